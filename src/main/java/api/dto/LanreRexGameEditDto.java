@@ -1,0 +1,92 @@
+package api.dto;
+
+import U4.SerializedName;
+import app.model2.DateUtils;
+import app.model2.GameEdit;
+import app.model2.Price;
+import O8.Intrinsics;
+
+/**
+ * Editable subset of a game as sent by the server, mapped to GameEdit.
+ */
+public final class LanreRexGameEditDto {
+
+    @SerializedName("id")
+    private int gameId;
+
+    @SerializedName("description")
+    private String description;
+
+    @SerializedName("endDate")
+    private String endDate;
+
+    @SerializedName("maxMembersCount")
+    private Integer maxMembersCount;
+
+    @SerializedName("maxPrice")
+    private PriceDto maxPrice;
+
+    @SerializedName("title")
+    private String title;
+
+    /**
+     * maxPrice is dereferenced without a check, so an edit payload without a price throws here.
+     * maxMembersCount stays nullable and is passed through unchanged.
+     */
+    public final GameEdit toModel() {
+        int id = this.gameId;
+        String title = this.title;
+        String description = this.description;
+        Price domain = this.maxPrice.toDomain();
+        // endDate is parsed here rather than kept as a string; the second argument is passed as
+        // null.
+        return new GameEdit(id, title, description, DateUtils.parseDate(this.endDate, null), domain, this.maxMembersCount);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LanreRexGameEditDto)) {
+            return false;
+        }
+        LanreRexGameEditDto lanreRexGameEditDto = (LanreRexGameEditDto) other;
+        return this.gameId == lanreRexGameEditDto.gameId && Intrinsics.areEqual(this.title, lanreRexGameEditDto.title) && Intrinsics.areEqual(this.endDate, lanreRexGameEditDto.endDate) && Intrinsics.areEqual(this.description, lanreRexGameEditDto.description) && Intrinsics.areEqual(this.maxPrice, lanreRexGameEditDto.maxPrice) && Intrinsics.areEqual(this.maxMembersCount, lanreRexGameEditDto.maxMembersCount);
+    }
+
+    @Override
+    public int hashCode() {
+        // title, endDate and maxPrice are hashed without null checks; description and
+        // maxMembersCount add 0 when null.
+        int endDateHash = ((((this.gameId * 31) + this.title.hashCode()) * 31) + this.endDate.hashCode()) * 31;
+        String description = this.description;
+        int priceHash = (((endDateHash + (description == null ? 0 : description.hashCode())) * 31) + this.maxPrice.hashCode()) * 31;
+        Integer maxMembers = this.maxMembersCount;
+        return priceHash + (maxMembers != null ? maxMembers.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        int id = this.gameId;
+        String title = this.title;
+        String endDate = this.endDate;
+        String description = this.description;
+        PriceDto priceDto = this.maxPrice;
+        Integer maxMembers = this.maxMembersCount;
+        StringBuilder sb = new StringBuilder("LanreRexGameEditDto(id=");
+        sb.append(id);
+        sb.append(", title=");
+        sb.append(title);
+        sb.append(", endDate=");
+        sb.append(endDate);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(", maxPrice=");
+        sb.append(priceDto);
+        sb.append(", maxMembersCount=");
+        sb.append(maxMembers);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package api.dto;
+
+import U4.SerializedName;
+import app.model2.MemberStatus;
+import app.model2.Photo;
+import app.model2.LanreRexGameMemberShort;
+
+/**
+ * One entry of a game's member list, mapped to the short member model.
+ */
+public final class LanreRexMemberDto {
+
+    @SerializedName("avatar")
+    private ImageDto avatar;
+
+    @SerializedName("fullname")
+    private String fullName;
+
+    @SerializedName("id")
+    private int memberId;
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("userId")
+    private String userId;
+
+    /**
+     * avatar is optional and maps to a null photo; the status string is resolved through the
+     * member status companion.
+     */
+    public final LanreRexGameMemberShort toModel() {
+        int id = this.memberId;
+        String userId = this.userId;
+        ImageDto imageDto = this.avatar;
+        Photo domain = imageDto != null ? imageDto.toDomain() : null;
+        String fullName = this.fullName;
+        MemberStatus.Companion companion = MemberStatus.INSTANCE;
+        return new LanreRexGameMemberShort(id, userId, fullName, domain, companion.fromValue(this.status));
+    }
+}

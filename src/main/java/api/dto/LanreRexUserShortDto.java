@@ -1,0 +1,86 @@
+package api.dto;
+
+import U4.SerializedName;
+import app.model2.Photo;
+import app.model2.MemberStatus;
+import app.model2.LanreRexGameMemberShort;
+import O8.Intrinsics;
+
+/**
+ * User entry in a game context keyed by user id, with an optional game member id.
+ */
+public final class LanreRexUserShortDto {
+
+    @SerializedName("avatar")
+    private ImageDto avatar;
+
+    @SerializedName("gameMemberId")
+    private Integer gameMemberId;
+
+    @SerializedName("fullname")
+    private String fullName;
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("id")
+    private String userId;
+
+    /**
+     * gameMemberId stays an Integer and may be null, unlike LanreRexMemberDto where the member
+     * id is a primitive int.
+     */
+    public final LanreRexGameMemberShort toModel() {
+        Integer memberId = this.gameMemberId;
+        String userId = this.userId;
+        ImageDto imageDto = this.avatar;
+        Photo domain = imageDto != null ? imageDto.toDomain() : null;
+        String fullName = this.fullName;
+        MemberStatus.Companion companion = MemberStatus.INSTANCE;
+        return new LanreRexGameMemberShort(memberId, userId, fullName, domain, companion.fromValue(this.status));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LanreRexUserShortDto)) {
+            return false;
+        }
+        LanreRexUserShortDto lanreRexUserShortDto = (LanreRexUserShortDto) other;
+        return Intrinsics.areEqual(this.gameMemberId, lanreRexUserShortDto.gameMemberId) && Intrinsics.areEqual(this.userId, lanreRexUserShortDto.userId) && Intrinsics.areEqual(this.fullName, lanreRexUserShortDto.fullName) && Intrinsics.areEqual(this.status, lanreRexUserShortDto.status) && Intrinsics.areEqual(this.avatar, lanreRexUserShortDto.avatar);
+    }
+
+    @Override
+    public int hashCode() {
+        Integer memberId = this.gameMemberId;
+        // userId, fullName and status must be non-null here; gameMemberId and avatar fall back to
+        // 0.
+        int statusHash = (((((((memberId == null ? 0 : memberId.hashCode()) * 31) + this.userId.hashCode()) * 31) + this.fullName.hashCode()) * 31) + this.status.hashCode()) * 31;
+        ImageDto imageDto = this.avatar;
+        return statusHash + (imageDto != null ? imageDto.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        Integer memberId = this.gameMemberId;
+        String userId = this.userId;
+        String fullName = this.fullName;
+        String status = this.status;
+        ImageDto imageDto = this.avatar;
+        // The label "id=" prints gameMemberId, not userId, which follows under its own label.
+        StringBuilder sb = new StringBuilder("LanreRexUserShortDto(id=");
+        sb.append(memberId);
+        sb.append(", userId=");
+        sb.append(userId);
+        sb.append(", fullName=");
+        sb.append(fullName);
+        sb.append(", status=");
+        sb.append(status);
+        sb.append(", avatar=");
+        sb.append(imageDto);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package api.dto;
+
+import U4.SerializedName;
+import app.model2.Price;
+import app.model2.LanreRexWishShortForMember;
+import B8.CollectionsKt;
+import O8.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Wish summary as seen by a member, with no chosen or reserved flag.
+ */
+public final class LanreRexWishShortForMemberDto {
+
+    @SerializedName("photos")
+    private List<ImageDto> photos;
+
+    @SerializedName("price")
+    private PriceDto price;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("id")
+    private String wishId;
+
+    /**
+     * Keeps only the first photo; an empty photo list gives a null image, and a missing price
+     * gives null.
+     */
+    public final LanreRexWishShortForMember toModel() {
+        String id = this.wishId;
+        String title = this.title;
+        PriceDto priceDto = this.price;
+        Price domain = priceDto != null ? priceDto.toDomain() : null;
+        ImageDto imageDto = (ImageDto) CollectionsKt.firstOrNull(this.photos);
+        return new LanreRexWishShortForMember(id, title, domain, imageDto != null ? imageDto.toDomain() : null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LanreRexWishShortForMemberDto)) {
+            return false;
+        }
+        LanreRexWishShortForMemberDto lanreRexWishShortForMemberDto = (LanreRexWishShortForMemberDto) other;
+        return Intrinsics.areEqual(this.wishId, lanreRexWishShortForMemberDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortForMemberDto.title) && Intrinsics.areEqual(this.price, lanreRexWishShortForMemberDto.price) && Intrinsics.areEqual(this.photos, lanreRexWishShortForMemberDto.photos);
+    }
+
+    @Override
+    public int hashCode() {
+        int titleHash = ((this.wishId.hashCode() * 31) + this.title.hashCode()) * 31;
+        PriceDto priceDto = this.price;
+        // wishId, title and photos are hashed directly and must be non-null.
+        return ((titleHash + (priceDto == null ? 0 : priceDto.hashCode())) * 31) + this.photos.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("LanreRexWishShortForMemberDto(id=");
+        sb.append(this.wishId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", photos=");
+        sb.append(this.photos);
+        sb.append(")");
+        return sb.toString();
+    }
+}

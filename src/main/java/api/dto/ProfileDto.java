@@ -1,0 +1,298 @@
+package api.dto;
+
+import U4.c_2;
+import O8.p_2;
+import app.model2.Photo;
+import app.model2.User;
+import app.model2.UserSettings;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Full user profile. It combines top-level fields with the nested settings, appSettings and stats
+ * blocks.
+ */
+public final class ProfileDto {
+	@c_2(
+			value = "id"
+	)
+	private String id;
+	@c_2(
+			value = "username"
+	)
+	private String username;
+	@c_2(
+			value = "fullname"
+	)
+	private String fullName;
+	@c_2(
+			value = "photo"
+	)
+	private String photo;
+	@c_2(
+			value = "avatar"
+	)
+	private ImageDto avatar;
+	@c_2(
+			value = "about"
+	)
+	private String bio;
+	@c_2(
+			value = "birthday"
+	)
+	private Date birthday;
+	@c_2(
+			value = "sex"
+	)
+	private String sex;
+	@c_2(
+			value = "phoneNumber"
+	)
+	private String phoneNumber;
+	@c_2(
+			value = "systemNewsActive"
+	)
+	private boolean systemNewsActive;
+	@c_2(
+			value = "newsActive"
+	)
+	private boolean newsActive;
+	@c_2(
+			value = "email"
+	)
+	private String email;
+	@c_2(
+			value = "isEmailConfirmed"
+	)
+	private boolean emailConfirmed;
+	@c_2(
+			value = "lastname"
+	)
+	private String lastName;
+	@c_2(
+			value = "firstname"
+	)
+	private String firstName;
+	@c_2(
+			value = "socialProfiles"
+	)
+	private ArrayList<String> socialProfiles;
+	@c_2(
+			value = "isPro"
+	)
+	private Boolean pro;
+	@c_2(
+			value = "settings"
+	)
+	private SettingsDto settings;
+	@c_2(
+			value = "appSettings"
+	)
+	private AppSettingsDto appSettings;
+	@c_2(
+			value = "stats"
+	)
+	private StatsDto stats;
+
+	/**
+	 * stats and settings are used without null checks, so both blocks must be present or this
+	 * throws.
+	 */
+	public final User toDomain() {
+		String id = this.id;
+		String username = this.username;
+		String fullName = this.fullName;
+		ImageDto avatar = this.avatar;
+		Photo avatarPhoto;
+		String photo;
+		// Prefer the avatar image url, fall back to the plain photo field
+		if (avatar == null || (avatarPhoto = avatar.toDomain()) == null || (photo = avatarPhoto.getUrl()) == null) {
+			photo = this.photo;
+		}
+
+		// The avatar is converted a second time to keep the full Photo, not just its url.
+		ImageDto avatarDto = this.avatar;
+		Photo imageAvatar = avatarDto != null ? avatarDto.toDomain() : null;
+		int wishesCount = this.stats.getWishesCount();
+		int wishListsCount = this.stats.getWishListsCount();
+		int subscribersCount = this.stats.getSubscribersCount();
+		int subscriptionsCount = this.stats.getSubscriptionsCount();
+		int reservedCount = this.stats.getReservedCount();
+		int fulfilledCount = this.stats.getFulfilledCount();
+		int friendsCount = this.stats.getFriendsCount();
+		// A top-level socialProfiles list wins; otherwise the list comes from settings. The two
+		// lists are never merged.
+		ArrayList<String> socialProfiles = this.socialProfiles != null ? this.socialProfiles : this.settings.getSocialProfiles();
+		// appSettings is passed through as it is and may be null.
+		UserSettings settings = this.settings.toDomain(this.appSettings);
+		// pro is not passed on, so User gets no pro flag from this DTO.
+		return new User(id, username, fullName, settings, photo, imageAvatar,
+							this.bio, this.birthday, this.sex, this.phoneNumber, this.systemNewsActive, this.newsActive, this.email,
+							this.emailConfirmed, this.lastName, this.firstName, wishesCount, wishListsCount, subscribersCount,
+							subscriptionsCount, reservedCount, fulfilledCount, friendsCount, socialProfiles);
+	}
+
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof ProfileDto)) {
+			return false;
+		} else {
+			ProfileDto that = (ProfileDto) other;
+			if (!p_2.a(this.id, that.id)) {
+				return false;
+			} else if (!p_2.a(this.username, that.username)) {
+				return false;
+			} else if (!p_2.a(this.fullName, that.fullName)) {
+				return false;
+			} else if (!p_2.a(this.photo, that.photo)) {
+				return false;
+			} else if (!p_2.a(this.avatar, that.avatar)) {
+				return false;
+			} else if (!p_2.a(this.bio, that.bio)) {
+				return false;
+			} else if (!p_2.a(this.birthday, that.birthday)) {
+				return false;
+			} else if (!p_2.a(this.sex, that.sex)) {
+				return false;
+			} else if (!p_2.a(this.phoneNumber, that.phoneNumber)) {
+				return false;
+			} else if (this.systemNewsActive != that.systemNewsActive) {
+				return false;
+			} else if (this.newsActive != that.newsActive) {
+				return false;
+			} else if (!p_2.a(this.email, that.email)) {
+				return false;
+			} else if (this.emailConfirmed != that.emailConfirmed) {
+				return false;
+			} else if (!p_2.a(this.lastName, that.lastName)) {
+				return false;
+			} else if (!p_2.a(this.firstName, that.firstName)) {
+				return false;
+			} else if (!p_2.a(this.socialProfiles, that.socialProfiles)) {
+				return false;
+			} else if (!p_2.a(this.pro, that.pro)) {
+				return false;
+			} else if (!p_2.a(this.settings, that.settings)) {
+				return false;
+			} else if (!p_2.a(this.appSettings, that.appSettings)) {
+				return false;
+			} else {
+				return p_2.a(this.stats, that.stats);
+			}
+		}
+	}
+
+	public int hashCode() {
+		// id, username, fullName, photo, lastName, firstName, settings, appSettings and stats are
+		// hashed without null checks. A profile missing any of them throws here but still works in
+		// equals.
+		int result = this.id.hashCode();
+		result = result * 31 + this.username.hashCode();
+		result = result * 31 + this.fullName.hashCode();
+		result = (result * 31 + this.photo.hashCode()) * 31;
+		ImageDto avatar = this.avatar;
+		int fieldHash;
+		if (avatar == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = avatar.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		String text = this.bio;
+		if (text == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = text.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		Date birthday = this.birthday;
+		if (birthday == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = birthday.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		text = this.sex;
+		if (text == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = text.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		text = this.phoneNumber;
+		if (text == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = text.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		result = (result + Boolean.hashCode(this.systemNewsActive)) * 31;
+		result = (result + Boolean.hashCode(this.newsActive)) * 31;
+		text = this.email;
+		if (text == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = text.hashCode();
+		}
+
+		// Two fields are folded in here. The email hash is added first, then emailConfirmed, each
+		// followed by * 31.
+		result = ((result + fieldHash) * 31 + Boolean.hashCode(this.emailConfirmed)) * 31;
+		result = (result + this.lastName.hashCode()) * 31;
+		result = (result + this.firstName.hashCode()) * 31;
+		ArrayList<String> socialProfiles = this.socialProfiles;
+		if (socialProfiles == null) {
+			fieldHash = 0;
+		} else {
+			fieldHash = socialProfiles.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		Boolean pro = this.pro;
+		fieldHash = 0;
+		if (pro != null) {
+			fieldHash = pro.hashCode();
+		}
+
+		result = (result + fieldHash) * 31;
+		result = (result + this.settings.hashCode()) * 31;
+		result = (result + this.appSettings.hashCode()) * 31;
+		// stats is the last field, so no trailing * 31 follows it.
+		result = result + this.stats.hashCode();
+		return result;
+	}
+
+	public String toString() {
+		String id = this.id;
+		String username = this.username;
+		String fullName = this.fullName;
+		String photo = this.photo;
+		ImageDto avatar = this.avatar;
+		String bio = this.bio;
+		Date birthday = this.birthday;
+		String sex = this.sex;
+		String phoneNumber = this.phoneNumber;
+		boolean systemNewsActive = this.systemNewsActive;
+		boolean newsActive = this.newsActive;
+		String email = this.email;
+		boolean emailConfirmed = this.emailConfirmed;
+		String lastName = this.lastName;
+		String firstName = this.firstName;
+		ArrayList socialProfiles = this.socialProfiles;
+		Boolean pro = this.pro;
+		SettingsDto settings = this.settings;
+		AppSettingsDto appSettings = this.appSettings;
+		StatsDto stats = this.stats;
+		return "ProfileDto(id=" + id + ", username=" + username + ", fullName=" + fullName + ", photo=" + photo + ", avatar=" + avatar
+							+ ", bio=" + bio + ", birthday=" + birthday + ", sex=" + sex + ", phoneNumber=" + phoneNumber + ", systemNewsActive=" + systemNewsActive
+							+ ", newsActive=" + newsActive + ", email=" + email + ", isEmailConfirmed=" + emailConfirmed + ", lastName=" + lastName
+							+ ", firstName=" + firstName + ", socialProfiles=" + socialProfiles + ", isPro=" + pro + ", settings=" + settings
+							+ ", appSettings=" + appSettings + ", stats=" + stats + ")";
+	}
+}

@@ -1,0 +1,221 @@
+package app.action;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.function.Function;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import analytics.event.AnalyticsEvent;
+import app.currency.PlaybackControl;
+import app.model2.FoundIdea;
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+import ideas.model.WishSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import imageutil.ViewUtils;
+
+/**
+ * Options for one idea passed as a serialized FoundIdea. Every entry carries that idea's id.
+ */
+public final class WishOptionsDialog extends OptionsDialogFragment {
+
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int spanCount;
+
+    static {
+        spanCount = 8;
+    }
+
+    private final Lazy<FoundIdea> wish = ViewUtils.serializableArgument(this, "ARG_WISH");
+
+    private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            new KoinViewModelInit(this, null, null)
+    );
+
+    /**
+     * Built once, always two entries: WishCancelSave when isCopyByMe, otherwise WishSave, then
+     * IdeaShare. Enabled is not consulted here; it is checked only when WishSave is clicked.
+     */
+    private final Lazy<List<AppAction>> options = LazyKt.lazy(new Function0() {
+        @Override
+        public final List invoke() {
+            List list = new ArrayList();
+
+            if (wishOf(WishOptionsDialog.this).isCopyByMe()) {
+                list.add(new AppAction.WishCancelSave(wishOf(WishOptionsDialog.this).getId()));
+            } else {
+                list.add(new AppAction.WishSave(wishOf(WishOptionsDialog.this).getId()));
+            }
+
+            list.add(new AppAction.IdeaShare(wishOf(WishOptionsDialog.this).getId()));
+
+            return list;
+        }
+    });
+
+    private final OptionClickListener optionListener = new OptionClickListener() {
+        @Override
+        public void onOptionSelected(AppAction option) {
+            Intrinsics.checkNotNullParameter(option, "option");
+
+            // Each branch tracks its analytics event before acting, and acts on the wish id stored
+            // in the option.
+            if (option instanceof AppAction.WishCancelSave) {
+                getThemeStore().track(
+                        new AnalyticsEvent.UnsaveWishEvent(
+                                Optional.ofNullable(getParentFragment())
+                                        .map(new Function<Fragment, String>() {
+                                            @Override
+                                            public String apply(Fragment fragment) {
+                                                return fragment.getClass().getSimpleName();
+                                            }
+                                        })
+                                        .orElse(null))
+                );
+
+                getSettings().unsaveWish(((AppAction.WishCancelSave) option).getWishId());
+            } else if (option instanceof AppAction.IdeaShare) {
+                getThemeStore().track(
+                        new AnalyticsEvent.ShareOtherUserWishEvent(
+                                Optional.ofNullable(getParentFragment())
+                                        .map(new Function<Fragment, String>() {
+                                            @Override
+                                            public String apply(Fragment fragment) {
+                                                return fragment.getClass().getSimpleName();
+                                            }
+                                        })
+                                        .orElse(null))
+                );
+
+                getViewModel().shareWish(((AppAction.IdeaShare) option).getWishId());
+            } else if (option instanceof AppAction.WishSave) {
+                // When disabled, saving is replaced by posting a Close event on the app bus.
+                // Nothing is tracked or saved in that case.
+                if (!viewModelOf(WishOptionsDialog.this).getEnabled()) {
+                    AppEventBus.instance.postEvent(WishEvent.Close.INSTANCE);
+                }
+                 else {
+                    // The save event records the idea's id and title from the argument as its
+                    // source, together with the parent fragment name.
+                    getThemeStore().track(
+                            new AnalyticsEvent.SaveWishEvent(
+                                    Optional.ofNullable(getParentFragment())
+                                            .map(new Function<Fragment, String>() {
+                                                @Override
+                                                public String apply(Fragment fragment) {
+                                                    return fragment.getClass().getSimpleName();
+                                                }
+                                            })
+                                            .orElse(null),
+                                    new WishSource.WishFromIdea(
+                                            wishOf(WishOptionsDialog.this).getId(),
+                                            wishOf(WishOptionsDialog.this).getTitle()
+                                    )
+                            )
+                    );
+
+                    getSettings().saveWish(((AppAction.WishSave) option).getWishId());
+                }
+            }
+
+            // Runs after every option, including a save skipped because the view model is
+            // disabled.
+            dismiss();
+        }
+    };
+
+    /**
+     * Lazy initializer that looks up PlaybackControl by its Kotlin class with the stored qualifier
+     * and parameters. Both are null from every construction here.
+     */
+    static final class KoinViewModelInit extends Lambda implements Function0 {
+        final ComponentCallbacks callbacks;
+        final Qualifier qualifier;
+        final Function0 parameters;
+
+        public KoinViewModelInit(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
+            super(0);
+            this.callbacks = componentCallbacks;
+            this.qualifier = qualifier;
+            this.parameters = parameters;
+        }
+
+        @Override
+        public final Object invoke() {
+            ComponentCallbacks callbacks = this.callbacks;
+            Qualifier qualifier = this.qualifier;
+            Function0 function0 = this.parameters;
+            return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+        }
+    }
+
+    public WishOptionsDialog() {
+    }
+
+    public static final PlaybackControl viewModelOf(WishOptionsDialog dialog) {
+        return dialog.getPlaybackControl();
+    }
+
+    public static final FoundIdea wishOf(WishOptionsDialog dialog) {
+        return dialog.getWish();
+    }
+
+    private final PlaybackControl getPlaybackControl() {
+        return this.playbackControl.getValue();
+    }
+
+    private final FoundIdea getWish() {
+        return this.wish.getValue();
+    }
+
+    @Override
+    public OptionClickListener getListener() {
+        return this.optionListener;
+    }
+
+    @Override
+    public List getOptions() {
+        return this.options.getValue();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Both arguments are required. The idea is stored under "ARG_WISH", the key the wish
+         * delegate reads.
+         */
+        public final void show(FoundIdea idea, FragmentManager fragmentManager) {
+            Intrinsics.checkNotNullParameter(idea, "idea");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+
+            WishOptionsDialog dialog = new WishOptionsDialog();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("ARG_WISH", idea);
+            dialog.setArguments(bundle);
+            dialog.show(fragmentManager, "DialogWishOptions");
+        }
+    }
+}

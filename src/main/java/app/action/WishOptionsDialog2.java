@@ -1,0 +1,373 @@
+package app.action;
+
+import app.currency.PlaybackControl;
+import app.model2.Wish;
+import analytics.event.AnalyticsEvent;
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+import app.resources2.ResourceIds;
+import app.source.WishSource;
+import imageutil.ViewUtils;
+import profilemenu.WishMenu;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Option sheet for one wish; the actions offered depend on playback control state, ownership, idea
+ * flag, reservation and save state.
+ */
+public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
+    public static final WishOptionsDialogFactory Companion = new WishOptionsDialogFactory(null);
+    private static final String ARG_WISH = "ARG_WISH";
+    private static final String ARG_WISH_SOURCE = "ARG_WISH_SOURCE";
+
+    public static final int SPACING = 8;
+    private final OptionClickListener optionListener;
+    private final Lazy options;
+    private final Lazy title;
+    private final Lazy playbackControl;
+    private final Lazy wishArg;
+    private final Lazy wishSourceArg;
+
+    public WishOptionsDialog2() {
+        wishArg = ViewUtils.serializableArg(this, ARG_WISH);
+        wishSourceArg = ViewUtils.serializableArg(this, ARG_WISH_SOURCE);
+		
+        // PlaybackControl is resolved through Koin on first access, with synchronized
+        // initialisation.
+        playbackControl = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInjector(this, null, null));
+		
+        title = LazyKt.lazy(new title());
+        options = LazyKt.lazy(new options());
+        // Every branch ends in dismiss(); most send an analytics event naming the parent
+        // fragment's simple class name, or null when there is no parent, before calling the
+        // settings action.
+        optionListener = new OptionClickListener() {
+            @Override
+            public void onOptionSelected(AppAction option) {
+                Intrinsics.checkNotNullParameter(option, "option");
+				
+                if (option instanceof AppAction.WishEdit) {
+                    getViewModel().j(((AppAction.WishEdit) option).getWish());
+                } else if (option instanceof AppAction.WishFulfill) {
+					
+                    Fragment parentFragment = WishOptionsDialog2.this.getParentFragment();
+                    getThemeStore().a(new AnalyticsEvent.WishFulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().g (((AppAction.WishFulfill) option).getWish ().getId ());
+					
+                } else if (option instanceof AppAction.WishNotFulfill) {
+					
+                    Fragment parentFragment = getParentFragment();
+                    getThemeStore().a(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().f (((AppAction.WishNotFulfill) option).getWish ().getId());
+					
+                } else if (option instanceof AppAction.WishRemove) {
+					
+                    final WishMenu.Factory factory = WishMenu.Companion;
+                    final Fragment parentFragment = getParentFragment();
+
+					// Removal is delegated to WishMenu on the parent's manager; with no parent,
+					// null is passed.
+					factory.show(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
+					
+                } else if (option instanceof AppAction.WishSave) {
+					
+                    // The Save option is also offered when playback control is disabled; in that
+                    // case it posts a close event instead of saving.
+                    if (!getPlaybackControl().isEnabled()) {
+
+                        AppEventBus.instance.postEvent(WishEvent.Close.INSTANCE);
+						
+                    } else {
+						
+                        Fragment parentFragment = getParentFragment();
+                        getThemeStore().a(new AnalyticsEvent.SaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null, getWishSource()));
+
+
+                        getSettings().j(((AppAction.WishSave) option).getWishId());
+						
+                    }
+					
+                } else if (option instanceof AppAction.WishCancelSave) {
+					
+                    Fragment parentFragment = getParentFragment();
+                    getThemeStore().a(new AnalyticsEvent.UnsaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().l (((AppAction.WishCancelSave) option).getWishId());
+					
+                } else if (option instanceof AppAction.WishShare) {
+					
+                    // Share sends a different analytics event for own wishes than for others'
+                    // wishes, then shares in both cases.
+                    if (getWish().isMeCreator()) {
+						
+                        final Fragment parentFragment = getParentFragment();
+						
+                        getThemeStore().a(new AnalyticsEvent.ShareOwnWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+						
+                    } else {
+						
+                        final Fragment parentFragment = getParentFragment();
+						
+                        getThemeStore().a(new AnalyticsEvent.ShareOtherUserWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+						
+                    }
+					
+                    getViewModel().a0(((AppAction.WishShare) option).getWish ());
+					
+                } else if (option instanceof AppAction.WishAgain) {
+                    final Fragment parentFragment = getParentFragment();
+
+                    // WishAgain uses the same unfulfilled event and settings call as
+                    // WishNotFulfill.
+                    getThemeStore().a(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().f(((AppAction.WishAgain) option).getWish().getId ());
+					
+                } else if (option instanceof AppAction.WishCancelReserve) {
+					
+                    final Fragment parentFragment = getParentFragment();
+					
+                    getThemeStore().a(new AnalyticsEvent.CancelWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().h (((AppAction.WishCancelReserve) option).getWish ().getId ());
+					
+                } else if (option instanceof AppAction.WishRenewReserve) {
+					
+                    final Fragment parentFragment = getParentFragment();
+					
+                    getThemeStore().a(new AnalyticsEvent.RenewWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings().e(((AppAction.WishRenewReserve) option).getWish ().getId());
+					
+                } else if (option instanceof AppAction.WishWantToPresent) {
+					
+                    final Fragment parentFragment = getParentFragment();
+					
+                    getThemeStore().a(new AnalyticsEvent.WishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+					
+                    getSettings ().k (((AppAction.WishWantToPresent) option).getWish ().getId ());
+					
+                } else if (option instanceof AppAction.WishPrivate) {
+					
+                    getSettings().t(((AppAction.WishPrivate) option).getWish().getId());
+					
+                } else if (option instanceof AppAction.WishPublic) {
+					
+                    getSettings().r(((AppAction.WishPublic) option).getWish().getId());
+					
+                }
+
+                dismiss();
+            }
+        };
+    }
+
+    private final class title extends Lambda implements Function0 {
+        title() {
+            super(0);
+        }
+
+        @Override
+        public final String invoke() {
+            // A creator title appears only for others' non-idea wishes while playback control is
+            // enabled; otherwise it is null.
+            return (getPlaybackControl().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(ResourceIds.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
+        }
+    }
+
+    private final class options extends Lambda implements Function0 {
+        options() {
+            super(0);
+        }
+
+        @Override
+        public final List invoke() {
+			
+            // The list is computed once, so changes to the wish after the first display are not
+            // reflected until the dialog is re-created.
+            if (!getPlaybackControl().isEnabled()) {
+                // Only save and share are offered here
+                List l = new ArrayList();
+
+                l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish ().getId()));
+
+                // показываем шара
+                l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+
+                return l;
+
+            } else if (getWish().isMeCreator()) {
+
+                List l = new ArrayList();
+
+                // An own wish reserved by me shows save (unless already copied), cancel
+                // reservation and share.
+                if (WishOptionsDialog2.this.getWish().isAssignedByMe()) {
+
+                    if (!WishOptionsDialog2.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                    }
+
+                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+
+                    return l;
+
+                } else if (WishOptionsDialog2.this.getWish().isFulfilled()) {
+
+                    l.add(new AppAction.WishAgain(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishNotFulfill(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishRemove(WishOptionsDialog2.this.getWish()));
+
+                    return l;
+
+                } else {
+
+                    // мое желание
+                    l.add(new AppAction.WishEdit(WishOptionsDialog2.this.getWish()));
+                    // исполнил
+                    l.add(new AppAction.WishFulfill(WishOptionsDialog2.this.getWish()));
+
+                    // приватность
+                    if (WishOptionsDialog2.this.getWish().isPrivate()) {
+                        l.add(new AppAction.WishPublic(WishOptionsDialog2.this.getWish()));
+                    } else {
+                        l.add(new AppAction.WishPrivate(WishOptionsDialog2.this.getWish()));
+                    }
+
+                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+
+                    l.add(new AppAction.WishRemove(WishOptionsDialog2.this.getWish()));
+
+                    return l;
+
+                }
+            } else if (getWish().isIdea()) {
+				
+                List l = new ArrayList();
+
+                if (getWish().isCopiedByMe()) {
+                    l.add(new AppAction.WishCancelSave(getWish().getId ()));
+                } else {
+                    l.add(new AppAction.WishSave(getWish().getId ()));
+                }
+
+                l.add(new AppAction.WishShare(getWish()));
+
+                return l;
+
+            } else {
+
+                List l = new ArrayList();
+
+                if (WishOptionsDialog2.this.getWish().isAssignedByMe()) {
+
+                    if (!WishOptionsDialog2.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                    }
+
+                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog2.this.getWish()));
+
+                    l.add(new AppAction.WishRenewReserve(WishOptionsDialog2.this.getWish()));
+
+                    // показываем шара
+                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+
+                    return l;
+
+                } else {
+
+                    if (WishOptionsDialog2.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishCancelSave(WishOptionsDialog2.this.getWish().getId ()));
+                    } else {
+                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                    }
+
+                    // Reserve and share are offered only when nobody has reserved the wish yet.
+                    if (!WishOptionsDialog2.this.getWish().isAssigned()) {
+                        l.add(new AppAction.WishWantToPresent(WishOptionsDialog2.this.getWish()));
+                        l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+
+                    }
+
+                    return l;
+
+                }
+
+            }
+
+        }
+    }
+
+    private final PlaybackControl getPlaybackControl() {
+        return (PlaybackControl) playbackControl.getValue();
+    }
+
+    private final WishSource getWishSource() {
+        return (WishSource) wishSourceArg.getValue();
+    }
+
+    private final Wish getWish() {
+        return (Wish) wishArg.getValue();
+    }
+
+	@Override
+    public OptionClickListener getListener() {
+        return optionListener;
+    }
+
+	@Override
+    public String getTitle() {
+        return (String) title.getValue();
+    }
+
+	@Override
+    public List getOptions() {
+        return (List) options.getValue();
+    }
+
+    public static final class WishOptionsDialogFactory {
+        private WishOptionsDialogFactory() {
+        }
+
+        /**
+         * All three arguments must be non-null; the wish and source travel as Serializable
+         * arguments.
+         */
+        public final void show(Wish wish, WishSource wishSource, FragmentManager fragmentManager) {
+            Intrinsics.checkNotNullParameter(wish, "wish");
+            Intrinsics.checkNotNullParameter(wishSource, "wishSource");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+			
+            WishOptionsDialog2 dialog = new WishOptionsDialog2();
+            Bundle bundle = new Bundle();
+			
+            bundle.putSerializable(WishOptionsDialog2.ARG_WISH, wish);
+            bundle.putSerializable(WishOptionsDialog2.ARG_WISH_SOURCE, wishSource);
+			
+            dialog.setArguments(bundle);
+            dialog.show(fragmentManager, "DialogWishOptions");
+
+        }
+        public WishOptionsDialogFactory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.api;
+
+import R7.b_2;
+import R7.o_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import app.dto.CreateGameResponse;
+import app.dto.SantaWishResponse;
+import app.dto.LanreRexGameEditResponse;
+import app.dto.LanreRexGameResponse;
+import app.dto.LanreRexShortGameResponse;
+import app.dto.LanreRexShortGamesResponse;
+import app.dto.LanreRexShortMembersResponse;
+import app.dto.LanreRexShortUsersResponse;
+import app.dto.LanreRexWishesShortForGrantorResponse;
+import app.dto.LanreRexWishesShortForMemberResponse;
+import app.dto.LanreRexWishesShortResponse;
+
+import app.request.CreateOwnMemberRequest;
+import app.request.SantaOwnWishesRequest;
+import app.request.LanreRexRequest;
+
+/**
+ * Secret Santa games mix v2 and v3 paths; game ids are ints, member and user ids are Strings.
+ */
+public interface LanreRexService {
+
+    /**
+     * membersLimit bounds the members returned per game, separate from the game page size.
+     */
+    @GET("/v3/secret-santa/games")
+    o_2<LanreRexShortGamesResponse> getGames(@Query("limit") int limit, @Query("offset") int offset, @Query("membersLimit") int membersLimit);
+
+    @POST("/v2/secret-santa/games")
+    o_2<CreateGameResponse> createGame(@Body LanreRexRequest request);
+
+    /**
+     * POST on /start begins the game; DELETE on the same path is used for restart.
+     */
+    @POST("/v2/secret-santa/games/{game_id}/start")
+    b_2 startGame(@Path("game_id") int gameId);
+
+    @DELETE("/v3/secret-santa/games/{game_id}/start")
+    b_2 restartGame(@Path("game_id") int gameId);
+
+    @DELETE("/v2/secret-santa/games/{game_id}")
+    b_2 deleteGame(@Path("game_id") int gameId);
+
+    /**
+     * DELETE and POST on the same members/{user_id} path are two separate endpoints.
+     */
+    @DELETE("/v2/secret-santa/games/{game_id}/members/{user_id}")
+    b_2 removeUserFromGame(@Path("game_id") int gameId, @Path("user_id") String userId);
+
+    @POST("/v2/secret-santa/games/{game_id}/membership")
+    b_2 joinGame(@Path("game_id") int gameId);
+
+    @DELETE("/v2/secret-santa/games/{game_id}/membership")
+    b_2 leaveGame(@Path("game_id") int gameId);
+
+    @POST("/v2/secret-santa/games/{game_id}/members/{user_id}")
+    b_2 removeGameMember(@Path("game_id") int gameId, @Path("user_id") String userId);
+
+    /**
+     * POST reserves the wish and DELETE on the same path cancels the reservation.
+     */
+    @POST("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}/reservation")
+    b_2 reserveWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+
+    @DELETE("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}/reservation")
+    b_2 cancelWishReservation(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+
+    @GET("/v3/secret-santa/games/{game_id}")
+    o_2<LanreRexGameResponse> getLanreRexGame(@Path("game_id") int gameId);
+
+    /**
+     * invite_code takes the game_id slot in the path, so the code is a String, not a game id.
+     */
+    @POST("/v3/secret-santa/games/{invite_code}/invite")
+    o_2<LanreRexShortGameResponse> acceptInvite(@Path("invite_code") String inviteCode);
+
+    /**
+     * Paged search of users within one game.
+     */
+    @GET("/v3/secret-santa/games/{game_id}/users")
+    o_2<LanreRexShortUsersResponse> searchUsers(@Path("game_id") int gameId, @Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
+
+    @GET("/v3/secret-santa/games/{game_id}/edit")
+    o_2<LanreRexGameEditResponse> getGameForEdit(@Path("game_id") int gameId);
+
+    @PUT("/v2/secret-santa/games/{game_id}")
+    b_2 updateGame(@Path("game_id") int gameId, @Body LanreRexRequest request);
+
+    @POST("/v3/secret-santa/games/{game_id}/own-member")
+    b_2 createOwnMember(@Path("game_id") int gameId, @Body CreateOwnMemberRequest request);
+
+    @POST("/v3/secret-santa/games/{game_id}/own-member/wishes/selected")
+    b_2 selectWishes(@Path("game_id") int gameId, @Body SantaOwnWishesRequest request);
+
+    /**
+     * Members and own wishes page by limit and offset; getMemberWishes has no paging.
+     */
+    @GET("/v3/secret-santa/games/{game_id}/members")
+    o_2<LanreRexShortMembersResponse> getGameMembers(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+
+    @GET("/v3/secret-santa/games/{game_id}/own-member/wishes")
+    o_2<LanreRexWishesShortResponse> getOwnWishes(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+
+    @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes")
+    o_2<LanreRexWishesShortForGrantorResponse> getMemberWishes(@Path("game_id") int gameId, @Path("member_id") String memberId);
+
+    @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}")
+    o_2<SantaWishResponse> getWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+
+    @GET("/v3/secret-santa/games/{game_id}/own-member/wishes/selected")
+    o_2<LanreRexWishesShortForMemberResponse> getSelectedWishes(@Path("game_id") int gameId);
+}

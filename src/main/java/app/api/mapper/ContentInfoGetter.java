@@ -1,0 +1,33 @@
+package app.api.mapper;
+
+import app.model2.OMWShortGame;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.dto.LanreRexShortGameResponse;
+
+/**
+ * Unwraps the item nested in the response and converts it to an OMWShortGame.
+ */
+final class ContentInfoGetter extends Lambda implements Function1 {
+
+    public static final ContentInfoGetter INSTANCE = new ContentInfoGetter();
+
+    ContentInfoGetter() {
+        super(1);
+    }
+
+    public final OMWShortGame getContent(LanreRexShortGameResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Converts getItem(), not the response itself.
+        return it.getItem().toModel();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return getContent((LanreRexShortGameResponse) o);
+    }
+}

@@ -1,0 +1,32 @@
+package app.api.mapper;
+
+import app.model2.Game;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.dto.LanreRexGameResponse;
+
+/**
+ * Converts the nested item of a game response into a Game; the response wrapper is discarded.
+ */
+final class ImageInfoGetter extends Lambda implements Function1 {
+
+    public static final ImageInfoGetter INSTANCE = new ImageInfoGetter();
+
+    ImageInfoGetter() {
+        super(1);
+    }
+
+    public final Game getImage(LanreRexGameResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getItem().toDomain();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return getImage((LanreRexGameResponse) o);
+    }
+}

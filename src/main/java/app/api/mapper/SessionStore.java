@@ -1,0 +1,52 @@
+package app.api.mapper;
+
+import text.TextUtil;
+
+import storage.Preferences;
+
+import app.currency.PlaybackControl;
+
+public final class SessionStore implements PlaybackControl {
+   private Preferences prefs;
+
+   public SessionStore(Preferences preferences) {
+      this.prefs = preferences;
+   }
+
+   @Override
+   public void stop() {
+      // Clears all stored preferences, not just the token and user id.
+      this.prefs.clear();
+   }
+
+   @Override
+   public String getTitle() {
+      // A missing token is returned as an empty string, so callers never see null.
+      String title = this.prefs.getToken();
+      return title == null ? "" : title;
+   }
+
+   @Override
+   public void setTitle(String token) {
+      this.prefs.setToken(token);
+   }
+
+   @Override
+   public String getSubtitle() {
+      String subtitle = this.prefs.getUserId();
+      return subtitle == null ? "" : subtitle;
+   }
+
+   @Override
+   public void setSubtitle(final String userId) {
+      this.prefs.setUserId(userId);
+   }
+
+   // True once a non-blank user id is stored.
+   @Override
+   public boolean isEnabled() {
+      String subtitle = this.prefs.getUserId();
+      // A null or blank stored user id both count as disabled.
+      return !(subtitle == null || TextUtil.isBlank(subtitle));
+   }
+}

@@ -1,0 +1,136 @@
+package app.changeemail;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import material.BasicTextKt;
+
+import text.TextStyle;
+
+import runtime.ComposablesKt;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import runtime.lambda.ComposableLambdaKt;
+
+import resources.StringResources;
+
+import unit.Dp;
+
+import alignment.Alignment;
+
+import app.resources2.ResourceIds;
+
+import app.theme.AppThemeTokens;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.d_2;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNode;
+
+/**
+ * Holds the composable lambda as a single instance, so every caller shares one object. The key
+ * 1111489594 must match the one used for tracing in the body.
+ */
+public final class ChangeEmailComposableSingletons {
+   public static final ChangeEmailComposableSingletons INSTANCE = new ChangeEmailComposableSingletons();
+   public static Function2 lambda_1;
+
+   static {
+      // The second argument, false, marks this lambda as not tracked for recomposition. Its
+      // content depends on nothing but resources and the theme.
+      lambda_1 = ComposableLambdaKt.composableLambdaInstance(1111489594, false, ChangeEmailComposableSingletons.ChangeEmailScreenLambda.INSTANCE);
+   }
+
+   public final Function2 getLambda_1() {
+      return lambda_1;
+   }
+
+   static final class ChangeEmailScreenLambda extends Lambda implements Function2 {
+      public static final ChangeEmailComposableSingletons.ChangeEmailScreenLambda INSTANCE = new ChangeEmailComposableSingletons.ChangeEmailScreenLambda();
+
+      ChangeEmailScreenLambda() {
+         super(2);
+      }
+
+      public final void renderContent(Composer composer, int changed) {
+         // Mask 11 covers the change bits. A result of 2 means no input changed, so the whole body
+         // can be skipped while the composer allows skipping.
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1111489594, changed, -1, "com.peldavia.start.pages.main.change_email.ComposableSingletons$ChangeEmailScreenKt.lambda-1.<anonymous> (ChangeEmailScreen.kt:64)");
+            }
+
+            d_2.a_2 modifierCompanion = d_2.a_7;
+            // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
+            // to the top start inside it.
+            float verticalPadding = Dp.fromInt(10);
+            d_2 modifier = androidx.compose.foundation.layout.p_2.j(modifierCompanion, Dp.fromInt(14), verticalPadding);
+            MeasurePolicy measurePolicy = f_2.h(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
+            ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            // The node below must be created through a ComposeApplier. With any other applier,
+            // composition fails here instead of producing an inconsistent tree.
+            if (!(composer.getApplier() instanceof ComposeApplier)) {
+               ComposablesKt.invalidApplier();
+            }
+
+            // Box node: create it on first composition, reuse it afterwards
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            Composer updater = ComposerHelpers.of(composer);
+            ComposerHelpers.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerHelpers.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered value. This avoids writing to the node again on every recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+               updater.updateRememberedValue(compositeKeyHash);
+               updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            ComposerHelpers.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            String label = StringResources.getString(ResourceIds.changeEmailLabel, composer, 0);
+            AppThemeTokens theme = AppThemeTokens.instance;
+            TextStyle style = theme.getTypography(composer, 6).getTitle();
+            // The label uses the title style and the main primary text color taken from the theme.
+            // The final mask, 65530, leaves every other text option at its default.
+            BasicTextKt.text(label, null, theme.getColors(composer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            // Must pair with startReusableNode above, or the composer's group stack is left
+            // unbalanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+         }
+
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         this.renderContent((Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
+      }
+   }
+}

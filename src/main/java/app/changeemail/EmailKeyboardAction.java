@@ -1,0 +1,39 @@
+package app.changeemail;
+
+import A8.Unit;
+
+import E.KeyboardActionScope;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import f0.FocusManager;
+
+/**
+ * Keyboard submit: unlike the top bar, it sends NextButtonClicked even for an empty e-mail, then
+ * clears focus.
+ */
+final class EmailKeyboardAction extends Lambda implements Function1 {
+    final ChangeEmailViewModel viewModel;
+    final FocusManager focusManager;
+
+    EmailKeyboardAction(ChangeEmailViewModel viewModel, FocusManager focusManager) {
+        super(1);
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+    }
+
+    public final void invoke(KeyboardActionScope $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+        viewModel.onAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
+        FocusManager.clearFocus$default(focusManager, false, 1, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((KeyboardActionScope) o);
+        return Unit.INSTANCE;
+    }
+}

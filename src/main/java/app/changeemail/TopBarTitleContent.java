@@ -1,0 +1,128 @@
+package app.changeemail;
+
+import A8.Unit;
+
+import D.RoundedCornerShapeKt;
+
+import L.TextKt;
+
+import N8.Function0;
+import N8.Function2;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.State;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import a0.Alignment;
+
+import app.resources2.ResourceIds;
+import app.theme.AppThemeTokens;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import C0.StringResources_androidKt;
+
+import S0.Dp;
+
+import x0.MeasurePolicy;
+
+import z0.ComposeUiNode;
+
+/**
+ * Title slot of the top bar: a "next" label whose look depends on whether any e-mail has been
+ * typed.
+ */
+final class TopBarTitleContent extends Lambda implements Function2 {
+    final State uiState$delegate;
+
+    TopBarTitleContent(State uiState$delegate) {
+        super(2);
+        this.uiState$delegate = uiState$delegate;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1890308880, $changed, -1,
+                        "com.example.start.pages.main.change_email.ChangeEmailScreen.<anonymous>.<anonymous> (ChangeEmailScreen.kt:76)");
+            }
+            // The title gets a rounded background once an e-mail has been entered
+            $composer.startReplaceableGroup(366720901);
+            // A non-empty e-mail gives an accent fill with 10dp rounded corners; an empty one
+            // keeps the plain modifier. The empty state matches the handler's guard, so the label
+            // looks active only when the click does something.
+            Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
+                    ? BackgroundKt.c(Modifier.Companion,
+                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
+            $composer.endReplaceableGroup();
+            long textColor;
+            // Each colour branch uses its own replaceable group key so that switching between an
+            // empty and a non-empty e-mail swaps groups cleanly.
+            if (ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
+                $composer.startReplaceableGroup(366721340);
+                textColor = AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getOnAccent().getContrast();
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(366721431);
+                textColor = AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getOnBackground().getPrimary();
+                $composer.endReplaceableGroup();
+            }
+            float verticalPadding = Dp.i(10);
+            // Padding is applied after the background, so the accent fill covers the 14dp by 10dp
+            // padding around the text.
+            Modifier paddedModifier = PaddingKt.j(boxModifier, Dp.i(14), verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            // Emit the box layout node
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.a($composer);
+            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

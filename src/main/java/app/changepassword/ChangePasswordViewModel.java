@@ -1,0 +1,143 @@
+package app.changepassword;
+
+import app.api.ApiException;
+
+import app.currency.PlaybackControl;
+
+import app.model2.User;
+
+import app.resources2.ResourceIds;
+
+import E5.UserDao;
+
+import H5.UserRepository;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+
+import R7.Single;
+
+import T7.AndroidSchedulers;
+
+import U7.Disposable;
+
+import android.content.Context;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import imageutil.BaseViewModel;
+import imageutil.ViewUtils;
+
+import java.util.Map;
+
+import o8.Schedulers;
+
+/**
+ * Screen state is an immutable ChangePasswordState. Every change goes through updateState with a
+ * copy function, so each update replaces only the fields named by its mask.
+ */
+public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordState, ChangePasswordAction, ChangePasswordEffect> {
+    private final Context context;
+    private final PlaybackControl credentialsManager;
+    private final UserDao userDao;
+    private final UserRepository userRepository;
+
+    public ChangePasswordViewModel(Context context, PlaybackControl credentialsManager, UserRepository userRepository, UserDao userDao) {
+        // Mask 255 (binary 11111111) takes the default for all eight constructor fields. The start
+        // state holds no user, input or errors.
+        super(new ChangePasswordState(null, null, null, null, null, null, null, null, 255, null));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
+        this.context = context;
+        this.credentialsManager = credentialsManager;
+        this.userRepository = userRepository;
+        this.userDao = userDao;
+        // The stored user is looked up synchronously on the constructing thread, by the name
+        // credentialsManager returns. The result goes into state as Loaded, even when it is null.
+        User user = userDao.getByUsername(credentialsManager.getTitle());
+        updateState(new SetUserState(user));
+    }
+
+    /**
+     * Nothing is emitted when no user is loaded yet or the user has no email.
+     */
+    private final void emitUserEmail() {
+        User data = (User) getState().getValue().getUserAsync().getData();
+        if (data != null) {
+            String email = data.getEmail();
+            if (email != null) {
+                emitEffect(new ChangePasswordEffect.EmailAvailable(email));
+            }
+        }
+    }
+
+    /**
+     * Compares password with newPassword. On mismatch, no request is sent and the message goes
+     * both to the event bus and into the state's eighth field.
+     */
+    private final void submit() {
+        // Both new-password fields must match before the request is sent
+        if (Intrinsics.areEqual(getState().getValue().getPassword(), getState().getValue().getNewPassword())) {
+            updateState(SetLoadingState.INSTANCE);
+            // The request runs on a background scheduler and the result is handled on the Android
+            // main thread. The email and password are read from state at submit time.
+            Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.b()).m(AndroidSchedulers.c());
+            Disposable disposable = passwordSingle.r(result -> {
+                // The returned string is saved to credentialsManager before the success state and
+                // Close are emitted.
+                this.credentialsManager.save(result);
+                updateState(SetSuccessState.INSTANCE);
+                emitEffect(ChangePasswordEffect.Close.INSTANCE);
+            }, error -> {
+                ApiException apiException = error instanceof ApiException ? (ApiException) error : null;
+                Map fieldErrors = apiException != null ? apiException.getFieldErrors() : null;
+                // Field errors from the server go to their fields, anything else is posted as a general error
+                if (fieldErrors != null && !fieldErrors.isEmpty()) {
+                    updateState(new SetFieldErrors(fieldErrors));
+                } else {
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                }
+                // This runs after either branch, so the async state always ends as Error on
+                // failure, even when field errors were set.
+                updateState(new SetErrorMessage(error));
+            });
+            // Registers the subscription with the base view model's disposables.
+            ViewUtils.invokeCallback(disposable, getDisposables());
+        } else {
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(ResourceIds.passwordsDoNotMatch)));
+            updateState(new Function1<ChangePasswordState, ChangePasswordState>() {
+                @Override
+                public final ChangePasswordState invoke(ChangePasswordState updateState) {
+                    Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                    // Mask 127 (binary 01111111) replaces only the eighth field, with the mismatch
+                    // message, and keeps the other seven.
+                    return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, null, ChangePasswordViewModel.this.context.getString(ResourceIds.passwordsDoNotMatch), 127, null);
+                }
+            });
+        }
+    }
+
+    /**
+     * Actions matching none of these branches are ignored.
+     */
+    public void handleAction(ChangePasswordAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, ChangePasswordAction.BackClicked.INSTANCE)) {
+            emitEffect(ChangePasswordEffect.Close.INSTANCE);
+        } else if (action instanceof ChangePasswordAction.FirstFieldChanged) {
+            updateState(new SetFirstField(action));
+        } else if (action instanceof ChangePasswordAction.PasswordChanged) {
+            updateState(new SetPasswordField(action));
+        } else if (action instanceof ChangePasswordAction.ErrorFieldChanged) {
+            updateState(new SetErrorField(action));
+        } else if (Intrinsics.areEqual(action, ChangePasswordAction.SubmitClicked.INSTANCE)) {
+            submit();
+        } else if (action instanceof ChangePasswordAction.EmailRequested) {
+            emitUserEmail();
+        }
+    }
+}

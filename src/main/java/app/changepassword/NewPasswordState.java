@@ -1,0 +1,26 @@
+package app.changepassword;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+/**
+ * Initial value factory for the saveable new-password field: empty text with cursor at 0.
+ */
+final class NewPasswordState extends Lambda implements Function0 {
+    public static final NewPasswordState INSTANCE = new NewPasswordState();
+
+    NewPasswordState() {
+        super(0);
+    }
+
+    @Override
+    public final MutableState invoke() {
+        // Runs only when no saved value exists; a restored value skips this factory.
+        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.changepassword;
+
+import imageutil.AsyncState;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+final class SetErrorMessage extends Lambda implements Function1 {
+    final Throwable error;
+
+    SetErrorMessage(Throwable th) {
+        super(1);
+        this.error = th;
+    }
+
+    public final ChangePasswordState update(ChangePasswordState updateState) {
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+        // Mask 253 replaces only the second field. The stored message may be null when the
+        // throwable has none.
+        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Error(this.error.getMessage()), null, null, null, null, null, null, 253, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return update((ChangePasswordState) o);
+    }
+}

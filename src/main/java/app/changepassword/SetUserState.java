@@ -1,0 +1,33 @@
+package app.changepassword;
+
+import app.model2.User;
+
+import imageutil.AsyncState;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+final class SetUserState extends Lambda implements Function1 {
+    final User user;
+
+    SetUserState(User user) {
+        super(1);
+        this.user = user;
+    }
+
+    /**
+     * Mask 254 (binary 11111110) replaces only the first field, the async user slot. A null user
+     * is still wrapped as Loaded.
+     */
+    public final ChangePasswordState update(ChangePasswordState updateState) {
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+        return ChangePasswordState.copy$default(updateState, new AsyncState.Loaded(this.user), null, null, null, null, null, null, null, 254, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return update((ChangePasswordState) o);
+    }
+}

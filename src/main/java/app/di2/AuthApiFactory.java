@@ -1,0 +1,43 @@
+package app.di2;
+
+import app.api.WishApi;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for WishApi. It builds a Retrofit proxy from the shared Retrofit instance. If
+ * Retrofit cannot be resolved, because the OkHttpClient, Gson or Preferences chain fails, this
+ * lookup fails with it.
+ */
+final class AuthApiFactory extends Lambda implements Function2 {
+    public static final AuthApiFactory instance = new AuthApiFactory();
+
+    AuthApiFactory() {
+        super(2);
+    }
+
+    public final WishApi invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Retrofit's create validates the interface and returns a dynamic proxy. The cast on line
+        // 565 depends on the class passed here.
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(WishApi.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (WishApi) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,41 @@
+package app.di2;
+
+import app.api.LanreRexService;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for LanreRexService. It creates a Retrofit proxy from the single shared
+ * Retrofit instance. The base URL, timeouts and converters are all inherited from RetrofitFactory
+ * and HttpClientFactory.
+ */
+final class CartApiFactory extends Lambda implements Function2 {
+    public static final CartApiFactory instance = new CartApiFactory();
+
+    CartApiFactory() {
+        super(2);
+    }
+
+    public final LanreRexService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(LanreRexService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (LanreRexService) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

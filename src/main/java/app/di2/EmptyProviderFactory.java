@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.network.interceptors.GzipResponseInterceptor;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for GzipResponseInterceptor. It has no dependencies and ignores both the scope
+ * and the parameters. The instance is created only on the first lookup from HttpClientFactory.
+ */
+final class EmptyProviderFactory extends Lambda implements Function2 {
+    public static final EmptyProviderFactory instance = new EmptyProviderFactory();
+
+    EmptyProviderFactory() {
+        super(2);
+    }
+
+    public final GzipResponseInterceptor invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GzipResponseInterceptor();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di2;
+
+import com.google.gson.Gson;
+
+import com.peldavia.start.data.utils.JsonElementMapper;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for JsonElementMapper. It wraps the shared Gson instance, so it uses the same
+ * Date adapter and snake_case field naming that Retrofit uses for parsing.
+ */
+final class GsonWrapperFactory extends Lambda implements Function2 {
+    public static final GsonWrapperFactory instance = new GsonWrapperFactory();
+
+    GsonWrapperFactory() {
+        super(2);
+    }
+
+    public final JsonElementMapper invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new JsonElementMapper((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

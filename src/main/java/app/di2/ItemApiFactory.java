@@ -1,0 +1,41 @@
+package app.di2;
+
+import app.api.UserService;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for UserService. It creates a Retrofit proxy from the single shared Retrofit
+ * instance. The first lookup is what triggers creation of the whole HTTP stack if it does not
+ * exist yet.
+ */
+final class ItemApiFactory extends Lambda implements Function2 {
+    public static final ItemApiFactory instance = new ItemApiFactory();
+
+    ItemApiFactory() {
+        super(2);
+    }
+
+    public final UserService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(UserService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (UserService) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

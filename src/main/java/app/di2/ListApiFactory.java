@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.api.PushTokenService;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for PushTokenService. It is a Retrofit proxy over the shared client. Calls
+ * pass through the same auth, region, user-agent and gzip interceptors as every other API here.
+ */
+final class ListApiFactory extends Lambda implements Function2 {
+    public static final ListApiFactory instance = new ListApiFactory();
+
+    ListApiFactory() {
+        super(2);
+    }
+
+    public final PushTokenService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PushTokenService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (PushTokenService) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

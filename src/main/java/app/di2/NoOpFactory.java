@@ -1,0 +1,36 @@
+package app.di2;
+
+import app.api.mapper.LocaleSource;
+import app.currency.Labeled;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for the Labeled binding. It always returns a new LocaleSource with no
+ * dependencies. The scope and parameters are checked for null but otherwise ignored.
+ */
+final class NoOpFactory extends Lambda implements Function2 {
+    public static final NoOpFactory instance = new NoOpFactory();
+
+    NoOpFactory() {
+        super(2);
+    }
+
+    public final Labeled invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new LocaleSource();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.api.UserApi;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for UserApi. It creates a Retrofit proxy from the single shared Retrofit
+ * instance. Its JSON uses the shared Gson settings, so field names are serialized in snake_case.
+ */
+final class OrderApiFactory extends Lambda implements Function2 {
+    public static final OrderApiFactory instance = new OrderApiFactory();
+
+    OrderApiFactory() {
+        super(2);
+    }
+
+    public final UserApi invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(UserApi.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (UserApi) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.api.IdeaSearchService;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for IdeaSearchService. It creates a Retrofit proxy, so it inherits the shared
+ * base URL, HTTP client, interceptors and Gson converter. It has no configuration of its own.
+ */
+final class ProfileApiFactory extends Lambda implements Function2 {
+    public static final ProfileApiFactory instance = new ProfileApiFactory();
+
+    ProfileApiFactory() {
+        super(2);
+    }
+
+    public final IdeaSearchService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(IdeaSearchService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (IdeaSearchService) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

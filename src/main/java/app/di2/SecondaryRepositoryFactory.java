@@ -1,0 +1,39 @@
+package app.di2;
+
+import app.network.interceptors.RegionHeaderInterceptor;
+
+import storage.Preferences;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for RegionHeaderInterceptor. It reads Preferences from the scope. That type is
+ * not declared in this module, so another loaded module must supply it before the HTTP client is
+ * first built.
+ */
+final class SecondaryRepositoryFactory extends Lambda implements Function2 {
+    public static final SecondaryRepositoryFactory instance = new SecondaryRepositoryFactory();
+
+    SecondaryRepositoryFactory() {
+        super(2);
+    }
+
+    public final RegionHeaderInterceptor invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RegionHeaderInterceptor((Preferences) $this$single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import app.api.AuthService;
+
+import retrofit2.Retrofit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for AuthService. It creates a Retrofit proxy from the single shared Retrofit
+ * instance. Its requests also pass through AuthHeaderInterceptor, like every other API here.
+ */
+final class UserApiFactory extends Lambda implements Function2 {
+    public static final UserApiFactory instance = new UserApiFactory();
+
+    UserApiFactory() {
+        super(2);
+    }
+
+    public final AuthService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AuthService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        return (AuthService) create;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,49 @@
+package app.di2;
+
+import com.peldavia.start.data.utils.LifecycleListener;
+
+import domain.Preferences;
+
+import impl.SettingsImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+import app.currency.PlaybackControl;
+
+/**
+ * Koin factory for the LifecycleListener singleton, implemented by SettingsImpl.
+ */
+final class WorkerFactory extends Lambda implements Function2
+{
+    public static final WorkerFactory instance = new WorkerFactory();
+
+    WorkerFactory()
+    {
+        super(2);
+    }
+
+    public final LifecycleListener create(Scope scope, ParametersHolder it)
+    {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PlaybackControl is not registered in this module, so resolution relies on another loaded
+        // module providing it.
+        return new SettingsImpl(ModuleExtKt.androidContext(scope), (PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters)
+    {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

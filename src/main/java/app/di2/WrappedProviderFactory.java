@@ -1,0 +1,39 @@
+package app.di2;
+
+import app.api.mapper.SessionStore;
+import app.currency.PlaybackControl;
+
+import storage.Preferences;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import scope.Scope;
+
+import parameter.ParametersHolder;
+
+/**
+ * Singleton factory for PlaybackControl, backed by SessionStore over Preferences. Every consumer
+ * in this scope, including AuthHeaderInterceptor, shares the one instance.
+ */
+final class WrappedProviderFactory extends Lambda implements Function2 {
+    public static final WrappedProviderFactory instance = new WrappedProviderFactory();
+
+    WrappedProviderFactory() {
+        super(2);
+    }
+
+    public final PlaybackControl invoke(Scope $this$single, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SessionStore((Preferences) $this$single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((Scope) scope, (ParametersHolder) parameters);
+    }
+}

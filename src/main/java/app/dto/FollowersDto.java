@@ -1,0 +1,95 @@
+package app.dto;
+
+import api.dto.ImageDto;
+import app.model2.CreatorType;
+import app.model2.Follower;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wire shape of one follower entry; JSON keys come from the annotations, so renaming a field never
+ * changes the key it reads.
+ */
+public final class FollowersDto {
+    @U4.c_2("id")
+    private String id;
+    @U4.c_2("username")
+    private String username;
+    @U4.c_2("fullname")
+    private String fullName;
+    @U4.c_2("avatar")
+    private ImageDto avatar;
+    @U4.c_2("accountType")
+    private String accountType;
+    @U4.c_2("isFollowedByMe")
+    private boolean followedByMe;
+    @U4.c_2("isInMyFavorite")
+    private boolean inMyFavorite;
+    @U4.c_2("isFollowingRequestSent")
+    private boolean followingRequestSent;
+
+    /**
+     * Avatar may be absent and maps to a null image; accountType is passed raw to CreatorType,
+     * which decides how unknown values map.
+     */
+    public final Follower toDomain() {
+        Follower result = new Follower(id, username, avatar == null ? null : avatar.toDomain(), fullName,
+                CreatorType.Companion.fromValue(accountType), followedByMe, inMyFavorite, followingRequestSent);
+        return result;
+    }
+
+    /**
+     * Compares all eight fields in declaration order; two entries for the same id but different
+     * flags are not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FollowersDto)) {
+            return false;
+        }
+        FollowersDto other = (FollowersDto) o;
+        if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(username, other.username)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(fullName, other.fullName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(avatar, other.avatar)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(accountType, other.accountType)) {
+            return false;
+        }
+        if (followedByMe != other.followedByMe) {
+            return false;
+        }
+        if (inMyFavorite != other.inMyFavorite) {
+            return false;
+        }
+        return followingRequestSent == other.followingRequestSent;
+    }
+
+    /**
+     * Unlike equals, this dereferences id, username, fullName and accountType directly, so any of
+     * them missing from the payload throws here while equals still works.
+     */
+    @Override
+    public int hashCode() {
+        int result = ((id.hashCode() * 31 + username.hashCode()) * 31 + fullName.hashCode()) * 31;
+        return ((((result + (avatar == null ? 0 : avatar.hashCode())) * 31 + accountType.hashCode()) * 31
+                + Boolean.hashCode(followedByMe)) * 31 + Boolean.hashCode(inMyFavorite)) * 31
+                + Boolean.hashCode(followingRequestSent);
+    }
+
+    @Override
+    public String toString() {
+        return "FollowersDto(id=" + id + ", username=" + username + ", fullName=" + fullName + ", avatar=" + avatar
+                + ", accountType=" + accountType + ", isFollowedByMe=" + followedByMe + ", isInMyFavorite="
+                + inMyFavorite + ", isFollowingRequestSent=" + followingRequestSent + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.dto;
+
+import java.util.List;
+
+/**
+ * Wrapper whose items list may be null when the key is absent.
+ */
+public final class ItemsDto {
+    @U4.c_2("items")
+    private List<PhraseDto> items;
+
+    public final List<PhraseDto> getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dto;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import api.dto.LanreRexShortGameDto;
+import java.util.List;
+
+/**
+ * Wraps the "items" array of short games; Gson sets the list by reflection.
+ */
+public final class LanreRexShortGamesResponse extends BaseResponse {
+    @SerializedName("items")
+    private List<LanreRexShortGameDto> items;
+
+    public final List<LanreRexShortGameDto> getItems() {
+        return this.items;
+    }
+
+    /**
+     * Lists compare element by element, so order matters for equality.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LanreRexShortGamesResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.items, ((LanreRexShortGamesResponse) obj).items);
+    }
+
+    /**
+     * List hashing follows element order, which keeps it consistent with equals.
+     */
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "LanreRexShortGamesResponse(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.dto;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import api.dto.LanreRexMemberDto;
+import java.util.List;
+
+/**
+ * Wraps the "items" array of game members; Gson sets the list by reflection.
+ */
+public final class LanreRexShortMembersResponse extends BaseResponse {
+    @SerializedName("items")
+    private List<LanreRexMemberDto> items;
+
+    public final List<LanreRexMemberDto> getItems() {
+        return this.items;
+    }
+
+    /**
+     * Lists compare element by element, so two responses are equal only with the same members in
+     * the same order.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LanreRexShortMembersResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.items, ((LanreRexShortMembersResponse) obj).items);
+    }
+
+    /**
+     * List hashing follows element order, which keeps it consistent with equals.
+     */
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "LanreRexShortMembersResponse(items=" + this.items + ")";
+    }
+}

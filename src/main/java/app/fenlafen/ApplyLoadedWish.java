@@ -1,0 +1,83 @@
+package app.fenlafen;
+
+import N8.l_2;
+
+import O8.p_2;
+import O8.q_2;
+
+import android.net.Uri;
+
+import imageutil.AsyncState;
+import app.model2.Currency;
+import app.model2.Money;
+import app.model2.Photo;
+import app.model2.WishForEdit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the form from a loaded wish and keeps the wish itself in the load state for later photo
+ * and received checks.
+ */
+final class ApplyLoadedWish extends q_2 implements l_2 {
+    final WishForEdit wish;
+    final WishEditViewModel viewModel;
+    final List currencies;
+
+    ApplyLoadedWish(WishForEdit wish, WishEditViewModel viewModel, List currencies) {
+        super(1);
+        this.wish = wish;
+        this.viewModel = viewModel;
+        this.currencies = currencies;
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        p_2.f($this$updateState, "$this$updateState");
+        AsyncState.Loaded loaded = new AsyncState.Loaded(wish);
+        ArrayList listIds = wish.getListIds();
+        boolean isPrivate = wish.isPrivate();
+        boolean isReceived = wish.isReceived();
+        String description = wish.getDescription();
+        String title = wish.getTitle();
+        String link = wish.getLink();
+        boolean validLink = WishEditViewModel.access$isValidLink(viewModel, wish.getLink());
+        Money money = wish.getMoney();
+        Object match = null;
+        // For example, an amount of 250 becomes the text "250"; with no money set, the price field
+        // stays null.
+        String priceText = money != null ? Integer.valueOf(money.getAmount()).toString() : null;
+        Photo photo = wish.getPhoto();
+        String photoUrl;
+        Uri uri;
+        if (photo != null && (photoUrl = photo.getUrl()) != null) {
+            uri = Uri.parse(photoUrl);
+        } else {
+            uri = null;
+        }
+        // A currency already chosen on screen is kept; otherwise the wish's own currency code is
+        // looked up, and no match leaves it null.
+        Currency currency = $this$updateState.getCurrency();
+        if (currency == null) {
+            Iterable iterable = (Iterable) currencies;
+            WishForEdit wishForEdit = wish;
+            for (Object item : iterable) {
+                String code = ((Currency) item).getCode();
+                Money price = wishForEdit.getMoney();
+                if (p_2.a(code, price != null ? price.getCurrencyCode() : null)) {
+                    match = item;
+                    break;
+                }
+            }
+            currency = (Currency) match;
+        }
+        return WishEditUiState.copy$default($this$updateState, null, loaded, validLink, link, null, title, null,
+                description, null, priceText, null, isPrivate, isReceived, uri, null, null, listIds, currencies, null,
+                false, currency, null, null, 0, 15517009, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}

@@ -1,0 +1,34 @@
+package app.fenlafen;
+
+import N8.l_2;
+
+import O8.p_2;
+import O8.q_2;
+
+import java.util.Map;
+
+/**
+ * Copies the server's per-field messages for link, title, description and price; fields missing
+ * from the map get null.
+ */
+final class ApplyServerErrors extends q_2 implements l_2 {
+    final Map errors;
+
+    ApplyServerErrors(Map errors) {
+        super(1);
+        this.errors = errors;
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        p_2.f($this$updateState, "$this$updateState");
+        String titleError = (String) errors.get("title");
+        return WishEditUiState.copy$default($this$updateState, null, null, false, null, (String) errors.get("link"),
+                null, titleError, null, (String) errors.get("description"), null, (String) errors.get("price"), false,
+                false, null, null, null, null, null, null, false, null, null, null, 0, 16775855, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}

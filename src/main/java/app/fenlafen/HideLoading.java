@@ -1,0 +1,28 @@
+package app.fenlafen;
+
+import N8.l_2;
+
+import O8.p_2;
+import O8.q_2;
+
+/**
+ * Clears the loading indicator once the on-device script returns a usable result.
+ */
+final class HideLoading extends q_2 implements l_2 {
+    public static final HideLoading INSTANCE = new HideLoading();
+
+    HideLoading() {
+        super(1);
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        p_2.f($this$updateState, "$this$updateState");
+        return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, null, false, null, null, null, 0, 16252927, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}

@@ -1,0 +1,34 @@
+package app.fenlafen;
+
+import N8.l_2;
+
+import O8.p_2;
+import O8.q_2;
+
+import android.net.Uri;
+
+import app.model2.UpdateStatus;
+
+/**
+ * Sets the local image and marks it UPDATED so the next save uploads it.
+ */
+final class SetImageUpdated extends q_2 implements l_2 {
+    final Uri uri;
+
+    SetImageUpdated(Uri uri) {
+        super(1);
+        this.uri = uri;
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        p_2.f($this$updateState, "$this$updateState");
+        return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
+                null, null, false, false, uri, UpdateStatus.UPDATED, null, null, null, null, false, null, null, null, 0,
+                16752639, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}

@@ -1,0 +1,31 @@
+package app.fenlafen;
+
+import A8.A_2;
+
+import N8.a_2;
+
+import O8.q_2;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+/**
+ * Shown when the image for cropping cannot be downloaded; posts a fixed error message.
+ */
+final class ShowDownloadError extends q_2 implements a_2 {
+    public static final ShowDownloadError INSTANCE = new ShowDownloadError();
+
+    ShowDownloadError() {
+        super(0);
+    }
+
+    public final void postError() {
+        AppEventBus.instance.postEvent(new WishEvent.ErrorEvent("Ошибка"));
+    }
+
+    @Override
+    public Object invoke() {
+        postError();
+        return A_2.a;
+    }
+}

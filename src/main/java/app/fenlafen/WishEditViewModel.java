@@ -1,0 +1,1134 @@
+package app.fenlafen;
+
+import A8.A_2;
+
+import B8.r_2;
+
+import L8.m_2;
+
+import N8.l_2;
+
+import O8.I_2;
+import O8.q_2;
+
+import R7.k_2;
+import R7.o_2;
+
+import X8.j_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Patterns;
+
+import app.analytics.AppTracker;
+import analytics.event.AnalyticsEvent;
+import app.api.ApiException;
+import app.api.PendingSync;
+import app.auth.CredentialsManager;
+import imageutil.BaseViewModel;
+import app.common.RxExtensions;
+import imageutil.StorageUtils;
+import app.common.TextCleaner;
+import app.currency.CurrencyDao;
+import app.data.Preferences;
+import app.data.UserRepository;
+import app.model2.Currency;
+import app.model.ParsedWish;
+import app.model2.Photo;
+import app.model2.UpdateStatus;
+import app.model.Wish;
+import app.model2.WishForEdit;
+import app.model2.WishList;
+import app.resources.R;
+
+import com.google.gson.n_2;
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.RateUsHelper;
+import com.peldavia.start.data.utils.WishEvent;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the add/edit-wish screen state and turns screen actions into state updates, one-off
+ * effects and server calls. A null wishId means a new wish is being created; a non-null one means
+ * an existing wish is edited.
+ */
+public final class WishEditViewModel extends BaseViewModel {
+    public static final int $stable;
+    private String importedText;
+    private final String wishId;
+    private final CurrencyDao currencyDao;
+    private final CredentialsManager credentialsManager;
+    private final StorageUtils storageUtils;
+    private final UserRepository userRepository;
+    private final RateUsHelper rateUsHelper;
+    private final Preferences preferences;
+    private final PendingSync pendingSync;
+    private final AppTracker appTracker;
+    private final String defaultText;
+    /**
+     * The currency sent with create and update requests. It can stay null when no stored code
+     * matches a known currency.
+     */
+    private Currency selectedCurrency;
+
+    static {
+        $stable = 8;
+    }
+
+    public WishEditViewModel(String wishId, String initialListId, CurrencyDao currencyDao,
+            CredentialsManager credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
+            RateUsHelper rateUsHelper, Preferences preferences, PendingSync pending, AppTracker appTracker,
+            Context context) {
+        O8.p_2.f(currencyDao, "currencyDao");
+        O8.p_2.f(credentialsManager, "credentialsManager");
+        O8.p_2.f(storageUtils, "storageUtils");
+        O8.p_2.f(userRepository, "userRepository");
+        O8.p_2.f(rateUsHelper, "rateUsHelper");
+        O8.p_2.f(preferences, "preferences");
+        O8.p_2.f(pending, "pending");
+        O8.p_2.f(appTracker, "appTracker");
+        O8.p_2.f(context, "context");
+        super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
+        this.wishId = wishId;
+        this.currencyDao = currencyDao;
+        this.credentialsManager = credentialsManager;
+        this.storageUtils = storageUtils;
+        this.userRepository = userRepository;
+        this.rateUsHelper = rateUsHelper;
+        this.preferences = preferences;
+        this.pendingSync = pending;
+        this.appTracker = appTracker;
+        // Reads the bundled parse script once, up front. runParseScript falls back to it whenever
+        // no imported script has arrived.
+        InputStream stream = context.getResources().openRawResource(R.raw.default_text);
+        O8.p_2.e(stream, "openRawResource(...)");
+        Charset charset = X8.d_2.b;
+        InputStreamReader reader = new InputStreamReader(stream, charset);
+        BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+        String text;
+        try {
+            text = m_2.c(bufferedReader);
+        } catch (Throwable error) {
+            // Rethrows the read failure after closing the reader with that error attached, so a
+            // failed read never leaves the stream open.
+            try {
+                throw error;
+            } finally {
+                L8.b_2.a(bufferedReader, error);
+            }
+        }
+        Object match = null;
+        // On the success path the reader is closed here instead.
+        L8.b_2.a(bufferedReader, null);
+        defaultText = text;
+        // Listens for wish-list creation anywhere in the app, so a list made from this screen is
+        // added and selected at once.
+        k_2 events = AppEventBus.instance.observeEvents();
+        l_2 eventFilter = WishListEventFilter.INSTANCE;
+        k_2 filteredEvents = events.k(event -> filterEvent(eventFilter, event));
+        final class OnWishListCreated extends q_2 implements l_2 {
+            OnWishListCreated() {
+                super(1);
+            }
+
+            public final void invoke(WishEvent event) {
+                WishEvent.CreateWishListEvent created;
+                if (event instanceof WishEvent.CreateWishListEvent) {
+                    created = (WishEvent.CreateWishListEvent) event;
+                } else {
+                    created = null;
+                }
+                if (created != null) {
+                    WishEditViewModel.access$onWishListCreated(WishEditViewModel.this, created.getWishList());
+                }
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((WishEvent) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishListCreated = new OnWishListCreated();
+        U7.b_2 eventsDisposable = filteredEvents.x(event -> acceptEvent(onWishListCreated, event));
+        O8.p_2.e(eventsDisposable, "subscribe(...)");
+        RxExtensions.addTo(eventsDisposable, getDisposables());
+        // Preselects the list the screen was opened from, before any wish or list data loads.
+        if (initialListId != null) {
+            updateState(new SetInitialList(initialListId));
+        }
+        // A new wish takes the last chosen currency from preferences; an edited wish gets its
+        // currency later, when it has loaded.
+        if (wishId == null) {
+            List list = currencyDao.getCurrencies();
+            String code = preferences.getSelectedCurrencyCode();
+            for (Object item : list) {
+                if (O8.p_2.a(((Currency) item).getCode(), code)) {
+                    match = item;
+                    break;
+                }
+            }
+            // Stays null when the stored code is not in the list, so requests then go out without
+            // a currency code.
+            Currency currency = selectedCurrency = (Currency) match;
+            updateState(new SetCurrencies(list, currency));
+        } else {
+            // Marks the wish as loading first, so the screen does not show empty fields before
+            // loadWish answers.
+            updateState(SetPendingEvent.INSTANCE);
+            loadWish(wishId);
+        }
+        loadWishLists();
+        // Fetches a newer parse script in the background. On failure the error is only logged, and
+        // the bundled default text stays in use.
+        o_2 scriptRequest = this.userRepository.getImportScript().t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnImportScriptLoaded extends q_2 implements l_2 {
+            OnImportScriptLoaded() {
+                super(1);
+            }
+
+            public final void invoke(String script) {
+                WishEditViewModel.this.setImportedText(script);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((String) o);
+                return A_2.a;
+            }
+        }
+        l_2 onImportScriptLoaded = new OnImportScriptLoaded();
+        W7.d_2 onSuccess = value -> acceptImportScript(onImportScriptLoaded, value);
+        l_2 logError = LogLoadError.INSTANCE;
+        U7.b_2 scriptDisposable = scriptRequest.r(onSuccess, value -> acceptImportScriptError(logError, value));
+        O8.p_2.e(scriptDisposable, "subscribe(...)");
+        RxExtensions.addTo(scriptDisposable, getDisposables());
+    }
+
+    /**
+     * The small static helpers below only pass Rx callbacks on to the wrapped function objects.
+     */
+    private static final boolean filterEvent(l_2 $tmp0, Object p0) {
+        O8.p_2.f($tmp0, "$tmp0");
+        O8.p_2.f(p0, "p0");
+        return (Boolean) $tmp0.invoke(p0);
+    }
+
+    private static final void acceptEvent(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptImportScript(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptImportScriptError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * The access$ methods let the nested callback classes reach private members of this class.
+     */
+    public static final void access$onParsedWish(WishEditViewModel viewModel, ParsedWish parsedWish) {
+        viewModel.onParsedWish(parsedWish);
+    }
+
+    public static final void access$onWishListCreated(WishEditViewModel viewModel, WishList wishList) {
+        viewModel.onWishListCreated(wishList);
+    }
+
+    public static final AppTracker access$getAppTracker(WishEditViewModel viewModel) {
+        return viewModel.appTracker;
+    }
+
+    public static final CurrencyDao access$getCurrencyDao(WishEditViewModel viewModel) {
+        return viewModel.currencyDao;
+    }
+
+    public static final RateUsHelper access$getRateUsHelper(WishEditViewModel viewModel) {
+        return viewModel.rateUsHelper;
+    }
+
+    public static final StorageUtils access$getStorageUtils(WishEditViewModel viewModel) {
+        return viewModel.storageUtils;
+    }
+
+    public static final UserRepository access$getUserRepository(WishEditViewModel viewModel) {
+        return viewModel.userRepository;
+    }
+
+    public static final boolean access$isValidLink(WishEditViewModel viewModel, String link) {
+        return viewModel.isValidLink(link);
+    }
+
+    /**
+     * Fills the form from parsed page data. An image URL, when present, is downloaded so it can
+     * later be uploaded as the wish photo.
+     */
+    private final void onParsedWish(ParsedWish parsedWish) {
+        String imageUrl = parsedWish.getImageUrl();
+        Uri uri;
+        if (imageUrl != null) {
+            uri = Uri.parse(imageUrl);
+        } else {
+            uri = null;
+        }
+        updateState(new ApplyParsedWish(parsedWish, uri));
+        if (uri != null) {
+            loadImage(uri);
+        }
+    }
+
+    /**
+     * Adds a newly created list to the selection. Nothing happens if its id is already selected.
+     */
+    private final void onWishListCreated(WishList wishList) {
+        I_2 selectedIds = new I_2();
+        if (!((List) (selectedIds.a = ((WishEditUiState) getState().getValue()).getSelectedListIds()))
+                .contains(wishList.getId())) {
+            selectedIds.a = r_2.m0((Collection) selectedIds.a, wishList.getId());
+            // If the lists have not loaded yet, the state is left untouched here, so the new id is
+            // not kept as selected.
+            if (!((WishEditUiState) getState().getValue()).getWishLists().isLoaded()) {
+                return;
+            }
+            List loadedLists = (List) ((WishEditUiState) getState().getValue()).getWishLists().getData();
+            List lists;
+            // Works on a mutable copy so the list held in the current state is never changed in
+            // place.
+            if (loadedLists == null || (lists = r_2.B0((Collection) loadedLists)) == null) {
+                lists = new ArrayList<>();
+            }
+            Iterable iterable = (Iterable) lists;
+            // The new list goes on top unless it is already shown
+            present: {
+                absent: {
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator iterator = iterable.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break absent;
+                            }
+                        } while (!O8.p_2.a(((WishList) iterator.next()).getId(), wishList.getId()));
+                        break present;
+                    }
+                }
+                lists.add(0, wishList);
+            }
+            // The new selection travels inside the holder object, which AddWishItem reads back.
+            updateState(new AddWishItem(lists, selectedIds));
+        }
+    }
+
+    /**
+     * Creates the wish first and only then uploads the image, because the upload needs the new
+     * wish id.
+     */
+    private final void createWish(String title, String description, String link, Integer price, boolean isPrivate,
+            boolean isReceived) {
+        UserRepository userRepository = this.userRepository;
+        List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+        Currency currency = selectedCurrency;
+        o_2 request = userRepository.createWish(null, title, description, link, price, isPrivate, isReceived, listIds,
+                currency != null ? currency.getCode() : null);
+        final class UploadImageIfUpdated extends q_2 implements l_2 {
+            UploadImageIfUpdated() {
+                super(1);
+            }
+
+            private static final Wish keepWish(Wish $wish, Throwable it) {
+                O8.p_2.f($wish, "$wish");
+                O8.p_2.f(it, "it");
+                return $wish;
+            }
+
+            public final R7.q_2 invoke(Wish wish) {
+                O8.p_2.f(wish, "wish");
+                // Uploads only a newly chosen or parsed image. A failed upload still counts as a
+                // saved wish, because the error is mapped back to the wish.
+                return ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus() == UpdateStatus.UPDATED
+                        ? WishEditViewModel.access$getUserRepository(WishEditViewModel.this)
+                                .uploadImage(wish.getId(),
+                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getImageFile())
+                                .o(error -> keepWish(wish, error))
+                        : o_2.k(wish);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((Wish) o);
+            }
+        }
+        l_2 uploadImage = new UploadImageIfUpdated();
+        o_2 savedRequest = request.h(value -> afterCreate(uploadImage, value)).t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnWishCreated extends q_2 implements l_2 {
+            OnWishCreated() {
+                super(1);
+            }
+
+            public final void invoke(Wish wish) {
+                WishEditViewModel.access$getAppTracker(WishEditViewModel.this)
+                        .track(new AnalyticsEvent.WishCreated("EditAWishFragment"));
+                WishEditViewModel.this.updateState(SetCreatedEvent.INSTANCE);
+                WishEditViewModel.this.sendEffect(WishEditEffect.WishSaved.INSTANCE);
+                WishEditViewModel.access$getRateUsHelper(WishEditViewModel.this).onWishCreated();
+                // Tells other screens a wish exists now, so they can refresh.
+                AppEventBus.instance.postEvent(WishEvent.CreateWishEvent.INSTANCE);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Wish) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishCreated = new OnWishCreated();
+        W7.d_2 onSuccess = value -> acceptCreated(onWishCreated, value);
+        final class OnCreateError extends q_2 implements l_2 {
+            OnCreateError() {
+                super(1);
+            }
+
+            public final void invoke(Throwable error) {
+                ea.a_2.a.c(error, "createWish");
+                boolean isApiError = error instanceof ApiException;
+                Map fieldErrors = null;
+                ApiException apiException;
+                if (isApiError) {
+                    apiException = (ApiException) error;
+                } else {
+                    apiException = null;
+                }
+                if (apiException != null) {
+                    fieldErrors = apiException.getFieldErrors();
+                }
+                // Per-field server errors go next to the fields; any other error goes out as a
+                // general app-wide message.
+                if (fieldErrors != null && !fieldErrors.isEmpty()) {
+                    WishEditViewModel.this.updateState(new ApplyValidationErrors(fieldErrors));
+                } else {
+                    AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                }
+                // Always ends the saving state, so Save can be pressed again.
+                WishEditViewModel.this.updateState(SetCreateFailure.INSTANCE);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return A_2.a;
+            }
+        }
+        l_2 onCreateError = new OnCreateError();
+        U7.b_2 disposable = savedRequest.r(onSuccess, value -> acceptCreateError(onCreateError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final R7.q_2 afterCreate(l_2 $tmp0, Object p0) {
+        O8.p_2.f($tmp0, "$tmp0");
+        O8.p_2.f(p0, "p0");
+        return (R7.q_2) $tmp0.invoke(p0);
+    }
+
+    private static final void acceptCreated(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptCreateError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * A link counts as valid only when the first web-URL match starts with "http", ignoring case.
+     * Null, or text with no match, is invalid.
+     */
+    private final boolean isValidLink(String link) {
+        boolean valid = false;
+        if (link != null) {
+            String pattern = Patterns.WEB_URL.pattern();
+            O8.p_2.e(pattern, "pattern(...)");
+            j_2 regex = new j_2(pattern);
+            Boolean startsWithHttp = null;
+            // Only the first match in the text is checked.
+            X8.h_2 found = (X8.h_2) W8.j_2.n(j_2.d(regex, link, 0, 2, null));
+            if (found != null) {
+                String value = found.getValue();
+                if (value != null) {
+                    startsWithHttp = X8.m_2.C(value, "http", true);
+                }
+            }
+            if (startsWithHttp != null) {
+                valid = startsWithHttp;
+            }
+        }
+        return valid;
+    }
+
+    /**
+     * Returns the first web URL found in free text, or null when there is none. For example,
+     * pasted text "see example.com/x please" yields "example.com/x".
+     */
+    private final String extractUrl(String text) {
+        String none = null;
+        if (text == null) {
+            return null;
+        }
+        String pattern = Patterns.WEB_URL.pattern();
+        O8.p_2.e(pattern, "pattern(...)");
+        X8.h_2 found = (X8.h_2) W8.j_2.n(j_2.d(new j_2(pattern), text, 0, 2, null));
+        return found != null ? found.getValue() : none;
+    }
+
+    private final void loadWish(String id) {
+        // On failure the wish load state becomes a failure holding the error message; the Retry
+        // action reloads.
+        o_2 request = userRepository.getWishForEdit(id).t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnWishLoaded extends q_2 implements l_2 {
+            OnWishLoaded() {
+                super(1);
+            }
+
+            public final void invoke(WishForEdit wish) {
+                // Currencies are read when the response arrives, so the list is current when the
+                // loaded wish is applied.
+                List currencies = WishEditViewModel.access$getCurrencyDao(WishEditViewModel.this).getCurrencies();
+                WishEditViewModel viewModel = WishEditViewModel.this;
+                viewModel.updateState(new ApplyLoadedWish(wish, viewModel, currencies));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((WishForEdit) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishLoaded = new OnWishLoaded();
+        W7.d_2 onSuccess = value -> acceptLoadedWish(onWishLoaded, value);
+        final class OnWishLoadError extends q_2 implements l_2 {
+            OnWishLoadError() {
+                super(1);
+            }
+
+            public final void invoke(Throwable error) {
+                WishEditViewModel.this.updateState(new SetLoadMessage(error));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishLoadError = new OnWishLoadError();
+        U7.b_2 disposable = request.r(onSuccess, value -> acceptWishLoadError(onWishLoadError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final void acceptLoadedWish(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptWishLoadError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * Loads the user's lists for the list picker; the picker stays closed until they have loaded.
+     */
+    private final void loadWishLists() {
+        o_2 request = RxExtensions.toSingle(userRepository.getWishLists()).t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnWishListsLoaded extends q_2 implements l_2 {
+            OnWishListsLoaded() {
+                super(1);
+            }
+
+            public final void invoke(List list) {
+                WishEditViewModel.this.updateState(new SetWishList(list));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((List) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishListsLoaded = new OnWishListsLoaded();
+        W7.d_2 onSuccess = value -> acceptWishLists(onWishListsLoaded, value);
+        final class OnWishListsError extends q_2 implements l_2 {
+            OnWishListsError() {
+                super(1);
+            }
+
+            public final void invoke(Throwable error) {
+                WishEditViewModel.this.updateState(new SetListError(error));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishListsError = new OnWishListsError();
+        U7.b_2 disposable = request.r(onSuccess, value -> acceptWishListsError(onWishListsError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final void acceptWishLists(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptWishListsError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * Server-side parsing, used after on-device page parsing keeps coming back empty.
+     */
+    private final void fetchWishFromUrl(String url) {
+        updateState(ShowLoading.INSTANCE);
+        o_2 request = userRepository.fetchWishFromUrl(url).t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnWishFetched extends q_2 implements l_2 {
+            OnWishFetched() {
+                super(1);
+            }
+
+            public final void invoke(ParsedWish parsedWish) {
+                WishEditViewModel viewModel = WishEditViewModel.this;
+                // A successful response must carry a parsed wish; a null value fails here.
+                O8.p_2.c(parsedWish);
+                WishEditViewModel.access$onParsedWish(viewModel, parsedWish);
+                WishEditViewModel.this.updateState(HideLoadingAfterFetch.INSTANCE);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((ParsedWish) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishFetched = new OnWishFetched();
+        W7.d_2 onSuccess = value -> acceptParsedWish(onWishFetched, value);
+        final class OnFetchError extends q_2 implements l_2 {
+            OnFetchError() {
+                super(1);
+            }
+
+            public final void invoke(Throwable error) {
+                WishEditViewModel.this.updateState(HideLoadingAfterError.INSTANCE);
+                WishEditViewModel.this.sendEffect(new WishEditEffect.ParseError(error.getMessage()));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return A_2.a;
+            }
+        }
+        l_2 onFetchError = new OnFetchError();
+        U7.b_2 disposable = request.r(onSuccess, value -> acceptParseError(onFetchError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final void acceptParsedWish(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptParseError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * Copies the image at uri into local storage; on success it becomes the wish image with status
+     * UPDATED.
+     */
+    private final void loadImage(Uri uri) {
+        final class OnImageCopied extends q_2 implements l_2 {
+            OnImageCopied() {
+                super(1);
+            }
+
+            public final void invoke(Uri it) {
+                O8.p_2.f(it, "it");
+                WishEditViewModel.this.updateState(new SetImageUpdated(it));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Uri) o);
+                return A_2.a;
+            }
+        }
+        storageUtils.downloadImage(uri, new OnImageCopied(), ShowErrorMessage.INSTANCE);
+    }
+
+    /**
+     * Handles JSON from the on-device page script. Malformed JSON becomes an empty object, and
+     * each missing or non-text field is left null, so nothing here throws.
+     */
+    private final void onPageParsed(String url, String json) {
+        com.google.gson.l_2 object;
+        try {
+            object = n_2.c(json).c();
+        } catch (Exception e) {
+            object = new com.google.gson.l_2();
+        }
+        Integer noPrice = null;
+        String title = null;
+        try {
+            title = TextCleaner.INSTANCE.clean(object.y("title").h());
+        } catch (Exception e) {}
+        String image = null;
+        try {
+            image = object.y("image").h();
+        } catch (Exception e) {}
+        String description = null;
+        try {
+            description = object.y("description").h();
+        } catch (Exception e) {}
+        String price = null;
+        try {
+            price = object.y("price").h();
+        } catch (Exception e) {}
+        // A non-blank title or a non-blank image is enough to accept the result; description and
+        // price alone are not.
+        if (title != null && !X8.m_2.X(title) || image != null && !X8.m_2.X(image)) {
+            // A price that does not parse as an integer becomes null.
+            Integer parsedPrice = price != null ? X8.m_2.i(price) : noPrice;
+            onParsedWish(new ParsedWish(description, parsedPrice, image, title));
+            updateState(HideLoading.INSTANCE);
+            return;
+        }
+        // After too many empty results the server parses the page instead
+        if (((WishEditUiState) getState().getValue()).getParseTries() > 7) {
+            updateState(ResetParseAttempts.INSTANCE);
+            fetchWishFromUrl(url);
+            return;
+        }
+        final class IncrementParseAttempts extends q_2 implements l_2 {
+            IncrementParseAttempts() {
+                super(1);
+            }
+
+            public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+                O8.p_2.f($this$updateState, "$this$updateState");
+                // Counts one more empty result before the script runs again.
+                return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null,
+                        null, null, null, false, false, null, null, null, null, null, null, false, null, null, null,
+                        ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getParseTries() + 1, 8388607,
+                        null);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((WishEditUiState) o);
+            }
+        }
+        updateState(new IncrementParseAttempts());
+        // Debug output of the attempt count.
+        String message = "Parse try " + ((WishEditUiState) getState().getValue()).getParseTries();
+        System.out.println((Object) message);
+        runParseScript();
+    }
+
+    /**
+     * The link is reduced to its first URL before saving, so surrounding text is dropped; text
+     * with no URL saves a null link.
+     */
+    private final void save() {
+        updateState(SetLoadingEvent.INSTANCE);
+        String link = extractUrl(((WishEditUiState) getState().getValue()).getLink());
+        String wishId = this.wishId;
+        Integer noPrice = null;
+        String empty = "";
+        if (wishId != null) {
+            String title = ((WishEditUiState) getState().getValue()).getTitle();
+            // A missing title is sent as an empty string, leaving title validation to the server.
+            String titleOrEmpty = title != null ? title : empty;
+            String description = ((WishEditUiState) getState().getValue()).getDescription();
+            String price = ((WishEditUiState) getState().getValue()).getPrice();
+            // A price that is not an integer is sent as null, not rejected.
+            updateWish(wishId, titleOrEmpty, description, link, price != null ? X8.m_2.i(price) : noPrice,
+                    ((WishEditUiState) getState().getValue()).isPrivate(),
+                    ((WishEditUiState) getState().getValue()).isReceived());
+        } else {
+            String title = ((WishEditUiState) getState().getValue()).getTitle();
+            String titleOrEmpty = title == null ? "" : title;
+            String description = ((WishEditUiState) getState().getValue()).getDescription();
+            String price = ((WishEditUiState) getState().getValue()).getPrice();
+            createWish(titleOrEmpty, description, link, price != null ? X8.m_2.i(price) : noPrice,
+                    ((WishEditUiState) getState().getValue()).isPrivate(),
+                    ((WishEditUiState) getState().getValue()).isReceived());
+        }
+    }
+
+    /**
+     * Remembers the choice for future new wishes and pushes the stored preference out straight
+     * away.
+     */
+    private final void selectCurrency(Currency currency) {
+        selectedCurrency = currency;
+        preferences.setSelectedCurrencyCode(currency.getCode());
+        pendingSync.flush();
+        updateState(new SetCurrentCurrency(currency));
+    }
+
+    /**
+     * Opens the cropper on the local image, or else on the saved remote photo. With neither, it
+     * does nothing.
+     */
+    private final void editImage() {
+        WishEditUiState value = (WishEditUiState) getState().getValue();
+        boolean fromRemote;
+        // A missing local image means the remote photo must be downloaded first, so progress is
+        // shown for it.
+        if (value.getImageUri() == null) {
+            fromRemote = true;
+        } else {
+            fromRemote = false;
+        }
+        Uri uri = value.getImageUri();
+        if (uri == null) {
+            WishForEdit wish = (WishForEdit) value.getLoadState().getData();
+            uri = null;
+            if (wish != null) {
+                Photo photo = wish.getPhoto();
+                if (photo != null) {
+                    String url = photo.getUrl();
+                    // A blank photo URL counts as no photo.
+                    if (url != null && !X8.m_2.X(url)) {
+                        uri = Uri.parse(url);
+                    }
+                }
+            }
+            if (uri == null) {
+                return;
+            }
+        }
+        if (fromRemote) {
+            updateState(SetProgressEvent.INSTANCE);
+        }
+        storageUtils.downloadImage(uri, new OnImageDownloaded(fromRemote, this), ShowDownloadError.INSTANCE);
+    }
+
+    /**
+     * Runs the page script once, after a 2-second delay, so the page has time to load. The script
+     * fetched from the server wins over the bundled one.
+     */
+    private final void runParseScript() {
+        updateState(ShowSpinner.INSTANCE);
+        k_2 timer = k_2.F(2L, TimeUnit.SECONDS).E(1L).B(o8.a_2.b()).r(T7.a_2.c());
+        final class OnParseTick extends q_2 implements l_2 {
+            OnParseTick() {
+                super(1);
+            }
+
+            public final void invoke(Long tick) {
+                String script;
+                WishEditViewModel.this.sendEffect(new WishEditEffect.RunScript(
+                        (script = WishEditViewModel.this.getImportedText()) == null
+                                ? WishEditViewModel.this.getDefaultText() : script));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Long) o);
+                return A_2.a;
+            }
+        }
+        l_2 onParseTick = new OnParseTick();
+        W7.d_2 onNext = value -> acceptParseTick(onParseTick, value);
+        l_2 logError = LogError.INSTANCE;
+        U7.b_2 disposable = timer.y(onNext, value -> acceptParseTickError(logError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final void acceptParseTick(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptParseTickError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * Sends the photo URL the wish had when it loaded. The image change itself is applied in a
+     * second request after the update.
+     */
+    private final void updateWish(String id, String title, String description, String link, Integer price,
+            boolean isPrivate, boolean isReceived) {
+        UserRepository userRepository = this.userRepository;
+        WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getLoadState().getData();
+        Photo photo;
+        String photoUrl;
+        if (wish != null && (photo = wish.getPhoto()) != null) {
+            photoUrl = photo.getUrl();
+        } else {
+            photoUrl = null;
+        }
+        Boolean received = isReceived;
+        List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+        Currency currency = selectedCurrency;
+        o_2 request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, received,
+                listIds, currency != null ? currency.getCode() : null);
+        final class ApplyImageChange extends q_2 implements l_2 {
+            ApplyImageChange() {
+                super(1);
+            }
+
+            private static final Wish keepWishAfterDelete(Wish $wish, Throwable it) {
+                O8.p_2.f($wish, "$wish");
+                O8.p_2.f(it, "it");
+                return $wish;
+            }
+
+            private static final Wish keepWishAfterUpload(Wish $wish, Throwable it) {
+                O8.p_2.f($wish, "$wish");
+                O8.p_2.f(it, "it");
+                return $wish;
+            }
+
+            public final R7.q_2 invoke(Wish wish) {
+                O8.p_2.f(wish, "wish");
+                UpdateStatus status = ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus();
+                o_2 next;
+                // REMOVE deletes the server photo and UPDATED uploads the local file. Any other
+                // status leaves the photo alone. Image failures still count as a successful save.
+                switch (status) {
+                    case REMOVE:
+                        next = WishEditViewModel.access$getUserRepository(WishEditViewModel.this).deleteImage(id)
+                                .o(error -> keepWishAfterDelete(wish, error));
+                        break;
+                    case UPDATED:
+                        next = WishEditViewModel.access$getUserRepository(WishEditViewModel.this)
+                                .uploadImage(wish.getId(),
+                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getImageFile())
+                                .o(error -> keepWishAfterUpload(wish, error));
+                        break;
+                    default:
+                        next = o_2.k(wish);
+                        break;
+                }
+                return next;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return invoke((Wish) o);
+            }
+        }
+        l_2 applyImageChange = new ApplyImageChange();
+        o_2 savedRequest = request.h(value -> afterUpdate(applyImageChange, value)).t(o8.a_2.b()).m(T7.a_2.c());
+        final class OnWishUpdated extends q_2 implements l_2 {
+            OnWishUpdated() {
+                super(1);
+            }
+
+            public final void invoke(Wish wish) {
+                WishEditViewModel.this.updateState(SetUpdatedEvent.INSTANCE);
+                WishEditViewModel.access$getAppTracker(WishEditViewModel.this)
+                        .track(new AnalyticsEvent.WishEdited("EditAWishFragment"));
+                WishEditViewModel.this.sendEffect(WishEditEffect.WishSaved.INSTANCE);
+                AppEventBus eventBus = AppEventBus.instance;
+                // A successful update must carry the saved wish; null fails here.
+                O8.p_2.c(wish);
+                eventBus.postEvent(new WishEvent.UpdateWishEvent(wish));
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Wish) o);
+                return A_2.a;
+            }
+        }
+        l_2 onWishUpdated = new OnWishUpdated();
+        W7.d_2 onSuccess = value -> acceptUpdated(onWishUpdated, value);
+        final class OnUpdateError extends q_2 implements l_2 {
+            OnUpdateError() {
+                super(1);
+            }
+
+            public final void invoke(Throwable error) {
+                ea.a_2.a.c(error, "updateWish");
+                boolean isApiError = error instanceof ApiException;
+                Map fieldErrors = null;
+                ApiException apiException;
+                if (isApiError) {
+                    apiException = (ApiException) error;
+                } else {
+                    apiException = null;
+                }
+                if (apiException != null) {
+                    fieldErrors = apiException.getFieldErrors();
+                }
+                // Field errors go next to the fields; any other error is shown as a general
+                // message.
+                if (fieldErrors != null && !fieldErrors.isEmpty()) {
+                    WishEditViewModel.this.updateState(new ApplyServerErrors(fieldErrors));
+                } else {
+                    AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                }
+                // Always ends the saving state so the form can be submitted again.
+                WishEditViewModel.this.updateState(SetUpdateFailure.INSTANCE);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Throwable) o);
+                return A_2.a;
+            }
+        }
+        l_2 onUpdateError = new OnUpdateError();
+        U7.b_2 disposable = savedRequest.r(onSuccess, value -> acceptUpdateError(onUpdateError, value));
+        O8.p_2.e(disposable, "subscribe(...)");
+        RxExtensions.addTo(disposable, getDisposables());
+    }
+
+    private static final R7.q_2 afterUpdate(l_2 $tmp0, Object p0) {
+        O8.p_2.f($tmp0, "$tmp0");
+        O8.p_2.f(p0, "p0");
+        return (R7.q_2) $tmp0.invoke(p0);
+    }
+
+    private static final void acceptUpdated(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    private static final void acceptUpdateError(l_2 $tmp0, Object o) {
+        O8.p_2.f($tmp0, "$tmp0");
+        $tmp0.invoke(o);
+    }
+
+    /**
+     * With no picked or cropped image, the default image is loaded instead.
+     */
+    private final void onImageResult(Uri uri) {
+        loadImage(uri == null ? storageUtils.getDefaultImageUri() : uri);
+    }
+
+    public final String getImportedText() {
+        return importedText;
+    }
+
+    public final String getDefaultText() {
+        return defaultText;
+    }
+
+    /**
+     * Single entry point for screen actions. Actions not listed below are ignored.
+     */
+    public void onAction(WishEditAction action) {
+        O8.p_2.f(action, "action");
+        if (O8.p_2.a(action, WishEditAction.Back.INSTANCE)) {
+            sendEffect(WishEditEffect.Close.INSTANCE);
+        } else if (O8.p_2.a(action, WishEditAction.ListsClick.INSTANCE)) {
+            // The list picker needs loaded lists, so a click before they arrive does nothing.
+            if (!((WishEditUiState) getState().getValue()).getWishLists().isLoaded()) {
+                return;
+            }
+            sendEffect(WishEditEffect.OpenListPicker.INSTANCE);
+        } else if (O8.p_2.a(action, WishEditAction.EditImage.INSTANCE)) {
+            editImage();
+        } else if (O8.p_2.a(action, WishEditAction.PickImage.INSTANCE)) {
+            sendEffect(WishEditEffect.OpenImagePicker.INSTANCE);
+        } else if (action instanceof WishEditAction.DescriptionChanged) {
+            updateState(new ApplyDescriptionAction(action));
+        } else if (action instanceof WishEditAction.LinkChanged) {
+            updateState(new ApplyLinkAction(action, this));
+        } else if (action instanceof WishEditAction.TitleChanged) {
+            updateState(new ApplyTitleAction(action));
+        } else if (action instanceof WishEditAction.PriceChanged) {
+            updateState(new ApplyPriceAction(action));
+        } else if (action instanceof WishEditAction.ListToggled) {
+            List list = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+            // Selecting a list that is already selected removes it, otherwise it is added.
+            if (list.contains(((WishEditAction.ListToggled) action).getList().getId())) {
+                updateState(new RemoveWishItem(list, action));
+            } else {
+                updateState(new AddWishItemAction(list, action));
+            }
+        } else if (O8.p_2.a(action, WishEditAction.TogglePrivate.INSTANCE)) {
+            updateState(ToggleAdvanced.INSTANCE);
+        } else if (O8.p_2.a(action, WishEditAction.ParseLink.INSTANCE)) {
+            // Resets the retry count before a fresh parse, so the server fallback counts from
+            // zero.
+            String url = extractUrl(((WishEditUiState) getState().getValue()).getLink());
+            updateState(ClearParseAttempts.INSTANCE);
+            sendEffect(new WishEditEffect.LoadPage(url));
+            runParseScript();
+        } else if (O8.p_2.a(action, WishEditAction.RemoveImage.INSTANCE)) {
+            updateState(MarkRemoved.INSTANCE);
+        } else if (O8.p_2.a(action, WishEditAction.Save.INSTANCE)) {
+            // Stops a second save while one is running, which would otherwise create the wish
+            // twice.
+            if (!((WishEditUiState) getState().getValue()).getSavingState().isLoading()) {
+                save();
+            }
+        } else if (action instanceof WishEditAction.CurrencySelected) {
+            selectCurrency(((WishEditAction.CurrencySelected) action).getCurrency());
+        } else if (action instanceof WishEditAction.ImagePicked) {
+            onImageResult(((WishEditAction.ImagePicked) action).getUri());
+        } else if (action instanceof WishEditAction.CropResult) {
+            Intent intent = ((WishEditAction.CropResult) action).getData();
+            onImageResult(intent != null ? UCrop.Companion.getOutput(intent) : null);
+        } else if (action instanceof WishEditAction.PageParsed) {
+            WishEditAction.PageParsed pageParsed = (WishEditAction.PageParsed) action;
+            onPageParsed(pageParsed.getUrl(), pageParsed.getJson());
+        } else if (O8.p_2.a(action, WishEditAction.CurrencyClick.INSTANCE)) {
+            sendEffect(new WishEditEffect.OpenCurrencyPicker(((WishEditUiState) getState().getValue()).getCurrencies()));
+        } else if (O8.p_2.a(action, WishEditAction.Retry.INSTANCE)) {
+            // Retry only applies when an existing wish failed to load.
+            if (wishId != null) {
+                updateState(SetFetchingEvent.INSTANCE);
+                loadWish(wishId);
+            }
+        } else if (O8.p_2.a(action, WishEditAction.ToggleReceived.INSTANCE)) {
+            WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getLoadState().getData();
+            // Unmarking a wish that was already received on the server needs confirmation first;
+            // every other toggle flips straight away.
+            if (wish != null && wish.isReceived() && ((WishEditUiState) getState().getValue()).isReceived()) {
+                sendEffect(WishEditEffect.ConfirmReceivedChange.INSTANCE);
+            } else {
+                updateState(ToggleFlag.INSTANCE);
+            }
+        } else if (O8.p_2.a(action, WishEditAction.ResetReceived.INSTANCE)) {
+            updateState(ClearFlag.INSTANCE);
+        }
+    }
+
+    public final void setImportedText(String importedText) {
+        this.importedText = importedText;
+    }
+}

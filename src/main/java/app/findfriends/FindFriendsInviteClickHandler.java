@@ -1,0 +1,33 @@
+package app.findfriends;
+
+import A8.Unit;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import topbar.TopBarEvent;
+
+/**
+ * Turns any top bar event into an InviteClick action on the view model.
+ */
+final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
+    final FindFriendsViewModel val$d;
+
+    FindFriendsInviteClickHandler(FindFriendsViewModel findFriendsViewModel) {
+        this.val$d = findFriendsViewModel;
+        super(1);
+    }
+
+    public final void onEvent(TopBarEvent it) {
+        Intrinsics.f(it, "it");
+        this.val$d.onAction(FindFriendsAction.InviteClick.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        onEvent((TopBarEvent) param);
+        return Unit.INSTANCE;
+    }
+}

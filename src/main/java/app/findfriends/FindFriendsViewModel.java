@@ -1,0 +1,1019 @@
+package app.findfriends;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.model2.Follower;
+import app.model2.Settings;
+import app.model2.User;
+
+import app.data.Preferences;
+import app.data.UserRepository;
+
+import app.dao.RegionDao;
+import app.dao.UserDao;
+
+import R7.k_2;
+import R7.o_2;
+
+import analytics.event.AnalyticsEvent;
+
+import app.api.EventTracker;
+
+import app.currency.PlaybackControl;
+
+import app.friends.SuggestedFriendsInfo;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import app.tracking.AppTracker;
+
+import imageutil.BaseViewModel;
+import imageutil.LoadState;
+import imageutil.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import p8.a_2;
+
+/**
+ * View model of the find-friends screen. It combines social-network friends, contacts and name
+ * search in one list. All subscriptions are tied to the base disposables, and the load-more
+ * request is disposed separately in onCleared.
+ */
+public final class FindFriendsViewModel extends BaseViewModel {
+    public static final int $stable;
+    private final UserRepository friendsRepository;
+    private final EventTracker pendingRequests;
+    private final UserDao userDao;
+    private final PlaybackControl credentialsManager;
+    private final Preferences preferences;
+    private final AppTracker appTracker;
+    private final RegionDao regionDao;
+    private final a_2 searchSubject;
+    private U7.b_2 loadMoreJob;
+
+    public FindFriendsViewModel(
+            UserRepository friendsRepository,
+            EventTracker pending,
+            UserDao userDao,
+            PlaybackControl credentialsManager,
+            Preferences preferences,
+            AppTracker appTracker,
+            RegionDao regionDao) {
+        super(new FindFriendsUiState(null, null, null, false, false, false, false, false, null, 511, null));
+        Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
+        Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(appTracker, "appTracker");
+        Intrinsics.checkNotNullParameter(regionDao, "regionDao");
+        this.friendsRepository = friendsRepository;
+        this.pendingRequests = pending;
+        this.userDao = userDao;
+        this.credentialsManager = credentialsManager;
+        this.preferences = preferences;
+        this.appTracker = appTracker;
+        this.regionDao = regionDao;
+        a_2 searchSubjectCreated = a_2.J();
+        Intrinsics.checkNotNullExpressionValue(searchSubjectCreated, "create(...)");
+        this.searchSubject = searchSubjectCreated;
+        // The saved user is read synchronously, so hasSocials and hasPhoneNumber are filled in
+        // before the initial load check below.
+        User currentUser = userDao.findUser(credentialsManager.getTitle());
+        if (currentUser != null) {
+            updateState(new PendingUserState(currentUser));
+        }
+        R7.f_2 regions = regionDao.getAllRegions();
+        final class RegionSubscriber extends Lambda implements Function1 {
+            RegionSubscriber() {
+                super(1);
+            }
+
+            public final void accept(Settings region) {
+                FindFriendsViewModel.this.updateState(new RegionSelectedState(region));
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                accept((Settings) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 regionSubscriber = new RegionSubscriber();
+        U7.b_2 regionSubscription = regions.x(o -> acceptRegionResult(regionSubscriber, o));
+        Intrinsics.checkNotNullExpressionValue(regionSubscription, "subscribe(...)");
+        ViewUtils.addTo(regionSubscription, getDisposables());
+        final class ResetFilterState extends Lambda implements Function1 {
+            ResetFilterState() {
+                super(1);
+            }
+
+            public final FindFriendsUiState apply(FindFriendsUiState $this$updateState) {
+                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false,
+                        FindFriendsViewModel.this.preferences.isContactsSyncEnabled(),
+                        false, false, null, 479, null);
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                return apply((FindFriendsUiState) obj);
+            }
+        }
+        updateState(new ResetFilterState());
+        // Queries are debounced by 300 ms, so only the last value typed within that window starts
+        // a request.
+        k_2 debouncedQuery = searchSubject.f(300L, TimeUnit.MILLISECONDS);
+        final class QueryMapper extends Lambda implements Function1 {
+            QueryMapper() {
+                super(1);
+            }
+
+            private static final List emptyFriends(Throwable it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return CollectionsKt.emptyList();
+            }
+
+            private static final R7.q_2 mapFriendsToSingle(Function1 $tmp0, Object p0) {
+                Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (R7.q_2) $tmp0.invoke(p0);
+            }
+
+            private static final SuggestedFriendsInfo mapContactsPage(Function1 $tmp0, Object p0) {
+                Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (SuggestedFriendsInfo) $tmp0.invoke(p0);
+            }
+
+            public final R7.l_2 map(String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
+                // A blank query does not search by name. It shows suggestions instead:
+                // social-network friends (only with a linked account and a non-empty region code)
+                // merged with the first contacts page.
+                if (StringsKt.isBlank(query)) {
+                    o_2 friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
+                            .getHasSocials() && ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
+                            .getRegion().getOptions().getCode().isNotEmpty()
+                            ? FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).loadVkFriends()
+                            .o(e1 -> emptyFriends(e1))
+                            : o_2.k(CollectionsKt.emptyList());
+                    Function1 mapper = new LoadVkFriendsAndSearch(FindFriendsViewModel.this);
+                    // The single is turned into the stream type required by the switching operator
+                    // below.
+                    return friendsSingle.h(o -> mapFriendsToSingle(mapper, o)).v();
+                }
+                o_2 searchSingle = ViewUtils.applySchedulers(
+                        FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
+                // Search results are never paged: the wrapper sets hasMore false, so load-more
+                // does nothing for a name search.
+                Function1 toContacts = WrapUserList.INSTANCE;
+                return searchSingle.l(o -> mapContactsPage(toContacts, o)).v();
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                return map((String) obj);
+            }
+        }
+        Function1 queryMapper = new QueryMapper();
+        // Each new query replaces the previous inner request, so a slow result for an older query
+        // cannot overwrite newer results.
+        k_2 searchResults = debouncedQuery.C(o -> mapSearchQuery(queryMapper, o)).r(T7.a_2.c());
+        final class ContactsSubscriber extends Lambda implements Function1 {
+            ContactsSubscriber() {
+                super(1);
+            }
+
+            public final void accept(SuggestedFriendsInfo info) {
+                FindFriendsViewModel.this.updateState(new SetContactsState(info));
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                accept((SuggestedFriendsInfo) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 contactsSubscriber = new ContactsSubscriber();
+        U7.b_2 searchSubscription = searchResults.x(o -> acceptSearchResult(contactsSubscriber, o));
+        Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
+        ViewUtils.addTo(searchSubscription, getDisposables());
+        k_2 eventStream = AppEventBus.INSTANCE.observeEvents();
+        final class SessionSubscriber extends Lambda implements Function1 {
+            SessionSubscriber() {
+                super(1);
+            }
+
+            public final void accept(WishEvent event) {
+                if (event instanceof WishEvent.LoggedVK) {
+                    FindFriendsViewModel.this.updateState(ClearErrorState.INSTANCE);
+                    // An empty query reloads the suggestions after login; a typed query is left
+                    // untouched so the user's results stay on screen.
+                    if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                    }
+                } else if (event instanceof WishEvent.PhonebookSynced) {
+                    // After a phonebook sync, suggestions are refreshed only when no query has
+                    // been typed.
+                    if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                    }
+                } else if (event instanceof WishEvent.UnfollowUserEvent) {
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.UnfollowUserEvent) event).getUserId(), MarkUserWithInvite.INSTANCE);
+                } else if (event instanceof WishEvent.FollowUserEvent) {
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserEvent) event).getUserId(), MarkUserAsBlocked.INSTANCE);
+                } else if (event instanceof WishEvent.FollowUserRequestEvent) {
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserRequestEvent) event).getUserId(), MarkUserAsFavourite.INSTANCE);
+                } else if (event instanceof WishEvent.CancelFollowUserRequestEvent) {
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.CancelFollowUserRequestEvent) event).getUserId(), ClearUserFlags.INSTANCE);
+                } else if (event instanceof WishEvent.PhonebookSyncChanged) {
+                    // The sync flag is re-read from preferences before the session starts, so a
+                    // later ClickNext or refresh sees the changed setting.
+                    FindFriendsViewModel.this.updateState(new SyncFriendsHasRequests(FindFriendsViewModel.this));
+                    FindFriendsViewModel.getPendingRequests(FindFriendsViewModel.this).startSession();
+                }
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                accept((WishEvent) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 sessionSubscriber = new SessionSubscriber();
+        U7.b_2 eventSubscription = eventStream.x(o -> acceptSessionEvent(sessionSubscriber, o));
+        Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
+        ViewUtils.addTo(eventSubscription, getDisposables());
+        // The first load starts only when a source of suggestions exists. hasSocials was set a few
+        // lines earlier from the stored user, and isSyncContacts from preferences.
+        if (((FindFriendsUiState) getState().getValue()).getHasSocials()
+                || ((FindFriendsUiState) getState().getValue()).isSyncContacts()) {
+            updateState(ShowLoadingState.INSTANCE);
+            // An empty string goes through the same debounced pipeline as a typed query, so this
+            // lands on the blank-query path.
+            searchSubject.d("");
+        }
+        // The session is started only when contact sync is enabled.
+        if (((FindFriendsUiState) getState().getValue()).isSyncContacts()) {
+            pendingRequests.startSession();
+        }
+    }
+
+    private final void loadMoreContacts() {
+        SuggestedFriendsInfo info = (SuggestedFriendsInfo) ((FindFriendsUiState) getState().getValue()).getUsers().getData();
+        if (info == null || !info.getHasMore()) {
+            return;
+        }
+        // A new page starts only while the previous load-more state is Success, which prevents
+        // overlapping page requests and stops further loading after an error until something
+        // resets that state.
+        if (!((FindFriendsUiState) getState().getValue()).getLoadMore().isSuccess()) {
+            return;
+        }
+        // The previous page request is disposed before a new one is started, so a late result
+        // cannot append out of order.
+        ViewUtils.dispose(loadMoreJob);
+        // The users are read again after the checks, and this snapshot is what the appended page
+        // is merged into.
+        SuggestedFriendsInfo current = (SuggestedFriendsInfo) ((FindFriendsUiState) getState().getValue()).getUsers().getData();
+        if (current == null) {
+            return;
+        }
+        updateState(ShowMoreLoadingState.INSTANCE);
+        int offset = current.getOffset();
+        Iterable<Follower> users = current.getUsers();
+        // The ids shown at request time are captured now, so the result is deduplicated against
+        // this list even if the screen changes before the page arrives.
+        List usersIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
+        for (Follower user : users) {
+            usersIds.add(user.getFollowerId());
+        }
+        // The page is fetched on a background scheduler and delivered on the scheduler used by the
+        // other subscriptions, so state updates happen there.
+        o_2 loadSingle = friendsRepository.loadFriends(20, offset)
+                .t(o8.a_2.b())
+                .m(T7.a_2.c());
+        final class MoreContactsSubscriber extends Lambda implements Function1 {
+            MoreContactsSubscriber() {
+                super(1);
+            }
+
+            public final void accept(List list) {
+                FindFriendsViewModel.this.updateState(new AppendMoreContactsState(current, list, offset, usersIds));
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                accept((List) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 moreSubscriber = new MoreContactsSubscriber();
+        W7.d_2 successConsumer = o -> acceptContacts(moreSubscriber, o);
+        final class MoreContactsErrorHandler extends Lambda implements Function1 {
+            MoreContactsErrorHandler() {
+                super(1);
+            }
+
+            public final void accept(Throwable e1) {
+                ea.a_2.a.c(e1, "loadMoreContacts");
+                FindFriendsViewModel.this.updateState(new ShowLoadErrorState(e1));
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                accept((Throwable) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 errorHandler = new MoreContactsErrorHandler();
+        // The handle is kept so a query change, the next page request or onCleared can cancel this
+        // request.
+        loadMoreJob = loadSingle.r(successConsumer, o -> acceptContactsError(errorHandler, o));
+    }
+
+    private final void finishOnboarding() {
+        // The finished flag is saved before the session starts and before the finished state is
+        // shown.
+        preferences.setOnboardingFinished(true);
+        pendingRequests.startSession();
+        updateState(ShowFinishedState.INSTANCE);
+    }
+
+    /**
+     * Updates one user by id in the current list, mapping only entries whose id matches. Nothing
+     * happens before any list has loaded.
+     */
+    private final void updateFriend(String userId, Function1 update) {
+        SuggestedFriendsInfo info = (SuggestedFriendsInfo) ((FindFriendsUiState) getState().getValue()).getUsers().getData();
+        if (info == null) {
+            return;
+        }
+        List list = CollectionsKt.toMutableList((Collection) info.getUsers());
+        updateState(new UpdateFriendInListState(info, list, userId, update));
+    }
+
+    public void onAction(FindFriendsAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        // Init closes the screen at once.
+        if (Intrinsics.areEqual(action, FindFriendsAction.Init.INSTANCE)) {
+            sendEffect(FindFriendsEffect.Close.INSTANCE);
+            return;
+        }
+        if (action instanceof FindFriendsAction.AcceptUser) {
+            pendingRequests.logError(((FindFriendsAction.AcceptUser) action).getUser().getFollowerId());
+            return;
+        }
+        if (action instanceof FindFriendsAction.DeclineUser) {
+            pendingRequests.logClick(((FindFriendsAction.DeclineUser) action).getUser().getFollowerId());
+            return;
+        }
+        if (action instanceof FindFriendsAction.RemoveUser) {
+            pendingRequests.logSignup(((FindFriendsAction.RemoveUser) action).getUser().getFollowerId());
+            return;
+        }
+        if (action instanceof FindFriendsAction.SearchQueryChanged) {
+            // Any page request in flight is cancelled first so it cannot append results to a list
+            // that belongs to the previous query.
+            ViewUtils.dispose(loadMoreJob);
+            String current = ((FindFriendsUiState) getState().getValue()).getQuery();
+            FindFriendsAction.SearchQueryChanged change = (FindFriendsAction.SearchQueryChanged) action;
+            // An unchanged query is ignored, so an identical value does not set Loading again or
+            // trigger a second search.
+            if (!Intrinsics.areEqual(current, change.getQuery())) {
+                updateState(new SearchQueryState(action));
+                searchSubject.d(change.getQuery());
+                return;
+            }
+            return;
+        }
+        if (Intrinsics.areEqual(action, FindFriendsAction.LoadMore.INSTANCE)) {
+            loadMoreContacts();
+            return;
+        }
+        if (Intrinsics.areEqual(action, FindFriendsAction.ClickBack.INSTANCE)) {
+            sendEffect(FindFriendsEffect.Back.INSTANCE);
+            return;
+        }
+        if (Intrinsics.areEqual(action, FindFriendsAction.ClickNext.INSTANCE)) {
+            // Next moves through the permission steps in order: ask for contacts permission when a
+            // rationale is due, go to search when permission is missing, ask for sync when there
+            // is no phone number, and finish onboarding only when all checks pass.
+            if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()
+                    && ((FindFriendsUiState) getState().getValue()).getShouldShowRationale()) {
+                sendEffect(FindFriendsEffect.RequestContactsPermission.INSTANCE);
+                return;
+            } else if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()) {
+                sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+                return;
+            } else if (!((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
+                sendEffect(FindFriendsEffect.RequestSyncPermission.INSTANCE);
+                return;
+            } else {
+                finishOnboarding();
+                return;
+            }
+        }
+        if (Intrinsics.areEqual(action, FindFriendsAction.ClickSkip.INSTANCE)) {
+            sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+            return;
+        }
+        if (action instanceof FindFriendsAction.ChangeFilter) {
+            updateState(new UpdateFilterState(action));
+            return;
+        }
+        if (Intrinsics.areEqual(action, FindFriendsAction.ClickInvite.INSTANCE)) {
+            appTracker.track(new AnalyticsEvent.InviteFriendsEvent("FindFriendsFragment"));
+            sendEffect(FindFriendsEffect.Invite.INSTANCE);
+            return;
+        }
+        if (action instanceof FindFriendsAction.ChangeRegion) {
+            sendEffect(new FindFriendsEffect.OpenRegion(((FindFriendsAction.ChangeRegion) action).getRegion()));
+            return;
+        }
+        // Dismiss finishes onboarding only when the user has a phone number; otherwise it does
+        // nothing.
+        if (Intrinsics.areEqual(action, FindFriendsAction.Dismiss.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
+            finishOnboarding();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // The load-more request is not held in the base disposables, so it has to be disposed
+        // here.
+        ViewUtils.dispose(loadMoreJob);
+    }
+
+    static final class PendingUserState extends Lambda implements Function1 {
+        final User user;
+
+        PendingUserState(User user) {
+            this.user = user;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceFriendsState((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceFriendsState(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            List socials = user.getSocialProfiles();
+            // Only the exact "vkontakte" entry counts. A null profile list is treated as no linked
+            // social account.
+            boolean hasVk = socials != null && socials.contains("vkontakte");
+            String phone = user.getPhoneNumber();
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, hasVk,
+                    !(phone == null || StringsKt.isBlank(phone)), false, false, false, null, 487, null);
+        }
+    }
+
+    static final class RegionSelectedState extends Lambda implements Function1 {
+        final Settings region;
+
+        RegionSelectedState(Settings region) {
+            this.region = region;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceRegion((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceRegion(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            Settings selected = region;
+            Intrinsics.checkNotNullExpressionValue(selected, "$region");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false, false,
+                    false, false, selected, 255, null);
+        }
+    }
+
+    static final class LoadVkFriendsAndSearch extends Lambda implements Function1 {
+        final FindFriendsViewModel viewModel;
+
+        LoadVkFriendsAndSearch(FindFriendsViewModel viewModel) {
+            this.viewModel = viewModel;
+            super(1);
+        }
+
+        private static final SuggestedFriendsInfo mapFriendsPage(Function1 $tmp0, Object p0) {
+            Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
+            return (SuggestedFriendsInfo) $tmp0.invoke(p0);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return loadFriendsForSearch((List) obj);
+        }
+
+        public final R7.q_2 loadFriendsForSearch(List vkFriends) {
+            Intrinsics.checkNotNullParameter(vkFriends, "vkFriends");
+            // Contacts are merged in only when sync is enabled; otherwise the suggestion list
+            // holds just the social-network friends.
+            o_2 source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
+                    ? ViewUtils.applySchedulers(FindFriendsViewModel.getFriendsRepository(viewModel)
+                            .loadFriends(20, 0))
+                    : o_2.k(CollectionsKt.emptyList());
+            Function1 filter = new FilterVkFriendsResult(vkFriends);
+            return source.l(s -> mapFriendsPage(filter, s));
+        }
+
+        static final class FilterVkFriendsResult extends Lambda implements Function1 {
+            final List vkFriends;
+
+            FilterVkFriendsResult(List vkFriends) {
+                this.vkFriends = vkFriends;
+                super(1);
+            }
+
+            @Override // Function1
+            public Object invoke(Object obj) {
+                return buildFilteredFriends((List) obj);
+            }
+
+            public final SuggestedFriendsInfo buildFilteredFriends(List it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                List vk = vkFriends;
+                Intrinsics.checkNotNullExpressionValue(vk, "$vkFriends");
+                Iterable vkIterable = (Iterable) vk;
+                ArrayList vkIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(vkIterable, 10));
+                for (Follower follower : (Iterable<Follower>) vkIterable) {
+                    vkIds.add(follower.getFollowerId());
+                }
+                List vk2 = vkFriends;
+                Intrinsics.checkNotNullExpressionValue(vk2, "$vkFriends");
+                Collection vkCollection = (Collection) vk2;
+                Iterable itIterable = (Iterable) it;
+                Collection filtered = new ArrayList();
+                Iterator iterator = itIterable.iterator();
+                while (iterator.hasNext()) {
+                    // Ids already held from the social-network list are dropped from the page, so
+                    // a user present in both sources appears once, in the social-network part of
+                    // the merged list.
+                    Object o = iterator.next();
+                    if (!vkIds.contains(((Follower) o).getFollowerId())) {
+                        filtered.add(o);
+                    }
+                }
+                List merged = CollectionsKt.plus(vkCollection, filtered);
+                // A full page of 20 is taken as a sign that more may follow; a page of exactly 20
+                // with nothing after it still reports hasMore, and the next load then returns an
+                // empty list.
+                boolean hasMore = it.size() >= 20;
+                // The stored offset is the size of the raw page, not of the merged list, so
+                // loading more resumes after the contacts already fetched regardless of how many
+                // social-network friends were prepended.
+                int size = it.size();
+                return new SuggestedFriendsInfo(merged, size, hasMore);
+            }
+        }
+    }
+
+    static final class WrapUserList extends Lambda implements Function1 {
+        public static final WrapUserList INSTANCE = new WrapUserList();
+
+        WrapUserList() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return toContactsPage((List) obj);
+        }
+
+        public final SuggestedFriendsInfo toContactsPage(List it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            int size = it.size();
+            return new SuggestedFriendsInfo(it, size, false);
+        }
+    }
+
+    static final class SetContactsState extends Lambda implements Function1 {
+        final SuggestedFriendsInfo info;
+
+        SetContactsState(SuggestedFriendsInfo info) {
+            this.info = info;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceContacts((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceContacts(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, new LoadState.Success(info), null, false, false,
+                    false, false, false, null, 509, null);
+        }
+    }
+
+    static final class ClearErrorState extends Lambda implements Function1 {
+        public static final ClearErrorState INSTANCE = new ClearErrorState();
+
+        ClearErrorState() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceLoadingOff((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceLoadingOff(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, true, false, false,
+                    false, false, null, 503, null);
+        }
+    }
+
+    static final class MarkUserWithInvite extends Lambda implements Function1 {
+        public static final MarkUserWithInvite INSTANCE = new MarkUserWithInvite();
+
+        MarkUserWithInvite() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceUserInvited((Follower) obj);
+        }
+
+        public final Follower reduceUserInvited(Follower $this$updateUser) {
+            Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
+            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+                    false, 95, null);
+        }
+    }
+
+    static final class MarkUserAsBlocked extends Lambda implements Function1 {
+        public static final MarkUserAsBlocked INSTANCE = new MarkUserAsBlocked();
+
+        MarkUserAsBlocked() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceUserBlocked((Follower) obj);
+        }
+
+        public final Follower reduceUserBlocked(Follower $this$updateUser) {
+            Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
+            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, true, false,
+                    false, 223, null);
+        }
+    }
+
+    static final class MarkUserAsFavourite extends Lambda implements Function1 {
+        public static final MarkUserAsFavourite INSTANCE = new MarkUserAsFavourite();
+
+        MarkUserAsFavourite() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceUserFavourite((Follower) obj);
+        }
+
+        public final Follower reduceUserFavourite(Follower $this$updateUser) {
+            Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
+            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+                    true, 127, null);
+        }
+    }
+
+    static final class ClearUserFlags extends Lambda implements Function1 {
+        public static final ClearUserFlags INSTANCE = new ClearUserFlags();
+
+        ClearUserFlags() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceUserCleared((Follower) obj);
+        }
+
+        public final Follower reduceUserCleared(Follower $this$updateUser) {
+            Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
+            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+                    false, 127, null);
+        }
+    }
+
+    static final class SyncFriendsHasRequests extends Lambda implements Function1 {
+        final FindFriendsViewModel viewModel;
+
+        SyncFriendsHasRequests(FindFriendsViewModel viewModel) {
+            this.viewModel = viewModel;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceRequestsSynced((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceRequestsSynced(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false,
+                    false, FindFriendsViewModel.getPreferences(viewModel).isContactsSyncEnabled(),
+                    false, false, null, 479, null);
+        }
+    }
+
+    static final class ShowLoadingState extends Lambda implements Function1 {
+        public static final ShowLoadingState INSTANCE = new ShowLoadingState();
+
+        ShowLoadingState() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceLoading((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceLoading(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null,
+                    new LoadState.Loading(null, 1, null), null, false, false, false,
+                    false, false, null, 509, null);
+        }
+    }
+
+    static final class ShowMoreLoadingState extends Lambda implements Function1 {
+        public static final ShowMoreLoadingState INSTANCE = new ShowMoreLoadingState();
+
+        ShowMoreLoadingState() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceMoreLoading((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceMoreLoading(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
+                    new LoadState.Loading(null, 1, null), false, false, false,
+                    false, false, null, 507, null);
+        }
+    }
+
+    static final class AppendMoreContactsState extends Lambda implements Function1 {
+        final SuggestedFriendsInfo info;
+        final List moreUsers;
+        final int offset;
+        final List existing;
+
+        AppendMoreContactsState(SuggestedFriendsInfo info, List moreUsers, int offset, List existing) {
+            this.info = info;
+            this.moreUsers = moreUsers;
+            this.offset = offset;
+            this.existing = existing;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceAppendContacts((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceAppendContacts(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            Collection current = (Collection) info.getUsers();
+            List more = moreUsers;
+            Intrinsics.checkNotNullExpressionValue(more, "$moreUsers");
+            Iterable moreIterable = (Iterable) more;
+            List seen = existing;
+            Collection fresh = new ArrayList();
+            for (Object o : moreIterable) {
+                Object o1;
+                Object o2 = o1 = o;
+                // Only users whose id was not already on screen are appended; duplicates returned
+                // by the next page are dropped, but the offset still moves by a full page.
+                if (!seen.contains(((Follower) o1).getFollowerId())) {
+                    fresh.add(o2);
+                }
+            }
+            List combined = CollectionsKt.plus(current, fresh);
+            // The offset moves by the requested page size, not by the number of users received.
+            // Example: offset 20 with 20 returned gives 40 and hasMore true; 7 returned gives 40
+            // and hasMore false.
+            int nextOffset = offset + 20;
+            boolean hasMore = moreUsers.size() >= 20;
+            SuggestedFriendsInfo updated = new SuggestedFriendsInfo(combined, nextOffset, hasMore);
+            return FindFriendsUiState.copyDefaults($this$updateState, null,
+                    new LoadState.Success(updated),
+                    new LoadState.Success(null, 1, null),
+                    false, false, false,
+                    false, false, null, 505, null);
+        }
+    }
+
+    static final class ShowLoadErrorState extends Lambda implements Function1 {
+        final Throwable error;
+
+        ShowLoadErrorState(Throwable error) {
+            this.error = error;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceLoadError((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceLoadError(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            // A load-more error is stored in the load-more state only; users already listed stay
+            // on screen.
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
+                    new LoadState.Error(error.getMessage()), false,
+                    false, false, false, false, null, 507, null);
+        }
+    }
+
+    static final class SearchQueryState extends Lambda implements Function1 {
+        final FindFriendsAction action;
+
+        SearchQueryState(FindFriendsAction action) {
+            this.action = action;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceSearchQuery((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceSearchQuery(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState,
+                    ((FindFriendsAction.SearchQueryChanged) action).getQuery(),
+                    new LoadState.Loading(null, 1, null), null, false,
+                    false, false, false, false, null, 508, null);
+        }
+    }
+
+    static final class UpdateFilterState extends Lambda implements Function1 {
+        final FindFriendsAction action;
+
+        UpdateFilterState(FindFriendsAction action) {
+            this.action = action;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceFilter((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceFilter(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+                    false, false, false,
+                    ((FindFriendsAction.ChangeFilter) action).isPermissionGranted(),
+                    ((FindFriendsAction.ChangeFilter) action).getShouldShowRationale(),
+                    null, 319, null);
+        }
+    }
+
+    static final class ShowFinishedState extends Lambda implements Function1 {
+        public static final ShowFinishedState INSTANCE = new ShowFinishedState();
+
+        ShowFinishedState() {
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceFinished((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceFinished(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+                    false, false, true,
+                    false, false, null, 479, null);
+        }
+    }
+
+    static final class UpdateFriendInListState extends Lambda implements Function1 {
+        final SuggestedFriendsInfo info;
+        final List users;
+        final String userId;
+        final Function1 update;
+
+        UpdateFriendInListState(SuggestedFriendsInfo info, List users, String userId, Function1 update) {
+            this.info = info;
+            this.users = users;
+            this.userId = userId;
+            this.update = update;
+            super(1);
+        }
+
+        @Override // Function1
+        public Object invoke(Object obj) {
+            return reduceFriendUpdated((FindFriendsUiState) obj);
+        }
+
+        public final FindFriendsUiState reduceFriendUpdated(FindFriendsUiState $this$updateState) {
+            Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+            SuggestedFriendsInfo source = info;
+            Iterable iterable = (Iterable) users;
+            String id = userId;
+            Function1 updater = update;
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (Follower follower : (Iterable<Follower>) iterable) {
+                if (Intrinsics.areEqual(follower.getFollowerId(), id)) {
+                    follower = (Follower) updater.invoke(follower);
+                }
+                list.add(follower);
+            }
+            // Only the user list is replaced; the offset and hasMore fields keep their values, so
+            // paging continues after a follow or unfollow status change.
+            SuggestedFriendsInfo updatedInfo = SuggestedFriendsInfo.copyDefaults(source, list, 0, false, 6, null);
+            return FindFriendsUiState.copyDefaults($this$updateState, null,
+                    new LoadState.Success(updatedInfo), null, false,
+                    false, false, false, false, null, 509, null);
+        }
+    }
+
+    public static final void updateFriendInList(FindFriendsViewModel viewModel, String userId, Function1 update) {
+        viewModel.updateFriend(userId, update);
+    }
+
+    public static final UserRepository getFriendsRepository(FindFriendsViewModel viewModel) {
+        return viewModel.friendsRepository;
+    }
+
+    public static final EventTracker getPendingRequests(FindFriendsViewModel viewModel) {
+        return viewModel.pendingRequests;
+    }
+
+    public static final Preferences getPreferences(FindFriendsViewModel viewModel) {
+        return viewModel.preferences;
+    }
+
+    public static final a_2 getSearchSubject(FindFriendsViewModel viewModel) {
+        return viewModel.searchSubject;
+    }
+
+    private static final void acceptRegionResult(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    private static final void acceptSearchResult(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    private static final void acceptSessionEvent(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    private static final R7.l_2 mapSearchQuery(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return (R7.l_2) $tmp0.invoke(p0);
+    }
+
+    private static final void acceptContacts(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    private static final void acceptContactsError(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    static {
+        $stable = 8;
+    }
+}

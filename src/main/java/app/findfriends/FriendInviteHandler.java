@@ -1,0 +1,33 @@
+package app.findfriends;
+
+import A8.Unit;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import app.model2.Follower;
+
+/**
+ * Sends FriendInvite for the captured follower, the one the row was composed for.
+ */
+final class FriendInviteHandler extends Lambda implements Function0 {
+    final FindFriendsViewModel val$d;
+    final Follower val$e;
+
+    FriendInviteHandler(FindFriendsViewModel findFriendsViewModel, Follower follower) {
+        this.val$d = findFriendsViewModel;
+        this.val$e = follower;
+        super(0);
+    }
+
+    public final void onClick() {
+        this.val$d.onAction(new FindFriendsAction.FriendInvite(this.val$e));
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.findfriends;
+
+import N8.Function1;
+
+import O8.Lambda;
+
+import java.util.List;
+
+public final class FriendItemTypeLambda extends Lambda implements Function1 {
+    final List val$d;
+
+    public FriendItemTypeLambda(List list) {
+        this.val$d = list;
+        super(1);
+    }
+
+    /**
+     * All friend rows share one content type, null. The get call only checks that the index is in
+     * range.
+     */
+    public final Object friendItemType(int i) {
+        this.val$d.get(i);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int iIntValue = ((Number) p1).intValue();
+        return friendItemType(iIntValue);
+    }
+}

@@ -1,0 +1,31 @@
+package app.findfriends;
+
+import N8.Function2;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import app.model2.Follower;
+
+/**
+ * Keys each friend row by the follower id, so rows keep their state when the list is reordered or
+ * paged. Ids should be unique, since the lazy list rejects duplicate keys.
+ */
+final class FriendKeyFunction extends Lambda implements Function2 {
+    public static final FriendKeyFunction INSTANCE = new FriendKeyFunction();
+
+    FriendKeyFunction() {
+        super(2);
+    }
+
+    public final Object friendKey(int i, Follower item) {
+        Intrinsics.f(item, "item");
+        return item.getId();
+    }
+
+    @Override
+    public Object invoke(Object param, Object param2) {
+        int iIntValue = ((Number) param).intValue();
+        return friendKey(iIntValue, (Follower) param2);
+    }
+}

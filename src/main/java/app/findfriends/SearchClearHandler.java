@@ -1,0 +1,37 @@
+package app.findfriends;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function0;
+
+import O.MutableState;
+
+import O8.Lambda;
+
+/**
+ * Clears the search: resets the field to empty text with the cursor at zero and tells the view
+ * model the query is now empty.
+ */
+final class SearchClearHandler extends Lambda implements Function0 {
+    final MutableState val$d;
+    final FindFriendsViewModel val$e;
+
+    SearchClearHandler(MutableState mutableState, FindFriendsViewModel findFriendsViewModel) {
+        this.val$d = mutableState;
+        this.val$e = findFriendsViewModel;
+        super(0);
+    }
+
+    public final void onClear() {
+        this.val$d.setValue(new TextFieldValue("", 0L, null, 6, null));
+        this.val$e.onAction(new FindFriendsAction.SearchChanged(""));
+    }
+
+    @Override
+    public Object invoke() {
+        onClear();
+        return Unit.INSTANCE;
+    }
+}

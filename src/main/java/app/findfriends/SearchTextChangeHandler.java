@@ -1,0 +1,41 @@
+package app.findfriends;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O.MutableState;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Handles each edit of the search field. It stores the full field value, with cursor and
+ * selection, locally and sends only the text to the view model.
+ */
+final class SearchTextChangeHandler extends Lambda implements Function1 {
+    final MutableState val$d;
+    final FindFriendsViewModel val$e;
+
+    SearchTextChangeHandler(MutableState mutableState, FindFriendsViewModel findFriendsViewModel) {
+        this.val$d = mutableState;
+        this.val$e = findFriendsViewModel;
+        super(1);
+    }
+
+    public final void onValueChange(TextFieldValue it) {
+        Intrinsics.f(it, "it");
+        // The local state is updated first, so the field shows the edit even before the view model
+        // reacts.
+        this.val$d.setValue(it);
+        this.val$e.onAction(new FindFriendsAction.SearchChanged(it.i()));
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        onValueChange((TextFieldValue) param);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.findfriends;
+
+import A8.Unit;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+/**
+ * Sends SyncContacts when the sync row's button is pressed.
+ */
+final class SyncContactsClickHandler extends Lambda implements Function0 {
+    final FindFriendsViewModel val$d;
+
+    SyncContactsClickHandler(FindFriendsViewModel findFriendsViewModel) {
+        this.val$d = findFriendsViewModel;
+        super(0);
+    }
+
+    public final void onClick() {
+        this.val$d.onAction(FindFriendsAction.SyncContacts.INSTANCE);
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+}

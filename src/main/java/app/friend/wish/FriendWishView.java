@@ -1,0 +1,535 @@
+package app.friend.wish;
+
+import A8.Unit;
+
+import C0.PainterResources_androidKt;
+import C0.StringResources_androidKt;
+
+import F5.ImagePosition;
+import F5.Photo;
+import F5.User;
+import F5.Wish;
+
+import G0.TextStyle;
+
+import L.TextKt;
+
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
+import N8.Function3;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import R0.TextAlign;
+import R0.TextOverflow;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import a0.Alignment;
+
+import D.RoundedCornerShapeKt;
+
+import D5.CurrencyRegistry;
+
+import S0.Dp;
+
+import W.ComposableLambdaKt;
+
+import X8.StringsKt;
+
+import e0.ClipKt;
+
+import app.resources2.DrawableIds;
+import app.resources2.StringIds;
+
+import app.theme.AppThemeTokens;
+
+import g0.OffsetKt;
+
+import graphics.Brush;
+import graphics.ColorFilter;
+
+import app.snackbar.ClickableModifier;
+
+import java.text.NumberFormat;
+
+import k2.ImagePainterKt;
+
+import app.theme.icons.IcoOptionsRKt;
+
+import imageutil.GradientColors;
+import imageutil.IntFormatter;
+import imageutil.ViewUtils;
+
+import component.views.WishIconKt;
+
+import t.BorderKt;
+import t.ImageKt;
+
+import x0.ContentScale;
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.BoxScope;
+import y.BoxWithConstraintsKt;
+import y.BoxWithConstraintsScope;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+
+import z0.ComposeUiNode;
+
+/**
+ * Renders one wish card from a friend's list: an image area with optional icon and reserved
+ * overlay, an options button, the title and an optional price line.
+ */
+public abstract class FriendWishView {
+    /**
+     * The low bits of i carry changed flags, three bits per parameter. For wish the mask is 14,
+     * for user 112, for imageGradient 896 and for onWishOptionsClick 7168. A zero slot means the
+     * caller did not decide, so the value is checked here.
+     */
+    public static final void Content(final Wish wish, final User user, final GradientColors imageGradient, final Function1 onWishOptionsClick, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(wish, "wish");
+        Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
+        Intrinsics.checkNotNullParameter(onWishOptionsClick, "onWishOptionsClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2057476126);
+        int i2;
+        // Bit 4 means changed and bit 2 means unchanged for the first parameter. The later slots
+        // use the same pattern shifted left by three bits each, so 32/16, 256/128 and 2048/1024.
+        if ((i & 14) == 0) {
+            i2 = (composerStartRestartGroup.changed(wish) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composerStartRestartGroup.changed(user) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composerStartRestartGroup.changed(imageGradient) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(onWishOptionsClick) ? 2048 : 1024;
+        }
+        // 5851 masks the four parameter slots and 1170 is every slot set to unchanged
+        // (2|16|128|1024). The whole body is skipped only when all four are unchanged and the
+        // composer allows skipping.
+        if ((i2 & 5851) != 1170 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2057476126, i2, -1, "com.example.giftlist.start.pages.main.friend_profile.items.FriendWishView (FriendWishView.kt:55)");
+            }
+            // Body of the BoxWithConstraints: wish card with image, overlays, options button and texts
+            final class ContentLambda extends Lambda implements Function3 {
+                ContentLambda() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int i3) {
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+                    if ((i3 & 14) == 0) {
+                        i3 |= composer2.changed(BoxWithConstraints) ? 4 : 2;
+                    }
+                    // 91 masks the scope slot and 18 means unchanged, so the card is rebuilt only
+                    // when the constraints scope changed or skipping is not possible.
+                    if ((i3 & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(333126328, i3, -1, "com.example.giftlist.start.pages.main.friend_profile.items.FriendWishView.<anonymous> (FriendWishView.kt:59)");
+                    }
+                    Photo photo = wish.getPhoto();
+                    // The height-to-width ratio of the photo sets the image area's height. For
+                    // example, an 800x600 photo gives 0.75. With no photo the ratio falls back to
+                    // 1.21. A photo with width 0 gives Infinity or NaN, because this is float
+                    // division.
+                    float height = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical vertical = arrangement.getTop();
+                    Alignment.Companion companion2 = Alignment.Companion;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composer2, 0);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
+                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                    Function0 constructor = companion3.getConstructor();
+                    // Every node start below follows the same order: check the applier, start the
+                    // reusable node, create or reuse the node, then set the measure policy, the
+                    // locals, the key hash and the modifier. Every start must be matched by an
+                    // endNode, or the composition tree goes out of balance.
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Updater.setImpl(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                    // The key hash is applied only on insert or when it differs from the
+                    // remembered one, which avoids redundant node updates during recomposition.
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                    }
+                    Updater.setImpl(updater, modifierMaterialize, companion3.getSetModifier());
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
+                    Function0 constructor2 = companion3.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater2 = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Updater.setImpl(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+                    if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                        updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+                    }
+                    Updater.setImpl(updater2, modifierMaterialize2, companion3.getSetModifier());
+                    BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    // The image area height is maxWidth × ratio. For example, 300 dp wide with the
+                    // 1.21 fallback gives 363 dp.
+                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
+                    float f = 12;
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                    // The gradient background is applied only when there is no photo. It runs from
+                    // the top-left corner toward infinity, so it spans the whole clipped box.
+                    Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, imageGradient.getBrush(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null) : modifierClip;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, modifierBackground);
+                    Function0 constructor3 = companion3.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater3 = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    Updater.setImpl(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
+                    if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                        updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
+                    }
+                    Updater.setImpl(updater3, modifierMaterialize3, companion3.getSetModifier());
+                    // Each replaceable group wraps a conditional branch. Its key must stay paired
+                    // with its end call, so the slot table stays aligned when the condition flips.
+                    composer2.startReplaceableGroup(-2000306317);
+                    if (wish.getPhoto() != null) {
+                        Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
+                        // again here, and it is non-null only because of the check on the line
+                        // above.
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(wish.getPhoto().getLargestThumbnailUrl(), null, null, null, 0, null, composer2, 0, 62), null, modifierBorder, null, null, 0.0f, null, composer2, 48, 120);
+                    }
+                    composer2.endReplaceableGroup();
+                    ImagePosition icon = wish.getIcon();
+                    composer2.startReplaceableGroup(-2000305344);
+                    if (icon != null) {
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, 6 | (ImagePosition.$stable << 3));
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(-349682455);
+                    // Assigned wishes get a full-size overlay with a centred placeholder icon on
+                    // top of the image or gradient.
+                    if (wish.isAssigned()) {
+                        Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                        AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
+                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer2, modifierOverlay);
+                        Function0 constructor4 = companion3.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor4);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater4 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                        Updater.setImpl(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
+                        if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                            updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
+                            updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
+                        }
+                        Updater.setImpl(updater4, modifierMaterialize4, companion3.getSetModifier());
+                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(10), 0.0f, 2, null);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
+                        int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Function0 constructor5 = companion3.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor5);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater5 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        Updater.setImpl(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
+                        if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                            updater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
+                            updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
+                        }
+                        Updater.setImpl(updater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
+                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
+                        composer2.startReplaceableGroup(545086988);
+                        // The line under the icon is shown only when the current user made the
+                        // reservation and reservedUntil converts to a number. It is formatted
+                        // through PRICE_FORMAT.
+                        if (wish.isAssignedByMe()) {
+                            Long reservedUntil = wish.getReservedUntil();
+                            Number number = reservedUntil != null ? ViewUtils.toNumber(reservedUntil) : null;
+                            if (number != null) {
+                                // intValue() narrows the number, so a value beyond the int range
+                                // wraps before it is formatted.
+                                String string = StringResources_androidKt.stringResource(StringIds.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getCaption();
+                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getInverse().getColor(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
+                                Unit unit2 = Unit.INSTANCE;
+                            }
+                        }
+                        composer2.endReplaceableGroup();
+                        // Two endNode calls close the inner column and the overlay box opened in
+                        // this branch.
+                        composer2.endNode();
+                        composer2.endNode();
+                    }
+                    composer2.endReplaceableGroup();
+                    // This closes the image area box that holds the image, icon and overlay.
+                    composer2.endNode();
+                    float f2 = 10;
+                    // The options button sits at the top-end corner of the outer box with 10 dp
+                    // padding. It is placed after the image box so it draws above it.
+                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopEnd());
+                    // The click passes the wish captured at this composition, not a value read at
+                    // click time.
+                    Function0 function0 = new WishOptionsClick(onWishOptionsClick, wish);
+                    Modifier modifierClickable = ClickableModifier.clickable$default(modifierAlign, false, 0, function0, 3, null);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer2, modifierClickable);
+                    Function0 constructor6 = companion3.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor6);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater6 = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                    Updater.setImpl(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
+                    if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                        updater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
+                        updater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
+                    }
+                    Updater.setImpl(updater6, modifierMaterialize6, companion3.getSetModifier());
+                    float f3 = 36;
+                    Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(f3));
+                    ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
+                    composer2.endNode();
+                    composer2.startReplaceableGroup(-1053645020);
+                    // The reserver's avatar is shown at the top-start only for wishes the current
+                    // user reserved. If the user or avatar is null, a null URL goes to the
+                    // painter.
+                    if (wish.isAssignedByMe()) {
+                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopStart());
+                        MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                        int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer2, modifierAlign2);
+                        Function0 constructor7 = companion3.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor7);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater7 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                        Updater.setImpl(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
+                        if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+                            updater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
+                            updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
+                        }
+                        Updater.setImpl(updater7, modifierMaterialize7, companion3.getSetModifier());
+                        Modifier modifierClip2 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(f3)), RoundedCornerShapeKt.getCircleShape());
+                        Photo avatar;
+                        String avatarUrl;
+                        if (user != null && (avatar = user.getAvatar()) != null) {
+                            avatarUrl = avatar.getSmallestThumbnailUrl();
+                        } else {
+                            avatarUrl = null;
+                        }
+                        ImageKt.Image(ImagePainterKt.rememberImagePainter(avatarUrl, null, null, null, 0, null, composer2, 0, 62), null, modifierClip2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+                        composer2.endNode();
+                    }
+                    composer2.endReplaceableGroup();
+                    // This closes the outer top-start box. The title and price that follow belong
+                    // to the column beneath it.
+                    composer2.endNode();
+                    // The mask 13 leaves only the top padding, so the title gets 10 dp above it
+                    // and no padding on other sides.
+                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, Dp.constructorImpl(f2), 0.0f, 0.0f, 13, null);
+                    int overflow = TextOverflow.Companion.getEllipsis();
+                    String title = wish.getTitle();
+                    AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
+                    TextStyle title2 = appThemeTokens3.getTypography(composer2, 6).getTitle();
+                    long color;
+                    // The two colour branches use different group keys, so switching between
+                    // assigned and unassigned swaps groups instead of reusing slots.
+                    if (wish.isAssigned()) {
+                        composer2.startReplaceableGroup(-1053644094);
+                        color = appThemeTokens3.getColors(composer2, 6).getText().getBrand().getSecondary();
+                    } else {
+                        composer2.startReplaceableGroup(-1053644050);
+                        color = appThemeTokens3.getColors(composer2, 6).getText().getBrand().getPrimary();
+                    }
+                    composer2.endReplaceableGroup();
+                    // The title is limited to two lines and ends with an ellipsis.
+                    TextKt.Text(title, modifierPadding7, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, title2, composer2, 48, 3120, 55288);
+                    composer2.startReplaceableGroup(454203753);
+                    Integer price = wish.getPrice();
+                    // The price line needs a positive price and a non-blank currency. A null price
+                    // counts as 0 and hides the line.
+                    if ((price != null ? price.intValue() : 0) > 0) {
+                        String currency = wish.getCurrency();
+                        if ((currency == null || StringsKt.isBlank(currency)) ? false : true) {
+                            String priceLabel = FriendWishView.formatPriceLabel(wish);
+                            TextStyle title3 = appThemeTokens3.getTypography(composer2, 6).getTitle();
+                            TextKt.Text(priceLabel, null, appThemeTokens3.getColors(composer2, 6).getText().getBrand().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer2, 0, 0, 65530);
+                        }
+                    }
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+            // The card fills the available width, and BoxWithConstraints supplies the maxWidth
+            // that the image height is based on.
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // The restart scope is null when nothing was read that could invalidate this group, and
+        // then no lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Recomposes this view with the same arguments
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer composer2, int i3) {
+                    // i | 1 marks the call as forced, so the restart recomposes with the same
+                    // captured arguments.
+                    FriendWishView.Content(wish, user, imageGradient, onWishOptionsClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
+        }
+    }
+
+    /**
+     * This is the public entry point for the price text. The caller should ensure the price is
+     * set, because formatPrice does not check for null.
+     */
+    public static final String formatPriceLabel(Wish wish) {
+        return formatPrice(wish);
+    }
+
+    private static final String formatPrice(Wish wish) {
+        Integer price = wish.getPrice();
+        // The default locale formatter is used with no fraction digits. Every "," it produces is
+        // then turned into a space. For example, 12500 in a comma-grouping locale becomes "12 500
+        // " followed by the symbol.
+        NumberFormat numberFormat = NumberFormat.getInstance();
+        numberFormat.setMaximumFractionDigits(0);
+        String strFormat = numberFormat.format(price);
+        Intrinsics.checkNotNull(strFormat);
+        // The symbol lookup receives the wish's currency as it is, so a currency the registry does
+        // not know gives whatever getSymbol returns for it.
+        return StringsKt.replace(strFormat, ",", " ", true) + " " + CurrencyRegistry.INSTANCE.getSymbol(wish.getCurrency());
+    }
+}

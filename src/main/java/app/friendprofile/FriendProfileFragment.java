@@ -1,0 +1,295 @@
+package app.friendprofile;
+
+import A8.Lazy;
+import A8.LazyKt;
+import A8.LazyThreadSafetyMode;
+import A8.Unit;
+
+import C9.AndroidKoinScopeExtKt;
+
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
+
+import O.Composer;
+import O.ComposerKt;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+import O8.Lambda;
+import O8.Reflection;
+
+import Q9.ParametersHolder;
+
+import R9.Qualifier;
+
+import T9.Scope;
+
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import app.api.EventTracker;
+import app.ideas.FriendAction;
+import app.ideas.NavigationViewModel;
+import app.ideas.ProfileViewModel;
+import app.model2.Wish;
+import app.model2.Wishlist;
+import app.wish.ui.FriendItemSheet;
+import app.wish.ui.FriendSheet;
+import app.wish.ui.WishFragment;
+import app.wish.ui.WishlistSheet;
+
+import container.ContainerFragment;
+
+import imageutil.MediaLoader;
+import imageutil.ViewUtils;
+
+import source.WishSource;
+
+import tracking.AppTracker;
+
+import ui.pages.BackStackFragment;
+import ui.pages.ComposeFragment;
+
+/**
+ * Shows a friend's profile from the "ARG_ID" user id and an optional "ARG_LIST_ID" list id; build
+ * it through newInstance so both keys are set.
+ */
+public final class FriendProfileFragment extends ComposeFragment {
+   public static final FriendProfileFragment.Companion Companion = new FriendProfileFragment.Companion((DefaultConstructorMarker)null);
+   public static final int MAX_SPAN = 8;
+   private final Lazy friendViewModel;
+   private final Lazy imageLoader;
+   private final Lazy listId;
+   private final Lazy mediaLoader;
+   private final Lazy profileRepository;
+   private final Lazy userId;
+   private final Lazy wishViewModel;
+
+   public FriendProfileFragment() {
+      // The user id is a required argument; the list id may be absent.
+      this.userId = ViewUtils.argument(this, "ARG_ID");
+      this.listId = ViewUtils.optionalArgument(this, "ARG_LIST_ID");
+      // This view model is scoped to the host activity, so it is shared with other fragments of
+      // that activity rather than owned by this one.
+      Function0 ownerProducer$iv = new RequireActivityProvider(this);
+      Qualifier qualifier$iv = null;
+      Function0 parameters$iv = null;
+      Scope koinScope$iv = AndroidKoinScopeExtKt.a(this);
+      Function0 backing$this$viewModel$iv$iv = new FriendViewModelLazy(ownerProducer$iv, qualifier$iv, parameters$iv, koinScope$iv);
+      FriendViewModelStoreProvider storeProducer$iv = new FriendViewModelStoreProvider(ownerProducer$iv);
+      this.friendViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(NavigationViewModel.class), storeProducer$iv, backing$this$viewModel$iv$iv);
+
+      // Supplies the user id and list id to the wish view model
+      final class WishViewModelParameters extends Lambda implements Function0 {
+         WishViewModelParameters() {
+            super(0);
+         }
+
+         @Override
+         public final ParametersHolder invoke() {
+            // Parameters are read when the view model is first created, so the arguments must
+            // already be set by then.
+            return Q9.b_2.b(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getListId());
+         }
+      }
+      Function0 parametersProducer$iv = new WishViewModelParameters();
+      // This view model is scoped to this fragment and ends with it.
+      ownerProducer$iv = new FragmentProvider(this);
+      qualifier$iv = null;
+      koinScope$iv = AndroidKoinScopeExtKt.a(this);
+      Function0 backing$this$viewModel$iv$ivx = new WishViewModelLazy(ownerProducer$iv, qualifier$iv, parametersProducer$iv, koinScope$iv);
+      WishViewModelStoreProvider wishStoreProducer$iv = new WishViewModelStoreProvider(ownerProducer$iv);
+      this.wishViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(ProfileViewModel.class), wishStoreProducer$iv, backing$this$viewModel$iv$ivx);
+      // All three injected services are resolved once, on first use, under a lock.
+      LazyThreadSafetyMode mode$iv = LazyThreadSafetyMode.SYNCHRONIZED;
+      this.profileRepository = LazyKt.a(mode$iv, new ProfileRepositoryLazy(this, null, null));
+      this.mediaLoader = LazyKt.a(mode$iv, new MediaLoaderLazy(this, null, null));
+      this.imageLoader = LazyKt.a(mode$iv, new ImageLoaderLazy(this, null, null));
+   }
+
+   private final EventTracker getProfileRepository() {
+      return (EventTracker)this.profileRepository.getValue();
+   }
+
+   private final String getUserId() {
+      return (String)this.userId.getValue();
+   }
+
+   private final ProfileViewModel getWishViewModel() {
+      return (ProfileViewModel)this.wishViewModel.getValue();
+   }
+
+   private final String getListId() {
+      return (String)this.listId.getValue();
+   }
+
+   private final AppTracker getImageLoader() {
+      return (AppTracker)this.imageLoader.getValue();
+   }
+
+   private final MediaLoader getMediaLoader() {
+      return (MediaLoader)this.mediaLoader.getValue();
+   }
+
+   private final NavigationViewModel getFriendViewModel() {
+      return (NavigationViewModel)this.friendViewModel.getValue();
+   }
+
+   @Override
+   public void Content(Composer $composer, final int $changed) {
+      // The group key here must match the key passed to the trace call below.
+      $composer = $composer.r(-2047775737);
+      if (ComposerKt.H()) {
+         ComposerKt.Q(-2047775737, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.FriendProfileFragment.content (FriendProfileFragment.kt:50)");
+      }
+
+      // Goes back through the container fragment when hosted in one, else through the activity
+      final class BackClick extends Lambda implements Function0 {
+         BackClick() {
+            super(0);
+         }
+
+         public final void goBack() {
+            // Inside a container fragment, back navigates that container's own stack; otherwise
+            // the activity's back dispatcher handles it, if there is one.
+            if (FriendProfileFragment.this.getParentFragment() instanceof ContainerFragment) {
+               Fragment parentFragment = FriendProfileFragment.this.getParentFragment();
+               BackStackFragment container;
+               if (parentFragment instanceof ContainerFragment) {
+                  container = (ContainerFragment) parentFragment;
+               } else {
+                  container = null;
+               }
+               if (container != null) {
+                  container.navigateBack();
+               }
+            } else {
+               OnBackPressedDispatcher dispatcher = ViewUtils.backDispatcher(FriendProfileFragment.this);
+               if (dispatcher != null) {
+                  dispatcher.k();
+               }
+            }
+         }
+
+         @Override
+         public Object invoke() {
+            goBack();
+            return Unit.a;
+         }
+      }
+      final class WishlistClick extends Lambda implements Function1 {
+         WishlistClick() {
+            super(1);
+         }
+
+         public final void openWishlist(Wishlist it) {
+            WishlistSheet.Companion.show(it, FriendProfileFragment.this.getChildFragmentManager());
+         }
+
+         @Override
+         public Object invoke(Object item) {
+            openWishlist((Wishlist) item);
+            return Unit.a;
+         }
+      }
+      final class WishClick extends Lambda implements Function2 {
+         WishClick() {
+            super(2);
+         }
+
+         public final void openWish(Wish wish, String value) {
+            WishFragment.Companion companion = WishFragment.Companion;
+            String sourceId;
+            // The wish's source id is used when present, falling back to its own id.
+            WishSource.Profile source = new WishSource.Profile((sourceId = wish.getSourceId()) == null ? wish.getId() : sourceId, wish.getType());
+            FragmentManager childFragmentManager = FriendProfileFragment.this.getChildFragmentManager();
+            // The second callback argument is not used here.
+            companion.show(wish, source, childFragmentManager);
+         }
+
+         @Override
+         public Object invoke(Object item, Object value) {
+            openWish((Wish) item, (String) value);
+            return Unit.a;
+         }
+      }
+      final class ActionClick extends Lambda implements Function1 {
+         ActionClick() {
+            super(1);
+         }
+
+         public final void handleAction(FriendAction it) {
+            // The general action opens the friend sheet; an item action opens the item sheet for
+            // that item; any other action does nothing.
+            if (Intrinsics.a(it, FriendAction.General.INSTANCE)) {
+               FriendSheet.Companion.show(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getChildFragmentManager());
+            } else if (it instanceof FriendAction.WithItem) {
+               FriendItemSheet.Companion.show(FriendProfileFragment.this.getUserId(), ((FriendAction.WithItem) it).getItem(), FriendProfileFragment.this.getChildFragmentManager());
+            }
+         }
+
+         @Override
+         public Object invoke(Object item) {
+            handleAction((FriendAction) item);
+            return Unit.a;
+         }
+      }
+      // 37448 is the packed changed flags for the arguments passed here.
+      FriendScreen.Content(this.getWishViewModel(), this.getFriendViewModel(), this.getMediaLoader(), this.getProfileRepository(), this.getImageLoader(), new BackClick(), new WishlistClick(), new WishClick(), new ActionClick(), $composer, 37448);
+      if (ComposerKt.H()) {
+         ComposerKt.P();
+      }
+
+      // A restart scope exists only when this composition can be recomposed; the restart re-enters
+      // Content with the same flags plus the force bit.
+      ScopeUpdateScope scopeUpdateScope = $composer.y();
+      if (scopeUpdateScope != null) {
+         final class Restart extends Lambda implements Function2 {
+            Restart() {
+               super(2);
+            }
+
+            public final void recompose(Composer composer, int force) {
+               FriendProfileFragment.this.Content(composer, RecomposeScopeImplKt.a($changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object composer, Object force) {
+               recompose((Composer) composer, ((Number) force).intValue());
+               return Unit.a;
+            }
+         }
+         scopeUpdateScope.a(new Restart());
+      }
+
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      /**
+       * Both ids go into the arguments bundle, the list id even when null, which the optional
+       * argument treats as absent.
+       */
+      public final FriendProfileFragment newInstance(String userID, String listId) {
+         FriendProfileFragment fragment = new FriendProfileFragment();
+         Bundle bundle = new Bundle();
+         bundle.putString("ARG_ID", userID);
+         bundle.putString("ARG_LIST_ID", listId);
+         fragment.setArguments(bundle);
+         return fragment;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

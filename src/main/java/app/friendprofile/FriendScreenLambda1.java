@@ -1,0 +1,51 @@
+package app.friendprofile;
+
+import A8.Unit;
+
+import B.LazyItemScope;
+
+import N8.Function3;
+
+import O.Composer;
+import O.ComposerKt;
+
+import O8.Lambda;
+
+import app.shimmer.UserHeaderShimmer;
+
+/* compiled from: FriendScreen.kt */
+final class FriendScreenLambda1 extends Lambda implements Function3 {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final FriendScreenLambda1 INSTANCE = new FriendScreenLambda1();
+
+    FriendScreenLambda1() {
+        super(3);
+    }
+
+    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
+        // Skips when the changed flags say the slot can be skipped and the composer allows
+        // skipping; the header shimmer then keeps its last output.
+        if (($changed & 81) == 16 && $composer.v()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                // Trace markers come in pairs: every start here is closed after the shimmer is
+                // emitted.
+                ComposerKt.Q(1638209864, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-1.<anonymous> (FriendScreen.kt:208)");
+            }
+            UserHeaderShimmer.UserHeaderShimmerContent($composer, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object lazyItemScope, Object composer, Object num) {
+        // Arity-three bridge: unboxes the changed flags, which must be a Number.
+        Content((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.a;
+    }
+}

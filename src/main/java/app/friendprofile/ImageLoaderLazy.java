@@ -1,0 +1,36 @@
+package app.friendprofile;
+
+import C9.AndroidKoinScopeExtKt;
+
+import N8.Function0;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import android.content.ComponentCallbacks;
+
+import tracking.AppTracker;
+
+/**
+ * Resolves the AppTracker from the injection scope of the given component each time it is called;
+ * the fragment caches it.
+ */
+public final class ImageLoaderLazy extends Lambda implements Function0 {
+   final ComponentCallbacks $this_inject;
+   final Qualifier $qualifier;
+   final Function0 $parameters;
+
+   public ImageLoaderLazy(ComponentCallbacks $receiver, Qualifier qualifier, Function0 parameters) {
+      super(0);
+      this.$this_inject = $receiver;
+      this.$qualifier = qualifier;
+      this.$parameters = parameters;
+   }
+
+   @Override
+   public final Object invoke() {
+      return AndroidKoinScopeExtKt.a(this.$this_inject).c(Reflection.b(AppTracker.class), this.$qualifier, this.$parameters);
+   }
+}

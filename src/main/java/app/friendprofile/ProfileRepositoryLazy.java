@@ -1,0 +1,37 @@
+package app.friendprofile;
+
+import C9.AndroidKoinScopeExtKt;
+
+import N8.Function0;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import android.content.ComponentCallbacks;
+
+import app.api.EventTracker;
+
+/**
+ * Resolves the EventTracker from the injection scope of the given component each time it is
+ * called; the fragment wraps it in a synchronized lazy.
+ */
+public final class ProfileRepositoryLazy extends Lambda implements Function0 {
+   final ComponentCallbacks $this_inject;
+   final Qualifier $qualifier;
+   final Function0 $parameters;
+
+   public ProfileRepositoryLazy(ComponentCallbacks $receiver, Qualifier qualifier, Function0 parameters) {
+      super(0);
+      this.$this_inject = $receiver;
+      this.$qualifier = qualifier;
+      this.$parameters = parameters;
+   }
+
+   @Override
+   public final Object invoke() {
+      // A null qualifier and null parameters select the default binding.
+      return AndroidKoinScopeExtKt.a(this.$this_inject).c(Reflection.b(EventTracker.class), this.$qualifier, this.$parameters);
+   }
+}

@@ -1,0 +1,28 @@
+package app.friends;
+
+import app.model2.Follower;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the first three flags. Mask 223 keeps the five leading fields from the source follower.
+ */
+final class DisableFirstFlag extends Lambda implements Function1 {
+    public static final DisableFirstFlag INSTANCE = new DisableFirstFlag();
+
+    DisableFirstFlag() {
+        super(1);
+    }
+
+    public final Follower updateUser(Follower follower) {
+        Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
+        return Follower.copyDefaults(follower, null, null, null, null, null, false, false, false, 223, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return updateUser((Follower) obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.friends;
+
+import app.model2.Follower;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the first flag to true and clears the next two. Mask 223 keeps the five leading fields from
+ * the source follower.
+ */
+final class EnableFirstFlag extends Lambda implements Function1 {
+    public static final EnableFirstFlag INSTANCE = new EnableFirstFlag();
+
+    EnableFirstFlag() {
+        super(1);
+    }
+
+    public final Follower updateUser(Follower follower) {
+        Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
+        return Follower.copyDefaults(follower, null, null, null, null, null, true, false, false, 223, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return updateUser((Follower) obj);
+    }
+}

@@ -1,0 +1,28 @@
+package app.friends;
+
+import app.model2.Follower;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the first three flags using mask 127, the same mask as the third-flag transform.
+ */
+final class ResetUserFlags extends Lambda implements Function1 {
+    public static final ResetUserFlags INSTANCE = new ResetUserFlags();
+
+    ResetUserFlags() {
+        super(1);
+    }
+
+    public final Follower updateUser(Follower follower) {
+        Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
+        return Follower.copyDefaults(follower, null, null, null, null, null, false, false, false, 127, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return updateUser((Follower) obj);
+    }
+}

@@ -1,0 +1,14 @@
+package app.glide;
+
+import android.content.Context;
+
+public abstract class AppModule extends GlideModule {
+    /**
+     * No-op by default; subclasses override it to adjust the builder.
+     */
+    public void applyOptions(Context context, com.bumptech.glide.c_2 builder) {}
+    
+    public boolean isManifestParsingEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ideas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    ErrorLogger() {
+        super(1);
+    }
+
+    /**
+     * Only prints the stack trace; it does not change how the error reaches the subscriber.
+     */
+    public final void invoke(Throwable error) {
+        error.printStackTrace();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Throwable) o);
+        // Returns Unit because Function1 must return a value.
+        return Unit.INSTANCE;
+    }
+}

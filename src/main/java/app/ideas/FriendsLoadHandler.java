@@ -1,0 +1,68 @@
+package app.ideas;
+
+import A8.Unit;
+
+import app.model2.WishList;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import imageutil.AsyncState;
+
+import N8.Function1;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes the fetched wish lists into state and, on the first load, chooses which list to show.
+ */
+final class FriendsLoadHandler extends Lambda implements Function1 {
+    final boolean force;
+    final IdeasViewModel2 viewModel;
+
+    FriendsLoadHandler(boolean refresh, IdeasViewModel2 viewModel) {
+        this.force = refresh;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    public final void applyFriends(List friends) {
+        // A forced refresh keeps the current list selection and only replaces the wish lists.
+        if (force) {
+            viewModel.getMutableState().setValue(BrandUiState.copy(
+                    (BrandUiState) viewModel.getMutableState().getValue(),
+                    null, null, new AsyncState.Loaded(friends), null, false, null, 59, null));
+        } else {
+        ListSelection mTheSelectedWishlist;
+        // The selected id is matched against wish list ids; when no list matches, or no id is
+        // given, all ideas are shown.
+        if (viewModel.getSelectedUserId() != null) {
+            Intrinsics.checkNotNull(friends);
+            Iterator iterator = ((Iterable) friends).iterator();
+            Object found = null;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (Intrinsics.areEqual(((WishList) next).getId(), viewModel.getSelectedUserId())) {
+                    found = next;
+                    break;
+                }
+            }
+            WishList wishlist = (WishList) found;
+            mTheSelectedWishlist = (ListSelection) (wishlist != null ? new ListSelection.OwnSelection(wishlist, null, 2, null) : ListSelection.AllSelection.ALL);
+        } else {
+            mTheSelectedWishlist = (ListSelection) ListSelection.AllSelection.ALL;
+        }
+            viewModel.getMutableState().setValue(BrandUiState.copy(
+                    (BrandUiState) viewModel.getMutableState().getValue(),
+                    null, null, new AsyncState.Loaded(friends),
+                    mTheSelectedWishlist, false, null, 51, null));
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyFriends((List) obj);
+        return Unit.INSTANCE;
+    }
+}

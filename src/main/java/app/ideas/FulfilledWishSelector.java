@@ -1,0 +1,30 @@
+package app.ideas;
+
+import app.model2.Wish;
+
+import com.peldavia.start.data.utils.WishEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores its argument and returns the wish carried by the captured event.
+ */
+final class FulfilledWishSelector extends Lambda implements Function1 {
+    final WishEvent event;
+
+    FulfilledWishSelector(WishEvent wishEvent) {
+        super(1);
+        this.event = wishEvent;
+    }
+
+    public final Wish invoke(Wish wish) {
+        // The event must be a PrivateWishEvent, or this cast throws ClassCastException.
+        return ((WishEvent.PrivateWishEvent) this.event).getWish();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((Wish) o);
+    }
+}

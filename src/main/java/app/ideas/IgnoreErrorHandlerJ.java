@@ -1,0 +1,26 @@
+package app.ideas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that drops the Throwable; failures passed here leave no trace.
+ */
+final class IgnoreErrorHandlerJ extends Lambda implements Function1 {
+    public static final IgnoreErrorHandlerJ INSTANCE = new IgnoreErrorHandlerJ();
+
+    IgnoreErrorHandlerJ() {
+        super(1);
+    }
+
+    public final void invoke(Throwable error) {
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The cast lets null through; a non-Throwable throws ClassCastException.
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
+    }
+}

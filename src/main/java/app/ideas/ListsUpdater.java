@@ -1,0 +1,37 @@
+package app.ideas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import c9.r_2;
+
+import java.util.List;
+
+import imageutil.AsyncState;
+
+/**
+ * Puts a freshly received list into the view model's state as Loaded lists.
+ */
+final class ListsUpdater extends Lambda implements Function1 {
+    final WishViewModel2 viewModel;
+
+    ListsUpdater(WishViewModel2 wishViewModel2) {
+        super(1);
+        this.viewModel = wishViewModel2;
+    }
+
+    public final void invoke(List list) {
+        // Each call reads the current value and builds the copy from it, so other fields are kept.
+        r_2 state = WishViewModel2.getState(this.viewModel);
+        // mask 4093 keeps every field except lists
+        state.setValue(ProfileViewState.copy$default((ProfileViewState) state.getValue(), null, new AsyncState.Loaded(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The cast throws ClassCastException unless the argument is a List or null.
+        invoke((List) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,258 @@
+package app.ideas
+
+import app.db.HistoryDao
+import app.db.NetworkConfig
+import app.db.ReminderConfig
+import app.db.UserDao
+import app.currency.PlaybackControl
+import app.login.done.DoneType
+import app.model2.CreatorType
+import app.model2.Game
+import app.model2.OMWBanner
+import app.model2.Wish
+import app.model2.WishList
+import app.newwishlist.CreateOption
+import friends.FriendsType
+import app.source.WishSource
+import imageutil.SingleLiveEvent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.LiveData
+
+class NavigationViewModel(
+    private val credentialsManager: PlaybackControl,
+    private val userDao: UserDao,
+    private val userFriendDao: ReminderConfig,
+    private val wishDao: NetworkConfig,
+    private val historyDao: HistoryDao
+) : ViewModel() {
+
+    /**
+     * Kept private as the concrete event type so that only this class can send; observers get it
+     * through getNavigationEvents as plain LiveData.
+     */
+    private val navigationEvents = SingleLiveEvent<NavigationViewEvent>()
+
+    /**
+     * A null id drops the request without sending anything, so callers get no feedback.
+     */
+    fun openUser(userId: String?) {
+        if (userId == null) return
+        navigationEvents.send(NavigationViewEvent.OpenFriendProfile(userId))
+    }
+    /**
+     * A null id sends nothing. A null type, or any type other than BRAND or INFLUENCER, falls
+     * through to the friend profile.
+     */
+    fun openSourceDetail(userId: String?, type: CreatorType?) {
+        if (userId == null) return
+        when(type) {
+            CreatorType.BRAND -> navigationEvents.send(NavigationViewEvent.OpenBrandProfile(userId))
+            // The influencer profile takes a second value; it is null here and only openSearch
+            // passes one.
+            CreatorType.INFLUENCER -> navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(userId, null))
+            else -> navigationEvents.send(NavigationViewEvent.OpenFriendProfile(userId))
+        }
+    }
+    fun openPageAt(position: Int) {
+        navigationEvents.send(NavigationViewEvent.OpenGame(position))
+    }
+    fun openHome(){
+        navigationEvents.send(NavigationViewEvent.OpenHome)
+    }
+
+    /**
+     * The query is sent in the slot that openSourceDetail uses for an influencer id, with the
+     * filter as the second value. A null query sends nothing, while a null filter is passed on.
+     */
+    fun openSearch(query: String?, filter: String?) {
+        if (query == null) return
+        navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(query, filter))
+    }
+    fun openGame(game: Game) {
+        navigationEvents.send(NavigationViewEvent.OpenInviteToGroup(game))
+    }
+    fun openGameSettings(game: Game){
+        navigationEvents.send(NavigationViewEvent.OpenListOfMembers(game))
+    }
+    fun openGameList() {
+        navigationEvents.send(NavigationViewEvent.OpenGameList)
+    }
+    fun openWishList() {
+        navigationEvents.send(NavigationViewEvent.OpenWishList)
+    }
+    /**
+     * Unlike openUser, a null id is not filtered here and reaches the event as null.
+     */
+    fun openSelection(selectionId: String?) {
+        navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(selectionId))
+    }
+    fun openMyWishes() {
+        navigationEvents.send(NavigationViewEvent.OpenMyWishes) }
+    /**
+     * The id may be null and is sent unchanged.
+     */
+    fun openCollection(id: String?){
+        navigationEvents.send(NavigationViewEvent.OpenResetPassword(id))
+    }
+    fun openNotifications() {
+        navigationEvents.send(NavigationViewEvent.OpenNotifications) }
+    fun openMemberWish(gameId: Int, memberId: String, wishId: String){
+        navigationEvents.send(NavigationViewEvent.OpenSantaWish(gameId, memberId, wishId))
+    }
+    fun openSettings() {
+        navigationEvents.send(NavigationViewEvent.OpenSettings)
+    }
+    fun openSelectionWithTitle(selectionId: String, selectionTitle: String){
+        navigationEvents.send(NavigationViewEvent.OpenSelection(selectionId,  selectionTitle))
+    }
+    fun openWishEditor() { navigationEvents.send(NavigationViewEvent.OpenWishEditor) }
+    fun openWishCreate() { navigationEvents.send(NavigationViewEvent.OpenWishCreate) }
+
+    /**
+     * The source defaults to null, so a caller can open a wish without one.
+     */
+    fun openWishEdit(wish: Wish, source: WishSource? = null) {
+        navigationEvents.send(NavigationViewEvent.OpenWish(wish, source))
+    }
+
+    fun openWishById(wishId: String) {
+        navigationEvents.send(NavigationViewEvent.ShareIdea(wishId))
+    }
+
+    fun openSelectionById(selectionId: String){
+        navigationEvents.send(NavigationViewEvent.ShareSelection(selectionId))
+    }
+
+    fun openUserWishes(userId: String) {
+        navigationEvents.send(NavigationViewEvent.ShareUser(userId))
+    }
+
+    fun openUserList(userId: String, listId: String){
+        navigationEvents.send(NavigationViewEvent.ShareUserList(userId, listId))
+    }
+
+    fun openWishShare(wish: Wish) {
+        navigationEvents.send(NavigationViewEvent.ShareWish(wish))
+    }
+
+    fun openBannerLink(banner: OMWBanner){
+        navigationEvents.send(NavigationViewEvent.ShowBannerAdAlert(banner))
+    }
+    fun openBannerList() {
+        navigationEvents.send(NavigationViewEvent.OpenBannerList)
+    }
+
+    fun openUserFollowers(userId: String) {
+        navigationEvents.send(NavigationViewEvent.UnfollowAlert(userId))
+    }
+
+    fun openSearchResults() {
+        navigationEvents.send(NavigationViewEvent.OpenSearchResults)
+    }
+
+    fun openLogin(){
+        navigationEvents.send(NavigationViewEvent.OpenLogin)
+    }
+
+    fun openRegister(){
+        navigationEvents.send(NavigationViewEvent.OpenRegister)
+    }
+
+    fun openSourceList(option: CreateOption) {
+        navigationEvents.send(NavigationViewEvent.NewWishList(option))
+    }
+
+    fun openGameShare(game: Game) {
+        navigationEvents.send(NavigationViewEvent.OpenEditGame(game))
+    }
+
+    fun openWishShareSheet(wish: Wish) {
+        navigationEvents.send(NavigationViewEvent.OpenFenlaFen(wish))
+    }
+
+    fun openWishListShare(wishList: WishList) {
+        navigationEvents.send(NavigationViewEvent.FenlaFenList(wishList))
+    }
+
+    /**
+     * Returns the same event stream as a read-only LiveData, so observers can watch it but cannot
+     * send events themselves.
+     */
+    fun getNavigationEvents(): LiveData<NavigationViewEvent> {
+        return navigationEvents
+    }
+
+    fun openBannerWebView(banner: OMWBanner) {
+        navigationEvents.send(NavigationViewEvent.GoToBannerUrl(banner))
+    }
+    fun openHelp() {
+        navigationEvents.send(NavigationViewEvent.OpenHelp)
+    }
+
+    fun openAbout(){
+        navigationEvents.send(NavigationViewEvent.OpenAbout)
+    }
+    fun openFeed(){
+        navigationEvents.send(NavigationViewEvent.OpenFeed)
+    }
+
+    /**
+     * Without a type this opens the followings list. A null userId is passed on unchanged.
+     */
+    fun openFollowList(userId: String?, type: FriendsType = FriendsType.FOLLOWINGS) {
+        navigationEvents.send(NavigationViewEvent.OpenFriendList(userId, type))
+    }
+
+    /**
+     * Stops the credentials manager before the four stores are cleared, so the session ends first
+     * and the local user, friend, wish and history data go afterwards. A step that throws leaves
+     * the later stores uncleared.
+     */
+    fun logout() {
+        credentialsManager.stop()
+        userDao.clear()
+        userFriendDao.clear()
+        wishDao.clear()
+        historyDao.clear()
+    }
+
+    /**
+     * Both values are optional, and the event is sent even when both are null.
+     */
+    fun openDeepLink(invitationCode: String? = null, userId: String? = null) {
+        navigationEvents.send(NavigationViewEvent.MakeWish(invitationCode, userId))
+    }
+
+    /**
+     * A null id sends nothing; any other id is sent as a brand profile.
+     */
+    fun openCategory(id: String?) {
+        if (id == null) return
+        navigationEvents.send(NavigationViewEvent.OpenBrandProfile(id))
+    }
+
+    fun openTutorial() {
+        navigationEvents.send(NavigationViewEvent.OpenTutorial)
+    }
+
+    fun openWelcome() {
+        navigationEvents.send(NavigationViewEvent.OpenWelcome)
+    }
+
+    fun openEmailAuth(email: String, type: DoneType) {
+        navigationEvents.send(NavigationViewEvent.OpenDone(email, type))
+    }
+
+    /**
+     * The item id may be null, while the game id is always required.
+     */
+    fun openNotificationItem(gameId: Int, itemId: String?) {
+        navigationEvents.send(NavigationViewEvent.EditGameDescription(gameId, itemId))
+    }
+
+    fun openNotification(gameId: Int) {
+        navigationEvents.send(NavigationViewEvent.FenlaFenInGame(gameId))
+    }
+
+    fun openSplash() { navigationEvents.send(NavigationViewEvent.OpenSplash) }
+}

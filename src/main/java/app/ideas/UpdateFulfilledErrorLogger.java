@@ -1,0 +1,28 @@
+package app.ideas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function1 that hands any Throwable to ea.a_2.a.a under the tag "updateFulfilled"; one shared
+ * INSTANCE, no state.
+ */
+final class UpdateFulfilledErrorLogger extends Lambda implements Function1 {
+    public static final UpdateFulfilledErrorLogger INSTANCE = new UpdateFulfilledErrorLogger();
+
+    UpdateFulfilledErrorLogger() {
+        super(1);
+    }
+
+    public final void invoke(Throwable error) {
+        ea.a_2.a.a("updateFulfilled", error);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The cast throws ClassCastException for any argument that is not a Throwable.
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
+    }
+}

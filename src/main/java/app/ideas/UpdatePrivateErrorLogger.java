@@ -1,0 +1,28 @@
+package app.ideas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function1 that hands any Throwable to ea.a_2.a.a under the tag "updatePrivate"; one shared
+ * INSTANCE, no state.
+ */
+final class UpdatePrivateErrorLogger extends Lambda implements Function1 {
+    public static final UpdatePrivateErrorLogger INSTANCE = new UpdatePrivateErrorLogger();
+
+    UpdatePrivateErrorLogger() {
+        super(1);
+    }
+
+    public final void invoke(Throwable error) {
+        ea.a_2.a.a("updatePrivate", error);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The cast throws ClassCastException for any argument that is not a Throwable.
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
+    }
+}

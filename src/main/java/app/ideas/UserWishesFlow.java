@@ -1,0 +1,49 @@
+package app.ideas;
+
+import A8.Triple;
+
+import app.model2.User;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import R7.Single;
+import R7.SingleSource;
+
+import N8.Function1;
+
+import java.util.List;
+
+/**
+ * Second step of the load chain: after the wish lists are stored, it requests the first page of
+ * ideas for the list now selected.
+ */
+final class UserWishesFlow extends Lambda implements Function1 {
+    final IdeasViewModel2 viewModel;
+    final User user;
+
+    UserWishesFlow(IdeasViewModel2 viewModel, User user) {
+        this.viewModel = viewModel;
+        this.user = user;
+        super(1);
+    }
+
+    private static final Triple buildUserWishes(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "$tmp0");
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Triple) handler.invoke(value);
+    }
+
+    public final SingleSource combineWishes(List lists) {
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Single combined2 = viewModel.createWishesSource();
+        Function1 mapper = new UserWishesMapper(user, lists);
+        // Combines the page with the user and lists so the result arrives as one value.
+        return combined2.l(o -> UserWishesFlow.buildUserWishes(mapper, o));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return combineWishes((List) obj);
+    }
+}

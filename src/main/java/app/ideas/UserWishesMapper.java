@@ -1,0 +1,37 @@
+package app.ideas;
+
+import A8.Triple;
+
+import app.model2.User;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import N8.Function1;
+
+import java.util.List;
+
+/**
+ * Packs user, ideas and wish lists in that order; the consumer reads the user first and the ideas
+ * second.
+ */
+final class UserWishesMapper extends Lambda implements Function1 {
+    final User user;
+    final List lists;
+
+    UserWishesMapper(User user, List lists) {
+        this.user = user;
+        this.lists = lists;
+        super(1);
+    }
+
+    public final Triple buildUserWishes(List wishes) {
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
+        return new Triple(user, wishes, lists);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return buildUserWishes((List) obj);
+    }
+}

@@ -1,0 +1,42 @@
+package app.influencer;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ideas.NavigationViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the Koin-backed factory for NavigationViewModel using the owner from ownerProducer. The
+ * owner is produced at invoke time, so the fragment must be attached when the view model is first
+ * requested.
+ */
+public final class InfluencerViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+    final Function0 $ownerProducer;
+    final Function0 $parameters;
+    final Scope $this_getViewModel;
+    final Qualifier $viewModelQualifier;
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        Qualifier qualifier = this.$viewModelQualifier;
+        Function0 function0 = this.$parameters;
+        // A null qualifier and null parameters select the default NavigationViewModel binding.
+        return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, function0, null, this.$this_getViewModel);
+    }
+
+    public InfluencerViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope koin) {
+        super(0);
+        this.$ownerProducer = function0;
+        this.$viewModelQualifier = qualifier;
+        this.$parameters = function02;
+        this.$this_getViewModel = koin;
+    }
+}

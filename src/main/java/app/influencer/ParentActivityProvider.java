@@ -1,0 +1,26 @@
+package app.influencer;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the host activity as the view model owner. requireActivity throws if the fragment is
+ * not attached.
+ */
+public final class ParentActivityProvider extends Lambda implements Function0<FragmentActivity> {
+    final Fragment $this_activityViewModel;
+
+    @Override
+    public final FragmentActivity invoke() {
+        FragmentActivity requireActivity = this.$this_activityViewModel.requireActivity();
+        return requireActivity;
+    }
+
+    public ParentActivityProvider(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModel = fragment;
+    }
+}

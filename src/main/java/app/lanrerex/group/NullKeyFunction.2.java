@@ -1,0 +1,20 @@
+package app.lanrerex.group;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content type function that returns null for every item, so all items share one type.
+ */
+public final class NullKeyFunction extends Lambda implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    public NullKeyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

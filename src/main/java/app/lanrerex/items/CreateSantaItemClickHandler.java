@@ -1,0 +1,30 @@
+package app.lanrerex.items;
+
+import A8.Unit;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+/**
+ * Wraps the callback so it can be remembered as a stable click action.
+ */
+final class CreateSantaItemClickHandler extends Lambda implements Function0 {
+    final Function0 $onClick;
+
+    CreateSantaItemClickHandler(Function0 function0) {
+        super(0);
+        this.$onClick = function0;
+    }
+
+    public final void handleClick() {
+        // Each click forwards to the callback unchanged.
+        this.$onClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        handleClick();
+        return Unit.a;
+    }
+}

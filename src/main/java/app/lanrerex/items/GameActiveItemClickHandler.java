@@ -1,0 +1,36 @@
+package app.lanrerex.items;
+
+import A8.Unit;
+
+import app.model2.ShortGame;
+
+import N8.Function0;
+import N8.Function1;
+
+import O8.Lambda;
+
+/**
+ * Binds a game to the open callback, so a click passes that exact game.
+ */
+final class GameActiveItemClickHandler extends Lambda implements Function0 {
+    final Function1 $openGame;
+    final ShortGame $game;
+
+    GameActiveItemClickHandler(Function1 function1, ShortGame shortGame) {
+        super(0);
+        this.$openGame = function1;
+        this.$game = shortGame;
+    }
+
+    public final void handleClick() {
+        // Invoked with the game captured at construction, even if the item is later shown with
+        // another game.
+        this.$openGame.invoke(this.$game);
+    }
+
+    @Override
+    public Object invoke() {
+        handleClick();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.login.callback;
+
+import app.action.ViewAction;
+
+/**
+ * Callback that hands a caller a result string together with the view action it belongs to.
+ */
+public interface ResultListener {
+    void onResult(String result, ViewAction viewAction);
+}

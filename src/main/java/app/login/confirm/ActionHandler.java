@@ -1,0 +1,52 @@
+package app.login.confirm;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import runtime.State;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.topbar.TopBarAction;
+
+import focus.FocusManager;
+
+/**
+ * Handles top-bar taps: left goes back, right submits the code.
+ */
+final class ActionHandler extends Lambda implements Function1 {
+    final State<ConfirmEmailViewState> $state;
+    final FocusManager $focusManager;
+    final ConfirmEmailViewModel $viewModel;
+
+    ActionHandler(ConfirmEmailViewModel confirmEmailViewModel, FocusManager focusManager, State<ConfirmEmailViewState> state) {
+        super(1);
+        this.$viewModel = confirmEmailViewModel;
+        this.$focusManager = focusManager;
+        this.$state = state;
+    }
+
+    public final void invoke(final TopBarAction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
+            this.$viewModel.handleAction(ConfirmEmailEvent.BackButtonClicked.INSTANCE);
+        } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
+            CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
+            // With no code typed, the right button does nothing, and focus stays where it is.
+            if (code == null || code.length() == 0) {
+                return;
+            }
+            this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+            // Focus is cleared after submitting, which hides the keyboard.
+            FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((TopBarAction) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.login.confirm;
+
+import support.Checks;
+import support.ConstructorMarker;
+
+public abstract class ConfirmEmailEvent {
+	
+	/**
+	 * A private constructor keeps every subclass inside this class.
+	 */
+	private ConfirmEmailEvent() {
+	}
+
+	public static final class InputChanged extends ConfirmEmailEvent {
+		private final String value;
+		
+		public InputChanged(String value) {
+			super(null);
+			Checks.requireParam(value, "value");
+			this.value = value;
+		}
+		
+		public final String getValue() {
+			return this.value;
+		}
+	}
+	
+	public static final class NextButtonClicked extends ConfirmEmailEvent {
+		/**
+		 * Single shared instance; equality still holds for any NextButtonClicked, and hashCode is
+		 * constant to match.
+		 */
+		public static final NextButtonClicked INSTANCE = new NextButtonClicked();
+		
+		private NextButtonClicked() {
+			super(null);
+		}
+		
+		@Override
+		public boolean equals(Object other) {
+			if (this == other) {
+				return true;
+			}
+			if (!(other instanceof NextButtonClicked)) {
+				return false;
+			}
+			return true;
+		}
+		
+		@Override
+		public int hashCode() {
+			return -707830282;
+		}
+		
+		@Override
+		public String toString() {
+			return "NextButtonClicked";
+		}
+	}
+	
+	public static final class BackButtonClicked extends ConfirmEmailEvent {
+		/**
+		 * Single shared instance, with equality by type and a constant hash, like
+		 * NextButtonClicked.
+		 */
+		public static final BackButtonClicked INSTANCE = new BackButtonClicked();
+
+		private BackButtonClicked() {
+			super(null);
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			if (this == other) {
+				return true;
+			}
+			if (!(other instanceof BackButtonClicked)) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			return 935702658;
+		}
+
+		@Override
+		public String toString() {
+			return "BackButtonClicked";
+		}
+	}
+
+	public ConfirmEmailEvent(ConstructorMarker $constructor_marker) {
+		this();
+	}
+	
+}

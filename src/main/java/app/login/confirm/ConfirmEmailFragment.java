@@ -1,0 +1,206 @@
+package app.login.confirm;
+
+import lang.LazyValue;
+import lang.UnitValue;
+
+import functions.ClickHandler;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import composition.ChangedFlags;
+import composition.NodeComposer;
+import composition.RestartScope;
+import composition.Tracing;
+
+import support.Checks;
+import support.ClassRefs;
+import support.ConstructorMarker;
+import support.LambdaBase;
+
+import params.ParameterHolder;
+import params.Parameters;
+
+import scope.InjectionScope;
+
+import scopes.ScopeLookup;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.K_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.n_2;
+
+import imageutil.ViewUtils;
+
+import ui.pages.ComposeFragment;
+
+public final class ConfirmEmailFragment extends ComposeFragment {
+
+	public static final int STABLE = 8;
+	public static final Factory Companion = new Factory(null);
+	/**
+	 * The e-mail is required, while the code may be null; both are read lazily from the arguments
+	 * bundle.
+	 */
+	private final LazyValue emailArg = ViewUtils.stringArgument(this, "ARG_EMAIL");
+	private final LazyValue codeArg = ViewUtils.nullableStringArgument(this, "ARG_CODE");
+	private final LazyValue viewModel6;
+
+	public static final class Factory {
+
+		private Factory() {
+		}
+
+		public Factory(ConstructorMarker defaultConstructorMarker) {
+			this();
+		}
+
+		/**
+		 * The email must not be null, while code may be null and is stored as given.
+		 */
+		public final ConfirmEmailFragment newInstance(String email, String code) {
+			Checks.requireParam(email, "email");
+			ConfirmEmailFragment fragment = new ConfirmEmailFragment();
+			Bundle bundle = new Bundle();
+			bundle.putString("ARG_EMAIL", email);
+			bundle.putString("ARG_CODE", code);
+			fragment.setArguments(bundle);
+			return fragment;
+		}
+	}
+
+
+	public ConfirmEmailFragment() {
+		ParametersFactory parametersFactory = new ParametersFactory();
+		NoArgFunction fragpro = new FragmentProvider(this);
+		InjectionScope koinKey = ScopeLookup.scopeOf(this);
+		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragpro, null, parametersFactory, koinKey);
+		// The view model is resolved lazily on first access, with the store taken from this
+		// fragment and parameters from ParametersFactory.
+		this.viewModel6 = K_2.a(this, ClassRefs.classOf(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), viewModelFactoryProvider);
+	}
+
+	private final String getCode() {
+		return (String) this.codeArg.getValue();
+	}
+
+	private final String getEmail() {
+		return (String) this.emailArg.getValue();
+	}
+
+	private final ConfirmEmailViewModel getViewModel6() {
+		return (ConfirmEmailViewModel) this.viewModel6.getValue();
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		Checks.requireParam(view, "view");
+		super.onViewCreated(view, savedInstanceState);
+
+		ConfirmEmailViewModel viewModel = getViewModel6();
+
+		LiveData eventTracker =
+				viewModel.getEvents();
+
+		n_2 eventTrackerDepend =
+				getViewLifecycleOwner();
+
+		// Bound to the view lifecycle, so events stop when the view is destroyed and do not leak
+		// across view recreation.
+		eventTracker.f(eventTrackerDepend, new FunctionObserver(new NavigateBackHandler()));
+	}
+
+	@Override
+	public void Content(NodeComposer composer, int changed) {
+		// Every path must reach endRestartGroup below, so the group stays balanced.
+		NodeComposer composerRestarted = composer.startRestartGroup(857519163);
+		if (Tracing.isTraceInProgress()) {
+			Tracing.traceEventStart(857519163, changed, -1, "com.example.start.pages.login.confirm.ConfirmEmailFragment.content (ConfirmEmailFragment.kt:32)");
+		}
+		ConfirmEmailViewModel viewModel6 = getViewModel6();
+
+		ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel6, composerRestarted, 0);
+
+
+		if (Tracing.isTraceInProgress()) {
+			Tracing.traceEventEnd();
+		}
+		RestartScope endComposerRestarted = composerRestarted.endRestartGroup();
+		// A null scope means nothing read here can trigger recomposition, so no restart lambda is
+		// registered.
+		if (endComposerRestarted != null) {
+			endComposerRestarted.updateScope(new RecomposeContent(changed));
+		}
+	}
+
+	// Supplies the code and the e-mail, in that order, as view model parameters.
+	private final class ParametersFactory extends LambdaBase implements NoArgFunction {
+
+		ParametersFactory() {
+			super(0);
+		}
+
+		@Override
+		public final ParameterHolder invoke() {
+			// This order must match the constructor parameters of ConfirmEmailViewModel as
+			// resolved by the injector.
+			return Parameters.of(getCode(), getEmail());
+		}
+
+	}
+
+	private final class NavigateBackHandler extends LambdaBase implements ClickHandler {
+
+		NavigateBackHandler() {
+			super(1);
+		}
+
+		public final void handle(ConfirmEmailEvent2 event) {
+			// Events other than NavigateBack are ignored.
+			if (Checks.areEqual(event, ConfirmEmailEvent2.NavigateBack.INSTANCE)) {
+				OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.backPressedDispatcher(ConfirmEmailFragment.this);
+				// The dispatcher is null when the fragment is not attached to an activity, in
+				// which case nothing happens.
+				if (onBackPressedDispatcher != null) {
+					onBackPressedDispatcher.k();
+				}
+			}
+		}
+		@Override
+		public Object invoke(Object p1) {
+			ConfirmEmailEvent2 p1result = (ConfirmEmailEvent2) p1;
+			handle(p1result);
+			return UnitValue.INSTANCE;
+		}
+
+	}
+
+
+	private final class RecomposeContent extends LambdaBase implements TwoArgFunction {
+		private final int changed;
+
+		RecomposeContent(int changed) {
+			super(2);
+			this.changed = changed;
+		}
+
+		public final void content(NodeComposer nextComposer, int nextChanged) {
+			// Setting bit 1 forces recomposition; the changed flags are captured from the original
+			// call, not taken from nextChanged.
+			ConfirmEmailFragment.this.Content(nextComposer, ChangedFlags.update(changed | 1));
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			NodeComposer composerResult = (NodeComposer) composer;
+			int changedResult = ((Number) changed).intValue();
+			content(composerResult, changedResult);
+			return UnitValue.INSTANCE;
+		}
+
+	}
+
+
+}

@@ -1,0 +1,26 @@
+package app.login.confirm;
+
+import functions.NoArgFunction;
+
+import support.LambdaBase;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same fragment each time, so it serves as both view-model owner and store owner.
+ */
+public final class FragmentProvider extends LambdaBase implements NoArgFunction {
+
+   final Fragment fragment;
+
+   public FragmentProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Fragment invoke() {
+      return fragment;
+   }
+
+}

@@ -1,0 +1,39 @@
+package app.login.confirm;
+
+import lang.Unit;
+
+import keyboard.KeyboardActionScope;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import focus.FocusManager;
+
+/**
+ * Keyboard Go action: submits the code with no empty check, unlike the top-bar button, then clears
+ * focus.
+ */
+final class ResendCodeClick extends Lambda implements Function1 {
+    final ConfirmEmailViewModel $viewModel;
+    final FocusManager $focusManager;
+
+    ResendCodeClick(ConfirmEmailViewModel confirmEmailViewModel, FocusManager focusManager) {
+        super(1);
+        this.$viewModel = confirmEmailViewModel;
+        this.$focusManager = focusManager;
+    }
+
+    public final void invoke(KeyboardActionScope $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+        this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+        FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((KeyboardActionScope) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package app.login.done;
+
+import A8.A_2;
+import A8.h_2;
+
+import O.M0_2;
+import O.Y0_2;
+import O.m_2;
+import O.p_2;
+
+import O8.q_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.login.signin.SignInHost;
+
+import imageutil.ViewUtils;
+
+import ui.pages.ComposeFragment;
+
+/**
+ * Shown after an email action. Continue routes to the next step by DoneType, through whichever
+ * parent fragment hosts this screen.
+ */
+public final class DoneFragment extends ComposeFragment {
+
+    public static final Factory factory = new Factory(null);
+
+    public static final int stableBits = 8;
+
+    private final h_2 emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
+    private final h_2 typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+
+    /**
+     * Implicit intent for any email app. On a device without one, startActivity throws; the
+     * exception is caught and logged, and the click does nothing.
+     */
+    private final void openEmailApp() {
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.APP_EMAIL");
+        try {
+            startActivity(intent);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * Static entry points called by the click handler classes inside Content.
+     */
+    public static final void onContinueClick(DoneFragment fragment) {
+        fragment.navigateNext();
+    }
+
+    public static final void onOpenEmailClick(DoneFragment fragment) {
+        fragment.openEmailApp();
+    }
+
+    private final void navigateNext() {
+        DoneType type = getType();
+        // A null type would throw here. The type comes from the arguments set by Factory.create.
+        switch (type) {
+            case RESET_PASSWORD:
+                // The two parent checks are independent, and each host type gets the call only
+                // when the parent is of that type. A parent of neither type makes Continue do
+                // nothing.
+                Fragment parentFragment = getParentFragment();
+                if (!(parentFragment instanceof EmailActionFragment)) {
+                    parentFragment = null;
+                }
+                if (parentFragment != null) {
+                    ((EmailActionFragment) parentFragment).showResetByCode(getEmail(), null);
+                }
+                Fragment parentFragment2 = getParentFragment();
+                if (!(parentFragment2 instanceof SignInHost)) {
+                    parentFragment2 = null;
+                }
+                if (parentFragment2 != null) {
+                    ((SignInHost) parentFragment2).showResetByCode(getEmail(), null);
+                    return;
+                }
+                return;
+            // Both email types lead to the confirm-email step. Any other type reaches default and
+            // does nothing.
+            case SET_EMAIL:
+            case CHANGE_EMAIL:
+                Fragment parentFragment3 = getParentFragment();
+                if (!(parentFragment3 instanceof EmailActionFragment)) {
+                    parentFragment3 = null;
+                }
+                if (parentFragment3 != null) {
+                    ((EmailActionFragment) parentFragment3).showConfirmEmail(getEmail(), null);
+                }
+                Fragment parentFragment4 = getParentFragment();
+                if (!(parentFragment4 instanceof SignInHost)) {
+                    parentFragment4 = null;
+                }
+                if (parentFragment4 != null) {
+                    ((SignInHost) parentFragment4).showConfirmEmail(getEmail(), null);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    private final String getEmail() {
+        return (String) emailArg.getValue();
+    }
+
+    private final DoneType getType() {
+        return (DoneType) typeArg.getValue();
+    }
+
+    @Override
+    public void Content(m_2 composer, final int changed) {
+        // Uses the same key as the Q call below.
+        m_2 composerR = composer.r(-1148214455);
+        if (p_2.H()) {
+            p_2.Q(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
+        }
+        final class OpenEmailClick extends q_2 implements N8.a_2 {
+            public final void handle() {
+                DoneFragment.onOpenEmailClick(DoneFragment.this);
+            }
+
+            OpenEmailClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                handle();
+                return A_2.a;
+            }
+        }
+        final class ContinueClick extends q_2 implements N8.a_2 {
+            public final void handle() {
+                DoneFragment.onContinueClick(DoneFragment.this);
+            }
+
+            ContinueClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                handle();
+                return A_2.a;
+            }
+        }
+        // Fresh handler instances are built on every Content call. Each holds this fragment and
+        // calls back into it.
+        DoneScreenKt.DoneScreen(getType(),new OpenEmailClick(), new ContinueClick(), composerR, 0);
+        if (p_2.H()) {
+            p_2.P();
+        }
+        // y() can return null; the updater is registered only when a scope exists.
+        Y0_2 recomposeScopeY = composerR.y();
+        if (recomposeScopeY != null) {
+            final class ContentUpdater extends q_2 implements N8.p_2 {
+                public final void render(m_2 composer2, int flags) {
+                    // Re-runs Content with the original changed flags ORed with 1.
+                    DoneFragment.this.Content(composer2, M0_2.a(changed | 1));
+                }
+
+                ContentUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object objectComposer, Object objectInt) {
+                    render((m_2) objectComposer, ((Number) objectInt).intValue());
+                    return A_2.a;
+                }
+            }
+            recomposeScopeY.a(new ContentUpdater());
+        }
+    }
+
+    public static final class Factory {
+        public Factory(O8.h_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The Bundle keys must stay identical to those read by emailArg and typeArg.
+         * EmailActionFragment.createRootFragment passes its own email and type through here.
+         */
+        public final DoneFragment create(String email, DoneType type) {
+            O8.p_2.f(email, "email");
+            O8.p_2.f(type, "type");
+            Fragment fragment = new DoneFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("ARG_EMAIL", email);
+            arguments.putSerializable("ARG_TYPE", type);
+            fragment.setArguments(arguments);
+            return (DoneFragment) fragment;
+        }
+
+        private Factory() {
+        }
+    }
+}

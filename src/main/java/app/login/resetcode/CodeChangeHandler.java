@@ -1,0 +1,38 @@
+package app.login.resetcode;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O.MutableState;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+final class CodeChangeHandler extends Lambda implements Function1 {
+
+        final MutableState codeState;
+        final ResetByCodeViewModel viewModel;
+        CodeChangeHandler(MutableState codeState, ResetByCodeViewModel viewModel) {
+            super(1);
+            this.codeState = codeState;
+            this.viewModel = viewModel;
+        }
+
+        public final void onCodeChanged(TextFieldValue it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            // Input longer than six characters is ignored.
+            if (it.getText().length() <= 6) {
+                this.codeState.setValue(it);
+                this.viewModel.onEvent(new ResetByCodeAction.CodeChanged(it.getText()));
+            }
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            onCodeChanged((TextFieldValue)p1);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,39 @@
+package app.login.resetcode;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O.MutableState;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+final class CodeEditHandler  extends Lambda implements Function1 {
+
+    final MutableState fieldState;
+    final ResetByCodeViewModel viewModel;
+    CodeEditHandler(MutableState fieldState, ResetByCodeViewModel viewModel) {
+        super(1);
+        this.fieldState = fieldState;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Handles edits to the new password field. It stores the value locally and forwards the text
+     * without any length limit.
+     */
+    public final void onCodeEdited(TextFieldValue it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.fieldState.setValue(it);
+        this.viewModel.onEvent(new ResetByCodeAction.CodeEdited(it.getText()));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onCodeEdited((TextFieldValue)p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,345 @@
+package app.login.resetcode;
+
+import A8.Unit;
+
+import C0.StringResources_androidKt;
+
+import E.KeyboardActions;
+import E.KeyboardOptions;
+
+import G0.TextStyle;
+
+import L.ScaffoldKt;
+import L.TextKt;
+
+import M0.ImeAction;
+import M0.KeyboardType;
+import M0.PasswordVisualTransformation;
+import M0.TextFieldValue;
+
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import S0.Dp;
+
+import W.ComposableLambda;
+import W.ComposableLambdaKt;
+
+import X.RememberSaveableKt;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import common.LoadingKt;
+import common.ModifiersKt;
+
+import f0.FocusManager;
+
+import input.InputFieldKt;
+
+import app.resources2.ResourceIds;
+
+import app.theme.AppThemeTokens;
+
+import app.topbar.TopBarKt;
+import topbar.TopBarLeft;
+import topbar.TopBarRight;
+import topbar.TopBarStyle;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.SpacerKt;
+
+import z0.ComposeUiNode;
+
+public abstract class ResetByCodeScreenKt {
+
+   /**
+    * Renders the reset-by-code form: a top bar with back and submit, three text fields for code,
+    * new password and repeated password, and a loading overlay while the view state says so.
+    */
+   public static final void ResetByCodeScreen(final ResetByCodeViewModel viewModel, Composer composer, final int changed) {
+      int dirty;
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Composer restartComposer = composer.startRestartGroup(-2016695715);
+      // When bits 1-3 of changed are 0, the caller gave no stability info for viewModel, so the
+      // composer is asked whether it changed. The answer is recorded as 4 (changed) or 2
+      // (unchanged).
+      if ((changed & 14) == 0) {
+         dirty = (restartComposer.changed(viewModel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // The body is skipped only when viewModel is known unchanged and the composer allows
+      // skipping. Any other flag pattern forces a full recomposition.
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2016695715, dirty, -1,
+                  "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen (ResetByCodeScreen.kt:45)");
+         }
+         // Every read of state2 below reads the latest view state, so a new emission from the flow
+         // recomposes whatever depends on it.
+         State state2 = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, restartComposer, 8, 1);
+         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+         // No keys are given, so the saved code field survives configuration changes and is never
+         // reset because of an input change.
+         Object[] inputs = new Object[0];
+         TextFieldValue.Companion companion = TextFieldValue.Companion;
+         // The code field starts with the code already known to the view state, if any.
+         final class InitialCodeStateFactory extends Lambda implements Function0 {
+            InitialCodeStateFactory() {
+               super(0);
+            }
+
+            @Override
+            public final MutableState invoke() {
+               String str;
+               TextFieldValue textFieldValue;
+               // A null code in the view state becomes an empty field. The field starts with the
+               // cursor at offset 0.
+               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getStateFlow().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
+               return SnapshotStateKt.h(textFieldValue, null, 2, null);
+            }
+         }
+         MutableState codeState = RememberSaveableKt.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
+         // The two password fields start empty on every first composition and are restored through
+         // the TextFieldValue saver after that.
+         MutableState newPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState repeatNewPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
+         Modifier.Companion companion3 = Modifier.Companion;
+         Modifier screenModifier = SizeKt.f(companion3, 0.0f, 1, null);
+         final class TopBarContent extends Lambda implements Function2 {
+            TopBarContent() {
+               super(2);
+            }
+
+            public final void render(Composer composer1, int i) {
+               if ((i & 11) == 2 && composer1.getSkipping()) {
+                  composer1.skipToGroupEnd();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1803313698, i, -1,
+                           "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:60)");
+                  }
+                  TopBarLeft.Icon left = new TopBarLeft.Icon(NavIcons.Companion.getBack());
+                  // The submit button content reads state2 itself, so its look follows
+                  // isSubmitEnabled without rebuilding the whole top bar.
+                  TopBarRight.Content right = new TopBarRight.Content(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
+                  TopBarStyle style = TopBarStyle.NORMAL;
+                  // Back and submit clicks both go through ScreenEventHandler. That handler
+                  // ignores submit while the state says submit is disabled.
+                  TopBarKt.TopBar(null, left, null, right, new ScreenEventHandler(viewModel, focusManager, state2), style, composer1, 196608, 5);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+               render((Composer) o, ((Number) o1).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1803313698, true, new TopBarContent());
+         long background = AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getSurface().getDefault();
+         Composer composer2 = restartComposer;
+         final class ResetFormContent extends Lambda implements Function3 {
+            ResetFormContent() {
+               super(3);
+            }
+
+            public final void render(PaddingValues it, Composer composer1, int i3) {
+               Intrinsics.checkNotNullParameter(it, "it");
+               // The mask 81 covers the change bits of the padding and composer arguments. The
+               // value 16 means the padding is known unchanged, which is the only case where
+               // skipping is allowed.
+               if ((i3 & 81) == 16 && composer1.getSkipping()) {
+                  composer1.skipToGroupEnd();
+               } else {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1348281061, i3, -1,
+                           "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:117)");
+                  }
+                  Modifier.Companion modifier = Modifier.Companion;
+                  float topPadding = Dp.i(35);
+                  float sidePadding = 30;
+                  // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
+                  // The Scaffold padding value it is never applied here.
+                  Modifier columnModifier = PaddingKt.l(modifier, Dp.i(sidePadding), topPadding,
+                        Dp.i(sidePadding), Dp.i(sidePadding));
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                  MutableState code = codeState;
+                  MutableState newPassword = newPasswordState;
+                  MutableState repeatPassword = repeatNewPasswordState;
+                  State screenState = state2;
+                  FocusManager focus = focusManager;
+                  ResetByCodeViewModel model = viewModel;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer1, 48);
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                  CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer1, columnModifier);
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0 constructor = node.getConstructor();
+                  // Creating a layout node only works under a UI applier. Any other applier is
+                  // rejected before the node is created.
+                  if (!(composer1.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
+                  }
+                  composer1.startReusableNode();
+                  if (composer1.getInserting()) {
+                     composer1.createNode(constructor);
+                  } else {
+                     composer1.useNode();
+                  }
+                  Composer nodeComposer = Updater.a(composer1);
+                  Updater.b(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+                  Updater.b(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+                  Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+                  // The composite key hash is written to the node on insert, or when it differs
+                  // from the remembered value. This skips a redundant update on every
+                  // recomposition.
+                  if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                     nodeComposer.updateRememberedValue(compositeKeyHash);
+                     nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
+                  }
+                  Updater.b(nodeComposer, materialized, node.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                  String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
+                  AppThemeTokens theme = AppThemeTokens.instance;
+                  TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
+                  TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, titleStyle, composer1, 0, 0, 65530);
+                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, Dp.i(sidePadding),
+                        0.0F, 0.0F, 13, null);
+                  TextFieldValue codeValue = (TextFieldValue) code.getValue();
+                  String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
+                  Boolean autoCorrect;
+                  ImeAction.Companion imeActions;
+                  // The code field turns autocorrect off and uses the "next" IME action. Its
+                  // keyboard action moves focus to the new password field.
+                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).d(), null, null, null, 117, null);
+                  FocusManager focus1;
+                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
+                  ResetByCodeViewModel model1;
+                  // The label is a literal string rather than a resource, unlike the other two
+                  // fields.
+                  InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
+                        false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
+                  float spacing = 10;
+                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                        0.0F, 0.0F, 13, null);
+                  TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
+                  String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
+                  String newPasswordLabel = StringResources_androidKt.stringResource(ResourceIds.newPassword, composer1, 0);
+                  KeyboardType.Companion keyboardTypes;
+                  // Both password fields use the password keyboard type and are masked by
+                  // PasswordVisualTransformation.
+                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.d(), null, null, null, 113, null);
+                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
+                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
+                  ResetByCodeViewModel model2;
+                  InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
+                        null, newPasswordMask, composer1, 805306374, 0, 2512);
+                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                        0.0F, 0.0F, 13, null);
+                  TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
+                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
+                  String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
+                  // Only the repeat field uses the "done" IME action. Pressing it submits without
+                  // checking isSubmitEnabled, unlike the top-bar button.
+                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.c(), null, null, null, 113, null);
+                  ResetByCodeViewModel model3;
+                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
+                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);
+                  InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
+                        repeatMask, composer1, 805306374, 0, 2512);
+                  // The weighted spacer fills the rest of the column height so the fields stay at
+                  // the top.
+                  SpacerKt.Spacer(ColumnScope.b(columnScope, modifier, 1.0F, false, 2, null), composer1, 0);
+                  composer1.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+               }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+               render((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         ComposableLambda formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
+         restartComposer = composer2;
+         ScaffoldKt.a(screenModifier, null, topBar, null, null, null, 0,
+               false, null, false, null, 0.0f, 0L, 0L, 0L, background,
+                  0L, formContent, restartComposer, 390, 12582912, 98298);
+         // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
+         // takes taps so they do not reach the form while loading.
+         if (getScreenState(state2).getLoading().isVisible()) {
+            LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
+         }
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+      ScopeUpdateScope nc_scope = restartComposer.endRestartGroup();
+      if (nc_scope != null) {
+         final class UpdateBlock extends Lambda implements Function2 {
+            UpdateBlock() {
+               super(2);
+            }
+
+            public final void render(Composer composer1, int i) {
+               // Sets bit 0 of the flags so that a restarted scope forces recomposition instead of
+               // reusing the old skip decision.
+               ResetByCodeScreenKt.ResetByCodeScreen(viewModel, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+               render((Composer) o, ((Number) o1).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+         nc_scope.updateScope(new UpdateBlock());
+      }
+   }
+
+   private static final ResetByCodeViewState getScreenState(State state) {
+      return (ResetByCodeViewState) state.getValue();
+   }
+
+   public static final ResetByCodeViewState accessScreenState(State state) {
+      return getScreenState(state);
+   }
+}

@@ -1,0 +1,128 @@
+package app.login.resetcode;
+
+import A8.Unit;
+
+import C0.StringResources_androidKt;
+
+import D.RoundedCornerShapeKt;
+
+import L.TextKt;
+
+import N8.Function0;
+import N8.Function2;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.State;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import S0.Dp;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.resources2.ResourceIds;
+
+import app.theme.AppThemeTokens;
+
+import x0.MeasurePolicy;
+
+import z0.ComposeUiNode;
+
+/**
+ * Content of the top bar's right slot. It shows the "done" label, and its look depends on whether
+ * submit is currently enabled.
+ */
+final class ResetScreenContent extends Lambda implements Function2 {
+    final State screenState;
+
+    ResetScreenContent(State state) {
+        super(2);
+        this.screenState = state;
+    }
+
+    public final void render(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-930844501, i, -1, "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous>.<anonymous> (ResetByCodeScreen.kt:73)");
+            }
+            // This group wraps a conditional theme read so composer slot positions stay stable
+            // when isSubmitEnabled flips.
+            composer.startReplaceableGroup(-423878738);
+            // The button gets a rounded background only while the form can be submitted.
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion);
+            composer.endReplaceableGroup();
+            long backgroundColor;
+            // The text color is the accent contrast color while enabled and the primary text color
+            // while disabled. The name backgroundColor refers to this text color.
+            if (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled()) {
+                composer.startReplaceableGroup(-423878303);
+                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getAccent().getContrast();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-423878212);
+                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getPrimary().getDefault();
+                composer.endReplaceableGroup();
+            }
+            float vertical = Dp.i(10);
+            // Padding is added inside the background, 14 dp horizontally and 10 dp vertically, so
+            // the rounded fill spans the padded label.
+            Modifier paddedModifier = PaddingKt.j(borderModifier, Dp.i(14), vertical);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer nodeComposer = Updater.a(composer);
+            Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.b(nodeComposer, materialized, companion.getSetModifier());
+
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object v1, Object v2) {
+        this.render((Composer)v1, ((Number)v2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.login.resetcode;
+
+import A8.Unit;
+
+import E.KeyboardActionScope;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import f0.FocusManager;
+
+final class SubmitAction extends Lambda implements Function1 {
+
+    final ResetByCodeViewModel viewModel;
+    final FocusManager focusManager;
+        SubmitAction(ResetByCodeViewModel viewModel, FocusManager focusManager) {
+        super(1);
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+    }
+
+    /**
+     * Sends Submit on the IME action and then clears focus. There is no isSubmitEnabled check
+     * here, so the view model must handle submits that arrive when the form is incomplete.
+     */
+    public final void submitCode(KeyboardActionScope $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+        viewModel.onEvent(ResetByCodeAction.Submit.INSTANCE);
+        FocusManager.r(focusManager, false, 1, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        submitCode((KeyboardActionScope)p1);
+        return Unit.INSTANCE;
+    }
+}

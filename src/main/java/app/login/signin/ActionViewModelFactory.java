@@ -1,0 +1,50 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import T9.Scope;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Builds the Koin factory for SignInViewModel from the owner the producer supplies, using the
+ * given scope.
+ */
+public final class ActionViewModelFactory extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+    final Qualifier qualifier;
+    final Function0 parameters;
+    final Scope scope;
+
+    public ActionViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        this.ownerProducer = ownerProducer;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        Function0 it$iv = this.ownerProducer;
+        // The owner is resolved only when the factory is first needed, not at construction.
+        ViewModelStoreOwner viewModelStoreOwner$iv = (ViewModelStoreOwner) it$iv.invoke();
+        Class bvclClass$iv$iv = SignInViewModel.class;
+        // The qualifier and parameters are passed on unchanged, and the fragment supplies null for
+        // both.
+        ViewModelProvider.Factory factoryA = G9.a_2.a(
+                viewModelStoreOwner$iv, Reflection
+                        .b(bvclClass$iv$iv),
+                this.qualifier,
+                this.parameters,
+                null,
+                this.scope);
+        return factoryA;
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Supplies the store that holds SignInViewModel, taken from the owner on each call.
+ */
+public final class ActionViewModelStoreProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public ActionViewModelStoreProvider(Function0 ownerProducer) {
+        this.ownerProducer = ownerProducer;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore$iv = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        // Throws if the owner gives no store, before the lazy view model can use it.
+        Intrinsics.e(viewModelStore$iv, "ownerProducer().viewModelStore");
+        return viewModelStore$iv;
+    }
+}

@@ -1,0 +1,30 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Supplies the hosting activity on demand and throws if the fragment is not attached.
+ */
+public final class FragmentActivityGetter extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentActivityGetter(Fragment fragment) {
+        this.fragment = fragment;
+        // The field is assigned before the super call.
+        super(0);
+    }
+
+    @Override
+    public final FragmentActivity invoke() {
+        Fragment $this$requireActivity = this.fragment;
+        FragmentActivity activity = $this$requireActivity.requireActivity();
+        Intrinsics.e(activity, "requireActivity()");
+        return activity;
+    }
+}

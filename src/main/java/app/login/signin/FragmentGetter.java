@@ -1,0 +1,24 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was given, serving as the view model owner.
+ */
+public final class FragmentGetter extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentGetter(Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

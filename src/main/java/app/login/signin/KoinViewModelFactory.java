@@ -1,0 +1,44 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import T9.Scope;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ideas.NavigationViewModel;
+
+/**
+ * Builds the Koin factory for NavigationViewModel from whichever owner the producer gives at call
+ * time.
+ */
+public final class KoinViewModelFactory extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+    final Qualifier qualifier;
+    final Function0 parameters;
+    final Scope scope;
+
+    public KoinViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        this.ownerProducer = ownerProducer;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        Function0 it = this.ownerProducer;
+        // The owner is read only when the factory is requested, so an activity supplier is
+        // resolved lazily here.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) it.invoke();
+        // The qualifier and parameters may be null; the fragment passes null for both.
+        return G9.a_2.a(viewModelStoreOwner, Reflection.b(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.signin;
+
+import N8.Function0;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Gives the view model store of the owner the producer supplies; it is evaluated on each call.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public ViewModelStoreProvider(Function0 ownerProducer) {
+        this.ownerProducer = ownerProducer;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore$iv = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        // Fails at once if the owner returns no store.
+        Intrinsics.e(viewModelStore$iv, "ownerProducer().viewModelStore");
+        return viewModelStore$iv;
+    }
+}

@@ -1,0 +1,24 @@
+package app.main;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.MainPage;
+
+/**
+ * Mask 3 keeps page and Santa flag and zeroes both counters, despite the name; the Santa flag
+ * itself is unchanged.
+ */
+final class DisableSantaUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+   public static final DisableSantaUpdate INSTANCE = new DisableSantaUpdate();
+
+   DisableSantaUpdate() {
+      super(1);
+   }
+
+   public final MainNavigationUiState invoke(MainNavigationUiState state) {
+      Intrinsics.checkNotNullParameter(state, "$this$updateState");
+      return MainNavigationUiState.copy$default(state, (MainPage)null, false, 0, 0, 3, (Object)null);
+   }
+}

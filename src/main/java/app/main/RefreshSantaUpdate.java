@@ -1,0 +1,24 @@
+package app.main;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.MainPage;
+
+final class RefreshSantaUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+   final MainNavigationViewModel viewModel;
+
+   RefreshSantaUpdate(MainNavigationViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Mask 13 keeps page and both counters and replaces only isSantaEnable.
+    */
+   public final MainNavigationUiState invoke(MainNavigationUiState state) {
+      Intrinsics.checkNotNullParameter(state, "$this$updateState");
+      return MainNavigationUiState.copy$default(state, (MainPage)null, MainNavigationViewModel.access$getPreferences(this.viewModel).isSantaEnable(), 0, 0, 13, (Object)null);
+   }
+}

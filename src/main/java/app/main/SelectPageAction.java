@@ -1,0 +1,52 @@
+package app.main;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.MainPage;
+
+public interface SelectPageAction {
+   /**
+    * One-off event telling the view which page to open, emitted after the state already points to
+    * that page.
+    */
+   public static final class SelectPage implements SelectPageAction {
+      private final MainPage page;
+
+      public SelectPage(MainPage page) {
+         Intrinsics.checkNotNullParameter(page, "page");
+         super();
+         this.page = page;
+      }
+
+      public final MainPage getPage() {
+         return this.page;
+      }
+
+      public boolean equals(Object other) {
+         boolean result;
+         if (this == other) {
+            result = true;
+         } else {
+            if (other instanceof SelectPageAction.SelectPage) {
+               if (this.page == ((SelectPageAction.SelectPage)other).page) {
+                  result = true;
+               } else {
+                  result = false;
+               }
+            } else {
+               result = false;
+            }
+         }
+
+         return result;
+      }
+
+      public int hashCode() {
+         return this.page.hashCode();
+      }
+
+      public String toString() {
+         return "SelectPage(page=" + this.page + ")";
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package app.media;
+
+import B8.ArraysKt;
+
+import O8.Intrinsics;
+
+import S8.Random;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import imageutil.DisplayVariant;
+import imageutil.EnumProvider;
+import imageutil.GradientColors;
+
+// Picks a random value once per id and remembers it for later lookups.
+public final class EnumRepository implements EnumProvider {
+    /**
+     * The random choice is made once per id and then reused. This keeps an id's appearance stable
+     * for the life of this instance.
+     */
+    private final Map<String, GradientColors> typesById = new LinkedHashMap();
+    private final Map<String, DisplayVariant> enumsById = new LinkedHashMap();
+
+    @Override
+    public GradientColors getGradientColors(String id) {
+        Intrinsics.f(id, "id");
+        // Both gradient lookups share typesById, so either method returns the same value for a
+        // given id.
+        GradientColors type = this.typesById.get(id);
+        if (type == null) {
+            type = (GradientColors) ArraysKt.X(GradientColors.values(), Random.a);
+            this.typesById.put(id, type);
+        }
+        return type;
+    }
+
+    @Override
+    public GradientColors getGradientColorsById(String id) {
+        Intrinsics.f(id, "id");
+        GradientColors type = this.typesById.get(id);
+        if (type == null) {
+            type = (GradientColors) ArraysKt.X(GradientColors.values(), Random.a);
+            this.typesById.put(id, type);
+        }
+        return type;
+    }
+
+    @Override
+    public DisplayVariant getEnumById(String id) {
+        Intrinsics.f(id, "id");
+        DisplayVariant variant = this.enumsById.get(id);
+        if (variant == null) {
+            variant = (DisplayVariant) ArraysKt.X(DisplayVariant.values(), Random.a);
+            this.enumsById.put(id, variant);
+        }
+        return variant;
+    }
+}

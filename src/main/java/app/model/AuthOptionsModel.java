@@ -1,0 +1,60 @@
+package app.model;
+
+import app.model2.BooleanPair;
+import app.model2.OAuthSession;
+
+import io.realm.F0_2;
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted auth options holding one nested OAuth2Model, which may be null.
+ */
+public class AuthOptionsModel extends RealmObject implements F0_2 {
+
+    public static final Companion Companion = new Companion();
+
+    private OAuth2Model oauth2;
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public final AuthOptionsModel fromAuthOptions(OAuthSession options) {
+            return new AuthOptionsModel(
+                    OAuth2Model.Companion.fromOAuth2(options.getOauth2()));
+        }
+    }
+
+    /**
+     * No-arg constructor for Realm. It leaves oauth2 null, and toAuthOptions handles that case.
+     */
+    public AuthOptionsModel() {
+        this(null);
+    }
+
+    public AuthOptionsModel(OAuth2Model oauth2) {
+        setOauth2(oauth2);
+    }
+
+    @Override
+    public OAuth2Model r() {
+        return oauth2;
+    }
+
+    public void setOauth2(OAuth2Model value) {
+        oauth2 = value;
+    }
+
+    /**
+     * Never passes null to OAuthSession. A missing nested model falls back to
+     * BooleanPair.Companion.defaultPair().
+     */
+    public final OAuthSession toAuthOptions() {
+        OAuth2Model oauth2 = r();
+        BooleanPair pair = oauth2 != null ? oauth2.toOAuth2() : null;
+        if (pair == null) {
+            pair = BooleanPair.Companion.defaultPair();
+        }
+        return new OAuthSession(pair);
+    }
+}

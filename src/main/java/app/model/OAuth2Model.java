@@ -1,0 +1,68 @@
+package app.model;
+
+import app.model2.BooleanPair;
+
+import io.realm.D0_2;
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted copy of a BooleanPair. The first value is enabled and the second is required.
+ */
+public class OAuth2Model extends RealmObject implements D0_2 {
+
+    public static final Companion Companion = new Companion();
+
+    private boolean enabled;
+    private boolean required;
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public final OAuth2Model fromOAuth2(BooleanPair oauth2) {
+            return new OAuth2Model(
+                    oauth2.getFirst(),
+                    oauth2.getSecond());
+        }
+    }
+
+    /**
+     * No-arg constructor for Realm. Both flags default to false.
+     */
+    public OAuth2Model() {
+        this(false, false);
+    }
+
+    public OAuth2Model(boolean enabled, boolean required) {
+        setEnabled(enabled);
+        setRequired(required);
+    }
+
+    @Override
+    public boolean i1() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean value) {
+        enabled = value;
+    }
+
+    @Override
+    public boolean F() {
+        return required;
+    }
+
+    public void setRequired(boolean value) {
+        required = value;
+    }
+
+    /**
+     * Keeps the same order as fromOAuth2 (enabled, then required) so a round trip keeps both
+     * values.
+     */
+    public final BooleanPair toOAuth2() {
+        return new BooleanPair(
+                i1(),
+                F());
+    }
+}

@@ -1,0 +1,82 @@
+package app.model;
+
+import app.model2.PhotoSize;
+
+import io.realm.L0_2;
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted PhotoSize holding a url plus its pixel width and height.
+ */
+public class ThumbnailModel extends RealmObject implements L0_2 {
+
+    public static final Companion Companion = new Companion();
+
+    private String url;
+    private int width;
+    private int height;
+
+    public static final class Companion {
+
+        private Companion() {}
+
+        public final ThumbnailModel fromThumbnail(PhotoSize thumbnails) {
+            return new ThumbnailModel(
+                    thumbnails.getUrl(),
+                    thumbnails.getWidth(),
+                    thumbnails.getHeight());
+        }
+    }
+
+    /**
+     * No-arg constructor for Realm. Width and height default to 1 rather than 0, so code that
+     * divides by a dimension does not divide by zero.
+     */
+    public ThumbnailModel() {
+        this("", 1, 1);
+    }
+
+    public ThumbnailModel(String url, int width, int height) {
+        super();
+        setUrl(url);
+        setWidth(width);
+        setHeight(height);
+    }
+
+    @Override
+    public String e() {
+        return url;
+    }
+
+    public void setUrl(String value) {
+        url = value;
+    }
+
+    @Override
+    public int l() {
+        return width;
+    }
+
+    public void setWidth(int value) {
+        width = value;
+    }
+
+    @Override
+    public int i() {
+        return height;
+    }
+
+    public void setHeight(int value) {
+        height = value;
+    }
+
+    /**
+     * Returns url, width and height in the same order fromThumbnail read them.
+     */
+    public final PhotoSize toThumbnail() {
+        return new PhotoSize(
+                e(),
+                l(),
+                i());
+    }
+}

@@ -1,0 +1,99 @@
+package app.model2;
+
+import java.io.Serializable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Immutable member of a game, identified by an int id together with a user profile and an optional
+ * description.
+ */
+public final class LanreRexGameMember implements Serializable {
+   private final int id;
+   @NotNull
+   private final UserShortProfile user;
+   @Nullable
+   private final String description;
+   public static final int SIZE = 8;
+
+   public LanreRexGameMember(int id, @NotNull UserShortProfile user, @Nullable String description) {
+      super();
+      O8.p_2.f(user, "user");
+      this.id = id;
+      this.user = user;
+      this.description = description;
+   }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   @NotNull
+   public final UserShortProfile getUser() {
+      return this.user;
+   }
+
+   @Nullable
+   public final String getDescription() {
+      return this.description;
+   }
+
+   @NotNull
+   public final LanreRexGameMember copy(int id, @NotNull UserShortProfile user, @Nullable String description) {
+      O8.p_2.f(user, "user");
+      return new LanreRexGameMember(id, user, description);
+   }
+
+   // Takes the fields whose bit is set in mask from the given member.
+   public static LanreRexGameMember copy$default(LanreRexGameMember member, int id, UserShortProfile user, String description, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         id = member.id;
+      }
+
+      if ((mask & 2) != 0) {
+         user = member.user;
+      }
+
+      if ((mask & 4) != 0) {
+         description = member.description;
+      }
+
+      // Goes through copy, so a null user left unmasked fails its non-null check there.
+      return member.copy(id, user, description);
+   }
+
+   @NotNull
+   public String toString() {
+      return "LanreRexGameMember(id=" + this.id + ", user=" + this.user + ", description=" + this.description + ")";
+   }
+
+   /**
+    * Equal members give equal hashes because id, user and description are combined in the same
+    * order that equals compares them.
+    */
+   public int hashCode() {
+      int idHash = Integer.hashCode(this.id);
+      int userHash = this.user.hashCode();
+      int result = (idHash * 31 + userHash) * 31;
+      Object description = this.description;
+      int descriptionHash = description == null ? 0 : description.hashCode();
+      return result + descriptionHash;
+   }
+
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LanreRexGameMember)) {
+         return false;
+      } else {
+         LanreRexGameMember that = (LanreRexGameMember)other;
+         if (this.id != that.id) {
+            return false;
+         } else if (!O8.p_2.a(this.user, that.user)) {
+            return false;
+         } else {
+            return O8.p_2.a(this.description, that.description);
+         }
+      }
+   }
+}

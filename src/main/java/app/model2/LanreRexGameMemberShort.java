@@ -1,0 +1,130 @@
+package app.model2;
+
+import java.io.Serializable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The id is a nullable Integer, so a member that has no id yet still compares by its userId, name,
+ * avatar and status.
+ */
+public final class LanreRexGameMemberShort implements Serializable {
+   @Nullable
+   private final Integer id;
+   @NotNull
+   private final String userId;
+   @NotNull
+   private final String fullName;
+   @Nullable
+   private final Photo avatar;
+   @NotNull
+   private final MemberStatus status;
+   public static final int SIZE = 8;
+
+   public LanreRexGameMemberShort(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
+      O8.p_2.f(userId, "userId");
+      O8.p_2.f(fullName, "fullName");
+      O8.p_2.f(status, "status");
+      this.id = id;
+      this.userId = userId;
+      this.fullName = fullName;
+      this.avatar = avatar;
+      this.status = status;
+   }
+
+   @NotNull
+   public final String getUserId() {
+      return this.userId;
+   }
+
+   @NotNull
+   public final String getFullName() {
+      return this.fullName;
+   }
+
+   @Nullable
+   public final Photo getAvatar() {
+      return this.avatar;
+   }
+
+   @NotNull
+   public final MemberStatus getStatus() {
+      return this.status;
+   }
+
+   @NotNull
+   public final LanreRexGameMemberShort copy(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
+      O8.p_2.f(userId, "userId");
+      O8.p_2.f(fullName, "fullName");
+      O8.p_2.f(status, "status");
+      return new LanreRexGameMemberShort(id, userId, fullName, avatar, status);
+   }
+
+   // Takes the fields whose bit is set in mask from the given member.
+   public static LanreRexGameMemberShort copy$default(LanreRexGameMemberShort member, Integer id, String userId, String fullName, Photo avatar, MemberStatus status, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         id = member.id;
+      }
+
+      if ((mask & 2) != 0) {
+         userId = member.userId;
+      }
+
+      if ((mask & 4) != 0) {
+         fullName = member.fullName;
+      }
+
+      if ((mask & 8) != 0) {
+         avatar = member.avatar;
+      }
+
+      if ((mask & 16) != 0) {
+         status = member.status;
+      }
+
+      // Goes through copy, whose checks reject a null userId, fullName or status that was not
+      // filled in from the mask.
+      return member.copy(id, userId, fullName, avatar, status);
+   }
+
+   @NotNull
+   public String toString() {
+      return "LanreRexGameMemberShort(id=" + this.id + ", userId=" + this.userId + ", fullName=" + this.fullName + ", avatar=" + this.avatar + ", status=" + this.status + ")";
+   }
+
+   /**
+    * A null id or avatar counts as 0, so two members that differ only by a null id hash alike if
+    * the rest match.
+    */
+   public int hashCode() {
+      Object value = this.id;
+      int result = (value == null ? 0 : value.hashCode()) * 31 + this.userId.hashCode();
+      int fullNameHash = this.fullName.hashCode();
+      result = (result * 31 + fullNameHash) * 31;
+      value = this.avatar;
+      int avatarHash = value == null ? 0 : value.hashCode();
+      return (result + avatarHash) * 31 + this.status.hashCode();
+   }
+
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LanreRexGameMemberShort)) {
+         return false;
+      } else {
+         LanreRexGameMemberShort that = (LanreRexGameMemberShort)other;
+         if (!O8.p_2.a(this.id, that.id)) {
+            return false;
+         } else if (!O8.p_2.a(this.userId, that.userId)) {
+            return false;
+         } else if (!O8.p_2.a(this.fullName, that.fullName)) {
+            return false;
+         } else if (!O8.p_2.a(this.avatar, that.avatar)) {
+            return false;
+         } else {
+            // Enum constants are single instances, so comparing status by reference is enough.
+            return this.status == that.status;
+         }
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package app.model2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Wish summary for a member without any reservation state; toGrantorWish adds that state.
+ */
+public final class LanreRexWishShortForMember {
+   @NotNull
+   private final String id;
+   @NotNull
+   private final String title;
+   @Nullable
+   private final Price price;
+   @Nullable
+   private final Photo photo;
+
+   public LanreRexWishShortForMember(@NotNull String id, @NotNull String title, @Nullable Price price, @Nullable Photo photo) {
+      O8.p_2.f(id, "id");
+      O8.p_2.f(title, "title");
+      this.id = id;
+      this.title = title;
+      this.price = price;
+      this.photo = photo;
+   }
+
+   @NotNull
+   public final String getId() {
+      return this.id;
+   }
+
+   /**
+    * Every converted wish starts out unreserved; isReserved is always false here.
+    */
+   @NotNull
+   public final LanreRexWishShortForGrantor toGrantorWish() {
+      String id = this.id;
+      String title = this.title;
+      Price price = this.price;
+      Photo photo = this.photo;
+      return new LanreRexWishShortForGrantor(id, title, false, price, photo);
+   }
+
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LanreRexWishShortForMember)) {
+         return false;
+      } else {
+         LanreRexWishShortForMember that = (LanreRexWishShortForMember)other;
+         if (!O8.p_2.a(this.id, that.id)) {
+            return false;
+         } else if (!O8.p_2.a(this.title, that.title)) {
+            return false;
+         } else if (!O8.p_2.a(this.price, that.price)) {
+            return false;
+         } else {
+            return O8.p_2.a(this.photo, that.photo);
+         }
+      }
+   }
+
+   /**
+    * Same hashing pattern as the other wish summaries, over the four fields that equals compares.
+    */
+   public int hashCode() {
+      int idHash = this.id.hashCode();
+      int fieldHash = this.title.hashCode();
+      int result = (idHash * 31 + fieldHash) * 31;
+      Object value = this.price;
+      fieldHash = value == null ? 0 : value.hashCode();
+      result = (result + fieldHash) * 31;
+      value = this.photo;
+      return result + (value == null ? 0 : value.hashCode());
+   }
+
+   @NotNull
+   public String toString() {
+      return "LanreRexWishShortForMember(id=" + this.id + ", title=" + this.title + ", price=" + this.price + ", photo=" + this.photo + ")";
+   }
+}

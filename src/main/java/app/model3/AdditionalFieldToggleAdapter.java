@@ -1,0 +1,33 @@
+package app.model3;
+
+import A8.Unit;
+
+import N8.Function0;
+import N8.Function1;
+
+import O8.Lambda;
+
+/**
+ * Switch click handler for the additional field. It reads getSelected on the captured instance at
+ * click time and sends its inverse, for example selected=false sends true.
+ */
+final class AdditionalFieldToggleAdapter extends Lambda implements Function0 {
+    final Function1 onToggle;
+    final AdditionalFieldInfo additionalFieldInfo;
+
+    AdditionalFieldToggleAdapter(Function1 onToggle, AdditionalFieldInfo additionalFieldInfo) {
+        super(0);
+        this.onToggle = onToggle;
+        this.additionalFieldInfo = additionalFieldInfo;
+    }
+
+    public final void toggleAdditionalField() {
+        this.onToggle.invoke(Boolean.valueOf(!this.additionalFieldInfo.getSelected()));
+    }
+
+    @Override
+    public Object invoke() {
+        toggleAdditionalField();
+        return Unit.INSTANCE;
+    }
+}

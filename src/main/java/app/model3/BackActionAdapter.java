@@ -1,0 +1,35 @@
+package app.model3;
+
+import A8.Unit;
+
+import N8.Function0;
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import app.topbar.TopBarAction;
+
+/**
+ * Adapts a no-argument back callback to the top bar's single-argument click listener. The
+ * TopBarAction argument is checked for null but otherwise ignored.
+ */
+final class BackActionAdapter extends Lambda implements Function1 {
+    final Function0 onBack;
+
+    BackActionAdapter(Function0 onBack) {
+        super(1);
+        this.onBack = onBack;
+    }
+
+    public final void onBackClicked(TopBarAction topBarAction) {
+        Intrinsics.checkNotNullParameter(topBarAction, "it");
+        this.onBack.invoke();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onBackClicked((TopBarAction) obj);
+        return Unit.INSTANCE;
+    }
+}

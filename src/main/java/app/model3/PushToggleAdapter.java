@@ -1,0 +1,33 @@
+package app.model3;
+
+import A8.Unit;
+
+import N8.Function0;
+import N8.Function1;
+
+import O8.Lambda;
+
+/**
+ * Switch click handler for push. It reports the inverse of the state captured when it was created,
+ * for example enabled=true sends false.
+ */
+final class PushToggleAdapter extends Lambda implements Function0 {
+    final Function1 onToggle;
+    final boolean enabled;
+
+    PushToggleAdapter(Function1 onToggle, boolean enabled) {
+        super(0);
+        this.onToggle = onToggle;
+        this.enabled = enabled;
+    }
+
+    public final void togglePush() {
+        this.onToggle.invoke(Boolean.valueOf(!this.enabled));
+    }
+
+    @Override
+    public Object invoke() {
+        togglePush();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.omw;
+
+import O8.p_2;
+
+import java.util.List;
+
+/**
+ * One platform entry: a version rule (type plus version string), display colors, an icon and a
+ * list of messages.
+ */
+public final class OmwStatusPlatform {
+   // Compose stability flag
+   public static final int STABILITY = 8;
+   private final String color;
+   private final String icon;
+   private final List message;
+   private final String messageColor;
+   private final String version;
+   private final VersionType versionType;
+
+
+   /**
+    * Every argument is checked for null, so every getter returns a non-null value.
+    */
+   public OmwStatusPlatform(VersionType versionType, String version, String color, String messageColor, String icon, List message) {
+      p_2.f(versionType, "versionType");
+      p_2.f(version, "version");
+      p_2.f(color, "color");
+      p_2.f(messageColor, "messageColor");
+      p_2.f(icon, "icon");
+      p_2.f(message, "message");
+      this.versionType = versionType;
+      this.version = version;
+      this.color = color;
+      this.messageColor = messageColor;
+      this.icon = icon;
+      this.message = message;
+   }
+
+   public final String getColor() {
+      return this.color;
+   }
+
+   public final String getIcon() {
+      return this.icon;
+   }
+
+   public final List getMessage() {
+      return this.message;
+   }
+
+   public final String getMessageColor() {
+      return this.messageColor;
+   }
+
+   public final String getVersion() {
+      return this.version;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OmwStatusPlatform)) {
+         return false;
+      } else {
+         OmwStatusPlatform that = (OmwStatusPlatform)other;
+         // Enum constants are singletons, so reference comparison is enough for the version type.
+         if (this.versionType != that.versionType) {
+            return false;
+         } else if (!p_2.a(this.version, that.version)) {
+            return false;
+         } else if (!p_2.a(this.color, that.color)) {
+            return false;
+         } else if (!p_2.a(this.messageColor, that.messageColor)) {
+            return false;
+         } else if (!p_2.a(this.icon, that.icon)) {
+            return false;
+         } else {
+            return p_2.a(this.message, that.message);
+         }
+      }
+   }
+
+   public final VersionType getVersionType() {
+      return this.versionType;
+   }
+
+   @Override
+   public int hashCode() {
+      // Folds the six fields in equals order with the usual multiplier of 31, keeping hashCode
+      // consistent with equals.
+      return ((((this.versionType.hashCode() * 31 + this.version.hashCode()) * 31 + this.color.hashCode()) * 31 + this.messageColor.hashCode()) * 31 + this.icon.hashCode()) * 31 + this.message.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      VersionType versionType = this.versionType;
+      String version = this.version;
+      String color = this.color;
+      String messageColor = this.messageColor;
+      String icon = this.icon;
+      List message = this.message;
+      return "OMWStatusPlatform(versionType=" + versionType + ", version=" + version + ", color=" + color + ", messageColor=" + messageColor + ", icon=" + icon + ", message=" + message + ")";
+   }
+}

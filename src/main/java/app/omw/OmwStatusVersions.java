@@ -1,0 +1,57 @@
+package app.omw;
+
+import O8.p_2;
+
+import java.util.List;
+
+/**
+ * Pairs one platform with its list of versions; neither may be null.
+ */
+public final class OmwStatusVersions {
+   private final Platform platform;
+   private final List versions;
+
+   public OmwStatusVersions(Platform platform, List versions) {
+      p_2.f(platform, "platform");
+      p_2.f(versions, "versions");
+      this.platform = platform;
+      this.versions = versions;
+   }
+
+   public final Platform getPlatform() {
+      return this.platform;
+   }
+
+   public final List getVersions() {
+      return this.versions;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OmwStatusVersions)) {
+         return false;
+      } else {
+         OmwStatusVersions that = (OmwStatusVersions)other;
+         // Platform is an enum, so identity comparison is correct here.
+         if (this.platform != that.platform) {
+            return false;
+         } else {
+            return p_2.a(this.versions, that.versions);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.platform.hashCode() * 31 + this.versions.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      Platform platform = this.platform;
+      List versions = this.versions;
+      return "OMWStatusVersions(platform=" + platform + ", versions=" + versions + ")";
+   }
+}

@@ -1,0 +1,12 @@
+package app.phone.metadata;
+
+/**
+ * Sink for metadata entries. The repository feeds parsed metadata into the
+ * sink, so implementations decide how entries are indexed.
+ */
+interface MetadataSink {
+    /**
+     * Called once per parsed entry. The implementation chooses the key the entry is indexed under.
+     */
+    void add(Z4.g_2 metadata);
+}

@@ -1,0 +1,24 @@
+package app.profile;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as owner, so ViewModels live and die with this fragment.
+ */
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,134 @@
+package app.profile
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import android.view.View
+import androidx.core.view.ViewCompat
+import app.brand.items.WishListView
+import app.ideas.IdeaScope
+import app.ideas.NavViewModel
+import app.ideas.WishViewModel2
+import app.model2.WishList
+import app.newwishlist.CreateOption
+import app.profile.items.GiftStatus
+import app.profile.items.GiftStatusSelector
+import app.profile.items.NewWishListView
+import app.resources2.StringResources
+import sh.calvin.reorderable.DragGestureDetector
+import sh.calvin.reorderable.ReorderableItem
+import sh.calvin.reorderable.ReorderableLazyListState
+
+internal class ProfileLazyRowContent(
+    private val onWishSelected: (IdeaScope) -> Unit,
+    private val profileState: State<ProfileUiState>,
+    private val viewModel: WishViewModel2,
+    private val navViewModel: NavViewModel,
+    private val wishLists: MutableState<List<WishList>>,
+    private val reorderableState: ReorderableLazyListState,
+    private val view: View,
+    private val selectedLists: MutableState<String>,
+) {
+
+
+    fun renderLazyRow(scope: LazyListScope) {
+
+        // The fixed "all ideas" entry takes its count from the user data and shows zero while that
+        // data is null.
+        scope.item {
+            WishListView(
+                wishListName = stringResource(StringResources.LABEL_ALL_IDEAS),
+                wishesCount = profileState.value.user.data?.wishesCount ?: 0,
+                isSelected = profileState.value.listType == IdeaScope.All,
+                onSelected = {
+                    viewModel.setListType(IdeaScope.All)
+                }, onViewAll = {
+                    onWishSelected.invoke(IdeaScope.All)
+                }
+            )
+        }
+
+        // Only these fixed entries sit outside the reorderable range, so dragging moves only the
+        // user's own lists.
+        scope.item {
+            NewWishListView {
+                this@ProfileLazyRowContent.navViewModel.openHome(CreateOption.NONE)
+            }
+        }
+
+        // Keys combine the list id with its wishes count, so a list whose count changes gets a new
+        // key and is recomposed as a new item rather than reused.
+        scope.items(
+            key = {
+                val list = this@ProfileLazyRowContent.wishLists.value[it]
+                "${list.id}_${list.wishesCount}"
+            },
+            count = this@ProfileLazyRowContent.wishLists.value.size,
+        ) {
+            // This key must match the one given to items above, or the reorderable state cannot
+            // match the dragged item to its row.
+            ReorderableItem(
+                this@ProfileLazyRowContent.reorderableState,
+                key = "${this@ProfileLazyRowContent.wishLists.value[it].id}_${this@ProfileLazyRowContent.wishLists.value[it].wishesCount}",
+                enabled = true,
+            ) { _ ->
+                val list = this@ProfileLazyRowContent.wishLists.value[it]
+                // The whole item is the drag handle; the last dragged list is remembered
+                // and haptic feedback is given when the drag starts and ends.
+                Box(
+                    modifier = Modifier.draggableHandle(
+                        onDragStarted = {
+                            ViewCompat.performHapticFeedback(this@ProfileLazyRowContent.view, 25)
+                        },
+                        onDragStopped = {
+                            this@ProfileLazyRowContent.selectedLists.value = list.id
+                            ViewCompat.performHapticFeedback(this@ProfileLazyRowContent.view, 13)
+                        },
+                        dragGestureDetector = DragGestureDetector.LongPress,
+                    )
+                ) {
+                    // An own list counts as selected only when the current scope is Own and
+                    // carries a list with the same id; any other scope leaves every list
+                    // unselected.
+                    WishListView(
+                        wishListName = list.title,
+                        wishesCount = list.wishesCount,
+                        isSelected = (this@ProfileLazyRowContent.profileState.value.listType as? IdeaScope.Own)
+                            ?.list?.id == list.id,
+                        onSelected = {
+                            this@ProfileLazyRowContent.viewModel.setListType(
+                                IdeaScope.Own(list)
+                            )
+                        }, onViewAll = {
+                            this@ProfileLazyRowContent.onWishSelected.invoke(
+                                IdeaScope.Own(list)
+                            )
+                        }
+                    )
+                }
+            }
+        }
+
+
+        scope.item {
+            // The when covers every IdeaScope case, so a new scope will not compile here until it
+            // is given a GiftStatus; All and own lists show no status.
+            val status = when (this@ProfileLazyRowContent.profileState.value.listType) {
+                IdeaScope.All, is IdeaScope.Own -> GiftStatus.NONE
+                IdeaScope.Fulfilled -> GiftStatus.FULFILLED
+                IdeaScope.Secret -> GiftStatus.SECRETE
+                IdeaScope.Reserved -> GiftStatus.RESERVED
+            }
+            GiftStatusSelector(
+                status,
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Secret) },
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Fulfilled) },
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Reserved) },
+            )
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import functions.Function0;
+
+import qualifier.Qualifier;
+
+import android.content.ComponentCallbacks;
+
+import imageutil.WishStore;
+
+import koin.AndroidKoinScopeExtKt;
+
+/**
+ * Resolves WishStore from the component's Koin scope on first invoke; qualifier and parameters may
+ * be null.
+ */
+public final class WishStoreLazyInitializer extends Lambda implements Function0 {
+    final ComponentCallbacks callbacks;
+    final Qualifier qualifier;
+    final Function0 parameters;
+
+    public WishStoreLazyInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The scope is looked up at invoke time, not at construction, so the component must be
+        // ready by then.
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(WishStore.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,43 @@
+package app.profile;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import functions.Function0;
+
+import qualifier.Qualifier;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ideas.WishViewModel2;
+
+import scope.Scope;
+
+import viewmodel.GetViewModelFactoryKt;
+
+/**
+ * Builds the Koin factory for WishViewModel2 against whichever owner the producer yields;
+ * qualifier and parameters may be null.
+ */
+public final class WishViewModelExtras extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+    final Qualifier qualifier;
+    final Function0 parameters;
+    final Scope scope;
+
+    public WishViewModelExtras(Function0 function0, Qualifier qualifier, Function0 function02, Scope scope) {
+        super(0);
+        this.ownerProducer = function0;
+        this.qualifier = qualifier;
+        this.parameters = function02;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // Owner is produced on each call; it must match the owner the store producer uses.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(WishViewModel2.class), this.qualifier, this.parameters, null, this.scope);
+    }
+}

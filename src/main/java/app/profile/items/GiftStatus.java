@@ -1,0 +1,17 @@
+package app.profile.items;
+
+import H8.EnumEntries;
+import H8.EnumEntriesKt;
+
+/**
+ * Gift states that decide which of the three status buttons is highlighted; NONE highlights none
+ * of them.
+ */
+public enum GiftStatus {
+    NONE,
+    SECRETE,
+    FULFILLED,
+    RESERVED;
+
+    private static final /* synthetic */ EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

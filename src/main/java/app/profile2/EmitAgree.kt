@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.PhoneClick]. */
+private class EmitAgree(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.PhoneClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.PhoneClick)
+    }
+    /** Emits [ProfileEvent.PhoneClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches PhoneClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

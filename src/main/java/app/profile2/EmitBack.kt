@@ -1,0 +1,19 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.NotificationClick]. */
+private class EmitBack(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.NotificationClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.NotificationClick)
+    }
+    /** Emits [ProfileEvent.NotificationClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches NotificationClick once, with nothing debouncing repeated
+        // calls here.
+        handle()
+    }
+}

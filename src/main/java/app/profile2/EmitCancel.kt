@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.PickImage]. */
+private class EmitCancel(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.PickImage]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.PickImage)
+    }
+    /** Emits [ProfileEvent.PickImage]. */
+    override operator fun invoke() {
+        // Each invocation dispatches PickImage once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.ThemesClick]. */
+private class EmitClose(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.ThemesClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.ThemesClick)
+    }
+    /** Emits [ProfileEvent.ThemesClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches ThemesClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.PrivacyClick]. */
+private class EmitDismiss(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.PrivacyClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.PrivacyClick)
+    }
+    /** Emits [ProfileEvent.PrivacyClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches PrivacyClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.LogoutClick]. */
+private class EmitNext(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.LogoutClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.LogoutClick)
+    }
+    /** Emits [ProfileEvent.LogoutClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches LogoutClick once, with no confirmation step in this callback.
+        handle()
+    }
+}

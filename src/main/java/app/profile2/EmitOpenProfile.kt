@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.EmailClick]. */
+private class EmitOpenProfile(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.EmailClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.EmailClick)
+    }
+    /** Emits [ProfileEvent.EmailClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches EmailClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

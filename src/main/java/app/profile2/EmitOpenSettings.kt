@@ -1,0 +1,19 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.DeleteAccountClick]. */
+private class EmitOpenSettings(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.DeleteAccountClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.DeleteAccountClick)
+    }
+    /** Emits [ProfileEvent.DeleteAccountClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches DeleteAccountClick directly, with no confirmation step in
+        // this callback.
+        handle()
+    }
+}

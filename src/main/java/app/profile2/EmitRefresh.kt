@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.RateUsClick]. */
+private class EmitRefresh(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.RateUsClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.RateUsClick)
+    }
+    /** Emits [ProfileEvent.RateUsClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches RateUsClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

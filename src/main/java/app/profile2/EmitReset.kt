@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.RemoveAvatar]. */
+private class EmitReset(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.RemoveAvatar]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.RemoveAvatar)
+    }
+    /** Emits [ProfileEvent.RemoveAvatar]. */
+    override operator fun invoke() {
+        // Each invocation dispatches RemoveAvatar, even when no avatar is set.
+        handle()
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.DateClick]. */
+private class EmitSave(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.DateClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.DateClick)
+    }
+    /** Emits [ProfileEvent.DateClick]. */
+    override operator fun invoke() {
+        // Every call dispatches DateClick again; there is no guard against repeated taps.
+        handle()
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile2
+
+import N8.Function0
+
+/** Emits [ProfileEvent.ReportAProblemClick]. */
+private class EmitSkip(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.ReportAProblemClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.ReportAProblemClick)
+    }
+    /** Emits [ProfileEvent.ReportAProblemClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches ReportAProblemClick once, with nothing debouncing repeated
+        // calls here.
+        handle()
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile2
+
+import M0.TextFieldValue
+import N8.Function1
+
+/**
+ * This object discards every text value and never updates any state.
+ */
+private object IgnoreResult : Function1<TextFieldValue, Unit> {
+    val handle = { _: TextFieldValue ->
+    }
+    /** No-op. */
+    override operator fun invoke(value: TextFieldValue) {
+        handle(value)
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile2
+
+import M0.TextFieldValue
+import N8.Function0
+import O.MutableState
+import O.mutableStateOf
+
+// ── Text field state holders ───────────────────────────────────────────────
+private object NewNameState : Function0<MutableState<TextFieldValue>> {
+    /** Creates a mutable profile field backed by [TextFieldValue]. */
+    val create = {
+        mutableStateOf(TextFieldValue(""))
+    }
+    /** Creates a mutable profile field backed by [TextFieldValue]. */
+    override operator fun invoke() = create()
+}

@@ -1,0 +1,21 @@
+package app.profile2
+
+import N8.Function0
+import O.State
+
+/** Toggles Connect to VK using inverted local projection. */
+private class ToggleSecondOption(
+    private val viewModel: ProfileViewModel,
+    private val state: State<ProfileState>
+) : Function0<Unit> {
+    /** Toggles Connect to VK using inverted local projection. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.ToggleConnectVK(!state.value.isConnectVK))
+    }
+    /** Toggles Connect to VK using inverted local projection. */
+    override operator fun invoke() {
+        // The new value negates isConnectVK read at call time, so two taps before the state
+        // updates send the same value.
+        handle()
+    }
+}

@@ -1,0 +1,51 @@
+package app.raltedor;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function0;
+
+import O.MutableState;
+
+import O8.Lambda;
+
+import X8.m_2;
+
+import f0.FocusManager;
+
+/**
+ * Continue button action. Input that is blank after trimming reports EmptyPhone; anything else
+ * opens the confirmation overlay.
+ */
+final class ContinueHandler extends Lambda implements Function0 {
+    final FocusManager val$focusManager;
+    final MutableState val$phoneState;
+    final RalteDorViewModel val$viewModel;
+    final MutableState val$flagState;
+
+    ContinueHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+        this.val$focusManager = focusManager;
+        this.val$phoneState = phoneState;
+        this.val$viewModel = viewModel;
+        this.val$flagState = flagState;
+        super(0);
+    }
+
+    public final void onContinue() {
+        FocusManager.r(this.val$focusManager, false, 1, null);
+        // The text is trimmed before the length check, so text made only of spaces counts as
+        // empty.
+        if (m_2.O0(((TextFieldValue) this.val$phoneState.getValue()).i()).toString().length() == 0) {
+            this.val$viewModel.onAction(RalteDorAction.EmptyPhone.INSTANCE);
+        } else {
+            this.val$flagState.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override // N8.Function0
+    public Object invoke() {
+        onContinue();
+        return Unit.INSTANCE;
+    }
+}

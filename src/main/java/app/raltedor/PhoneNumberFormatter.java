@@ -1,0 +1,64 @@
+package app.raltedor;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O.MutableState;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import X8.m_2;
+
+import Z4.PhoneNumberUtil;
+
+/**
+ * Handles each edit: keeps at most 25 characters, formats them as an international number when
+ * they parse, and sends the raw text to the view model.
+ */
+final class PhoneNumberFormatter extends Lambda implements Function1 {
+    final PhoneNumberUtil val$phoneUtil;
+    final MutableState val$phoneState;
+    final RalteDorViewModel val$viewModel;
+
+    PhoneNumberFormatter(PhoneNumberUtil phoneUtil, MutableState phoneState, RalteDorViewModel viewModel) {
+        this.val$phoneUtil = phoneUtil;
+        this.val$phoneState = phoneState;
+        this.val$viewModel = viewModel;
+        super(1);
+    }
+
+    public final void onPhoneChanged(TextFieldValue it) {
+        Intrinsics.f(it, "it");
+        // Takes the first 25 characters, so pasted long input is cut before parsing.
+        String s = m_2.T0(it.i(), 25);
+        try {
+            PhoneNumberUtil phoneUtilLocal = this.val$phoneUtil;
+            // Parses using the current locale's region as the default, so numbers without a
+            // leading plus get that region's country code.
+            s = phoneUtilLocal.m(phoneUtilLocal.L(s, N0.d_2.b.a().b()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+        } catch (Exception e) {
+            // input that can't be parsed stays as typed
+        }
+        MutableState phoneStateLocal = this.val$phoneState;
+        Intrinsics.c(s);
+        // The cursor is always put at the end of the text, since formatting changes its length;
+        // for example, 12 characters put the cursor at 12.
+        long cursor = G0.N_2.a(s.length());
+        phoneStateLocal.setValue(new TextFieldValue(s, cursor, null, 4, null));
+        RalteDorViewModel viewModelLocal = this.val$viewModel;
+        // The view model gets the unformatted, untrimmed input rather than the formatted display
+        // text.
+        String rawText = it.i();
+        viewModelLocal.onAction(new RalteDorAction.PhoneChanged(rawText));
+    }
+
+    @Override // N8.Function1
+    public Object invoke(Object o) {
+        onPhoneChanged((TextFieldValue) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.raltedor;
+
+import O8.p_2;
+
+/**
+ * Screen state: phone as typed, an optional field error (null when there is none), and whether a
+ * code request is in flight.
+ */
+public final class RalteDorUiState {
+   private final String phone;
+   private final String phoneError;
+   private final boolean request;
+
+
+   // Bits of the mask pick the arguments that fall back to their defaults.
+   public RalteDorUiState(String phone, String phoneError, boolean request, int mask, O8.h_2 marker) {
+      // Mask 7 sets all three bits, giving the initial state "", null, false.
+      this((mask & 1) != 0 ? "" : phone, (mask & 2) != 0 ? null : phoneError, (mask & 4) != 0 ? false : request);
+   }
+
+   public RalteDorUiState(String phone, String phoneError, boolean request) {
+      p_2.f(phone, "phone");
+      this.phone = phone;
+      this.phoneError = phoneError;
+      this.request = request;
+   }
+
+   // Bits of the mask pick the arguments that keep the current values.
+   public static RalteDorUiState copy$default(RalteDorUiState state, String phone, String phoneError, boolean request, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         phone = state.phone;
+      }
+
+      if ((mask & 2) != 0) {
+         phoneError = state.phoneError;
+      }
+
+      if ((mask & 4) != 0) {
+         request = state.request;
+      }
+
+      return state.copy(phone, phoneError, request);
+   }
+
+   public final RalteDorUiState copy(String phone, String phoneError, boolean request) {
+      p_2.f(phone, "phone");
+      return new RalteDorUiState(phone, phoneError, request);
+   }
+
+   public final String getPhone() {
+      return this.phone;
+   }
+
+   public final String getPhoneError() {
+      return this.phoneError;
+   }
+
+   public final boolean isRequest() {
+      return this.request;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RalteDorUiState)) {
+         return false;
+      } else {
+         RalteDorUiState that = (RalteDorUiState)other;
+         if (!p_2.a(this.phone, that.phone)) {
+            return false;
+         } else if (!p_2.a(this.phoneError, that.phoneError)) {
+            return false;
+         } else {
+            return this.request == that.request;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int result = this.phone.hashCode() * 31;
+      String phoneError = this.phoneError;
+      return (result + (phoneError == null ? 0 : phoneError.hashCode())) * 31 + Boolean.hashCode(this.request);
+   }
+
+   @Override
+   public String toString() {
+      String phone = this.phone;
+      String phoneError = this.phoneError;
+      boolean request = this.request;
+      return "RalteDorUiState(phone=" + phone + ", phoneError=" + phoneError + ", request=" + request + ")";
+   }
+}

@@ -1,0 +1,52 @@
+package app.raltedor;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O.MutableState;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import f0.FocusManager;
+
+/**
+ * Runs on the keyboard Done action. An empty field reports EmptyPhone to the view model; any other
+ * text opens the confirmation overlay.
+ */
+final class SubmitClickHandler extends Lambda implements Function1 {
+    final FocusManager val$focusManager;
+    final MutableState val$phoneState;
+    final RalteDorViewModel val$viewModel;
+    final MutableState val$flagState;
+
+    SubmitClickHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+        this.val$focusManager = focusManager;
+        this.val$phoneState = phoneState;
+        this.val$viewModel = viewModel;
+        this.val$flagState = flagState;
+        super(1);
+    }
+
+    public final void onSubmit(E.v_2 $this$$receiver) {
+        Intrinsics.f($this$$receiver, "$this$$receiver");
+        // Clears focus first so the keyboard closes before the overlay or the error appears.
+        FocusManager.r(this.val$focusManager, false, 1, null);
+        // Unlike ContinueHandler, there is no trim here, so text made only of spaces still opens
+        // the overlay.
+        if (((TextFieldValue) this.val$phoneState.getValue()).i().length() == 0) {
+            this.val$viewModel.onAction(RalteDorAction.EmptyPhone.INSTANCE);
+        } else {
+            this.val$flagState.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override // N8.Function1
+    public Object invoke(Object o) {
+        onSubmit((E.v_2) o);
+        return Unit.INSTANCE;
+    }
+}

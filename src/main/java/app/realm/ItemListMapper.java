@@ -1,0 +1,48 @@
+package app.realm;
+
+import app.model.WishObject;
+
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Maps stored wish objects to plain wish items.
+final class ItemListMapper extends Lambda implements Function1 {
+   /**
+    * Holds no state, so one shared instance serves every subscription.
+    */
+   public static final ItemListMapper INSTANCE = new ItemListMapper();
+
+   ItemListMapper() {
+      // Arity 1, matching the single RealmResults argument.
+      super(1);
+   }
+
+   /**
+    * An empty result set gives an empty list; the order follows the iteration order of it.
+    */
+   public final List toItems(RealmResults it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
+      Iterator iterator = it.iterator();
+
+      while(iterator.hasNext()) {
+         items.add(((WishObject)iterator.next()).toWishData());
+      }
+
+      return items;
+   }
+
+   @Override
+   public Object invoke(Object results) {
+      // Any argument that isn't a RealmResults throws ClassCastException.
+      return toItems((RealmResults)results);
+   }
+}

@@ -1,0 +1,64 @@
+package app.realm;
+
+import app.dao.RegionDao;
+
+import app.model.RegionEntity;
+
+import app.model2.Settings;
+
+import io.reactivex.Flowable;
+
+import io.realm.Realm;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RealmRegionStore implements RegionDao {
+   private static final void insertRegion(Settings region, Realm realm) {
+      Intrinsics.checkNotNullParameter(region, "$region");
+      // A null region is rejected by the check above; conversion happens inside the lambda, so a
+      // failing fromRegion surfaces from R0.
+      realm.H0(RegionEntity.Companion.fromRegion(region));
+   }
+
+   /**
+    * Unlike the list stores, this casts the mapper result to a single Settings.
+    */
+   private static final Settings invokeMapper(Function1 mapper, Object value) {
+      Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+      Intrinsics.checkNotNullParameter(value, "p0");
+      return (Settings)mapper.invoke(value);
+   }
+
+   @Override
+   public Flowable observeRegions() {
+      // Each emission passes through RegionMapper, so subscribers get one Settings per result set
+      // rather than a list.
+      Flowable results = Realm.U0().e1(RegionEntity.class).findAll().l();
+      Function1 mapper = RegionMapper.INSTANCE;
+      Flowable regions = results.map(value -> invokeMapper(mapper, value));
+      Intrinsics.checkNotNullExpressionValue(regions, "map(...)");
+      return regions;
+   }
+
+   @Override
+   public void saveRegion(final Settings region) {
+      Intrinsics.checkNotNullParameter(region, "region");
+      Realm realm = Realm.U0();
+      Throwable cause = null;
+
+      try {
+         // The realm is closed in finally whether or not the lambda throws.
+         realm.R0(transactionRealm -> insertRegion(region, transactionRealm));
+         Unit unit = Unit.INSTANCE;
+      } catch (Throwable t) {
+         cause = t;
+         throw t;
+      } finally {
+         CloseableKt.closeFinally(realm, cause);
+      }
+
+   }
+}

@@ -1,0 +1,391 @@
+package app.resetpassword;
+
+import A8.Unit;
+
+import C0.StringResources_androidKt;
+
+import D.RoundedCornerShapeKt;
+
+import E.KeyboardActionScope;
+import E.KeyboardActions;
+import E.KeyboardOptions;
+
+import G0.TextStyle;
+
+import L.ScaffoldKt;
+import L.TextKt;
+
+import M0.ImeAction;
+import M0.TextFieldValue;
+
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
+import N8.q_2;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
+
+import O8.Intrinsics;
+
+import R0.TextAlign;
+
+import S0.Dp;
+
+import W.ComposableLambdaKt;
+
+import X.RememberSaveableKt;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import components.LoaderKt;
+import components.ModifiersKt;
+
+import f0.FocusManager;
+
+import app.ui.input.DefaultTextFieldKt;
+
+import res.StringIds;
+
+import app.theme.AppThemeTokens;
+
+import app.topbar.TopBarAction;
+import app.topbar.TopBarKt;
+import app.topbar.TopBarLeftButton;
+import topbar.TopBarRightButton;
+import app.topbar.TopBarSize;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.f0_2;
+
+import z0.ComposeUiNode;
+
+public abstract class ResetPasswordScreenKt {
+    private static final ResetPasswordViewState currentState(State state) {
+        return (ResetPasswordViewState) state.getValue();
+    }
+
+    public static final ResetPasswordViewState access$currentState(State state) {
+        return currentState(state);
+    }
+
+    public static final void ResetPasswordScreen(final ResetPasswordViewModel resetPasswordViewModel, Composer composer, final int i10) {
+        int i11;
+        // Entry composable for the reset-password screen; it observes the view model's state and
+        // sends user input back as actions.
+        Intrinsics.f(resetPasswordViewModel, "viewModel");
+        Composer composerH = composer.r(491740717);
+        // If the caller did not report whether the view model changed, compare it against the
+        // previous composition here.
+        if ((i10 & 14) == 0) {
+            i11 = i10 | (composerH.S(resetPasswordViewModel) ? 4 : 2);
+        } else {
+            i11 = i10;
+        }
+        // Skips the whole body only when the view model is unchanged and the composer allows
+        // skipping.
+        if ((i11 & 11) != 2 || !composerH.v()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(491740717, i11, -1, "com.example.app.pages.login.reset.ResetPasswordScreen (ResetPasswordScreen.kt:43)");
+            }
+            // Every read of the view model state goes through this State, so the screen recomposes
+            // on each new state.
+            final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
+            final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.f());
+            // The text field value survives configuration changes and starts from the view model's email
+            final MutableState mutableState = (MutableState) RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.a(), null, new Function0() {
+                @Override
+                public Object invoke() {
+                    // The view model's email is read only once, when the saved value is first
+                    // created; later edits come from the field itself.
+                    return SnapshotStateKt.h(new TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                }
+            }, composerH, 72, 4);
+            Modifier.Companion companion = Modifier.Companion;
+            // The scaffold is full-size, with the top bar as its top slot and the form as its
+            // content.
+            ScaffoldKt.a(SizeKt.f(companion, 0.0f, 1, null), null, ComposableLambdaKt.b(composerH, -1347051768, true, new Function2() {
+                public final void invoke(Composer composer2, int i12) {
+                    // Skipped when the composer reports nothing changed.
+                    if ((i12 & 11) != 2 || !composer2.v()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-1347051768, i12, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:54)");
+                        }
+                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                        TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ResetPasswordScreenKt.INSTANCE.getTopBarLeftContent());
+                        TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.b(composer2, -1189603394, true, new Function2() {
+                            public final void invoke(Composer composer3, int i13) {
+                                if ((i13 & 11) != 2 || !composer3.v()) {
+                                    if (ComposerKt.H()) {
+                                        ComposerKt.Q(-1189603394, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous>.<anonymous> (ResetPasswordScreen.kt:68)");
+                                    }
+                                    composer3.e(1892783667);
+                                    // The send button gets a filled rounded background only while
+                                    // the email is non-empty; an empty email leaves it plain.
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
+                                    composer3.P();
+                                    long textColor;
+                                    // The text colour uses the same non-empty test as the
+                                    // background, so text stays readable on either background.
+                                    if (ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
+                                        composer3.e(1892784106);
+                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getOnButton().getPrimary();
+                                        composer3.P();
+                                    } else {
+                                        composer3.e(1892784197);
+                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getContent().getPrimary();
+                                        composer3.P();
+                                    }
+                                    // The button has 14dp of horizontal and 10dp of vertical
+                                    // padding around its label.
+                                    float verticalPadding = Dp.i(10);
+                                    Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
+                                    MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+                                    int compositeKeyHash = ComposablesKt.a(composer3, 0);
+                                    CompositionLocalMap localMap = composer3.F();
+                                    Modifier materializedModifier = ComposedModifierKt.e(composer3, paddedModifier);
+                                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                                    Function0 nodeFactory = nodeCompanion.a();
+                                    // Emitting a layout node only works under a compatible
+                                    // applier.
+                                    if (!(composer3.w() instanceof Applier)) {
+                                        ComposablesKt.c();
+                                    }
+                                    composer3.u();
+                                    // A new node is built when inserting; otherwise the existing
+                                    // node is reused.
+                                    if (composer3.n()) {
+                                        composer3.i(nodeFactory);
+                                    } else {
+                                        composer3.H();
+                                    }
+                                    Composer updater = Updater.a(composer3);
+                                    Updater.b(updater, measurePolicy, nodeCompanion.c());
+                                    Updater.b(updater, localMap, nodeCompanion.e());
+                                    Function2 setCompositeKeyHash = nodeCompanion.b();
+                                    // The key hash is written only on insert or when it differs,
+                                    // to avoid redundant node updates.
+                                    if (updater.n() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+                                        updater.K(Integer.valueOf(compositeKeyHash));
+                                        updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                                    }
+                                    Updater.b(updater, materializedModifier, nodeCompanion.d());
+                                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                                    TextKt.b(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
+                                    composer3.Q();
+                                    if (ComposerKt.H()) {
+                                        ComposerKt.P();
+                                    }
+                                    return;
+                                }
+                                composer3.C();
+                            }
+
+                            @Override
+                            public Object invoke(Object obj, Object obj2) {
+                                invoke((Composer) obj, ((Number) obj2).intValue());
+                                return Unit.INSTANCE;
+                            }
+                        }));
+                        TopBarSize topBarSize = TopBarSize.NORMAL;
+                        TopBarKt.TopBar(topBarModifier, leftButton, null, rightButton, new Function1() {
+                            public final void invoke(TopBarAction topBarAction) {
+                                Intrinsics.f(topBarAction, "it");
+                                // The left button dispatches Back; the view model turns that into
+                                // a Back event.
+                                if (Intrinsics.a(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
+                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Back.INSTANCE);
+                                } else if (Intrinsics.a(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
+                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
+                                    FocusManager.r(focusManager, false, 1, null);
+                                }
+                            }
+
+                            @Override
+                            public Object invoke(Object obj) {
+                                invoke((TopBarAction) obj);
+                                return Unit.INSTANCE;
+                            }
+                        }, topBarSize, composer2, 196608, 4);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                        return;
+                    }
+                    composer2.C();
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composerH, 6).getBackground().getScreen().getMain(), 0L, ComposableLambdaKt.b(composerH, -262241489, true, new q_2() {
+                public final void invoke(PaddingValues paddingValues, Composer composer3, int i13) {
+                    Intrinsics.f(paddingValues, "it");
+                    // Skipped when the padding values are unchanged and the composer allows
+                    // skipping.
+                    if ((i13 & 81) != 16 || !composer3.v()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-262241489, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:112)");
+                        }
+                        Modifier.Companion contentCompanion = Modifier.Companion;
+                        // The content gets 35dp top padding and 30dp on the left, right and
+                        // bottom.
+                        float topPadding = Dp.i(35);
+                        float sidePadding = 30;
+                        Modifier columnModifier = PaddingKt.l(contentCompanion, Dp.i(sidePadding), topPadding, Dp.i(sidePadding), Dp.i(sidePadding));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), horizontalAlignment, composer3, 48);
+                        int compositeKeyHash = ComposablesKt.a(composer3, 0);
+                        CompositionLocalMap localMap = composer3.F();
+                        Modifier materializedModifier = ComposedModifierKt.e(composer3, columnModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 nodeFactory = nodeCompanion.a();
+                        if (!(composer3.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        composer3.u();
+                        if (composer3.n()) {
+                            composer3.i(nodeFactory);
+                        } else {
+                            composer3.H();
+                        }
+                        Composer updater = Updater.a(composer3);
+                        Updater.b(updater, measurePolicy, nodeCompanion.c());
+                        Updater.b(updater, localMap, nodeCompanion.e());
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.n() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+                            updater.K(Integer.valueOf(compositeKeyHash));
+                            updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        Updater.b(updater, materializedModifier, nodeCompanion.d());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        Modifier titleModifier = SizeKt.h(contentCompanion, 0.0f, 1, null);
+                        String title = StringResources_androidKt.a(StringIds.resetPasswordTitle, composer3, 0);
+                        AppThemeTokens theme = AppThemeTokens.instance;
+                        TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
+                        long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
+                        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                        // The message sits 10dp below the title; the mask 13 leaves every side but
+                        // the top at its default.
+                        Modifier messageModifier = PaddingKt.m(SizeKt.h(contentCompanion, 0.0f, 1, null), 0.0f, Dp.i(10), 0.0f, 0.0f, 13, null);
+                        String message = StringResources_androidKt.a(StringIds.resetPasswordMessage, composer3, 0);
+                        TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
+                        TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
+                        // The field sits 30dp below the message.
+                        Modifier fieldModifier = PaddingKt.m(contentCompanion, 0.0f, Dp.i(sidePadding), 0.0f, 0.0f, 13, null);
+                        TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
+                        String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
+                        boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
+                        String label = StringResources_androidKt.a(StringIds.emailLabel, composer3, 0);
+                        // The keyboard action is the one the submit handler below listens for.
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.c(), null, null, null, 117, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {
+                            public final void invoke(KeyboardActionScope keyboardActionScope) {
+                                Intrinsics.f(keyboardActionScope, "$this$$receiver");
+                                // Unlike the top-bar button, the keyboard action submits without
+                                // checking for an empty email.
+                                resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
+                                FocusManager.r(focusManager, false, 1, null);
+                            }
+
+                            @Override
+                            public Object invoke(Object obj) {
+                                invoke((KeyboardActionScope) obj);
+                                return Unit.INSTANCE;
+                            }
+                        }, null, null, null, null, 61, null);
+                        DefaultTextFieldKt.DefaultTextField(fieldModifier, textFieldValue, new Function1() {
+                            public final void invoke(TextFieldValue textFieldValue2) {
+                                Intrinsics.f(textFieldValue2, "it");
+                                // The local field value is updated first, so the text and cursor
+                                // update at once; the view model receives only the plain text.
+                                mutableState.setValue(textFieldValue2);
+                                resetPasswordViewModel.dispatch(new ResetPasswordAction.EmailChanged(textFieldValue2.i()));
+                            }
+
+                            @Override
+                            public Object invoke(Object obj) {
+                                invoke((TextFieldValue) obj);
+                                return Unit.INSTANCE;
+                            }
+                        }, label, null, emailError, emailIsSuccess, 0, false, keyboardOptions, keyboardActions, null, null, composer3, 805306374, 0, 6544);
+                        composer3.Q();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                        return;
+                    }
+                    composer3.C();
+                }
+
+                @Override
+                public Object f(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }), composerH, 390, 12582912, 98298);
+            // The loader is drawn after the scaffold, so it covers the screen only while the
+            // request is loading.
+            if (currentState(stateB).getRequest().isLoading()) {
+                // Loader on top of the screen; its empty click handler swallows taps while the request runs
+                LoaderKt.Loader(ModifiersKt.noRippleClickable(companion, false, 0, new Function0() {
+                    public final void noop() {
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        noop();
+                        return Unit.INSTANCE;
+                    }
+                }, 3, null), composerH, 0, 0);
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        } else {
+            composerH.C();
+        }
+        // On recomposition this lambda re-runs the screen with the same view model; the added flag
+        // bit forces a full recomposition.
+        ScopeUpdateScope scopeUpdateScope = composerH.y();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new Function2() {
+                public final void invoke(Composer composer2, int i12) {
+                    ResetPasswordScreenKt.ResetPasswordScreen(resetPasswordViewModel, composer2, RecomposeScopeImplKt.a(i10 | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.santa;
+
+import android.content.ComponentCallbacks;
+
+import imageutil.UiHelper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazily resolves UiHelper from the Koin scope of the given component, with optional qualifier and
+ * parameters.
+ */
+public final class KoinLazyProvider extends Lambda implements Function0 {
+    final ComponentCallbacks $this_inject;
+    final Qualifier $qualifier;
+    final Function0 $parameters;
+
+    public KoinLazyProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolution happens on each invoke; the caller's lazy wrapper makes sure it runs only
+        // once.
+        return C9.a_2.a(this.$this_inject).c(Reflection.getOrCreateKotlinClass(UiHelper.class), this.$qualifier, this.$parameters);
+    }
+}

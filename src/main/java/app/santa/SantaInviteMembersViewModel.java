@@ -1,0 +1,426 @@
+package app.santa;
+
+import R7.k_2;
+import R7.l_2;
+import R7.o_2;
+
+import U7.b_2;
+
+import app.api.EventTracker;
+
+import app.model2.Game;
+import app.model2.MemberStatus;
+import app.model2.OffsetInfo;
+import app.model2.LanreRexGameMemberShort;
+
+import app.repository.UserRepository;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import imageutil.AsyncState;
+import imageutil.BaseViewModel;
+import imageutil.IdFactory;
+import imageutil.ViewUtils;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Pages through members that can be invited to a game, 10 at a time. It keeps a debounced search,
+ * a load-more path and invite toggles in one state.
+ */
+public final class SantaInviteMembersViewModel extends BaseViewModel {
+    private final UserRepository repository;
+    private final EventTracker inviter;
+    private final p8.a_2 querySubject;
+    private b_2 loadMoreDisposable;
+    private b_2 initialLoadDisposable;
+
+    public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, EventTracker pending) {
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        // Starts with users as Loading and isLoadingMore as Loaded(null). The load-more guard
+        // treats that second value as idle.
+        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null), false));
+        this.repository = santaRepository;
+        this.inviter = pending;
+        p8.a_2 subject = p8.a_2.J();
+        Intrinsics.checkNotNullExpressionValue(subject, "create(...)");
+        this.querySubject = subject;
+        // The first page is requested as soon as the view model is built. onStart is not needed
+        // for it.
+        this.loadInitialUsers();
+    }
+
+    /**
+     * Updates one member's status in the currently shown page. If no page is loaded yet, nothing
+     * happens.
+     */
+    private final void markInvited(final String userId, final boolean invited) {
+        final OffsetInfo usersPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        if (usersPage == null) {
+            return;
+        }
+        final class MarkUserInvited extends Lambda implements Function1 {
+            MarkUserInvited() {
+                super(1);
+            }
+
+            public final SantaInviteMembersUiState reduce(SantaInviteMembersUiState $this$updateState) {
+                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                // Builds from the page captured before updateState runs, not from
+                // $this$updateState.
+                Iterable iterable = (Iterable)usersPage.getItems();
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (LanreRexGameMemberShort member : (Iterable<LanreRexGameMemberShort>) iterable) {
+                    // Every member whose userId matches is updated, not just the first.
+                    if (Intrinsics.areEqual(member.getUserId(), userId)) {
+                        member = LanreRexGameMemberShort.copy$default(member, null, null, null, null, invited ? MemberStatus.INVITED : MemberStatus.NONE, 15, null);
+                    }
+                    collection.add(member);
+                }
+                OffsetInfo updatedPage = OffsetInfo.copy$default(usersPage, (List)collection, 0, false, 6, null);
+                // Mask 27 replaces only users, so query and any pending load-more state survive.
+                return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(updatedPage), null, false, 27, null);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return this.reduce((SantaInviteMembersUiState) p1);
+            }
+        }
+        this.updateState(new MarkUserInvited());
+    }
+
+    /**
+     * Fetches the first 10 members with an empty query. The result is delivered on the scheduler
+     * from T7.a_2.c().
+     */
+    private void loadInitialUsers() {
+        o_2 request = ViewUtils.toSingle(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).t(o8.a_2.b()).m(T7.a_2.c());
+        final class LoadInitialUsersSuccess extends Lambda implements Function1 {
+            LoadInitialUsersSuccess() {
+                super(1);
+            }
+
+            public final void invokeTyped(List list) {
+                final class ReplaceUsersReducer extends Lambda implements Function1 {
+                    ReplaceUsersReducer() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        return this.invoke((SantaInviteMembersUiState) p1);
+                    }
+
+                    public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                        final List users = list;
+                        Intrinsics.checkNotNullExpressionValue(users, "$it");
+                        // A full page means more users may follow.
+                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                    }
+                }
+                SantaInviteMembersViewModel.this.updateState(new ReplaceUsersReducer());
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                this.invokeTyped((List) p1);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 handler = new LoadInitialUsersSuccess();
+        W7.d_2 onSuccess = (W7.d_2) (o -> handler.invoke(o));
+        final Function1 errorHandler = IgnoreErrorHandler.instance;
+        // Kept so that a search or onCleared can dispose the request before it lands.
+        this.initialLoadDisposable = request.r(onSuccess, (W7.d_2) (o -> errorHandler.invoke(o)));
+    }
+
+    private void loadMoreUsers() {
+        final OffsetInfo currentPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        // Does nothing until a page exists and that page reports more users.
+        if (currentPage != null && currentPage.hasMore()) {
+            // Skips the request while a previous next-page request is still pending, so each
+            // offset is fetched only once.
+            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isEmpty()) {
+                return;
+            }
+            OffsetInfo loadedPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+            if (loadedPage == null) {
+                loadedPage = new OffsetInfo(null, 0, false, 7, null);
+            }
+            // Drops any earlier next-page subscription before starting a new one.
+            ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+            final class SetLoadingMore extends Lambda implements Function1 {
+                SetLoadingMore() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    return this.invoke((SantaInviteMembersUiState) p1);
+                }
+
+                public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                    // Mask 23 changes only isLoadingMore.
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Loading(null, 1, null), false, 23, null);
+                }
+            }
+            this.updateState(new SetLoadingMore());
+            // Uses the current query and the page's offset, so the next page continues the active
+            // search.
+            o_2 request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).t(o8.a_2.b()).m(T7.a_2.c());
+            final OffsetInfo previousPage = loadedPage;
+            final class AppendUsersPage extends Lambda implements Function1 {
+                private final List users;
+
+                AppendUsersPage(List users) {
+                    super(1);
+                    this.users = users;
+                }
+
+                public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                    // Appends to the page captured when the request started. Changes made to users
+                    // in the meantime are replaced.
+                    Collection collection = (Collection)previousPage.getItems();
+                    final List newUsers = this.users;
+                    Intrinsics.checkNotNullExpressionValue(newUsers, "$it");
+                    List list1 = CollectionsKt.plus((Collection)collection, (Iterable)newUsers);
+                    // For example, offset 10 plus 7 new users gives offset 17, and hasMore becomes
+                    // false because 7 is fewer than 10.
+                    OffsetInfo page = new OffsetInfo(list1, previousPage.getOffset() + newUsers.size(), newUsers.size() >= 10);
+                    // Mask 19 replaces users and resets isLoadingMore to Loaded(null), which
+                    // allows the next load.
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), new AsyncState.Loaded(null, 1, null), false, 19, null);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    return this.invoke((SantaInviteMembersUiState) o);
+                }
+            }
+            final class AppendUsersPageHandler extends Lambda implements Function1 {
+                AppendUsersPageHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    this.invokeTyped((List) p1);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invokeTyped(List p1) {
+                    updateState(new AppendUsersPage(p1));
+                }
+            }
+
+            final class SetError extends Lambda implements Function1 {
+                private final Throwable error;
+
+                SetError(Throwable error) {
+                    super(1);
+                    this.error = error;
+                }
+
+                public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                    // Only isLoadingMore records the failure. The list already shown stays as it
+                    // was.
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Error(this.error.getMessage()), false, 23, null);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    return this.invoke((SantaInviteMembersUiState) o);
+                }
+            }
+            final class LoadMoreUsersError extends Lambda implements Function1 {
+                LoadMoreUsersError() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    this.invokeTyped((Throwable) p1);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invokeTyped(Throwable e) {
+                    updateState(new SetError(e));
+                }
+            }
+            Function1 successHandler = new AppendUsersPageHandler();
+            Function1 errorHandler = new LoadMoreUsersError();
+            this.loadMoreDisposable = request.r((W7.d_2) (o -> successHandler.invoke(o)), (W7.d_2) (o -> errorHandler.invoke(o)));
+        }
+    }
+
+    public void dispatch(final SantaInviteMembersAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, SantaInviteMembersAction.Back.instance)) {
+            this.navigate(SantaNavigation.GoBack.instance);
+        } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Share.instance)) {
+            this.navigate(new SantaNavigation.ShareLink(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getInviteLink(), IdFactory.create()));
+        } else if (action instanceof SantaInviteMembersAction.Search) {
+            // Cancels in-flight page requests, so stale results for the old query cannot overwrite
+            // the search results.
+            ViewUtils.disposeIfNeeded(this.initialLoadDisposable);
+            ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+            final class SetGame extends Lambda implements Function1 {
+                SetGame() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    return this.invoke((SantaInviteMembersUiState) p1);
+                }
+
+                public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                    Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                    // Mask 29 replaces only query. The list stays until the debounced search
+                    // returns.
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, ((SantaInviteMembersAction.Search) action).getQuery(), null, null, false, 29, null);
+                }
+            }
+            this.updateState(new SetGame());
+            // Pushes the query into the subject, which is debounced in onStart.
+            this.querySubject.d(((SantaInviteMembersAction.Search)action).getQuery());
+        } else if (action instanceof SantaInviteMembersAction.OpenProfile) {
+            this.navigate(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), IdFactory.create()));
+        } else if (action instanceof SantaInviteMembersAction.ShowOptions) {
+            this.navigate(new SantaNavigation.ShowUserOptions(((SantaInviteMembersAction.ShowOptions)action).getUser(), ((SantaInviteMembersUiState)this.getState().getValue()).getGame(), IdFactory.create()));
+        } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Load.instance)) {
+            this.loadMoreUsers();
+        } else if (action instanceof SantaInviteMembersAction.ToggleInvite) {
+            // Toggling invite only reports the game and user ids. The list changes later, when a
+            // ToggleInviteGameEvent arrives.
+            this.inviter.logCode(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersAction.ToggleInvite)action).getUser().getUserId());
+        }
+    }
+
+    /**
+     * Disposes the two single-shot requests. The stream subscriptions are registered with
+     * getDisposables().
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ViewUtils.disposeIfNeeded(this.initialLoadDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+    }
+
+    @Override
+    public void onStart() {
+        // Queries typed within 300 ms of each other collapse into one search.
+        k_2 debounced = this.querySubject.f(300L, TimeUnit.MILLISECONDS);
+        final class SearchUsers extends Lambda implements Function1 {
+            SearchUsers() {
+                super(1);
+            }
+
+            public final l_2 searchUsers(String query) {
+                Intrinsics.checkNotNullParameter(query, "query");
+                // Always requests from offset 0. A failed search yields an empty list, so the
+                // stream keeps running for later queries.
+                return repository.fetchUsers(((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId(), query, 10, 0).o(error -> emptyOnError(error)).v();
+            }
+
+            private static final List emptyOnError(Throwable it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return CollectionsKt.emptyList();
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return this.searchUsers((String) p1);
+            }
+        }
+        Function1 searchHandler = new SearchUsers();
+        // Each query maps to its own search, which runs through C. Results are observed on the
+        // scheduler from T7.a_2.c().
+        k_2 results = debounced.C(input -> (l_2) searchHandler.invoke(input)).r(T7.a_2.c());
+        final class SearchUsersSuccess extends Lambda implements Function1 {
+            SearchUsersSuccess() {
+                super(1);
+            }
+
+            public final void invokeTyped(List list) {
+                final class SetUsersPage extends Lambda implements Function1 {
+                    SetUsersPage() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        return this.invoke((SantaInviteMembersUiState) p1);
+                    }
+
+                    public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
+                        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                        final List users = list;
+                        Intrinsics.checkNotNullExpressionValue(users, "$it");
+                        // Same paging rule as the first load: a full page of 10 sets hasMore.
+                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
+                        // Mask 27 replaces only users.
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                    }
+                }
+                SantaInviteMembersViewModel.this.updateState(new SetUsersPage());
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                this.invokeTyped((List) p1);
+                return Unit.INSTANCE;
+            }
+        }
+        Function1 resultHandler = new SearchUsersSuccess();
+        b_2 searchSubscription = results.x((W7.d_2) (o -> resultHandler.invoke(o)));
+        Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
+        ViewUtils.addTo(searchSubscription, this.getDisposables());
+        k_2 events = AppEventBus.INSTANCE.observeEvents();
+        final class InviteEventHandler extends Lambda implements Function1 {
+            InviteEventHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                this.invokeTyped((WishEvent) p1);
+                return Unit.INSTANCE;
+            }
+
+            public final void invokeTyped(WishEvent p1) {
+                // Other event types are ignored.
+                if (p1 instanceof WishEvent.ToggleInviteGameEvent) {
+                    WishEvent.ToggleInviteGameEvent event = (WishEvent.ToggleInviteGameEvent) p1;
+                    // Only events for this screen's game update the list.
+                    if (event.getGameId() == ((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId()) {
+                        markInvited(event.getUserId(), event.getInvite());
+                    }
+                }
+            }
+        }
+        Function1 eventHandler = new InviteEventHandler();
+        b_2 eventSubscription = events.x((W7.d_2) (o -> eventHandler.invoke(o)));
+        Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
+        ViewUtils.addTo(eventSubscription, this.getDisposables());
+    }
+}

@@ -1,0 +1,327 @@
+package app.santa.members;
+
+import lang.Unit;
+
+import resources.StringResources;
+import resources.ComposeStringResources;
+
+import app.model2.LanreRexGameMemberShort;
+import app.model2.MemberStatus;
+import app.model2.Photo;
+
+import text.TextStyle;
+
+import material.BasicTextKt;
+
+import functions.ClickHandler;
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.ComposablesKt;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import unit.Dp;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.ui.d_2;
+
+import graphics.Brushes;
+
+import imageutil.GradientColors;
+
+import foundation.Borders;
+import foundation.ImageView2;
+
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import layout.RowKt;
+import layout.RowScope;
+import layout.ColumnScope;
+import layout.Arrangement;
+
+import node.ComposeNode;
+
+import shapes.Shapes;
+
+import draw.Clipping;
+
+import imageloading.ImagePainters;
+
+import style.TextOverflow;
+
+import app.resources2.ResourceIds;
+import app.resources2.StringIds;
+
+import app.theme.AppThemeTokens;
+
+import app.snackbar.ClickableModifiers;
+
+public abstract class SantaMemberViewKt {
+   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, GradientColors gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
+      int dirty = changed;
+      Intrinsics.checkNotNullParameter(member, "member");
+      Intrinsics.checkNotNullParameter(gradient, "gradient");
+      Intrinsics.checkNotNullParameter(onOptionsClick, "onOptionsClick");
+      Intrinsics.checkNotNullParameter(onMemberClick, "onMemberClick");
+      Intrinsics.checkNotNullParameter(onInviteClick, "onInviteClick");
+      Composer restartComposer = composer.startRestartGroup(-1027747645);
+      // Mark which parameters changed since the previous composition
+      if ((changed & 14) == 0) {
+         // Each parameter uses a 3-bit slot in the flags. If the caller has not already decided a
+         // slot, 4 marks that parameter as changed and 2 as unchanged. Member uses bits 1–3,
+         // showOptions 4–6, and so on in 3-bit steps.
+         dirty = (restartComposer.changed(member) ? 4 : 2) | changed;
+      }
+
+      if ((changed & 112) == 0) {
+         dirty |= restartComposer.changed(showOptions) ? 32 : 16;
+      }
+
+      if ((changed & 896) == 0) {
+         dirty |= restartComposer.changed(gradient) ? 256 : 128;
+      }
+
+      if ((changed & 7168) == 0) {
+         // The callbacks are compared with changedInstance, so a new lambda instance from the
+         // caller counts as a change even if it behaves the same.
+         dirty |= restartComposer.changedInstance(onOptionsClick) ? 2048 : 1024;
+      }
+
+      if ((changed & 57344) == 0) {
+         dirty |= restartComposer.changedInstance(onMemberClick) ? 16384 : 8192;
+      }
+
+      if ((changed & 458752) == 0) {
+         dirty |= restartComposer.changedInstance(onInviteClick) ? 131072 : 65536;
+      }
+
+      // 74898 is the "unchanged" value 2 in each of the six slots (2 + 16 + 128 + 1024 + 8192 +
+      // 65536). The body is skipped only when all six parameters are unchanged and skipping is
+      // allowed.
+      if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1027747645, dirty, -1, "com.peldavia.start.pages.selsarex.members.items.SantaMemberView (SantaMemberView.kt:46)");
+         }
+
+         d_2.a_2 modifierCompanion = d_2.a_7;
+         final class MemberCardClickHandler extends Lambda implements Function0 {
+            MemberCardClickHandler() {
+               super(0);
+            }
+
+            public final void click() {
+               onMemberClick.invoke(member);
+            }
+
+            @Override
+            public Object invoke() {
+               this.click();
+               return Unit.INSTANCE;
+            }
+         }
+
+         // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
+         // clickable. A tap anywhere outside the inner click targets reports the member through
+         // onMemberClick.
+         d_2 rowModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.p_2.k(s_2.i(s_2.h(modifierCompanion, 0.0F, 1, null), Dp.fromInt(60)), Dp.fromInt(15), 0.0F, 2, null), false, 0, new MemberCardClickHandler(), 3, null);
+         Alignment.Companion alignmentCompanion = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+         Arrangement arrangement = Arrangement.INSTANCE;
+         float spacing = 10;
+         // The 10 dp spacing between children is stored in spacing, because the invite button
+         // reuses it as its horizontal padding.
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.fromInt(spacing)), verticalAlignment, restartComposer, 54);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionContext rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+         d_2 rowMaterializedModifier = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
+         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+         Function0 rowConstructor = nodeCompanion.getConstructor();
+         if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         // Row node: create it on first composition, reuse it afterwards
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowConstructor);
+         } else {
+            restartComposer.useNode();
+         }
+
+         Composer rowUpdater = ComposerHelpers.of(restartComposer);
+         ComposerHelpers.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposerHelpers.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
+         }
+
+         ComposerHelpers.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
+         ColumnScope rowScope = ColumnScope.INSTANCE;
+         float iconSize = 36;
+         // The avatar is a 36 dp circle, clipped, filled with the light surface color and given a
+         // 1 dp border in the main surface color. iconSize is also the size of the options button.
+         d_2 avatarClip = Clipping.clip(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), Shapes.getCircle());
+         AppThemeTokens theme = AppThemeTokens.instance;
+         d_2 avatarModifier = Borders.border(androidx.compose.foundation.b_2.c(avatarClip, theme.getColors(restartComposer, 6).getSurface().getPrimary().getLight(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getSurface().getPrimary().getMain(), Shapes.getCircle());
+         Photo avatar = member.getAvatar();
+         // A member without an avatar passes a null URL to the painter. The light background then
+         // shows behind the image.
+         ImageView2.show(ImagePainters.rememberPainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24624, 104);
+         // The name takes all remaining row width and is kept to one line with an ellipsis. This
+         // keeps a long name from pushing the trailing controls off the row.
+         d_2 nameModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         String fullName = member.getFullName();
+         TextStyle nameStyle = theme.getTypography(restartComposer, 6).getBody();
+         long nameColor = theme.getColors(restartComposer, 6).getText().getPrimary().getMain();
+         TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+         BasicTextKt.text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
+         MemberStatus status = member.getStatus();
+         MemberStatus invited = MemberStatus.INVITED;
+         // INVITED and ACCEPTED show a status icon. NONE shows the invite button. Any other status
+         // shows nothing after the name.
+         if (status != invited && member.getStatus() != MemberStatus.ACCEPTED) {
+            if (member.getStatus() == MemberStatus.NONE) {
+               // Each branch opens a replaceable group with its own key. A status change then
+               // swaps the group cleanly instead of reusing slots that belong to another branch.
+               // The key values must stay distinct.
+               restartComposer.startReplaceableGroup(1964531647);
+               final class InviteClickHandler extends Lambda implements Function0 {
+                  InviteClickHandler() {
+                     super(0);
+                  }
+
+                  public final void click() {
+                     onInviteClick.invoke(member);
+                  }
+
+                  @Override
+                  public Object invoke() {
+                     this.click();
+                     return Unit.INSTANCE;
+                  }
+               }
+
+               // The invite button is 28 dp high, with a gradient background from the given colors
+               // and 8 dp rounded corners. Its click reports the member through onInviteClick,
+               // separately from the row click.
+               d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ClickableModifiers.clickable(androidx.compose.foundation.b_2.b(s_2.i(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0F, 2, null);
+               MeasurePolicy inviteBoxPolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.getCenter(), false);
+               int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+               CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
+               d_2 inviteMaterializedModifier = androidx.compose.ui.c_2.e(restartComposer, inviteModifier);
+               Function0 inviteConstructor = nodeCompanion.getConstructor();
+               if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+                  ComposablesKt.invalidApplier();
+               }
+
+               restartComposer.startReusableNode();
+               if (restartComposer.getInserting()) {
+                  restartComposer.createNode(inviteConstructor);
+               } else {
+                  restartComposer.useNode();
+               }
+
+               Composer inviteUpdater = ComposerHelpers.of(restartComposer);
+               ComposerHelpers.set(inviteUpdater, inviteBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+               ComposerHelpers.set(inviteUpdater, inviteLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+               Function2 inviteSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+               if (inviteUpdater.getInserting() || !Intrinsics.areEqual(inviteUpdater.rememberedValue(), inviteKeyHash)) {
+                  inviteUpdater.updateRememberedValue(inviteKeyHash);
+                  inviteUpdater.apply(inviteKeyHash, inviteSetCompositeKeyHash);
+               }
+
+               ComposerHelpers.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
+               androidx.compose.foundation.layout.h_2 inviteBoxScope = androidx.compose.foundation.layout.h_2.a;
+               String inviteLabel = StringResources.getString(ResourceIds.invite, restartComposer, 0);
+               TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getLabel();
+               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
+               restartComposer.endNode();
+               restartComposer.endReplaceableGroup();
+            } else {
+               // An empty group keeps this branch's slot structure stable even though nothing is
+               // drawn.
+               restartComposer.startReplaceableGroup(1964532456);
+               restartComposer.endReplaceableGroup();
+            }
+         } else {
+            restartComposer.startReplaceableGroup(1964530840);
+            d_2 statusIconModifier = s_2.n(modifierCompanion, Dp.fromInt(24));
+            // The icon resource is picked by status. It is read again here, and any status other
+            // than INVITED on this branch means ACCEPTED.
+            ImageView2.show(ComposeStringResources.getString(member.getStatus() == invited ? StringIds.invitedStatusIcon : StringIds.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
+            // The options button appears only for invited or accepted members and only when
+            // showOptions is true.
+            if (showOptions) {
+               final class OptionsClickHandler extends Lambda implements Function0 {
+                  OptionsClickHandler() {
+                     super(0);
+                  }
+
+                  public final void click() {
+                     onOptionsClick.invoke(member);
+                  }
+
+                  @Override
+                  public Object invoke() {
+                     this.click();
+                     return Unit.INSTANCE;
+                  }
+               }
+
+               d_2 optionsModifier = ClickableModifiers.clickable(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               ImageView2.show(ComposeStringResources.getString(StringIds.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
+            }
+
+            restartComposer.endReplaceableGroup();
+         }
+
+         restartComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // A null scope means nothing read during this call can trigger recomposition, so no restart
+      // lambda is registered.
+      RecomposeScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         // Re-runs this composable with the same arguments when the scope is invalidated
+         final class MemberViewUpdater extends Lambda implements Function2 {
+            MemberViewUpdater() {
+               super(2);
+            }
+
+            public final void renderContent(Composer recomposer, int flags) {
+               // The restart passes the original arguments and sets the low bit of the flags. This
+               // marks the call as forced, so the body is not skipped on restart.
+               SantaMemberViewKt.SantaMemberView(member, showOptions, gradient, onOptionsClick, onMemberClick, onInviteClick, recomposer, ChangedFlags.update(changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object recomposer, Object flags) {
+               this.renderContent((Composer)recomposer, ((Number)flags).intValue());
+               return Unit.INSTANCE;
+            }
+         }
+
+         scope.updateScope(new MemberViewUpdater());
+      }
+
+   }
+}

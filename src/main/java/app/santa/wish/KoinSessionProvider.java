@@ -1,0 +1,31 @@
+package app.santa.wish;
+
+import android.content.ComponentCallbacks;
+import imageutil.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Looks up UserSession through the component scope each time it is invoked; the fragment wraps it
+ * in a synchronized lazy, so in practice the lookup happens only once.
+ */
+public final class KoinSessionProvider extends Lambda implements Function0 {
+    final ComponentCallbacks callbacks;
+    final R9.a_2 qualifier;
+    final Function0 parameters;
+    
+    public KoinSessionProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+    
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        return C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(UserSession.class),
+                                                                                   this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,37 @@
+package app.santa.wish;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.ideas.NavigationViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds the factory for NavigationViewModel against whatever owner the supplier returns, here the
+ * activity, so every fragment gets the same instance.
+ */
+public final class SharedViewModelFactory extends Lambda implements Function0 {
+    final Function0 owner;
+    final R9.a_2 qualifier;
+    final Function0 parameters;
+    final T9.a_2 scope;
+    
+    public SharedViewModelFactory(Function0 owner, R9.a_2 qualifier, Function0 parameters,
+                                  T9.a_2 scope) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+    }
+    
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // The owner is resolved at invoke time and not at construction, because the activity is
+        // not available until the fragment is attached.
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.invoke();
+        return G9.a_2.a(storeOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
+                                                           this.qualifier, this.parameters, null, this.scope);
+    }
+}

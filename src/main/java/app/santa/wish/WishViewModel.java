@@ -1,0 +1,112 @@
+package app.santa.wish;
+
+import app.model2.SantaWish;
+
+import repository.UserRepository;
+
+import R7.o_2;
+
+import imageutil.BaseViewModel;
+import imageutil.ViewUtilsKt;
+
+import com.peldavia.start.data.utils.AppEvent;
+import com.peldavia.start.data.utils.AppEventBus;
+
+/**
+ * State holder for one wish. The wish is loaded when the view model is built, and the claim and
+ * refresh actions reload it.
+ */
+public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAction, WishEvent> {
+    private final int eventId;
+    private final String memberId;
+    private final String wishId;
+    private final UserRepository repository;
+
+    public WishViewModel(int eventId, String memberId, String wishId, UserRepository santaRepository) {
+        // Mask 3 leaves both the wish and the loading flag at their defaults, so the null and
+        // false passed here are not used.
+        super(new SantaWishUiState(null, false, 3, null));
+        this.eventId = eventId;
+        this.memberId = memberId;
+        this.wishId = wishId;
+        this.repository = santaRepository;
+        // Runs last because it reads the id fields set above.
+        observeWish();
+    }
+
+    public void dispatch(WishAction action) {
+        if (action.equals(WishAction.CancelReserveWish.INSTANCE)) {
+            // This path posts ReservationCancelled when it succeeds.
+            refreshWish();
+        } else if (action.equals(WishAction.Close.INSTANCE)) {
+            sendEffect(WishEvent.GoBack.INSTANCE);
+        } else if (action.equals(WishAction.ReserveWish.INSTANCE)) {
+            claimWish();
+        } else if (action.equals(WishAction.Buy.INSTANCE)) {
+            SantaWishUiState wishUiState = (SantaWishUiState) state().getValue();
+            String link = null;
+            // The wish data is null until the first load succeeds. OpenLink then gets a null link.
+            SantaWish santaWish = (SantaWish) wishUiState.getWish().getData();
+            if (santaWish != null) {
+                link = santaWish.getLink();
+            }
+            sendEffect(new WishEvent.OpenLink(link, null, 2, null));
+        } else if (action instanceof WishAction.OnUserClick) {
+            sendEffect(new WishEvent.OpenUser(((WishAction.OnUserClick) action).getUserId(), null, 2, null));
+        }
+    }
+
+    /**
+     * Sets loading, claims the wish, then shows the reloaded wish. On failure the current wish
+     * stays and loading is cleared.
+     */
+    private final void claimWish() {
+        updateState(SetLoadingStart.INSTANCE);
+        // after the call completes, the wish is loaded again
+        o_2 list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
+        W7.d_2 consumer = obj -> {
+            // The event is posted before the state update, so listeners hear of the reservation
+            // first.
+            AppEventBus.INSTANCE.post(new AppEvent.WishReserved(access$getWishId$p(this)));
+            updateState(new ClaimSuccessState((SantaWish) obj));
+        };
+        W7.d_2 errorConsumer = obj -> {
+            updateState(ClaimFailureState.INSTANCE);
+            // The message may be null if the throwable has none.
+            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+        };
+        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+    }
+
+    /**
+     * Unlike a claim failure, a refresh failure changes only the loading flag.
+     */
+    private final void refreshWish() {
+        updateState(SetLoadingTrue.INSTANCE);
+        o_2 list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
+        W7.d_2 consumer = obj -> {
+            AppEventBus.INSTANCE.post(new AppEvent.ReservationCancelled(access$getWishId$p(this)));
+            updateState(new ClaimedWishState((SantaWish) obj));
+        };
+        W7.d_2 errorConsumer = obj -> {
+            updateState(SetLoadingFalse.INSTANCE);
+            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+        };
+        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+    }
+
+    private final void observeWish() {
+        // Runs once. The result replaces the wish and keeps the current loading flag.
+        o_2 list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
+        W7.d_2 consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
+        W7.d_2 errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
+        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+    }
+
+    /**
+     * Static accessor the lambdas use to read wishId.
+     */
+    public static final String access$getWishId$p(WishViewModel wishViewModel) {
+        return wishViewModel.wishId;
+    }
+}

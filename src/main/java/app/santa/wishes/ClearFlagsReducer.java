@@ -1,0 +1,27 @@
+package app.santa.wishes;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the refreshing flag after the selection was saved.
+ */
+final class ClearFlagsReducer extends Lambda implements Function1 {
+    public static final ClearFlagsReducer INSTANCE = new ClearFlagsReducer();
+
+    ClearFlagsReducer() {
+        super(1);
+    }
+
+    public final SantaEditWishesUiState reduce(SantaEditWishesUiState $this$updateState) {
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        // Mask 15 keeps the first four fields and sets the fifth to false.
+        return SantaEditWishesUiState.copyDefaults($this$updateState, null, null, null, false, false, 15, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return reduce((SantaEditWishesUiState) o);
+    }
+}

@@ -1,0 +1,317 @@
+package app.santa.wishes;
+
+import A8.Lazy;
+import A8.LazyKt;
+import A8.LazyThreadSafetyMode;
+import A8.Unit;
+
+import C9.ComponentCallbackExtKt;
+
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
+
+import O.Composer;
+import O.ComposerKt;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+import O8.Lambda;
+import O8.Reflection;
+
+import Q9.ParametersHolder;
+import Q9.ParametersHolderKt;
+
+import T9.Scope;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.ideas.NavigationViewModel;
+import app.model2.LanreRexWishShort;
+
+import imageutil.ImageScope;
+import imageutil.ViewUtils;
+
+import ui.pages.ComposeFragment;
+
+/**
+ * Screen for editing a game's wish list; it forwards UI clicks to the wish list view model and
+ * handles its navigation events.
+ */
+public final class SantaEditWishesFragment extends ComposeFragment {
+
+    private final Lazy gameId;
+    private final Lazy wishesViewModel;
+    private final Lazy navigationViewModel;
+    private final Lazy scope;
+    public static final Factory factory = new Factory(null);
+    public static final int $stable = 8;
+
+    public static final class Factory {
+        private Factory() {}
+
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The game id is stored under "ARG_GAME" and read back lazily, so the fragment must be
+         * built through this method.
+         */
+        public final SantaEditWishesFragment newInstance(int i) {
+            SantaEditWishesFragment santaEditWishesFragment = new SantaEditWishesFragment();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("ARG_GAME", Integer.valueOf(i));
+            santaEditWishesFragment.setArguments(bundle);
+            return santaEditWishesFragment;
+        }
+    }
+
+    public SantaEditWishesFragment() {
+        gameId = ViewUtils.argument(this, "ARG_GAME");
+        // The navigation view model lives in the activity's store, so it is shared with other
+        // fragments of the same activity.
+        RequireActivityProvider activityProducer = new RequireActivityProvider(this);
+        Scope navigationScope = ComponentCallbackExtKt.a(this);
+        WishesViewModelLazy navigationFactory =
+                new WishesViewModelLazy(activityProducer, null, null, navigationScope);
+        navigationViewModel =
+                FragmentViewModelLazyKt.a(
+                        this,
+                        Reflection.b(NavigationViewModel.class),
+                        new ViewModelStoreProvider(activityProducer),
+                        navigationFactory);
+
+        // Passes the game id to Koin when the wish list view model is created.
+        final class GameParameters extends Lambda implements Function0 {
+            GameParameters() {
+                super(0);
+            }
+
+            @Override
+            public final ParametersHolder invoke() {
+                return ParametersHolderKt.b(SantaEditWishesFragment.gameIdOf(SantaEditWishesFragment.this));
+            }
+        }
+        // The wish list view model is scoped to this fragment and gets the game id as a Koin
+        // parameter when it is first created.
+        GameParameters parameters = new GameParameters();
+        FragmentProvider fragmentProducer = new FragmentProvider(this);
+        Scope wishesScope = ComponentCallbackExtKt.a(this);
+        WishesViewModelLazyFactory wishesFactory =
+                new WishesViewModelLazyFactory(fragmentProducer, null, parameters, wishesScope);
+        wishesViewModel =
+                FragmentViewModelLazyKt.a(
+                        this,
+                        Reflection.b(WishListViewModel.class),
+                        new WishesViewModelStoreProvider(fragmentProducer),
+                        wishesFactory);
+        // The image scope is resolved at most once, even when several threads read it.
+        this.scope =
+                LazyKt.a(
+                        LazyThreadSafetyMode.SYNCHRONIZED,
+                        new CallbacksKoinLazy(this, null, null));
+    }
+
+    /**
+     * Accessors used by the local lambda classes to reach private state.
+     */
+    public static final int gameIdOf(SantaEditWishesFragment fragment) {
+        return fragment.getGameId();
+    }
+
+    public static final WishListViewModel wishesViewModelOf(SantaEditWishesFragment fragment) {
+        return fragment.getWishesViewModel();
+    }
+
+    /**
+     * Reading this fails if the fragment was created without the "ARG_GAME" argument.
+     */
+    private final int getGameId() {
+        return ((Number) this.gameId.getValue()).intValue();
+    }
+
+    private final ImageScope getScope() {
+        return (ImageScope) this.scope.getValue();
+    }
+
+    private final WishListViewModel getWishesViewModel() {
+        return (WishListViewModel) this.wishesViewModel.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.f(view, "view");
+        super.onViewCreated(view, bundle);
+        // Events are observed with the view lifecycle, so the observer is removed when the view is
+        // destroyed.
+        LiveData eventData = getWishesViewModel().getEvents();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        final class EventHandler extends Lambda implements Function1 {
+            EventHandler() {
+                super(1);
+            }
+
+            public final void handle(EditWishesEvent editWishesEvent) {
+                // Only GoBack is handled, and it does nothing when no back dispatcher is
+                // available; every other event is ignored.
+                if (Intrinsics.a(editWishesEvent, EditWishesEvent.GoBack.INSTANCE)) {
+                    OnBackPressedDispatcher dispatcher =
+                            ViewUtils.getBackDispatcher(SantaEditWishesFragment.this);
+                    if (dispatcher != null) {
+                        dispatcher.k();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                handle((EditWishesEvent) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        EventHandler eventHandler = new EventHandler();
+        eventData.f(viewLifecycleOwner, new FunctionObserver(eventHandler));
+    }
+
+    @Override
+    public void Content(Composer composer, int i) {
+        // Starts a restart group keyed to this content so it can later be recomposed on its own.
+        Composer startedComposer = composer.r(-396700627);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(
+                    -396700627,
+                    i,
+                    -1,
+                    "com.giftapp.start.pages.selsarex.wishes.SantaEditWishesFragment.content"
+                            + " (SantaEditWishesFragment.kt:36)");
+        }
+        final class SubmitClick extends Lambda implements Function0 {
+            SubmitClick() {
+                super(0);
+            }
+
+            public final void onClick() {
+                SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
+                        .dispatch(WishListAction.Submit.INSTANCE);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+        }
+        final class LoadMoreClick extends Lambda implements Function0 {
+            LoadMoreClick() {
+                super(0);
+            }
+
+            public final void onClick() {
+                SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
+                        .dispatch(WishListAction.LoadMore.INSTANCE);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+        }
+        final class ClearClick extends Lambda implements Function0 {
+            ClearClick() {
+                super(0);
+            }
+
+            public final void onClick() {
+                SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
+                        .dispatch(WishListAction.Clear.INSTANCE);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+        }
+        final class ToggleWishClick extends Lambda implements Function1 {
+            ToggleWishClick() {
+                super(1);
+            }
+
+            public final void onClick(LanreRexWishShort it) {
+                Intrinsics.f(it, "it");
+                SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
+                        .dispatch(new WishListAction.ToggleWish(it));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((LanreRexWishShort) obj);
+                return Unit.INSTANCE;
+            }
+        }
+        final class CancelClick extends Lambda implements Function0 {
+            CancelClick() {
+                super(0);
+            }
+
+            public final void onClick() {
+                SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
+                        .dispatch(WishListAction.Cancel.INSTANCE);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+        }
+        // Every click callback dispatches one action to the wish list view model; the screen
+        // itself never changes state.
+        SantaEditWishesScreenKt.SantaEditWishesScreen(
+                getWishesViewModel(),
+                getScope(),
+                new SubmitClick(),
+                new LoadMoreClick(),
+                new ClearClick(),
+                new ToggleWishClick(),
+                new CancelClick(),
+                startedComposer,
+                8);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        // A scope exists only if this content read state; it reruns with the same inputs and the
+        // force flag set.
+        ScopeUpdateScope updateScope = startedComposer.y();
+        if (updateScope != null) {
+            // Recomposes this content with the caller's changed flags plus the forced bit.
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i2) {
+                    SantaEditWishesFragment.this.Content(
+                            composer2, RecomposeScopeImplKt.a(i | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    recompose((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.santa.wishes;
+
+import app.model2.LanreRexWishShort;
+
+import N8.l_2;
+
+import O8.q_2;
+
+import java.util.List;
+
+/**
+ * Supplies stable grid keys. Each index maps to the id of the wish at that index, which must be
+ * unique within the list.
+ */
+final class WishKeyFn extends q_2 implements l_2 {
+   final List wishes;
+
+   WishKeyFn(List list) {
+      super(1);
+      this.wishes = list;
+   }
+
+   public final Object itemKey(int index) {
+      return ((LanreRexWishShort) this.wishes.get(index)).getId();
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      return itemKey(((Number) o).intValue());
+   }
+}

@@ -1,0 +1,26 @@
+package app.search.ideas;
+
+import imageutil.AsyncState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Marks the ideas as loading and switches to the ideas tab before a fresh search.
+ */
+final class ResetIdeas extends Lambda implements Function1 {
+    public static final ResetIdeas INSTANCE = new ResetIdeas();
+
+    ResetIdeas() {
+        super(1);
+    }
+
+    public final SearchUiState invoke(SearchUiState state) {
+        // Mask 27 leaves the other fields unchanged, including the paging status.
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Loading(null, 1, null), null, null, SearchTab.IDEAS, 27, null);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invoke((SearchUiState) state);
+    }
+}

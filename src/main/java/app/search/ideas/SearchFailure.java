@@ -1,0 +1,28 @@
+package app.search.ideas;
+
+import imageutil.AsyncState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Records a search failure on the ideas field with the error message, leaving everything else
+ * unchanged.
+ */
+final class SearchFailure extends Lambda implements Function1 {
+    final Throwable error;
+
+    SearchFailure(Throwable error) {
+        super(1);
+        this.error = error;
+    }
+
+    public final SearchUiState invoke(SearchUiState state) {
+        // Mask 59 changes only the ideas. The message can be null.
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Failed(this.error.getMessage()), null, null, null, 59, null);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invoke((SearchUiState) state);
+    }
+}

@@ -1,0 +1,214 @@
+package app.search.ideas
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import app.ideas.wish.WishIdeaView
+import app.model2.FoundIdea
+import app.modifiers.clickableItem
+import component.views.ErrorPagingView
+import app.resources.R
+import app.search.ui.HistoryView
+import app.search.ideas.SearchIdeasComposables
+import app.search.components.SuggestionRow
+import app.searchbar.IdeasSearchBar
+import app.theme.AppTheme
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SearchIdeasScreen(
+  viewModel: SearchViewModel,
+  onWishClick: (FoundIdea) -> Unit,
+  onWishAdd: (FoundIdea) -> Unit,
+  onWishRemove: (FoundIdea) -> Unit,
+  onWishOptionsClick: (FoundIdea) -> Unit
+) {
+  Column(
+    modifier = Modifier
+      .fillMaxSize()
+      .background(AppTheme.colors.background.screen.primary)
+      .statusBarsPadding()
+  ) {
+    val uiState by viewModel.uiState.collectAsState()
+    // The query is kept locally with its cursor range and survives recreation through
+    // TextFieldValue.Saver; the view model only receives the plain text.
+    var query by rememberSaveable(stateSaver = TextFieldValue.Saver) {
+      mutableStateOf(TextFieldValue(""))
+    }
+    var expanded by rememberSaveable { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val focusRequester = FocusRequester()
+    // Keyed on Unit, so this runs once per entry into composition rather than on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+      // Focus the search field shortly after the screen opens
+      delay(500)
+      focusRequester.requestFocus()
+    }
+
+    IdeasSearchBar(
+      modifier = Modifier
+        .fillMaxWidth()
+        .padding(
+          start = 16.dp,
+          top = 24.dp,
+          end = 16.dp,
+          bottom = 8.dp
+        ),
+      query = query,
+      focusManager = focusManager,
+      onQueryChanged = {
+        query = it
+        viewModel.dispatch(SearchEvent.QueryChanged(it.text))
+      },
+      keyboardActions = KeyboardActions(
+        onSearch = {
+          viewModel.dispatch(SearchEvent.Submit(query.text))
+        }
+      ),
+      focusRequester = focusRequester,
+      onClear = {
+        query = TextFieldValue("")
+        viewModel.dispatch(SearchEvent.QueryChanged(""))
+      },
+      onCancel = {
+        viewModel.dispatch(SearchEvent.Cancel)
+      },
+      onExpandedChange = { expanded = it }
+    )
+
+    LazyVerticalStaggeredGrid(
+      columns = StaggeredGridCells.Fixed(2),
+      modifier = Modifier.fillMaxSize(),
+      contentPadding = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
+      horizontalArrangement = Arrangement.spacedBy(15.dp),
+    ) {
+      // Only the section for the current tab is emitted; the other tabs add no items.
+      when (uiState.state) {
+        SearchTab.HISTORY -> {
+          val history = uiState.history
+          items(history.size, span = { StaggeredGridItemSpan.FullLine }) { index ->
+            val searchTerm = history[index]
+            HistoryView(
+              text = searchTerm,
+              onClick = {
+                query = TextFieldValue(searchTerm, TextRange(searchTerm.length))
+                viewModel.dispatch(SearchEvent.HistoryClick(searchTerm))
+              },
+              onDelete = {
+                viewModel.dispatch(SearchEvent.HistoryDelete(searchTerm))
+              }
+            )
+          }
+        }
+
+        SearchTab.SUGGESTIONS -> {
+          val suggestions = uiState.suggestions
+          if (suggestions.isLoading) {
+            item(span = StaggeredGridItemSpan.FullLine) { CircularProgressIndicator() }
+          } else {
+            // A null value with no loading is treated as no suggestions, so the list just renders
+            // empty.
+            val suggestionList = suggestions.value ?: emptyList()
+            items(suggestionList.size, span = { StaggeredGridItemSpan.FullLine }) { index ->
+              val suggestion = suggestionList[index]
+              SuggestionRow(
+                query = query.text,
+                text = suggestion,
+                onClick = {
+                  focusManager.clearFocus()
+                  query = TextFieldValue(suggestion, TextRange(suggestion.length))
+                  viewModel.dispatch(SearchEvent.SuggestionClick(suggestion))
+                })
+            }
+          }
+        }
+
+        SearchTab.IDEAS -> {
+          val ideas = uiState.ideas
+          if (ideas.isLoading) {
+            // Six fixed placeholders fill the two columns while the first page loads; they have no
+            // keys.
+            items(6) { SearchIdeasComposables.IdeaPlaceholder() }
+          } else {
+            val ideaList = ideas.value ?: emptyList()
+            // The empty message is added as a full-width item, and the zero-length items call
+            // after it adds nothing.
+            if (ideaList.isEmpty()) {
+              item(span = StaggeredGridItemSpan.FullLine) { SearchIdeasComposables.EmptyText() }
+            }
+            // Keys come from idea ids, so ids must be unique within the list or the grid throws on
+            // duplicate keys.
+            items(ideaList.size, key = { index -> ideaList[index].id }) { index ->
+              // Reaching the last idea asks for the next page
+              if (index == ideaList.lastIndex) {
+                viewModel.dispatch(SearchEvent.LoadMore)
+              }
+              val idea = ideaList[index]
+              Box(
+                modifier = Modifier
+                  .padding(vertical = 10.dp)
+                  .clickableItem {
+                    viewModel.dispatch(SearchEvent.IdeaClick(idea))
+                    onWishClick(idea)
+                  }
+              ) {
+                // Dispatched during composition of each visible idea, so it fires again on every
+                // recomposition and again when an item scrolls back into view.
+                viewModel.dispatch(SearchEvent.IdeaShown(idea))
+                WishIdeaView(
+                  idea = idea,
+                  onWishOptionsClick = onWishOptionsClick,
+                  onWishAdd = onWishAdd,
+                  onWishRemove = onWishRemove
+                )
+              }
+            }
+            val loadMore = uiState.loadMore
+            // Loading and error for further pages are tracked apart from the first page, so the
+            // ideas already shown stay visible while more load or fail.
+            if (loadMore.isLoading) {
+              items(4) {
+                SearchIdeasComposables.LoadMorePlaceholder()
+              }
+            } else if (loadMore.hasError) {
+              item(span = StaggeredGridItemSpan.FullLine) {
+                // Retry goes through its own event instead of LoadMore.
+                ErrorPagingView(stringResource(R.string.paging_error)) {
+                  viewModel.dispatch(SearchEvent.RetryLoadMore)
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+}

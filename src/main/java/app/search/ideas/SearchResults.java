@@ -1,0 +1,28 @@
+package app.search.ideas;
+
+import imageutil.AsyncState;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Replaces the ideas with the first search page, discarding any earlier pages.
+ */
+final class SearchResults extends Lambda implements Function1 {
+    final List ideas;
+
+    SearchResults(List ideas) {
+        super(1);
+        this.ideas = ideas;
+    }
+
+    public final SearchUiState invoke(SearchUiState state) {
+        // Mask 59 changes only the ideas, so the paging status is left untouched.
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Loaded(this.ideas), null, null, null, 59, null);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invoke((SearchUiState) state);
+    }
+}

@@ -1,0 +1,28 @@
+package app.search.ideas;
+
+import imageutil.AsyncState;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes the loaded suggestions and leaves query, ideas, paging, history and tab unchanged.
+ */
+final class SuggestionsLoaded extends Lambda implements Function1 {
+    final List suggestions;
+
+    SuggestionsLoaded(List suggestions) {
+        super(1);
+        this.suggestions = suggestions;
+    }
+
+    public final SearchUiState invoke(SearchUiState state) {
+        // Mask 61 marks all arguments as defaults except the suggestions argument.
+        return SearchUiState.copy$default(state, null, new AsyncState.Loaded(this.suggestions), null, null, null, null, 61, null);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invoke((SearchUiState) state);
+    }
+}

@@ -1,0 +1,24 @@
+package app.selection;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment itself as owner, so the view model is scoped to this fragment.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.selection;
+
+import A8.Unit;
+
+import N8.Function0;
+import N8.Function1;
+
+import O8.Lambda;
+
+import app.model2.Wish;
+
+/**
+ * Click handler bound to a single wish, so each card reports its own item.
+ */
+final class ItemClickAction extends Lambda implements Function0 {
+    final Function1 onClick;
+    final Wish wish;
+
+    ItemClickAction(Function1 onClick, Wish wish) {
+        super(0);
+        this.onClick = onClick;
+        this.wish = wish;
+    }
+
+    public final void run() {
+        this.onClick.invoke(this.wish);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.a;
+    }
+}

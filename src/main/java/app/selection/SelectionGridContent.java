@@ -1,0 +1,127 @@
+package app.selection;
+
+import A8.Unit;
+
+import B.LazyStaggeredGridScope;
+import B.StaggeredGridItemSpan;
+
+import B8.CollectionsKt;
+
+import N8.Function0;
+import N8.Function1;
+
+import O.State;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import W.ComposableLambdaKt;
+
+import imageutil.AsyncState;
+import imageutil.WishesPage;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the grid's items in a fixed order: banners, brands, idea lists, selections, the title,
+ * then wishes. Each optional section spans the full width and is emitted only when its list is
+ * non-empty.
+ */
+final class SelectionGridContent extends Lambda implements Function1 {
+    final State state;
+    final Function1 onBannerClick;
+    final Function1 onSpecialClick;
+    final Function1 onBannerActionClick;
+    final Function1 onBannerShown;
+    final Function1 onBrandClick;
+    final Function1 onBrandShown;
+    final Function1 onIdeaListClick;
+    final Function1 onIdeaListShown;
+    final Function1 onSelectionClick;
+    final Function1 onSelectionShown;
+    final Function0 onLoadMore;
+    final Function1 onWishShown;
+    final Function1 onWishClick;
+    final Function1 onWishOptionsClick;
+    final Function1 onWishAdd;
+    final Function1 onWishRemove;
+
+    SelectionGridContent(State state, Function1 onBannerClick, Function1 onSpecialClick, Function1 onBannerActionClick, Function1 onBannerShown, Function1 onBrandClick, Function1 onBrandShown, Function1 onIdeaListClick, Function1 onIdeaListShown, Function1 onSelectionClick, Function1 onSelectionShown, Function0 onLoadMore, Function1 onWishShown, Function1 onWishClick, Function1 onWishOptionsClick, Function1 onWishAdd, Function1 onWishRemove) {
+        super(1);
+        this.state = state;
+        this.onBannerClick = onBannerClick;
+        this.onSpecialClick = onSpecialClick;
+        this.onBannerActionClick = onBannerActionClick;
+        this.onBannerShown = onBannerShown;
+        this.onBrandClick = onBrandClick;
+        this.onBrandShown = onBrandShown;
+        this.onIdeaListClick = onIdeaListClick;
+        this.onIdeaListShown = onIdeaListShown;
+        this.onSelectionClick = onSelectionClick;
+        this.onSelectionShown = onSelectionShown;
+        this.onLoadMore = onLoadMore;
+        this.onWishShown = onWishShown;
+        this.onWishClick = onWishClick;
+        this.onWishOptionsClick = onWishOptionsClick;
+        this.onWishAdd = onWishAdd;
+        this.onWishRemove = onWishRemove;
+    }
+
+    public final void invoke(LazyStaggeredGridScope LazyVerticalStaggeredGrid) {
+        Intrinsics.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+        if (!((Collection) SelectionScreenKt.getViewState(state).getBanners()).isEmpty()) {
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)), 3, null);
+        }
+        if (!((Collection) SelectionScreenKt.getViewState(state).getBrands()).isEmpty()) {
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)), 3, null);
+        }
+        if (!((Collection) SelectionScreenKt.getViewState(state).getIdeaLists()).isEmpty()) {
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)), 3, null);
+        }
+        if (!((Collection) SelectionScreenKt.getViewState(state).getSelections()).isEmpty()) {
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)), 3, null);
+        }
+        // The title block is always added, even when the header title and subtitle are empty.
+        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(1532580413, true, new SelectionTitleItem(state)), 3, null);
+        AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
+        // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
+        if (!(asyncStateK instanceof AsyncState.Idle)) {
+            if (!(asyncStateK instanceof AsyncState.Error) && !(asyncStateK instanceof AsyncState.Loading)) {
+                if (asyncStateK instanceof AsyncState.Loaded) {
+                    // A Loaded state with null data or null items shows zero wishes instead of
+                    // failing.
+                    WishesPage page = (WishesPage) SelectionScreenKt.getViewState(state).getWishesState().getData();
+                    List listE = page != null ? page.getItems() : null;
+                    if (listE == null) {
+                        listE = CollectionsKt.l();
+                    }
+                    // One cell per wish, keyed by index. The provider hands each item to the grid
+                    // as its content type.
+                    LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, listE.size(), new SelectionItemProvider(listE), null, null, ComposableLambdaKt.c(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)), 12, null);
+                    // Paging that is still loading appends four placeholders. A paging error
+                    // instead appends a full-width retry button; when both flags are set, the
+                    // loading placeholders win.
+                    if (SelectionScreenKt.getViewState(state).getPagingState().isLoadingMore()) {
+                        LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, 4, null, null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem(), 14, null);
+                        return;
+                    } else if (SelectionScreenKt.getViewState(state).getPagingState().isError()) {
+                        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-1300020103, true, new SelectionFooterItem(onLoadMore)), 3, null);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+            }
+            // Placeholder cells while the wishes are loading or failed
+            LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, 4, null, null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getPlaceholderItem(), 14, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LazyStaggeredGridScope) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.selection;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import N8.Function0;
+
+import android.content.ComponentCallbacks;
+
+import imageutil.Settings;
+
+/**
+ * Resolves Settings from the injection scope of the given component when the lazy value is first
+ * read.
+ */
+public final class SettingsLazyInjector extends Lambda implements Function0 {
+    final ComponentCallbacks callbacks;
+    final Qualifier qualifier;
+    final Function0 parameters;
+
+    public SettingsLazyInjector(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override 
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // The qualifier and parameters are passed through unchanged; the fragment supplies null
+        // for both, giving the default binding.
+        return C9.a_2.a(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Settings.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,28 @@
+package app.selection;
+
+import N8.Function0;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Store lookup for the main view model; it must use the same owner as WishViewModelCreator.
+ */
+public final class WishViewModelStoreProvider extends Lambda implements Function0 {
+    final Function0 owner;
+
+    public WishViewModelStoreProvider(Function0 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override 
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

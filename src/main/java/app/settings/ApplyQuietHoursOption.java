@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.model2.UserPushSettings;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets a single flag from the event's selected value and keeps all the other flags.
+ */
+final class ApplyQuietHoursOption extends Lambda implements Function1 {
+   final SettingsEvent $action;
+
+   ApplyQuietHoursOption(final SettingsEvent action) {
+   	  super(1);
+   	  this.$action = action;
+      }
+
+   public final UserPushSettings reduce(UserPushSettings it) {
+      Intrinsics.checkNotNullParameter(it, "$this$updateSettings");
+      // Mask 64511 (0xFBFF) has only bit 10 clear, so only field 10 is replaced. Every false
+      // argument is ignored.
+      return UserPushSettings.copy$default(
+         it, false, false, false, false, false, false, false, false, false, false, ((SettingsEvent.ToggleUpdateWishlistOnHoliday)this.$action).isSelected(), false, false, false, false, false, 64511, null
+      );
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      return this.reduce((UserPushSettings) arg);
+   }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.model2.UserPushSettings;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets a single flag from the event's selected value and keeps all the other flags.
+ */
+final class ApplyThemeOption extends Lambda implements Function1 {
+   final SettingsEvent $action;
+
+   ApplyThemeOption(final SettingsEvent action) {
+   	  super(1);
+   	  this.$action = action;
+      }
+
+   public final UserPushSettings reduce(UserPushSettings it) {
+      Intrinsics.checkNotNullParameter(it, "$this$updateSettings");
+      // Mask 65533 (0xFFFD) has only bit 1 clear, so only field 1 is replaced. Every false
+      // argument is ignored.
+      return UserPushSettings.copy$default(
+         it, false, ((SettingsEvent.ToggleNewFollower)this.$action).isSelected(), false, false, false, false, false, false, false, false, false, false, false, false, false, false, 65533, null
+      );
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      return this.reduce((UserPushSettings) arg);
+   }
+}

@@ -1,0 +1,1291 @@
+package app.settings;
+
+import A8.Unit;
+
+import app.model2.UserNotificationsSettings;
+
+import G0.TextStyle;
+
+import L.DividerKt;
+import L.ScaffoldKt;
+import L.TextKt;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
+
+import S0.Dp;
+
+import W.ComposableLambdaKt;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.resources2.DrawableIds;
+import app.resources2.ResourceIds;
+
+import app.snackbar.ErrorSnackbarKt;
+import app.snackbar.RetrySnackbarKt;
+import app.snackbar.SnackbarModifiers;
+
+import app.topbar.SettingsUiState;
+import app.topbar.TopBarKt;
+import app.topbar.TopBarLeftButton;
+
+import C0.PainterResources_androidKt;
+import C0.StringResources_androidKt;
+
+import D.RoundedCornerShapeKt;
+
+import e0.ClipKt;
+
+import app.theme.AppThemeTokens;
+
+import graphics.ColorFilter;
+
+import switcher.SwitchKt;
+
+import t.ImageKt;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.RowKt;
+import y.RowScope;
+import y.RowScopeInstance;
+import y.SpacerKt;
+import y.f0_2;
+
+import z0.ComposeUiNode;
+
+public abstract class NotificationsSettingsScreenKt {
+    /**
+     * Entry composable for the notifications settings page. It collects the view model's ui state
+     * and builds a Scaffold with a top bar and a content lambda. Recomposition follows the state
+     * value read through uiState.
+     */
+    public static final void NotificationsSettingsScreen(final SettingsViewModel viewModel, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.f(viewModel, "viewModel");
+        Composer $composer2 = $composer.r(-1437641902);
+        // Only viewModel is checked. With bits 1-3 clear the caller gave no information, so S
+        // compares it against the previous composition, with 4 meaning changed and 2 meaning
+        // unchanged.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.S(viewModel) ? 4 : 2) | $changed;
+        }
+        // Skips the whole screen only if viewModel is unchanged and the composer allows skipping.
+        // The mask 11 also catches the force bit, so a forced pass always recomposes.
+        if (($dirty & 11) == 2 && $composer2.v()) {
+            $composer2.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1437641902, $dirty, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsScreen (NotificationsSettingsScreen.kt:49)");
+            }
+            // Collects the ui state flow into State. Readers call unwrapState, which reads .value,
+            // so only the lambdas that read it are subscribed to changes.
+            final State uiState = SnapshotStateKt.b(viewModel.getUiState(), null, $composer2, 8, 1);
+            final class TopBarContentLambda extends Lambda implements Function2 {
+                TopBarContentLambda() {
+                    super(2);
+                }
+
+                public final void render(Composer $composer4, int $changed2) {
+                    if (($changed2 & 11) == 2 && $composer4.v()) {
+                        $composer4.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-1233494739, $changed2, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:55)");
+                        }
+                        // The back action of the top bar is routed through ViewModelEventLambda,
+                        // which dispatches Back whatever TopBarAction arrives.
+                        TopBarKt.TopBar(f0_2.c(Modifier.a_7), new TopBarLeftButton.WithBackIcon(null, null, 3, null), new SettingsUiState(StringResources_androidKt.a(ResourceIds.NotificationsTitle, $composer4, 0), null, null, 6, null), null, new ViewModelEventLambda(viewModel), null, $composer4, 0, 40);
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+            }
+            final class ScaffoldContentLambda extends Lambda implements Function3 {
+                ScaffoldContentLambda() {
+                    super(3);
+                }
+
+                public final void render(PaddingValues it, Composer $composer4, int $changed2) {
+                    Intrinsics.f(it, "it");
+                    // Skip check for a 3-argument lambda. 81 masks the PaddingValues field and the
+                    // force bit, and 16 means the padding is unchanged. The padding is otherwise
+                    // unused here.
+                    if (($changed2 & 81) == 16 && $composer4.v()) {
+                        $composer4.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1104531028, $changed2, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsScreen.<anonymous> (NotificationsSettingsScreen.kt:66)");
+                        }
+                        Modifier.Companion companion = Modifier.a_7;
+                        Modifier modifier = SizeKt.f(companion, 0.0f, 1, null);
+                        State uiState2 = uiState;
+                        SettingsViewModel vm = viewModel;
+                        Arrangement arrangement = Arrangement.a;
+                        Arrangement.Vertical topArrangement = arrangement.f();
+                        Alignment.Companion alignment = Alignment.a;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(topArrangement, alignment.k(), $composer4, 0);
+                        int compositeKeyHash = ComposablesKt.a($composer4, 0);
+                        CompositionLocalMap currentCompositionLocalMap = $composer4.F();
+                        Modifier modifier2 = ComposedModifierKt.e($composer4, modifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.r0;
+                        Function0 factory = node.a();
+                        // Layout nodes can only be emitted into an Applier-backed composer.
+                        // ComposablesKt.c() is reached only when that is not so, and it throws.
+                        if (!($composer4.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        $composer4.u();
+                        // n() is true during insertion; only then is a fresh node built with
+                        // factory. On recomposition H() reuses the existing node.
+                        if ($composer4.n()) {
+                            $composer4.i(factory);
+                        } else {
+                            $composer4.H();
+                        }
+                        Composer $composer$iv = Updater.a($composer4);
+                        Updater.b($composer$iv, columnMeasurePolicy, node.c());
+                        Updater.b($composer$iv, currentCompositionLocalMap, node.e());
+                        Function2 setCompositeKeyHash = node.b();
+                        if ($composer$iv.n() || !Intrinsics.a($composer$iv.f(), compositeKeyHash)) {
+                            $composer$iv.K(compositeKeyHash);
+                            $composer$iv.t(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.b($composer$iv, modifier2, node.d());
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                        // Exactly one of three groups is composed, based on the settings state
+                        // flags, and each has its own key. The empty third group keeps group
+                        // structure consistent when neither loading nor error is set.
+                        if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().isLoading()) {
+                            $composer4.e(-1075150847);
+                            ErrorSnackbarKt.ErrorSnackbar(null, $composer4, 0, 1);
+                            $composer4.P();
+                        } else if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().isError()) {
+                            $composer4.e(-1075150767);
+                            // In the error case the retry snackbar is shown; its action dispatches
+                            // Reload through ViewModelActionLambda.
+                            RetrySnackbarKt.RetrySnackbar(new ViewModelActionLambda(vm), $composer4, 0);
+                            $composer4.P();
+                        } else {
+                            $composer4.e(-1075150627);
+                            $composer4.P();
+                        }
+                        // The settings column scrolls vertically and has 16dp horizontal padding.
+                        // The scroll state is remembered by ScrollKt.c, so the position survives
+                        // recomposition.
+                        Modifier modifier3 = PaddingKt.k(ScrollKt.f(SizeKt.f(companion, 0.0f, 1, null), ScrollKt.c(0, $composer4, 0, 1), false, null, false, 14, null), Dp.i(16), 0.0f, 2, null);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(arrangement.f(), alignment.k(), $composer4, 0);
+                        int compositeKeyHash2 = ComposablesKt.a($composer4, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer4.F();
+                        Modifier modifier4 = ComposedModifierKt.e($composer4, modifier3);
+                        Function0 factory2 = node.a();
+                        if (!($composer4.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        $composer4.u();
+                        if ($composer4.n()) {
+                            $composer4.i(factory2);
+                        } else {
+                            $composer4.H();
+                        }
+                        Composer $composer$iv2 = Updater.a($composer4);
+                        Updater.b($composer$iv2, columnMeasurePolicy2, node.c());
+                        Updater.b($composer$iv2, currentCompositionLocalMap2, node.e());
+                        Function2 setCompositeKeyHash2 = node.b();
+                        if ($composer$iv2.n() || !Intrinsics.a($composer$iv2.f(), compositeKeyHash2)) {
+                            $composer$iv2.K(compositeKeyHash2);
+                            $composer$iv2.t(compositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        Updater.b($composer$iv2, modifier4, node.d());
+                        // While data is null, the scrolling column stays empty. Content appears
+                        // only after settings load, inside a fixed group, so the slots stay stable
+                        // either way.
+                        UserNotificationsSettings settings = (UserNotificationsSettings) NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().getData();
+                        $composer4.e(-1075150371);
+                        if (settings != null) {
+                            // The value 6 marks columnScope as static. SettingsViewModel.$stable
+                            // << 3 passes the view model's stability into its own field.
+                            NotificationsSettingsScreenKt.access$SettingsContent(columnScopeInstance, vm, settings, NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllEmail(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllPush(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).hasPushPermission(), $composer4, 6 | SettingsViewModel.$stable << 3);
+                        }
+                        $composer4.P();
+                        // Closes the scrolling column and then the outer column, in reverse order
+                        // of opening.
+                        $composer4.Q();
+                        $composer4.Q();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object f(Object p1, Object p2, Object p3) {
+                    render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.a;
+                }
+            }
+            // The Scaffold fills the screen and uses the theme's primary surface colour as its
+            // container colour. The two composable lambdas get keys that match their tracing ids,
+            // so their groups stay distinct.
+            ScaffoldKt.a(SizeKt.f(Modifier.a_7, 0.0f, 1, null), null, ComposableLambdaKt.b($composer2, -1233494739, true, new TopBarContentLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getSurface().getPrimary(), 0L, ComposableLambdaKt.b($composer2, 1104531028, true, new ScaffoldContentLambda()), $composer2, 390, 12582912, 98298);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // The restart scope is non-null only when something in this composition read state. The
+        // registered lambda recomposes this function with the original arguments, and $changed | 1
+        // forces it not to skip.
+        ScopeUpdateScope scope = $composer2.y();
+        if (scope != null) {
+            final class UpdateScopeLambda extends Lambda implements Function2 {
+                UpdateScopeLambda() {
+                    super(2);
+                }
+
+                public final void render(Composer $composer3, int $changed2) {
+                    NotificationsSettingsScreenKt.NotificationsSettingsScreen(viewModel, $composer3, RecomposeScopeImplKt.a($changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new UpdateScopeLambda());
+        }
+    }
+
+    /**
+     * Reading state.getValue() inside composition subscribes the reader to the state. The cast
+     * assumes the flow emits only NotificationsSettingsUiState.
+     */
+    private static final NotificationsSettingsUiState unwrapState(State state) {
+        return (NotificationsSettingsUiState) state.getValue();
+    }
+
+    /**
+     * Body of the settings list. It has four cards (channels, personal, followings, all
+     * notifications) separated by 35dp spacers, then a footer hint. It is called only when
+     * settings data is non-null; the flags come from the ui state, not from settings.
+     */
+    private static final void SettingsContent(final ColumnScope columnScope, final SettingsViewModel viewModel, final UserNotificationsSettings settings, final boolean isAllEmail, final boolean isAllPush, final boolean hasPushPermission, Composer composer, final int $changed) {
+        int $dirty = $changed;
+        Composer $composer2 = composer.r(74432299);
+        // Each parameter owns a 3-bit field in $changed. When a field is 0 the caller did not
+        // know, so the value is compared against the slot table here: S compares objects, c
+        // compares booleans. The higher bit (32, 256, ...) means changed and the lower one means
+        // unchanged.
+        if (($changed & 112) == 0) {
+            $dirty = ($composer2.S(viewModel) ? 32 : 16) | $changed;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer2.S(settings) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer2.c(isAllEmail) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $dirty |= $composer2.c(isAllPush) ? 16384 : 8192;
+        }
+        if (($changed & 458752) == 0) {
+            $dirty |= $composer2.c(hasPushPermission) ? 131072 : 65536;
+        }
+        // Skips when every argument is unchanged. 374481 masks the fields of parameters 1-5 plus
+        // the force bit, and 74896 is their all-"unchanged" pattern. columnScope (field 0) is left
+        // out of the mask, so it never blocks a skip.
+        if (($dirty & 374481) == 74896 && $composer2.v()) {
+            $composer2.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(74432299, $dirty, -1, "com.peldavia.start.pages.main.settings.notifications.SettingsContent (NotificationsSettingsScreen.kt:104)");
+            }
+            // The permission banner is wrapped in a group whose key must stay fixed. Showing or
+            // hiding it then inserts or removes just this group, leaving the following sections'
+            // slots aligned.
+            $composer2.e(-82582641);
+            // The banner appears only while push permission is missing. Its button dispatches
+            // RequestPushPermission, and it goes away once the ui state reports hasPushPermission
+            // as true.
+            if (!hasPushPermission) {
+                Modifier.Companion companion = Modifier.a_7;
+                Modifier modifier = SizeKt.h(companion, 0.0f, 1, null);
+                float bannerPadding = 16;
+                // Vertical margin only: mask 1 leaves horizontal at its default, so the banner
+                // spans the full width with 16dp above and below.
+                Modifier modifier2 = PaddingKt.k(modifier, 0.0f, Dp.i(bannerPadding), 1, null);
+                AppThemeTokens theme = AppThemeTokens.instance;
+                Modifier modifier3 = PaddingKt.i(BackgroundKt.c(modifier2, theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), RoundedCornerShapeKt.c(Dp.i(bannerPadding))), Dp.i(bannerPadding));
+                Arrangement arrangement = Arrangement.a;
+                float spacing = 10;
+                Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(Dp.i(spacing));
+                Alignment.Companion alignment = Alignment.a;
+                MeasurePolicy rowMeasurePolicy = RowKt.b(horizontalArrangement, alignment.l(), $composer2, 54);
+                int compositeKeyHash = ComposablesKt.a($composer2, 0);
+                CompositionLocalMap currentCompositionLocalMap = $composer2.F();
+                Modifier modifier4 = ComposedModifierKt.e($composer2, modifier3);
+                ComposeUiNode.Companion node = ComposeUiNode.r0;
+                Function0 factory = node.a();
+                if (!($composer2.w() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                $composer2.u();
+                if ($composer2.n()) {
+                    $composer2.i(factory);
+                } else {
+                    $composer2.H();
+                }
+                Composer $composer$iv = Updater.a($composer2);
+                Updater.b($composer$iv, rowMeasurePolicy, node.c());
+                Updater.b($composer$iv, currentCompositionLocalMap, node.e());
+                Function2 setCompositeKeyHash = node.b();
+                if ($composer$iv.n() || !Intrinsics.a($composer$iv.f(), compositeKeyHash)) {
+                    $composer$iv.K(compositeKeyHash);
+                    $composer$iv.t(compositeKeyHash, setCompositeKeyHash);
+                }
+                Updater.b($composer$iv, modifier4, node.d());
+                RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                Modifier iconModifier = SizeKt.n(companion, Dp.i(36));
+                ImageKt.a(PainterResources_androidKt.c(DrawableIds.IC_PUSH_PERMISSION, $composer2, 0), null, iconModifier, null, null, 0.0f, null, $composer2, 440, 120);
+                Modifier modifier5 = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.m(Dp.i(spacing)), alignment.k(), $composer2, 54);
+                int compositeKeyHash2 = ComposablesKt.a($composer2, 0);
+                CompositionLocalMap currentCompositionLocalMap2 = $composer2.F();
+                Modifier modifier6 = ComposedModifierKt.e($composer2, modifier5);
+                Function0 factory2 = node.a();
+                if (!($composer2.w() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                $composer2.u();
+                if ($composer2.n()) {
+                    $composer2.i(factory2);
+                } else {
+                    $composer2.H();
+                }
+                Composer $composer$iv2 = Updater.a($composer2);
+                Updater.b($composer$iv2, columnMeasurePolicy, node.c());
+                Updater.b($composer$iv2, currentCompositionLocalMap2, node.e());
+                Function2 setCompositeKeyHash2 = node.b();
+                if ($composer$iv2.n() || !Intrinsics.a($composer$iv2.f(), compositeKeyHash2)) {
+                    $composer$iv2.K(compositeKeyHash2);
+                    $composer$iv2.t(compositeKeyHash2, setCompositeKeyHash2);
+                }
+                Updater.b($composer$iv2, modifier6, node.d());
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                String text = StringResources_androidKt.a(ResourceIds.PushPermissionMessage, $composer2, 0);
+                TextStyle style = theme.getTypography($composer2, 6).getBody();
+                TextKt.b(text, null, theme.getColors($composer2, 6).getText().getHeading().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+                Modifier buttonModifier = SizeKt.i(companion, Dp.i(30));
+                long buttonBackground = theme.getColors($composer2, 6).getBackground().getAccent().getButton().getFill().getPrimary();
+                float buttonPadding = 15;
+                final class OnSettingsClickLambda extends Lambda implements Function0 {
+                    OnSettingsClickLambda() {
+                        super(0);
+                    }
+
+                    public final void onClick() {
+                        viewModel.dispatch(SettingsEvent.RequestPushPermission.INSTANCE);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        onClick();
+                        return Unit.a;
+                    }
+                }
+                // Background, clickable and padding are applied in that order, so the tappable
+                // area covers the padded pill and its 15dp horizontal inset.
+                Modifier modifier7 = PaddingKt.k(SnackbarModifiers.clickable(BackgroundKt.c(buttonModifier, buttonBackground, RoundedCornerShapeKt.c(Dp.i(buttonPadding))), false, 0, new OnSettingsClickLambda(), 3, null), Dp.i(buttonPadding), 0.0f, 2, null);
+                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
+                int compositeKeyHash3 = ComposablesKt.a($composer2, 0);
+                CompositionLocalMap currentCompositionLocalMap3 = $composer2.F();
+                Modifier modifier8 = ComposedModifierKt.e($composer2, modifier7);
+                Function0 factory3 = node.a();
+                if (!($composer2.w() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                $composer2.u();
+                if ($composer2.n()) {
+                    $composer2.i(factory3);
+                } else {
+                    $composer2.H();
+                }
+                Composer $composer$iv3 = Updater.a($composer2);
+                Updater.b($composer$iv3, boxMeasurePolicy, node.c());
+                Updater.b($composer$iv3, currentCompositionLocalMap3, node.e());
+                Function2 setCompositeKeyHash3 = node.b();
+                if ($composer$iv3.n() || !Intrinsics.a($composer$iv3.f(), compositeKeyHash3)) {
+                    $composer$iv3.K(compositeKeyHash3);
+                    $composer$iv3.t(compositeKeyHash3, setCompositeKeyHash3);
+                }
+                Updater.b($composer$iv3, modifier8, node.d());
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                String text2 = StringResources_androidKt.a(ResourceIds.PushPermissionButton, $composer2, 0);
+                TextStyle style2 = theme.getTypography($composer2, 6).getButton();
+                TextKt.b(text2, null, theme.getColors($composer2, 6).getText().getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 0, 0, 65530);
+                // These three Q calls close, innermost first, the Box, the text column and the Row
+                // that were opened above. The number of ends must match the number of u() starts,
+                // or the node tree is corrupted.
+                $composer2.Q();
+                $composer2.Q();
+                $composer2.Q();
+            }
+            // Closes the banner group. This runs whether or not the banner was emitted, so it is
+            // always balanced with e(-82582641).
+            $composer2.P();
+            Modifier.Companion companion = Modifier.a_7;
+            float sectionSpacing = 35;
+            SpacerKt.a(SizeKt.i(companion, Dp.i(sectionSpacing)), $composer2, 6);
+            float headerPadding = 15;
+            Modifier modifier9 = PaddingKt.k(companion, Dp.i(headerPadding), 0.0f, 2, null);
+            String text3 = StringResources_androidKt.a(ResourceIds.ChannelsSectionTitle, $composer2, 0);
+            AppThemeTokens theme = AppThemeTokens.instance;
+            TextStyle style3 = theme.getTypography($composer2, 6).getSubtitle();
+            TextKt.b(text3, modifier9, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
+            Modifier modifier10 = SizeKt.h(companion, 0.0f, 1, null);
+            float cardTopPadding = 8;
+            // Only the top padding is set. The mask 13 flags start, end and bottom as defaulted,
+            // so they stay at 0.
+            Modifier modifier11 = PaddingKt.m(modifier10, 0.0f, Dp.i(cardTopPadding), 0.0f, 0.0f, 13, null);
+            long cardBackground = theme.getColors($composer2, 6).getBackground().getSurface().getSecondary();
+            float cardPadding = 16;
+            // The background and clip both use a 16dp rounded shape, and horizontal padding of the
+            // same value is applied after the clip, so the content is inset from the rounded edge.
+            Modifier modifier12 = PaddingKt.k(ClipKt.a(BackgroundKt.c(modifier11, cardBackground, RoundedCornerShapeKt.c(Dp.i(cardPadding))), RoundedCornerShapeKt.c(Dp.i(cardPadding))), Dp.i(cardPadding), 0.0f, 2, null);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(verticalArrangement, alignment.k(), $composer2, 0);
+            int compositeKeyHash4 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap4 = $composer2.F();
+            Modifier modifier13 = ComposedModifierKt.e($composer2, modifier12);
+            ComposeUiNode.Companion node = ComposeUiNode.r0;
+            Function0 factory4 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory4);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv4 = Updater.a($composer2);
+            Updater.b($composer$iv4, columnMeasurePolicy2, node.c());
+            Updater.b($composer$iv4, currentCompositionLocalMap4, node.e());
+            Function2 setCompositeKeyHash4 = node.b();
+            if ($composer$iv4.n() || !Intrinsics.a($composer$iv4.f(), compositeKeyHash4)) {
+                $composer$iv4.K(compositeKeyHash4);
+                $composer$iv4.t(compositeKeyHash4, setCompositeKeyHash4);
+            }
+            Updater.b($composer$iv4, modifier13, node.d());
+            ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
+            Modifier modifier14 = SizeKt.h(companion, 0.0f, 1, null);
+            float rowHeight = 59;
+            // Minimum height 59dp; the row can grow taller if the text wraps. The vertical padding
+            // of 12 is applied after the min height, inside the height constraint.
+            Modifier modifier15 = SizeKt.k(modifier14, Dp.i(rowHeight), 0.0f, 2, null);
+            float rowPadding = 12;
+            Modifier modifier16 = PaddingKt.k(modifier15, 0.0f, Dp.i(rowPadding), 1, null);
+            Alignment.Vertical verticalAlignment = alignment.i();
+            float rowSpacing = 10;
+            MeasurePolicy rowMeasurePolicy2 = RowKt.b(arrangement.m(Dp.i(rowSpacing)), verticalAlignment, $composer2, 54);
+            int compositeKeyHash5 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap5 = $composer2.F();
+            // Every layout node repeats the same sequence. Resolve the composed modifier, then
+            // start a reusable node, and create it only while inserting. After that, set the
+            // measure policy, the composition locals and the key hash, and set the modifier last.
+            // The node is closed later by a matching Q().
+            Modifier modifier17 = ComposedModifierKt.e($composer2, modifier16);
+            Function0 factory5 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory5);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv5 = Updater.a($composer2);
+            Updater.b($composer$iv5, rowMeasurePolicy2, node.c());
+            Updater.b($composer$iv5, currentCompositionLocalMap5, node.e());
+            Function2 setCompositeKeyHash5 = node.b();
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value, which avoids a node update on every recomposition.
+            if ($composer$iv5.n() || !Intrinsics.a($composer$iv5.f(), compositeKeyHash5)) {
+                $composer$iv5.K(compositeKeyHash5);
+                $composer$iv5.t(compositeKeyHash5, setCompositeKeyHash5);
+            }
+            Updater.b($composer$iv5, modifier17, node.d());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            Modifier modifier18 = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+            String title = StringResources_androidKt.a(ResourceIds.EmailChannelTitle, $composer2, 0);
+            TextStyle style4 = theme.getTypography($composer2, 6).getTitle();
+            TextKt.b(title, modifier18, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65528);
+            final class OnClickFollowingBrandsNewIdeaLambda extends Lambda implements Function0 {
+                OnClickFollowingBrandsNewIdeaLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.FollowingBrandsNewIdea.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // The email switch shows settings.isEmailEnabled(). Toggling it only dispatches an
+            // event, and the new value arrives through the ui state on a later recomposition.
+            SwitchKt.AppSwitch(settings.isEmailEnabled(), false, new OnClickFollowingBrandsNewIdeaLambda(), $composer2, 0, 2);
+            $composer2.Q();
+            Modifier dividerModifier = SizeKt.h(companion, 0.0f, 1, null);
+            float dividerThickness = 1;
+            float thickness = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness, 0.0f, $composer2, 390, 8);
+            Modifier modifier19 = PaddingKt.k(SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.i(rowHeight), 0.0f, 2, null), 0.0f, Dp.i(rowPadding), 1, null);
+            Alignment.Vertical verticalAlignment2 = alignment.i();
+            MeasurePolicy rowMeasurePolicy3 = RowKt.b(arrangement.m(Dp.i(rowSpacing)), verticalAlignment2, $composer2, 54);
+            int compositeKeyHash6 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap6 = $composer2.F();
+            Modifier modifier20 = ComposedModifierKt.e($composer2, modifier19);
+            Function0 factory6 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory6);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv6 = Updater.a($composer2);
+            Updater.b($composer$iv6, rowMeasurePolicy3, node.c());
+            Updater.b($composer$iv6, currentCompositionLocalMap6, node.e());
+            Function2 setCompositeKeyHash6 = node.b();
+            if ($composer$iv6.n() || !Intrinsics.a($composer$iv6.f(), compositeKeyHash6)) {
+                $composer$iv6.K(compositeKeyHash6);
+                $composer$iv6.t(compositeKeyHash6, setCompositeKeyHash6);
+            }
+            Updater.b($composer$iv6, modifier20, node.d());
+            Modifier modifier21 = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+            String title2 = StringResources_androidKt.a(ResourceIds.PushChannelTitle, $composer2, 0);
+            TextStyle style5 = theme.getTypography($composer2, 6).getTitle();
+            TextKt.b(title2, modifier21, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65528);
+            final class TogglePushLambda extends Lambda implements Function0 {
+                TogglePushLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.TogglePush.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // Push switch: it shows the per-channel flag from settings, while the "all push"
+            // switch further down uses isAllPush from the ui state.
+            SwitchKt.AppSwitch(settings.isPushEnabled(), false, new TogglePushLambda(), $composer2, 0, 2);
+            $composer2.Q();
+            $composer2.Q();
+            SpacerKt.a(SizeKt.i(companion, Dp.i(sectionSpacing)), $composer2, 6);
+            Modifier modifier22 = PaddingKt.k(companion, Dp.i(headerPadding), 0.0f, 2, null);
+            String text4 = StringResources_androidKt.a(ResourceIds.PersonalSectionTitle, $composer2, 0);
+            TextStyle style6 = theme.getTypography($composer2, 6).getSubtitle();
+            TextKt.b(text4, modifier22, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, $composer2, 48, 0, 65528);
+            Modifier modifier23 = PaddingKt.k(ClipKt.a(BackgroundKt.c(PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(cardTopPadding), 0.0f, 0.0f, 13, null), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), RoundedCornerShapeKt.c(Dp.i(cardPadding))), RoundedCornerShapeKt.c(Dp.i(cardPadding))), Dp.i(cardPadding), 0.0f, 2, null);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+            int compositeKeyHash7 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap7 = $composer2.F();
+            Modifier modifier24 = ComposedModifierKt.e($composer2, modifier23);
+            Function0 factory7 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory7);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv7 = Updater.a($composer2);
+            Updater.b($composer$iv7, columnMeasurePolicy3, node.c());
+            Updater.b($composer$iv7, currentCompositionLocalMap7, node.e());
+            Function2 setCompositeKeyHash7 = node.b();
+            if ($composer$iv7.n() || !Intrinsics.a($composer$iv7.f(), compositeKeyHash7)) {
+                $composer$iv7.K(compositeKeyHash7);
+                $composer$iv7.t(compositeKeyHash7, setCompositeKeyHash7);
+            }
+            Updater.b($composer$iv7, modifier24, node.d());
+            final class OnClickMyBirthdayLambda extends Lambda implements Function0 {
+                OnClickMyBirthdayLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.MyBirthday.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // Each SettingsItem gets the push flag first and the email flag second, matching its
+            // parameter order. Swapping them would swap the labels. The final 2 marks subtitle as
+            // defaulted, which gives null.
+            SettingsItem(StringResources_androidKt.a(ResourceIds.MyBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getMyBirthday(), settings.getEmailSettings().getMyBirthday(), new OnClickMyBirthdayLambda(), $composer2, 0, 2);
+            Modifier dividerModifier2 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness2 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier2, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness2, 0.0f, $composer2, 390, 8);
+            final class OnClickMyFollowingRequestLambda extends Lambda implements Function0 {
+                OnClickMyFollowingRequestLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.MyFollowingRequest.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.MyFollowingRequestTitle, $composer2, 0), null, settings.getPushSettings().getMyFollowingRequest(), settings.getEmailSettings().getMyFollowingRequest(), new OnClickMyFollowingRequestLambda(), $composer2, 0, 2);
+            Modifier dividerModifier3 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness3 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier3, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness3, 0.0f, $composer2, 390, 8);
+            final class OnClickNewFollowerLambda extends Lambda implements Function0 {
+                OnClickNewFollowerLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.NewFollower.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // This one passes 0 for $default because a subtitle is supplied. Rows with a subtitle
+            // use 0, rows without one use 2.
+            SettingsItem(StringResources_androidKt.a(ResourceIds.NewFollowerTitle, $composer2, 0), StringResources_androidKt.a(ResourceIds.NewFollowerSubtitle, $composer2, 0), settings.getPushSettings().getNewFollower(), settings.getEmailSettings().getNewFollower(), new OnClickNewFollowerLambda(), $composer2, 0, 0);
+            Modifier dividerModifier4 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness4 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier4, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness4, 0.0f, $composer2, 390, 8);
+            final class OnClickMyWishReservationLambda extends Lambda implements Function0 {
+                OnClickMyWishReservationLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.MyWishReservation.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.MyWishReservationTitle, $composer2, 0), StringResources_androidKt.a(ResourceIds.MyWishReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyWishReservation(), settings.getEmailSettings().getMyWishReservation(), new OnClickMyWishReservationLambda(), $composer2, 0, 0);
+            Modifier dividerModifier5 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness5 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier5, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness5, 0.0f, $composer2, 390, 8);
+            final class OnClickMyReservationLambda extends Lambda implements Function0 {
+                OnClickMyReservationLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.MyReservation.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.MyReservationTitle, $composer2, 0), StringResources_androidKt.a(ResourceIds.MyReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyReservation(), settings.getEmailSettings().getMyReservation(), new OnClickMyReservationLambda(), $composer2, 0, 0);
+            Modifier dividerModifier6 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness6 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier6, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness6, 0.0f, $composer2, 390, 8);
+            final class OnClickLanreRexGamesEventsLambda extends Lambda implements Function0 {
+                OnClickLanreRexGamesEventsLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.LanreRexGamesEvents.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.a(ResourceIds.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPushSettings().getLanreRexGamesEvents(), settings.getEmailSettings().getLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
+            $composer2.Q();
+            SpacerKt.a(SizeKt.i(companion, Dp.i(sectionSpacing)), $composer2, 6);
+            Modifier modifier25 = PaddingKt.k(companion, Dp.i(headerPadding), 0.0f, 2, null);
+            String text5 = StringResources_androidKt.a(ResourceIds.FollowingsSectionTitle, $composer2, 0);
+            TextStyle style7 = theme.getTypography($composer2, 6).getSubtitle();
+            TextKt.b(text5, modifier25, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, $composer2, 48, 0, 65528);
+            Modifier modifier26 = PaddingKt.k(ClipKt.a(BackgroundKt.c(PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(cardTopPadding), 0.0f, 0.0f, 13, null), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), RoundedCornerShapeKt.c(Dp.i(cardPadding))), RoundedCornerShapeKt.c(Dp.i(cardPadding))), Dp.i(cardPadding), 0.0f, 2, null);
+            MeasurePolicy columnMeasurePolicy4 = ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+            int compositeKeyHash8 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap8 = $composer2.F();
+            Modifier modifier27 = ComposedModifierKt.e($composer2, modifier26);
+            Function0 factory8 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory8);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv8 = Updater.a($composer2);
+            Updater.b($composer$iv8, columnMeasurePolicy4, node.c());
+            Updater.b($composer$iv8, currentCompositionLocalMap8, node.e());
+            Function2 setCompositeKeyHash8 = node.b();
+            if ($composer$iv8.n() || !Intrinsics.a($composer$iv8.f(), compositeKeyHash8)) {
+                $composer$iv8.K(compositeKeyHash8);
+                $composer$iv8.t(compositeKeyHash8, setCompositeKeyHash8);
+            }
+            Updater.b($composer$iv8, modifier27, node.d());
+            final class OnClickFollowingsNewWishLambda extends Lambda implements Function0 {
+                OnClickFollowingsNewWishLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.FollowingsNewWish.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.FollowingsNewWishTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsNewWish(), settings.getEmailSettings().getFollowingsNewWish(), new OnClickFollowingsNewWishLambda(), $composer2, 0, 2);
+            Modifier dividerModifier7 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness7 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier7, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness7, 0.0f, $composer2, 390, 8);
+            final class OnClickFollowingsBirthdayLambda extends Lambda implements Function0 {
+                OnClickFollowingsBirthdayLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.FollowingsBirthday.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.FollowingsBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsBirthday(), settings.getEmailSettings().getFollowingsBirthday(), new OnClickFollowingsBirthdayLambda(), $composer2, 0, 2);
+            Modifier dividerModifier8 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness8 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier8, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness8, 0.0f, $composer2, 390, 8);
+            final class OnClickFollowingBrandsLambda extends Lambda implements Function0 {
+                OnClickFollowingBrandsLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.FollowingBrands.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.FollowingBrandsTitle, $composer2, 0), null, settings.getPushSettings().getFollowingBrands(), settings.getEmailSettings().getFollowingBrands(), new OnClickFollowingBrandsLambda(), $composer2, 0, 2);
+            Modifier dividerModifier9 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness9 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier9, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness9, 0.0f, $composer2, 390, 8);
+            final class OnClickFollowingInfluencersLambda extends Lambda implements Function0 {
+                OnClickFollowingInfluencersLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.FollowingInfluencers.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            SettingsItem(StringResources_androidKt.a(ResourceIds.FollowingInfluencersTitle, $composer2, 0), null, settings.getPushSettings().getFollowingInfluencers(), settings.getEmailSettings().getFollowingInfluencers(), new OnClickFollowingInfluencersLambda(), $composer2, 0, 2);
+            $composer2.Q();
+            SpacerKt.a(SizeKt.i(companion, Dp.i(sectionSpacing)), $composer2, 6);
+            Modifier modifier28 = PaddingKt.k(companion, Dp.i(headerPadding), 0.0f, 2, null);
+            String text6 = StringResources_androidKt.a(ResourceIds.AllNotificationsSectionTitle, $composer2, 0);
+            TextStyle style8 = theme.getTypography($composer2, 6).getSubtitle();
+            TextKt.b(text6, modifier28, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style8, $composer2, 48, 0, 65528);
+            Modifier modifier29 = PaddingKt.k(ClipKt.a(BackgroundKt.c(PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(cardTopPadding), 0.0f, 0.0f, 13, null), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), RoundedCornerShapeKt.c(Dp.i(cardPadding))), RoundedCornerShapeKt.c(Dp.i(cardPadding))), Dp.i(cardPadding), 0.0f, 2, null);
+            MeasurePolicy columnMeasurePolicy5 = ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+            int compositeKeyHash9 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap9 = $composer2.F();
+            Modifier modifier30 = ComposedModifierKt.e($composer2, modifier29);
+            Function0 factory9 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory9);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv9 = Updater.a($composer2);
+            Updater.b($composer$iv9, columnMeasurePolicy5, node.c());
+            Updater.b($composer$iv9, currentCompositionLocalMap9, node.e());
+            Function2 setCompositeKeyHash9 = node.b();
+            if ($composer$iv9.n() || !Intrinsics.a($composer$iv9.f(), compositeKeyHash9)) {
+                $composer$iv9.K(compositeKeyHash9);
+                $composer$iv9.t(compositeKeyHash9, setCompositeKeyHash9);
+            }
+            Updater.b($composer$iv9, modifier30, node.d());
+            Modifier modifier31 = PaddingKt.k(SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.i(rowHeight), 0.0f, 2, null), 0.0f, Dp.i(rowPadding), 1, null);
+            Alignment.Vertical verticalAlignment3 = alignment.i();
+            MeasurePolicy rowMeasurePolicy4 = RowKt.b(arrangement.m(Dp.i(rowSpacing)), verticalAlignment3, $composer2, 54);
+            int compositeKeyHash10 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap10 = $composer2.F();
+            Modifier modifier32 = ComposedModifierKt.e($composer2, modifier31);
+            Function0 factory10 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory10);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv10 = Updater.a($composer2);
+            Updater.b($composer$iv10, rowMeasurePolicy4, node.c());
+            Updater.b($composer$iv10, currentCompositionLocalMap10, node.e());
+            Function2 setCompositeKeyHash10 = node.b();
+            if ($composer$iv10.n() || !Intrinsics.a($composer$iv10.f(), compositeKeyHash10)) {
+                $composer$iv10.K(compositeKeyHash10);
+                $composer$iv10.t(compositeKeyHash10, setCompositeKeyHash10);
+            }
+            Updater.b($composer$iv10, modifier32, node.d());
+            Modifier modifier33 = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+            String title3 = StringResources_androidKt.a(ResourceIds.AllEmailTitle, $composer2, 0);
+            TextStyle style9 = theme.getTypography($composer2, 6).getTitle();
+            TextKt.b(title3, modifier33, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style9, $composer2, 0, 0, 65528);
+            final class ToggleEmailLambda extends Lambda implements Function0 {
+                ToggleEmailLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.ToggleEmail.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // $dirty >> 9 & 14 moves isAllEmail's field (bits 10-12) into AppSwitch's
+            // first-parameter slot, so the switch can skip when that flag has not moved.
+            SwitchKt.AppSwitch(isAllEmail, false, new ToggleEmailLambda(), $composer2, $dirty >> 9 & 14, 2);
+            $composer2.Q();
+            Modifier dividerModifier10 = SizeKt.h(companion, 0.0f, 1, null);
+            float thickness10 = Dp.i(dividerThickness);
+            DividerKt.a(dividerModifier10, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness10, 0.0f, $composer2, 390, 8);
+            Modifier modifier34 = PaddingKt.k(SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.i(rowHeight), 0.0f, 2, null), 0.0f, Dp.i(rowPadding), 1, null);
+            Alignment.Vertical verticalAlignment4 = alignment.i();
+            MeasurePolicy rowMeasurePolicy5 = RowKt.b(arrangement.m(Dp.i(rowSpacing)), verticalAlignment4, $composer2, 54);
+            int compositeKeyHash11 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap11 = $composer2.F();
+            Modifier modifier35 = ComposedModifierKt.e($composer2, modifier34);
+            Function0 factory11 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory11);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv11 = Updater.a($composer2);
+            Updater.b($composer$iv11, rowMeasurePolicy5, node.c());
+            Updater.b($composer$iv11, currentCompositionLocalMap11, node.e());
+            Function2 setCompositeKeyHash11 = node.b();
+            if ($composer$iv11.n() || !Intrinsics.a($composer$iv11.f(), compositeKeyHash11)) {
+                $composer$iv11.K(compositeKeyHash11);
+                $composer$iv11.t(compositeKeyHash11, setCompositeKeyHash11);
+            }
+            Updater.b($composer$iv11, modifier35, node.d());
+            Modifier modifier36 = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+            String title4 = StringResources_androidKt.a(ResourceIds.AllPushTitle, $composer2, 0);
+            TextStyle style10 = theme.getTypography($composer2, 6).getTitle();
+            TextKt.b(title4, modifier36, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style10, $composer2, 0, 0, 65528);
+            final class ToggleAllPushLambda extends Lambda implements Function0 {
+                ToggleAllPushLambda() {
+                    super(0);
+                }
+
+                public final void onClick() {
+                    viewModel.dispatch(SettingsEvent.ToggleAllPush.INSTANCE);
+                }
+
+                @Override
+                public Object invoke() {
+                    onClick();
+                    return Unit.a;
+                }
+            }
+            // The same scheme as the email switch, shifted by 12 to bring isAllPush's field (bits
+            // 13-15) down to the first slot.
+            SwitchKt.AppSwitch(isAllPush, false, new ToggleAllPushLambda(), $composer2, $dirty >> 12 & 14, 2);
+            $composer2.Q();
+            $composer2.Q();
+            // Only 8dp (cardTopPadding) is used here instead of sectionSpacing, so the footer hint
+            // sits close to the last card; the 35dp spacer after it ends the scroll content.
+            SpacerKt.a(SizeKt.i(companion, Dp.i(cardTopPadding)), $composer2, 6);
+            Modifier modifier37 = PaddingKt.k(companion, Dp.i(headerPadding), 0.0f, 2, null);
+            String text7 = StringResources_androidKt.a(ResourceIds.FooterHint, $composer2, 0);
+            TextStyle style11 = theme.getTypography($composer2, 6).getBody();
+            TextKt.b(text7, modifier37, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style11, $composer2, 48, 0, 65528);
+            SpacerKt.a(SizeKt.i(companion, Dp.i(sectionSpacing)), $composer2, 6);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Registers a restart that replays SettingsContent with the same captured arguments.
+        // Forcing with | 1 keeps it from skipping on that pass.
+        ScopeUpdateScope scope = $composer2.y();
+        if (scope != null) {
+            final class SettingsContentUpdateLambda extends Lambda implements Function2 {
+                SettingsContentUpdateLambda() {
+                    super(2);
+                }
+
+                public final void render(Composer $composer3, int $changed2) {
+                    NotificationsSettingsScreenKt.access$SettingsContent(columnScope, viewModel, settings, isAllEmail, isAllPush, hasPushPermission, $composer3, RecomposeScopeImplKt.a($changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new SettingsContentUpdateLambda());
+        }
+    }
+
+    /**
+     * One tappable row: a title, an optional subtitle, a status label built from the two channel
+     * flags, and a forward arrow. The whole 59dp-high row is clickable and calls onItemClick.
+     * $default marks the arguments left at their defaults; only subtitle (bit 2) has a meaningful
+     * default, which is null.
+     */
+    private static final void SettingsItem(final String title, final String subtitle, final boolean pushEnabled, final boolean emailEnabled, final Function0 onItemClick, Composer composer, final int $changed, final int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = composer.r(1236326470);
+        // In $default, bit i means argument i took its default value. A defaulted argument is
+        // marked static (the 6/48/384/... pattern), so it is never compared for change.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer2.S(title) ? 4 : 2) | $changed;
+        }
+        int subtitleDefault = $default & 2;
+        String subtitle2;
+        if (subtitleDefault != 0) {
+            $dirty |= 48;
+            subtitle2 = subtitle;
+        } else {
+            subtitle2 = subtitle;
+            if (($changed & 112) == 0) {
+                $dirty |= $composer2.S(subtitle) ? 32 : 16;
+            }
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.c(pushEnabled) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer2.c(emailEnabled) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= $composer2.l(onItemClick) ? 16384 : 8192;
+        }
+        // Skip only when every parameter's 3-bit field reports "unchanged". 46811 masks the five
+        // fields plus the force bit, and 9362 is the pattern of 2, 16, 128, 1024 and 8192. Bit 1
+        // (the force flag) is part of the mask, so a forced recomposition never skips.
+        if (($dirty & 46811) == 9362 && $composer2.v()) {
+            $composer2.C();
+        } else {
+            // The null default for subtitle is applied only on the path that actually composes. On
+            // a skip, subtitle2 keeps the value passed in, and the restart lambda passes $default
+            // along so the default is applied again there.
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1236326470, $dirty, -1, "com.peldavia.start.pages.main.settings.notifications.SettingsItem (NotificationsSettingsScreen.kt:451)");
+            }
+            Modifier.Companion companion = Modifier.a_7;
+            Modifier modifier = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.i(59), 0.0f, 2, null);
+            $composer2.e(-2031569426);
+            // The click lambda is remembered and rebuilt only when the onItemClick bits in $dirty
+            // report "changed" (16384 in the 57344 field) or nothing is stored yet. Otherwise a
+            // fresh wrapper on every recomposition would make the clickable modifier look new each
+            // time.
+            int clickChanged = ($dirty & 57344) == 16384 ? 1 : 0;
+            Object rememberedClick = $composer2.f();
+            // Composer.a.a() is the empty-slot sentinel. Meeting it means this is the first
+            // composition of this group, so a wrapper must be created and stored with K.
+            if (clickChanged != 0 || rememberedClick == Composer.a.a()) {
+                final class SettingsItemClickLambda extends Lambda implements Function0 {
+                    SettingsItemClickLambda() {
+                        super(0);
+                    }
+
+                    public final void onClick() {
+                        onItemClick.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        onClick();
+                        return Unit.a;
+                    }
+                }
+                rememberedClick = new SettingsItemClickLambda();
+                $composer2.K(rememberedClick);
+            }
+            Function0 clickHandler = (Function0) rememberedClick;
+            $composer2.P();
+            // The click lambda is installed before the vertical padding, so the padded area is
+            // tappable too.
+            Modifier modifier2 = PaddingKt.k(SnackbarModifiers.clickable(modifier, false, 0, clickHandler, 3, null), 0.0f, Dp.i(12), 1, null);
+            Alignment.Companion alignment = Alignment.a;
+            Alignment.Vertical verticalAlignment = alignment.i();
+            Arrangement arrangement = Arrangement.a;
+            // The row uses arrangement.e() and vertical centering. The text column takes weight 1,
+            // so the status label and arrow are pushed to the end.
+            MeasurePolicy rowMeasurePolicy = RowKt.b(arrangement.e(), verticalAlignment, $composer2, 48);
+            int compositeKeyHash = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.F();
+            Modifier modifier3 = ComposedModifierKt.e($composer2, modifier2);
+            ComposeUiNode.Companion node = ComposeUiNode.r0;
+            Function0 factory = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv = Updater.a($composer2);
+            Updater.b($composer$iv, rowMeasurePolicy, node.c());
+            Updater.b($composer$iv, currentCompositionLocalMap, node.e());
+            Function2 setCompositeKeyHash = node.b();
+            if ($composer$iv.n() || !Intrinsics.a($composer$iv.f(), compositeKeyHash)) {
+                $composer$iv.K(compositeKeyHash);
+                $composer$iv.t(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.b($composer$iv, modifier3, node.d());
+            Modifier modifier4 = RowScope.c(RowScopeInstance.a, companion, 1.0f, false, 2, null);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.m(Dp.i(2)), alignment.k(), $composer2, 6);
+            int compositeKeyHash2 = ComposablesKt.a($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.F();
+            Modifier modifier5 = ComposedModifierKt.e($composer2, modifier4);
+            Function0 factory2 = node.a();
+            if (!($composer2.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.i(factory2);
+            } else {
+                $composer2.H();
+            }
+            Composer $composer$iv2 = Updater.a($composer2);
+            Updater.b($composer$iv2, columnMeasurePolicy, node.c());
+            Updater.b($composer$iv2, currentCompositionLocalMap2, node.e());
+            Function2 setCompositeKeyHash2 = node.b();
+            if ($composer$iv2.n() || !Intrinsics.a($composer$iv2.f(), compositeKeyHash2)) {
+                $composer$iv2.K(compositeKeyHash2);
+                $composer$iv2.t(compositeKeyHash2, setCompositeKeyHash2);
+            }
+            Updater.b($composer$iv2, modifier5, node.d());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            Modifier modifier6 = SizeKt.h(companion, 0.0f, 1, null);
+            AppThemeTokens theme = AppThemeTokens.instance;
+            TextStyle style = theme.getTypography($composer2, 6).getTitle();
+            long titleColor = theme.getColors($composer2, 6).getText().getContent().getPrimary();
+            // $dirty & 14 forwards the title's changed-state field so the Text can skip when the
+            // title is stable; 48 marks the modifier argument as static.
+            TextKt.b(title, modifier6, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, $dirty & 14 | 48, 0, 65528);
+            $composer2.e(-1398175669);
+            // The subtitle text is emitted only when one was given. It sits inside its own group
+            // so that switching between having and not having a subtitle does not disturb the slot
+            // positions of the later siblings.
+            if (subtitle2 != null) {
+                Modifier modifier7 = SizeKt.h(companion, 0.0f, 1, null);
+                TextStyle style2 = theme.getTypography($composer2, 6).getBody();
+                // $dirty >> 3 & 14 moves the subtitle's 3-bit field (bits 4-6) down into the
+                // first-parameter slot that Text expects.
+                TextKt.b(subtitle2, modifier7, theme.getColors($composer2, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, $dirty >> 3 & 14 | 48, 0, 65528);
+            }
+            $composer2.P();
+            $composer2.Q();
+            // Status label for which channels deliver this notification
+            String status;
+            // The four branches are ordered so that both channels being on is tested first;
+            // otherwise a row with both enabled would take the push-only label. Each branch uses
+            // its own group key, so the composer treats the four label lookups as separate groups.
+            if (emailEnabled && pushEnabled) {
+                $composer2.e(-1398175330);
+                status = StringResources_androidKt.a(ResourceIds.InformationNotificationEmailPush, $composer2, 0);
+                $composer2.P();
+            } else if (pushEnabled) {
+                $composer2.e(-1398175256);
+                status = StringResources_androidKt.a(ResourceIds.InformationNotificationPush, $composer2, 0);
+                $composer2.P();
+            } else if (emailEnabled) {
+                $composer2.e(-1398175179);
+                status = StringResources_androidKt.a(ResourceIds.InformationNotificationEmail, $composer2, 0);
+                $composer2.P();
+            } else {
+                $composer2.e(-1398175104);
+                status = StringResources_androidKt.a(ResourceIds.InformationNoNotification, $composer2, 0);
+                $composer2.P();
+            }
+            // The start padding of 8 separates the status label from the weighted text column;
+            // mask 14 leaves the other sides at 0.
+            Modifier modifier8 = PaddingKt.m(companion, Dp.i(8), 0.0f, 0.0f, 0.0f, 14, null);
+            TextStyle style3 = theme.getTypography($composer2, 6).getBody();
+            TextKt.b(status, modifier8, theme.getColors($composer2, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
+            // The forward arrow is tinted with the navigation icon colour through a ColorFilter.
+            // The content description is null, so the row's text carries the meaning.
+            ImageKt.a(PainterResources_androidKt.c(DrawableIds.IC_FORWARD, $composer2, 0), null, SizeKt.n(companion, Dp.i(36)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, theme.getColors($composer2, 6).getIcon().getNavigation().getTint(), 0, 2, null), $composer2, 440, 56);
+            $composer2.Q();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // Restarts SettingsItem with the captured arguments and the same $default. The forced flag
+        // ensures this pass recomposes.
+        ScopeUpdateScope scope = $composer2.y();
+        if (scope != null) {
+            // This is captured as a final copy because the restart lambda must replay the same
+            // subtitle; $default is forwarded unchanged, so a defaulted subtitle still resolves to
+            // null on replay.
+            final String subtitle3 = subtitle2;
+            final class SettingsItemUpdateLambda extends Lambda implements Function2 {
+                SettingsItemUpdateLambda() {
+                    super(2);
+                }
+
+                public final void render(Composer $composer4, int $changed2) {
+                    NotificationsSettingsScreenKt.access$SettingsItem(title, subtitle3, pushEnabled, emailEnabled, onItemClick, $composer4, RecomposeScopeImplKt.a($changed | 1), $default);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    render((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new SettingsItemUpdateLambda());
+        }
+    }
+
+    /**
+     * Accessors let the nested lambda classes call the private helpers; each one only forwards to
+     * the helper.
+     */
+    public static final NotificationsSettingsUiState access$unwrapState(State state) {
+        return unwrapState(state);
+    }
+
+    public static final void access$SettingsContent(ColumnScope columnScope, SettingsViewModel viewModel, UserNotificationsSettings settings, boolean isAllEmail, boolean isAllPush, boolean hasPushPermission, Composer composer, int $changed) {
+        SettingsContent(columnScope, viewModel, settings, isAllEmail, isAllPush, hasPushPermission, composer, $changed);
+    }
+
+    public static final void access$SettingsItem(String title, String subtitle, boolean pushEnabled, boolean emailEnabled, Function0 onItemClick, Composer composer, int $changed, int $default) {
+        SettingsItem(title, subtitle, pushEnabled, emailEnabled, onItemClick, composer, $changed, $default);
+    }
+}

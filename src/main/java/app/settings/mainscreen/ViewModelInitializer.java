@@ -1,0 +1,35 @@
+package app.settings.mainscreen;
+
+import C9.a_2;
+
+import android.content.ComponentCallbacks;
+
+import app.api.EventTracker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves EventTracker lazily from Koin, using the scope of the given component; the qualifier
+ * and parameters may be null.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    final ComponentCallbacks callbacks;
+    final Function0 parameters;
+    final Qualifier qualifier;
+
+    public ViewModelInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.callbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.parameters = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a_2.a(this.callbacks).c(Reflection.b(EventTracker.class), this.qualifier, this.parameters);
+    }
+}

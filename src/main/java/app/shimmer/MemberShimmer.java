@@ -1,0 +1,135 @@
+package app.shimmer;
+
+import kotlin.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import unit.Dp;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppThemeTokens;
+
+import shape.RoundedCornerShapeKt;
+
+import modifier.ModifierHelpers;
+
+import foundation.Arrangement;
+import foundation.RowKt;
+import foundation.RowScopeInstance;
+
+import layout.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+/*
+ MemberShimmer
+ Purpose:
+ Provides a placeholder shimmer for a member row.
+ How it works:
+ Builds a row with a circular shimmer block and one rounded shimmer bar in the base shimmer color.
+*/
+public abstract class MemberShimmer {
+    /**
+     * A row 60 dp high that fills the width, padded 15 dp on each side, with its items spaced 10
+     * dp apart and vertically aligned by the alignment chosen below.
+     */
+    public static final void MemberShimmerContent(Composer composer, final int changed) {
+        Composer restartedComposer = composer.startRestartGroup(-1851251583);
+        if (changed != 0 || !restartedComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1851251583, changed, -1, "com.acmegifts.start.component.shimmer.MemberShimmer (MemberShimmer.kt:22)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // The padding applies to the horizontal sides only, because the trailing arguments
+            // leave the vertical padding at its default.
+            Modifier modifierPadding = PaddingKt.k(ModifierHelpers.guardSurfaceModifier$default(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(60)), null, 1, null), Dp.i(15), 0.0f, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(10)), verticalAlignment, restartedComposer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, modifierPadding);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            // The node can be emitted only into a UI tree, so any other applier fails here before
+            // a node is created.
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            // createNode runs only during the first insertion; on later recompositions useNode
+            // reuses the existing node, so the setters below must tolerate repeated calls.
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(constructor);
+            } else {
+                restartedComposer.useNode();
+            }
+            Composer composerConstructor = Updater.a(restartedComposer);
+            Updater.b(composerConstructor, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when it is new or differs from the
+            // remembered value, which avoids redundant updates on recomposition.
+            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerConstructor.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerConstructor.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.b(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier avatarModifier = SizeKt.n(companion, Dp.i(36));
+            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            // Avatar placeholder, a 36 dp circle.
+            BoxKt.Box(BackgroundKt.c(avatarModifier, theme.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
+            // Name placeholder, a 98 by 20 dp bar with 4 dp corners.
+            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(98), Dp.i(20)), theme.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), RoundedCornerShapeKt.c(Dp.i(4))), restartedComposer, 0);
+            // Closes the row node opened by startReusableNode; the two boxes above are its only
+            // children.
+            restartedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartedComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer2, int i) {
+                    MemberShimmer.MemberShimmerContent(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartLambda());
+        }
+    }
+}

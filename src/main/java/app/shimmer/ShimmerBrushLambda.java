@@ -1,0 +1,62 @@
+package app.shimmer;
+
+import kotlin.Unit;
+
+import functions.Function1;
+
+import runtime.MutableState;
+import runtime.State;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import collections.CollectionsKt;
+
+import graphics.BlendMode;
+import graphics.Brush;
+import graphics.Color;
+
+import drawscope.ContentDrawScope;
+import drawscope.DrawScope;
+
+import java.util.List;
+
+/**
+ * Draws the content first and then paints a base, highlight, base gradient over it using the blend
+ * mode.
+ */
+final class ShimmerBrushLambda extends Lambda implements Function1 {
+    final long baseColor;
+    final long highlightColor;
+    final State offsetState;
+    final MutableState widthState;
+
+    ShimmerBrushLambda(long base, long highlight, State state, MutableState mutableState) {
+        super(1);
+        this.baseColor = base;
+        this.highlightColor = highlight;
+        this.offsetState = state;
+        this.widthState = mutableState;
+    }
+
+    public final void invoke(ContentDrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+        // The content must be drawn before the overlay so that the blend applies to the pixels
+        // already drawn.
+        drawScope.drawContent();
+        Brush.Companion companion = Brush.Companion;
+        List listOf = CollectionsKt.listOf(new Color[]{Color.g(baseColor), Color.g(highlightColor), Color.g(baseColor)});
+        // the gradient band ends at offset + width and starts 248 before it
+        float startX = ShimmerEffectModifier.access$getOffset(offsetState) + ShimmerEffectModifier.access$getWidth(widthState) - 248;
+        float offset = ShimmerEffectModifier.access$getOffset(offsetState);
+        // The band runs horizontally from startX to offset plus width. For example, with an offset
+        // of 0 and a width of 300, it spans from 52 to 300.
+        DrawScope.V0(drawScope, Brush.Companion.b(companion, listOf, startX, ShimmerEffectModifier.access$getWidth(widthState) + offset, 0, 8, null), 0L, 0L, 0.0f, null, null, BlendMode.Companion.y(), 62, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((ContentDrawScope) o);
+        return Unit.INSTANCE;
+    }
+}

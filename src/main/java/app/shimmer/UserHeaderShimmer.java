@@ -1,0 +1,136 @@
+package app.shimmer;
+
+import kotlin.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import unit.Dp;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppThemeTokens;
+
+import shape.RoundedCornerShapeKt;
+
+import modifier.ModifierHelpers;
+
+import layout.MeasurePolicy;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.ColumnScopeInstance;
+import foundation.SpacerKt;
+
+import node.ComposeUiNode;
+
+/*
+ UserHeaderShimmer
+ Purpose:
+ Renders a shimmer placeholder for the user header.
+ How it works:
+ Composes a column skeleton: a circular block, two rounded bars, a spacer and a wider rounded block, all in the base shimmer color.
+*/
+public abstract class UserHeaderShimmer {
+    /**
+     * A column 259 dp high that fills the width, with its items spaced 10 dp apart and
+     * horizontally aligned by the alignment chosen below.
+     */
+    public static final void UserHeaderShimmerContent(Composer composer, final int changed) {
+        Composer restartedComposer = composer.startRestartGroup(-1774232771);
+        if (changed != 0 || !restartedComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1774232771, changed, -1, "com.acmegifts.start.component.shimmer.UserHeaderShimmer (UserHeaderShimmer.kt:22)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ModifierHelpers.guardSurfaceModifier$default(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(259)), null, 1, null);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            // The value 54 marks both the arrangement and the alignment arguments as static.
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.i(10)), horizontalAlignment, restartedComposer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            // The node can be emitted only into a UI tree, so any other applier fails here before
+            // a node is created.
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(constructor);
+            } else {
+                restartedComposer.useNode();
+            }
+            Composer composerConstructor = Updater.a(restartedComposer);
+            Updater.b(composerConstructor, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when it is new or differs from the
+            // remembered value.
+            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerConstructor.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerConstructor.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.b(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // The color is read once and shared by every block below.
+            long base = AppThemeTokens.INSTANCE.getColors(restartedComposer, 6).getPalette().getShimmer().getBase();
+            BoxKt.Box(BackgroundKt.c(SizeKt.n(companion, Dp.i(120)), base, RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
+            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(200), Dp.i(40)), base, RoundedCornerShapeKt.c(Dp.i(6))), restartedComposer, 0);
+            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(200), Dp.i(18)), base, RoundedCornerShapeKt.c(Dp.i(6))), restartedComposer, 0);
+            // Adds 10 dp on top of the 10 dp arrangement spacing, giving 20 dp before the last
+            // block.
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.i(10)), restartedComposer, 6);
+            // With 40 dp height and 20 dp corners, this block has fully rounded ends.
+            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(129), Dp.i(40)), base, RoundedCornerShapeKt.c(Dp.i(20))), restartedComposer, 0);
+            // Closes the column node; all the blocks above are its children.
+            restartedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            restartedComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer2, int i) {
+                    UserHeaderShimmer.UserHeaderShimmerContent(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.shimmer;
+
+import A8.Unit;
+
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import W.ComposableLambdaKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppThemeTokens;
+
+import n7.BrushKt;
+
+import x0.MeasurePolicy;
+
+import y.BoxWithConstraintsKt;
+import y.BoxWithConstraintsScope;
+import y.ColumnScopeInstance;
+import y.SpacerKt;
+
+public abstract class WishShimmerKt {
+    /**
+     * Placeholder for a wish card: an image block whose height is proportional to the available
+     * width, followed by two text-line bars. Bit 1 of i2 marks f as defaulted.
+     */
+    public static final void WishShimmer(float f, Composer composer, final int i, final int i2) {
+        int i3;
+        Composer current = composer.startRestartGroup(-548104993);
+        // When f is defaulted, its changed bits are set to "static" (6); otherwise they are taken
+        // from the caller or from a comparison of f.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (current.changed(f) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // Skipping is possible only when f is known to be unchanged (bits equal 2) and the
+        // composer is skipping.
+        if ((i3 & 11) != 2 || !current.getSkipping()) {
+            if (i4 != 0) {
+                // The default ratio is applied only after the skip check, so a skipped call keeps
+                // its previous value; for example, 200 dp of width gives a 240 dp image block.
+                f = 1.2f;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-548104993, i3, -1, "com.peldavia.start.component.shimmer.WishShimmer (WishShimmer.kt:24)");
+            }
+            // The ratio is captured in a final local so the content lambda sees the value resolved
+            // for this call.
+            final float heightRatio = f;
+            final class WishShimmerContent extends Lambda implements Function3 {
+                WishShimmerContent() {
+                    super(3);
+                }
+
+                public final void layout(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer2, int i5) {
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    if ((i5 & 14) == 0) {
+                        i5 |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
+                    }
+                    // 91 masks the changed bits of the scope and composer parameters; 18 means
+                    // both are unchanged, so the content may skip.
+                    if ((i5 & 91) != 18 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1286530101, i5, -1, "com.peldavia.start.component.shimmer.WishShimmer.<anonymous> (WishShimmer.kt:28)");
+                        }
+                        long color = AppThemeTokens.INSTANCE.getColors(composer2, 6).a().c().b();
+                        float f3 = heightRatio;
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.INSTANCE.f(), a0.Alignment.Companion.k(), composer2, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                        z0.ComposeUiNode.Companion companion2 = z0.ComposeUiNode.Companion;
+                        Function0 factory = companion2.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer updater = Updater.a(composer2);
+                        Updater.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                        Updater.b(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        Updater.b(updater, materialized, companion2.getSetModifier());
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                        // The height is the maximum width of the constraints multiplied by the
+                        // ratio; an unbounded width here would give an unbounded height.
+                        BoxKt.Box(BackgroundKt.c(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), S0.Dp.i(boxWithConstraintsScope.a() * f3)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(12))), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.i(companion, S0.Dp.i(10)), composer2, 6);
+                        // The two bars are 100 dp and 50 dp wide, with a 9 dp corner radius, which
+                        // is half their 18 dp height, giving pill ends.
+                        BoxKt.Box(BackgroundKt.c(SizeKt.q(SizeKt.i(companion, S0.Dp.i(18)), S0.Dp.i(100)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(9))), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.i(companion, S0.Dp.i(6)), composer2, 6);
+                        BoxKt.Box(BackgroundKt.c(SizeKt.q(SizeKt.i(companion, S0.Dp.i(18)), S0.Dp.i(50)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(9))), composer2, 0);
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    layout((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // BoxWithConstraints is needed so the content can read the measured width before it
+            // sizes the image block.
+            BoxWithConstraintsKt.BoxWithConstraints(BrushKt.shimmer$default(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, 1, null), null, false, ComposableLambdaKt.composableLambda(current, 1286530101, true, new WishShimmerContent()), current, 3072, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeEndRestartGroup = current.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            // The resolved f, including the default, is captured for restart, while i2 is still
+            // passed so the default flag is kept.
+            final float f4 = f;
+            final class WishShimmerRecompose extends Lambda implements Function2 {
+                WishShimmerRecompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer3, int i5) {
+                    WishShimmerKt.WishShimmer(f4, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    recompose((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeEndRestartGroup.updateScope(new WishShimmerRecompose());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.theme;
+
+import O.Composer;
+import O.ComposerKt;
+
+/**
+ * Single access point for the colors and typography that AppTheme provides; both getters read
+ * composition locals and so only work inside composition beneath AppTheme.
+ */
+public final class AppThemeTokens {
+    public static final AppThemeTokens instance = new AppThemeTokens();
+
+    private AppThemeTokens() {
+    }
+
+    public final ParsedColors getColors(Composer composer, int i) {
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1364874596, i, -1, "com.sampleapp.start.theme.AppTheme.<get-colors> (Theme.kt:18)");
+        }
+        // Throws IllegalStateException from LocalColorsNotPresent when no AppTheme ancestor has
+        // provided colors.
+        ParsedColors colors = (ParsedColors) composer.o(ColorKt.getLocalColors());
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        return colors;
+    }
+
+    public final Typography getTypography(Composer composer, int i) {
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1749389678, i, -1, "com.sampleapp.start.theme.AppTheme.<get-typography> (Theme.kt:23)");
+        }
+        // Throws IllegalStateException from LocalTypographyNotPresent when no AppTheme ancestor
+        // has provided typography.
+        Typography typography = (Typography) composer.o(TypeKt.getLocalTypography());
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        return typography;
+    }
+}

@@ -1,0 +1,20 @@
+package app.theme;
+
+import N8.Function0;
+import O8.Lambda;
+
+/**
+ * Default for LocalColors; any read without a provider ends here with an exception.
+ */
+final class LocalColorsNotPresent extends Lambda implements Function0 {
+    public static final LocalColorsNotPresent instance = new LocalColorsNotPresent();
+
+    LocalColorsNotPresent() {
+        super(0);
+    }
+
+    @Override // N8.Function0
+    public final ParsedColors invoke() {
+        throw new IllegalStateException("CompositionLocal LocalColors not present".toString());
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme.tooltip;
+
+import N8.Function2;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import X.SaverScope;
+
+/**
+ * The save half of the TooltipState saver. It stores only the persistent flag as a Boolean, so the
+ * current visibility is lost across a save and restore.
+ */
+final class StateSaver extends Lambda implements Function2 {
+    public static final StateSaver INSTANCE = new StateSaver();
+
+    StateSaver() {
+        super(2);
+    }
+
+    public final Boolean save(SaverScope $this$Saver, TooltipState state) {
+        Intrinsics.f($this$Saver, "$this$Saver");
+        Intrinsics.f(state, "it");
+        return TooltipState.readPersistent(state);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state) {
+        return this.save((SaverScope)scope, (TooltipState)state);
+    }
+}

@@ -1,0 +1,81 @@
+package app.theme.tooltip;
+
+import app.res.Drawables;
+import app.tooltip.TooltipLocation;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+
+/**
+ * An immutable value describing where a tooltip sits and how its pointer indicator is drawn and
+ * shifted.
+ */
+public final class TooltipData {
+
+    private final TooltipLocation tooltipLocation;
+    private final int indicatorResId;
+    private final float indicatorOffsetX;
+
+    public TooltipData(TooltipLocation tooltipLocation, int indicatorResId, float indicatorOffsetX) {
+        Intrinsics.f(tooltipLocation, "tooltipLocation");
+        this.tooltipLocation = tooltipLocation;
+        this.indicatorResId = indicatorResId;
+        this.indicatorOffsetX = indicatorOffsetX;
+    }
+
+    public final float getIndicatorOffsetX() {
+        return this.indicatorOffsetX;
+    }
+
+    public final int getIndicatorResId() {
+        return this.indicatorResId;
+    }
+
+    public final TooltipLocation getTooltipLocation() {
+        return this.tooltipLocation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TooltipData)) {
+            return false;
+        } else {
+            TooltipData that = (TooltipData)other;
+            if (this.tooltipLocation != that.tooltipLocation) {
+                return false;
+            } else if (this.indicatorResId != that.indicatorResId) {
+                return false;
+            } else {
+                // Float.compare is used so that NaN equals NaN and 0.0 differs from -0.0, which
+                // keeps equals consistent with Float.hashCode.
+                return Float.compare(this.indicatorOffsetX, that.indicatorOffsetX) == 0;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.tooltipLocation.hashCode();
+        result = (result * 31 + Integer.hashCode(this.indicatorResId)) * 31 + Float.hashCode(this.indicatorOffsetX);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        TooltipLocation location = this.tooltipLocation;
+        int resId = this.indicatorResId;
+        float offsetX = this.indicatorOffsetX;
+        return "TooltipData(tooltipLocation=" + location + ", indicatorResId=" + resId + ", indicatorOffsetX=" + offsetX + ")";
+    }
+
+    // Bits in defaultsMask select the default for each argument.
+    public TooltipData(TooltipLocation tooltipLocation, int indicatorResId, float indicatorOffsetX, int defaultsMask, DefaultConstructorMarker marker) {
+        // For example, a mask of 5 uses TOP and an offset of 0 but keeps the given indicatorResId.
+        this((defaultsMask & 1) != 0 ? TooltipLocation.TOP : tooltipLocation,
+                (defaultsMask & 2) != 0 ? Drawables.ic_tooltip_indicator : indicatorResId,
+                (defaultsMask & 4) != 0 ? 0.0F : indicatorOffsetX);
+    }
+}

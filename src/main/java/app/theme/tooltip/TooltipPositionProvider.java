@@ -1,0 +1,150 @@
+package app.theme.tooltip;
+
+import app.tooltip.TooltipLocation;
+
+import N8.Function3;
+
+import O.MutableState;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+
+import S0.Density;
+import S0.Dp;
+import S0.IntOffsetKt;
+import S0.IntRect;
+import S0.IntSize;
+import S0.LayoutDirection;
+import S0.j_2;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
+/**
+ * Places a tooltip popup next to its anchor, keeping it inside 16 dp window margins. It may flip
+ * the shared location state between TOP and BOTTOM.
+ */
+final class TooltipPositionProvider implements PopupPositionProvider {
+    private final long contentOffset;
+    private final Density density;
+    private final MutableState tooltipLocationState;
+    private final Function3 onPositionCalculated;
+
+    // $FF: synthetic method
+    public TooltipPositionProvider(long contentOffset, Density density, MutableState tooltipLocationState, Function3 onPositionCalculated, DefaultConstructorMarker marker) {
+        this(contentOffset, density, tooltipLocationState, onPositionCalculated);
+    }
+
+    @Override
+    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        Intrinsics.f(anchorBounds, "anchorBounds");
+        Intrinsics.f(layoutDirection, "layoutDirection");
+        int windowWidth = IntSize.g(windowSize);
+        int fifthWidth = windowWidth / 5;
+        int threeFifthsWidth = fifthWidth * 3;
+        int windowHalfWidth = windowWidth / 2;
+        // Each edge is halved before adding so that the sum of two large coordinates cannot
+        // overflow.
+        int anchorCenterX = anchorBounds.f() / 2 + anchorBounds.g() / 2;
+        int horizontalMargin = (int) density.Q0(Dp.i(16));
+        int x;
+        // The anchor centre picks the alignment. Left of 2/5 width, the popup is left-aligned to
+        // the anchor. Right of 3/5 width, it is right-aligned. Otherwise it is centred in the
+        // window. For example, with a width of 1000, the bands are below 400 and above 600.
+        if (anchorCenterX < fifthWidth * 2) {
+            x = anchorBounds.f();
+        } else if (anchorCenterX > threeFifthsWidth) {
+            x = anchorBounds.g() - IntSize.g(popupContentSize);
+        } else {
+            x = windowHalfWidth - IntSize.g(popupContentSize) / 2;
+        }
+
+        // Keep the popup inside the horizontal margins, else align it to the right margin.
+        if (x >= horizontalMargin && IntSize.g(popupContentSize) + x <= windowWidth - horizontalMargin) {
+        } else {
+            // Any overflow, on either side, snaps the popup to the right margin. A popup wider
+            // than the window therefore gets a negative x.
+            x = windowWidth - horizontalMargin - IntSize.g(popupContentSize);
+        }
+
+        int topPadding = (int) density.Q0(Dp.i(4));
+        int bottomPadding = (int) density.Q0(Dp.i(56));
+
+        int y;
+        vertical:
+        {
+            int tooltipHeight = topPadding + IntSize.f(popupContentSize);
+            // The 56 dp bottom padding is also subtracted, so "above" is chosen only when that
+            // extra room is left over at the top.
+            int spaceAbove = anchorBounds.h() - tooltipHeight - bottomPadding;
+            // If BOTTOM would run past the window's bottom edge, the location first flips to TOP.
+            // The space check below can still force it back to BOTTOM.
+            if (anchorBounds.d() + tooltipHeight > IntSize.f(windowSize) && tooltipLocationState.getValue() == TooltipLocation.BOTTOM) {
+                tooltipLocationState.setValue(TooltipLocation.TOP);
+            }
+
+            if (spaceAbove > 0) {
+                if (tooltipLocationState.getValue() != TooltipLocation.BOTTOM) {
+                    y = anchorBounds.h() - tooltipHeight;
+                    break vertical;
+                }
+            } else {
+                // When there is no room above, the tooltip is always placed below, even if that
+                // overflows the bottom edge.
+                tooltipLocationState.setValue(TooltipLocation.BOTTOM);
+            }
+
+            y = anchorBounds.d() + topPadding;
+        }
+
+        // The callback receives the final popup bounds in window coordinates, after clamping.
+        onPositionCalculated.f(this.density, anchorBounds, new IntRect(x, y, IntSize.g(popupContentSize) + x, IntSize.f(popupContentSize) + y));
+        return IntOffsetKt.a(x, y);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TooltipPositionProvider)) {
+            return false;
+        } else {
+            TooltipPositionProvider that = (TooltipPositionProvider)other;
+            if (!j_2.d(this.contentOffset, that.contentOffset)) {
+                return false;
+            } else if (!Intrinsics.a(this.density, that.density)) {
+                return false;
+            } else if (!Intrinsics.a(this.tooltipLocationState, that.tooltipLocationState)) {
+                return false;
+            } else {
+                return Intrinsics.a(this.onPositionCalculated, that.onPositionCalculated);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = j_2.g(this.contentOffset);
+        result = (result * 31 + this.density.hashCode()) * 31 + this.tooltipLocationState.hashCode();
+        return result * 31 + this.onPositionCalculated.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String offset = j_2.h(this.contentOffset);
+        Density densityValue = this.density;
+        MutableState locationState = this.tooltipLocationState;
+        Function3 callback = this.onPositionCalculated;
+        return "TooltipPositionProvider(contentOffset=" + offset + ", density=" + densityValue + ", tooltipLocationState=" + locationState + ", onPositionCalculated=" + callback + ")";
+    }
+
+    private TooltipPositionProvider(long contentOffset, Density density, MutableState tooltipLocationState, Function3 onPositionCalculated) {
+        Intrinsics.f(density, "density");
+        Intrinsics.f(tooltipLocationState, "tooltipLocationState");
+        Intrinsics.f(onPositionCalculated, "onPositionCalculated");
+        this.contentOffset = contentOffset;
+        this.density = density;
+        this.tooltipLocationState = tooltipLocationState;
+        this.onPositionCalculated = onPositionCalculated;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.theme.tooltip;
+
+import O.SnapshotStateKt;
+import O.MutableState;
+
+import O8.DefaultConstructorMarker;
+
+import X.Saver;
+import X.SaverKt;
+
+/**
+ * Holds the visible flag of a tooltip as snapshot state. Only the persistent flag survives saving.
+ */
+public final class TooltipState extends Object {
+	public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+	 private static final Saver saver = SaverKt.a(StateSaver.INSTANCE, StateRestorer.INSTANCE);
+	 
+	 private final MutableState tooltipState;
+	 private final boolean persistent;
+	 
+	public TooltipState(boolean persistent) {
+		this.persistent=persistent;
+		// The tooltip starts out visible exactly when it is persistent.
+		this.tooltipState = SnapshotStateKt.h(Boolean.valueOf(this.persistent),null,2,null);
+	}
+	/**
+	 * Accessor used by StateSaver to read the private persistent field.
+	 */
+	public static final boolean readPersistent(TooltipState state) {
+		return state.persistent;
+	}
+	/**
+	 * Accessor that lets the Companion reach the private saver.
+	 */
+	public static final Saver accessSaver() {
+		return saver;
+	}
+	public final boolean getValue() {
+		return((Boolean)this.tooltipState.getValue()).booleanValue();
+	}
+	 public static final class Companion {
+		public Companion(DefaultConstructorMarker marker) {
+			this();
+		}
+		 public final Saver getSaver() {
+		return TooltipState.accessSaver();
+	 }
+		private Companion(){}
+	}
+}

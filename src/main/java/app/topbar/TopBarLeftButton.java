@@ -1,0 +1,389 @@
+package app.topbar;
+
+import A8.Unit;
+
+import C0.PainterResources_androidKt;
+import C0.StringResources_androidKt;
+
+import G0.TextStyle;
+
+import L.IconKt;
+import L.TextKt;
+
+import N8.Function0;
+import N8.Function2;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.Updater;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+import O8.Lambda;
+
+import S0.Dp;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import components.ComposableElement;
+
+import m0.Painter;
+
+import resources.Drawables;
+import resources.Strings;
+
+import app.theme.AppThemeTokens;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.RowKt;
+import y.RowScopeInstance;
+
+import z0.ComposeUiNode;
+
+/**
+ * Left-slot content for TopBar. Every variant renders itself through Composable and compares by
+ * value, so a state that is equal but newly created lets TopBar skip.
+ */
+public abstract class TopBarLeftButton implements ComposableElement {
+    public TopBarLeftButton(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private TopBarLeftButton() {
+    }
+
+    public static final class WithBackIcon extends TopBarLeftButton {
+
+        private final String text;
+        private final TextStyle textStyle;
+
+        public WithBackIcon(String text, TextStyle textStyle) {
+            super(null);
+            this.text = text;
+            this.textStyle = textStyle;
+        }
+
+        /**
+         * Default-argument entry point: bit 1 nulls text and bit 2 nulls textStyle. Null means the
+         * composable falls back to the shared back label and the body typography.
+         */
+        public WithBackIcon(String text, TextStyle textStyle, int defaults, DefaultConstructorMarker marker) {
+            this((defaults & 1) != 0 ? null : text, (defaults & 2) != 0 ? null : textStyle);
+        }
+
+        @Override
+        public void Composable(Composer composer, int changed) {
+            int $dirty = changed;
+            Composer $composer = composer.r(2030006753);
+            // Only "this" is tracked. The 0xb check skips when the instance is unchanged, which
+            // relies on equals covering every field the output reads.
+            if ((changed & 0xe) == 0) {
+                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+            }
+            if (($dirty & 0xb) == 2 && $composer.v()) {
+                $composer.C();
+            } else {
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(2030006753, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.WithBackIcon.Composable (TopBarLeftButton.kt:27)");
+                }
+                Alignment.Vertical verticalAlignment = Alignment.a.i();
+                // 5 dp gap between the icon and the label. The icon is drawn at 18 by 24 dp.
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.m(Dp.i(5));
+                Modifier.Companion modifier2 = Modifier.a_7;
+
+                MeasurePolicy rowMeasurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, $composer, 54);
+                int compositeKeyHash = ComposablesKt.a($composer, 0);
+                CompositionLocalMap localMap = $composer.F();
+                Modifier materializedContent = ComposedModifierKt.e($composer, modifier2);
+                ComposeUiNode.Companion node = ComposeUiNode.r0;
+                Function0 factory = node.a();
+                if (!($composer.w() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                $composer.u();
+                if ($composer.n()) {
+                    $composer.i(factory);
+                } else {
+                    $composer.H();
+                }
+                Composer updater = Updater.a($composer);
+                Updater.b(updater, rowMeasurePolicy, node.c());
+                Updater.b(updater, localMap, node.e());
+                Function2 setBlock = node.b();
+                if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
+                    updater.K(compositeKeyHash);
+                    updater.t(compositeKeyHash, setBlock);
+                }
+                Updater.b(updater, materializedContent, node.d());
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                Modifier modifier3 = SizeKt.o(modifier2, Dp.i(18), Dp.i(24));
+                Painter backIcon = PainterResources_androidKt.c(Drawables.backIcon, $composer, 0);
+                AppThemeTokens theme = AppThemeTokens.instance;
+                IconKt.a(backIcon, "Back icon", modifier3, theme.getColors($composer, 6).getIcon().getSecondary().getColor(), $composer, 440, 0);
+                String text = this.text;
+                // Replaceable groups wrap each null fallback, so switching between null and a
+                // value keeps slot positions stable.
+                $composer.e(-1934179380);
+                String textContent = text == null ? StringResources_androidKt.a(Strings.back, $composer, 0) : text;
+                $composer.P();
+                TextStyle textStyle = this.textStyle;
+                $composer.e(-1934179299);
+                TextStyle textStyleMaterialized = textStyle == null ? theme.getTypography($composer, 6).getBody() : textStyle;
+                $composer.P();
+                TextKt.b(textContent, null, theme.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
+                $composer.Q();
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            if (scopeUpdateScope != null) {
+                final class Restart extends Lambda implements Function2 {
+                    Restart() {
+                        super(2);
+                    }
+
+                    public final void call(Composer restartComposer, int ignored) {
+                        WithBackIcon.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        call((Composer) obj, ((Number) obj2).intValue());
+                        return Unit.a;
+                    }
+                }
+                scopeUpdateScope.a(new Restart());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TopBarLeftButton.WithBackIcon)) {
+                return false;
+            }
+
+            WithBackIcon withBackIcon = (WithBackIcon) obj;
+            if (!Intrinsics.a(this.text, withBackIcon.text)) {
+                return false;
+            }
+            if (!Intrinsics.a(this.textStyle, withBackIcon.textStyle)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            String text = this.text;
+            int result = (text == null ? 0 : text.hashCode()) * 31;
+            TextStyle textStyle = this.textStyle;
+            return result + (textStyle != null ? textStyle.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return "WithBackIcon(text=" + this.text + ", textStyle=" + this.textStyle + ")";
+        }
+    }
+
+    public static final class OnlyText extends TopBarLeftButton {
+
+        private final String text;
+        private final TextStyle textStyle;
+
+        public OnlyText(String text, TextStyle textStyle) {
+            super(null);
+            this.text = text;
+            this.textStyle = textStyle;
+        }
+
+        /**
+         * Same default-bit rule as WithBackIcon. Null text shows the shared back label.
+         */
+        public OnlyText(String text, TextStyle textStyle, int defaults, DefaultConstructorMarker marker) {
+            this((defaults & 1) != 0 ? null : text, (defaults & 2) != 0 ? null : textStyle);
+        }
+
+        @Override
+        public void Composable(Composer composer, int changed) {
+            int $dirty = changed;
+            Composer $composer = composer.r(-1214161874);
+            if ((changed & 0xe) == 0) {
+                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+            }
+            if (($dirty & 0xb) == 2 && $composer.v()) {
+                $composer.C();
+            } else {
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(-1214161874, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.OnlyText.Composable (TopBarLeftButton.kt:76)");
+                }
+                String text = this.text;
+                $composer.e(-8191457);
+                String textContent = text == null ? StringResources_androidKt.a(Strings.back, $composer, 0) : text;
+                $composer.P();
+                TextStyle textStyle = this.textStyle;
+                $composer.e(-8191380);
+                TextStyle textStyleMaterialized = textStyle == null ? AppThemeTokens.instance.getTypography($composer, 6).getBody() : textStyle;
+                $composer.P();
+                TextKt.b(textContent, null, AppThemeTokens.instance.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            if (scopeUpdateScope != null) {
+                final class Restart extends Lambda implements Function2 {
+                    Restart() {
+                        super(2);
+                    }
+
+                    public final void call(Composer restartComposer, int ignored) {
+                        OnlyText.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        call((Composer) obj, ((Number) obj2).intValue());
+                        return Unit.a;
+                    }
+                }
+                scopeUpdateScope.a(new Restart());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TopBarLeftButton.OnlyText)) {
+                return false;
+            }
+
+            OnlyText onlyText = (OnlyText) obj;
+            if (!Intrinsics.a(this.text, onlyText.text)) {
+                return false;
+            }
+            if (!Intrinsics.a(this.textStyle, onlyText.textStyle)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            String text = this.text;
+            int result = (text == null ? 0 : text.hashCode()) * 31;
+            TextStyle textStyle = this.textStyle;
+            return result + (textStyle != null ? textStyle.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return "OnlyText(text=" + this.text + ", textStyle=" + this.textStyle + ")";
+        }
+    }
+
+    public static final class Custom extends TopBarLeftButton {
+
+        private final Function2 content;
+
+        /**
+         * content is required. It is called with changed 0, so it never skips on arguments passed
+         * in from here.
+         */
+        public Custom(Function2 content) {
+            super(null);
+            Intrinsics.f(content, "content");
+            this.content = content;
+        }
+
+        @Override
+        public void Composable(Composer composer, int changed) {
+            int $dirty;
+            Composer $composer = composer.r(1742891446);
+            if ((changed & 0xe) == 0) {
+                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+            } else {
+                $dirty = changed;
+            }
+            if (($dirty & 0xb) == 2 && $composer.v()) {
+                $composer.C();
+            } else {
+                if (ComposerKt.H()) {
+                    ComposerKt.Q(1742891446, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.Custom.Composable (TopBarLeftButton.kt:89)");
+                }
+                this.content.invoke($composer, 0);
+                if (ComposerKt.H()) {
+                    ComposerKt.P();
+                }
+            }
+            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            if (scopeUpdateScope != null) {
+                final class Restart extends Lambda implements Function2 {
+                    Restart() {
+                        super(2);
+                    }
+
+                    public final void call(Composer restartComposer, int ignored) {
+                        Custom.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    }
+
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        call((Composer) obj, ((Number) obj2).intValue());
+                        return Unit.a;
+                    }
+                }
+                scopeUpdateScope.a(new Restart());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TopBarLeftButton.Custom)) {
+                return false;
+            }
+
+            Custom custom = (Custom) obj;
+            // Equality is by lambda instance. A new lambda each time makes Custom unequal and
+            // forces the left slot to recompose.
+            if (!Intrinsics.a(this.content, custom.content)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.content.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Custom(content=" + this.content + ")";
+        }
+    }
+}

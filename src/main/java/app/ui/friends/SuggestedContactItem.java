@@ -1,0 +1,384 @@
+package app.ui.friends;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+
+import app.image.ImagePainters;
+import app.model2.CreatorType;
+import app.model2.Follower;
+import app.resources2.Drawables;
+import app.resources2.Strings;
+import app.theme.AppThemeTokens;
+import app.ui.modifier.Clickables;
+
+import component.views.ButtonMobile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SuggestedContactItem {
+    /**
+     * Composable row for a suggested contact: avatar with optional favourite badge, name with
+     * account type badge, a follow state button and a divider below.
+     */
+    public static final void SuggestedContactFriend(Follower follower, Function0 onFollow, Function0 onUnFollow, Function0 onCancelRequest, Function0 onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(follower, "follower");
+        Intrinsics.checkNotNullParameter(onFollow, "onFollow");
+        Intrinsics.checkNotNullParameter(onUnFollow, "onUnFollow");
+        Intrinsics.checkNotNullParameter(onCancelRequest, "onCancelRequest");
+        Composer current = composer.startRestartGroup(1816494022);
+        // Each parameter owns a 3-bit slot in dirty: a default forces the "static" pattern,
+        // otherwise the slot is filled from a change check unless the caller already supplied it.
+        if((defaults & 1) != 0) {
+            dirty = changed | 6;
+        }
+        else if((changed & 0xE) == 0) {
+            // Bit 4 marks the follower as changed and bit 2 as unchanged; the other slots use the
+            // same pair shifted by three bits each.
+            dirty = (current.changed(follower) ? 4 : 2) | changed;
+        }
+
+        if((defaults & 2) != 0) {
+            dirty |= 0x30;
+        }
+        else if((changed & 0x70) == 0) {
+            dirty |= (current.changedInstance(onFollow) ? 0x20 : 16);
+        }
+
+        if((defaults & 4) != 0) {
+            dirty |= 0x180;
+        }
+        else if((changed & 0x380) == 0) {
+            dirty |= (current.changedInstance(onUnFollow) ? 0x100 : 0x80);
+        }
+
+        if((defaults & 8) != 0) {
+            dirty |= 0xC00;
+        }
+        else if((changed & 0x1C00) == 0) {
+            dirty |= (current.changedInstance(onCancelRequest) ? 2048 : 1024);
+        }
+
+        // When onClick is defaulted it is replaced by null below, so the row click becomes a
+        // no-op.
+        int clickDefault = defaults & 16;
+        Function0 clickAction;
+        if(clickDefault != 0) {
+            dirty |= 0x6000;
+            clickAction = onClick;
+        }
+        else if((changed & 0xE000) == 0) {
+            clickAction = onClick;
+            dirty |= (current.changedInstance(onClick) ? 16384 : 8192);
+        }
+        else {
+            clickAction = onClick;
+        }
+
+        // 46811 masks the "changed" bit of all five slots plus bit 0; 9362 means all five are
+        // known unchanged, so the whole body may be skipped.
+        if((dirty & 46811) == 9362 && (current.getSkipping())) {
+            current.skipToGroupEnd();
+        }
+        else {
+            if(clickDefault != 0) {
+                clickAction = null;
+            }
+
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1816494022, dirty, -1, "com.peldavia.start.pages.main.settings.phone.friends.item.SuggestedContactFriend (SuggestedContactFriend.kt:37)");
+            }
+
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), current, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 columnFactory = uiNode.getConstructor();
+            // Each layout node below requires the standard UI applier; any other applier fails
+            // here.
+            if(!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            current.startReusableNode();
+            if(current.getInserting()) {
+                current.createNode(columnFactory);
+            }
+            else {
+                current.useNode();
+            }
+
+            Composer columnNode = Updater.constructorImpl(current);
+            Updater.setImpl(columnNode, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnNode, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only on insert or when it differs from
+            // the remembered one.
+            if(columnNode.getInserting() || !Intrinsics.areEqual(columnNode.rememberedValue(), columnHash)) {
+                columnNode.updateRememberedValue(columnHash);
+                columnNode.apply(columnHash, columnSetHash);
+            }
+
+            Updater.setImpl(columnNode, columnMaterialized, uiNode.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier rowBase = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(60));
+            current.startReplaceableGroup(-17345102);
+            // Rebuilds the click wrapper only when onClick changed or nothing is remembered yet,
+            // keeping the same instance across recompositions otherwise.
+            boolean clickChanged = (0xE000 & dirty) == 16384;
+            Object remembered = current.rememberedValue();
+            if(clickChanged || remembered == Composer.Companion.getEmpty()) {
+                final Function0 callback = clickAction;
+                remembered = new Function0() {
+                    @Override  // kotlin.jvm.functions.Function0
+                    public Object invoke() {
+                        // Null check needed because a defaulted onClick becomes null.
+                        if(callback != null) {
+                            callback.invoke();
+                        }
+
+                        return Unit.INSTANCE;
+                    }
+                };
+                current.updateRememberedValue(remembered);
+            }
+
+            Function0 rowClick = (Function0) remembered;
+            current.endReplaceableGroup();
+            Modifier rowModifier = Clickables.clickable(rowBase, false, 0, rowClick, 3, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            // 54 tells the row policy that both arrangement and alignment are static.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(10)), centerVertically, current, 54);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
+            Function0 rowFactory = uiNode.getConstructor();
+            if(!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            current.startReusableNode();
+            if(current.getInserting()) {
+                current.createNode(rowFactory);
+            }
+            else {
+                current.useNode();
+            }
+
+            Composer rowNode = Updater.constructorImpl(current);
+            Updater.setImpl(rowNode, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(rowNode, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+            if(rowNode.getInserting() || !Intrinsics.areEqual(rowNode.rememberedValue(), rowHash)) {
+                rowNode.updateRememberedValue(rowHash);
+                rowNode.apply(rowHash, rowSetHash);
+            }
+
+            Updater.setImpl(rowNode, rowMaterialized, uiNode.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            // The 38 dp box leaves room around the 36 dp circular avatar for the badge aligned to
+            // its top start.
+            Modifier avatarBoxModifier = SizeKt.size(modifier, Dp.constructorImpl(38));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, avatarBoxModifier);
+            Function0 boxFactory = uiNode.getConstructor();
+            if(!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            current.startReusableNode();
+            if(current.getInserting()) {
+                current.createNode(boxFactory);
+            }
+            else {
+                current.useNode();
+            }
+
+            Composer avatarNode = Updater.constructorImpl(current);
+            Updater.setImpl(avatarNode, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(avatarNode, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+            if(avatarNode.getInserting() || !Intrinsics.areEqual(avatarNode.rememberedValue(), boxHash)) {
+                avatarNode.updateRememberedValue(boxHash);
+                avatarNode.apply(boxHash, boxSetHash);
+            }
+
+            Updater.setImpl(avatarNode, boxMaterialized, uiNode.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier avatarModifier = ClipKt.clip(SizeKt.size(modifier, Dp.constructorImpl(36)), RoundedCornerShapeKt.getCircleShape());
+            Painter avatar;
+            // Loads the remote photo when present, else a bundled placeholder; distinct group keys
+            // keep the two branches apart in the slot table.
+            if(follower.getPhoto() != null) {
+                current.startReplaceableGroup(-1905255113);
+                avatar = ImagePainters.rememberPainter(follower.getPhoto().getUrl(), null, null, null, 0, null, current, 0, 62);
+                current.endReplaceableGroup();
+            }
+            else {
+                current.startReplaceableGroup(-1905255007);
+                avatar = PainterResources_androidKt.painterResource(Drawables.AVATAR_PLACEHOLDER, current, 0);
+                current.endReplaceableGroup();
+            }
+
+            ImageKt.Image(avatar, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, current, 24632, 104);
+            current.startReplaceableGroup(-634032043);
+            // Group wraps the optional badge so its presence can toggle without disturbing later
+            // slots.
+            if(follower.isInMyFavorite()) {
+                Modifier badgeModifier = ClipKt.clip(SizeKt.size(boxScope.align(modifier, alignment.getTopStart()), Dp.constructorImpl(12)), RoundedCornerShapeKt.getCircleShape());
+                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.FAVORITE_BADGE, current, 0), null, badgeModifier, null, null, 0.0F, null, current, 56, 120);
+            }
+
+            current.endReplaceableGroup();
+            // Closes the avatar box; every startReusableNode must be matched by one endNode in the
+            // same order.
+            current.endNode();
+            Modifier nameRowModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(11)), alignment.getCenterVertically(), current, 54);
+            int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap nameRowLocals = current.getCurrentCompositionLocalMap();
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
+            Function0 nameRowFactory = uiNode.getConstructor();
+            if(!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            current.startReusableNode();
+            if(current.getInserting()) {
+                current.createNode(nameRowFactory);
+            }
+            else {
+                current.useNode();
+            }
+
+            Composer nameNode = Updater.constructorImpl(current);
+            Updater.setImpl(nameNode, nameRowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(nameNode, nameRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 nameRowSetHash = uiNode.getSetCompositeKeyHash();
+            if(nameNode.getInserting() || !Intrinsics.areEqual(nameNode.rememberedValue(), nameRowHash)) {
+                nameNode.updateRememberedValue(nameRowHash);
+                nameNode.apply(nameRowHash, nameRowSetHash);
+            }
+
+            Updater.setImpl(nameNode, nameRowMaterialized, uiNode.getSetModifier());
+            Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
+            String fullName = follower.getFullName();
+            AppThemeTokens theme = AppThemeTokens.instance;
+            TextStyle nameStyle = theme.getTypography(current, 6).getItemTitle();
+            TextKt.Text(fullName, nameModifier, theme.getColors(current, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0, 65528);
+            // Only brand and influencer accounts get a badge; the empty group keeps the branch
+            // structure stable for others.
+            if(follower.getAccountType() == CreatorType.BRAND) {
+                current.startReplaceableGroup(-1905253892);
+                Modifier brandModifier = SizeKt.size(modifier, Dp.constructorImpl(24));
+                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.BRAND_BADGE, current, 0), null, brandModifier, null, null, 0.0F, null, current, 440, 120);
+                current.endReplaceableGroup();
+            }
+            else if(follower.getAccountType() == CreatorType.INFLUENCER) {
+                current.startReplaceableGroup(-1905253570);
+                Modifier influencerModifier = SizeKt.size(modifier, Dp.constructorImpl(24));
+                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.INFLUENCER_BADGE, current, 0), null, influencerModifier, null, null, 0.0F, null, current, 440, 120);
+                current.endReplaceableGroup();
+            }
+            else {
+                current.startReplaceableGroup(-1905253312);
+                current.endReplaceableGroup();
+            }
+
+            current.endNode();
+            // A pending request takes priority over following: it shows cancel, then unfollow,
+            // otherwise follow.
+            if(follower.isFollowingRequestSent()) {
+                current.startReplaceableGroup(-634030504);
+                // The shifts move the relevant callback's dirty slot into the button's slot for
+                // its click parameter.
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(Strings.CANCEL_REQUEST, current, 0), false, false, null, false, onCancelRequest, current, 0x380000 & dirty << 9 | 0xC00C00, 53);
+                current.endReplaceableGroup();
+            }
+            else if(follower.isFollowedByMe()) {
+                current.startReplaceableGroup(-634030245);
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(Strings.UNFOLLOW, current, 0), false, false, null, false, onUnFollow, current, 0x380000 & dirty << 12 | 0xC00C00, 53);
+                current.endReplaceableGroup();
+            }
+            else {
+                current.startReplaceableGroup(-634030031);
+                ButtonMobile.PrimaryButton.INSTANCE.renderPrimary(null, StringResources_androidKt.stringResource(Strings.FOLLOW, current, 0), false, false, null, onFollow, current, dirty << 12 & 0x70000 | 0x180C00, 21);
+                current.endReplaceableGroup();
+            }
+
+            // Closes the outer row; the next endNode after the divider closes the column.
+            current.endNode();
+            // The 46 dp start inset lines the divider up after the avatar: 36 dp image plus 10 dp
+            // spacing.
+            Modifier dividerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(46), 0.0F, 0.0F, 0.0F, 14, null);
+            float thickness = Dp.constructorImpl(1);
+            DividerKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDivider().getValue(), thickness, 0.0F, current, 390, 8);
+            current.endNode();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        ScopeUpdateScope scope = current.endRestartGroup();
+        // No scope means this call cannot be restarted, so there is nothing to register.
+        if(scope == null) {
+            return;
+        }
+
+        // Recomposes the item with the same arguments when its scope is invalidated.
+        final Function0 restartClick = clickAction;
+        scope.updateScope(new Function2() {
+            @Override  // kotlin.jvm.functions.Function2
+            public Object invoke(Object nextComposer, Object force) {
+                // changed | 1 forces the restarted call to recompose instead of reusing cached
+                // state.
+                SuggestedContactItem.SuggestedContactFriend(follower, onFollow, onUnFollow, onCancelRequest, restartClick, ((Composer)nextComposer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.input;
+
+import G0.AnnotatedString;
+
+import M0.OffsetMapping;
+import M0.TransformedText;
+import M0.VisualTransformation;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+
+/**
+ * Shows the text with a leading "@" while the stored value stays unprefixed. Empty text gets no
+ * prefix, so the placeholder logic still sees an empty field.
+ */
+public final class AtPrefixTransformation implements VisualTransformation {
+    public static final Companion Companion = new Companion(null);
+    // Shifts offsets by one for the leading "@"; offset zero stays in place.
+    private static final OffsetMapping offsetMapping = new OffsetMapping() {
+        @Override
+        public int a(int offset) {
+            // For example, offset 3 maps to 2 here and to 4 in the method below. Offset 0 maps to
+            // itself both ways, so the cursor can still sit at the very start.
+            return offset != 0 ? offset - 1 : offset;
+        }
+
+        @Override
+        public int b(int offset) {
+            return offset != 0 ? offset + 1 : offset;
+        }
+    };
+
+    @Override
+    public TransformedText a(AnnotatedString text) {
+        Intrinsics.f(text, "text");
+        TransformedText transformed;
+        // Empty input keeps an identity mapping, because there is no "@" to shift past.
+        if (text.length() == 0) {
+            transformed = new TransformedText(new AnnotatedString("", null, null, 6, null), OffsetMapping.a.a());
+        } else {
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            builder.i("@");
+            builder.i(text.j());
+            AnnotatedString prefixed = builder.n();
+            OffsetMapping mapping = AtPrefixTransformation.offsetMapping;
+            transformed = new TransformedText(prefixed, mapping);
+        }
+        return transformed;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

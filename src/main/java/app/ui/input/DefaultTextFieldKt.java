@@ -1,0 +1,627 @@
+package app.ui.input;
+
+import A8.Unit;
+
+import D.RoundedCornerShapeKt;
+
+import E.BasicTextFieldKt;
+import E.KeyboardActions;
+import E.KeyboardOptions;
+
+import G0.TextStyle;
+
+import L.TextKt;
+
+import M0.TextFieldValue;
+import M0.VisualTransformation;
+
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
+import N8.Function3;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import S0.Dp;
+
+import W.ComposableLambdaKt;
+
+import a0.Alignment;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+
+import f0.FocusState;
+
+import graphics.SolidColor;
+
+import app.theme.AppThemeTokens;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.RowKt;
+import y.RowScope;
+import y.RowScopeInstance;
+
+import z0.ComposeUiNode;
+
+public abstract class DefaultTextFieldKt {
+    /**
+     * Draws a rounded input row with a floating label, a placeholder, an optional trailing slot
+     * and an optional error line below. The defaults bitmask selects which trailing parameters
+     * take their default: bit 0x1 is modifier, 0x2 value, 0x4 onValueChange, 0x8 placeholder, 0x10
+     * label, 0x20 errorText, 0x40 highlighted, 0x80 maxLines, 0x100 singleLine, 0x200
+     * keyboardOptions, 0x400 keyboardActions, 0x800 trailing and 0x1000 visualTransformation.
+     */
+    public static final void DefaultTextField(Modifier modifier, TextFieldValue value, Function1 onValueChange, String placeholder, String label, String errorText, boolean highlighted,
+            int maxLines, boolean singleLine, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function3 trailing, VisualTransformation visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+        // Starts as the placeholder, so if the label default is used it still holds a non-null
+        // value. That keeps the floating label shown when the field is focused or holds text.
+        String labelValue = placeholder;
+        int dirty = changed;
+        int dirty1 = changed1;
+        Intrinsics.f(value, "value");
+        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.f(placeholder, "placeholder");
+        Composer currentComposer = composer.r(799664085);
+        // Each parameter has a three-bit slot in changed and changed1. Within a slot, 2 means
+        // unchanged and 4 means changed; a slot that is already non-zero means the caller already
+        // decided.
+        int modifierDefault = defaults & 1;
+        int changedFlag = 4;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (currentComposer.S(modifier) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= currentComposer.S(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= currentComposer.l(onValueChange) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= currentComposer.S(placeholder) ? 2048 : 1024;
+        }
+        // label has no forced-default branch here. When its default bit is set, it is marked as
+        // unchanged, and that mark is cleared again once the defaults are resolved.
+        if ((0xe000 & changed) == 0) {
+            dirty |= (defaults & 0x10) == 0 && currentComposer.S(label) ? 16384 : 8192;
+        }
+        int errorTextDefault = defaults & 0x20;
+        if (errorTextDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= currentComposer.S(errorText) ? 131072 : 65536;
+        }
+        int highlightedDefault = defaults & 0x40;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= currentComposer.c(highlighted) ? 1048576 : 524288;
+        }
+        int maxLinesDefault = defaults & 0x80;
+        if (maxLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= currentComposer.h(maxLines) ? 8388608 : 4194304;
+        }
+        int singleLineDefault = defaults & 0x100;
+        if (singleLineDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= currentComposer.c(singleLine) ? 67108864 : 33554432;
+        }
+        int keyboardOptionsDefault = defaults & 0x200;
+        int keyboardOptionsBits;
+        if (keyboardOptionsDefault != 0) {
+            keyboardOptionsBits = 805306368;
+            dirty |= keyboardOptionsBits;
+        } else if ((changed & 0x70000000) == 0) {
+            keyboardOptionsBits = currentComposer.S(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= keyboardOptionsBits;
+        }
+        // keyboardActions is the eleventh parameter, so it starts the second mask changed1 at bit
+        // 0 and is not stored in dirty.
+        int keyboardActionsDefault = 0x400 & defaults;
+        if (keyboardActionsDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (!currentComposer.S(keyboardActions) ? 2 : changedFlag);
+        }
+        int trailingDefault = 0x800 & defaults;
+        if (trailingDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= currentComposer.l(trailing) ? 32 : 16;
+        }
+        int visualTransformationDefault = defaults & 0x1000;
+        if (visualTransformationDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= currentComposer.S(visualTransformation) ? 256 : 128;
+        }
+        String errorTextValue;
+        KeyboardOptions keyboardOptionsValue;
+        KeyboardActions keyboardActionsValue;
+        Function3 trailingValue;
+        VisualTransformation visualTransformationValue;
+        Modifier modifierValue;
+        // The body is skipped only when every slot reads unchanged. Here 0x5b6db6db against
+        // 306783378 tests the changed bit of ten slots, and 0x2db against 146 tests three more.
+        // The composer must also allow skipping.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && currentComposer.v()) {
+            currentComposer.C();
+            labelValue = label;
+            errorTextValue = errorText;
+            keyboardOptionsValue = keyboardOptions;
+            keyboardActionsValue = keyboardActions;
+            trailingValue = trailing;
+            visualTransformationValue = visualTransformation;
+            modifierValue = modifier;
+        } else {
+            currentComposer.q();
+            // Bit 0 of changed is set on a restart, when defaults were already resolved in an
+            // earlier pass. If the composer is not inserting, the earlier values are kept instead
+            // of being computed again.
+            if ((changed & 1) != 0 && !currentComposer.G()) {
+                currentComposer.C();
+                modifierValue = modifier;
+                labelValue = label;
+                errorTextValue = errorText;
+                keyboardOptionsValue = keyboardOptions;
+                keyboardActionsValue = keyboardActions;
+                trailingValue = trailing;
+                visualTransformationValue = visualTransformation;
+                // Clears the label slot when label was defaulted, so that a stale caller bit
+                // cannot mark the label as changed.
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                modifierValue = modifierDefault != 0 ? Modifier.a_7 : modifier;
+                // Without an explicit label the placeholder is used in its place.
+                if ((0x10 & defaults) != 0) {
+                    dirty &= ~0xe000;
+                } else {
+                    labelValue = label;
+                }
+                errorTextValue = errorTextDefault != 0 ? null : errorText;
+                highlighted = highlightedDefault != 0 ? false : highlighted;
+                // The default is one visible line with singleLine true, which keeps the field a
+                // single-row input unless the caller overrides both.
+                maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+                if (singleLineDefault != 0) {
+                    singleLine = true;
+                }
+                if (keyboardOptionsDefault != 0) {
+                    keyboardOptionsValue = KeyboardOptions.g.a();
+                } else {
+                    keyboardOptionsValue = keyboardOptions;
+                }
+                if (keyboardActionsDefault != 0) {
+                    keyboardActionsValue = KeyboardActions.g.a();
+                } else {
+                    keyboardActionsValue = keyboardActions;
+                }
+                if (trailingDefault != 0) {
+                    trailingValue = TextFieldSingletons.INSTANCE.defaultTrailing();
+                } else {
+                    trailingValue = trailing;
+                }
+                if (visualTransformationDefault != 0) {
+                    visualTransformationValue = VisualTransformation.a.c();
+                } else {
+                    visualTransformationValue = visualTransformation;
+                }
+            }
+            currentComposer.R();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(799664085, dirty, dirty1,
+                        "com.sampleapp.start.theme.components.input.DefaultTextField (DefaultTextField.kt:50)");
+            }
+            Alignment.Companion alignment = Alignment.a;
+            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            int boxKeyHash = ComposablesKt.a(currentComposer, 0);
+            CompositionLocalMap boxLocals = currentComposer.F();
+            Modifier boxModifier = ComposedModifierKt.e(currentComposer, modifierValue);
+            ComposeUiNode.Companion node = ComposeUiNode.r0;
+            Function0 boxFactory = node.a();
+            if (!(currentComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            currentComposer.u();
+            if (currentComposer.n()) {
+                currentComposer.i(boxFactory);
+            } else {
+                currentComposer.H();
+            }
+            Composer boxUpdater = Updater.a(currentComposer);
+            Updater.b(boxUpdater, boxPolicy, node.c());
+            Updater.b(boxUpdater, boxLocals, node.e());
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.n() || !Intrinsics.a(boxUpdater.f(), boxKeyHash)) {
+                boxUpdater.K(boxKeyHash);
+                boxUpdater.t(boxKeyHash, boxSetHash);
+            }
+            Updater.b(boxUpdater, boxModifier, node.d());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            currentComposer.e(-252138253);
+            // The focus flag is remembered once per composition and starts false. The background
+            // colour, the label and the placeholder all read it, so a focus change recomposes
+            // them.
+            Object focusedSlot = currentComposer.f();
+            Composer.Companion composerCompanion = Composer.a;
+            if (focusedSlot == composerCompanion.a()) {
+                focusedSlot = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
+                currentComposer.K(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            currentComposer.P();
+            Modifier.Companion modifierCompanion = Modifier.a_7;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), currentComposer, 0);
+            int columnKeyHash = ComposablesKt.a(currentComposer, 0);
+            CompositionLocalMap columnLocals = currentComposer.F();
+            Modifier columnModifier = ComposedModifierKt.e(currentComposer, modifierCompanion);
+            Function0 columnFactory = node.a();
+            if (!(currentComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            currentComposer.u();
+            if (currentComposer.n()) {
+                currentComposer.i(columnFactory);
+            } else {
+                currentComposer.H();
+            }
+            Composer columnUpdater = Updater.a(currentComposer);
+            Updater.b(columnUpdater, columnPolicy, node.c());
+            Updater.b(columnUpdater, columnLocals, node.e());
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), columnKeyHash)) {
+                columnUpdater.K(columnKeyHash);
+                columnUpdater.t(columnKeyHash, columnSetHash);
+            }
+            Updater.b(columnUpdater, columnModifier, node.d());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            // The row is at least 70 dp tall and fills the width. It has 10 dp rounded corners, 20
+            // dp horizontal padding and 11 dp vertical padding.
+            Modifier fieldSize = SizeKt.h(SizeKt.b(modifierCompanion, 0.0F, Dp.i(70), 1, null), 0.0F, 1, null);
+            long backgroundColor;
+            if (isFocused(focused)) {
+                currentComposer.e(770674329);
+                backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().focused();
+                currentComposer.P();
+            } else {
+                currentComposer.e(770674432);
+                backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().unfocused();
+                currentComposer.P();
+            }
+            Modifier fieldBackground = BackgroundKt.c(fieldSize, backgroundColor, RoundedCornerShapeKt.c(Dp.i(10)));
+            float verticalPadding = Dp.i(11);
+            float horizontalPadding = 20;
+            Modifier fieldModifier = PaddingKt.j(fieldBackground, Dp.i(horizontalPadding), verticalPadding);
+            float spacing = 5;
+            // There is a 5 dp gap between the input column and the trailing slot. The same 5 dp
+            // separates the label from the input below it.
+            MeasurePolicy rowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), alignment.i(), currentComposer, 54);
+            int rowKeyHash = ComposablesKt.a(currentComposer, 0);
+            CompositionLocalMap rowLocals = currentComposer.F();
+            Modifier rowModifier = ComposedModifierKt.e(currentComposer, fieldModifier);
+            Function0 rowFactory = node.a();
+            if (!(currentComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            currentComposer.u();
+            if (currentComposer.n()) {
+                currentComposer.i(rowFactory);
+            } else {
+                currentComposer.H();
+            }
+            Composer rowUpdater = Updater.a(currentComposer);
+            Updater.b(rowUpdater, rowPolicy, node.c());
+            Updater.b(rowUpdater, rowLocals, node.e());
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
+                rowUpdater.K(rowKeyHash);
+                rowUpdater.t(rowKeyHash, rowSetHash);
+            }
+            Updater.b(rowUpdater, rowModifier, node.d());
+            RowScope rowScope = RowScopeInstance.a;
+            // The weight of 1 makes the input column take all the width left over by the trailing
+            // content.
+            Modifier inputColumnSize = rowScope.b(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.i());
+            MeasurePolicy inputColumnPolicy = ColumnKt.a(arrangement.b(), alignment.k(), currentComposer, 54);
+            int inputColumnKeyHash = ComposablesKt.a(currentComposer, 0);
+            CompositionLocalMap inputColumnLocals = currentComposer.F();
+            Modifier inputColumnModifier = ComposedModifierKt.e(currentComposer, inputColumnSize);
+            Function0 inputColumnFactory = node.a();
+            if (!(currentComposer.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            currentComposer.u();
+            if (currentComposer.n()) {
+                currentComposer.i(inputColumnFactory);
+            } else {
+                currentComposer.H();
+            }
+            Composer inputColumnUpdater = Updater.a(currentComposer);
+            Updater.b(inputColumnUpdater, inputColumnPolicy, node.c());
+            Updater.b(inputColumnUpdater, inputColumnLocals, node.e());
+            Function2 inputColumnSetHash = node.b();
+            if (inputColumnUpdater.n() || !Intrinsics.a(inputColumnUpdater.f(), inputColumnKeyHash)) {
+                inputColumnUpdater.K(inputColumnKeyHash);
+                inputColumnUpdater.t(inputColumnKeyHash, inputColumnSetHash);
+            }
+            Updater.b(inputColumnUpdater, inputColumnModifier, node.d());
+            currentComposer.e(-256584107);
+            // The label above the input appears once the field is focused or holds text.
+            if (labelValue != null && (isFocused(focused) || value.i().length() > 0)) {
+                Modifier labelModifier = SizeKt.h(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        Dp.i(spacing), 7, null), 0.0F, 1, null);
+                AppThemeTokens labelTheme = AppThemeTokens.INSTANCE;
+                TextStyle labelStyle = labelTheme.typography(currentComposer, 6).label();
+                TextKt.b(placeholder, labelModifier, labelTheme.colors(currentComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, currentComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
+            }
+            currentComposer.P();
+            long textColor;
+            // Colour precedence is highlighted first, then a non-empty error, then the primary
+            // colour. A highlighted field stays positive-coloured even while it has an error.
+            if (highlighted) {
+                currentComposer.e(-256583608);
+                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().positive();
+                currentComposer.P();
+            } else if (errorTextValue != null && errorTextValue.length() != 0) {
+                currentComposer.e(-256583490);
+                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().error();
+                currentComposer.P();
+            } else {
+                currentComposer.e(-256583402);
+                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().text().primary();
+                currentComposer.P();
+            }
+            Modifier inputWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            currentComposer.e(-256583175);
+            // The focus handler is remembered with no key. This holds because the state it writes
+            // is the same remembered instance for the life of the composition.
+            Object focusHandlerSlot = currentComposer.f();
+            if (focusHandlerSlot == composerCompanion.a()) {
+                final class FocusChangeHandler extends Lambda implements Function1 {
+                    FocusChangeHandler() {
+                        super(1);
+                    }
+
+                    public final void onFocusChanged(FocusState it) {
+                        Intrinsics.f(it, "it");
+                        DefaultTextFieldKt.writeFocused(focused, it.b());
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onFocusChanged((FocusState) o);
+                        return Unit.a;
+                    }
+                }
+                focusHandlerSlot = new FocusChangeHandler();
+                currentComposer.K(focusHandlerSlot);
+            }
+            Function1 focusHandler = (Function1) focusHandlerSlot;
+            currentComposer.P();
+            Modifier inputModifier = FocusChangedModifierKt.a(inputWidth, focusHandler);
+            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            TextStyle textStyle = TextStyle.e(theme.typography(currentComposer, 6).input(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            // Copies the caller's options with one Boolean field forced to false. The argument 125
+            // is the copy's default mask for the fields left untouched.
+            KeyboardOptions inputKeyboardOptions = KeyboardOptions.c(keyboardOptionsValue, 0, Boolean.FALSE, 0, 0, null, null, null, 125, null);
+            SolidColor cursorBrush = new SolidColor(theme.colors(currentComposer, 6).surface().accent().main(), null);
+            currentComposer.e(-256582631);
+            // The callback wrapper is rebuilt only when the onValueChange slot reads changed
+            // (256). Otherwise the remembered wrapper keeps the earlier lambda.
+            int onValueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object valueHandlerSlot = currentComposer.f();
+            if (onValueChangeChanged != 0 || valueHandlerSlot == composerCompanion.a()) {
+                final class ValueChangeHandler extends Lambda implements Function1 {
+                    ValueChangeHandler() {
+                        super(1);
+                    }
+
+                    public final void onValueChanged(TextFieldValue it) {
+                        Intrinsics.f(it, "it");
+                        onValueChange.invoke(it);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onValueChanged((TextFieldValue) o);
+                        return Unit.a;
+                    }
+                }
+                valueHandlerSlot = new ValueChangeHandler();
+                currentComposer.K(valueHandlerSlot);
+            }
+            Function1 valueHandler = (Function1) valueHandlerSlot;
+            currentComposer.P();
+            final class DecorationBox extends Lambda implements Function3 {
+                DecorationBox() {
+                    super(3);
+                }
+
+                public final void decorate(Function2 innerTextField, Composer innerComposer, int innerChanged) {
+                    Intrinsics.f(innerTextField, "innerTextField");
+                    if ((innerChanged & 0xe) == 0) {
+                        innerChanged |= innerComposer.l(innerTextField) ? 4 : 2;
+                    }
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.v()) {
+                        innerComposer.C();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(-1942362123, innerChanged, -1,
+                                    "com.sampleapp.start.theme.components.input.DefaultTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextField.kt:118)");
+                        }
+                        Alignment placeholderAlignment = Alignment.a.h();
+                        TextFieldValue currentValue = value;
+                        String placeholderText = placeholder;
+                        MutableState focusedState = focused;
+                        Modifier.Companion innerModifierCompanion = Modifier.a_7;
+                        MeasurePolicy placeholderBoxPolicy = BoxKt.h(placeholderAlignment, false);
+                        int placeholderKeyHash = ComposablesKt.a(innerComposer, 0);
+                        CompositionLocalMap placeholderLocals = innerComposer.F();
+                        Modifier placeholderModifier = ComposedModifierKt.e(innerComposer, innerModifierCompanion);
+                        ComposeUiNode.Companion innerNode = ComposeUiNode.r0;
+                        Function0 placeholderFactory = innerNode.a();
+                        if (!(innerComposer.w() instanceof Applier)) {
+                            ComposablesKt.c();
+                        }
+                        innerComposer.u();
+                        if (innerComposer.n()) {
+                            innerComposer.i(placeholderFactory);
+                        } else {
+                            innerComposer.H();
+                        }
+                        Composer placeholderUpdater = Updater.a(innerComposer);
+                        Updater.b(placeholderUpdater, placeholderBoxPolicy, innerNode.c());
+                        Updater.b(placeholderUpdater, placeholderLocals, innerNode.e());
+                        Function2 placeholderSetHash = innerNode.b();
+                        if (placeholderUpdater.n() || !Intrinsics.a(placeholderUpdater.f(), placeholderKeyHash)) {
+                            placeholderUpdater.K(placeholderKeyHash);
+                            placeholderUpdater.t(placeholderKeyHash, placeholderSetHash);
+                        }
+                        Updater.b(placeholderUpdater, placeholderModifier, innerNode.d());
+                        BoxScopeInstance placeholderScope = BoxScopeInstance.a;
+                        innerComposer.e(-175604558);
+                        // The placeholder is drawn only while the field is unfocused and empty.
+                        if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.i().length() == 0) {
+                            AppThemeTokens placeholderTheme = AppThemeTokens.INSTANCE;
+                            TextStyle placeholderStyle = placeholderTheme.typography(innerComposer, 6).input();
+                            TextKt.b(placeholderText, null, placeholderTheme.colors(innerComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, placeholderStyle, innerComposer, 0, 0, 65530);
+                        }
+                        innerComposer.P();
+                        // The inner field is placed after the placeholder in the same box, so
+                        // typed text is drawn on top of it.
+                        innerTextField.invoke(innerComposer, innerChanged & 0xe);
+                        innerComposer.Q();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object f(Object o, Object o1, Object o2) {
+                    decorate((Function2) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            // The last int arguments repack the parameter slots from this function's masks into
+            // the slot layout the text field expects.
+            BasicTextFieldKt.a(value, valueHandler, inputModifier, false, false, textStyle, inputKeyboardOptions, keyboardActionsValue, singleLine, maxLines, 0, visualTransformationValue, null, null, cursorBrush,
+                    ComposableLambdaKt.b(currentComposer, -1942362123, true, new DecorationBox()), currentComposer,
+                    dirty >> 3 & 0xe | dirty1 << 21 & 0x1c00000 | 0xe000000 & dirty | dirty << 6 & 0x70000000,
+                    dirty1 >> 3 & 0x70 | 0x30000, 13336);
+            currentComposer.Q();
+            // The trailing content is invoked in the row scope, so it sits to the right of the
+            // weighted input column.
+            trailingValue.f(rowScope, currentComposer, dirty1 & 0x70 | 6);
+            currentComposer.Q();
+            currentComposer.e(-252134737);
+            // The error line appears only for non-empty text. It sits 8 dp below the row and is
+            // inset by the same 20 dp as the input text.
+            if (errorTextValue != null && errorTextValue.length() != 0) {
+                float errorTopPadding = Dp.i(8);
+                Modifier errorModifier = SizeKt.h(PaddingKt.m(modifierCompanion, Dp.i(horizontalPadding), errorTopPadding,
+                        Dp.i(horizontalPadding), 0.0F, 8, null), 0.0F, 1, null);
+                TextStyle errorStyle = theme.typography(currentComposer, 6).caption();
+                TextKt.b(errorTextValue, errorModifier, theme.colors(currentComposer, 6).content().status().error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, errorStyle, currentComposer, dirty >> 15 & 0xe, 0, 65528);
+            }
+            currentComposer.P();
+            currentComposer.Q();
+            currentComposer.Q();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        // A restart calls this function again with the resolved values. Passing changed|1 marks
+        // the defaults as already resolved.
+        ScopeUpdateScope scope = currentComposer.y();
+        if (scope != null) {
+            Modifier modifierArg = modifierValue;
+            String labelArg = labelValue;
+            String errorTextArg = errorTextValue;
+            boolean highlightedArg = highlighted;
+            int maxLinesArg = maxLines;
+            boolean singleLineArg = singleLine;
+            KeyboardOptions keyboardOptionsArg = keyboardOptionsValue;
+            KeyboardActions keyboardActionsArg = keyboardActionsValue;
+            Function3 trailingArg = trailingValue;
+            VisualTransformation visualTransformationArg = visualTransformationValue;
+            final class RestartHandler extends Lambda implements Function2 {
+                RestartHandler() {
+                    super(2);
+                }
+
+                public final void restart(Composer restartComposer, int restartChanged) {
+                    DefaultTextFieldKt.DefaultTextField(modifierArg, value, onValueChange, placeholder, labelArg, errorTextArg, highlightedArg, maxLinesArg, singleLineArg, keyboardOptionsArg,
+                            keyboardActionsArg, trailingArg, visualTransformationArg, restartComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RestartHandler());
+        }
+    }
+
+    /**
+     * The cast unboxes the value, so the state must always hold a non-null Boolean.
+     */
+    private static final boolean isFocused(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    private static final void setFocused(MutableState mutableState, boolean focused) {
+        mutableState.setValue(focused);
+    }
+
+    // Accessors used by the local handler classes.
+    public static final boolean readFocused(MutableState mutableState) {
+        return isFocused(mutableState);
+    }
+
+    public static final void writeFocused(MutableState mutableState, boolean focused) {
+        setFocused(mutableState, focused);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.input;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+final class EmailFieldOnChange extends Lambda implements Function1 {
+    public static final EmailFieldOnChange Instance = new EmailFieldOnChange();
+
+    EmailFieldOnChange() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((TextFieldValue) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Ignores edits; the preview email field keeps its text.
+     */
+    public final void invoke(TextFieldValue it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.input;
+
+import A8.Unit;
+
+import M0.TextFieldValue;
+
+import N8.Function0;
+import N8.Function2;
+
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.Updater;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import a0.Alignment;
+
+import x0.MeasurePolicy;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+
+import z0.ComposeUiNode;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+final class TextFieldPreviewContent extends Lambda implements Function2 {
+    public static final TextFieldPreviewContent Instance = new TextFieldPreviewContent();
+
+    TextFieldPreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview laying out six field variants in a column with 8 spacing.
+     */
+    public final void invoke(Composer composer, int changed) {
+        // Mask 11 equal to 2 means inputs unchanged; only then may the whole group be skipped.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-447893255, changed, -1, "com.peldavia.start.theme.components.input.ComposableSingletons$DefaultTextFieldKt.lambda-2.<anonymous> (DefaultTextField.kt:151)");
+            }
+            Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.m(S0.h_2.i(8));
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.k(), composer, 6);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            // The node must be built by a compatible applier; otherwise composition fails here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition and reused on later ones.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, avoiding redundant updates.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            Updater.b(updater, materialized, companion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // Trailing ints are change and default bitmasks for DefaultTextField; they must stay
+            // aligned with its parameter order.
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("Пример описания описания описания описания описания", 0L, null, 6, null), DescriptionFieldOnChange.Instance, "Описание", null, "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("example@ya.ru", 0L, null, 6, null), EmailFieldOnChange.Instance, "Почта", "Почта", "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            // The true argument differs from the previous call, and the masks change with it.
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("example@ya.ru", 0L, null, 6, null), EmailErrorFieldOnChange.Instance, "Почта", null, "", true, 0, false, null, null, null, null, composer, 1772976, 0, 8081);
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("asdasda", 0L, null, 6, null), ErrorFieldOnChange.Instance, "Почта", null, "Ошибка", false, 0, false, null, null, null, null, composer, 200112, 0, 8145);
+            // Integer.MAX_VALUE is passed where the other calls pass 0, with its own masks.
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("очень очень очень оченьоченьоченьоченьоченьоченьбольшое описание", 0L, null, 6, null), LongDescriptionFieldOnChange.Instance, "Описание", null, null, false, Integer.MAX_VALUE, false, null, null, null, null, composer, 113249712, 0, 7793);
+            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("qwerty", 0L, null, 6, null), PasswordFieldOnChange.Instance, "Пароль", null, null, false, 0, false, null, null, null, null, composer, 3504, 0, 8177);
+            // Must pair with startReusableNode above, or the composition tree becomes unbalanced.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,24 @@
+package app.wish;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment itself as owner, so the view model lives and is cleared with this
+ * fragment.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.wishlist.edit;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keyboard action for the long title field; same focus move as the first field.
+ */
+final class SecondFieldFocusClear extends Lambda implements Function1 {
+    final FocusManager $focusManager;
+
+    SecondFieldFocusClear(FocusManager focusManager) {
+        super(1);
+        this.$focusManager = focusManager;
+    }
+
+    public final void clearFocus(KeyboardActionScope clearFocus) {
+        Intrinsics.checkNotNullParameter(clearFocus, "$this$$receiver");
+        // Moves focus in the fixed direction from FocusDirection so typing continues in the
+        // description field.
+        this.$focusManager.n(FocusDirection.Companion.a());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        clearFocus((KeyboardActionScope) o);
+        return Unit.INSTANCE;
+    }
+}

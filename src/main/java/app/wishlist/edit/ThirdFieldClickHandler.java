@@ -1,0 +1,31 @@
+package app.wishlist.edit;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keyboard action of the last field; sends Close to the view model, the same action as the top bar
+ * right button.
+ */
+final class ThirdFieldClickHandler extends Lambda implements Function1 {
+    final FenlaFenListViewModel $viewModel;
+
+    ThirdFieldClickHandler(FenlaFenListViewModel fenlaFenListViewModel) {
+        super(1);
+        this.$viewModel = fenlaFenListViewModel;
+    }
+
+    public final void onCloseClicked(KeyboardActionScope onCloseClicked) {
+        Intrinsics.checkNotNullParameter(onCloseClicked, "$this$$receiver");
+        this.$viewModel.onAction(EditAction.Close.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onCloseClicked((KeyboardActionScope) o);
+        return Unit.INSTANCE;
+    }
+}

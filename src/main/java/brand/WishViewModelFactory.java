@@ -1,0 +1,43 @@
+package brand;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ideas.MainViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a Koin view model factory for MainViewModel, bound to the owner that ownerProducer
+ * returns.
+ */
+public final class WishViewModelFactory extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+    final Qualifier qualifier;
+    final Function0 parameters;
+    final Scope scope;
+
+    public WishViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // The owner is resolved only when the factory is needed, not when this object is built.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        return GetViewModelKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(MainViewModel.class), this.qualifier, this.parameters, null, this.scope);
+    }
+}

@@ -1,0 +1,34 @@
+package com.peldavia.data.workers;
+
+import q8.J_2;
+import q8.q_2;
+
+import api.UserApi;
+
+/**
+ * Lazy provider that resolves UserApi from the given scope when invoke is first called, passing on
+ * the qualifier and parameters unchanged.
+ */
+public final class CopyWishWorker$b extends q_2 implements p8.a_2 {
+
+    final w9.a_2 scope;
+
+    final u9.a_2 qualifier;
+
+    final p8.a_2 defaultParameters;
+
+    public CopyWishWorker$b(w9.a_2 scope, u9.a_2 qualifier, p8.a_2 defaultParameters) {
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.defaultParameters = defaultParameters;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both qualifier and parameters are null as built by CopyWishWorker, so the scope's
+        // default UserApi binding is used.
+        return this.scope.c(J_2.b(UserApi.class), this.qualifier, this.defaultParameters);
+    }
+
+}

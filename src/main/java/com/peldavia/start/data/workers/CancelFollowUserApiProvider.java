@@ -1,0 +1,35 @@
+package com.peldavia.start.data.workers;
+
+import repository.UserRepository;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/** Resolves the {@link UserRepository} from the given Koin scope. */
+public final class CancelFollowUserApiProvider extends Lambda implements Function0 {
+
+    final Scope scope;
+    final Qualifier qualifier;
+    final Function0 parameters;
+
+    /**
+     * Qualifier and parameters go to Koin unchanged; null selects the default UserRepository
+     * binding.
+     */
+    public CancelFollowUserApiProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolution runs on each invoke; the worker's Lazy keeps it to once.
+        return this.scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,46 @@
+package friends;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import imageutil.AsyncState;
+
+import java.util.Collection;
+import java.util.List;
+
+import B8.CollectionsKt;
+
+/**
+ * Adds a page to the end of the followings list. For example, offset 40 with a 7-item page gives
+ * offset 60 and hasMore false. It also marks followings page loading as done.
+ */
+final class AppendFollowingsPage extends Lambda implements Function1 {
+        final FollowersInfo followings;
+        final List page;
+        final int offset;
+
+        AppendFollowingsPage(FollowersInfo followersInfo, List list, int i) {
+            super(1);
+            this.followings = followersInfo;
+            this.page = list;
+            this.offset = i;
+        }
+
+        public final FriendsUiState apply(FriendsUiState updateState) {
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+            Collection users = this.followings.getUsers();
+            List list = this.page;
+            Intrinsics.checkNotNullExpressionValue(list, "$it");
+            List combined = CollectionsKt.plus(users, (Iterable) list);
+            boolean hasMore = this.page.size() >= 20;
+            int newOffset = this.offset + 20;
+            return FriendsUiState.copy$default(updateState, null, false, null, new AsyncState.Loaded(new FollowersInfo(combined, newOffset, hasMore)), null, null, null, false, null, new AsyncState.Loaded(null, 1, null), null, null, 3575, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((FriendsUiState) obj);
+        }
+    }

@@ -1,0 +1,38 @@
+package friends;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import imageutil.AsyncState;
+
+import java.util.List;
+
+/**
+ * Shows the follower list with the approved user added and the pending requests without that
+ * request. Offset and hasMore are kept, so paging goes on from the same point.
+ */
+final class ApplyApprovedRequest extends Lambda implements Function1 {
+        final List filteredRequests;
+        final FollowersInfo followers;
+        final List followersList;
+
+        ApplyApprovedRequest(List requests, FollowersInfo followersInfo, List users) {
+            super(1);
+            this.filteredRequests = requests;
+            this.followers = followersInfo;
+            this.followersList = users;
+        }
+
+        public final FriendsUiState apply(FriendsUiState updateState) {
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+            AsyncState.Loaded requests = new AsyncState.Loaded(this.filteredRequests);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(FollowersInfo.copy$default(this.followers, this.followersList, 0, false, 6, null)), null, null, requests, null, false, null, null, null, null, 4059, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((FriendsUiState) obj);
+        }
+    }

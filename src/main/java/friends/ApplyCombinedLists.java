@@ -1,0 +1,45 @@
+package friends;
+
+import A8.Triple;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import imageutil.AsyncState;
+
+import java.util.List;
+
+/**
+ * Sets the first pages of both lists and the requests, and clears the refreshing flag.
+ */
+final class ApplyCombinedLists extends Lambda implements Function1 {
+        final Triple combined;
+
+        ApplyCombinedLists(Triple combinedLists) {
+            super(1);
+            this.combined = combinedLists;
+        }
+
+        public final FriendsUiState apply(FriendsUiState updateState) {
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+            List followersList = (List) this.combined.getFirst();
+            // hasMore is true only for a full page of 20 items; for example 20 gives true and 12
+            // gives false. The next page then starts at offset 20.
+            boolean followersHasMore = ((List) this.combined.getFirst()).size() >= 20;
+            Intrinsics.checkNotNull(followersList);
+            AsyncState.Loaded followersInfo = new AsyncState.Loaded(new FollowersInfo(followersList, 20, followersHasMore));
+            List followingsList = (List) this.combined.getSecond();
+            boolean followingsHasMore = ((List) this.combined.getSecond()).size() >= 20;
+            Intrinsics.checkNotNull(followingsList);
+            AsyncState.Loaded followingsInfo = new AsyncState.Loaded(new FollowersInfo(followingsList, 20, followingsHasMore));
+            Object requestsList = this.combined.getThird();
+            return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Loaded(requestsList), null, false, null, null, null, null, 3923, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((FriendsUiState) obj);
+        }
+    }

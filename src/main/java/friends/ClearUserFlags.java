@@ -1,0 +1,29 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Clears the sixth, seventh and eighth Follower flags; applied on a remove-from-favorites event.
+ */
+final class ClearUserFlags extends Lambda implements Function1 {
+        public static final ClearUserFlags INSTANCE = new ClearUserFlags();
+
+        ClearUserFlags() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 191, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

@@ -1,0 +1,29 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Clears only the eighth Follower flag; applied when a follow request is cancelled.
+ */
+final class ClearUserFlagsAll extends Lambda implements Function1 {
+        public static final ClearUserFlagsAll INSTANCE = new ClearUserFlagsAll();
+
+        ClearUserFlagsAll() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 127, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

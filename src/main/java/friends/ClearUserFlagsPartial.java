@@ -1,0 +1,29 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
+ */
+final class ClearUserFlagsPartial extends Lambda implements Function1 {
+        public static final ClearUserFlagsPartial INSTANCE = new ClearUserFlagsPartial();
+
+        ClearUserFlagsPartial() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 95, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

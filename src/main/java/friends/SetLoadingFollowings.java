@@ -1,0 +1,30 @@
+package friends;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import imageutil.AsyncState;
+
+/**
+ * Marks a followings page as loading; loadMore then skips new requests until the page or an error
+ * arrives.
+ */
+final class SetLoadingFollowings extends Lambda implements Function1 {
+        public static final SetLoadingFollowings INSTANCE = new SetLoadingFollowings();
+
+        SetLoadingFollowings() {
+            super(1);
+        }
+
+        public final FriendsUiState apply(FriendsUiState updateState) {
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+            return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, null, new AsyncState.Loading(null, 1, null), null, null, 3583, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((FriendsUiState) obj);
+        }
+    }

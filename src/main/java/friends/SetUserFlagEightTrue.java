@@ -1,0 +1,29 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Sets the eighth Follower flag and keeps the others; applied on a follow request event.
+ */
+final class SetUserFlagEightTrue extends Lambda implements Function1 {
+        public static final SetUserFlagEightTrue INSTANCE = new SetUserFlagEightTrue();
+
+        SetUserFlagEightTrue() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, true, 127, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

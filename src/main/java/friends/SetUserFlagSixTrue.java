@@ -1,0 +1,30 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
+ * event.
+ */
+final class SetUserFlagSixTrue extends Lambda implements Function1 {
+        public static final SetUserFlagSixTrue INSTANCE = new SetUserFlagSixTrue();
+
+        SetUserFlagSixTrue() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, true, false, false, 223, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

@@ -1,0 +1,30 @@
+package friends;
+
+import app.model2.Follower;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+/**
+ * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
+ * event.
+ */
+final class SetUserFlagTrue extends Lambda implements Function1 {
+        public static final SetUserFlagTrue INSTANCE = new SetUserFlagTrue();
+
+        SetUserFlagTrue() {
+            super(1);
+        }
+
+        public final Follower apply(Follower updateUser) {
+            Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, true, false, 191, null);
+        }
+
+        @Override // N8.Function1
+        public Object invoke(Object obj) {
+            return apply((Follower) obj);
+        }
+    }

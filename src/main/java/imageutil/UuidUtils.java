@@ -1,0 +1,17 @@
+package imageutil;
+
+import O8.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.UUID;
+
+public abstract class UuidUtils {
+    @NotNull
+    public static final String randomId() {
+        // Random version 4 UUID as a 36-character hyphenated string.
+        String uuid = UUID.randomUUID().toString();
+        Intrinsics.e(uuid, "toString(...)");
+        return uuid;
+    }
+}

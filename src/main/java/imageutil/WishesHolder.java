@@ -1,0 +1,34 @@
+package imageutil;
+
+import B8.l_2;
+import O8.DefaultConstructorMarker;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+/**
+ * Holds the shared companion; getTopFive draws from every StickerType constant.
+ */
+public abstract class WishesHolder {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        // Five sticker types, picked after shuffling all of them
+        @NotNull
+        public final List getTopFive() {
+            // values() hands back a new array on every call, so changes made to it here never
+            // reach other callers.
+            StickerType[] types = StickerType.values();
+            l_2.Y(types);
+            return l_2.d0(types, 5);
+        }
+
+        private Companion() {
+        }
+    }
+}

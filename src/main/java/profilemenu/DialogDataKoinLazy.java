@@ -1,0 +1,32 @@
+package profilemenu;
+
+import N8.a_2;
+
+import O8.J_2;
+import O8.q_2;
+
+import android.content.ComponentCallbacks;
+
+import app.currency.PlaybackControl;
+
+public final class DialogDataKoinLazy extends q_2 implements a_2 {
+    final ComponentCallbacks callbacks;
+    final a_2 parameters;
+    final R9.a_2 qualifier;
+
+    public DialogDataKoinLazy(ComponentCallbacks callbacks, R9.a_2 qualifier, a_2 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    /**
+     * Resolves a PlaybackControl for the given callbacks, passing qualifier and parameters
+     * through; DontWorryDialogFragment supplies null for both.
+     */
+    @Override
+    public final Object invoke() {
+        return C9.a_2.a(this.callbacks).c(J_2.b(PlaybackControl.class), this.qualifier, this.parameters);
+    }
+}

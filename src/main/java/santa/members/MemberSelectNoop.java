@@ -1,0 +1,28 @@
+package santa.members;
+
+import app.model2.LanreRexGameMemberShort;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selection handler that ignores its argument; used where member rows need no select action.
+ */
+final class MemberSelectNoop extends Lambda implements Function1 {
+    public static final MemberSelectNoop INSTANCE = new MemberSelectNoop();
+
+    MemberSelectNoop() {
+        super(1);
+    }
+
+    public final void invoke(LanreRexGameMemberShort it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((LanreRexGameMemberShort) p1);
+        return Unit.INSTANCE;
+    }
+}

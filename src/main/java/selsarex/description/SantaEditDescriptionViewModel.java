@@ -1,0 +1,116 @@
+package selsarex.description;
+
+import A8.Unit;
+
+import N8.Function1;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import R7.Completable;
+import T7.AndroidSchedulers;
+import U7.Disposable;
+import W7.Action;
+import o8.Schedulers;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import imageutil.BaseViewModel;
+import imageutil.ViewUtils;
+
+import repositories.UserRepository;
+
+public final class SantaEditDescriptionViewModel extends BaseViewModel {
+   private final int gameId;
+   private final UserRepository repository;
+
+   public SantaEditDescriptionViewModel(int gameId, String description, UserRepository santaRepository) {
+      // Starts with request set to false through mask 2 of the default constructor.
+      super(new SantaEditDescriptionUiState(description, false, 2, null));
+      Intrinsics.f(santaRepository, "santaRepository");
+      this.gameId = gameId;
+      this.repository = santaRepository;
+   }
+
+   /**
+    * Sets request to true, then saves the current text on an io thread and handles the result on
+    * the main thread. A null description is sent as an empty string.
+    */
+   private final void save() {
+      this.updateState(RequestStart.Instance);
+      UserRepository santaRepository = this.repository;
+      int id = this.gameId;
+      // Reads the text at send time, so later edits are not included in this request.
+      String description = ((SantaEditDescriptionUiState)this.getState().getValue()).getDescription();
+      String descriptionOrEmpty;
+      if (description == null) {
+         descriptionOrEmpty = "";
+      } else {
+         descriptionOrEmpty = description;
+      }
+
+      Completable request = santaRepository.updateDescription(id, descriptionOrEmpty).n(Schedulers.b()).h(AndroidSchedulers.c());
+      SantaEditDescriptionViewModel viewModel = this;
+      Action onComplete = () -> onSaveComplete(viewModel);
+      class SaveErrorHandler extends Lambda implements Function1 {
+         SaveErrorHandler() {
+            super(1);
+         }
+
+         public final void onError(Throwable error) {
+            // The error is shown through the global bus; request is cleared so the user can submit
+            // again.
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+            SantaEditDescriptionViewModel.this.updateState(RequestErrorReset.Instance);
+         }
+
+         @Override
+         public Object invoke(Object error) {
+            this.onError((Throwable)error);
+            return Unit.a;
+         }
+      }
+
+      Function1 errorHandler = new SaveErrorHandler();
+      Disposable disposable = request.l(onComplete, error -> errorHandler.invoke(error));
+      Intrinsics.e(disposable, "subscribe(...)");
+      // The subscription is bound to the view model's disposables, so it is cancelled when the
+      // view model is cleared.
+      ViewUtils.addTo(disposable, this.getCompositeDisposable());
+   }
+
+   /**
+    * Clears request, tells other screens about the new description, then closes the screen. The
+    * broadcast uses the current state, which could be newer than the saved text.
+    */
+   private static final void onSaveComplete(SantaEditDescriptionViewModel this$0) {
+      Intrinsics.f(this$0, "this$0");
+      this$0.updateState(RequestReset.Instance);
+      AppEventBus eventBus = AppEventBus.INSTANCE;
+      int id = this$0.gameId;
+      String description = ((SantaEditDescriptionUiState)this$0.getState().getValue()).getDescription();
+      String descriptionOrEmpty;
+      if (description == null) {
+         descriptionOrEmpty = "";
+      } else {
+         descriptionOrEmpty = description;
+      }
+
+      eventBus.postEvent(new WishEvent.SantaDescriptionUpdated(id, descriptionOrEmpty));
+      this$0.emitEvent(SantaEditEvent.GoBack.Instance);
+   }
+
+   public void onAction(SantaEditAction action) {
+      Intrinsics.f(action, "action");
+      // Submit is not blocked while a request is in flight, so repeated taps start repeated saves.
+      if (Intrinsics.a(action, SantaEditAction.Back.Instance)) {
+         this.emitEvent(SantaEditEvent.GoBack.Instance);
+      } else if (Intrinsics.a(action, SantaEditAction.Submit.Instance)) {
+         this.save();
+      } else if (action instanceof SantaEditAction.DescriptionChanged) {
+         this.updateState(new DescriptionUpdate(action));
+      }
+
+   }
+}

@@ -1,0 +1,50 @@
+package sign_in.email;
+
+import A8.Unit;
+
+import N8.Function1;
+
+import O.State;
+
+import O8.Intrinsics;
+import O8.Lambda;
+
+import app.signin.SignInAction;
+import app.signin.SignInEmailViewModel;
+
+import app.topbar.TopBarAction;
+
+import f0.FocusManager;
+
+/**
+ * Handles clicks on the top bar. Left always goes back. Right submits only while next is enabled,
+ * then clears focus so the keyboard is hidden.
+ */
+final class ActionHandler extends Lambda implements Function1 {
+    final SignInEmailViewModel viewModel;
+    final FocusManager focusManager;
+    final State uiState;
+
+    ActionHandler(SignInEmailViewModel signInEmailViewModel, FocusManager focusManager, State state) {
+        this.viewModel = signInEmailViewModel;
+        this.focusManager = focusManager;
+        this.uiState = state;
+        super(1);
+    }
+
+    public final void handleAction(TopBarAction action) {
+        Intrinsics.f(action, "it");
+        if (Intrinsics.a(action, TopBarAction.LeftAction.INSTANCE)) {
+            this.viewModel.handleAction(SignInAction.BackButtonClicked.INSTANCE);
+        } else if (Intrinsics.a(action, TopBarAction.RightAction.INSTANCE) && SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
+            this.viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
+            FocusManager.r(this.focusManager, false, 1, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleAction((TopBarAction) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package sign_in.email;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the owning fragment as the view model store owner and as the factory owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+   final Fragment $this_viewModels;
+
+   public FragmentProvider(Fragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+
+   @Override
+   public final Fragment invoke() {
+      return this.$this_viewModels;
+   }
+}

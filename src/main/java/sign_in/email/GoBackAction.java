@@ -1,0 +1,32 @@
+package sign_in.email;
+
+import A8.Unit;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import app.signin.SignInAction;
+import app.signin.SignInEmailViewModel;
+
+/**
+ * Despite its name, this sends RegistrationClicked. It is wired to the registration button.
+ */
+final class GoBackAction extends Lambda implements Function0 {
+    final SignInEmailViewModel viewModel;
+
+    GoBackAction(SignInEmailViewModel signInEmailViewModel) {
+        this.viewModel = signInEmailViewModel;
+        super(0);
+    }
+
+    public final void goBack() {
+        this.viewModel.handleAction(SignInAction.RegistrationClicked.INSTANCE);
+    }
+
+    @Override
+    public Object invoke() {
+        goBack();
+        return Unit.INSTANCE;
+    }
+}

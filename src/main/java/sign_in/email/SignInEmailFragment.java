@@ -1,0 +1,151 @@
+package sign_in.email;
+
+import A8.Lazy;
+import A8.Unit;
+
+import N8.Function1;
+import N8.Function2;
+
+import O.Composer;
+import O.ComposerKt;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+
+import O8.DefaultConstructorMarker;
+import O8.Intrinsics;
+import O8.Lambda;
+import O8.Reflection;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.signin.SignInEmailViewModel;
+import app.signin.SignInEvent;
+
+import imageutil.ViewUtils;
+
+import login.SignInHost;
+
+import ui.pages.ComposeFragment;
+
+public final class SignInEmailFragment extends ComposeFragment {
+   public static final int MAX_LEVEL = 8;
+   /**
+    * The view model is created lazily in this fragment's own store, so it is built on first access
+    * and keeps its state across configuration changes.
+    */
+   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.b(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, C9.a_2.a(this)));
+   public static final SignInEmailFragment.Companion Companion = new SignInEmailFragment.Companion((DefaultConstructorMarker)null);
+
+   private final SignInEmailViewModel getViewModel() {
+      return (SignInEmailViewModel)this.viewModel$delegate.getValue();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.f(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      LiveData events = this.getViewModel().getEvents();
+      LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+      class SignInEventHandler extends Lambda implements Function1 {
+         SignInEventHandler() {
+            super(1);
+         }
+
+         /**
+          * GoBack pops through the back dispatcher; success and error are passed to the parent
+          * only if it implements SignInHost. Otherwise the event is dropped silently.
+          */
+         public final void handleEvent(SignInEvent it) {
+            if (Intrinsics.a(it, SignInEvent.SignInEventGoBack.Instance)) {
+               OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(SignInEmailFragment.this);
+               // The dispatcher can be null when the fragment is no longer attached, so the back
+               // press is skipped.
+               if (dispatcher != null) {
+                  dispatcher.k();
+               }
+            } else {
+               SignInHost host;
+               if (it instanceof SignInEvent.SignInEventSuccess) {
+                  host = null;
+                  Fragment parentFragment = SignInEmailFragment.this.getParentFragment();
+                  if (parentFragment instanceof SignInHost) {
+                     host = (SignInHost)parentFragment;
+                  }
+
+                  if (host != null) {
+                     host.onSuccess(((SignInEvent.SignInEventSuccess)it).getPayload());
+                  }
+               } else if (it instanceof SignInEvent.SignInEventError) {
+                  host = null;
+                  Fragment parentFragment = SignInEmailFragment.this.getParentFragment();
+                  if (parentFragment instanceof SignInHost) {
+                     host = (SignInHost)parentFragment;
+                  }
+
+                  if (host != null) {
+                     host.onError(((SignInEvent.SignInEventError)it).getMessage());
+                  }
+               }
+            }
+
+         }
+
+         @Override
+         public Object invoke(Object event) {
+            this.handleEvent((SignInEvent)event);
+            return Unit.a;
+         }
+      }
+
+      events.f(viewLifecycleOwner, new FunctionObserver(new SignInEventHandler()));
+   }
+
+   @Override
+   public void Content(Composer composer, final int changed) {
+      composer = composer.r(2097269660);
+      if (ComposerKt.H()) {
+         ComposerKt.Q(2097269660, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailFragment.content (SignInEmailFragment.kt:26)");
+      }
+
+      SignInEmailScreenKt.SignInEmailScreen(this.getViewModel(), composer, 0);
+      if (ComposerKt.H()) {
+         ComposerKt.P();
+      }
+
+      ScopeUpdateScope scope = composer.y();
+      // The scope is null when nothing read in this pass can invalidate it, so no restart is
+      // needed.
+      if (scope != null) {
+         scope.a(new Function2() {
+            public final void render(Composer restartComposer, int force) {
+               // Setting bit 1 forces a full recomposition of the restarted scope instead of a
+               // skip.
+               SignInEmailFragment.this.Content(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object restartComposer, Object force) {
+               this.render((Composer)restartComposer, ((Number)force).intValue());
+               return Unit.a;
+            }
+         });
+      }
+
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

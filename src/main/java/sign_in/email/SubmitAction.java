@@ -1,0 +1,32 @@
+package sign_in.email;
+
+import A8.Unit;
+
+import N8.Function0;
+
+import O8.Lambda;
+
+import app.signin.SignInAction;
+import app.signin.SignInEmailViewModel;
+
+/**
+ * Despite its name, this sends ForgotPasswordClicked. It is wired to the forgot password button.
+ */
+final class SubmitAction extends Lambda implements Function0 {
+    final SignInEmailViewModel viewModel;
+
+    SubmitAction(SignInEmailViewModel signInEmailViewModel) {
+        this.viewModel = signInEmailViewModel;
+        super(0);
+    }
+
+    public final void submit() {
+        this.viewModel.handleAction(SignInAction.ForgotPasswordClicked.INSTANCE);
+    }
+
+    @Override
+    public Object invoke() {
+        submit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package sign_in.email;
+
+import N8.Function0;
+
+import O8.Lambda;
+import O8.Reflection;
+
+import R9.Qualifier;
+
+import T9.Scope;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.signin.SignInEmailViewModel;
+
+/**
+ * Builds the view model factory on demand from the owner, qualifier, parameters and scope. Nulls
+ * mean no qualifier and no extra parameters.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+   final Function0 $ownerProducer;
+   final Qualifier $qualifier;
+   final Function0 $parameters;
+   final Scope $this_viewModel;
+
+   public ViewModelFactoryProvider(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+      super(0);
+      this.$ownerProducer = ownerProducer;
+      this.$qualifier = qualifier;
+      this.$parameters = parameters;
+      this.$this_viewModel = scope;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory invoke() {
+      // The owner producer must return a ViewModelStoreOwner; this cast fails otherwise.
+      return G9.a_2.a((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.b(SignInEmailViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
+   }
+}

@@ -1,0 +1,45 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.resources2.LayoutIds;
+import V1.a_2;
+
+/**
+ * Wraps a layout whose root view is itself a ComposeView, so there are no child lookups and the
+ * root is the only bound view.
+ */
+public final class ComposeHostBinding implements a_2 {
+    private final ComposeView root;
+
+    private ComposeHostBinding(ComposeView composeView) {
+        this.root = composeView;
+    }
+
+    public static ComposeHostBinding bind(View view) {
+        // A null view fails with "rootView"; any non-null view that is not a ComposeView fails on
+        // the cast with ClassCastException instead.
+        if (view != null) {
+            return new ComposeHostBinding((ComposeView) view);
+        }
+        throw new NullPointerException("rootView");
+    }
+
+    public static ComposeHostBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflates with attachToParent false and adds the view by hand afterwards, so the inflated
+        // root is returned rather than the parent, which bind expects.
+        View view = layoutInflater.inflate(LayoutIds.composeHost, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    public ComposeView getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,48 @@
+package ui.pages;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import qualifier.Qualifier;
+import scope.Scope;
+import settings.theme.ThemeSettingsViewModel;
+import viewmodel.ViewModelFactory;
+
+/**
+ * Builds the factory for ThemeSettingsViewModel from the owner returned by ownerProducer, with the
+ * given qualifier, parameters and scope.
+ */
+public final class ViewModelCreator extends Lambda implements Function0 {
+	final Qualifier qualifier;
+
+	final Function0 parametersProducer;
+
+	final Scope scope;
+
+	final Function0 ownerProducer;
+
+	public ViewModelCreator(Function0 ownerProducer, Qualifier qualifier, Function0 parametersProducer, Scope scope) {
+		this.ownerProducer = ownerProducer;
+		this.qualifier = qualifier;
+		this.parametersProducer = parametersProducer;
+		this.scope = scope;
+		super(0);
+	}
+
+	@Override
+	public final ViewModelProvider.Factory invoke() {
+		// The producer is called lazily, so the owner is only needed once the view model is first
+		// read.
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+		return ViewModelFactory.create(owner,
+				Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
+				qualifier,
+				parametersProducer,
+				null,
+				scope);
+	}
+}
