@@ -59,10 +59,10 @@ public final class AddUserToFavoritesWorker extends Worker {
         }
 
         try {
-            // c() blocks this worker thread until the call finishes and rethrows its error, so the
+            // blockingAwait() blocks this worker thread until the call finishes and rethrows its error, so the
             // event below is posted only after the request succeeded.
-            getFavoritesApi().addUserToFavorites(itemId).c();
-            AppEventBus.instance.postEvent(new WishEvent.AddUserToFavoritesEvent(itemId));
+            getFavoritesApi().addUserToFavorites(itemId).blockingAwait();
+            AppEventBus.INSTANCE.postEvent(new WishEvent.AddUserToFavoritesEvent(itemId));
             return Result.success();
         } catch (Exception e) {
             e.printStackTrace();

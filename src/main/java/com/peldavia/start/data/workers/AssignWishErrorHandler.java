@@ -17,7 +17,7 @@ final class AssignWishErrorHandler extends Lambda implements Function1 {
 
     public final void reportError(Throwable error) {
         // The message may be null, and the event then carries null.
-        AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.peldavia.start.data.workers;
 
-import model.Wish;
+import app.model2.Wish;
 import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
@@ -69,14 +69,14 @@ public final class AssignWishWorker extends Worker {
         }
 
         try {
-            // The error callback posts an ErrorEvent before c() rethrows, so a failure both
+            // The error callback posts an ErrorEvent before blockingGet() rethrows, so a failure both
             // reports on the bus and fails the work.
             Wish wish = (Wish) getWishApi().assignWish(itemId)
-                    .d(error -> AssignWishErrorHandler.INSTANCE.invoke(error))
-                    .c();
+                    .doOnError(error -> AssignWishErrorHandler.INSTANCE.invoke(error))
+                    .blockingGet();
             // Called only after the assignment returned, never on a failed request.
             getAssignmentService().onThirdStep();
-            AppEventBus.instance.postEvent(new WishEvent.AssignWishEvent(wish));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.AssignWishEvent(wish));
             return Result.success();
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,9 +54,9 @@ public final class CancelCopyWishWorker extends Worker {
             return Result.failure();
         }
         try {
-            // c() blocks and rethrows, so the event below is posted only on success.
-            getCancelCopyApi().cancelCopyWish(itemId).c();
-            AppEventBus.instance.postEvent(new WishEvent.CancelCopyWishEvent(itemId));
+            // blockingAwait() blocks and rethrows, so the event below is posted only on success.
+            getCancelCopyApi().cancelCopyWish(itemId).blockingAwait();
+            AppEventBus.INSTANCE.postEvent(new WishEvent.CancelCopyWishEvent(itemId));
             return Result.success();
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,11 +61,11 @@ public final class CancelFollowUserRequestWorker extends Worker {
         }
         try {
             // Only this call decides the result: its failure fails the work.
-            getFollowApi().cancelFollowUserRequest(userId).c();
+            getFollowApi().cancelFollowUserRequest(userId).blockingAwait();
             // The reload is best effort; its failure is logged and the work still succeeds, since
             // the cancel already went through.
             try {
-                getFollowRequestApi().loadFollowRequests().c();
+                getFollowRequestApi().loadFollowRequests().blockingAwait();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -50,9 +50,9 @@ public final class CancelGameWorker extends Worker {
         Integer gameId = value instanceof Integer ? (Integer) value : null;
         if (gameId != null) {
             try {
-                getGameApi().cancelGame(gameId).c();
+                getGameApi().cancelGame(gameId).blockingAwait();
                 // Refresh carries no id, so listeners reload rather than update one item.
-                AppEventBus.instance.postEvent(WishEvent.Refresh.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Refresh.INSTANCE);
                 return Result.success();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -67,11 +67,11 @@ public final class CopyWishWorker extends Worker {
         }
 
         try {
-            // c() blocks and rethrows, so the listener step and the event run only after a
+            // blockingAwait() blocks and rethrows, so the listener step and the event run only after a
             // successful copy.
-            getCopyApi().copyWish(itemId).c();
+            getCopyApi().copyWish(itemId).blockingAwait();
             getCopyService().onFirstStep();
-            AppEventBus.instance.postEvent(new WishEvent.CopyWishEvent(itemId));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.CopyWishEvent(itemId));
             return Result.success();
         } catch (Exception e) {
             e.printStackTrace();

@@ -66,10 +66,10 @@ public final class CreateWishListWorker extends Worker {
         try {
             // The call blocks this worker thread until the repository finishes; any exception
             // lands in the catch below.
-            WishList wishList = getRepository().createWishList(name, fullName, description).c();
+            WishList wishList = getRepository().createWishList(name, fullName, description).blockingGet();
             // The event is posted only after creation succeeded, carrying the list the repository
             // returned.
-            AppEventBus.INSTANCE.post(new WishEvent.WishListCreated(wishList));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.CreateWishListEvent(wishList));
             return ListenableWorker.Result.success();
         } catch (Exception e) {
             e.printStackTrace();

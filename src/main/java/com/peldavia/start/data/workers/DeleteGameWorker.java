@@ -54,9 +54,9 @@ public final class DeleteGameWorker extends Worker {
             try {
                 // Blocks until the deletion completes; the event below is posted only if no
                 // exception was thrown.
-                getRepository().deleteGame(id).f();
+                getRepository().deleteGame(id).blockingAwait();
                 // The event carries no id, so listeners learn only that some game was deleted.
-                AppEventBus.INSTANCE.post(WishEvent.GameDeleted.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.GameDeleted.INSTANCE);
                 return ListenableWorker.Result.success();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -57,9 +57,9 @@ public final class DeleteWishWorker extends Worker {
         try {
             // Blocks until the repository finishes; any exception skips the event and fails the
             // job.
-            getRepository().deleteWish(itemId).c();
+            getRepository().deleteWish(itemId).blockingAwait();
             // Listeners receive the same id that was deleted, posted only after success.
-            AppEventBus.INSTANCE.post(new WishEvent.WishDeleted(itemId));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.DeleteWishEvent(itemId));
             return ListenableWorker.Result.success();
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,9 +54,9 @@ public final class ExitFromGameWorker extends Worker {
             try {
                 // Blocks until the repository finishes; the event is posted only if no exception
                 // was thrown.
-                getRepository().exitFromGame(id).f();
+                getRepository().exitFromGame(id).blockingAwait();
                 // The event carries no game id, so listeners cannot tell which game was left.
-                AppEventBus.INSTANCE.post(WishEvent.GameExited.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.GameExited.INSTANCE);
                 return ListenableWorker.Result.success();
             } catch (Exception e) {
                 e.printStackTrace();

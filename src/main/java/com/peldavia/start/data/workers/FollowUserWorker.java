@@ -67,12 +67,12 @@ public final class FollowUserWorker extends androidx.work.Worker {
         try {
             // The follow must succeed first; if it throws, the refresh is skipped and the job
             // fails.
-            getRepository().followUser(itemId).c();
+            getRepository().followUser(itemId).blockingAwait();
             // A failed refresh does not fail the follow itself.
             try {
                 // Runs only after a successful follow, so the refreshed list can include the new
                 // entry.
-                getSocialRepository().refreshFollowing().c();
+                getSocialRepository().refreshFollowing().blockingAwait();
             } catch (Exception e) {
                 // Swallowed here so a refresh error still lets the job report success below.
                 e.printStackTrace();

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import model.Wish;
+import app.model2.Wish;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.Koin;
@@ -57,10 +57,10 @@ public final class MarkWishFulfilledWorker extends Worker {
         }
         try {
             // Blocks until the repository returns the updated wish; an exception skips the event.
-            Wish wish = getRepository().markWishFulfilled(itemId).c();
+            Wish wish = getRepository().markWishFulfilled(itemId).blockingGet();
             // The event carries the wish returned by the repository, not one built from the input
             // id.
-            AppEventBus.INSTANCE.post(new WishEvent.WishFulfilled(wish));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.MarkWishFulfilledEvent(wish));
             return ListenableWorker.Result.success();
         } catch (Exception e) {
             e.printStackTrace();

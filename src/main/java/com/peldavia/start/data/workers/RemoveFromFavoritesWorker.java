@@ -56,9 +56,9 @@ public final class RemoveFromFavoritesWorker extends Worker {
         try {
             // Blocks until the repository finishes; the event is posted only if no exception was
             // thrown.
-            getRepository().removeFromFavorites(itemId).c();
+            getRepository().removeFromFavorites(itemId).blockingAwait();
             // Listeners receive the input id, posted only after the removal succeeded.
-            AppEventBus.INSTANCE.post(new WishEvent.RemovedFromFavorites(itemId));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.RemoveFromFavoritesEvent(itemId));
             return ListenableWorker.Result.success();
         } catch (Exception e) {
             e.printStackTrace();

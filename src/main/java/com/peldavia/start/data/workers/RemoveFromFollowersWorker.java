@@ -32,7 +32,7 @@ public final class RemoveFromFollowersWorker extends Worker {
     private final Lazy followersRepo$delegate;
     private final Lazy wishesRepo$delegate;
 
-    public static final FollowersInputFactory companion = new FollowersInputFactory(null);
+    public static final Companion Companion = new Companion(null);
 
     public RemoveFromFollowersWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
@@ -67,13 +67,13 @@ public final class RemoveFromFollowersWorker extends Worker {
         String id = objValueOf instanceof String ? (String) objValueOf : null;
         if (id != null) {
             try {
-                getFollowersRepo().removeFollower(id).execute();
+                getFollowersRepo().removeFollower(id).blockingAwait();
                 // The event is posted only after the removal call returns without throwing.
-                AppEventBus.instance.postEvent(new WishEvent.RemoveFromFollowersEvent(id));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.RemoveFromFollowersEvent(id));
                 // A failed refresh is swallowed here so it cannot turn an already completed
                 // removal into a failure result.
                 try {
-                    getWishesRepo().refreshFollowers().execute();
+                    getWishesRepo().refreshFollowers().blockingAwait();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -91,8 +91,8 @@ public final class RemoveFromFollowersWorker extends Worker {
         return result2;
     }
 
-    public static final class FollowersInputFactory {
-        public FollowersInputFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -100,14 +100,14 @@ public final class RemoveFromFollowersWorker extends Worker {
          * The key must stay "ITEM_ID" to match what doWork reads; a null itemId throws before any
          * data is built.
          */
-        public final Data buildInputData(String itemId) {
+        public final Data createInputData(String itemId) {
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             Data dataBuild = new Data.Builder().putString("ITEM_ID", itemId).build();
             Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
             return dataBuild;
         }
 
-        private FollowersInputFactory() {
+        private Companion() {
         }
     }
 }

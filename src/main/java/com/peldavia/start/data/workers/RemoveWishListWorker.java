@@ -31,7 +31,7 @@ public final class RemoveWishListWorker extends Worker {
 
     private final Lazy wishRepo$delegate;
 
-    public static final WishRemovalInputFactory companion = new WishRemovalInputFactory(null);
+    public static final Companion Companion = new Companion(null);
 
     public RemoveWishListWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
@@ -56,9 +56,9 @@ public final class RemoveWishListWorker extends Worker {
         String id = objValueOf instanceof String ? (String) objValueOf : null;
         if (id != null) {
             try {
-                getWishRepo().removeWishList(id).execute();
+                getWishRepo().removeWishList(id).blockingAwait();
                 // The event is posted only when the removal call completes without throwing.
-                AppEventBus.instance.postEvent(new WishEvent.RemoveWishListEvent(id));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.RemoveWishListEvent(id));
                 result = ListenableWorker.Result.success();
                 Intrinsics.checkNotNull(result);
             } catch (Exception e) {
@@ -73,22 +73,22 @@ public final class RemoveWishListWorker extends Worker {
         return result2;
     }
 
-    public static final class WishRemovalInputFactory {
-        public WishRemovalInputFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Must write the same "ITEM_ID" key that doWork reads.
          */
-        public final Data buildInputData(String itemId) {
+        public final Data createInputData(String itemId) {
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             Data dataBuild = new Data.Builder().putString("ITEM_ID", itemId).build();
             Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
             return dataBuild;
         }
 
-        private WishRemovalInputFactory() {
+        private Companion() {
         }
     }
 }

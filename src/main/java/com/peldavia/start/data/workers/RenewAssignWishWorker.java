@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Wish;
+import app.model2.Wish;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -33,7 +33,7 @@ public final class RenewAssignWishWorker extends Worker {
 
     private final Lazy wishRepo$delegate;
 
-    public static final WishRenewalInputFactory companion = new WishRenewalInputFactory(null);
+    public static final Companion Companion = new Companion(null);
 
     public RenewAssignWishWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
@@ -58,11 +58,11 @@ public final class RenewAssignWishWorker extends Worker {
         String id = objValueOf instanceof String ? (String) objValueOf : null;
         if (id != null) {
             try {
-                Wish wishValueOf = (Wish) getWishRepo().getWish(id).execute();
+                Wish wishValueOf = (Wish) getWishRepo().getWish(id).blockingGet();
                 // A null wish throws here, which the catch turns into failure, so the event never
                 // carries null.
                 Intrinsics.checkNotNull(wishValueOf);
-                AppEventBus.instance.postEvent(new WishEvent.RenewAssignWishEvent(wishValueOf));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.RenewAssignWishEvent(wishValueOf));
                 result = ListenableWorker.Result.success();
                 Intrinsics.checkNotNull(result);
             } catch (Exception e2) {
@@ -77,22 +77,22 @@ public final class RenewAssignWishWorker extends Worker {
         return result2;
     }
 
-    public static final class WishRenewalInputFactory {
-        public WishRenewalInputFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Must write the same "ITEM_ID" key that doWork reads.
          */
-        public final Data buildInputData(String itemId) {
+        public final Data createInputData(String itemId) {
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             Data dataBuild = new Data.Builder().putString("ITEM_ID", itemId).build();
             Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
             return dataBuild;
         }
 
-        private WishRenewalInputFactory() {
+        private Companion() {
         }
     }
 }

@@ -57,10 +57,10 @@ public final class StartGameWorker extends Worker {
         if (wishId != null) {
             int id = wishId.intValue();
             try {
-                getGameRepo().startGame(id).execute();
+                getGameRepo().startGame(id).blockingAwait();
                 // A general reload event follows a successful start call, not an event carrying
                 // the id.
-                AppEventBus.instance.postEvent(WishEvent.Load.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);
                 result = ListenableWorker.Result.success();
                 Intrinsics.checkNotNull(result);
             } catch (Exception e) {

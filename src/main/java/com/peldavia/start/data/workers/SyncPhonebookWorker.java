@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -157,7 +157,7 @@ public final class SyncPhonebookWorker extends Worker {
         // it is not retried.
         if (getSyncSettings().isEnabled()) {
             try {
-                boolean zIsContactsSyncEnabled = getContactsRepo().isContactsSyncEnabled();
+                boolean zIsContactsSyncEnabled = getContactsRepo().isSyncPhonebook();
                 // Contacts are read only when the preference is on and READ_CONTACTS is granted;
                 // either one missing sends empty lists.
                 boolean zHasContactsPermission = zIsContactsSyncEnabled && hasContactsPermission();
@@ -166,13 +166,13 @@ public final class SyncPhonebookWorker extends Worker {
                 List emailAddresses = zHasContactsPermission ? getEmailAddresses() : CollectionsKt.emptyList();
                 // Phones are sent before emails and each call is awaited; if the phone upload
                 // throws, emails are not sent.
-                getSyncRepo().syncPhoneNumbers(phoneNumbers).await();
-                getSyncRepo().syncEmails(emailAddresses).await();
+                getSyncRepo().syncPhoneNumbers(phoneNumbers).blockingAwait();
+                getSyncRepo().syncEmails(emailAddresses).blockingAwait();
                 // The synced event is posted only after both uploads finish.
-                AppEventBus.instance.postEvent(WishEvent.PhonebookSynced.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.PhonebookSynced.INSTANCE);
                 resultSuccess = ListenableWorker.Result.success();
             } catch (Exception e) {
-                Logger.INSTANCE.e("SyncPhonebookWorker", new Object[]{e});
+                Timber.Forest.e("SyncPhonebookWorker", new Object[]{e});
                 resultSuccess = ListenableWorker.Result.failure();
             }
             Intrinsics.checkNotNull(resultSuccess);

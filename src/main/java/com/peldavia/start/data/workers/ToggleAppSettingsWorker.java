@@ -79,9 +79,9 @@ public final class ToggleAppSettingsWorker extends Worker {
   public Result doWork() {
     Result result;
     try {
-      // execute() is synchronous and runs on the worker's background thread; only a thrown
+      // blockingAwait() is synchronous and runs on the worker's background thread; only a thrown
       // exception counts as failure, and the response body is not checked.
-      getGameApi().updateSettings(getSettingsStore().getSettings()).execute();
+      getGameApi().updateSettings(getSettingsStore().getStartScreen()).blockingAwait();
       result = Result.success();
       Intrinsics.checkNotNull(result);
     } catch (Exception e) {

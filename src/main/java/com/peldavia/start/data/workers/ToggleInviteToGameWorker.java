@@ -75,7 +75,7 @@ public final class ToggleInviteToGameWorker extends Worker {
     Boolean invite = value instanceof Boolean ? (Boolean) value : null;
     Result result;
     // Any absent input ends with failure without calling the API and without posting an event;
-    // only buildInputData guarantees all three keys.
+    // only createInputData guarantees all three keys.
     if (gameId == null) {
       result = Result.failure();
       Intrinsics.checkNotNullExpressionValue(result, "failure(...)");
@@ -89,9 +89,9 @@ public final class ToggleInviteToGameWorker extends Worker {
       try {
         // STATE true means invite and false means uninvite.
         if (invite) {
-          this.getGameApi().inviteUser(gameId, userId).execute();
+          this.getGameApi().inviteUser(gameId, userId).blockingAwait();
         } else {
-          this.getGameApi().uninviteUser(gameId, userId).execute();
+          this.getGameApi().uninviteUser(gameId, userId).blockingAwait();
         }
 
         // The toggle event is posted only after the call returns without throwing, so listeners
@@ -144,7 +144,7 @@ public final class ToggleInviteToGameWorker extends Worker {
      * Builds the input doWork expects. For example, (42, "u1", true) gives GAME_ID=42,
      * USER_ID="u1" and STATE=true. The key names must stay in sync with the reads in doWork.
      */
-    public final Data buildInputData(int gameId, String userId, boolean invite) {
+    public final Data createInputData(int gameId, String userId, boolean invite) {
       Intrinsics.checkNotNullParameter(userId, "userId");
       Data data = (new Data.Builder())
           .putInt("GAME_ID", gameId)

@@ -60,9 +60,9 @@ public final class ToggleSettingsWorker extends Worker {
     public ListenableWorker.Result doWork() {
         try {
             // The preferences are read when the work runs, not when it is enqueued, so later local
-            // changes are picked up. execute() blocks until the server answers, and any exception
+            // changes are picked up. blockingAwait() blocks until the server answers, and any exception
             // becomes failure with no retry.
-            getUserRepository().updateSettings(getPreferences().getFirstSetting(), getPreferences().getSecondSetting(), getPreferences().getThirdSetting(), getPreferences().getFourthSetting(), getPreferences().getFifthSetting(), getPreferences().getSixthSetting()).execute();
+            getUserRepository().updateSettings(getPreferences().isSantaEnabled(), getPreferences().isPrivateMode(), getPreferences().isReservedCounter(), getPreferences().isPrivateProfile(), getPreferences().isProfileSubscriptionRequired(), getPreferences().getCurrency()).blockingAwait();
             return ListenableWorker.Result.success();
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,9 +3,9 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import local.NetworkConfig;
+import app.dao.NetworkConfig;
 
-import model.Wish;
+import app.model2.Wish;
 import app.model2.WishForEdit;
 
 import org.koin.core.context.GlobalContext;
@@ -73,25 +73,25 @@ public final class ToggleWishPrivacyWorker extends Worker {
         if(state == null) { return ListenableWorker.Result.failure(); }
         // The wish comes from local storage; if it is not cached here the job fails without
         // calling the server.
-        Wish wish = getLocalSource().getWishById(id);
+        Wish wish = getLocalSource().getItem(id);
 
         if (wish == null) { return ListenableWorker.Result.failure(); }
 
         try {
             // The edit form is fetched only to carry over the multi-reservation flag, so the save
             // does not reset it.
-            WishForEdit wishForEdit = (WishForEdit)getWishApi().getWishForEdit(wish.getId()).await();
+            WishForEdit wishForEdit = (WishForEdit)getWishApi().getWishForEdit(wish.getId()).blockingGet();
             boolean isMultiReservation = wishForEdit.isMultiReservationAvailable();
             // Nulls become "" for description and link and 0 for price, so a save can turn an
             // absent price into 0; the second argument is always null.
             Wish savedWish =
-                    (Wish)this.getWishApi().saveWish(wish.getId(), null, wish.getTitle(),
+                    (Wish)this.getWishApi().updateWish(wish.getId(), null, wish.getTitle(),
                             wish.getDescription() != null ? wish.getDescription() : "",
                             wish.getLink() != null ? wish.getLink() : "",
                             wish.getPrice() != null ? wish.getPrice() : 0,
                             state,
                             isMultiReservation, wish.getWishLists(),
-                            wish.getCurrency()).await();
+                            wish.getCurrency()).blockingGet();
             Wish updatedWish = savedWish;
             // true means private: state true posts PrivateWishEvent, false posts PublicWishEvent.
             if (state) {

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import model.Wish;
+import app.model2.Wish;
 
 import org.koin.core.context.GlobalContext;
 
@@ -61,7 +61,7 @@ public final class UnAssignWishWorker extends Worker {
             try {
                 // await blocks this worker thread until the call ends; any thrown error lands in
                 // the catch below.
-                Wish unassigned = (Wish)this.getWishApi().unassignWish(id).await();
+                Wish unassigned = (Wish)this.getWishApi().unassignWish(id).blockingGet();
                 Wish wish = unassigned;
                 AppEventBus eventBus = AppEventBus.INSTANCE;
                 // Listeners get the server's copy of the wish, and only after the call has

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import model.Wish;
+import app.model2.Wish;
 
 import org.koin.core.context.GlobalContext;
 
@@ -61,7 +61,7 @@ public final class UnMarkWishFulfilledWorker extends Worker {
             try {
                 // await blocks this worker thread until the call ends; any thrown error lands in
                 // the catch below.
-                Wish unmarked = (Wish)this.getWishApi().unmarkWishFulfilled(id).await();
+                Wish unmarked = (Wish)this.getWishApi().unmarkWishFulfilled(id).blockingGet();
                 Wish wish = unmarked;
                 AppEventBus eventBus = AppEventBus.INSTANCE;
                 // The event is posted only after the server call succeeds and carries the wish it

@@ -66,11 +66,11 @@ public final class UnfollowUserWorker extends Worker {
             try {
                 // The unfollow must succeed before the refresh runs, so the list is reloaded after
                 // the change.
-                this.getWishApi().unfollowUser(userId).await();
+                this.getWishApi().unfollowUser(userId).blockingAwait();
 
                 // A failed refresh of the following list does not fail the unfollow.
                 try {
-                    this.getFollowApi().refreshFollowing().await();
+                    this.getFollowApi().refreshFollowing().blockingAwait();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -71,7 +71,7 @@ public final class UpdateWishListWorker extends Worker {
         String description = descriptionValue instanceof String ? (String) descriptionValue : null;
 
         try {
-            WishList updated = (WishList) getWishApi().updateWishList(id, name, fullName, description).await();
+            WishList updated = (WishList) getWishApi().updateWishList(id, name, fullName, description).blockingGet();
             WishList list = updated;
             AppEventBus eventBus = AppEventBus.INSTANCE;
             // The event is posted only after a successful update and carries the list the server
