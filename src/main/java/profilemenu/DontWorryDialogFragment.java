@@ -5,7 +5,7 @@ import A8.h_2;
 import O8.J_2;
 import O8.p_2;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import android.app.Dialog;

@@ -5,7 +5,7 @@ import N8.a_2;
 import O8.J_2;
 import O8.q_2;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 
 import android.content.ComponentCallbacks;
 

@@ -8,7 +8,7 @@ import N8.l_2;
 import O8.p_2;
 import O8.q_2;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import android.app.Dialog;

@@ -13,7 +13,7 @@ import trackable.AppMetricaTrackable;
 import trackable.OmwTrackable;
 import analytics.tracker.EventReporter;
 import analytics.tracker.YandexMetricaTracker;
-import wish.WishSource;
+import ideas.model.WishSource;
 
 /**
  * Base for every analytics event. Each instance holds one type, an optional screen, an extras map
@@ -342,7 +342,11 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
 
     public static final class SelectionClickedEvent extends AnalyticsEvent {
         public SelectionClickedEvent(String selectionId, String selectionTitle, String parentSelectionId, String parentSelectionTitle) {
-            final EventType type = EventType.SelectionClicked;
+            // Mask 10 (2|8) keeps the built extras but sends no screen and no details.
+            super(EventType.SelectionClicked, null, buildExtras(selectionId, selectionTitle, parentSelectionId, parentSelectionTitle), null, 10, null);
+        }
+
+        private static Map<String, Object> buildExtras(String selectionId, String selectionTitle, String parentSelectionId, String parentSelectionTitle) {
             // The map must be mutable because optional keys are added after it is created. The id
             // and title are always present, even when null.
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("selectionId", selectionId), TuplesKt.to("selectionTitle", selectionTitle));
@@ -354,8 +358,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (parentSelectionTitle != null && !StringsKt.isBlank(parentSelectionTitle)) {
                 extras.put("parentSelectionTitle", parentSelectionTitle);
             }
-            // Mask 10 (2|8) keeps the built extras but sends no screen and no details.
-            super(type, null, extras, null, 10, null);
+            return extras;
         }
     }
 
@@ -365,20 +368,12 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * objects list. Neither goes into the top-level "screen" key, which stays unset.
          */
         public SelectionShowEvent(final String screen, final String screenName, String selectionId, String selectionTitle, String parentSelectionId, String parentSelectionTitle) {
-            final EventType type = EventType.SelectionShow;
-            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("selectionId", selectionId), TuplesKt.to("selectionTitle", selectionTitle));
-            if (parentSelectionId != null && !StringsKt.isBlank(parentSelectionId)) {
-                extras.put("parentSelectionId", parentSelectionId);
-            }
-            if (parentSelectionTitle != null && !StringsKt.isBlank(parentSelectionTitle)) {
-                extras.put("parentSelectionTitle", parentSelectionTitle);
-            }
             // Mask 2 keeps both the extras and the details. Only the top-level screen is
             // defaulted.
             super(
-                    type,
+                    EventType.SelectionShow,
                     null,
-                    extras,
+                    buildExtras(selectionId, selectionTitle, parentSelectionId, parentSelectionTitle),
                     new EventDetails(
                             screen,
                             CollectionsKt.listOf(screenName),
@@ -390,6 +385,17 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
                     2,
                     null
             );
+        }
+
+        private static Map<String, Object> buildExtras(String selectionId, String selectionTitle, String parentSelectionId, String parentSelectionTitle) {
+            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("selectionId", selectionId), TuplesKt.to("selectionTitle", selectionTitle));
+            if (parentSelectionId != null && !StringsKt.isBlank(parentSelectionId)) {
+                extras.put("parentSelectionId", parentSelectionId);
+            }
+            if (parentSelectionTitle != null && !StringsKt.isBlank(parentSelectionTitle)) {
+                extras.put("parentSelectionTitle", parentSelectionTitle);
+            }
+            return extras;
         }
     }
 
@@ -406,20 +412,12 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * also serve as the details' id and title.
          */
         public IdeasListOpenedEvent(final String screen, final String screenName, String listId, String listTitle, String influencerId, String influencerTitle) {
-            final EventType type = EventType.IdeasListOpened;
-            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("listId", listId), TuplesKt.to("listTitle", listTitle));
-            if (influencerId != null && !StringsKt.isBlank(influencerId)) {
-                extras.put("influencerId", influencerId);
-            }
-            if (influencerTitle != null && !StringsKt.isBlank(influencerTitle)) {
-                extras.put("influencerTitle", influencerTitle);
-            }
             // An opened list uses SHOW_DETAILS. IdeasListShowEvent below sends the same shape with
             // SHOW_PRODUCT.
             super(
-                    type,
+                    EventType.IdeasListOpened,
                     null,
-                    extras,
+                    buildExtras(listId, listTitle, influencerId, influencerTitle),
                     new EventDetails(
                             screen,
                             CollectionsKt.listOf(screenName),
@@ -432,6 +430,17 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
                     null
             );
         }
+
+        private static Map<String, Object> buildExtras(String listId, String listTitle, String influencerId, String influencerTitle) {
+            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("listId", listId), TuplesKt.to("listTitle", listTitle));
+            if (influencerId != null && !StringsKt.isBlank(influencerId)) {
+                extras.put("influencerId", influencerId);
+            }
+            if (influencerTitle != null && !StringsKt.isBlank(influencerTitle)) {
+                extras.put("influencerTitle", influencerTitle);
+            }
+            return extras;
+        }
     }
 
     public static final class IdeasListClickedEvent extends AnalyticsEvent {
@@ -439,7 +448,10 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * Every key after listId and listTitle is optional and uses the not-null, not-blank rule.
          */
         public IdeasListClickedEvent(String listId, String listTitle, String selectionId, String selectionTitle, String influencerId, String influencerTitle) {
-            final EventType type = EventType.IdeasListClicked;
+            super(EventType.IdeasListClicked, null, buildExtras(listId, listTitle, selectionId, selectionTitle, influencerId, influencerTitle), null, 10, null);
+        }
+
+        private static Map<String, Object> buildExtras(String listId, String listTitle, String selectionId, String selectionTitle, String influencerId, String influencerTitle) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("listId", listId), TuplesKt.to("listTitle", listTitle));
             if (selectionId != null && !StringsKt.isBlank(selectionId)) {
                 extras.put("selectionId", selectionId);
@@ -453,30 +465,16 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (influencerTitle != null && !StringsKt.isBlank(influencerTitle)) {
                 extras.put("influencerTitle", influencerTitle);
             }
-            super(type, null, extras, null, 10, null);
+            return extras;
         }
     }
 
     public static final class IdeasListShowEvent extends AnalyticsEvent {
         public IdeasListShowEvent(final String screen, final String screenName, String listId, String listTitle, String selectionId, String selectionTitle, String influencerId, String influencerTitle) {
-            final EventType type = EventType.IdeasListShow;
-            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("listId", listId), TuplesKt.to("listTitle", listTitle));
-            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
-                extras.put("selectionId", selectionId);
-            }
-            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
-                extras.put("selectionTitle", selectionTitle);
-            }
-            if (influencerId != null && !StringsKt.isBlank(influencerId)) {
-                extras.put("influencerId", influencerId);
-            }
-            if (influencerTitle != null && !StringsKt.isBlank(influencerTitle)) {
-                extras.put("influencerTitle", influencerTitle);
-            }
             super(
-                    type,
+                    EventType.IdeasListShow,
                     null,
-                    extras,
+                    buildExtras(listId, listTitle, selectionId, selectionTitle, influencerId, influencerTitle),
                     new EventDetails(
                             screen,
                             CollectionsKt.listOf(screenName),
@@ -489,6 +487,23 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
                     null
             );
         }
+
+        private static Map<String, Object> buildExtras(String listId, String listTitle, String selectionId, String selectionTitle, String influencerId, String influencerTitle) {
+            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("listId", listId), TuplesKt.to("listTitle", listTitle));
+            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
+                extras.put("selectionId", selectionId);
+            }
+            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
+                extras.put("selectionTitle", selectionTitle);
+            }
+            if (influencerId != null && !StringsKt.isBlank(influencerId)) {
+                extras.put("influencerId", influencerId);
+            }
+            if (influencerTitle != null && !StringsKt.isBlank(influencerTitle)) {
+                extras.put("influencerTitle", influencerTitle);
+            }
+            return extras;
+        }
     }
 
     public static final class IdeaOpenedEvent extends AnalyticsEvent {
@@ -497,7 +512,10 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * caller controls its contents.
          */
         public IdeaOpenedEvent(List<String> fromScreenCategories, String ideaId, String ideaTitle, String wishId, String wishTitle, String searchPhrase) {
-            final EventType type = EventType.IdeaOpened;
+            super(EventType.IdeaOpened, null, buildExtras(ideaId, ideaTitle, wishId, wishTitle, searchPhrase), new EventDetails("IdeaDetailsScreen", fromScreenCategories, ideaId, ideaTitle, CollectionsKt.listOf("idea"), EventAction.SHOW_DETAILS), 2, null);
+        }
+
+        private static Map<String, Object> buildExtras(String ideaId, String ideaTitle, String wishId, String wishTitle, String searchPhrase) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("ideaId", ideaId), TuplesKt.to("ideaTitle", ideaTitle));
             // These optional keys are checked only for null, so empty or blank strings are still
             // sent, unlike the Show events.
@@ -510,7 +528,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (searchPhrase != null) {
                 extras.put("searchPhrase", searchPhrase);
             }
-            super(type, null, extras, new EventDetails("IdeaDetailsScreen", fromScreenCategories, ideaId, ideaTitle, CollectionsKt.listOf("idea"), EventAction.SHOW_DETAILS), 2, null);
+            return extras;
         }
 
         public IdeaOpenedEvent(List<String> fromScreenCategories, String ideaId, String ideaTitle, String wishId, String wishTitle, String searchPhrase, int mask, DefaultConstructorMarker marker) {
@@ -532,7 +550,26 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * puts sets the order of keys in the mutable map.
          */
         public IdeaShowEvent(final String screen, final String screenName, String ideaId, String ideaTitle, final String wishId, final String wishTitle, String selectionId, String selectionTitle, String brandId, String brandTitle, String influencerId, String influencerTitle, final String searchPhrase) {
-            final EventType type = EventType.IdeaShow;
+            // The ideaId and ideaTitle are reused as the details' id and title, with category
+            // "idea" and SHOW_PRODUCT.
+            super(
+                    EventType.IdeaShow,
+                    null,
+                    buildExtras(ideaId, ideaTitle, wishId, wishTitle, selectionId, selectionTitle, brandId, brandTitle, influencerId, influencerTitle, searchPhrase),
+                    new EventDetails(
+                            screen,
+                            CollectionsKt.listOf(screenName),
+                            ideaId,
+                            ideaTitle,
+                            CollectionsKt.listOf("idea"),
+                            EventAction.SHOW_PRODUCT
+                    ),
+                    2,
+                    null
+            );
+        }
+
+        private static Map<String, Object> buildExtras(String ideaId, String ideaTitle, final String wishId, final String wishTitle, String selectionId, String selectionTitle, String brandId, String brandTitle, String influencerId, String influencerTitle, final String searchPhrase) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("ideaId", ideaId), TuplesKt.to("ideaTitle", ideaTitle));
             if (selectionId != null && !StringsKt.isBlank(selectionId)) {
                 extras.put("selectionId", selectionId);
@@ -561,23 +598,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (searchPhrase != null && !StringsKt.isBlank(searchPhrase)) {
                 extras.put("searchPhrase", searchPhrase);
             }
-            // The ideaId and ideaTitle are reused as the details' id and title, with category
-            // "idea" and SHOW_PRODUCT.
-            super(
-                    type,
-                    null,
-                    extras,
-                    new EventDetails(
-                            screen,
-                            CollectionsKt.listOf(screenName),
-                            ideaId,
-                            ideaTitle,
-                            CollectionsKt.listOf("idea"),
-                            EventAction.SHOW_PRODUCT
-                    ),
-                    2,
-                    null
-            );
+            return extras;
         }
     }
 
@@ -587,7 +608,11 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * IdeaShowEvent, which carries the same fields.
          */
         public IdeaClickedEvent(String ideaId, String ideaTitle, String wishId, String wishTitle, String selectionId, String selectionTitle, String brandId, String brandTitle, String influencerId, String influencerTitle, String searchPhrase) {
-            final EventType type = EventType.IdeaClicked;
+            // Mask 10 sends the extras with no screen and no details.
+            super(EventType.IdeaClicked, null, buildExtras(ideaId, ideaTitle, wishId, wishTitle, selectionId, selectionTitle, brandId, brandTitle, influencerId, influencerTitle, searchPhrase), null, 10, null);
+        }
+
+        private static Map<String, Object> buildExtras(String ideaId, String ideaTitle, String wishId, String wishTitle, String selectionId, String selectionTitle, String brandId, String brandTitle, String influencerId, String influencerTitle, String searchPhrase) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("ideaId", ideaId), TuplesKt.to("ideaTitle", ideaTitle));
             if (selectionId != null) {
                 extras.put("selectionId", selectionId);
@@ -616,8 +641,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (searchPhrase != null) {
                 extras.put("searchPhrase", searchPhrase);
             }
-            // Mask 10 sends the extras with no screen and no details.
-            super(type, null, extras, null, 10, null);
+            return extras;
         }
 
         public IdeaClickedEvent(String ideaId, String ideaTitle, String wishId, String wishTitle, String selectionId, String selectionTitle, String brandId, String brandTitle, String influencerId, String influencerTitle, String searchPhrase, int mask, DefaultConstructorMarker marker) {
@@ -629,7 +653,25 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
 
     public static final class IdeaBuyClickedEvent extends AnalyticsEvent {
         public IdeaBuyClickedEvent(String ideaId, String ideaTitle, String wishId, String wishTitle, String brandId, String brandTitle, String influencerId, String influencerTitle) {
-            final EventType type = EventType.IdeaBuyClicked;
+            // Details are fixed to the idea screen and category, with BUY_CLICK as the action.
+            super(
+                    EventType.IdeaBuyClicked,
+                    null,
+                    buildExtras(ideaId, ideaTitle, wishId, wishTitle, brandId, brandTitle, influencerId, influencerTitle),
+                    new EventDetails(
+                            "IdeaDetailsScreen",
+                            CollectionsKt.listOf("idea"),
+                            ideaId,
+                            ideaTitle,
+                            CollectionsKt.listOf("idea"),
+                            EventAction.BUY_CLICK
+                    ),
+                    2,
+                    null
+            );
+        }
+
+        private static Map<String, Object> buildExtras(String ideaId, String ideaTitle, String wishId, String wishTitle, String brandId, String brandTitle, String influencerId, String influencerTitle) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("ideaId", ideaId), TuplesKt.to("ideaTitle", ideaTitle));
             // This checks only for empty, not blank. A whitespace-only value such as " " is still
             // sent here, while the Show events drop it.
@@ -651,22 +693,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (wishTitle != null && wishTitle.length() != 0) {
                 extras.put("wishTitle", wishTitle);
             }
-            // Details are fixed to the idea screen and category, with BUY_CLICK as the action.
-            super(
-                    type,
-                    null,
-                    extras,
-                    new EventDetails(
-                            "IdeaDetailsScreen",
-                            CollectionsKt.listOf("idea"),
-                            ideaId,
-                            ideaTitle,
-                            CollectionsKt.listOf("idea"),
-                            EventAction.BUY_CLICK
-                    ),
-                    2,
-                    null
-            );
+            return extras;
         }
     }
 
@@ -683,18 +710,10 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * blank.
          */
         public BrandShowEvent(final String screen, final String screenName, String brandId, String brandTitle, String selectionId, String selectionTitle) {
-            final EventType type = EventType.BrandShow;
-            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("brandId", brandId), TuplesKt.to("brandTitle", brandTitle));
-            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
-                extras.put("selectionId", selectionId);
-            }
-            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
-                extras.put("selectionTitle", selectionTitle);
-            }
             super(
-                    type,
+                    EventType.BrandShow,
                     null,
-                    extras,
+                    buildExtras(brandId, brandTitle, selectionId, selectionTitle),
                     new EventDetails(
                             screen,
                             CollectionsKt.listOf(screenName),
@@ -706,6 +725,17 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
                     2,
                     null
             );
+        }
+
+        private static Map<String, Object> buildExtras(String brandId, String brandTitle, String selectionId, String selectionTitle) {
+            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("brandId", brandId), TuplesKt.to("brandTitle", brandTitle));
+            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
+                extras.put("selectionId", selectionId);
+            }
+            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
+                extras.put("selectionTitle", selectionTitle);
+            }
+            return extras;
         }
     }
 
@@ -721,7 +751,10 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * Same optional selection rule as BrandShowEvent. Mask 10 drops the details.
          */
         public BrandClickedEvent(String brandId, String brandTitle, String selectionId, String selectionTitle) {
-            final EventType type = EventType.BrandClicked;
+            super(EventType.BrandClicked, null, buildExtras(brandId, brandTitle, selectionId, selectionTitle), null, 10, null);
+        }
+
+        private static Map<String, Object> buildExtras(String brandId, String brandTitle, String selectionId, String selectionTitle) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("brandId", brandId), TuplesKt.to("brandTitle", brandTitle));
             if (selectionId != null && !StringsKt.isBlank(selectionId)) {
                 extras.put("selectionId", selectionId);
@@ -729,7 +762,7 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
                 extras.put("selectionTitle", selectionTitle);
             }
-            super(type, null, extras, null, 10, null);
+            return extras;
         }
     }
 
@@ -738,18 +771,10 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
          * Banner id and title fill both the extras and the details, with category "banner".
          */
         public BannerShowEvent(final String screen, final String screenName, String bannerId, String bannerTitle, String selectionId, String selectionTitle) {
-            final EventType type = EventType.BannerShow;
-            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("bannerId", bannerId), TuplesKt.to("bannerTitle", bannerTitle));
-            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
-                extras.put("selectionId", selectionId);
-            }
-            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
-                extras.put("selectionTitle", selectionTitle);
-            }
             super(
-                    type,
+                    EventType.BannerShow,
                     null,
-                    extras,
+                    buildExtras(bannerId, bannerTitle, selectionId, selectionTitle),
                     new EventDetails(
                             screen,
                             CollectionsKt.listOf(screenName),
@@ -762,14 +787,8 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
                     null
             );
         }
-    }
 
-    public static final class BannerClickedEvent extends AnalyticsEvent {
-        /**
-         * Mask 10 sends only the extras built here.
-         */
-        public BannerClickedEvent(String bannerId, String bannerTitle, String selectionId, String selectionTitle) {
-            final EventType type = EventType.BannerClicked;
+        private static Map<String, Object> buildExtras(String bannerId, String bannerTitle, String selectionId, String selectionTitle) {
             Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("bannerId", bannerId), TuplesKt.to("bannerTitle", bannerTitle));
             if (selectionId != null && !StringsKt.isBlank(selectionId)) {
                 extras.put("selectionId", selectionId);
@@ -777,7 +796,27 @@ public abstract class AnalyticsEvent implements AppMetricaTrackable, OmwTrackabl
             if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
                 extras.put("selectionTitle", selectionTitle);
             }
-            super(type, null, extras, null, 10, null);
+            return extras;
+        }
+    }
+
+    public static final class BannerClickedEvent extends AnalyticsEvent {
+        /**
+         * Mask 10 sends only the extras built here.
+         */
+        public BannerClickedEvent(String bannerId, String bannerTitle, String selectionId, String selectionTitle) {
+            super(EventType.BannerClicked, null, buildExtras(bannerId, bannerTitle, selectionId, selectionTitle), null, 10, null);
+        }
+
+        private static Map<String, Object> buildExtras(String bannerId, String bannerTitle, String selectionId, String selectionTitle) {
+            Map<String, Object> extras = MapsKt.mutableMapOf(TuplesKt.to("bannerId", bannerId), TuplesKt.to("bannerTitle", bannerTitle));
+            if (selectionId != null && !StringsKt.isBlank(selectionId)) {
+                extras.put("selectionId", selectionId);
+            }
+            if (selectionTitle != null && !StringsKt.isBlank(selectionTitle)) {
+                extras.put("selectionTitle", selectionTitle);
+            }
+            return extras;
         }
     }
 

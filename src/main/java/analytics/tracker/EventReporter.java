@@ -10,11 +10,11 @@ import dao.EventDao;
 
 import app.model2.Event;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import W7.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import o8.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -97,9 +97,9 @@ public final class EventReporter {
         String searchPhrase = (String) params.get("searchPhrase");
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(created);
-        // The insert runs on the scheduler given to m(...), not on the caller's thread, so the
+        // The insert runs on the scheduler given to observeOn(...), not on the caller's thread, so the
         // method returns before the row is written.
-        o_2 singleObserveOn = o_2.k(new Event(id, eventName, created, userId, userTitle, wishId, wishTitle, ideaId, ideaTitle, brandId, brandTitle, influencerId, influencerTitle, selectionId, selectionTitle, parentSelectionId, parentSelectionTitle, bannerId, bannerTitle, wishListId, wishListTitle, searchPhrase)).m(a_2.a());
+        Single singleObserveOn = Single.just(new Event(id, eventName, created, userId, userTitle, wishId, wishTitle, ideaId, ideaTitle, brandId, brandTitle, influencerId, influencerTitle, selectionId, selectionTitle, parentSelectionId, parentSelectionTitle, bannerId, bannerTitle, wishListId, wishListTitle, searchPhrase)).observeOn(Schedulers.computation());
         // Inserts the emitted event into the database.
         final class InsertLambda extends Lambda implements Function1 {
             InsertLambda() {
@@ -119,10 +119,10 @@ public final class EventReporter {
             }
         }
         Function1 onSave = new InsertLambda();
-        d_2 consumer = p0 -> saveEvent$lambda$0(onSave, p0);
+        Consumer consumer = p0 -> saveEvent$lambda$0(onSave, p0);
         Function1 ignoreError = IgnoreErrorHandler.INSTANCE;
         // Failures of the insert go to a handler that discards them, so a failed write is silently
         // dropped.
-        singleObserveOn.r(consumer, p0 -> saveEvent$lambda$1(ignoreError, p0));
+        singleObserveOn.subscribe(consumer, p0 -> saveEvent$lambda$1(ignoreError, p0));
     }
 }

@@ -21,7 +21,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Patterns;
 
-import app.analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
 import app.api.PendingSync;

@@ -31,7 +31,7 @@ import app.friends.SuggestedFriendsInfo;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import app.tracking.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.LoadState;

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import app.model2.Brand;

@@ -20,7 +20,7 @@ import app.api.EventTracker;
 
 import analytics.event.AnalyticsEvent;
 
-import analytics.tracker.AppTracker;
+import tracking.AppTracker;
 
 import app.repository.UserRepository;
 

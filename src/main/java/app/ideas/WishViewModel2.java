@@ -4,7 +4,7 @@ import R7.f_2;
 import R7.k_2;
 import R7.o_2;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import app.currency.PlaybackControl;

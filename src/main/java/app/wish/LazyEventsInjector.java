@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 
 /**
  * Lazily resolves AppTracker from the Koin scope of the given component. The qualifier and

@@ -4,7 +4,7 @@ import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
 import app.model2.WishList;
 import app.repository.UserRepository;
-import app.tracking.AppTracker;
+import tracking.AppTracker;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import imageutil.BaseViewModel;

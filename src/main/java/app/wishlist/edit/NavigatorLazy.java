@@ -1,6 +1,6 @@
 package app.wishlist.edit;
 
-import app.tracking.AppTracker;
+import tracking.AppTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
