@@ -61,20 +61,20 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logShare(String userId) {
+    public void setUserName(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        // This shares favorites_ plus userId with the removal in logLogin.
+        // This shares favorites_ plus userId with the removal in setUserId.
         enqueueWork(AddUserToFavoritesWorker.class, "favorites_" + userId, AddUserToFavoritesWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logLogin(String userId) {
+    public void setUserId(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(RemoveFromFavoritesWorker.class, "favorites_" + userId, RemoveFromFavoritesWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logPurchase(String listId) {
+    public void logLogin(String listId) {
         Intrinsics.checkNotNullParameter(listId, "listId");
         // Removal has no opposite action here. Repeating it for the same list replaces the queued
         // copy instead of stacking duplicates.
@@ -82,7 +82,7 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logSearch(String userId) {
+    public void logError(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(RemoveFromFollowersWorker.class, "remove_follower_" + userId, RemoveFromFollowersWorker.Companion.createInputData(userId));
     }
@@ -94,15 +94,15 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void setEmail(String wishId) {
+    public void setPhone(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
-        // Fulfilled_ is shared with the unmark request in setPhone. The prefix's capital F must
+        // Fulfilled_ is shared with the unmark request in setEmail. The prefix's capital F must
         // match there, or the two requests would stop cancelling each other.
         enqueueWork(MarkWishFulfilledWorker.class, "Fulfilled_" + wishId, MarkWishFulfilledWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void setUserName(String wishId) {
+    public void logShare(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         // assign_ plus wishId is shared by assign, unassign and renew. Whichever of the three was
         // requested last is the one that runs.
@@ -110,13 +110,13 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void setPhone(String wishId) {
+    public void setEmail(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(UnMarkWishFulfilledWorker.class, "Fulfilled_" + wishId, UnMarkWishFulfilledWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void setUserId(String wishId) {
+    public void logScreen(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(UnAssignWishWorker.class, "assign_" + wishId, UnAssignWishWorker.Companion.createInputData(wishId));
     }
@@ -125,7 +125,7 @@ public final class WishWorkScheduler implements EventTracker {
     public void logRegistration(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         // Both privacy directions share private_ plus wishId. This one passes false and
-        // logUnlockAchievement passes true.
+        // logCustom passes true.
         enqueueWork(ToggleWishPrivacyWorker.class, "private_" + wishId, ToggleWishPrivacyWorker.Companion.createInputData(wishId, false));
     }
 
@@ -152,33 +152,33 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logLevelStart(String userId) {
+    public void showWarning(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(CancelFollowUserRequestWorker.class, "follow_request_" + userId, CancelFollowUserRequestWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logLevelEnd(String wishId) {
+    public void showInfo(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(RenewAssignWishWorker.class, "assign_" + wishId, RenewAssignWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void copyWish(String wishId) {
+    public void logPurchase(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(CopyWishWorker.class, "copy_" + wishId, CopyWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void cancelCopyWish(String wishId) {
+    public void logSearch(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
-        // copy_ plus wishId is shared with copyWish, so cancelling before it runs drops the
+        // copy_ plus wishId is shared with logPurchase, so cancelling before it runs drops the
         // pending copy.
         enqueueWork(CancelCopyWishWorker.class, "copy_" + wishId, CancelCopyWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logPostScore() {
+    public void flush() {
         // The worker needs no input, but an empty Data is still passed because enqueueWork
         // requires a payload.
         Data dataBuild = new Data.Builder().build();
@@ -187,20 +187,20 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logUnlockAchievement(String wishId) {
+    public void logCustom(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(ToggleWishPrivacyWorker.class, "private_" + wishId, ToggleWishPrivacyWorker.Companion.createInputData(wishId, true));
     }
 
     @Override
-    public void toggleAppSettings() {
+    public void endSession() {
         Data dataBuild = new Data.Builder().build();
         Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
         enqueueWork(ToggleAppSettingsWorker.class, "toggle_app_settings", dataBuild);
     }
 
     @Override
-    public void flush() {
+    public void startSession() {
         Data dataBuild = new Data.Builder().build();
         Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
         enqueueWork(SyncPhonebookWorker.class, "sync_phone_book", dataBuild);
