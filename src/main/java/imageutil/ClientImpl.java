@@ -1,7 +1,7 @@
 package imageutil;
 
 import credentials.CredentialsManager;
-import preferences.Preferences;
+import settings.Preferences;
 import O8.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package profilemenu;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import kotlin.jvm.functions.Function0;
 

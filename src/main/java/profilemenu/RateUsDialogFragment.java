@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import ui.binding.DetailsBinding;
 

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.ResponseBody;
 
@@ -83,7 +84,7 @@ public class ApiException extends Exception {
                         body = null;
                     }
                     // A null or non-JSON body throws and falls through to defaultError().
-                    String error = X8.m_2.O0(body).toString();
+                    String error = StringsKt.trim((CharSequence) body).toString();
                     JSONObject jsonObject = new JSONObject(error);
                     // Used when the body has no "message" string.
                     String message = "Что-то пошло не так, попробуйте повторить позже";

@@ -1,7 +1,7 @@
 package app.api;
 
-import R7.b_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -20,40 +20,40 @@ import app.request.ResetPasswordRequest;
 import app.request.SocialRequest;
 
 /**
- * Sign-in and account endpoints. Endpoints returning o_2 carry a body; b_2 ones return none.
+ * Sign-in and account endpoints. Endpoints returning Single carry a body; Completable ones return none.
  */
 public interface AuthService {
 
     @POST("/v2/auth/login")
-    o_2<LoginResponse> login(@Body LoginRequest loginRequest);
+    Single<LoginResponse> login(@Body LoginRequest loginRequest);
 
     @POST("/v2/auth/registration")
-    o_2<BaseResponse> register(@Body RegistrationRequest loginRequest);
+    Single<BaseResponse> register(@Body RegistrationRequest loginRequest);
 
     /**
      * provider is substituted into the path as given.
      */
     @POST("/v2/social/providers/{provider}/connect")
-    o_2<LoginResponse> connectSocialProvider(@Path("provider") String provider, @Body SocialRequest request);
+    Single<LoginResponse> connectSocialProvider(@Path("provider") String provider, @Body SocialRequest request);
 
     @POST("/v2/auth/email/confirm")
-    o_2<LoginResponse> confirmEmail(@Body EmailConfirmRequest request);
+    Single<LoginResponse> confirmEmail(@Body EmailConfirmRequest request);
 
     /**
      * The only GET here; the email is sent in the query string.
      */
     @GET("/v2/auth/password/reset/code")
-    o_2<BaseResponse> requestPasswordResetCode(@Query("email") String email);
+    Single<BaseResponse> requestPasswordResetCode(@Query("email") String email);
 
     @POST("/v2/auth/password/reset")
-    o_2<LoginResponse> resetPassword(@Body ResetPasswordRequest request);
+    Single<LoginResponse> resetPassword(@Body ResetPasswordRequest request);
 
     /**
      * Deletes the signed-in account; takes no identifier.
      */
     @DELETE("/v3/own-user")
-    b_2 deleteOwnUser();
+    Completable deleteOwnUser();
 
     @DELETE("/v2/social/providers/{provider}/disconnect")
-    b_2 disconnectSocialProvider(@Path("provider") String provider);
+    Completable disconnectSocialProvider(@Path("provider") String provider);
 }

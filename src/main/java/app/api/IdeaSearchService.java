@@ -1,7 +1,7 @@
 package app.api;
 
-import R7.b_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -23,36 +23,36 @@ import app.request.UpdateWishlistPositionRequest;
 public interface IdeaSearchService {
 
     @GET("/v3/selections")
-    o_2<GameDto> getSelections();
+    Single<GameDto> getSelections();
 
     @GET("/v3/selections/{selection_id}")
-    o_2<GameDto> getSelection(@Path("selection_id") String selectionId);
+    Single<GameDto> getSelection(@Path("selection_id") String selectionId);
 
     /**
      * Paged by limit and offset.
      */
     @GET("/v3/selections/{selection_id}/ideas")
-    o_2<SelectionIdeasResponse> getSelectionIdeas(@Path("selection_id") String selectionId, @Query("limit") int limit, @Query("offset") int offset);
+    Single<SelectionIdeasResponse> getSelectionIdeas(@Path("selection_id") String selectionId, @Query("limit") int limit, @Query("offset") int offset);
 
     @PUT("/v3/own-user/wishes/{wish_id}/position")
-    b_2 updateWishPosition(@Path("wish_id") String wishId, @Body UpdatePositionRequest request);
+    Completable updateWishPosition(@Path("wish_id") String wishId, @Body UpdatePositionRequest request);
 
     /**
      * Argument order (wishId, listId) differs from the path order; both are bound by name, not
      * position.
      */
     @PUT("/v3/own-user/wish-lists/{wish_list_id}/wishes/{wish_id}/position")
-    b_2 updateWishListWishPosition(@Path("wish_id") String wishId, @Path("wish_list_id") String listId, @Body UpdatePositionRequest request);
+    Completable updateWishListWishPosition(@Path("wish_id") String wishId, @Path("wish_list_id") String listId, @Body UpdatePositionRequest request);
 
     @PUT("/v3/own-user/wish-lists/{wish_list_id}/position")
-    b_2 updateWishListPosition(@Path("wish_list_id") String wishListId, @Body UpdateWishlistPositionRequest request);
+    Completable updateWishListPosition(@Path("wish_list_id") String wishListId, @Body UpdateWishlistPositionRequest request);
 
     /**
      * Suggestions take only a limit; full search pages with offset too.
      */
     @GET("/v3/search/ideas/suggests")
-    o_2<ItemsDto> suggestIdeas(@Query("query") String query, @Query("limit") int limit);
+    Single<ItemsDto> suggestIdeas(@Query("query") String query, @Query("limit") int limit);
 
     @GET("/v3/search/ideas")
-    o_2<ItemsResponse> searchIdeas(@Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
+    Single<ItemsResponse> searchIdeas(@Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
 }

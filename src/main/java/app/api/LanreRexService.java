@@ -1,7 +1,7 @@
 package app.api;
 
-import R7.b_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -36,89 +36,89 @@ public interface LanreRexService {
      * membersLimit bounds the members returned per game, separate from the game page size.
      */
     @GET("/v3/secret-santa/games")
-    o_2<LanreRexShortGamesResponse> getGames(@Query("limit") int limit, @Query("offset") int offset, @Query("membersLimit") int membersLimit);
+    Single<LanreRexShortGamesResponse> getGames(@Query("limit") int limit, @Query("offset") int offset, @Query("membersLimit") int membersLimit);
 
     @POST("/v2/secret-santa/games")
-    o_2<CreateGameResponse> createGame(@Body LanreRexRequest request);
+    Single<CreateGameResponse> createGame(@Body LanreRexRequest request);
 
     /**
      * POST on /start begins the game; DELETE on the same path is used for restart.
      */
     @POST("/v2/secret-santa/games/{game_id}/start")
-    b_2 startGame(@Path("game_id") int gameId);
+    Completable startGame(@Path("game_id") int gameId);
 
     @DELETE("/v3/secret-santa/games/{game_id}/start")
-    b_2 restartGame(@Path("game_id") int gameId);
+    Completable restartGame(@Path("game_id") int gameId);
 
     @DELETE("/v2/secret-santa/games/{game_id}")
-    b_2 deleteGame(@Path("game_id") int gameId);
+    Completable deleteGame(@Path("game_id") int gameId);
 
     /**
      * DELETE and POST on the same members/{user_id} path are two separate endpoints.
      */
     @DELETE("/v2/secret-santa/games/{game_id}/members/{user_id}")
-    b_2 removeUserFromGame(@Path("game_id") int gameId, @Path("user_id") String userId);
+    Completable removeUserFromGame(@Path("game_id") int gameId, @Path("user_id") String userId);
 
     @POST("/v2/secret-santa/games/{game_id}/membership")
-    b_2 joinGame(@Path("game_id") int gameId);
+    Completable joinGame(@Path("game_id") int gameId);
 
     @DELETE("/v2/secret-santa/games/{game_id}/membership")
-    b_2 leaveGame(@Path("game_id") int gameId);
+    Completable leaveGame(@Path("game_id") int gameId);
 
     @POST("/v2/secret-santa/games/{game_id}/members/{user_id}")
-    b_2 removeGameMember(@Path("game_id") int gameId, @Path("user_id") String userId);
+    Completable removeGameMember(@Path("game_id") int gameId, @Path("user_id") String userId);
 
     /**
      * POST reserves the wish and DELETE on the same path cancels the reservation.
      */
     @POST("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}/reservation")
-    b_2 reserveWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+    Completable reserveWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @DELETE("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}/reservation")
-    b_2 cancelWishReservation(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+    Completable cancelWishReservation(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @GET("/v3/secret-santa/games/{game_id}")
-    o_2<LanreRexGameResponse> getLanreRexGame(@Path("game_id") int gameId);
+    Single<LanreRexGameResponse> getLanreRexGame(@Path("game_id") int gameId);
 
     /**
      * invite_code takes the game_id slot in the path, so the code is a String, not a game id.
      */
     @POST("/v3/secret-santa/games/{invite_code}/invite")
-    o_2<LanreRexShortGameResponse> acceptInvite(@Path("invite_code") String inviteCode);
+    Single<LanreRexShortGameResponse> acceptInvite(@Path("invite_code") String inviteCode);
 
     /**
      * Paged search of users within one game.
      */
     @GET("/v3/secret-santa/games/{game_id}/users")
-    o_2<LanreRexShortUsersResponse> searchUsers(@Path("game_id") int gameId, @Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
+    Single<LanreRexShortUsersResponse> searchUsers(@Path("game_id") int gameId, @Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/edit")
-    o_2<LanreRexGameEditResponse> getGameForEdit(@Path("game_id") int gameId);
+    Single<LanreRexGameEditResponse> getGameForEdit(@Path("game_id") int gameId);
 
     @PUT("/v2/secret-santa/games/{game_id}")
-    b_2 updateGame(@Path("game_id") int gameId, @Body LanreRexRequest request);
+    Completable updateGame(@Path("game_id") int gameId, @Body LanreRexRequest request);
 
     @POST("/v3/secret-santa/games/{game_id}/own-member")
-    b_2 createOwnMember(@Path("game_id") int gameId, @Body CreateOwnMemberRequest request);
+    Completable createOwnMember(@Path("game_id") int gameId, @Body CreateOwnMemberRequest request);
 
     @POST("/v3/secret-santa/games/{game_id}/own-member/wishes/selected")
-    b_2 selectWishes(@Path("game_id") int gameId, @Body SantaOwnWishesRequest request);
+    Completable selectWishes(@Path("game_id") int gameId, @Body SantaOwnWishesRequest request);
 
     /**
      * Members and own wishes page by limit and offset; getMemberWishes has no paging.
      */
     @GET("/v3/secret-santa/games/{game_id}/members")
-    o_2<LanreRexShortMembersResponse> getGameMembers(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+    Single<LanreRexShortMembersResponse> getGameMembers(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/own-member/wishes")
-    o_2<LanreRexWishesShortResponse> getOwnWishes(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+    Single<LanreRexWishesShortResponse> getOwnWishes(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes")
-    o_2<LanreRexWishesShortForGrantorResponse> getMemberWishes(@Path("game_id") int gameId, @Path("member_id") String memberId);
+    Single<LanreRexWishesShortForGrantorResponse> getMemberWishes(@Path("game_id") int gameId, @Path("member_id") String memberId);
 
     @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}")
-    o_2<SantaWishResponse> getWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
+    Single<SantaWishResponse> getWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @GET("/v3/secret-santa/games/{game_id}/own-member/wishes/selected")
-    o_2<LanreRexWishesShortForMemberResponse> getSelectedWishes(@Path("game_id") int gameId);
+    Single<LanreRexWishesShortForMemberResponse> getSelectedWishes(@Path("game_id") int gameId);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import R7.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -17,5 +17,5 @@ public interface PushTokenService {
      * device_id is substituted into the path as given.
      */
     @POST("/v2/firebase/devices/{device_id}/push-tokens")
-    b_2 registerPushToken(@Path("device_id") String deviceId, @Body PushTokenRequest request);
+    Completable registerPushToken(@Path("device_id") String deviceId, @Body PushTokenRequest request);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown for server-side API failures; the message must not be null.

@@ -1,13 +1,13 @@
 package app.api;
 
-import rxjava.Completable;
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import retrofit.DELETE;
-import retrofit.GET;
-import retrofit.POST;
-import retrofit.Path;
-import retrofit.Query;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import app.dto.BaseResponse;
 import app.dto.FollowerRequestsResponse;

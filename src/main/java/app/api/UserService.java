@@ -1,7 +1,7 @@
 package app.api;
 
-import R7.b_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -16,7 +16,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonElement;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -58,131 +58,131 @@ import retrofit2.Response;
  */
 public interface UserService {
     @PUT("/v2/users/self/password")
-    o_2<NewTokenResponse> changePassword(@Body UpdatePasswordRequest updatePasswordRequest);
+    Single<NewTokenResponse> changePassword(@Body UpdatePasswordRequest updatePasswordRequest);
 
     @Headers({"Cache-Control: no-cache"})
     @GET
     @Streaming
-    o_2<ResponseBody> getCachedFile(@Url String url);
+    Single<ResponseBody> getCachedFile(@Url String url);
 
     /**
      * The full URL is passed in; see DefaultsHelper for the default.
      */
     @GET
-    o_2<StatusResponse> getStatus(@Url String url);
+    Single<StatusResponse> getStatus(@Url String url);
 
     @DELETE("/v3/own-user/phone-number")
-    b_2 deletePhoneNumber();
+    Completable deletePhoneNumber();
 
     @DELETE("/v3/own-user/avatars/current")
-    b_2 deleteAvatar();
+    Completable deleteAvatar();
 
     @GET("/v3/catalogs/content-regions/{region_id}")
-    o_2<ItemResponse> getContentRegion(@Path("region_id") String regionId);
+    Single<ItemResponse> getContentRegion(@Path("region_id") String regionId);
 
     @GET("/v3/catalogs/content-regions")
-    o_2<ItemsResponse2> getContentRegions();
+    Single<ItemsResponse2> getContentRegions();
 
     @GET("/v3/users/{user_id}/wish-lists")
-    o_2<WishesResponse> getUserWishLists(@Path("user_id") String userId);
+    Single<WishesResponse> getUserWishLists(@Path("user_id") String userId);
 
     @GET("/v2/currencies")
-    o_2<CurrenciesResponse> getCurrencies();
+    Single<CurrenciesResponse> getCurrencies();
 
     @PUT("/v3/own-user/app-settings")
-    b_2 updateAppSettings(@Body UpdateAppSettingsRequest settingsRequest);
+    Completable updateAppSettings(@Body UpdateAppSettingsRequest settingsRequest);
 
     @PUT("/v3/own-user/profile")
-    b_2 updateProfile(@Body UpdateSelfInfoRequest request);
+    Completable updateProfile(@Body UpdateSelfInfoRequest request);
 
     @Multipart
     @POST("/v2/users/self/wishes/{wish_id}/picture")
-    o_2<WishResponse> uploadWishPicture(@Path("wish_id") String wishId, @Part MultipartBody.Part avatarPart);
+    Single<WishResponse> uploadWishPicture(@Path("wish_id") String wishId, @Part MultipartBody.Part avatarPart);
 
     @DELETE("/v2/users/self/wishes/{wish_id}/picture")
-    o_2<WishResponse> deleteWishPicture(@Path("wish_id") String wishId);
+    Single<WishResponse> deleteWishPicture(@Path("wish_id") String wishId);
 
     @PUT("/v3/own-user/phone-number")
-    b_2 updatePhoneNumber(@Body PhoneUpdateRequest request);
+    Completable updatePhoneNumber(@Body PhoneUpdateRequest request);
 
     /**
      * Wrapped in Response so the caller can read status and headers, not just the body.
      */
     @POST("/v3/own-user/phone-number/confirmation-code")
-    o_2<Response<BaseResponse>> requestPhoneConfirmationCode(@Body PhoneConfirmationRequest request);
+    Single<Response<BaseResponse>> requestPhoneConfirmationCode(@Body PhoneConfirmationRequest request);
 
     @PUT("/v2/users/self/email")
-    b_2 updateEmail(@Body UpdateEmailRequest request);
+    Completable updateEmail(@Body UpdateEmailRequest request);
 
     @POST("/v2/users/self/wish-lists")
-    o_2<WishListResponse> createWishList(@Body NewWishListRequest wishListRequest);
+    Single<WishListResponse> createWishList(@Body NewWishListRequest wishListRequest);
 
     @PUT("/v2/users/self/wish-lists/{list_id}")
-    o_2<WishListResponse> updateWishList(@Path("list_id") String listId, @Body UpdateWishListRequest wishListRequest);
+    Single<WishListResponse> updateWishList(@Path("list_id") String listId, @Body UpdateWishListRequest wishListRequest);
 
     /**
      * Returns raw JSON of type i_2, paged by size and page.
      */
     @GET("/v2/users/self/wish-lists/fulfilled/wishes")
-    o_2<i_2> getFulfilledWishes(@Query("size") int size, @Query("page") int page);
+    Single<JsonElement> getFulfilledWishes(@Query("size") int size, @Query("page") int page);
 
     @POST("/v2/users/self/wishes/{wish_id}/fulfill")
-    o_2<WishResponse> fulfillWish(@Path("wish_id") String wishId);
+    Single<WishResponse> fulfillWish(@Path("wish_id") String wishId);
 
     @GET("/v2/users/self/wish-lists/private/wishes")
-    o_2<i_2> getPrivateWishes(@Query("size") int size, @Query("page") int page);
+    Single<JsonElement> getPrivateWishes(@Query("size") int size, @Query("page") int page);
 
     @GET("/v2/users/self/wish-lists/all/wishes")
-    o_2<i_2> getAllWishes(@Query("size") int size, @Query("page") int page);
+    Single<JsonElement> getAllWishes(@Query("size") int size, @Query("page") int page);
 
     @GET("/v2/users/self/wish-lists/reserved/wishes")
-    o_2<i_2> getReservedWishes(@Query("size") int size, @Query("page") int page);
+    Single<JsonElement> getReservedWishes(@Query("size") int size, @Query("page") int page);
 
     @DELETE("/v2/users/self/wishes/{wish_id}/fulfill")
-    o_2<WishResponse> unfulfillWish(@Path("wish_id") String wishId);
+    Single<WishResponse> unfulfillWish(@Path("wish_id") String wishId);
 
     @DELETE("/v2/users/self/wish-lists/{list_id}")
-    b_2 deleteWishList(@Path("list_id") String listId);
+    Completable deleteWishList(@Path("list_id") String listId);
 
     @POST("/v2/users/self/wishes")
-    o_2<WishResponse> createWish(@Body NewWishRequest wish);
+    Single<WishResponse> createWish(@Body NewWishRequest wish);
 
     @PUT("/v2/users/self/wishes/{wish_id}")
-    o_2<WishResponse> updateWish(@Path("wish_id") String wishId, @Body UpdateWishRequest wish);
+    Single<WishResponse> updateWish(@Path("wish_id") String wishId, @Body UpdateWishRequest wish);
 
     @DELETE("/v2/users/self/wishes/{wish_id}")
-    b_2 deleteWish(@Path("wish_id") String wishId);
+    Completable deleteWish(@Path("wish_id") String wishId);
 
     @GET("/v2/users/self/wish-lists/{list_id}/wishes")
-    o_2<i_2> getWishListWishes(@Path("list_id") String listId, @Query("size") int size, @Query("page") int page);
+    Single<JsonElement> getWishListWishes(@Path("list_id") String listId, @Query("size") int size, @Query("page") int page);
 
     @Multipart
     @POST("/v3/own-user/avatars")
-    b_2 uploadAvatar(@Part MultipartBody.Part avatarPart);
+    Completable uploadAvatar(@Part MultipartBody.Part avatarPart);
 
     @POST("/v3/analytics/client-events")
-    b_2 sendClientEvent(@Body EventBatchRequest eventBatchRequest);
+    Completable sendClientEvent(@Body EventBatchRequest eventBatchRequest);
 
     @POST("/v3/own-user/contacts/phone-numbers")
-    b_2 uploadContactPhones(@Body ContactPhonesRequest request);
+    Completable uploadContactPhones(@Body ContactPhonesRequest request);
 
     @POST("/v3/own-user/contacts/emails")
-    b_2 uploadContactEmails(@Body ContactEmailsRequest request);
+    Completable uploadContactEmails(@Body ContactEmailsRequest request);
 
     @GET("/v3/client")
-    o_2<LocaleResponse> getClient();
+    Single<LocaleResponse> getClient();
 
     @PUT("/v3/own-user/settings")
-    b_2 updateSettings(@Body UpdateSettingsRequest settingsRequest);
+    Completable updateSettings(@Body UpdateSettingsRequest settingsRequest);
 
     @PUT("/v3/own-user/notifications/settings")
-    b_2 updateNotificationSettings(@Body UserNotificationsSettingsDto settings);
+    Completable updateNotificationSettings(@Body UserNotificationsSettingsDto settings);
 
     @GET("/v3/own-user/notifications/settings")
-    o_2<UserNotificationsSettingsResponse> getNotificationSettings();
+    Single<UserNotificationsSettingsResponse> getNotificationSettings();
 
     @GET("/v3/own-user")
-    o_2<LanreRexGameByIdResponse> getOwnUser();
+    Single<LanreRexGameByIdResponse> getOwnUser();
 
     /**
      * Supplies default arguments for getStatus.
@@ -192,7 +192,7 @@ public interface UserService {
          * Bit 0 of i means statusUrl was omitted and takes the default. A non-null obj is
          * rejected.
          */
-        public static o_2 getStatusDefault(UserService userService, String statusUrl, int i, Object obj) {
+        public static Single getStatusDefault(UserService userService, String statusUrl, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStatus");
             }

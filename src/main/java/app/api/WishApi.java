@@ -1,12 +1,12 @@
 package app.api;
 
-import rxjava.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import retrofit.Body;
-import retrofit.DELETE;
-import retrofit.GET;
-import retrofit.POST;
-import retrofit.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import app.dto.ProductDto;
 import app.dto.WishItemResponse;

@@ -2,7 +2,7 @@ package app.changeemail;
 
 import lang.Unit;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import functions.ClickHandler;
 

@@ -10,7 +10,7 @@ import app.resources2.ResourceIds;
 
 import E5.UserDao;
 
-import H5.UserRepository;
+import repository.UserRepository;
 
 import N8.Function1;
 

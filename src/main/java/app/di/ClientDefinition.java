@@ -6,7 +6,7 @@ import O8.p_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 
 import settings.theme.ThemeSettingsViewModel;
 

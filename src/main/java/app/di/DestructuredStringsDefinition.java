@@ -18,7 +18,7 @@ import imageutil.StorageUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import tracking.AppTracker;

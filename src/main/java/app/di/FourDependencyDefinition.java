@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.main.MainNavigationViewModel;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

@@ -14,7 +14,7 @@ import dao.ApiConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import tracking.AppTracker;

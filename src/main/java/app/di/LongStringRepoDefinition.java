@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.phonecode.PhoneAuthViewModel;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

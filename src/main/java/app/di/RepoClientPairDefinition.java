@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import phonesuccess.PhoneSuccessViewModel;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

@@ -15,7 +15,7 @@ import app.findfriends.FindFriendsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import tracking.AppTracker;

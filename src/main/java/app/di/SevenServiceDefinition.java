@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileViewModel;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

@@ -13,7 +13,7 @@ import app.ideas.WishViewModel2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import tracking.AppTracker;

@@ -8,7 +8,7 @@ import settings.phone.intro.IntroViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

@@ -1,28 +1,28 @@
 package app.di2;
 
-import core.ModuleDefinitionBinder;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.QualifierHolder;
+import org.koin.core.registry.ScopeRegistry;
 
-import dsl.ModuleKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.api.AuthService;
 import app.api.IdeaSearchService;
@@ -44,7 +44,7 @@ import com.google.gson.Gson;
 
 import com.peldavia.start.data.utils.JsonElementMapper;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -68,7 +68,7 @@ public abstract class AppModulesKt {
         Intrinsics.checkNotNullParameter(devInterceptors, "devInterceptors");
         Intrinsics.checkNotNullParameter(devNetworkInterceptors, "devNetworkInterceptors");
         // Declares every singleton of the app module in the root scope
-        final class AppModuleDefinitions extends Lambda implements ClickHandler {
+        final class AppModuleDefinitions extends Lambda implements Function1 {
             AppModuleDefinitions() {
                 super(1);
             }
@@ -81,200 +81,200 @@ public abstract class AppModulesKt {
             public final void invoke(Module module) {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 AuthApiFactory wishApi = AuthApiFactory.instance;
-                QualifierHolder.Companion qualifiers = QualifierHolder.factory;
-                Qualifier wishApiScope = qualifiers.rootQualifier();
+                ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+                Qualifier wishApiScope = qualifiers.getRootScopeQualifier();
                 // The same kind is reused for every definition below, so all of them are created
                 // once per scope and then shared.
                 Kind kind = Kind.Singleton;
                 // An empty list means no secondary types are bound. Each bean is found only by its
                 // primary class, so lookups must ask for that exact class.
-                List wishApiTypes = CollectionUtils.emptyList();
+                List wishApiTypes = CollectionsKt.emptyList();
                 BeanDefinition wishApiDefinition = new BeanDefinition(wishApiScope, Reflection.getOrCreateKotlinClass(WishApi.class), null, wishApi, kind, wishApiTypes);
-                InstanceFactory wishApiFactory = new InstanceFactory(wishApiDefinition);
+                SingleInstanceFactory wishApiFactory = new SingleInstanceFactory(wishApiDefinition);
                 // The factory is indexed under its primary type. A missing index means scope
                 // lookups for that class fail at runtime, not at build time.
                 module.indexPrimaryType(wishApiFactory);
                 // Instances are queued for eager creation only when the module itself was built
                 // with createdAtStart. The call on line 249 passes false, so every bean here is
                 // lazy.
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(wishApiFactory);
                 }
                 // The binder ties the factory to this module. The returned object is not kept, so
                 // no extra options are applied.
-                new ModuleDefinitionBinder(module, wishApiFactory);
+                new Pair(module, wishApiFactory);
                 ProfileApiFactory ideaSearch = ProfileApiFactory.instance;
-                Qualifier ideaSearchScope = qualifiers.rootQualifier();
-                List ideaSearchTypes = CollectionUtils.emptyList();
+                Qualifier ideaSearchScope = qualifiers.getRootScopeQualifier();
+                List ideaSearchTypes = CollectionsKt.emptyList();
                 BeanDefinition ideaSearchDefinition = new BeanDefinition(ideaSearchScope, Reflection.getOrCreateKotlinClass(IdeaSearchService.class), null, ideaSearch, kind, ideaSearchTypes);
-                InstanceFactory ideaSearchFactory = new InstanceFactory(ideaSearchDefinition);
+                SingleInstanceFactory ideaSearchFactory = new SingleInstanceFactory(ideaSearchDefinition);
                 module.indexPrimaryType(ideaSearchFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(ideaSearchFactory);
                 }
-                new ModuleDefinitionBinder(module, ideaSearchFactory);
+                new Pair(module, ideaSearchFactory);
                 ListApiFactory pushToken = ListApiFactory.instance;
-                Qualifier pushTokenScope = qualifiers.rootQualifier();
-                List pushTokenTypes = CollectionUtils.emptyList();
+                Qualifier pushTokenScope = qualifiers.getRootScopeQualifier();
+                List pushTokenTypes = CollectionsKt.emptyList();
                 BeanDefinition pushTokenDefinition = new BeanDefinition(pushTokenScope, Reflection.getOrCreateKotlinClass(PushTokenService.class), null, pushToken, kind, pushTokenTypes);
-                InstanceFactory pushTokenFactory = new InstanceFactory(pushTokenDefinition);
+                SingleInstanceFactory pushTokenFactory = new SingleInstanceFactory(pushTokenDefinition);
                 module.indexPrimaryType(pushTokenFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(pushTokenFactory);
                 }
-                new ModuleDefinitionBinder(module, pushTokenFactory);
+                new Pair(module, pushTokenFactory);
                 ItemApiFactory userService = ItemApiFactory.instance;
-                Qualifier userServiceScope = qualifiers.rootQualifier();
-                List userServiceTypes = CollectionUtils.emptyList();
+                Qualifier userServiceScope = qualifiers.getRootScopeQualifier();
+                List userServiceTypes = CollectionsKt.emptyList();
                 BeanDefinition userServiceDefinition = new BeanDefinition(userServiceScope, Reflection.getOrCreateKotlinClass(UserService.class), null, userService, kind, userServiceTypes);
-                InstanceFactory userServiceFactory = new InstanceFactory(userServiceDefinition);
+                SingleInstanceFactory userServiceFactory = new SingleInstanceFactory(userServiceDefinition);
                 module.indexPrimaryType(userServiceFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(userServiceFactory);
                 }
-                new ModuleDefinitionBinder(module, userServiceFactory);
+                new Pair(module, userServiceFactory);
                 OrderApiFactory userApi = OrderApiFactory.instance;
-                Qualifier userApiScope = qualifiers.rootQualifier();
-                List userApiTypes = CollectionUtils.emptyList();
+                Qualifier userApiScope = qualifiers.getRootScopeQualifier();
+                List userApiTypes = CollectionsKt.emptyList();
                 BeanDefinition userApiDefinition = new BeanDefinition(userApiScope, Reflection.getOrCreateKotlinClass(UserApi.class), null, userApi, kind, userApiTypes);
-                InstanceFactory userApiFactory = new InstanceFactory(userApiDefinition);
+                SingleInstanceFactory userApiFactory = new SingleInstanceFactory(userApiDefinition);
                 module.indexPrimaryType(userApiFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(userApiFactory);
                 }
-                new ModuleDefinitionBinder(module, userApiFactory);
+                new Pair(module, userApiFactory);
                 UserApiFactory authService = UserApiFactory.instance;
-                Qualifier authServiceScope = qualifiers.rootQualifier();
-                List authServiceTypes = CollectionUtils.emptyList();
+                Qualifier authServiceScope = qualifiers.getRootScopeQualifier();
+                List authServiceTypes = CollectionsKt.emptyList();
                 BeanDefinition authServiceDefinition = new BeanDefinition(authServiceScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, authService, kind, authServiceTypes);
-                InstanceFactory authServiceFactory = new InstanceFactory(authServiceDefinition);
+                SingleInstanceFactory authServiceFactory = new SingleInstanceFactory(authServiceDefinition);
                 module.indexPrimaryType(authServiceFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(authServiceFactory);
                 }
-                new ModuleDefinitionBinder(module, authServiceFactory);
+                new Pair(module, authServiceFactory);
                 CartApiFactory lanreRex = CartApiFactory.instance;
-                Qualifier lanreRexScope = qualifiers.rootQualifier();
-                List lanreRexTypes = CollectionUtils.emptyList();
+                Qualifier lanreRexScope = qualifiers.getRootScopeQualifier();
+                List lanreRexTypes = CollectionsKt.emptyList();
                 BeanDefinition lanreRexDefinition = new BeanDefinition(lanreRexScope, Reflection.getOrCreateKotlinClass(LanreRexService.class), null, lanreRex, kind, lanreRexTypes);
-                InstanceFactory lanreRexFactory = new InstanceFactory(lanreRexDefinition);
+                SingleInstanceFactory lanreRexFactory = new SingleInstanceFactory(lanreRexDefinition);
                 module.indexPrimaryType(lanreRexFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(lanreRexFactory);
                 }
-                new ModuleDefinitionBinder(module, lanreRexFactory);
+                new Pair(module, lanreRexFactory);
                 // baseUrl is captured now but handed to Retrofit only when the Retrofit singleton
                 // is first resolved. An invalid URL therefore fails at that first lookup, not
                 // here.
                 RetrofitFactory retrofit = new RetrofitFactory(baseUrl);
-                Qualifier retrofitScope = qualifiers.rootQualifier();
-                List retrofitTypes = CollectionUtils.emptyList();
+                Qualifier retrofitScope = qualifiers.getRootScopeQualifier();
+                List retrofitTypes = CollectionsKt.emptyList();
                 BeanDefinition retrofitDefinition = new BeanDefinition(retrofitScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofit, kind, retrofitTypes);
-                InstanceFactory retrofitFactory = new InstanceFactory(retrofitDefinition);
+                SingleInstanceFactory retrofitFactory = new SingleInstanceFactory(retrofitDefinition);
                 module.indexPrimaryType(retrofitFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(retrofitFactory);
                 }
-                new ModuleDefinitionBinder(module, retrofitFactory);
+                new Pair(module, retrofitFactory);
                 // The lists are held by reference. Changes made to them before the client is first
                 // resolved will show up in the built client.
                 HttpClientFactory httpClient = new HttpClientFactory(devInterceptors, devNetworkInterceptors);
-                Qualifier httpClientScope = qualifiers.rootQualifier();
-                List httpClientTypes = CollectionUtils.emptyList();
+                Qualifier httpClientScope = qualifiers.getRootScopeQualifier();
+                List httpClientTypes = CollectionsKt.emptyList();
                 BeanDefinition httpClientDefinition = new BeanDefinition(httpClientScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, httpClient, kind, httpClientTypes);
-                InstanceFactory httpClientFactory = new InstanceFactory(httpClientDefinition);
+                SingleInstanceFactory httpClientFactory = new SingleInstanceFactory(httpClientDefinition);
                 module.indexPrimaryType(httpClientFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(httpClientFactory);
                 }
-                new ModuleDefinitionBinder(module, httpClientFactory);
+                new Pair(module, httpClientFactory);
                 // The version name and code are captured for the User-Agent interceptor. The
                 // Labeled bean it also needs is registered further down in this block.
                 ApiConfigFactory userAgent = new ApiConfigFactory(appName, version, versionCode);
-                Qualifier userAgentScope = qualifiers.rootQualifier();
-                List userAgentTypes = CollectionUtils.emptyList();
+                Qualifier userAgentScope = qualifiers.getRootScopeQualifier();
+                List userAgentTypes = CollectionsKt.emptyList();
                 BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, userAgent, kind, userAgentTypes);
-                InstanceFactory userAgentFactory = new InstanceFactory(userAgentDefinition);
+                SingleInstanceFactory userAgentFactory = new SingleInstanceFactory(userAgentDefinition);
                 module.indexPrimaryType(userAgentFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(userAgentFactory);
                 }
-                new ModuleDefinitionBinder(module, userAgentFactory);
+                new Pair(module, userAgentFactory);
                 // Depends on the PlaybackControl bean, which is registered last in this block.
                 LocalStoreFactory authHeader = LocalStoreFactory.instance;
-                Qualifier authHeaderScope = qualifiers.rootQualifier();
-                List authHeaderTypes = CollectionUtils.emptyList();
+                Qualifier authHeaderScope = qualifiers.getRootScopeQualifier();
+                List authHeaderTypes = CollectionsKt.emptyList();
                 BeanDefinition authHeaderDefinition = new BeanDefinition(authHeaderScope, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, authHeader, kind, authHeaderTypes);
-                InstanceFactory authHeaderFactory = new InstanceFactory(authHeaderDefinition);
+                SingleInstanceFactory authHeaderFactory = new SingleInstanceFactory(authHeaderDefinition);
                 module.indexPrimaryType(authHeaderFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(authHeaderFactory);
                 }
-                new ModuleDefinitionBinder(module, authHeaderFactory);
+                new Pair(module, authHeaderFactory);
                 // Needs a Preferences bean, which is not declared in this module. Another loaded
                 // module must provide it, or resolution fails.
                 SecondaryRepositoryFactory regionHeader = SecondaryRepositoryFactory.instance;
-                Qualifier regionHeaderScope = qualifiers.rootQualifier();
-                List regionHeaderTypes = CollectionUtils.emptyList();
+                Qualifier regionHeaderScope = qualifiers.getRootScopeQualifier();
+                List regionHeaderTypes = CollectionsKt.emptyList();
                 BeanDefinition regionHeaderDefinition = new BeanDefinition(regionHeaderScope, Reflection.getOrCreateKotlinClass(RegionHeaderInterceptor.class), null, regionHeader, kind, regionHeaderTypes);
-                InstanceFactory regionHeaderFactory = new InstanceFactory(regionHeaderDefinition);
+                SingleInstanceFactory regionHeaderFactory = new SingleInstanceFactory(regionHeaderDefinition);
                 module.indexPrimaryType(regionHeaderFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(regionHeaderFactory);
                 }
-                new ModuleDefinitionBinder(module, regionHeaderFactory);
+                new Pair(module, regionHeaderFactory);
                 EmptyProviderFactory gzip = EmptyProviderFactory.instance;
-                Qualifier gzipScope = qualifiers.rootQualifier();
-                List gzipTypes = CollectionUtils.emptyList();
+                Qualifier gzipScope = qualifiers.getRootScopeQualifier();
+                List gzipTypes = CollectionsKt.emptyList();
                 BeanDefinition gzipDefinition = new BeanDefinition(gzipScope, Reflection.getOrCreateKotlinClass(GzipResponseInterceptor.class), null, gzip, kind, gzipTypes);
-                InstanceFactory gzipFactory = new InstanceFactory(gzipDefinition);
+                SingleInstanceFactory gzipFactory = new SingleInstanceFactory(gzipDefinition);
                 module.indexPrimaryType(gzipFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gzipFactory);
                 }
-                new ModuleDefinitionBinder(module, gzipFactory);
+                new Pair(module, gzipFactory);
                 GsonWrapperFactory jsonMapper = GsonWrapperFactory.instance;
-                Qualifier jsonMapperScope = qualifiers.rootQualifier();
-                List jsonMapperTypes = CollectionUtils.emptyList();
+                Qualifier jsonMapperScope = qualifiers.getRootScopeQualifier();
+                List jsonMapperTypes = CollectionsKt.emptyList();
                 BeanDefinition jsonMapperDefinition = new BeanDefinition(jsonMapperScope, Reflection.getOrCreateKotlinClass(JsonElementMapper.class), null, jsonMapper, kind, jsonMapperTypes);
-                InstanceFactory jsonMapperFactory = new InstanceFactory(jsonMapperDefinition);
+                SingleInstanceFactory jsonMapperFactory = new SingleInstanceFactory(jsonMapperDefinition);
                 module.indexPrimaryType(jsonMapperFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(jsonMapperFactory);
                 }
-                new ModuleDefinitionBinder(module, jsonMapperFactory);
+                new Pair(module, jsonMapperFactory);
                 GsonFactory gson = GsonFactory.instance;
-                Qualifier gsonScope = qualifiers.rootQualifier();
-                List gsonTypes = CollectionUtils.emptyList();
+                Qualifier gsonScope = qualifiers.getRootScopeQualifier();
+                List gsonTypes = CollectionsKt.emptyList();
                 BeanDefinition gsonDefinition = new BeanDefinition(gsonScope, Reflection.getOrCreateKotlinClass(Gson.class), null, gson, kind, gsonTypes);
-                InstanceFactory gsonFactory = new InstanceFactory(gsonDefinition);
+                SingleInstanceFactory gsonFactory = new SingleInstanceFactory(gsonDefinition);
                 module.indexPrimaryType(gsonFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(gsonFactory);
                 }
-                new ModuleDefinitionBinder(module, gsonFactory);
+                new Pair(module, gsonFactory);
                 // The Labeled binding is served by a LocaleSource instance.
                 NoOpFactory labeled = NoOpFactory.instance;
-                Qualifier labeledScope = qualifiers.rootQualifier();
-                List labeledTypes = CollectionUtils.emptyList();
+                Qualifier labeledScope = qualifiers.getRootScopeQualifier();
+                List labeledTypes = CollectionsKt.emptyList();
                 BeanDefinition labeledDefinition = new BeanDefinition(labeledScope, Reflection.getOrCreateKotlinClass(Labeled.class), null, labeled, kind, labeledTypes);
-                InstanceFactory labeledFactory = new InstanceFactory(labeledDefinition);
+                SingleInstanceFactory labeledFactory = new SingleInstanceFactory(labeledDefinition);
                 module.indexPrimaryType(labeledFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(labeledFactory);
                 }
-                new ModuleDefinitionBinder(module, labeledFactory);
+                new Pair(module, labeledFactory);
                 // The PlaybackControl binding is served by a SessionStore backed by Preferences.
                 WrappedProviderFactory playbackControl = WrappedProviderFactory.instance;
-                Qualifier playbackControlScope = qualifiers.rootQualifier();
-                List playbackControlTypes = CollectionUtils.emptyList();
+                Qualifier playbackControlScope = qualifiers.getRootScopeQualifier();
+                List playbackControlTypes = CollectionsKt.emptyList();
                 BeanDefinition playbackControlDefinition = new BeanDefinition(playbackControlScope, Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, playbackControl, kind, playbackControlTypes);
-                InstanceFactory playbackControlFactory = new InstanceFactory(playbackControlDefinition);
+                SingleInstanceFactory playbackControlFactory = new SingleInstanceFactory(playbackControlDefinition);
                 module.indexPrimaryType(playbackControlFactory);
-                if (module.isCreatedAtStart()) {
+                if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(playbackControlFactory);
                 }
-                new ModuleDefinitionBinder(module, playbackControlFactory);
+                new Pair(module, playbackControlFactory);
             }
 
             @Override
@@ -288,6 +288,6 @@ public abstract class AppModulesKt {
         // The false argument turns off eager creation for the whole module. The trailing 1 and
         // null are the default-argument mask and marker, so the omitted parameter takes its
         // default.
-        return ModuleKt.module$default(false, new AppModuleDefinitions(), 1, null);
+        return ModuleDSLKt.module(false, new AppModuleDefinitions());
     }
 }

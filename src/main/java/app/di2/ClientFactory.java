@@ -1,6 +1,6 @@
 package app.di2;
 
-import domain.Preferences;
+import settings.Preferences;
 
 import imageutil.ClientImpl;
 

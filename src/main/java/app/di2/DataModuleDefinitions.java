@@ -6,8 +6,8 @@ import com.peldavia.start.data.utils.ActivityCallback;
 import com.peldavia.start.data.utils.LifecycleListener;
 import com.peldavia.start.data.utils.StringSupplier;
 
-import domain.Preferences;
-import domain.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import imageutil.ClientImpl;
 import imageutil.NetworkClient;

@@ -2,14 +2,14 @@ package app.di2;
 
 import app.network.interceptors.GzipResponseInterceptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for GzipResponseInterceptor. It has no dependencies and ignores both the scope

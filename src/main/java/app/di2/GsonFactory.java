@@ -8,14 +8,14 @@ import com.peldavia.start.data.utils.DateAdapter;
 
 import java.util.Date;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the single Gson used both by Retrofit's converter and by JsonElementMapper. Changing its

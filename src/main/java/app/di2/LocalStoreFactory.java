@@ -3,15 +3,15 @@ package app.di2;
 import app.currency.PlaybackControl;
 import app.network.interceptors.AuthHeaderInterceptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for AuthHeaderInterceptor. It wires in the PlaybackControl bean, which is

@@ -3,14 +3,14 @@ package app.di2;
 import app.api.mapper.LocaleSource;
 import app.currency.Labeled;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for the Labeled binding. It always returns a new LocaleSource with no

@@ -1,24 +1,24 @@
 package app.di2;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.google.gson.Gson;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for Retrofit. It combines the captured base URL, the shared OkHttpClient and a
@@ -39,7 +39,7 @@ final class RetrofitFactory extends Lambda implements Function2 {
         // The client and Gson are looked up here, so resolving Retrofit also creates them.
         // Retrofit requires the base URL to end in a slash when it has path segments, and baseUrl
         // throws otherwise.
-        Retrofit.Builder builderAddCallAdapterFactory = new Retrofit.Builder().baseUrl(this.$baseUrl).client((OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).addConverterFactory(GsonConverterFactory.create((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null))).addCallAdapterFactory(CallAdapterFactory.create());
+        Retrofit.Builder builderAddCallAdapterFactory = new Retrofit.Builder().baseUrl(this.$baseUrl).client((OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).addConverterFactory(GsonConverterFactory.create((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null))).addCallAdapterFactory(RxJava3CallAdapterFactory.create());
         Retrofit retrofitBuild = builderAddCallAdapterFactory.build();
         // The check throws if build returns null, so a null is never handed to the service
         // factories.

@@ -2,17 +2,17 @@ package app.di2;
 
 import app.network.interceptors.RegionHeaderInterceptor;
 
-import storage.Preferences;
+import settings.Preferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for RegionHeaderInterceptor. It reads Preferences from the scope. That type is

@@ -2,7 +2,7 @@ package app.di2;
 
 import com.peldavia.start.data.utils.StringSupplier;
 
-import domain.Preferences;
+import settings.Preferences;
 
 import impl.UtilsImpl;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import com.peldavia.start.data.utils.LifecycleListener;
 
-import domain.Preferences;
+import settings.Preferences;
 
 import impl.SettingsImpl;
 

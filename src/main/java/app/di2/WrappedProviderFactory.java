@@ -3,17 +3,17 @@ package app.di2;
 import app.api.mapper.SessionStore;
 import app.currency.PlaybackControl;
 
-import storage.Preferences;
+import settings.Preferences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for PlaybackControl, backed by SessionStore over Preferences. Every consumer

@@ -11,8 +11,8 @@ import app.model2.Follower;
 import app.model2.Settings;
 import app.model2.User;
 
-import app.data.Preferences;
-import app.data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import app.dao.RegionDao;
 import app.dao.UserDao;

@@ -2,7 +2,7 @@ package app.friends;
 
 import app.api.EventTracker;
 import app.logging.Logger;
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import logging.AppLog
+import repository.UserRepository
 
 class MainViewModel(
     private val context: Context,

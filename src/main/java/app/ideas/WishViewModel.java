@@ -22,7 +22,7 @@ import analytics.event.AnalyticsEvent;
 
 import analytics.tracker.AppTracker;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -21,8 +21,8 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import data.Preferences;
-import data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;

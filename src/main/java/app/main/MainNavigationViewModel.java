@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import model.MainPage;
 import app.model2.WishSection;
 
-import storage.Preferences;
-import storage.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 /**
  * Holds the main navigation state, listens to app events and keeps the request counters of the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import storage.Preferences;
+import settings.Preferences;
 
 /**
  * Lazy initializer that resolves Preferences from the component's dependency container, using the

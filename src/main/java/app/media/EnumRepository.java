@@ -1,10 +1,10 @@
 package app.media;
 
-import B8.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import S8.Random;
+import kotlin.random.Random;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,13 +1,13 @@
 package app.media;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W2.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import X2.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,6 +1,6 @@
 package app.media;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 

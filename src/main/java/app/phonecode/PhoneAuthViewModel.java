@@ -22,8 +22,8 @@ import disposables.Disposable;
 import functions.Action;
 import functions.Consumer;
 
-import data.Preferences;
-import data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import app.api.ApiException;
 import app.ui.input.PhoneNumbers;

@@ -9,7 +9,7 @@ import qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import koin.AndroidKoinScopeExtKt;
 

@@ -37,7 +37,7 @@ import app.currency.PlaybackControl;
 
 import tracking.AppTracker;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import imageutil.ServerTime;
 import imageutil.WishStore;

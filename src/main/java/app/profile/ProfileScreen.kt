@@ -47,7 +47,7 @@ import model.Wish
 import app.model2.WishList
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyStaggeredGridState
-import storage.Preferences
+import settings.Preferences
 import theme.AppTheme
 import ui.noRippleClickable
 import viewmodel.NavViewModel

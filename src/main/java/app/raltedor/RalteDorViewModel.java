@@ -1,6 +1,6 @@
 package app.raltedor;
 
-import app.data.UserRepository;
+import repository.UserRepository;
 
 import R7.o_2;
 

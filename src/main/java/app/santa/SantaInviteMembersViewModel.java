@@ -13,7 +13,7 @@ import app.model2.MemberStatus;
 import app.model2.OffsetInfo;
 import app.model2.LanreRexGameMemberShort;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

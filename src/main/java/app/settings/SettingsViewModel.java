@@ -8,7 +8,7 @@ import app.api.EventTracker;
 
 import app.model2.UserNotificationsSettings;
 
-import app.user.UserRepository;
+import repository.UserRepository;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;

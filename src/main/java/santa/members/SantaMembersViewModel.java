@@ -4,7 +4,7 @@ import app.currency.PlaybackControl;
 
 import app.model2.Game;
 import app.model2.LanreRexGameMemberShort;
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel;

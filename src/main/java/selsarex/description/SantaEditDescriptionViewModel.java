@@ -19,7 +19,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import repositories.UserRepository;
+import repository.UserRepository;
 
 public final class SantaEditDescriptionViewModel extends BaseViewModel {
    private final int gameId;

@@ -1,8 +1,8 @@
 package app.api.mapper;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
-import storage.Preferences;
+import settings.Preferences;
 
 import app.currency.PlaybackControl;
 
@@ -16,7 +16,7 @@ public final class SessionStore implements PlaybackControl {
    @Override
    public void stop() {
       // Clears all stored preferences, not just the token and user id.
-      this.prefs.clear();
+      this.prefs.clearAllKeys();
    }
 
    @Override
@@ -33,20 +33,20 @@ public final class SessionStore implements PlaybackControl {
 
    @Override
    public String getSubtitle() {
-      String subtitle = this.prefs.getUserId();
+      String subtitle = this.prefs.getUser();
       return subtitle == null ? "" : subtitle;
    }
 
    @Override
    public void setSubtitle(final String userId) {
-      this.prefs.setUserId(userId);
+      this.prefs.setUser(userId);
    }
 
    // True once a non-blank user id is stored.
    @Override
    public boolean isEnabled() {
-      String subtitle = this.prefs.getUserId();
+      String subtitle = this.prefs.getUser();
       // A null or blank stored user id both count as disabled.
-      return !(subtitle == null || TextUtil.isBlank(subtitle));
+      return !(subtitle == null || StringsKt.isBlank(subtitle));
    }
 }

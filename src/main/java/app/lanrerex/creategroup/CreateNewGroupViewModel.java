@@ -5,8 +5,8 @@ import A8.Unit;
 
 import E5.ApiConfig;
 
-import H5.Preferences;
-import H5.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import N8.Function1;
 

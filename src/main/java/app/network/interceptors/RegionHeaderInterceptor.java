@@ -1,6 +1,6 @@
 package app.network.interceptors;
 
-import app.settings.Preferences;
+import settings.Preferences;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public final class RegionHeaderInterceptor implements Interceptor {
                 .newBuilder()
                 .url(url);
 
-        String region = preferences.getContentRegion();
+        String region = preferences.getRegion();
         // With no region saved, the header is left off and the server falls back to its own
         // default.
         if (region != null) {

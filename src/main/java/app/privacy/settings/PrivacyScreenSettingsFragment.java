@@ -7,7 +7,7 @@ import A8.Unit;
 
 import C9.a_2;
 
-import H5.Preferences;
+import settings.Preferences;
 
 import N8.Function0;
 import N8.Function1;

@@ -3,7 +3,7 @@ package app.wishlist.edit;
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
 import app.model2.WishList;
-import app.repository.UserRepository;
+import repository.UserRepository;
 import app.tracking.AppTracker;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

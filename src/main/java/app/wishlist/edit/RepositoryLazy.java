@@ -1,6 +1,6 @@
 package app.wishlist.edit;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -1,0 +1,281 @@
+package repository;
+
+import app.model2.Currency;
+import app.model2.Event;
+import app.model2.Follower;
+import app.model2.FoundIdea;
+import app.model2.Game;
+import app.model2.LanreRexGameMemberShort;
+import app.model2.LanreRexShortGame;
+import app.model2.LanreRexWishShort;
+import app.model2.LanreRexWishShortForGrantor;
+import app.model2.LanreRexWishShortForMember;
+import app.model2.MainSelectionInfo;
+import app.model2.OMWSelections;
+import app.model2.OMWShortGame;
+import app.model2.OMWUser;
+import app.model2.OMWUserRequest;
+import app.model2.Product;
+import app.model2.SantaWish;
+import app.model2.User;
+import app.model2.UserNotificationsSettings;
+import app.model2.Wish;
+import app.model2.WishForEdit;
+import app.model2.WishList;
+import app.model2.WishSection;
+import app.omw.OmwStatus;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The app's one repository: every view model and worker reaches the REST API and the local
+ * stores through it. Implemented by app.api.mapper.WishRepository.
+ */
+public interface UserRepository {
+
+    // Session and account
+    Single<OMWUser> login(String email, String password);
+
+    Single<Boolean> signUp(String firstName, String lastName, String email, String password);
+
+    Single<OMWUser> submitCode(String email, String code);
+
+    Single<OMWUser> verifyEmail(String email, String code);
+
+    Single<OMWUser> loginWithToken(String token, String accessToken);
+
+    Completable disconnectVk();
+
+    Single<Boolean> requestPasswordReset(String email);
+
+    Single<OMWUser> resetPassword(String code, String email, String password);
+
+    Single<String> changePassword(String currentPassword, String newPassword);
+
+    Single<OMWUser> changeEmail(String email);
+
+    Single<OMWUser> getCurrentUser();
+
+    Single<OMWUser> syncProfile();
+
+    Single<OmwStatus> getAppVersions();
+
+    Completable savePushToken(String token);
+
+    Single<List<Event>> sendEvents(List<Event> events);
+
+    Single<List<Currency>> getUserList();
+
+    Single<Integer> requestPhoneCode(String phone);
+
+    Single<Integer> resendCodeDelay(String phone);
+
+    Completable verifyPhoneCode(String phone, String code);
+
+    Completable syncPhoneNumbers(List<String> phoneNumbers);
+
+    Completable syncEmails(List<String> emails);
+
+    // Settings
+    Single<UserNotificationsSettings> getNotificationSettings();
+
+    Completable updateNotificationSettings(UserNotificationsSettings settings);
+
+    Completable updateSettings(boolean isSantaEnabled, boolean isPrivateWishesBlurred, boolean isReservedCounterEnabled, boolean isPrivateProfile, boolean isSubscriptionApprovalRequired, String currencyCode);
+
+    Completable updateSettings(WishSection startScreen);
+
+    Completable setRegion(String regionCode);
+
+    // Ideas, selections and search
+    Single<OMWSelections> getIdeasFeed();
+
+    Single<List<Wish>> getSavedIdeas();
+
+    Single<OMWSelections> getSelection(String selectionId);
+
+    Single<List<Wish>> getSelectionIdeas(String selectionId, int limit, int offset);
+
+    Single<MainSelectionInfo> getMainSelectionInfo();
+
+    Single<MainSelectionInfo> fetchMainSelection();
+
+    Single<List<FoundIdea>> search(String query, int limit, int offset);
+
+    Single<List<String>> searchSuggestions(String query, int limit);
+
+    // Own wishes and wish lists
+    Single<List<Wish>> getAllWishes(int size, int page);
+
+    Single<List<Wish>> getTypeBWishes(int size, int page);
+
+    Single<List<Wish>> getTypeDWishes(int size, int page);
+
+    Single<List<Wish>> getTypeEWishes(int size, int page);
+
+    Single<List<Wish>> getCategoryWishes(String listId, int size, int page);
+
+    Single<List<WishList>> getWishLists();
+
+    Single<WishForEdit> getWishForEdit(String wishId);
+
+    Single<Wish> getWishById(String wishId);
+
+    Single<Product> fetchWishFromUrl(String url);
+
+    Single<String> getImportScript();
+
+    Single<Wish> createWish(String photo, String title, String description, String link, Integer price, boolean isPrivate, boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
+
+    Single<Wish> updateWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
+
+    Single<Wish> saveWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
+
+    Single<Wish> uploadImage(String wishId, File image);
+
+    Single<Wish> deleteImage(String wishId);
+
+    Completable deleteWish(String wishId);
+
+    Single<Wish> markWishFulfilled(String wishId);
+
+    Single<Wish> unmarkWishFulfilled(String wishId);
+
+    Single<WishList> createWishList(String title, String fullTitle, String description);
+
+    Single<WishList> updateWishList(String listId, String title, String fullTitle, String description);
+
+    Completable removeWishList(String listId);
+
+    Completable assignWish(String wishListId, String nextWishListId);
+
+    Completable unassignWish(String wishId, String nextWishId);
+
+    Completable reserveWish(String wishId, String nextWishId, String wishListId);
+
+    // Other users' wishes
+    Single<Wish> assignWish(String wishId);
+
+    Single<Wish> unassignWish(String wishId);
+
+    Single<Wish> getWish(String wishId);
+
+    Single<Wish> copyWish(String wishId);
+
+    Single<Wish> cancelCopyWish(String wishId);
+
+    // Other users
+    Single<User> getUser(String userId);
+
+    Single<User> getFriendProfile(String userId);
+
+    Single<List<WishList>> getWishLists(String userId);
+
+    Single<List<Wish>> getWishes(String userId, int size, int page);
+
+    Single<List<Wish>> getIdeas(String userId, int size, int page);
+
+    Single<List<Wish>> getListWishes(String userId, String listId, int size, int page);
+
+    Single<List<Wish>> getWishListIdeas(String userId, String listId, int size, int page);
+
+    // Friends
+    Single<List<Follower>> getFollowers(String userId, int limit, int offset, String query);
+
+    Single<List<Follower>> getFollowings(String userId, int limit, int offset, String query);
+
+    Single<List<Follower>> refreshFollowers();
+
+    Single<List<Follower>> refreshFollowing();
+
+    Single<List<OMWUserRequest>> getRequests();
+
+    Single<List<OMWUserRequest>> getIncomingRequests();
+
+    Single<List<OMWUserRequest>> loadFollowRequests();
+
+    Single<Follower> approveRequest(String userId);
+
+    Single<Boolean> rejectRequest(String userId);
+
+    Single<List<Follower>> fetchUsers(int limit, int offset);
+
+    Single<List<Follower>> loadFriends(int limit, int offset);
+
+    Single<List<Follower>> searchUsers(String query);
+
+    Single<List<Follower>> loadVkFriends();
+
+    Completable followUser(String userId);
+
+    Completable unfollowUser(String userId);
+
+    Completable cancelFollowUserRequest(String userId);
+
+    Completable removeFollower(String userId);
+
+    Single<Boolean> addUserToFavorites(String userId);
+
+    Single<Boolean> removeFromFavorites(String userId);
+
+    // Secret Santa
+    Single<List<LanreRexShortGame>> getGamesPage(int limit, int offset, int membersLimit);
+
+    Single<Integer> createGame(String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount);
+
+    Single<Integer> editGame(int gameId, String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount);
+
+    Single<Game> getGame(int gameId);
+
+    Single<Game> getSantaById(int gameId);
+
+    Single<OMWShortGame> getSantaByToken(String inviteCode);
+
+    Single<Game> acceptInvite(int gameId);
+
+    Completable rejectInvite(int gameId);
+
+    Single<Game> startGame(int gameId);
+
+    Single<Game> stopGame(int gameId);
+
+    Completable removeGame(int gameId);
+
+    Completable deleteGame(int gameId);
+
+    Completable cancelGame(int gameId);
+
+    Completable exitFromGame(int gameId);
+
+    Completable inviteUser(int gameId, String userId);
+
+    Completable uninviteUser(int gameId, String userId);
+
+    Single<List<LanreRexGameMemberShort>> getMembers(int gameId);
+
+    Single<List<LanreRexGameMemberShort>> getMembers(int gameId, int limit, int offset);
+
+    Single<List<LanreRexGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset);
+
+    Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset);
+
+    Single<List<LanreRexWishShort>> fetchWishPage(int gameId, int limit, int offset);
+
+    Single<List<LanreRexWishShortForMember>> fetchSelectedWishes(int gameId);
+
+    Completable saveSelection(int gameId, List<String> wishIds);
+
+    Single<List<LanreRexWishShortForGrantor>> getWishesForMember(int gameId, String memberId);
+
+    Single<SantaWish> loadWish(int gameId, String memberId, String wishId);
+
+    Completable claim(int gameId, String memberId, String wishId);
+
+    Completable refresh(int gameId, String memberId, String wishId);
+
+    Completable updateDescription(int gameId, String description);
+}
