@@ -10,9 +10,9 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import app.dto.BaseResponse;
-import app.dto.FollowerRequestsResponse;
+import app.dto.FollowersRequestsResponse;
 import app.dto.LanreRexShortGameItemResponse;
-import app.dto.UsersResponse;
+import app.dto.FollowersResponse;
 import app.dto.WishesResponse;
 
 /**
@@ -36,7 +36,7 @@ public interface UserApi {
     Single<WishesResponse> getUserWishLists(@Path("user_id") String userId);
 
     @GET("/v3/own-user/contacts/suggested-friends")
-    Single<UsersResponse> getSuggestedFriends(@Query("limit") int limit, @Query("offset") int offset);
+    Single<FollowersResponse> getSuggestedFriends(@Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v2/users/{user_id}/wish-lists/{list_id}/wishes")
     Single<com.google.gson.JsonObject> getWishListWishes(@Path("user_id") String userId, @Path("list_id") String listId, @Query("size") int size, @Query("page") int page);
@@ -48,7 +48,7 @@ public interface UserApi {
     Completable cancelFollowRequest(@Path("user_id") String userId);
 
     @GET("/v3/own-user/followers/requests")
-    Single<FollowerRequestsResponse> getFollowerRequests();
+    Single<FollowersRequestsResponse> getFollowerRequests();
 
     @GET("/v3/users/{user_id}")
     Single<LanreRexShortGameItemResponse> getUser(@Path("user_id") String userId);
@@ -60,7 +60,7 @@ public interface UserApi {
      * A null query is left out of the URL by Retrofit, so the list comes back unfiltered.
      */
     @GET("/v3/users/{user_id}/followings")
-    Single<UsersResponse> getFollowings(@Path("user_id") String userId, @Query("limit") int limit, @Query("offset") int offset, @Query("query") String query);
+    Single<FollowersResponse> getFollowings(@Path("user_id") String userId, @Query("limit") int limit, @Query("offset") int offset, @Query("query") String query);
 
     /**
      * The query goes out as the bracketed key filter[query]; size caps the result count.
@@ -69,7 +69,7 @@ public interface UserApi {
     Single<com.google.gson.JsonObject> findUser(@Query("filter[query]") String query, @Query("size") int size);
 
     @GET("/v3/users/{user_id}/followers")
-    Single<UsersResponse> getFollowers(@Path("user_id") String userId, @Query("limit") int limit, @Query("offset") int offset, @Query("query") String query);
+    Single<FollowersResponse> getFollowers(@Path("user_id") String userId, @Query("limit") int limit, @Query("offset") int offset, @Query("query") String query);
 
     @POST("/v2/users/{user_id}/favorite")
     Single<BaseResponse> favoriteUser(@Path("user_id") String userId);

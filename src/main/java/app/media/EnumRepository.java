@@ -24,12 +24,12 @@ public final class EnumRepository implements EnumProvider {
 
     @Override
     public GradientColors getGradientColors(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Both gradient lookups share typesById, so either method returns the same value for a
         // given id.
         GradientColors type = this.typesById.get(id);
         if (type == null) {
-            type = (GradientColors) ArraysKt.X(GradientColors.values(), Random.a);
+            type = (GradientColors) ArraysKt.random(GradientColors.values(), Random.Default);
             this.typesById.put(id, type);
         }
         return type;
@@ -37,10 +37,10 @@ public final class EnumRepository implements EnumProvider {
 
     @Override
     public GradientColors getGradientColorsById(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         GradientColors type = this.typesById.get(id);
         if (type == null) {
-            type = (GradientColors) ArraysKt.X(GradientColors.values(), Random.a);
+            type = (GradientColors) ArraysKt.random(GradientColors.values(), Random.Default);
             this.typesById.put(id, type);
         }
         return type;
@@ -48,10 +48,10 @@ public final class EnumRepository implements EnumProvider {
 
     @Override
     public DisplayVariant getEnumById(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         DisplayVariant variant = this.enumsById.get(id);
         if (variant == null) {
-            variant = (DisplayVariant) ArraysKt.X(DisplayVariant.values(), Random.a);
+            variant = (DisplayVariant) ArraysKt.random(DisplayVariant.values(), Random.Default);
             this.enumsById.put(id, variant);
         }
         return variant;

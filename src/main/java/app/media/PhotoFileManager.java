@@ -34,18 +34,18 @@ public final class PhotoFileManager implements StorageUtils {
     private String fileName;
 
     public PhotoFileManager(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.fileName = uuid;
     }
 
     private final Uri toProviderUri(File $this$toProviderUri) {
         // The authority string must match the FileProvider declared for the app, or getUriForFile
         // throws.
-        Uri uriForFile = FileProvider.h(this.context, "com.peldavia.start.fileprovider", $this$toProviderUri);
-        Intrinsics.e(uriForFile, "getUriForFile(...)");
+        Uri uriForFile = FileProvider.getUriForFile(this.context, "com.peldavia.start.fileprovider", $this$toProviderUri);
+        Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(...)");
         return uriForFile;
     }
 
@@ -61,7 +61,7 @@ public final class PhotoFileManager implements StorageUtils {
 
     private final void regenerateFileName() {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.fileName = uuid;
     }
 
@@ -84,24 +84,24 @@ public final class PhotoFileManager implements StorageUtils {
     // and passes the content uri of that file to action.
     @Override
     public void saveImageFromUri(Uri uri, Function1 action, Function0 error) {
-        Intrinsics.f(uri, "uri");
-        Intrinsics.f(action, "action");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Loads the image as a bitmap with memory caching skipped (skipMemoryCache(true)). Only
         // the result callbacks below handle the outcome.
-        RequestBuilder request = (RequestBuilder) Glide.t(this.context).l().k0(uri).T(true);
+        RequestBuilder request = (RequestBuilder) Glide.with(this.context).asBitmap().load(uri).skipMemoryCache(true);
         CustomTarget target = new CustomTarget() {
             @Override
-            public void h(Object resource, Transition transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 saveBitmap((Bitmap) resource, transition);
             }
 
             @Override
-            public void i(Drawable drawable) {
+            public void onLoadCleared(Drawable drawable) {
             }
 
             public void saveBitmap(Bitmap bitmap, Transition transition) {
-                Intrinsics.f(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 try {
                     // A fresh name per save keeps an earlier photo's uri pointing at its own file.
                     PhotoFileManager.this.regenerateFileName();
@@ -119,6 +119,6 @@ public final class PhotoFileManager implements StorageUtils {
                 }
             }
         };
-        request.g0(target);
+        request.into(target);
     }
 }

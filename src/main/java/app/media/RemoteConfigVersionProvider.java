@@ -10,13 +10,13 @@ public final class RemoteConfigVersionProvider implements ServerTime {
     private final FirebaseRemoteConfig remoteConfig;
 
     public RemoteConfigVersionProvider(FirebaseRemoteConfig remoteConfig) {
-        Intrinsics.f(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 
     @Override
     public long getVersionCode() {
         // The remote config value is read as a long. A missing key yields the library default.
-        return this.remoteConfig.l("android_version_code");
+        return this.remoteConfig.getLong("android_version_code");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexMembersResponse;
+import app.dto.LanreRexShortMembersResponse;
 
 import api.dto.LanreRexMemberDto;
 
@@ -25,7 +25,7 @@ final class TagListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexMembersResponse it) {
+    public final List mapToList(LanreRexShortMembersResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable<LanreRexMemberDto> iterableItems = it.getItems();
         // Capacity follows the item count for collections, else 10.
@@ -39,6 +39,6 @@ final class TagListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToList((LanreRexMembersResponse) o);
+        return mapToList((LanreRexShortMembersResponse) o);
     }
 }

@@ -1,0 +1,8 @@
+package imageutil;
+
+/**
+ * The image loader bound in app.di2's data module (CircleBitmapLoader); nothing looks it up by
+ * member.
+ */
+public interface NetworkClient {
+}
