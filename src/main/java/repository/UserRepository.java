@@ -6,7 +6,6 @@ import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
 import app.model2.LanreRexGameMemberShort;
-import app.model2.LanreRexShortGame;
 import app.model2.LanreRexWishShort;
 import app.model2.LanreRexWishShortForGrantor;
 import app.model2.LanreRexWishShortForMember;
@@ -223,7 +222,7 @@ public interface UserRepository {
     Single<Boolean> removeFromFavorites(String userId);
 
     // Secret Santa
-    Single<List<LanreRexShortGame>> getGamesPage(int limit, int offset, int membersLimit);
+    Single<List<OMWShortGame>> getGamesPage(int limit, int offset, int membersLimit);
 
     Single<Integer> createGame(String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount);
 

@@ -22,7 +22,7 @@ final class ImageInfoGetter extends Lambda implements Function1 {
 
     public final Game getImage(LanreRexGameResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getItem().toDomain();
+        return it.getItem().toModel();
     }
 
     @Override

@@ -23,7 +23,7 @@ final class LabelGetter extends Lambda implements Function1 {
     public final Follower getLabel(LanreRexShortGameItemResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Unlike ItemInfoGetter, this reads getItem() first.
-        return it.getItem().toDomain();
+        return it.getItem().toModel();
     }
 
     @Override

@@ -23,7 +23,7 @@ final class MetadataGetter extends Lambda implements Function1 {
     public final GameEdit getMetadata(LanreRexGameEditResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the nested item is converted; other response fields are dropped.
-        return it.getItem().toDomain();
+        return it.getItem().toModel();
     }
 
     @Override

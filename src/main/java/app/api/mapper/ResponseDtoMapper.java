@@ -34,7 +34,7 @@ final class ResponseDtoMapper extends Lambda implements Function1 {
         String id = it.getItem().getId();
         String title = it.getItem().getTitle();
         String description = it.getItem().getDescription();
-        String link = it.getItem().getLink();
+        String link = it.getItem().getExternalUri();
         MoneyDto priceDto = it.getItem().getPrice();
         // A missing price stays null rather than becoming a zero Money; amount and currency are
         // copied as given.

@@ -47,7 +47,7 @@ final class RetryAfterParser extends Lambda implements Function1 {
         if (retryAfter2 != null) {
             // Posts the error message on the event bus before returning, so listeners learn of the
             // failure even though no exception propagates.
-            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(ApiException.companion.fromException(httpException, "requestCode").getMessage()));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(ApiException.companion.create(httpException, "requestCode").getMessage()));
             return retryAfter2;
         }
         // Failures without a numeric Retry-After propagate as HttpException.

@@ -26,7 +26,6 @@ import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
 import app.model2.LanreRexGameMemberShort;
-import app.model2.LanreRexShortGame;
 import app.model2.LanreRexWishShort;
 import app.model2.LanreRexWishShortForGrantor;
 import app.model2.LanreRexWishShortForMember;
@@ -245,7 +244,10 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<OMWUser> getCurrentUser() {
-        return this.userService.getOwnUser().map(WishRepository.<OMWUser>by(ChildGetter.INSTANCE)).doOnSuccess(user -> this.session.setTitle(user.getId()));
+        return this.userService.getOwnUser().map(WishRepository.<OMWUser>by(ChildGetter.INSTANCE)).doOnSuccess(user -> {
+            this.session.setTitle(user.getId());
+            this.userDao.saveUser(user);
+        });
     }
 
     @Override
@@ -664,7 +666,7 @@ public final class WishRepository implements UserRepository {
     // Secret Santa
 
     @Override
-    public Single<List<LanreRexShortGame>> getGamesPage(int limit, int offset, int membersLimit) {
+    public Single<List<OMWShortGame>> getGamesPage(int limit, int offset, int membersLimit) {
         return this.santaService.getGames(limit, offset, membersLimit).map(by(ItemListMapper.INSTANCE));
     }
 
