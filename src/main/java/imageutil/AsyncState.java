@@ -1,7 +1,7 @@
 package imageutil;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -86,7 +86,7 @@ public abstract class AsyncState implements UiState {
                 return false;
             }
             Fail fail = (Fail) other;
-            if (!Intrinsics.a(this.error, fail.error)) {
+            if (!Intrinsics.areEqual(this.error, fail.error)) {
                 return false;
             }
             return true;
@@ -136,7 +136,7 @@ public abstract class AsyncState implements UiState {
                 return false;
             }
             Loading loading = (Loading) other;
-            if (!Intrinsics.a(this.title, loading.title)) {
+            if (!Intrinsics.areEqual(this.title, loading.title)) {
                 return false;
             }
             return true;
@@ -201,7 +201,7 @@ public abstract class AsyncState implements UiState {
                 return false;
             }
             Success success = (Success) other;
-            if (!Intrinsics.a(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;

@@ -2,11 +2,14 @@ package imageutil;
 
 import androidx.lifecycle.ViewModel;
 
-import U7.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class BaseViewModel2 extends ViewModel implements J9.a_2 {
+public abstract class BaseViewModel2 extends ViewModel implements KoinComponent {
     @NotNull
     private CompositeDisposable disposables = new CompositeDisposable();
     private boolean active = true;
@@ -22,8 +25,8 @@ public abstract class BaseViewModel2 extends ViewModel implements J9.a_2 {
 
     @Override
     @NotNull
-    public I9.a_2 a() {
-        return J9.a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public void deactivate() {
@@ -31,8 +34,8 @@ public abstract class BaseViewModel2 extends ViewModel implements J9.a_2 {
     }
 
     @Override
-    protected void e() {
-        super.e();
-        this.disposables.e();
+    protected void onCleared() {
+        super.onCleared();
+        this.disposables.clear();
     }
 }

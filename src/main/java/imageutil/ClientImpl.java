@@ -1,22 +1,22 @@
 package imageutil;
 
-import credentials.CredentialsManager;
-import preferences.Preferences;
-import O8.Intrinsics;
+import app.currency.PlaybackControl;
+import repository.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ClientImpl {
     @NotNull
-    private final CredentialsManager credentialsManager;
+    private final PlaybackControl credentialsManager;
     @NotNull
     private final Preferences preferences;
     // Used instead of the preferences while the credentials manager is not enabled
     private boolean memoryFlag;
 
-    public ClientImpl(@NotNull CredentialsManager credentialsManager, @NotNull Preferences preferences) {
-        Intrinsics.f(credentialsManager, "credentialsManager");
-        Intrinsics.f(preferences, "preferences");
+    public ClientImpl(@NotNull PlaybackControl credentialsManager, @NotNull Preferences preferences) {
+        Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.credentialsManager = credentialsManager;
         this.preferences = preferences;
     }
@@ -27,7 +27,7 @@ public final class ClientImpl {
      */
     public final boolean isRemembered() {
         if (this.credentialsManager.isEnabled()) {
-            return this.preferences.isRemembered();
+            return this.preferences.isAdultUser();
         }
         return this.memoryFlag;
     }
@@ -38,7 +38,7 @@ public final class ClientImpl {
      */
     public final void setRemembered(boolean value) {
         if (this.credentialsManager.isEnabled()) {
-            this.preferences.setRemembered(value);
+            this.preferences.setAdultUser(value);
         } else {
             this.memoryFlag = value;
         }

@@ -1,9 +1,10 @@
 package imageutil;
 
-import A8.NoWhenBranchMatchedException;
-import O.Composer;
-import O.ComposerKt;
-import app.resources2.ResourceIds;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.peldavia.start.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,41 +17,41 @@ public final class DaysPluralizer {
 
     @NotNull
     public final String pluralize(int n, @NotNull Composer $composer, int $changed) {
-        $composer.e(-194429020);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-194429020, $changed, -1, "com.example.start.utils.DaysPluralizer.pluralize (FriendsPluralizer.kt:29)");
+        $composer.startReplaceableGroup(-194429020);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-194429020, $changed, -1, "com.example.start.utils.DaysPluralizer.pluralize (FriendsPluralizer.kt:29)");
         }
         String text;
         // Only ONE, FEW and MANY have strings; any other category from forCount ends in
         // NoWhenBranchMatchedException.
         switch (PluralCategory.Companion.forCount(n)) {
             case ONE:
-                $composer.e(2113708568);
+                $composer.startReplaceableGroup(2113708568);
                 // n goes in as the only format argument of the chosen resource.
-                text = C0.i_2.b(ResourceIds.daysOne, new Object[]{n}, $composer, 64);
-                $composer.P();
+                text = StringResources_androidKt.stringResource(R.string.daysOne, new Object[]{n}, $composer, 64);
+                $composer.endReplaceableGroup();
                 break;
             case FEW:
-                $composer.e(2113708647);
-                text = C0.i_2.b(ResourceIds.daysFew, new Object[]{n}, $composer, 64);
-                $composer.P();
+                $composer.startReplaceableGroup(2113708647);
+                text = StringResources_androidKt.stringResource(R.string.daysFew, new Object[]{n}, $composer, 64);
+                $composer.endReplaceableGroup();
                 break;
             case MANY:
-                $composer.e(2113708727);
-                text = C0.i_2.b(ResourceIds.daysMany, new Object[]{n}, $composer, 64);
-                $composer.P();
+                $composer.startReplaceableGroup(2113708727);
+                text = StringResources_androidKt.stringResource(R.string.daysMany, new Object[]{n}, $composer, 64);
+                $composer.endReplaceableGroup();
                 break;
             // Reached for every category not listed above, so adding a category to PluralCategory
             // needs a matching case here.
             default:
-                $composer.e(2113707828);
-                $composer.P();
+                $composer.startReplaceableGroup(2113707828);
+                $composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.P();
+        $composer.endReplaceableGroup();
         return text;
     }
 }

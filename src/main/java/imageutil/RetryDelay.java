@@ -1,10 +1,10 @@
 package imageutil;
 
-import N8.Function1;
-import O8.Intrinsics;
-import O8.Lambda;
-import R7.Flowable;
-import Y9.Publisher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,10 +19,10 @@ final class RetryDelay extends Lambda implements Function1 {
 
     // Waits 2^n seconds before the next attempt, at most 8 seconds
     public final Publisher delayFor(@NotNull Integer retryCount) {
-        Intrinsics.f(retryCount, "retryCount");
+        Intrinsics.checkNotNullParameter(retryCount, "retryCount");
         // The exponent is capped at 3: counts 1, 2 and 3 wait 2, 4 and 8 seconds, and a count of
         // 10 still waits 8.
-        return Flowable.D((long) Math.pow(2.0d, (double) Math.min(retryCount.intValue(), 3)), TimeUnit.SECONDS);
+        return Flowable.timer((long) Math.pow(2.0d, (double) Math.min(retryCount.intValue(), 3)), TimeUnit.SECONDS);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package imageutil;
 
-import N8.Function1;
-import O8.Intrinsics;
-import O8.Lambda;
-import R7.Flowable;
-import Y9.Publisher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 import app.api.AuthException;
-import ea.Timber;
+import timber.log.Timber;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,10 +20,10 @@ final class RetryHandler extends Lambda implements Function1 {
     // Logs the error and stops retrying on authentication errors
     private static final Integer retryFilter(Throwable e, Integer t2) {
         try {
-            Intrinsics.f(e, "e");
-            Intrinsics.f(t2, "t2");
+            Intrinsics.checkNotNullParameter(e, "e");
+            Intrinsics.checkNotNullParameter(t2, "t2");
             // Every error is logged first, including the AuthException that then ends retrying.
-            Timber.a.b(e);
+            Timber.Forest.e(e);
             if (e instanceof AuthException) {
                 throw e;
             }
@@ -34,16 +34,16 @@ final class RetryHandler extends Lambda implements Function1 {
     }
 
     private static final Publisher invoke(Function1 p0, Object p1) {
-        Intrinsics.f(p0, "$tmp0");
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p0, "$tmp0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         return (Publisher) p0.invoke(p1);
     }
 
     public final Publisher retry(@NotNull Flowable it) {
-        Intrinsics.f(it, "it");
-        Flowable attempts = it.I(Flowable.t(1, 100), (error, attempt) -> retryFilter(error, attempt));
+        Intrinsics.checkNotNullParameter(it, "it");
+        Flowable attempts = it.zipWith(Flowable.range(1, 100), (error, attempt) -> retryFilter(error, attempt));
         Function1 delay = RetryDelay.INSTANCE;
-        return attempts.l(o -> invoke(delay, o));
+        return attempts.flatMap(o -> invoke(delay, o));
     }
 
     @Override

@@ -3,7 +3,7 @@ package imageutil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,37 +11,37 @@ import org.jetbrains.annotations.Nullable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Lets each value set through l reach an observer at most once: every set arms the pending flag
+ * Lets each value set through setValue reach an observer at most once: every set arms the pending flag
  * and the first delivery clears it.
  */
-public final class SingleLiveEvent extends androidx.lifecycle.t_2 {
+public final class SingleLiveEvent extends androidx.lifecycle.MutableLiveData {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(@NotNull LifecycleOwner owner, @NotNull Observer observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+    public void observe(@NotNull LifecycleOwner owner, @NotNull Observer observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         final SingleLiveEvent singleLiveEvent = this;
-        super.f(owner, value -> observe$deliverOnce(singleLiveEvent, observer, value));
+        super.observe(owner, value -> observe$deliverOnce(singleLiveEvent, observer, value));
     }
 
     // Passes the value on only once per set
     private static final void observe$deliverOnce(SingleLiveEvent this$0,
                                                   Observer $observer,
                                                   Object value) {
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f($observer, "$observer");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($observer, "$observer");
         // compareAndSet makes delivery one-shot even with several observers: only the first to see
         // the flag gets the value, the rest get nothing.
         if (this$0.pending.compareAndSet(true, false)) {
-            $observer.b(value);
+            $observer.onChanged(value);
         }
     }
 
     @Override
-    public void l(@Nullable Object value) {
+    public void setValue(@Nullable Object value) {
         pending.set(true);
-        super.l(value);
+        super.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package imageutil;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +11,7 @@ public abstract class UuidUtils {
     public static final String randomId() {
         // Random version 4 UUID as a 36-character hyphenated string.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 }

@@ -1,15 +1,15 @@
 package imageutil;
 
-import A8.Lazy;
-import A8.LazyThreadSafetyMode;
-import N8.Function0;
-import N8.Function1;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.StringCompanionObject;
-import U7.CompositeDisposable;
-import U7.Disposable;
-import Y9.Publisher;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import org.reactivestreams.Publisher;
 
 import android.content.res.Resources;
 import android.os.BaseBundle;
@@ -33,14 +33,14 @@ public abstract class ViewUtils {
 
     static {
         Pattern compile = Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
-        Intrinsics.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         EMAIL_PATTERN = compile;
     }
 
     public static final void addTo(@NotNull Disposable disposable, @NotNull CompositeDisposable compositeDisposable) {
-        Intrinsics.f(disposable, "<this>");
-        Intrinsics.f(compositeDisposable, "compositeDisposable");
-        compositeDisposable.c(disposable);
+        Intrinsics.checkNotNullParameter(disposable, "<this>");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -49,8 +49,8 @@ public abstract class ViewUtils {
      */
     @NotNull
     public static final Lazy lazyBoolean(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class BooleanArgument extends Lambda implements Function0 {
             BooleanArgument() {
                 super(0);
@@ -67,13 +67,13 @@ public abstract class ViewUtils {
                 return arguments.getBoolean(name);
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new BooleanArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new BooleanArgument());
     }
 
     @NotNull
     public static final Lazy lazyInt(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class IntArgument extends Lambda implements Function0 {
             IntArgument() {
                 super(0);
@@ -89,13 +89,13 @@ public abstract class ViewUtils {
                 return arguments.getInt(name);
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new IntArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new IntArgument());
     }
 
     @NotNull
     public static final Lazy lazyLong(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class LongArgument extends Lambda implements Function0 {
             LongArgument() {
                 super(0);
@@ -111,13 +111,13 @@ public abstract class ViewUtils {
                 return arguments.getLong(name);
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new LongArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LongArgument());
     }
 
     @NotNull
     public static final Lazy lazySerializable(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class SerializableArgument extends Lambda implements Function0 {
             SerializableArgument() {
                 super(0);
@@ -137,13 +137,13 @@ public abstract class ViewUtils {
                 return serializable != null ? serializable : fallback;
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new SerializableArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SerializableArgument());
     }
 
     @NotNull
     public static final Lazy lazyString(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class StringArgument extends Lambda implements Function0 {
             StringArgument() {
                 super(0);
@@ -156,7 +156,7 @@ public abstract class ViewUtils {
                 return arguments != null ? arguments.getString(name) : null;
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new StringArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StringArgument());
     }
 
     /**
@@ -164,8 +164,8 @@ public abstract class ViewUtils {
      */
     @NotNull
     public static final Lazy lazyRequiredSerializable(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class RequiredSerializableArgument extends Lambda implements Function0 {
             RequiredSerializableArgument() {
                 super(0);
@@ -190,13 +190,13 @@ public abstract class ViewUtils {
                 return result;
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new RequiredSerializableArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new RequiredSerializableArgument());
     }
 
     @NotNull
     public static final Lazy lazyRequiredString(@NotNull Fragment fragment, @NotNull String name) {
-        Intrinsics.f(fragment, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         final class RequiredStringArgument extends Lambda implements Function0 {
             RequiredStringArgument() {
                 super(0);
@@ -215,12 +215,12 @@ public abstract class ViewUtils {
                 throw new RuntimeException("No arg " + name);
             }
         }
-        return A8.i_2.a(LazyThreadSafetyMode.NONE, new RequiredStringArgument());
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new RequiredStringArgument());
     }
 
     @Nullable
     public static final OnBackPressedDispatcher onBackPressedDispatcher(@NotNull Fragment fragment) {
-        Intrinsics.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // getActivity is null while the fragment is not attached, so callers must handle a null
         // dispatcher.
         ComponentActivity activity = fragment.getActivity();
@@ -240,13 +240,13 @@ public abstract class ViewUtils {
     }
 
     @NotNull
-    public static final R7.o_2 withRetry(@NotNull R7.o_2 $this$withRetry) {
-        Intrinsics.f($this$withRetry, "<this>");
+    public static final io.reactivex.rxjava3.core.Single withRetry(@NotNull io.reactivex.rxjava3.core.Single $this$withRetry) {
+        Intrinsics.checkNotNullParameter($this$withRetry, "<this>");
         Function1 retryHandler = RetryHandler.INSTANCE;
         // Resubscribes as RetryHandler decides: it logs each error, stops on AuthException, and
         // spaces attempts with RetryDelay.
-        R7.o_2 v = $this$withRetry.q(errors -> invoke(retryHandler, errors));
-        Intrinsics.e(v, "retryWhen(...)");
+        io.reactivex.rxjava3.core.Single v = $this$withRetry.retryWhen(errors -> invoke(retryHandler, errors));
+        Intrinsics.checkNotNullExpressionValue(v, "retryWhen(...)");
         return v;
     }
 
@@ -255,8 +255,8 @@ public abstract class ViewUtils {
      * ClassCastException.
      */
     private static final Publisher invoke(Function1 p0, Object p1) {
-        Intrinsics.f(p0, "$tmp0");
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p0, "$tmp0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         return (Publisher) p0.invoke(p1);
     }
 
@@ -264,18 +264,18 @@ public abstract class ViewUtils {
      * Accepts null and does nothing for it.
      */
     public static final void disposeIfNeeded(@Nullable Disposable $this$disposeIfNeeded) {
-        if ($this$disposeIfNeeded != null && !$this$disposeIfNeeded.f()) {
-            $this$disposeIfNeeded.a();
+        if ($this$disposeIfNeeded != null && !$this$disposeIfNeeded.isDisposed()) {
+            $this$disposeIfNeeded.dispose();
         }
     }
 
     @NotNull
     public static final String formatTwoDigits(int n) {
-        StringCompanionObject companion = StringCompanionObject.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         // Pads to at least two digits: 7 gives "07", 123 stays "123", -5 stays "-5". The default
         // locale applies, so the digits may not be ASCII.
         String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(n)}, 1));
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

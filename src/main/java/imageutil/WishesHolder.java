@@ -1,7 +1,7 @@
 package imageutil;
 
-import B8.l_2;
-import O8.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,8 +24,8 @@ public abstract class WishesHolder {
             // values() hands back a new array on every call, so changes made to it here never
             // reach other callers.
             StickerType[] types = StickerType.values();
-            l_2.Y(types);
-            return l_2.d0(types, 5);
+            ArraysKt.Y(types);
+            return ArraysKt.d0(types, 5);
         }
 
         private Companion() {

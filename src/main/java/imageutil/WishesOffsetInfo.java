@@ -1,8 +1,8 @@
 package imageutil;
 
-import B8.r_2;
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,18 +19,18 @@ public final class WishesOffsetInfo {
     private final boolean hasMore;
 
     public WishesOffsetInfo(@NotNull List wishes, int offset, boolean hasMore) {
-        Intrinsics.f(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
         this.wishes = wishes;
         this.offset = offset;
         this.hasMore = hasMore;
     }
 
     /**
-     * Each bit of i2 swaps in a default: bit 1 the list from r_2.l(), bit 2 offset 0, bit 4
+     * Each bit of i2 swaps in a default: bit 1 the list from CollectionsKt.emptyList(), bit 2 offset 0, bit 4
      * hasMore true. Example: i2 = 6 keeps the list, gives offset 0 and hasMore true.
      */
     public WishesOffsetInfo(List list, int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? r_2.l() : list, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? true : z);
+        this((i2 & 1) != 0 ? CollectionsKt.emptyList() : list, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? true : z);
     }
 
     @NotNull
@@ -48,7 +48,7 @@ public final class WishesOffsetInfo {
 
     @NotNull
     public final WishesOffsetInfo copy(@NotNull List wishes, int offset, boolean hasMore) {
-        Intrinsics.f(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
         return new WishesOffsetInfo(wishes, offset, hasMore);
     }
 
@@ -87,7 +87,7 @@ public final class WishesOffsetInfo {
             return false;
         }
         WishesOffsetInfo wishesOffsetInfo = (WishesOffsetInfo) other;
-        if (!Intrinsics.a(wishes, wishesOffsetInfo.wishes)) {
+        if (!Intrinsics.areEqual(wishes, wishesOffsetInfo.wishes)) {
             return false;
         }
         if (offset != wishesOffsetInfo.offset) {

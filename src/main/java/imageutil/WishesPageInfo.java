@@ -1,8 +1,8 @@
 package imageutil;
 
-import B8.r_2;
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,18 +19,18 @@ public final class WishesPageInfo {
     private final boolean hasMore;
 
     public WishesPageInfo(@NotNull List wishes, int page, boolean hasMore) {
-        Intrinsics.f(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
         this.wishes = wishes;
         this.page = page;
         this.hasMore = hasMore;
     }
 
     /**
-     * Each bit of i2 swaps in a default: bit 1 the list from r_2.l(), bit 2 page 1, bit 4 hasMore
+     * Each bit of i2 swaps in a default: bit 1 the list from CollectionsKt.emptyList(), bit 2 page 1, bit 4 hasMore
      * true. Example: i2 = 2 keeps list and hasMore, sets page 1.
      */
     public WishesPageInfo(List list, int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? r_2.l() : list, (i2 & 2) != 0 ? 1 : i, (i2 & 4) != 0 ? true : z);
+        this((i2 & 1) != 0 ? CollectionsKt.emptyList() : list, (i2 & 2) != 0 ? 1 : i, (i2 & 4) != 0 ? true : z);
     }
 
     @NotNull
@@ -48,7 +48,7 @@ public final class WishesPageInfo {
 
     @NotNull
     public final WishesPageInfo copy(@NotNull List wishes, int page, boolean hasMore) {
-        Intrinsics.f(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
         return new WishesPageInfo(wishes, page, hasMore);
     }
 
@@ -87,7 +87,7 @@ public final class WishesPageInfo {
             return false;
         }
         WishesPageInfo wishesPageInfo = (WishesPageInfo) other;
-        if (!Intrinsics.a(wishes, wishesPageInfo.wishes)) {
+        if (!Intrinsics.areEqual(wishes, wishesPageInfo.wishes)) {
             return false;
         }
         if (page != wishesPageInfo.page) {

@@ -1,14 +1,14 @@
 package api.dto;
 
-import U4.c_2;
-import O8.h_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the start screen from the app settings response.
  */
 public final class AppSettingsDto {
-	@c_2(value = "startScreen")
+	@SerializedName(value = "startScreen")
 	private final String startScreen;
 
 	/**
@@ -16,7 +16,7 @@ public final class AppSettingsDto {
 	 * "recommendations".
 	 */
 	public AppSettingsDto() {
-		this((String) null, 1, (h_2) null);
+		this((String) null, 1, (DefaultConstructorMarker) null);
 	}
 
 	public final String getStartScreen() {
@@ -30,7 +30,7 @@ public final class AppSettingsDto {
 			return false;
 		} else {
 			AppSettingsDto that = (AppSettingsDto) other;
-			return p_2.a(this.startScreen, that.startScreen);
+			return Intrinsics.areEqual(this.startScreen, that.startScreen);
 		}
 	}
 
@@ -50,7 +50,7 @@ public final class AppSettingsDto {
 	}
 
 	// Bit 0 of the mask selects the default start screen
-	public AppSettingsDto(String startScreen, int mask, h_2 marker) {
+	public AppSettingsDto(String startScreen, int mask, DefaultConstructorMarker marker) {
 		// With mask 1 the argument is ignored. With mask 0 it is kept as given.
 		this((mask & 1) != 0 ? "recommendations" : startScreen);
 	}

@@ -1,12 +1,12 @@
 package api.dto;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the "oauth2" block that lists which social logins are offered.
  */
 public final class AuthOptionsDto {
-	@c_2(
+	@SerializedName(
 			value = "oauth2"
 	)
 	private SocialNetworksDto oauth2;

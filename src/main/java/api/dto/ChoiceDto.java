@@ -1,24 +1,24 @@
 package api.dto;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable option with code and title, plus optional links and auth options.
  */
 public final class ChoiceDto {
-	@c_2(
+	@SerializedName(
 			value = "code"
 	)
 	private String code;
-	@c_2(
+	@SerializedName(
 			value = "title"
 	)
 	private String title;
-	@c_2(
+	@SerializedName(
 			value = "links"
 	)
 	private LinksDto links;
-	@c_2(
+	@SerializedName(
 			value = "options"
 	)
 	private AuthOptionsDto options;

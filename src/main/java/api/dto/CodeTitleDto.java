@@ -1,16 +1,16 @@
 package api.dto;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain code and title pair with no conversion logic.
  */
 public final class CodeTitleDto {
-	@c_2(
+	@SerializedName(
 			value = "code"
 	)
 	private String code;
-	@c_2(
+	@SerializedName(
 			value = "title"
 	)
 	private String title;

@@ -1,30 +1,30 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a wish's creator; "fullname" is accepted as an alternate key for fullName.
  */
 public final class CreatorDto {
-	@c_2(
+	@SerializedName(
 			value = "id"
 	)
 	private String id;
-	@c_2(
+	@SerializedName(
 			value = "avatar"
 	)
 	private ImageDto avatar;
-	@c_2(
+	@SerializedName(
 			value = "username"
 	)
 	private String username;
-	@c_2(
+	@SerializedName(
 			value = "fullName",
 			alternate = {"fullname"}
 	)
 	private String fullName;
-	@c_2(
+	@SerializedName(
 			value = "isPro"
 	)
 	private boolean pro;
@@ -52,13 +52,13 @@ public final class CreatorDto {
 			return false;
 		} else {
 			CreatorDto that = (CreatorDto) other;
-			if (!p_2.a(this.id, that.id)) {
+			if (!Intrinsics.areEqual(this.id, that.id)) {
 				return false;
-			} else if (!p_2.a(this.avatar, that.avatar)) {
+			} else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
 				return false;
-			} else if (!p_2.a(this.username, that.username)) {
+			} else if (!Intrinsics.areEqual(this.username, that.username)) {
 				return false;
-			} else if (!p_2.a(this.fullName, that.fullName)) {
+			} else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
 				return false;
 			} else {
 				return this.pro == that.pro;

@@ -1,7 +1,7 @@
 package api.dto;
 
-import U4.c_2;
-import B8.r_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
 import app.model2.Photo;
 import java.util.ArrayList;
 
@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * Image with size and thumbnails; width and height default to 1 when absent.
  */
 public final class ImageDto {
-	@c_2("url")
+	@SerializedName("url")
 	private String url;
-	@c_2("width")
+	@SerializedName("width")
 	private Integer width;
-	@c_2("height")
+	@SerializedName("height")
 	private Integer height;
-	@c_2("thumbnails")
+	@SerializedName("thumbnails")
 	private ArrayList<ThumbnailDto> thumbnails;
 
 	public final String getUrl() {
@@ -35,7 +35,7 @@ public final class ImageDto {
 		// throws.
 		Iterable<ThumbnailDto> thumbnails = this.thumbnails;
 		// Presized to the thumbnail count, with 10 as the fallback capacity.
-		ArrayList thumbnailPhotos = new ArrayList(r_2.u(thumbnails, 10));
+		ArrayList thumbnailPhotos = new ArrayList(CollectionsKt.collectionSizeOrDefault(thumbnails, 10));
 
 		for (ThumbnailDto thumbnail : thumbnails) {
 			thumbnailPhotos.add(thumbnail.toDomain());

@@ -1,11 +1,11 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.Game;
 import app.model2.GameStatus;
 import app.model2.Price;
 import app.model2.LanreRexGameMember;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for one Secret Santa game, filled by field name through the serialized-name
@@ -61,7 +61,7 @@ public final class LanreRexGameDto {
      * fails here.
      */
     public final Game toModel() {
-        GameStatus.Companion companion = GameStatus.INSTANCE;
+        GameStatus.Companion companion = GameStatus.Companion;
         int id = this.gameId;
         String title = this.title;
         String description = this.description;

@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.DateUtils;
 import app.model2.GameEdit;
 import app.model2.Price;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable subset of a game as sent by the server, mapped to GameEdit.

@@ -1,6 +1,6 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.LanreRexGameMember;
 
 /**

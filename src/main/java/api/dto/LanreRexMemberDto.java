@@ -1,6 +1,6 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.MemberStatus;
 import app.model2.Photo;
 import app.model2.LanreRexGameMemberShort;
@@ -35,7 +35,7 @@ public final class LanreRexMemberDto {
         ImageDto imageDto = this.avatar;
         Photo domain = imageDto != null ? imageDto.toDomain() : null;
         String fullName = this.fullName;
-        MemberStatus.Companion companion = MemberStatus.INSTANCE;
+        MemberStatus.Companion companion = MemberStatus.Companion;
         return new LanreRexGameMemberShort(id, userId, fullName, domain, companion.fromValue(this.status));
     }
 }

@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.SerializedName;
-import app.model2.LanreRexShortGame;
+import com.google.gson.annotations.SerializedName;
+import app.model2.OMWShortGame;
 import app.model2.LanreRexGameMemberShort;
-import B8.CollectionsKt;
-import O8.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class LanreRexShortGameDto {
      * Converts every member DTO in order. members must be non-null; an empty list gives an empty
      * member list.
      */
-    public final LanreRexShortGame toModel() {
+    public final OMWShortGame toModel() {
         int id = this.gameId;
         String title = this.title;
         String endDate = this.endDate;
@@ -55,11 +55,11 @@ public final class LanreRexShortGameDto {
             converted.add(it.next().toModel());
         }
         // The converted members are copied into a fresh list before being handed to the model.
-        List<LanreRexGameMemberShort> memberList = new ArrayList<>(converted);
+        ArrayList<LanreRexGameMemberShort> memberList = new ArrayList<>(converted);
         LanreRexGrantorDto grantorDto = this.grantorFor;
         // grantorFor may be absent and becomes null, while creator is required and mapped
         // directly.
-        return new LanreRexShortGame(id, title, endDate, memberList, grantorDto != null ? grantorDto.toModel() : null, this.creator.toModel(), this.createdByMe, this.acceptedByMe);
+        return new OMWShortGame(id, title, endDate, memberList, grantorDto != null ? grantorDto.toModel() : null, this.creator.toModel(), this.createdByMe, this.acceptedByMe);
     }
 
     @Override

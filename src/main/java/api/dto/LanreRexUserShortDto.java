@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.Photo;
 import app.model2.MemberStatus;
 import app.model2.LanreRexGameMemberShort;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User entry in a game context keyed by user id, with an optional game member id.
@@ -36,7 +36,7 @@ public final class LanreRexUserShortDto {
         ImageDto imageDto = this.avatar;
         Photo domain = imageDto != null ? imageDto.toDomain() : null;
         String fullName = this.fullName;
-        MemberStatus.Companion companion = MemberStatus.INSTANCE;
+        MemberStatus.Companion companion = MemberStatus.Companion;
         return new LanreRexGameMemberShort(memberId, userId, fullName, domain, companion.fromValue(this.status));
     }
 

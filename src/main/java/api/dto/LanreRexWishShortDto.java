@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model2.Price;
 import app.model2.LanreRexWishShort;
-import B8.CollectionsKt;
-import O8.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An amount with a currency code. The price is an int, and its unit comes from the server.
  */
 public final class MoneyDto {
-	@c_2(
+	@SerializedName(
 			value = "price"
 	)
 	private int price;
-	@c_2(
+	@SerializedName(
 			value = "currency"
 	)
 	private String currency;
@@ -34,7 +34,7 @@ public final class MoneyDto {
 			if (this.price != that.price) {
 				return false;
 			} else {
-				return p_2.a(this.currency, that.currency);
+				return Intrinsics.areEqual(this.currency, that.currency);
 			}
 		}
 	}

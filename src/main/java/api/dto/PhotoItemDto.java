@@ -1,15 +1,15 @@
 package api.dto;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.model2.CornerPosition;
 import app.model2.ImagePosition;
 
 public final class PhotoItemDto {
-	@c_2(
+	@SerializedName(
 			value = "image"
 	)
 	private ImageDto image;
-	@c_2(
+	@SerializedName(
 			value = "position"
 	)
 	private String position;
@@ -18,6 +18,6 @@ public final class PhotoItemDto {
 	 * Both image and position must be present; a null image throws here.
 	 */
 	public final ImagePosition toDomain() {
-		return new ImagePosition(this.image.toDomain(), CornerPosition.Companion.fromValue(this.position));
+		return new ImagePosition(this.image.toDomain(), CornerPosition.factory.fromValue(this.position));
 	}
 }

@@ -1,18 +1,18 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Price;
 
 /**
  * Same fields as MoneyDto, but this one also converts to the domain Price.
  */
 public final class PriceDto {
-	@c_2(
+	@SerializedName(
 			value = "price"
 	)
 	private int price;
-	@c_2(
+	@SerializedName(
 			value = "currency"
 	)
 	private String currency;
@@ -42,7 +42,7 @@ public final class PriceDto {
 			if (this.price != that.price) {
 				return false;
 			} else {
-				return p_2.a(this.currency, that.currency);
+				return Intrinsics.areEqual(this.currency, that.currency);
 			}
 		}
 	}

@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Photo;
-import app.model2.User;
-import app.model2.UserSettings;
+import app.model2.OMWUser;
+import app.model2.OMWSettings;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -13,83 +13,83 @@ import java.util.Date;
  * blocks.
  */
 public final class ProfileDto {
-	@c_2(
+	@SerializedName(
 			value = "id"
 	)
 	private String id;
-	@c_2(
+	@SerializedName(
 			value = "username"
 	)
 	private String username;
-	@c_2(
+	@SerializedName(
 			value = "fullname"
 	)
 	private String fullName;
-	@c_2(
+	@SerializedName(
 			value = "photo"
 	)
 	private String photo;
-	@c_2(
+	@SerializedName(
 			value = "avatar"
 	)
 	private ImageDto avatar;
-	@c_2(
+	@SerializedName(
 			value = "about"
 	)
 	private String bio;
-	@c_2(
+	@SerializedName(
 			value = "birthday"
 	)
 	private Date birthday;
-	@c_2(
+	@SerializedName(
 			value = "sex"
 	)
 	private String sex;
-	@c_2(
+	@SerializedName(
 			value = "phoneNumber"
 	)
 	private String phoneNumber;
-	@c_2(
+	@SerializedName(
 			value = "systemNewsActive"
 	)
 	private boolean systemNewsActive;
-	@c_2(
+	@SerializedName(
 			value = "newsActive"
 	)
 	private boolean newsActive;
-	@c_2(
+	@SerializedName(
 			value = "email"
 	)
 	private String email;
-	@c_2(
+	@SerializedName(
 			value = "isEmailConfirmed"
 	)
 	private boolean emailConfirmed;
-	@c_2(
+	@SerializedName(
 			value = "lastname"
 	)
 	private String lastName;
-	@c_2(
+	@SerializedName(
 			value = "firstname"
 	)
 	private String firstName;
-	@c_2(
+	@SerializedName(
 			value = "socialProfiles"
 	)
 	private ArrayList<String> socialProfiles;
-	@c_2(
+	@SerializedName(
 			value = "isPro"
 	)
 	private Boolean pro;
-	@c_2(
+	@SerializedName(
 			value = "settings"
 	)
 	private SettingsDto settings;
-	@c_2(
+	@SerializedName(
 			value = "appSettings"
 	)
 	private AppSettingsDto appSettings;
-	@c_2(
+	@SerializedName(
 			value = "stats"
 	)
 	private StatsDto stats;
@@ -98,7 +98,7 @@ public final class ProfileDto {
 	 * stats and settings are used without null checks, so both blocks must be present or this
 	 * throws.
 	 */
-	public final User toDomain() {
+	public final OMWUser toDomain() {
 		String id = this.id;
 		String username = this.username;
 		String fullName = this.fullName;
@@ -124,9 +124,9 @@ public final class ProfileDto {
 		// lists are never merged.
 		ArrayList<String> socialProfiles = this.socialProfiles != null ? this.socialProfiles : this.settings.getSocialProfiles();
 		// appSettings is passed through as it is and may be null.
-		UserSettings settings = this.settings.toDomain(this.appSettings);
+		OMWSettings settings = this.settings.toModel(this.appSettings);
 		// pro is not passed on, so User gets no pro flag from this DTO.
-		return new User(id, username, fullName, settings, photo, imageAvatar,
+		return new OMWUser(id, username, fullName, settings, photo, imageAvatar,
 							this.bio, this.birthday, this.sex, this.phoneNumber, this.systemNewsActive, this.newsActive, this.email,
 							this.emailConfirmed, this.lastName, this.firstName, wishesCount, wishListsCount, subscribersCount,
 							subscriptionsCount, reservedCount, fulfilledCount, friendsCount, socialProfiles);
@@ -139,46 +139,46 @@ public final class ProfileDto {
 			return false;
 		} else {
 			ProfileDto that = (ProfileDto) other;
-			if (!p_2.a(this.id, that.id)) {
+			if (!Intrinsics.areEqual(this.id, that.id)) {
 				return false;
-			} else if (!p_2.a(this.username, that.username)) {
+			} else if (!Intrinsics.areEqual(this.username, that.username)) {
 				return false;
-			} else if (!p_2.a(this.fullName, that.fullName)) {
+			} else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
 				return false;
-			} else if (!p_2.a(this.photo, that.photo)) {
+			} else if (!Intrinsics.areEqual(this.photo, that.photo)) {
 				return false;
-			} else if (!p_2.a(this.avatar, that.avatar)) {
+			} else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
 				return false;
-			} else if (!p_2.a(this.bio, that.bio)) {
+			} else if (!Intrinsics.areEqual(this.bio, that.bio)) {
 				return false;
-			} else if (!p_2.a(this.birthday, that.birthday)) {
+			} else if (!Intrinsics.areEqual(this.birthday, that.birthday)) {
 				return false;
-			} else if (!p_2.a(this.sex, that.sex)) {
+			} else if (!Intrinsics.areEqual(this.sex, that.sex)) {
 				return false;
-			} else if (!p_2.a(this.phoneNumber, that.phoneNumber)) {
+			} else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
 				return false;
 			} else if (this.systemNewsActive != that.systemNewsActive) {
 				return false;
 			} else if (this.newsActive != that.newsActive) {
 				return false;
-			} else if (!p_2.a(this.email, that.email)) {
+			} else if (!Intrinsics.areEqual(this.email, that.email)) {
 				return false;
 			} else if (this.emailConfirmed != that.emailConfirmed) {
 				return false;
-			} else if (!p_2.a(this.lastName, that.lastName)) {
+			} else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
 				return false;
-			} else if (!p_2.a(this.firstName, that.firstName)) {
+			} else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
 				return false;
-			} else if (!p_2.a(this.socialProfiles, that.socialProfiles)) {
+			} else if (!Intrinsics.areEqual(this.socialProfiles, that.socialProfiles)) {
 				return false;
-			} else if (!p_2.a(this.pro, that.pro)) {
+			} else if (!Intrinsics.areEqual(this.pro, that.pro)) {
 				return false;
-			} else if (!p_2.a(this.settings, that.settings)) {
+			} else if (!Intrinsics.areEqual(this.settings, that.settings)) {
 				return false;
-			} else if (!p_2.a(this.appSettings, that.appSettings)) {
+			} else if (!Intrinsics.areEqual(this.appSettings, that.appSettings)) {
 				return false;
 			} else {
-				return p_2.a(this.stats, that.stats);
+				return Intrinsics.areEqual(this.stats, that.stats);
 			}
 		}
 	}

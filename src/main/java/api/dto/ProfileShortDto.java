@@ -1,21 +1,21 @@
 package api.dto;
 
-import U4.c_2;
-import O8.h_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the pro flag. null means the flag was absent, not false.
  */
 public final class ProfileShortDto {
-	@c_2(
+	@SerializedName(
 			value = "isPro"
 	)
 	private final Boolean pro;
 
 	public ProfileShortDto() {
 		// Mask bit 0 makes pro default to null.
-		this((Boolean) null, 1, (h_2) null);
+		this((Boolean) null, 1, (DefaultConstructorMarker) null);
 	}
 
 	public final Boolean getPro() {
@@ -29,7 +29,7 @@ public final class ProfileShortDto {
 			return false;
 		} else {
 			ProfileShortDto that = (ProfileShortDto) other;
-			return p_2.a(this.pro, that.pro);
+			return Intrinsics.areEqual(this.pro, that.pro);
 		}
 	}
 
@@ -49,7 +49,7 @@ public final class ProfileShortDto {
 	}
 
 	// Bit 0 of the mask selects the default (null) value
-	public ProfileShortDto(Boolean pro, int mask, h_2 marker) {
+	public ProfileShortDto(Boolean pro, int mask, DefaultConstructorMarker marker) {
 		// With mask 1 the argument is always discarded.
 		this((mask & 1) != 0 ? null : pro);
 	}

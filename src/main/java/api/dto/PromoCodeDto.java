@@ -1,21 +1,21 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.PromoCode;
 
 /**
  * Promo code with a discount percentage.
  */
 public final class PromoCodeDto {
-	@c_2(
+	@SerializedName(
 			value = "value"
 	)
 	private String value;
 	/**
 	 * The JSON key is spelled "dicountPercent", and it must match the server exactly.
 	 */
-	@c_2(
+	@SerializedName(
 			value = "dicountPercent"
 	)
 	private Integer discountPercent;
@@ -35,10 +35,10 @@ public final class PromoCodeDto {
 			return false;
 		} else {
 			PromoCodeDto that = (PromoCodeDto) other;
-			if (!p_2.a(this.value, that.value)) {
+			if (!Intrinsics.areEqual(this.value, that.value)) {
 				return false;
 			} else {
-				return p_2.a(this.discountPercent, that.discountPercent);
+				return Intrinsics.areEqual(this.discountPercent, that.discountPercent);
 			}
 		}
 	}

@@ -1,8 +1,8 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
-import B8.r_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.model2.Price;
 import app.model2.Photo;
 import app.model2.SantaWish;
@@ -12,35 +12,35 @@ import java.util.List;
  * Gift-exchange wish. The domain form flattens the creator, price and photos.
  */
 public final class SantaWishDto {
-	@c_2(
+	@SerializedName(
 			value = "id"
 	)
 	private String id;
-	@c_2(
+	@SerializedName(
 			value = "title"
 	)
 	private String title;
-	@c_2(
+	@SerializedName(
 			value = "description"
 	)
 	private String description;
-	@c_2(
+	@SerializedName(
 			value = "price"
 	)
 	private PriceDto price;
-	@c_2(
+	@SerializedName(
 			value = "externalUri"
 	)
 	private String externalUri;
-	@c_2(
+	@SerializedName(
 			value = "creator"
 	)
 	private CreatorDto creator;
-	@c_2(
+	@SerializedName(
 			value = "isReservedByMe"
 	)
 	private boolean reservedByMe;
-	@c_2(
+	@SerializedName(
 			value = "photos"
 	)
 	private List<ImageDto> photos;
@@ -84,7 +84,7 @@ public final class SantaWishDto {
 		Photo photo = null;
 		// Only the first photo is kept. A null or empty list leaves photo null; any further photos
 		// are dropped.
-		if (photos != null && (firstPhoto = (ImageDto) r_2.W(photos)) != null) {
+		if (photos != null && (firstPhoto = (ImageDto) CollectionsKt.firstOrNull(photos)) != null) {
 			photo = firstPhoto.toDomain();
 		}
 
@@ -98,22 +98,22 @@ public final class SantaWishDto {
 			return false;
 		} else {
 			SantaWishDto that = (SantaWishDto) other;
-			if (!p_2.a(this.id, that.id)) {
+			if (!Intrinsics.areEqual(this.id, that.id)) {
 				return false;
-			} else if (!p_2.a(this.title, that.title)) {
+			} else if (!Intrinsics.areEqual(this.title, that.title)) {
 				return false;
-			} else if (!p_2.a(this.description, that.description)) {
+			} else if (!Intrinsics.areEqual(this.description, that.description)) {
 				return false;
-			} else if (!p_2.a(this.price, that.price)) {
+			} else if (!Intrinsics.areEqual(this.price, that.price)) {
 				return false;
-			} else if (!p_2.a(this.externalUri, that.externalUri)) {
+			} else if (!Intrinsics.areEqual(this.externalUri, that.externalUri)) {
 				return false;
-			} else if (!p_2.a(this.creator, that.creator)) {
+			} else if (!Intrinsics.areEqual(this.creator, that.creator)) {
 				return false;
 			} else if (this.reservedByMe != that.reservedByMe) {
 				return false;
 			} else {
-				return p_2.a(this.photos, that.photos);
+				return Intrinsics.areEqual(this.photos, that.photos);
 			}
 		}
 	}

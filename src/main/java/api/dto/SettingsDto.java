@@ -1,10 +1,10 @@
 package api.dto;
 
-import U4.SerializedName;
-import app.model2.UserSettings;
+import com.google.gson.annotations.SerializedName;
+import app.model2.OMWSettings;
 import app.model2.WishSection;
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class SettingsDto {
      * The start screen does not come from this DTO but from appSettingsDto, which must be
      * non-null.
      */
-    public final UserSettings toModel(AppSettingsDto appSettingsDto) {
+    public final OMWSettings toModel(AppSettingsDto appSettingsDto) {
         Intrinsics.checkNotNullParameter(appSettingsDto, "appSettingsDto");
         boolean receiveNews = this.receiveNewsAllowed;
         boolean receiveSystemNews = this.receiveSystemNewsAllowed;
@@ -79,7 +79,7 @@ public final class SettingsDto {
         }
         // The constructor order here differs from the field order: privateProfile and
         // subscriptionApprovalRequired come before reservedCounter.
-        return new UserSettings(receiveNews, receiveSystemNews, santaEnabled, wishesBlurred, this.privateProfile, this.subscriptionApprovalRequired, reservedCounter, currency, locale, WishSection.INSTANCE.fromValue(appSettingsDto.getStartScreen()));
+        return new OMWSettings(receiveNews, receiveSystemNews, santaEnabled, wishesBlurred, this.privateProfile, this.subscriptionApprovalRequired, reservedCounter, currency, locale, WishSection.Companion.fromValue(appSettingsDto.getStartScreen()));
     }
 
     @Override

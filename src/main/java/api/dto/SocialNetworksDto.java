@@ -1,16 +1,16 @@
 package api.dto;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which social networks are enabled; absent keys read as false.
  */
 public final class SocialNetworksDto {
-	@c_2(
+	@SerializedName(
 			value = "vk"
 	)
 	private boolean vk;
-	@c_2(
+	@SerializedName(
 			value = "facebook"
 	)
 	private boolean facebook;

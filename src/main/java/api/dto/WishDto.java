@@ -115,7 +115,7 @@ public final class WishDto {
         String creatorId = this.creatorId;
         // toFullModel is rebuilt three times here, once per creator field read, and each call
         // copies the social profile lists again.
-        Photo creatorPhoto = this.creator.toFullModel().getPhoto();
+        Photo creatorPhoto = this.creator.toFullModel().getAvatar();
         // The creator's avatar is reduced to its smallest thumbnail URL.
         String smallestThumbnailUrl = creatorPhoto != null ? creatorPhoto.getSmallestThumbnailUrl() : null;
         String fullName = this.creator.toFullModel().getFullName();

@@ -1,7 +1,7 @@
 package api.dto;
 
-import U4.c_2;
-import O8.p_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Photo;
 import app.model2.WishList;
 
@@ -9,22 +9,22 @@ import app.model2.WishList;
  * Response body mapped by field-name annotations; "_id" and "id" both fill the id field.
  */
 public final class WishListDto {
-	@c_2(value = "_id", alternate = "id")
+	@SerializedName(value = "_id", alternate = "id")
 	private String id;
 
-	@c_2(value = "title")
+	@SerializedName(value = "title")
 	private String title;
 
-	@c_2(value = "fullTitle")
+	@SerializedName(value = "fullTitle")
 	private String fullTitle;
 
-	@c_2(value = "description")
+	@SerializedName(value = "description")
 	private String description;
 
-	@c_2(value = "wishesCount")
+	@SerializedName(value = "wishesCount")
 	private Integer wishesCount;
 
-	@c_2(value = "icon")
+	@SerializedName(value = "icon")
 	private ImageDto icon;
 
 	public WishListDto() {
@@ -61,18 +61,18 @@ public final class WishListDto {
 			return false;
 		} else {
 			WishListDto that = (WishListDto) other;
-			if (!p_2.a(this.id, that.id)) {
+			if (!Intrinsics.areEqual(this.id, that.id)) {
 				return false;
-			} else if (!p_2.a(this.title, that.title)) {
+			} else if (!Intrinsics.areEqual(this.title, that.title)) {
 				return false;
-			} else if (!p_2.a(this.fullTitle, that.fullTitle)) {
+			} else if (!Intrinsics.areEqual(this.fullTitle, that.fullTitle)) {
 				return false;
-			} else if (!p_2.a(this.description, that.description)) {
+			} else if (!Intrinsics.areEqual(this.description, that.description)) {
 				return false;
-			} else if (!p_2.a(this.wishesCount, that.wishesCount)) {
+			} else if (!Intrinsics.areEqual(this.wishesCount, that.wishesCount)) {
 				return false;
 			} else {
-				return p_2.a(this.icon, that.icon);
+				return Intrinsics.areEqual(this.icon, that.icon);
 			}
 		}
 	}

@@ -1,10 +1,10 @@
 package app.currency;
 
-import app.status.StatusPlatform;
+import app.omw.OmwStatusPlatform;
 
 /**
  * Tests a name against a status platform.
  */
 public interface Matcher {
-    boolean matches(String name, StatusPlatform statusPlatform);
+    boolean matches(String name, OmwStatusPlatform statusPlatform);
 }

@@ -1,7 +1,7 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.Banner;
+import app.model2.OMWBanner;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,11 +32,11 @@ public final class BannerDto {
     private ImageDto webImage;
 
     /**
-     * Only mobileImage is converted; a null image maps to null, and the seventh Banner argument is
+     * Only mobileImage is converted; a null image maps to null, and the seventh OMWBanner argument is
      * always null.
      */
-    public final Banner toBanner() {
-        return new Banner(
+    public final OMWBanner toBanner() {
+        return new OMWBanner(
                 this.id,
                 this.advertisingInfo,
                 this.description,

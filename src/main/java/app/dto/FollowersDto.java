@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  * changes the key it reads.
  */
 public final class FollowersDto {
-    @U4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @U4.c_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private String username;
-    @U4.c_2("fullname")
+    @com.google.gson.annotations.SerializedName("fullname")
     private String fullName;
-    @U4.c_2("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     private ImageDto avatar;
-    @U4.c_2("accountType")
+    @com.google.gson.annotations.SerializedName("accountType")
     private String accountType;
-    @U4.c_2("isFollowedByMe")
+    @com.google.gson.annotations.SerializedName("isFollowedByMe")
     private boolean followedByMe;
-    @U4.c_2("isInMyFavorite")
+    @com.google.gson.annotations.SerializedName("isInMyFavorite")
     private boolean inMyFavorite;
-    @U4.c_2("isFollowingRequestSent")
+    @com.google.gson.annotations.SerializedName("isFollowingRequestSent")
     private boolean followingRequestSent;
 
     /**

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Pending follow request entry; same user fields as a follower but without the relationship flags.
  */
 public final class FollowersRequestDto {
-    @U4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @U4.c_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     private String username;
-    @U4.c_2("fullname")
+    @com.google.gson.annotations.SerializedName("fullname")
     private String fullName;
-    @U4.c_2("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     private ImageDto avatar;
-    @U4.c_2("accountType")
+    @com.google.gson.annotations.SerializedName("accountType")
     private String accountType;
 
     /**

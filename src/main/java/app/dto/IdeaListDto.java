@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IdeaListDto {
 
-    @U4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @U4.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @U4.c_2("fullTitle")
+    @com.google.gson.annotations.SerializedName("fullTitle")
     private String fullTitle;
-    @U4.c_2("creator")
+    @com.google.gson.annotations.SerializedName("creator")
     private UserFriendDto creator;
 
     /**

@@ -8,35 +8,35 @@ import kotlin.jvm.internal.Intrinsics;
  * arrive empty or null.
  */
 public final class ItemDto {
-    @U4.c_2("banners")
+    @com.google.gson.annotations.SerializedName("banners")
     private List<BannerDto> banners;
-    @U4.c_2("brands")
+    @com.google.gson.annotations.SerializedName("brands")
     private List<BrandDto> brands;
-    @U4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
     /**
      * Primitive fields default to 0 or false when the key is absent, so a missing count cannot be
      * told from zero.
      */
-    @U4.c_2("ideasCount")
+    @com.google.gson.annotations.SerializedName("ideasCount")
     private int ideasCount;
-    @U4.c_2("isExplicit")
+    @com.google.gson.annotations.SerializedName("isExplicit")
     private boolean isExplicit;
-    @U4.c_2("selections")
+    @com.google.gson.annotations.SerializedName("selections")
     private List<SelectionDto> selections;
-    @U4.c_2("ideaLists")
+    @com.google.gson.annotations.SerializedName("ideaLists")
     private List<IdeaListDto> ideaLists;
-    @U4.c_2("sortingOrder")
+    @com.google.gson.annotations.SerializedName("sortingOrder")
     private int sortingOrder;
-    @U4.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @U4.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
-    @U4.c_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
-    @U4.c_2("fullTitle")
+    @com.google.gson.annotations.SerializedName("fullTitle")
     private String fullTitle;
-    @U4.c_2("special")
+    @com.google.gson.annotations.SerializedName("special")
     private SpecialDto special;
 
     public final List<BannerDto> getBanners() {

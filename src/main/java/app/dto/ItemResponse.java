@@ -6,7 +6,7 @@ import api.dto.ChoiceDto;
  * Single-item wrapper; item is null when absent.
  */
 public final class ItemResponse {
-    @U4.c_2("item")
+    @com.google.gson.annotations.SerializedName("item")
     private ChoiceDto item;
 
     public final ChoiceDto getItem() {

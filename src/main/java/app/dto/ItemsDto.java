@@ -6,7 +6,7 @@ import java.util.List;
  * Wrapper whose items list may be null when the key is absent.
  */
 public final class ItemsDto {
-    @U4.c_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<PhraseDto> items;
 
     public final List<PhraseDto> getItems() {

@@ -7,7 +7,7 @@ import java.util.List;
  * List wrapper; items is null when absent.
  */
 public final class ItemsResponse2 {
-    @U4.c_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<CodeTitleDto> items;
 
     public final List<CodeTitleDto> getItems() {

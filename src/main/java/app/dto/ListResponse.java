@@ -21,9 +21,8 @@ public final class ListResponse extends BaseResponse {
     }
 
     public ListResponse(List list) {
-        // The BaseResponse defaults constructor is called with mask 3, which selects defaults for
-        // both of its arguments.
-        super(null, null, 3, null);
+        // Both BaseResponse arguments take their defaults (null).
+        super(null, null);
         // The list must not be null; pass an empty list when there are no items.
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Login reply; token and user are both nullable, and the business-account check reads user.
  */
 public final class LoginResponse extends BaseResponse {
-    @U4.c_2("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
-    @U4.c_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private ProfileShortDto user;
 
     public final ProfileShortDto getUser() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reply carrying a refreshed token, which may be null.
  */
 public final class NewTokenResponse extends BaseResponse {
-    @U4.c_2("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
 
     public final String getToken() {

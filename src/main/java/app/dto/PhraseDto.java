@@ -4,7 +4,7 @@ package app.dto;
  * Single phrase entry inside an items wrapper.
  */
 public final class PhraseDto {
-    @U4.c_2("phrase")
+    @com.google.gson.annotations.SerializedName("phrase")
     private String phrase;
 
     public final String getPhrase() {

@@ -13,19 +13,19 @@ import java.util.List;
  * Product details mapped into a FoundIdea.
  */
 public final class ProductDetailsDto {
-    @U4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
-    @U4.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @U4.c_2("photos")
+    @com.google.gson.annotations.SerializedName("photos")
     private List<ImageDto> photos;
-    @U4.c_2("price")
+    @com.google.gson.annotations.SerializedName("price")
     private PriceDto price;
-    @U4.c_2("creator")
+    @com.google.gson.annotations.SerializedName("creator")
     private UserShortDto creator;
-    @U4.c_2("promoCode")
+    @com.google.gson.annotations.SerializedName("promoCode")
     private PromoCodeDto promoCode;
-    @U4.c_2("icon")
+    @com.google.gson.annotations.SerializedName("icon")
     private PhotoItemDto icon;
 
     /**

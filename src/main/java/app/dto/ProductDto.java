@@ -4,13 +4,13 @@ package app.dto;
  * Product card fields; price is a boxed Integer so a missing price stays null rather than 0.
  */
 public final class ProductDto extends BaseResponse {
-    @U4.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
-    @U4.c_2("image")
+    @com.google.gson.annotations.SerializedName("image")
     private String image;
-    @U4.c_2("price")
+    @com.google.gson.annotations.SerializedName("price")
     private Integer price;
-    @U4.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
 
     public final String getDescription() {

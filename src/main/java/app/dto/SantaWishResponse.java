@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reply holding one wish under the key "item".
  */
 public final class SantaWishResponse extends BaseResponse {
-    @U4.c_2("item")
+    @com.google.gson.annotations.SerializedName("item")
     private SantaWishDto wish;
 
     public final SantaWishDto getWish() {

@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.api.GenericApiException;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
 
 /**

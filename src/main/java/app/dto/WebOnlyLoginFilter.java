@@ -1,6 +1,6 @@
 package app.dto;
 
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -130,7 +130,7 @@ public final class WishResponse extends BaseResponse {
         creator = this.creator;
         String creatorFullname;
         if (creator != null && (creatorModel = creator.toFullModel()) != null) {
-            creatorFullname = creatorModel.getFullname();
+            creatorFullname = creatorModel.getFullName();
         } else {
             creatorFullname = null;
         }

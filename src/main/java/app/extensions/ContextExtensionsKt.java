@@ -1,6 +1,6 @@
 package app.extensions;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

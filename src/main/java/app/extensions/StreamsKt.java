@@ -1,16 +1,16 @@
 package app.extensions;
 
-import L8.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import y9.BufferedSource;
-import y9.Okio;
+import okio.BufferedSource;
+import okio.Okio;
 
 public abstract class StreamsKt {
    /**

@@ -19,13 +19,13 @@ public final class AppLinks implements Serializable {
    @NotNull
    private final String userAgreement;
    @NotNull
-   public static final Companion Companion = new Companion((O8.h_2)null);
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
    public AppLinks(@Nullable String iosApp, @NotNull String androidApp, @NotNull String support, @NotNull String privacyPolicy, @NotNull String userAgreement) {
-      O8.p_2.f(androidApp, "androidApp");
-      O8.p_2.f(support, "support");
-      O8.p_2.f(privacyPolicy, "privacyPolicy");
-      O8.p_2.f(userAgreement, "userAgreement");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidApp, "androidApp");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(support, "support");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgreement, "userAgreement");
       this.iosApp = iosApp;
       this.androidApp = androidApp;
       this.support = support;
@@ -66,11 +66,11 @@ public final class AppLinks implements Serializable {
        * Builds the set of links held in this method, with no iOS link.
        */
       @NotNull
-      public final AppLinks create() {
+      public final AppLinks createDefault() {
          return new AppLinks((String)null, "https://redirect.appmetrica.yandex.com/serve/YOUR_TRACKING_LINK_ID", "https://support.giftlist.example/", "https://giftlist.example/privacy", "https://giftlist.example/terms");
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -24,14 +24,14 @@ public final class BooleanPair implements Serializable {
     }
 
     public static final class Companion {
-        public Companion(O8.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Builds a new pair with both flags false each time it is called.
          */
-        public final BooleanPair empty() {
+        public final BooleanPair defaultPair() {
             return new BooleanPair(false, false);
         }
 

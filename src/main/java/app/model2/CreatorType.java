@@ -14,10 +14,10 @@ public enum CreatorType {
    INFLUENCER;
 
    @NotNull
-   public static final Companion Companion = new Companion((O8.h_2)null);
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   public static H8.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 
@@ -30,7 +30,7 @@ public enum CreatorType {
        * gives INFLUENCER and "admin" gives BRAND.
        */
       @NotNull
-      public final CreatorType fromName(@Nullable String name) {
+      public final CreatorType fromValue(@Nullable String name) {
          Iterator iterator = CreatorType.getEntries().iterator();
 
          while(true) {
@@ -42,16 +42,16 @@ public enum CreatorType {
                   String entryName = entry.name();
                   Locale locale = Locale.ROOT;
                   String lowerName = entryName.toLowerCase(locale);
-                  O8.p_2.e(lowerName, "toLowerCase(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                   String lowerInput = name;
                   // The input is lowercased only when it is present; a null input matches no name
                   // and drops through to the default.
                   if (name != null) {
                      lowerInput = name.toLowerCase(locale);
-                     O8.p_2.e(lowerInput, "toLowerCase(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerInput, "toLowerCase(...)");
                   }
 
-                  if (!O8.p_2.a(lowerName, lowerInput)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerName, lowerInput)) {
                      continue;
                   }
 
@@ -68,7 +68,7 @@ public enum CreatorType {
          }
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

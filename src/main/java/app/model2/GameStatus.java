@@ -14,8 +14,8 @@ public enum GameStatus {
    @NotNull
    private final String value;
    @NotNull
-   public static final Companion Companion = new Companion((O8.h_2)null);
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    private GameStatus(String value) {
       this.value = value;
@@ -26,7 +26,7 @@ public enum GameStatus {
       return this.value;
    }
 
-   public static H8.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 
@@ -40,15 +40,15 @@ public enum GameStatus {
        */
       @NotNull
       public final GameStatus fromValue(@NotNull String status) {
-         O8.p_2.f(status, "status");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
          for (GameStatus entry : (Iterable<GameStatus>) GameStatus.getEntries()) {
             String entryValue = entry.getValue();
             Locale locale = Locale.ROOT;
             String lowerValue = entryValue.toLowerCase(locale);
-            O8.p_2.e(lowerValue, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
             String lowerStatus = status.toLowerCase(locale);
-            O8.p_2.e(lowerStatus, "toLowerCase(...)");
-            if (O8.p_2.a(lowerValue, lowerStatus)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerValue, lowerStatus)) {
                return entry;
             }
          }
@@ -57,7 +57,7 @@ public enum GameStatus {
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -11,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
 public final class LanreRexGameMember implements Serializable {
    private final int id;
    @NotNull
-   private final UserShortProfile user;
+   private final OMWUserShortProfile user;
    @Nullable
    private final String description;
    public static final int SIZE = 8;
 
-   public LanreRexGameMember(int id, @NotNull UserShortProfile user, @Nullable String description) {
+   public LanreRexGameMember(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
       super();
-      O8.p_2.f(user, "user");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
       this.id = id;
       this.user = user;
       this.description = description;
@@ -29,7 +29,7 @@ public final class LanreRexGameMember implements Serializable {
    }
 
    @NotNull
-   public final UserShortProfile getUser() {
+   public final OMWUserShortProfile getUser() {
       return this.user;
    }
 
@@ -39,13 +39,13 @@ public final class LanreRexGameMember implements Serializable {
    }
 
    @NotNull
-   public final LanreRexGameMember copy(int id, @NotNull UserShortProfile user, @Nullable String description) {
-      O8.p_2.f(user, "user");
+   public final LanreRexGameMember copy(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
       return new LanreRexGameMember(id, user, description);
    }
 
    // Takes the fields whose bit is set in mask from the given member.
-   public static LanreRexGameMember copy$default(LanreRexGameMember member, int id, UserShortProfile user, String description, int mask, Object marker) {
+   public static LanreRexGameMember copy$default(LanreRexGameMember member, int id, OMWUserShortProfile user, String description, int mask, Object marker) {
       if ((mask & 1) != 0) {
          id = member.id;
       }
@@ -89,10 +89,10 @@ public final class LanreRexGameMember implements Serializable {
          LanreRexGameMember that = (LanreRexGameMember)other;
          if (this.id != that.id) {
             return false;
-         } else if (!O8.p_2.a(this.user, that.user)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {
             return false;
          } else {
-            return O8.p_2.a(this.description, that.description);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description);
          }
       }
    }

@@ -22,9 +22,9 @@ public final class LanreRexGameMemberShort implements Serializable {
    public static final int SIZE = 8;
 
    public LanreRexGameMemberShort(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
-      O8.p_2.f(userId, "userId");
-      O8.p_2.f(fullName, "fullName");
-      O8.p_2.f(status, "status");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.userId = userId;
       this.fullName = fullName;
@@ -54,9 +54,9 @@ public final class LanreRexGameMemberShort implements Serializable {
 
    @NotNull
    public final LanreRexGameMemberShort copy(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
-      O8.p_2.f(userId, "userId");
-      O8.p_2.f(fullName, "fullName");
-      O8.p_2.f(status, "status");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
       return new LanreRexGameMemberShort(id, userId, fullName, avatar, status);
    }
 
@@ -113,13 +113,13 @@ public final class LanreRexGameMemberShort implements Serializable {
          return false;
       } else {
          LanreRexGameMemberShort that = (LanreRexGameMemberShort)other;
-         if (!O8.p_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!O8.p_2.a(this.userId, that.userId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
-         } else if (!O8.p_2.a(this.fullName, that.fullName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
-         } else if (!O8.p_2.a(this.avatar, that.avatar)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
          } else {
             // Enum constants are single instances, so comparing status by reference is enough.

@@ -19,8 +19,8 @@ public final class LanreRexWishShort {
    public static final int SIZE = 8;
 
    public LanreRexWishShort(@NotNull String id, @NotNull String title, @Nullable Price price, boolean isChosen, @Nullable Photo photo) {
-      O8.p_2.f(id, "id");
-      O8.p_2.f(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
       this.price = price;
@@ -59,16 +59,16 @@ public final class LanreRexWishShort {
          return false;
       } else {
          LanreRexWishShort that = (LanreRexWishShort)other;
-         if (!O8.p_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!O8.p_2.a(this.title, that.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!O8.p_2.a(this.price, that.price)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
          } else if (this.isChosen != that.isChosen) {
             return false;
          } else {
-            return O8.p_2.a(this.photo, that.photo);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo);
          }
       }
    }

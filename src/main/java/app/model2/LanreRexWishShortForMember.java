@@ -17,8 +17,8 @@ public final class LanreRexWishShortForMember {
    private final Photo photo;
 
    public LanreRexWishShortForMember(@NotNull String id, @NotNull String title, @Nullable Price price, @Nullable Photo photo) {
-      O8.p_2.f(id, "id");
-      O8.p_2.f(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
       this.price = price;
@@ -49,14 +49,14 @@ public final class LanreRexWishShortForMember {
          return false;
       } else {
          LanreRexWishShortForMember that = (LanreRexWishShortForMember)other;
-         if (!O8.p_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!O8.p_2.a(this.title, that.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!O8.p_2.a(this.price, that.price)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
          } else {
-            return O8.p_2.a(this.photo, that.photo);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo);
          }
       }
    }

@@ -16,8 +16,8 @@ public enum MemberStatus {
    @NotNull
    private final String value;
    @NotNull
-   public static final Companion Companion = new Companion((O8.h_2)null);
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    private MemberStatus(String value) {
       this.value = value;
@@ -28,7 +28,7 @@ public enum MemberStatus {
       return this.value;
    }
 
-   public static H8.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 
@@ -42,15 +42,15 @@ public enum MemberStatus {
        */
       @NotNull
       public final MemberStatus fromValue(@NotNull String status) {
-         O8.p_2.f(status, "status");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
          for (MemberStatus entry : (Iterable<MemberStatus>) MemberStatus.getEntries()) {
             String entryValue = entry.getValue();
             Locale locale = Locale.ROOT;
             String lowerValue = entryValue.toLowerCase(locale);
-            O8.p_2.e(lowerValue, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
             String lowerStatus = status.toLowerCase(locale);
-            O8.p_2.e(lowerStatus, "toLowerCase(...)");
-            if (O8.p_2.a(lowerValue, lowerStatus)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerValue, lowerStatus)) {
                return entry;
             }
          }
@@ -58,7 +58,7 @@ public enum MemberStatus {
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

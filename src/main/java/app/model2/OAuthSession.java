@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OAuthSession implements Serializable {
 
-    public static final OAuthSessionFactory factory = new OAuthSessionFactory(null);
+    public static final OAuthSessionFactory Companion = new OAuthSessionFactory(null);
 
     private final BooleanPair oauth2;
 
@@ -28,11 +28,11 @@ public final class OAuthSession implements Serializable {
         }
 
         /**
-         * Builds a session from BooleanPair.Companion.getDefault(), so callers never need to
+         * Builds a session from BooleanPair.Companion.defaultPair(), so callers never need to
          * supply the pair themselves.
          */
-        public final OAuthSession create() {
-            return new OAuthSession(BooleanPair.Companion.getDefault());
+        public final OAuthSession createDefault() {
+            return new OAuthSession(BooleanPair.Companion.defaultPair());
         }
 
         private OAuthSessionFactory() {

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.io.Serializable;
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: all fields are final and set once in the constructor, and equality
@@ -43,13 +43,13 @@ public final class OMWSelections implements Serializable {
      * null-guards the optional three.
      */
     public OMWSelections(List banners, List brands, String id, int ideasCount, boolean isExplicit, List selections, List ideaLists, int sortingOrder, String title, String description, SelectionType type, String fullTitle, SpecialType special) {
-        Checks.checkParameter(banners, "banners");
-        Checks.checkParameter(brands, "brands");
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(selections, "selections");
-        Checks.checkParameter(ideaLists, "ideaLists");
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(ideaLists, "ideaLists");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.banners = banners;
         this.brands = brands;
         this.id = id;
@@ -99,13 +99,13 @@ public final class OMWSelections implements Serializable {
             return false;
         }
         OMWSelections that = (OMWSelections)other;
-        if (!Checks.areEqual(this.banners, that.banners)) {
+        if (!Intrinsics.areEqual(this.banners, that.banners)) {
             return false;
         }
-        if (!Checks.areEqual(this.brands, that.brands)) {
+        if (!Intrinsics.areEqual(this.brands, that.brands)) {
             return false;
         }
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.ideasCount != that.ideasCount) {
@@ -114,29 +114,29 @@ public final class OMWSelections implements Serializable {
         if (this.isExplicit != that.isExplicit) {
             return false;
         }
-        if (!Checks.areEqual(this.selections, that.selections)) {
+        if (!Intrinsics.areEqual(this.selections, that.selections)) {
             return false;
         }
-        if (!Checks.areEqual(this.ideaLists, that.ideaLists)) {
+        if (!Intrinsics.areEqual(this.ideaLists, that.ideaLists)) {
             return false;
         }
         if (this.sortingOrder != that.sortingOrder) {
             return false;
         }
-        if (!Checks.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         // type is compared by identity, which holds for enum constants.
         if (this.type != that.type) {
             return false;
         }
-        if (!Checks.areEqual(this.fullTitle, that.fullTitle)) {
+        if (!Intrinsics.areEqual(this.fullTitle, that.fullTitle)) {
             return false;
         }
-        return Checks.areEqual(this.special, that.special);
+        return Intrinsics.areEqual(this.special, that.special);
     }
 
     public final List getIdeaLists() {

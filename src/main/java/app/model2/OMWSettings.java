@@ -1,7 +1,7 @@
 package app.model2;
 
 import java.io.Serializable;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-user settings: seven flags, two strings and a start section. Equality and hashing
@@ -34,9 +34,9 @@ public final class OMWSettings implements Serializable {
      * primitives and always have a value, so the object is never partly set.
      */
     public OMWSettings(boolean isReceiveNewsAllowed, boolean isReceiveSystemNewsAllowed, boolean isLanreRexEnabled, boolean isPrivateWishesBlurred, boolean isPrivateProfile, boolean isSubscriptionApprovalRequired, boolean isReservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, WishSection startScreenType) {
-        Checks.checkParameter(defaultCurrency, "defaultCurrency");
-        Checks.checkParameter(defaultLocale, "defaultLocale");
-        Checks.checkParameter(startScreenType, "startScreenType");
+        Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
+        Intrinsics.checkNotNullParameter(defaultLocale, "defaultLocale");
+        Intrinsics.checkNotNullParameter(startScreenType, "startScreenType");
         this.isReceiveNewsAllowed = isReceiveNewsAllowed;
         this.isReceiveSystemNewsAllowed = isReceiveSystemNewsAllowed;
         this.isLanreRexEnabled = isLanreRexEnabled;
@@ -105,10 +105,10 @@ public final class OMWSettings implements Serializable {
         if (this.isReservedWishesCounterEnabled != that.isReservedWishesCounterEnabled) {
             return false;
         }
-        if (!Checks.areEqual(this.defaultCurrency, that.defaultCurrency)) {
+        if (!Intrinsics.areEqual(this.defaultCurrency, that.defaultCurrency)) {
             return false;
         }
-        if (!Checks.areEqual(this.defaultLocale, that.defaultLocale)) {
+        if (!Intrinsics.areEqual(this.defaultLocale, that.defaultLocale)) {
             return false;
         }
         // startScreenType is compared by identity, which holds for enum constants.

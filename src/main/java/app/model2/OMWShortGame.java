@@ -2,7 +2,7 @@ package app.model2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of one game. members is an ArrayList that is stored without copying, so
@@ -32,10 +32,10 @@ public final class OMWShortGame implements Serializable {
      * grantorFor may be null; title, endDate, members and creator are required.
      */
     public OMWShortGame(int id, String title, String endDate, ArrayList members, LanreRexGameMember grantorFor, LanreRexGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(endDate, "endDate");
-        Checks.checkParameter(members, "members");
-        Checks.checkParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(creator, "creator");
         this.id = id;
         this.title = title;
         this.endDate = endDate;
@@ -86,10 +86,10 @@ public final class OMWShortGame implements Serializable {
      * shared, not duplicated.
      */
     public final OMWShortGame copy(int id, String title, String endDate, ArrayList members, LanreRexGameMember grantorFor, LanreRexGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(endDate, "endDate");
-        Checks.checkParameter(members, "members");
-        Checks.checkParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(creator, "creator");
         return new OMWShortGame(id, title, endDate, members, grantorFor, creator, createdByMe, acceptedByMe);
     }
 
@@ -121,19 +121,19 @@ public final class OMWShortGame implements Serializable {
         if (this.id != that.id) {
             return false;
         }
-        if (!Checks.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.members, that.members)) {
+        if (!Intrinsics.areEqual(this.members, that.members)) {
             return false;
         }
-        if (!Checks.areEqual(this.grantorFor, that.grantorFor)) {
+        if (!Intrinsics.areEqual(this.grantorFor, that.grantorFor)) {
             return false;
         }
-        if (!Checks.areEqual(this.creator, that.creator)) {
+        if (!Intrinsics.areEqual(this.creator, that.creator)) {
             return false;
         }
         if (this.createdByMe != that.createdByMe) {

@@ -3,7 +3,7 @@ package app.model2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable full profile. Equality spans all 24 fields, including counters, so two snapshots of
@@ -67,10 +67,10 @@ public final class OMWUser implements Serializable {
      * given.
      */
     public OMWUser(String id, String username, String fullName, OMWSettings settings, String photo, Photo avatar, String bio, Date birthday, String sex, String phoneNumber, boolean systemNewsActive, boolean newsActive, String email, boolean isEmailConfirmed, String lastName, String firstName, int followersCount, int followingsCount, int wishesCount, int wishListsCount, int followersRequestsCount, int lanreRexInvitationsCount, int assignedWishesBySomebody, ArrayList socialProfiles) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(fullName, "fullName");
-        Checks.checkParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.id = id;
         this.username = username;
         this.fullName = fullName;
@@ -143,36 +143,36 @@ public final class OMWUser implements Serializable {
             return false;
         }
         OMWUser that = (OMWUser)other;
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
-        if (!Checks.areEqual(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
-        if (!Checks.areEqual(this.photo, that.photo)) {
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!Checks.areEqual(this.bio, that.bio)) {
+        if (!Intrinsics.areEqual(this.bio, that.bio)) {
             return false;
         }
         // Dates compare by their millisecond value, so the same instant held in two Date objects
         // counts as equal.
-        if (!Checks.areEqual(this.birthday, that.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, that.birthday)) {
             return false;
         }
-        if (!Checks.areEqual(this.sex, that.sex)) {
+        if (!Intrinsics.areEqual(this.sex, that.sex)) {
             return false;
         }
-        if (!Checks.areEqual(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
         if (this.systemNewsActive != that.systemNewsActive) {
@@ -181,16 +181,16 @@ public final class OMWUser implements Serializable {
         if (this.newsActive != that.newsActive) {
             return false;
         }
-        if (!Checks.areEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         if (this.isEmailConfirmed != that.isEmailConfirmed) {
             return false;
         }
-        if (!Checks.areEqual(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!Checks.areEqual(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
         }
         if (this.followersCount != that.followersCount) {
@@ -214,7 +214,7 @@ public final class OMWUser implements Serializable {
         if (this.assignedWishesBySomebody != that.assignedWishesBySomebody) {
             return false;
         }
-        return Checks.areEqual(this.socialProfiles, that.socialProfiles);
+        return Intrinsics.areEqual(this.socialProfiles, that.socialProfiles);
     }
 
     public final String getFullName() {

@@ -1,6 +1,6 @@
 package app.model2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other model classes here, this one is not Serializable.
@@ -23,10 +23,10 @@ public final class OMWUserRequest {
      * photo is the only optional field; id, username, fullName and accountType must be non-null.
      */
     public OMWUserRequest(String id, String username, Photo photo, String fullName, CreatorType accountType) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(username, "username");
-        Checks.checkParameter(fullName, "fullName");
-        Checks.checkParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
         this.id = id;
         this.username = username;
         this.photo = photo;
@@ -60,16 +60,16 @@ public final class OMWUserRequest {
             return false;
         }
         OMWUserRequest that = (OMWUserRequest)other;
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.photo, that.photo)) {
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
-        if (!Checks.areEqual(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
         // accountType is compared by identity, which holds for enum constants.

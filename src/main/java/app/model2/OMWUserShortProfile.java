@@ -1,7 +1,7 @@
 package app.model2;
 
 import java.io.Serializable;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like OMWUserRequest but without username, and Serializable. photo may be null; id, fullName and
@@ -18,9 +18,9 @@ public final class OMWUserShortProfile implements Serializable {
     private final CreatorType accountType;
 
     public OMWUserShortProfile(String id, String fullName, Photo photo, CreatorType accountType) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(fullName, "fullName");
-        Checks.checkParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
         this.id = id;
         this.fullName = fullName;
         this.photo = photo;
@@ -53,13 +53,13 @@ public final class OMWUserShortProfile implements Serializable {
             return false;
         }
         OMWUserShortProfile that = (OMWUserShortProfile)other;
-        if (!Checks.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
-        if (!Checks.areEqual(this.photo, that.photo)) {
+        if (!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
         return this.accountType == that.accountType;

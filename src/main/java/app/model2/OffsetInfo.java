@@ -14,7 +14,7 @@ public final class OffsetInfo {
     private final boolean hasMore;
 
     public OffsetInfo(List items, int offset, boolean hasMore) {
-        O8.p_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.offset = offset;
         this.hasMore = hasMore;
@@ -35,7 +35,7 @@ public final class OffsetInfo {
     }
 
     public final OffsetInfo copy(List items, int offset, boolean hasMore) {
-        O8.p_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         return new OffsetInfo(items, offset, hasMore);
     }
 
@@ -60,7 +60,7 @@ public final class OffsetInfo {
             return false;
         }
         OffsetInfo that = (OffsetInfo) other;
-        if (!O8.p_2.a(this.items, that.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.offset != that.offset) {
@@ -80,7 +80,7 @@ public final class OffsetInfo {
     }
 
     // Uses an empty list, zero and false for every argument whose bit is set in mask.
-    public OffsetInfo(List list, int offset, boolean hasMore, int mask, O8.h_2 marker) {
-        this((mask & 1) != 0 ? B8.r_2.l() : list, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? false : hasMore);
+    public OffsetInfo(List list, int offset, boolean hasMore, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? false : hasMore);
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import java.io.Serializable;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an image URL with its pixel size. equals and hashCode are not overridden, so two instances
@@ -16,7 +16,7 @@ public final class PhotoSize implements Serializable {
     private final int height;
 
     public PhotoSize(String url, int width, int height) {
-        Checks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.width = width;
         this.height = height;

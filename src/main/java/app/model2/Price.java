@@ -12,7 +12,7 @@ public final class Price implements Serializable {
     private final String currency;
 
     public Price(int price, String currency) {
-        O8.p_2.f(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
         this.price = price;
         this.currency = currency;
     }
@@ -37,7 +37,7 @@ public final class Price implements Serializable {
         if (this.price != that.price) {
             return false;
         }
-        if (!O8.p_2.a(this.currency, that.currency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class PromoCode implements Serializable {
     private final int discountPercent;
 
     public PromoCode(String value, int discountPercent) {
-        O8.p_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.discountPercent = discountPercent;
     }
@@ -34,7 +34,7 @@ public final class PromoCode implements Serializable {
             return false;
         }
         PromoCode that = (PromoCode) other;
-        if (!O8.p_2.a(this.value, that.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return this.discountPercent == that.discountPercent;

@@ -12,8 +12,8 @@ public final class Region implements Serializable {
     private final String title;
 
     public Region(String code, String title) {
-        O8.p_2.f(code, "code");
-        O8.p_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.code = code;
         this.title = title;
     }
@@ -35,10 +35,10 @@ public final class Region implements Serializable {
             return false;
         }
         Region that = (Region) other;
-        if (!O8.p_2.a(this.code, that.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!O8.p_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

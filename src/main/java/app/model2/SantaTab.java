@@ -9,5 +9,5 @@ public enum SantaTab {
    IDEAS,
    SANTA;
 
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -32,10 +32,10 @@ public final class SantaWish implements Serializable {
    public SantaWish(@NotNull String id, @NotNull String title, @Nullable String description, @Nullable Price price, @Nullable String link, @NotNull String creatorId, @Nullable String creatorPhoto, @NotNull String creatorName, boolean isReservedByMe, @Nullable Photo photo) {
       // Only the four non-null fields are checked here; description, price, link, creatorPhoto and
       // photo may stay null.
-      O8.p_2.f(id, "id");
-      O8.p_2.f(title, "title");
-      O8.p_2.f(creatorId, "creatorId");
-      O8.p_2.f(creatorName, "creatorName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorId, "creatorId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorName, "creatorName");
       this.id = id;
       this.title = title;
       this.description = description;
@@ -103,26 +103,26 @@ public final class SantaWish implements Serializable {
          return false;
       } else {
          SantaWish that = (SantaWish)other;
-         if (!O8.p_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!O8.p_2.a(this.title, that.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!O8.p_2.a(this.description, that.description)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!O8.p_2.a(this.price, that.price)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
-         } else if (!O8.p_2.a(this.link, that.link)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if (!O8.p_2.a(this.creatorId, that.creatorId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorId, that.creatorId)) {
             return false;
-         } else if (!O8.p_2.a(this.creatorPhoto, that.creatorPhoto)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorPhoto, that.creatorPhoto)) {
             return false;
-         } else if (!O8.p_2.a(this.creatorName, that.creatorName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorName, that.creatorName)) {
             return false;
          } else if (this.isReservedByMe != that.isReservedByMe) {
             return false;
          } else {
-            return O8.p_2.a(this.photo, that.photo);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo);
          }
       }
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Declaration order matters: fromName returns the first entry whose name matches.
+ * Declaration order matters: fromValue returns the first entry whose name matches.
  */
 public enum SelectionType {
     SELECTION,
@@ -27,7 +27,7 @@ public enum SelectionType {
         }
 
         // Case-insensitive lookup; unknown names map to SELECTION.
-        public final SelectionType fromName(String type) {
+        public final SelectionType fromValue(String type) {
             Object next;
             Intrinsics.checkNotNullParameter(type, "type");
             Iterator it = SelectionType.getEntries().iterator();
@@ -36,7 +36,7 @@ public enum SelectionType {
                     next = it.next();
                     // The third argument asks for a case-insensitive match, so "special" and
                     // "SPECIAL" both resolve to SPECIAL.
-                    if (X8.m_2.s(((SelectionType) next).name(), type, true)) {
+                    if (kotlin.text.StringsKt.equals(((SelectionType) next).name(), type, true)) {
                         break;
                     }
                 } else {

@@ -13,15 +13,15 @@ public final class SemanticVersion implements Comparable {
    private final String value;
 
    public SemanticVersion(@NotNull String version) {
-      O8.p_2.f(version, "version");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
       // Removes every '>', '=' and '<', so ">=1.2.0" becomes "1.2.0" before it is checked.
-      String cleaned = X8.m_2.y(version, ">", "", false, 4, (Object)null);
-      cleaned = X8.m_2.y(cleaned, "=", "", false, 4, (Object)null);
-      String stripped = X8.m_2.y(cleaned, "<", "", false, 4, (Object)null);
-      if (VersionValidator.getVersionPattern().e(stripped)) {
+      String cleaned = kotlin.text.StringsKt.replace(version, ">", "", false);
+      cleaned = kotlin.text.StringsKt.replace(cleaned, "=", "", false);
+      String stripped = kotlin.text.StringsKt.replace(cleaned, "<", "", false);
+      if (VersionValidator.getVersionPattern().matches(stripped)) {
          cleaned = stripped;
       } else {
-         ea.a_2.a.d("Invalid version format: " + stripped);
+         timber.log.Timber.Forest.d("Invalid version format: " + stripped);
          cleaned = "0.0.0";
       }
 
@@ -29,9 +29,9 @@ public final class SemanticVersion implements Comparable {
    }
 
    public int compareVersions(@NotNull SemanticVersion other) {
-      O8.p_2.f(other, "other");
-      List parts = X8.m_2.u0(this.value, new String[]{"."}, false, 0, 6, (Object)null);
-      List otherParts = X8.m_2.u0(other.value, new String[]{"."}, false, 0, 6, (Object)null);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
+      List parts = kotlin.text.StringsKt.split(this.value, new String[]{"."}, false, 0);
+      List otherParts = kotlin.text.StringsKt.split(other.value, new String[]{"."}, false, 0);
       // Missing parts count as 0, so "1.2" and "1.2.0" compare as equal.
       int count = Math.max(parts.size(), otherParts.size());
 
@@ -73,7 +73,7 @@ public final class SemanticVersion implements Comparable {
    public boolean equals(@Nullable Object other) {
       if (!(other instanceof SemanticVersion)) {
          return false;
-      } else if (O8.p_2.a(this.value, ((SemanticVersion)other).value)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((SemanticVersion)other).value)) {
          return true;
       } else {
          return this.compareVersions((SemanticVersion)other) == 0;

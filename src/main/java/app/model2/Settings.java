@@ -18,10 +18,10 @@ public final class Settings implements Serializable {
     private final OAuthSession options;
 
     public Settings(String code, String title, AppLinks links, OAuthSession options) {
-        O8.p_2.f(code, "code");
-        O8.p_2.f(title, "title");
-        O8.p_2.f(links, "links");
-        O8.p_2.f(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(links, "links");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         this.code = code;
         this.title = title;
         this.links = links;
@@ -45,7 +45,7 @@ public final class Settings implements Serializable {
     }
 
     public static final class Companion {
-        public Companion(O8.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -54,7 +54,7 @@ public final class Settings implements Serializable {
          * and options.
          */
         public final Settings createDefault() {
-            return new Settings("default", "Default", AppLinks.Companion.createDefault(), OAuthSession.factory.createDefault());
+            return new Settings("default", "Default", AppLinks.Companion.createDefault(), OAuthSession.Companion.createDefault());
         }
 
         private Companion() {

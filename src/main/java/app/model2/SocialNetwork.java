@@ -16,10 +16,10 @@ public enum SocialNetwork {
    site;
 
    @NotNull
-   public static final app.model2.SocialNetwork.Companion Companion = new app.model2.SocialNetwork.Companion((O8.h_2)null);
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   public static final app.model2.SocialNetwork.Companion Companion = new app.model2.SocialNetwork.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   public static H8.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 
@@ -43,9 +43,9 @@ public enum SocialNetwork {
                   String entryName = entry.name();
                   Locale locale = Locale.ROOT;
                   String lowerName = entryName.toLowerCase(locale);
-                  O8.p_2.e(lowerName, "toLowerCase(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                   // The input is not lowercased, so "VK" gives null while "vk" gives vk.
-                  if (!O8.p_2.a(lowerName, name)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerName, name)) {
                      continue;
                   }
 
@@ -61,7 +61,7 @@ public enum SocialNetwork {
          }
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

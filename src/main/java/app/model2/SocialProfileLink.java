@@ -15,9 +15,9 @@ public final class SocialProfileLink {
    private final String username;
 
    public SocialProfileLink(@NotNull SocialNetwork type, @NotNull String uri, @NotNull String username) {
-      O8.p_2.f(type, "type");
-      O8.p_2.f(uri, "uri");
-      O8.p_2.f(username, "username");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
       this.type = type;
       this.uri = uri;
       this.username = username;
@@ -48,10 +48,10 @@ public final class SocialProfileLink {
          // Enum constants are compared by reference.
          if (this.type != that.type) {
             return false;
-         } else if (!O8.p_2.a(this.uri, that.uri)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          } else {
-            return O8.p_2.a(this.username, that.username);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username);
          }
       }
    }

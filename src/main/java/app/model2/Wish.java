@@ -66,13 +66,13 @@ public final class Wish implements Serializable {
         // The seven reference arguments checked here must not be null; every other reference field
         // may be null, and hashCode relies on exactly this split when it calls hashCode directly
         // on id, title, currency, creatorId, creatorName, creatorNickname and wishLists.
-        O8.p_2.f(id, "id");
-        O8.p_2.f(title, "title");
-        O8.p_2.f(currency, "currency");
-        O8.p_2.f(creatorId, "creatorId");
-        O8.p_2.f(creatorName, "creatorName");
-        O8.p_2.f(creatorNickname, "creatorNickname");
-        O8.p_2.f(wishLists, "wishLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorId, "creatorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorName, "creatorName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorNickname, "creatorNickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishLists, "wishLists");
         this.id = id;
         this.trackingId = trackingId;
         this.reservedUntil = reservedUntil;
@@ -134,13 +134,13 @@ public final class Wish implements Serializable {
      * before any new object is built.
      */
     public final Wish copy(String id, String trackingId, Long reservedUntil, String title, String description, Integer price, String link, Photo photo, ImagePosition icon, boolean isPrivate, boolean isFulfilled, String currency, String creatorId, String creatorPhoto, String creatorName, String creatorNickname, boolean isAssigned, boolean isAssignedByMe, boolean isCopiedByMe, boolean isIdea, boolean isMeCreator, ArrayList wishLists, PromoCode promoCode, boolean isExternalUriBlocked, boolean isExplicit, boolean isForeignAgentIdea) {
-        O8.p_2.f(id, "id");
-        O8.p_2.f(title, "title");
-        O8.p_2.f(currency, "currency");
-        O8.p_2.f(creatorId, "creatorId");
-        O8.p_2.f(creatorName, "creatorName");
-        O8.p_2.f(creatorNickname, "creatorNickname");
-        O8.p_2.f(wishLists, "wishLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorId, "creatorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorName, "creatorName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creatorNickname, "creatorNickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishLists, "wishLists");
         return new Wish(id, trackingId, reservedUntil, title, description, price, link, photo, icon, isPrivate, isFulfilled, currency, creatorId, creatorPhoto, creatorName,
                 creatorNickname, isAssigned, isAssignedByMe, isCopiedByMe, isIdea, isMeCreator, wishLists, promoCode, isExternalUriBlocked, isExplicit, isForeignAgentIdea);
     }
@@ -170,31 +170,31 @@ public final class Wish implements Serializable {
             return false;
         }
         Wish that = (Wish) other;
-        if (!O8.p_2.a(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!O8.p_2.a(this.trackingId, that.trackingId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackingId, that.trackingId)) {
             return false;
         }
-        if (!O8.p_2.a(this.reservedUntil, that.reservedUntil)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reservedUntil, that.reservedUntil)) {
             return false;
         }
-        if (!O8.p_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!O8.p_2.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!O8.p_2.a(this.price, that.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!O8.p_2.a(this.link, that.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!O8.p_2.a(this.photo, that.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
-        if (!O8.p_2.a(this.icon, that.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         if (this.isPrivate != that.isPrivate) {
@@ -203,19 +203,19 @@ public final class Wish implements Serializable {
         if (this.isFulfilled != that.isFulfilled) {
             return false;
         }
-        if (!O8.p_2.a(this.currency, that.currency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        if (!O8.p_2.a(this.creatorId, that.creatorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorId, that.creatorId)) {
             return false;
         }
-        if (!O8.p_2.a(this.creatorPhoto, that.creatorPhoto)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorPhoto, that.creatorPhoto)) {
             return false;
         }
-        if (!O8.p_2.a(this.creatorName, that.creatorName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorName, that.creatorName)) {
             return false;
         }
-        if (!O8.p_2.a(this.creatorNickname, that.creatorNickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creatorNickname, that.creatorNickname)) {
             return false;
         }
         if (this.isAssigned != that.isAssigned) {
@@ -233,10 +233,10 @@ public final class Wish implements Serializable {
         if (this.isMeCreator != that.isMeCreator) {
             return false;
         }
-        if (!O8.p_2.a(this.wishLists, that.wishLists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wishLists, that.wishLists)) {
             return false;
         }
-        if (!O8.p_2.a(this.promoCode, that.promoCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promoCode, that.promoCode)) {
             return false;
         }
         if (this.isExternalUriBlocked != that.isExternalUriBlocked) {

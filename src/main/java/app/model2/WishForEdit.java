@@ -30,9 +30,9 @@ public final class WishForEdit {
     private final Photo photo;
 
     public WishForEdit(String id, String title, String description, String link, Money price, boolean isPrivate, boolean isMultiReservationAvailable, ArrayList wishLists, Photo photo) {
-        O8.p_2.f(id, "id");
-        O8.p_2.f(title, "title");
-        O8.p_2.f(wishLists, "wishLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishLists, "wishLists");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -89,19 +89,19 @@ public final class WishForEdit {
             return false;
         }
         WishForEdit that = (WishForEdit) other;
-        if (!O8.p_2.a(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!O8.p_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!O8.p_2.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!O8.p_2.a(this.link, that.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!O8.p_2.a(this.price, that.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
         if (this.isPrivate != that.isPrivate) {
@@ -110,10 +110,10 @@ public final class WishForEdit {
         if (this.isMultiReservationAvailable != that.isMultiReservationAvailable) {
             return false;
         }
-        if (!O8.p_2.a(this.wishLists, that.wishLists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wishLists, that.wishLists)) {
             return false;
         }
-        if (!O8.p_2.a(this.photo, that.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
         }
         return true;

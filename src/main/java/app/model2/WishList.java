@@ -24,8 +24,8 @@ public final class WishList implements Serializable {
     private final Photo icon;
 
     public WishList(String id, String title, String fullTitle, String description, int wishesCount, long time, Photo icon) {
-        O8.p_2.f(id, "id");
-        O8.p_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.fullTitle = fullTitle;
@@ -46,8 +46,8 @@ public final class WishList implements Serializable {
      * Repeats the constructor's id and title checks before building the new list.
      */
     public final WishList copy(String id, String title, String fullTitle, String description, int wishesCount, long time, Photo icon) {
-        O8.p_2.f(id, "id");
-        O8.p_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         return new WishList(id, title, fullTitle, description, wishesCount, time, icon);
     }
 
@@ -84,16 +84,16 @@ public final class WishList implements Serializable {
             return false;
         }
         WishList that = (WishList) other;
-        if (!O8.p_2.a(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!O8.p_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!O8.p_2.a(this.fullTitle, that.fullTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullTitle, that.fullTitle)) {
             return false;
         }
-        if (!O8.p_2.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.wishesCount != that.wishesCount) {
@@ -102,7 +102,7 @@ public final class WishList implements Serializable {
         if (this.time != that.time) {
             return false;
         }
-        if (!O8.p_2.a(this.icon, that.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

@@ -13,10 +13,10 @@ public enum WishSection {
    MY_WISHES;
 
    @NotNull
-   public static final Companion Companion = new Companion((O8.h_2)null);
-   private static final H8.a_2 ENTRIES = H8.b_2.a(values());
+   public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   public static H8.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return ENTRIES;
    }
 
@@ -29,7 +29,7 @@ public enum WishSection {
        * so "my_wishes" gives MY_WISHES.
        */
       @NotNull
-      public final WishSection fromName(@Nullable String name) {
+      public final WishSection fromValue(@Nullable String name) {
          Iterator iterator = WishSection.getEntries().iterator();
 
          while(true) {
@@ -41,16 +41,16 @@ public enum WishSection {
                   String entryName = entry.name();
                   Locale locale = Locale.ROOT;
                   String lowerName = entryName.toLowerCase(locale);
-                  O8.p_2.e(lowerName, "toLowerCase(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                   String lowerInput = name;
                   // A null input is passed on unchanged and never matches a name, which leads to
                   // the default.
                   if (name != null) {
                      lowerInput = name.toLowerCase(locale);
-                     O8.p_2.e(lowerInput, "toLowerCase(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerInput, "toLowerCase(...)");
                   }
 
-                  if (!O8.p_2.a(lowerName, lowerInput)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerName, lowerInput)) {
                      continue;
                   }
 
@@ -67,7 +67,7 @@ public enum WishSection {
          }
       }
 
-      public Companion(O8.h_2 $constructor_marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class OmwStatus implements Serializable {
    private final List platforms;
 
    public OmwStatus(boolean enabled, List platforms) {
-      p_2.f(platforms, "platforms");
+      Intrinsics.checkNotNullParameter(platforms, "platforms");
       this.enabled = enabled;
       this.platforms = platforms;
    }
@@ -39,7 +39,7 @@ public final class OmwStatus implements Serializable {
          } else {
             // Equality needs both the enabled flag and an equal platform list; the list is
             // compared by value.
-            return p_2.a(this.platforms, that.platforms);
+            return Intrinsics.areEqual(this.platforms, that.platforms);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message text tagged with its language code; neither part may be null.
@@ -10,8 +10,8 @@ public final class OmwStatusMessage {
    private final String text;
 
    public OmwStatusMessage(String lang, String text) {
-      p_2.f(lang, "lang");
-      p_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(lang, "lang");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.lang = lang;
       this.text = text;
    }
@@ -32,10 +32,10 @@ public final class OmwStatusMessage {
          return false;
       } else {
          OmwStatusMessage that = (OmwStatusMessage)other;
-         if (!p_2.a(this.lang, that.lang)) {
+         if (!Intrinsics.areEqual(this.lang, that.lang)) {
             return false;
          } else {
-            return p_2.a(this.text, that.text);
+            return Intrinsics.areEqual(this.text, that.text);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class OmwStatusPlatform {
     * Every argument is checked for null, so every getter returns a non-null value.
     */
    public OmwStatusPlatform(VersionType versionType, String version, String color, String messageColor, String icon, List message) {
-      p_2.f(versionType, "versionType");
-      p_2.f(version, "version");
-      p_2.f(color, "color");
-      p_2.f(messageColor, "messageColor");
-      p_2.f(icon, "icon");
-      p_2.f(message, "message");
+      Intrinsics.checkNotNullParameter(versionType, "versionType");
+      Intrinsics.checkNotNullParameter(version, "version");
+      Intrinsics.checkNotNullParameter(color, "color");
+      Intrinsics.checkNotNullParameter(messageColor, "messageColor");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.versionType = versionType;
       this.version = version;
       this.color = color;
@@ -68,16 +68,16 @@ public final class OmwStatusPlatform {
          // Enum constants are singletons, so reference comparison is enough for the version type.
          if (this.versionType != that.versionType) {
             return false;
-         } else if (!p_2.a(this.version, that.version)) {
+         } else if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
-         } else if (!p_2.a(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
-         } else if (!p_2.a(this.messageColor, that.messageColor)) {
+         } else if (!Intrinsics.areEqual(this.messageColor, that.messageColor)) {
             return false;
-         } else if (!p_2.a(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else {
-            return p_2.a(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class OmwStatusVersions {
    private final List versions;
 
    public OmwStatusVersions(Platform platform, List versions) {
-      p_2.f(platform, "platform");
-      p_2.f(versions, "versions");
+      Intrinsics.checkNotNullParameter(platform, "platform");
+      Intrinsics.checkNotNullParameter(versions, "versions");
       this.platform = platform;
       this.versions = versions;
    }
@@ -38,7 +38,7 @@ public final class OmwStatusVersions {
          if (this.platform != that.platform) {
             return false;
          } else {
-            return p_2.a(this.versions, that.versions);
+            return Intrinsics.areEqual(this.versions, that.versions);
          }
       }
    }

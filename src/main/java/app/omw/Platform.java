@@ -1,6 +1,6 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum Platform {
    ALL,
@@ -8,14 +8,14 @@ public enum Platform {
    IOS,
    WEB;
 
-   private static final H8.a_2 $ENTRIES = H8.b_2.a(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    public static final Platform.Companion Companion = new Platform.Companion(null);
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(O8.h_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
@@ -25,7 +25,7 @@ public enum Platform {
        * the empty string included, falls back to WEB.
        */
       public final Platform fromValue(String value) {
-         p_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          int hashCode = value.hashCode();
          if (hashCode != -861391249) {
             if (hashCode != 96673) {

@@ -1,8 +1,8 @@
 package app.omw;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.m_2;
+import kotlin.text.StringsKt;
 
 public enum VersionType {
    ALL,
@@ -12,14 +12,14 @@ public enum VersionType {
    MORE_THAN_OR_SAME,
    LESS_THAN_OR_SAME;
 
-   private static final H8.a_2 $ENTRIES = H8.b_2.a(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    public static final VersionType.Companion Companion = new VersionType.Companion(null);
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(O8.h_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 
@@ -28,8 +28,8 @@ public enum VersionType {
        * "<=" also starts with "<". Example: "<=2.0" gives LESS_THAN_OR_SAME, "2.0" gives SAME.
        */
       public final VersionType fromValue(String value) {
-         p_2.f(value, "value");
-         return p_2.a(value, "all") ? VersionType.ALL : (m_2.E(value, "<=", false, 2, (Object)null) ? VersionType.LESS_THAN_OR_SAME : (m_2.E(value, ">=", false, 2, (Object)null) ? VersionType.MORE_THAN_OR_SAME : (m_2.E(value, "<", false, 2, (Object)null) ? VersionType.LESS_THAN : (m_2.E(value, ">", false, 2, (Object)null) ? VersionType.MORE_THAN : VersionType.SAME))));
+         Intrinsics.checkNotNullParameter(value, "value");
+         return Intrinsics.areEqual(value, "all") ? VersionType.ALL : (StringsKt.startsWith(value, "<=", false) ? VersionType.LESS_THAN_OR_SAME : (StringsKt.startsWith(value, ">=", false) ? VersionType.MORE_THAN_OR_SAME : (StringsKt.startsWith(value, "<", false) ? VersionType.LESS_THAN : (StringsKt.startsWith(value, ">", false) ? VersionType.MORE_THAN : VersionType.SAME))));
       }
    }
 }

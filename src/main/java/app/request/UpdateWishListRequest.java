@@ -1,21 +1,21 @@
 package app.request;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Request body for updating a wish list; each field is serialized under the name given in its c_2
+ * Request body for updating a wish list; each field is serialized under the name given in its SerializedName
  * annotation.
  */
 public final class UpdateWishListRequest {
-    @c_2("title")
+    @SerializedName("title")
     private final String title;
 
-    @c_2("fullTitle")
+    @SerializedName("fullTitle")
     private final String fullTitle;
 
-    @c_2("description")
+    @SerializedName("description")
     private final String description;
 
     /**

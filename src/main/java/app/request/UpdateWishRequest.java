@@ -1,39 +1,39 @@
 package app.request;
 
-import U4.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Request body for updating a wish; each field is serialized under the name given in its c_2
+ * Request body for updating a wish; each field is serialized under the name given in its SerializedName
  * annotation.
  */
 public final class UpdateWishRequest {
-    @c_2("photo")
+    @SerializedName("photo")
     private final String photo;
-    @c_2("title")
+    @SerializedName("title")
     private final String title;
-    @c_2("description")
+    @SerializedName("description")
     private final String description;
-    @c_2("link")
+    @SerializedName("link")
     private final String link;
-    @c_2("price")
+    @SerializedName("price")
     private final Integer price;
     /**
      * Sent under the name "private" because that word cannot name a Java field.
      */
-    @c_2("private")
+    @SerializedName("private")
     private final boolean isPrivate;
     /**
      * Boxed so it can be null, unlike isPrivate, which is always sent as true or false.
      */
-    @c_2("is_multi_reservation_available")
+    @SerializedName("is_multi_reservation_available")
     private final Boolean isMultiReservationAvailable;
-    @c_2("wish_lists")
+    @SerializedName("wish_lists")
     private final List<String> wishLists;
-    @c_2("currency")
+    @SerializedName("currency")
     private final String currency;
 
     /**

@@ -25,11 +25,11 @@ public abstract class WishSource implements Serializable {
             String ideaTitle,
             String brandId,
             String brandTitle) {
+      super();
       // Null ids and titles throw here. brandTitle is the only field allowed to be null.
       Intrinsics.checkNotNullParameter(ideaId, "ideaId");
       Intrinsics.checkNotNullParameter(ideaTitle, "ideaTitle");
       Intrinsics.checkNotNullParameter(brandId, "brandId");
-      super();
       this.ideaId = ideaId;
       this.ideaTitle = ideaTitle;
       this.brandId = brandId;
@@ -120,11 +120,11 @@ public abstract class WishSource implements Serializable {
             String ideaTitle,
             String influencerId,
             String influencerTitle) {
+      super();
       // influencerTitle is the only field allowed to be null.
       Intrinsics.checkNotNullParameter(ideaId, "ideaId");
       Intrinsics.checkNotNullParameter(ideaTitle, "ideaTitle");
       Intrinsics.checkNotNullParameter(influencerId, "influencerId");
-      super();
       this.ideaId = ideaId;
       this.ideaTitle = ideaTitle;
       this.influencerId = influencerId;
@@ -208,9 +208,9 @@ public abstract class WishSource implements Serializable {
     public WishFromIdea(
             String ideaId,
             String ideaTitle) {
+      super();
       Intrinsics.checkNotNullParameter(ideaId, "ideaId");
       Intrinsics.checkNotNullParameter(ideaTitle, "ideaTitle");
-      super();
       this.ideaId = ideaId;
       this.ideaTitle = ideaTitle;
     }
@@ -263,9 +263,9 @@ public abstract class WishSource implements Serializable {
     private final String wishTitle;
 
     public WishFromWish(String wishId, String wishTitle) {
+      super();
       Intrinsics.checkNotNullParameter(wishId, "wishId");
       Intrinsics.checkNotNullParameter(wishTitle, "wishTitle");
-      super();
       this.wishId = wishId;
       this.wishTitle = wishTitle;
     }
@@ -326,12 +326,12 @@ public abstract class WishSource implements Serializable {
             String ideaTitle,
             String selectionId,
             String selectionTitle) {
+      super();
       // All four fields are checked, so hashCode below needs no null branch.
       Intrinsics.checkNotNullParameter(ideaId, "ideaId");
       Intrinsics.checkNotNullParameter(ideaTitle, "ideaTitle");
       Intrinsics.checkNotNullParameter(selectionId, "selectionId");
       Intrinsics.checkNotNullParameter(selectionTitle, "selectionTitle");
-      super();
       this.ideaId = ideaId;
       this.ideaTitle = ideaTitle;
       this.selectionId = selectionId;

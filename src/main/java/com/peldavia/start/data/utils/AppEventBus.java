@@ -1,6 +1,8 @@
 package com.peldavia.start.data.utils;
 
-import O8.Intrinsics;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide event bus backed by the single static subject.
@@ -8,28 +10,28 @@ import O8.Intrinsics;
 public final class AppEventBus {
 
     public static final AppEventBus INSTANCE = new AppEventBus();
-    private static final p8.a_2 subject;
+    private static final PublishSubject subject;
 
     static {
-        p8.a_2 created = p8.a_2.J();
-        Intrinsics.e(created, "create(...)");
+        PublishSubject created = PublishSubject.create();
+        Intrinsics.checkNotNullExpressionValue(created, "create(...)");
         subject = created;
     }
 
     private AppEventBus() {
     }
 
-    // Subscribers receive events on the scheduler given by T7.a_2.c().
-    public final R7.k_2 observeEvents() {
-        R7.k_2 observable = subject.r(T7.a_2.c());
-        Intrinsics.e(observable, "observeOn(...)");
+    // Subscribers receive events on the main thread.
+    public final io.reactivex.rxjava3.core.Observable observeEvents() {
+        io.reactivex.rxjava3.core.Observable observable = subject.observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(observable, "observeOn(...)");
         return observable;
     }
 
     public final void postEvent(WishEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Delivery runs through the subject, so every current subscriber gets the event and a
         // subscriber that joins later does not receive it.
-        subject.d(event);
+        subject.onNext(event);
     }
 }

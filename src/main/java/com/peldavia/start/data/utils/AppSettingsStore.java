@@ -3,9 +3,9 @@ package com.peldavia.start.data.utils;
 import app.model2.AppTheme;
 import app.model2.WishSection;
 
-import settings.Preferences;
+import repository.Preferences;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +45,7 @@ public final class AppSettingsStore implements Preferences {
     }
 
     public AppSettingsStore(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This field is never read; the constructor passes the literal "system" itself, so
         // changing the name here alone does not move the file.
         this.preferencesName = "system";
@@ -149,7 +149,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setCurrency(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -233,7 +233,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setRegion(String region) {
-        Intrinsics.f(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         SharedPreferences prefs = this.preferences;
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
@@ -279,7 +279,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setToken(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -303,7 +303,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setUser(String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -333,7 +333,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setDeviceId(String deviceID) {
-        Intrinsics.f(deviceID, "deviceID");
+        Intrinsics.checkNotNullParameter(deviceID, "deviceID");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -357,7 +357,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setStartScreen(WishSection startScreenType) {
-        Intrinsics.f(startScreenType, "startScreenType");
+        Intrinsics.checkNotNullParameter(startScreenType, "startScreenType");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -366,7 +366,7 @@ public final class AppSettingsStore implements Preferences {
                 // "recommendations", so the result does not depend on the device language;
                 // getStartScreen reads it through WishSection.Companion.fromValue.
                 String lowerCase = startScreenType.name().toLowerCase(Locale.ROOT);
-                Intrinsics.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 SharedPreferences.Editor updated = editor.putString(PreferenceKey.START_SCREEN.name(), lowerCase);
                 if (updated != null) {
                     updated.apply();
@@ -526,7 +526,7 @@ public final class AppSettingsStore implements Preferences {
 
     @Override
     public void setThemeMode(AppTheme mode) {
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1,6 +1,7 @@
 package com.peldavia.start.data.utils;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -56,7 +57,7 @@ public final class DateAdapter implements JsonDeserializer, JsonSerializer {
         private Companion() {
         }
 
-        public Companion(O8.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -80,7 +81,7 @@ public final class DateAdapter implements JsonDeserializer, JsonSerializer {
             return new Date(0L);
         }
         // Tries each format in turn and keeps the first successful parse
-        Date date = (Date) W8.j_2.n(W8.j_2.u(W8.j_2.t(r_2.K((Iterable) r_2.o(new ThreadLocal[]{utcDateTimeFormat, dateTimeFormat, dateFormat})), new ParseDateFunction(str)), 1));
+        Date date = (Date) SequencesKt.firstOrNull(SequencesKt.take(SequencesKt.mapNotNull(CollectionsKt.asSequence((Iterable) CollectionsKt.listOf(new ThreadLocal[]{utcDateTimeFormat, dateTimeFormat, dateFormat})), new ParseDateFunction(str)), 1));
         return date == null ? new Date(0L) : date;
     }
 

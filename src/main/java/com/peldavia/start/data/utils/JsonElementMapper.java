@@ -1,6 +1,6 @@
 package com.peldavia.start.data.utils;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -18,7 +18,7 @@ public final class JsonElementMapper {
     private final Gson gson;
 
     public JsonElementMapper(Gson gson) {
-        p_2.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
     }
 
@@ -27,20 +27,20 @@ public final class JsonElementMapper {
      */
     public final ListResponse parseListResponse(JsonElement element) {
         ListResponse listResponse;
-        p_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The element is serialized back to text and parsed again rather than converted from the
         // tree.
         String json = element.toString();
-        p_2.e(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         if (element.isJsonArray()) {
             Type type = new MapperGListTypeToken().getType();
             Object list = this.gson.fromJson(json, type);
             // Throws if Gson returns null, such as for JSON null input.
-            p_2.c(list);
+            Intrinsics.checkNotNull(list);
             listResponse = new ListResponse((List) list);
         } else {
             Object obj = this.gson.fromJson(json, ListResponse.class);
-            p_2.c(obj);
+            Intrinsics.checkNotNull(obj);
             listResponse = (ListResponse) obj;
         }
         return listResponse;
@@ -51,17 +51,17 @@ public final class JsonElementMapper {
      */
     public final ListResponse2 parseListResponse2(JsonElement element) {
         ListResponse2 listResponse2;
-        p_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         String json = element.toString();
-        p_2.e(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         if (element.isJsonArray()) {
             Type type = new MapperIListTypeToken().getType();
             Object list = this.gson.fromJson(json, type);
-            p_2.c(list);
+            Intrinsics.checkNotNull(list);
             listResponse2 = new ListResponse2((List) list);
         } else {
             Object obj = this.gson.fromJson(json, ListResponse2.class);
-            p_2.c(obj);
+            Intrinsics.checkNotNull(obj);
             listResponse2 = (ListResponse2) obj;
         }
         return listResponse2;

@@ -1,9 +1,9 @@
 package com.peldavia.start.data.utils;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Tries a single formatter; any parse failure becomes null so the caller can move on to the next
  * format.
  */
-final class ParseDateFunction extends q_2 implements l_2 {
+final class ParseDateFunction extends Lambda implements Function1 {
     final String $dateString;
 
     ParseDateFunction(String str) {
@@ -22,10 +22,10 @@ final class ParseDateFunction extends q_2 implements l_2 {
 
     public final Date invoke(ThreadLocal tl) {
         Date date;
-        p_2.f(tl, "formatter");
+        Intrinsics.checkNotNullParameter(tl, "formatter");
         try {
             Object obj = tl.get();
-            p_2.c(obj);
+            Intrinsics.checkNotNull(obj);
             date = ((SimpleDateFormat) obj).parse(this.$dateString);
         } catch (Exception unused) {
             date = null;
@@ -33,7 +33,7 @@ final class ParseDateFunction extends q_2 implements l_2 {
         return date;
     }
 
-    @Override // N8.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return invoke((ThreadLocal) obj);
     }

@@ -1,7 +1,7 @@
 package com.peldavia.start.data.utils;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -34,15 +34,15 @@ public abstract class SslUtils {
 
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                Intrinsics.f(chain, "chain");
-                Intrinsics.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 platform.checkClientTrusted(chain, authType);
             }
 
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                Intrinsics.f(chain, "chain");
-                Intrinsics.f(authType, "authType");
+                Intrinsics.checkNotNullParameter(chain, "chain");
+                Intrinsics.checkNotNullParameter(authType, "authType");
                 platform.checkServerTrusted(chain, authType);
             }
 
@@ -85,7 +85,7 @@ public abstract class SslUtils {
                 // A null key manager means no client certificate is offered.
                 sc.init(null, trustManagers, new SecureRandom());
                 SSLSocketFactory sSLSocketFactory = sc.getSocketFactory();
-                Intrinsics.e(sSLSocketFactory, "getSocketFactory(...)");
+                Intrinsics.checkNotNullExpressionValue(sSLSocketFactory, "getSocketFactory(...)");
                 return sSLSocketFactory;
             } catch (Throwable throwable) {
                 // Any failure, checked or not, propagates unwrapped to the caller.
