@@ -8,7 +8,7 @@ import app.model2.User;
 
 import app.resources2.ResourceIds;
 
-import E5.UserDao;
+import dao.UserDao;
 
 import H5.UserRepository;
 

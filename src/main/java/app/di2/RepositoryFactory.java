@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import local.ApiConfig;
-import local.NetworkConfig;
-import local.RegionDao;
-import local.ReminderConfig;
-import local.UserDao;
+import dao.ApiConfig;
+import dao.NetworkConfig;
+import dao.RegionDao;
+import dao.ReminderConfig;
+import dao.UserDao;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

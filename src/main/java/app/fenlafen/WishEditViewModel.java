@@ -30,7 +30,7 @@ import imageutil.BaseViewModel;
 import app.common.RxExtensions;
 import imageutil.StorageUtils;
 import app.common.TextCleaner;
-import app.currency.CurrencyDao;
+import dao.ApiConfig;
 import app.data.Preferences;
 import app.data.UserRepository;
 import app.model2.Currency;
@@ -68,7 +68,7 @@ public final class WishEditViewModel extends BaseViewModel {
     public static final int $stable;
     private String importedText;
     private final String wishId;
-    private final CurrencyDao currencyDao;
+    private final ApiConfig currencyDao;
     private final CredentialsManager credentialsManager;
     private final StorageUtils storageUtils;
     private final UserRepository userRepository;
@@ -87,7 +87,7 @@ public final class WishEditViewModel extends BaseViewModel {
         $stable = 8;
     }
 
-    public WishEditViewModel(String wishId, String initialListId, CurrencyDao currencyDao,
+    public WishEditViewModel(String wishId, String initialListId, ApiConfig currencyDao,
             CredentialsManager credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
             RateUsHelper rateUsHelper, Preferences preferences, PendingSync pending, AppTracker appTracker,
             Context context) {
@@ -257,7 +257,7 @@ public final class WishEditViewModel extends BaseViewModel {
         return viewModel.appTracker;
     }
 
-    public static final CurrencyDao access$getCurrencyDao(WishEditViewModel viewModel) {
+    public static final ApiConfig access$getCurrencyDao(WishEditViewModel viewModel) {
         return viewModel.currencyDao;
     }
 

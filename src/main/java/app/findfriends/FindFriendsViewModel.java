@@ -14,8 +14,8 @@ import app.model2.User;
 import app.data.Preferences;
 import app.data.UserRepository;
 
-import app.dao.RegionDao;
-import app.dao.UserDao;
+import dao.RegionDao;
+import dao.UserDao;
 
 import R7.k_2;
 import R7.o_2;

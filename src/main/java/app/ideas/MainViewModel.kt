@@ -8,8 +8,8 @@ import analytics.source.EventSource
 import app.api.GenericApiException
 import app.currency.CurrencyCache
 import app.currency.Matcher
-import app.data.ApiConfig
-import app.data.RegionDao
+import dao.ApiConfig
+import dao.RegionDao
 import app.model2.OMWShortGame
 import app.model2.Wish
 import app.omw.Platform

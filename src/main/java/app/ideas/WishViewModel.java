@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.network.NetworkConfig;
+import dao.NetworkConfig;
 
 import app.currency.PlaybackControl;
 

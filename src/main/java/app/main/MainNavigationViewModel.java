@@ -8,7 +8,7 @@ import imageutil.ViewUtils;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import db.UserDao;
+import dao.UserDao;
 
 import java.util.List;
 

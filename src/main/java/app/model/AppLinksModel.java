@@ -2,14 +2,14 @@ package app.model;
 
 import app.model2.AppLinks;
 
-import io.realm.B0_2;
+import io.realm.app_model_AppLinksModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted copy of AppLinks. The iOS link is stored in the forBusiness field, and an empty
  * string stands for "no link" so the column never holds null.
  */
-public class AppLinksModel extends RealmObject implements B0_2 {
+public class AppLinksModel extends RealmObject implements app_model_AppLinksModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -58,7 +58,7 @@ public class AppLinksModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public String O() {
+    public String realmGet$forBusiness() {
         return forBusiness;
     }
 
@@ -67,7 +67,7 @@ public class AppLinksModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public String c1() {
+    public String realmGet$androidApp() {
         return androidApp;
     }
 
@@ -76,7 +76,7 @@ public class AppLinksModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public String K() {
+    public String realmGet$support() {
         return support;
     }
 
@@ -85,7 +85,7 @@ public class AppLinksModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public String a0() {
+    public String realmGet$privacyPolicy() {
         return privacyPolicy;
     }
 
@@ -94,7 +94,7 @@ public class AppLinksModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public String T() {
+    public String realmGet$userAgreement() {
         return userAgreement;
     }
 
@@ -106,14 +106,14 @@ public class AppLinksModel extends RealmObject implements B0_2 {
      * Converts back to AppLinks, the reverse of fromLinks.
      */
     public final AppLinks toLinks() {
-        String forBusiness = O();
+        String forBusiness = realmGet$forBusiness();
         // An empty stored value means the link is absent
         String iosApp = forBusiness.length() <= 0 ? null : forBusiness;
         return new AppLinks(
                 iosApp,
-                c1(),
-                K(),
-                a0(),
-                T());
+                realmGet$androidApp(),
+                realmGet$support(),
+                realmGet$privacyPolicy(),
+                realmGet$userAgreement());
     }
 }

@@ -3,13 +3,13 @@ package app.model;
 import app.model2.BooleanPair;
 import app.model2.OAuthSession;
 
-import io.realm.F0_2;
+import io.realm.app_model_AuthOptionsModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted auth options holding one nested OAuth2Model, which may be null.
  */
-public class AuthOptionsModel extends RealmObject implements F0_2 {
+public class AuthOptionsModel extends RealmObject implements app_model_AuthOptionsModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -37,7 +37,7 @@ public class AuthOptionsModel extends RealmObject implements F0_2 {
     }
 
     @Override
-    public OAuth2Model r() {
+    public OAuth2Model realmGet$oauth2() {
         return oauth2;
     }
 
@@ -50,7 +50,7 @@ public class AuthOptionsModel extends RealmObject implements F0_2 {
      * BooleanPair.Companion.defaultPair().
      */
     public final OAuthSession toAuthOptions() {
-        OAuth2Model oauth2 = r();
+        OAuth2Model oauth2 = realmGet$oauth2();
         BooleanPair pair = oauth2 != null ? oauth2.toOAuth2() : null;
         if (pair == null) {
             pair = BooleanPair.Companion.defaultPair();

@@ -2,27 +2,29 @@ package app.model;
 
 import app.model2.Currency;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p0_2;
+import io.realm.app_model_CurrencyEntityRealmProxyInterface;
 
 /**
  * Stored currency with code, symbol and title; the accessors named by the interface return these
  * fields.
  */
-public class CurrencyEntity extends RealmObject implements p0_2 {
-    public static final Companion Companion = new Companion((h_2)null);
+public class CurrencyEntity extends RealmObject implements app_model_CurrencyEntityRealmProxyInterface {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int DEFAULT_SIZE = 8;
+    @PrimaryKey
     private String code;
     private String symbol;
     private String title;
 
 
     @Override
-    public String m() {
+    public String realmGet$code() {
         return this.code;
     }
 
@@ -31,7 +33,7 @@ public class CurrencyEntity extends RealmObject implements p0_2 {
     }
 
     @Override
-    public String z0() {
+    public String realmGet$symbol() {
         return this.symbol;
     }
 
@@ -40,7 +42,7 @@ public class CurrencyEntity extends RealmObject implements p0_2 {
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return this.title;
     }
 
@@ -52,11 +54,11 @@ public class CurrencyEntity extends RealmObject implements p0_2 {
      * All three values are checked as non-null before they are stored.
      */
     public CurrencyEntity(String code, String symbol, String title) {
-        p_2.f(code, "code");
-        p_2.f(symbol, "symbol");
-        p_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(title, "title");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setCode(code);
@@ -67,31 +69,31 @@ public class CurrencyEntity extends RealmObject implements p0_2 {
     public CurrencyEntity() {
         // Mask 7 sets all three bits, so each field becomes an empty string instead of the nulls
         // passed here.
-        this((String)null, (String)null, (String)null, 7, (h_2)null);
+        this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public final Currency toCurrency() {
-        return new Currency(m(), z0(), c());
+        return new Currency(realmGet$code(), realmGet$symbol(), realmGet$title());
     }
 
     // Uses defaults for the parameters whose bit is set in mask.
-    public CurrencyEntity(String code, String symbol, String title, int mask, h_2 marker) {
+    public CurrencyEntity(String code, String symbol, String title, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is code, bit 2 symbol and bit 4 title; for example mask 5 keeps only the given
         // symbol.
         this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : symbol, (mask & 4) != 0 ? "" : title);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public static final class Companion {
         public final CurrencyEntity fromCurrency(Currency currency) {
-            p_2.f(currency, "currency");
+            Intrinsics.checkNotNullParameter(currency, "currency");
             // Copies the three fields directly.
             return new CurrencyEntity(currency.getCode(), currency.getSymbol(), currency.getTitle());
         }
@@ -99,7 +101,7 @@ public class CurrencyEntity extends RealmObject implements p0_2 {
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

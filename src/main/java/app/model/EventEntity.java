@@ -2,22 +2,24 @@ package app.model;
 
 import app.model2.Event;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r0_2;
+import io.realm.app_model_EventEntityRealmProxyInterface;
 
 import java.util.UUID;
 
 /**
  * Stored event; only id, name and date must be non-null, all other fields may be null.
  */
-public class EventEntity extends RealmObject implements r0_2 {
-    public static final Companion Companion = new Companion((h_2)null);
+public class EventEntity extends RealmObject implements app_model_EventEntityRealmProxyInterface {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int DEFAULT_SIZE = 8;
-    private String id;
+    @PrimaryKey
+    private String uid;
     private String name;
     private String date;
     private String location;
@@ -42,16 +44,16 @@ public class EventEntity extends RealmObject implements r0_2 {
 
 
     @Override
-    public String E0() {
-        return this.id;
+    public String realmGet$uid() {
+        return this.uid;
     }
 
     public void setId(String id) {
-        this.id = id;
+        this.uid = id;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$name() {
         return this.name;
     }
 
@@ -60,7 +62,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String T0() {
+    public String realmGet$date() {
         return this.date;
     }
 
@@ -69,7 +71,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String d0() {
+    public String realmGet$location() {
         return this.location;
     }
 
@@ -78,7 +80,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String W() {
+    public String realmGet$venue() {
         return this.venue;
     }
 
@@ -87,7 +89,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String Y0() {
+    public String realmGet$city() {
         return this.city;
     }
 
@@ -96,7 +98,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String S() {
+    public String realmGet$country() {
         return this.country;
     }
 
@@ -105,7 +107,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String V() {
+    public String realmGet$address() {
         return this.address;
     }
 
@@ -114,7 +116,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String L() {
+    public String realmGet$url() {
         return this.url;
     }
 
@@ -123,7 +125,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String Q0() {
+    public String realmGet$category() {
         return this.category;
     }
 
@@ -132,7 +134,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String R() {
+    public String realmGet$subcategory() {
         return this.subcategory;
     }
 
@@ -141,7 +143,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String g0() {
+    public String realmGet$price() {
         return this.price;
     }
 
@@ -150,7 +152,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String G() {
+    public String realmGet$phone() {
         return this.phone;
     }
 
@@ -159,7 +161,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String I0() {
+    public String realmGet$email() {
         return this.email;
     }
 
@@ -168,7 +170,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String K0() {
+    public String realmGet$website() {
         return this.website;
     }
 
@@ -177,7 +179,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String Z() {
+    public String realmGet$description() {
         return this.description;
     }
 
@@ -186,7 +188,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String D() {
+    public String realmGet$timezone() {
         return this.timezone;
     }
 
@@ -195,7 +197,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String y() {
+    public String realmGet$imageUrl() {
         return this.imageUrl;
     }
 
@@ -204,7 +206,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String b0() {
+    public String realmGet$ticketUrl() {
         return this.ticketUrl;
     }
 
@@ -213,7 +215,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String Q() {
+    public String realmGet$startTime() {
         return this.startTime;
     }
 
@@ -222,7 +224,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String h0() {
+    public String realmGet$endTime() {
         return this.endTime;
     }
 
@@ -231,7 +233,7 @@ public class EventEntity extends RealmObject implements r0_2 {
     }
 
     @Override
-    public String z() {
+    public String realmGet$notes() {
         return this.notes;
     }
 
@@ -241,11 +243,11 @@ public class EventEntity extends RealmObject implements r0_2 {
 
     public EventEntity(String uid, String eventName, String date, String location, String venue, String city, String country, String address, String url, String category, String subcategory, String price, String phone, String email, String website, String description, String timezone, String imageUrl, String ticketUrl, String startTime, String endTime, String notes) {
         // Only these three arguments are null-checked; the remaining nineteen are stored as given.
-        p_2.f(uid, "uid");
-        p_2.f(eventName, "eventName");
-        p_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(date, "date");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setId(uid);
@@ -275,33 +277,33 @@ public class EventEntity extends RealmObject implements r0_2 {
     public EventEntity() {
         // 4194303 has the low 22 bits set, one per field, so every field takes its default and the
         // id gets a new random UUID.
-        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 4194303, (h_2)null);
+        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 4194303, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public final Event toEvent() {
-        // G() and g0() are passed in swapped order compared with the constructor, so phone and
+        // realmGet$phone() and realmGet$price() are passed in swapped order compared with the constructor, so phone and
         // price travel in each other's positions.
-        return new Event(E0(), Y(), T0(), d0(), W(), Y0(), S(), V(), L(), Q0(), R(), G(), g0(), I0(), K0(), Z(), D(), y(), b0(), Q(), h0(), z());
+        return new Event(realmGet$uid(), realmGet$name(), realmGet$date(), realmGet$location(), realmGet$venue(), realmGet$city(), realmGet$country(), realmGet$address(), realmGet$url(), realmGet$category(), realmGet$subcategory(), realmGet$phone(), realmGet$price(), realmGet$email(), realmGet$website(), realmGet$description(), realmGet$timezone(), realmGet$imageUrl(), realmGet$ticketUrl(), realmGet$startTime(), realmGet$endTime(), realmGet$notes());
     }
 
     // Uses defaults for the parameters whose bit is set in mask; the id defaults to a random UUID.
-    public EventEntity(String id, String name, String date, String location, String venue, String city, String country, String address, String url, String category, String subcategory, String price, String phone, String email, String website, String description, String timezone, String imageUrl, String ticketUrl, String startTime, String endTime, String notes, int mask, h_2 marker) {
+    public EventEntity(String id, String name, String date, String location, String venue, String city, String country, String address, String url, String category, String subcategory, String price, String phone, String email, String website, String description, String timezone, String imageUrl, String ticketUrl, String startTime, String endTime, String notes, int mask, DefaultConstructorMarker marker) {
         // Bit n corresponds to the n-th parameter counting from 0; only id, name and date have
         // non-null defaults, the rest default to null.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : date, (mask & 8) != 0 ? null : location, (mask & 16) != 0 ? null : venue, (mask & 32) != 0 ? null : city, (mask & 64) != 0 ? null : country, (mask & 128) != 0 ? null : address, (mask & 256) != 0 ? null : url, (mask & 512) != 0 ? null : category, (mask & 1024) != 0 ? null : subcategory, (mask & 2048) != 0 ? null : price, (mask & 4096) != 0 ? null : phone, (mask & 8192) != 0 ? null : email, (mask & 16384) != 0 ? null : website, (mask & '耀') != 0 ? null : description, (mask & 65536) != 0 ? null : timezone, (mask & 131072) != 0 ? null : imageUrl, (mask & 262144) != 0 ? null : ticketUrl, (mask & 524288) != 0 ? null : startTime, (mask & 1048576) != 0 ? null : endTime, (mask & 2097152) != 0 ? null : notes);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public static final class Companion {
         public final EventEntity fromEvent(Event event) {
-            p_2.f(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             // The event's values are stored in the entity fields by position, not by meaning, so
             // the field names here do not describe the content.
             String eventId = event.getEventId();
@@ -334,7 +336,7 @@ public class EventEntity extends RealmObject implements r0_2 {
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

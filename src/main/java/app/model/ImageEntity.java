@@ -3,15 +3,15 @@ package app.model;
 import app.model2.Photo;
 import app.model2.PhotoSize;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x0_2;
+import io.realm.app_model_ImageEntityRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,8 +21,8 @@ import java.util.List;
 /**
  * Stored image with url, size and a list of thumbnails.
  */
-public class ImageEntity extends RealmObject implements x0_2 {
-    public static final Companion Companion = new Companion((h_2)null);
+public class ImageEntity extends RealmObject implements app_model_ImageEntityRealmProxyInterface {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int DEFAULT_SIZE = 8;
     private String url;
     private int width;
@@ -31,7 +31,7 @@ public class ImageEntity extends RealmObject implements x0_2 {
 
 
     @Override
-    public String e() {
+    public String realmGet$url() {
         return this.url;
     }
 
@@ -40,7 +40,7 @@ public class ImageEntity extends RealmObject implements x0_2 {
     }
 
     @Override
-    public int l() {
+    public int realmGet$width() {
         return this.width;
     }
 
@@ -49,7 +49,7 @@ public class ImageEntity extends RealmObject implements x0_2 {
     }
 
     @Override
-    public int i() {
+    public int realmGet$height() {
         return this.height;
     }
 
@@ -58,7 +58,7 @@ public class ImageEntity extends RealmObject implements x0_2 {
     }
 
     @Override
-    public RealmList<ThumbnailModel> t() {
+    public RealmList<ThumbnailModel> realmGet$thumbnails() {
         return this.thumbnails;
     }
 
@@ -70,10 +70,10 @@ public class ImageEntity extends RealmObject implements x0_2 {
      * The url and the thumbnail list must be non-null; width and height are not range-checked.
      */
     public ImageEntity(String url, int width, int height, RealmList<ThumbnailModel> thumbnails) {
-        p_2.f(url, "url");
-        p_2.f(thumbnails, "thumbnails");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(thumbnails, "thumbnails");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setUrl(url);
@@ -84,24 +84,24 @@ public class ImageEntity extends RealmObject implements x0_2 {
 
     public ImageEntity() {
         // Mask 15 gives an empty url, width and height of 1 and a new empty thumbnail list.
-        this((String)null, 0, 0, (RealmList)null, 15, (h_2)null);
+        this((String)null, 0, 0, (RealmList)null, 15, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public final RealmList<ThumbnailModel> getThumbnails() {
-        return this.t();
+        return this.realmGet$thumbnails();
     }
 
     public final Photo toImage() {
-        String url = this.e();
-        int width = this.l();
-        int height = this.i();
-        Iterable models = (Iterable)this.t();
+        String url = this.realmGet$url();
+        int width = this.realmGet$width();
+        int height = this.realmGet$height();
+        Iterable models = (Iterable)this.realmGet$thumbnails();
         // 10 is only the initial capacity used when the size of the source cannot be read off it.
-        Collection converted = (Collection)(new ArrayList(r_2.u(models, 10)));
+        Collection converted = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(models, 10)));
         Iterator iterator = models.iterator();
 
         while(iterator.hasNext()) {
@@ -111,35 +111,35 @@ public class ImageEntity extends RealmObject implements x0_2 {
         }
 
         // The thumbnails keep their stored order in the resulting photo.
-        List sizes = new ArrayList(converted);
+        ArrayList sizes = new ArrayList(converted);
         Photo photo = new Photo(url, width, height, sizes);
         return photo;
     }
 
     // Uses defaults for the parameters whose bit is set in mask.
-    public ImageEntity(String url, int width, int height, RealmList thumbnails, int mask, h_2 marker) {
+    public ImageEntity(String url, int width, int height, RealmList thumbnails, int mask, DefaultConstructorMarker marker) {
         // Defaults are 1 by 1 for the size, so a default image never reports a zero dimension.
         this((mask & 1) != 0 ? "" : url, (mask & 2) != 0 ? 1 : width, (mask & 4) != 0 ? 1 : height, (mask & 8) != 0 ? new RealmList() : thumbnails);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public static final class Companion {
         public final ImageEntity fromImage(Photo image) {
-            p_2.f(image, "image");
+            Intrinsics.checkNotNullParameter(image, "image");
             // Mask 8 makes the constructor create a fresh empty thumbnail list, which is filled
             // below instead of the passed null.
-            ImageEntity entity = new ImageEntity(image.getUrl(), image.getWidth(), image.getHeight(), (RealmList)null, 8, (h_2)null);
+            ImageEntity entity = new ImageEntity(image.getUrl(), image.getWidth(), image.getHeight(), (RealmList)null, 8, (DefaultConstructorMarker)null);
             Collection target = (Collection)entity.getThumbnails();
             Iterable sizes = (Iterable)image.getThumbnails();
-            Collection models = (Collection)(new ArrayList(r_2.u(sizes, 10)));
+            Collection models = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(sizes, 10)));
             Iterator iterator = sizes.iterator();
 
             while(iterator.hasNext()) {
                 PhotoSize size = (PhotoSize)iterator.next();
-                ThumbnailModel model = ThumbnailModel.companion.fromThumbnail(size);
+                ThumbnailModel model = ThumbnailModel.Companion.fromThumbnail(size);
                 models.add(model);
             }
 
@@ -152,7 +152,7 @@ public class ImageEntity extends RealmObject implements x0_2 {
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,25 +4,25 @@ import app.model2.CornerPosition;
 import app.model2.ImagePosition;
 import app.model2.Photo;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v0_2;
+import io.realm.app_model_MapIconEntityRealmProxyInterface;
 
 /**
  * Stored map icon pairing an optional image with a corner position string.
  */
-public class MapIconEntity extends RealmObject implements v0_2 {
-    public static final Companion Companion = new Companion((h_2)null);
+public class MapIconEntity extends RealmObject implements app_model_MapIconEntityRealmProxyInterface {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int DEFAULT_SIZE = 8;
     private ImageEntity image;
     private String position;
 
 
     @Override
-    public ImageEntity B() {
+    public ImageEntity realmGet$image() {
         return this.image;
     }
 
@@ -31,7 +31,7 @@ public class MapIconEntity extends RealmObject implements v0_2 {
     }
 
     @Override
-    public String k1() {
+    public String realmGet$position() {
         return this.position;
     }
 
@@ -43,9 +43,9 @@ public class MapIconEntity extends RealmObject implements v0_2 {
      * The image may be null, the position may not.
      */
     public MapIconEntity(ImageEntity image, String position) {
-        p_2.f(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setImage(image);
@@ -54,9 +54,9 @@ public class MapIconEntity extends RealmObject implements v0_2 {
 
     public MapIconEntity() {
         // Mask 3 gives no image and the left bottom corner position.
-        this((ImageEntity)null, (String)null, 3, (h_2)null);
+        this((ImageEntity)null, (String)null, 3, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
@@ -66,11 +66,11 @@ public class MapIconEntity extends RealmObject implements v0_2 {
      * string is turned back into a corner position.
      */
     public final ImagePosition toIcon() {
-        ImageEntity image = this.B();
+        ImageEntity image = this.realmGet$image();
         if (image != null) {
             Photo photo = image.toImage();
             if (photo != null) {
-                return new ImagePosition(photo, CornerPosition.factory.fromValue(k1()));
+                return new ImagePosition(photo, CornerPosition.factory.fromValue(realmGet$position()));
             }
         }
 
@@ -78,18 +78,18 @@ public class MapIconEntity extends RealmObject implements v0_2 {
     }
 
     // Uses defaults for the parameters whose bit is set in mask.
-    public MapIconEntity(ImageEntity image, String position, int mask, h_2 marker) {
+    public MapIconEntity(ImageEntity image, String position, int mask, DefaultConstructorMarker marker) {
         // A missing position defaults to the value of the left bottom corner.
         this((mask & 1) != 0 ? (ImageEntity)null : image, (mask & 2) != 0 ? CornerPosition.LEFT_BOTTOM.getValue() : position);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public static final class Companion {
         public final MapIconEntity fromIcon(ImagePosition icon) {
-            p_2.f(icon, "icon");
+            Intrinsics.checkNotNullParameter(icon, "icon");
             // Stores the position as its value string so toIcon can turn it back into a corner
             // position.
             return new MapIconEntity(ImageEntity.Companion.fromImage(icon.getImage()), icon.getPosition().getValue());
@@ -98,7 +98,7 @@ public class MapIconEntity extends RealmObject implements v0_2 {
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,22 +1,24 @@
 package app.model;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t0_2;
+import io.realm.app_model_NoteEntityRealmProxyInterface;
 
 /**
  * Stored note with text and a time value kept as a long.
  */
-public class NoteEntity extends RealmObject implements t0_2 {
+public class NoteEntity extends RealmObject implements app_model_NoteEntityRealmProxyInterface {
+    @PrimaryKey
     private String text;
     private long time;
 
 
     @Override
-    public String e0() {
+    public String realmGet$text() {
         return this.text;
     }
 
@@ -25,7 +27,7 @@ public class NoteEntity extends RealmObject implements t0_2 {
     }
 
     @Override
-    public long D0() {
+    public long realmGet$time() {
         return this.time;
     }
 
@@ -37,9 +39,9 @@ public class NoteEntity extends RealmObject implements t0_2 {
      * Text must be non-null; time is stored as given, including zero or negative values.
      */
     public NoteEntity(String text, long time) {
-        p_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setText(text);
@@ -48,23 +50,23 @@ public class NoteEntity extends RealmObject implements t0_2 {
 
     public NoteEntity() {
         // Mask 3 sets both bits, giving an empty text and a time of 0.
-        this((String)null, 0L, 3, (h_2)null);
+        this((String)null, 0L, 3, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public final String getText() {
-        return this.e0();
+        return this.realmGet$text();
     }
 
     // Uses defaults for the parameters whose bit is set in mask.
-    public NoteEntity(String text, long time, int mask, h_2 marker) {
+    public NoteEntity(String text, long time, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects the text default and bit 2 the time default.
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : time);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }

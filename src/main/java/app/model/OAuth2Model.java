@@ -2,13 +2,13 @@ package app.model;
 
 import app.model2.BooleanPair;
 
-import io.realm.D0_2;
+import io.realm.app_model_OAuth2ModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted copy of a BooleanPair. The first value is enabled and the second is required.
  */
-public class OAuth2Model extends RealmObject implements D0_2 {
+public class OAuth2Model extends RealmObject implements app_model_OAuth2ModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -39,7 +39,7 @@ public class OAuth2Model extends RealmObject implements D0_2 {
     }
 
     @Override
-    public boolean i1() {
+    public boolean realmGet$enabled() {
         return enabled;
     }
 
@@ -48,7 +48,7 @@ public class OAuth2Model extends RealmObject implements D0_2 {
     }
 
     @Override
-    public boolean F() {
+    public boolean realmGet$required() {
         return required;
     }
 
@@ -62,7 +62,7 @@ public class OAuth2Model extends RealmObject implements D0_2 {
      */
     public final BooleanPair toOAuth2() {
         return new BooleanPair(
-                i1(),
-                F());
+                realmGet$enabled(),
+                realmGet$required());
     }
 }

@@ -4,19 +4,21 @@ import app.model2.AppLinks;
 import app.model2.OAuthSession;
 import app.model2.Settings;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z0_2;
+import io.realm.app_model_RegionEntityRealmProxyInterface;
 
 /**
  * Stored region with id, code, title and two optional nested models.
  */
-public class RegionEntity extends RealmObject implements z0_2 {
-    public static final Companion Companion = new Companion((h_2)null);
+public class RegionEntity extends RealmObject implements app_model_RegionEntityRealmProxyInterface {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int DEFAULT_SIZE = 8;
+    @PrimaryKey
     private String id;
     private String code;
     private String title;
@@ -25,27 +27,27 @@ public class RegionEntity extends RealmObject implements z0_2 {
 
 
     @Override
-    public String a() {
+    public String realmGet$id() {
         return this.id;
     }
 
     @Override
-    public String m() {
+    public String realmGet$code() {
         return this.code;
     }
 
     @Override
-    public String c() {
+    public String realmGet$title() {
         return this.title;
     }
 
     @Override
-    public AppLinksModel H0() {
+    public AppLinksModel realmGet$currency() {
         return this.currency;
     }
 
     @Override
-    public AuthOptionsModel E() {
+    public AuthOptionsModel realmGet$language() {
         return this.language;
     }
 
@@ -73,11 +75,11 @@ public class RegionEntity extends RealmObject implements z0_2 {
      * id, code and title must be non-null; the two nested models may be null.
      */
     public RegionEntity(String id, String code, String title, AppLinksModel currency, AuthOptionsModel language) {
-        p_2.f(id, "id");
-        p_2.f(code, "code");
-        p_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(title, "title");
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
         this.setId(id);
@@ -90,9 +92,9 @@ public class RegionEntity extends RealmObject implements z0_2 {
     public RegionEntity() {
         // Mask 31 sets all five bits: id becomes "region", code and title empty, both nested
         // models null.
-        this((String)null, (String)null, (String)null, (AppLinksModel)null, (AuthOptionsModel)null, 31, (h_2)null);
+        this((String)null, (String)null, (String)null, (AppLinksModel)null, (AuthOptionsModel)null, 31, (DefaultConstructorMarker)null);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
@@ -101,16 +103,16 @@ public class RegionEntity extends RealmObject implements z0_2 {
      * The id is not carried into the result; only code, title and the two option sets are.
      */
     public final Settings toRegion() {
-        String code = this.m();
-        String title = this.c();
-        AppLinksModel currency = this.H0();
+        String code = this.realmGet$code();
+        String title = this.realmGet$title();
+        AppLinksModel currency = this.realmGet$currency();
         AppLinks links;
         // Falls back to the default links when the model is missing or converts to null.
         if (currency == null || (links = currency.toLinks()) == null) {
             links = AppLinks.Companion.createDefault();
         }
 
-        AuthOptionsModel language = this.E();
+        AuthOptionsModel language = this.realmGet$language();
         OAuthSession options;
         // Same fallback for the auth options.
         if (language == null || (options = language.toAuthOptions()) == null) {
@@ -121,27 +123,27 @@ public class RegionEntity extends RealmObject implements z0_2 {
     }
 
     // Uses defaults for the parameters whose bit is set in mask.
-    public RegionEntity(String id, String code, String title, AppLinksModel currency, AuthOptionsModel language, int mask, h_2 marker) {
+    public RegionEntity(String id, String code, String title, AppLinksModel currency, AuthOptionsModel language, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the id to "region", so every region built from Settings shares that id.
         this((mask & 1) != 0 ? "region" : id, (mask & 2) != 0 ? "" : code, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? (AppLinksModel)null : currency, (mask & 16) != 0 ? (AuthOptionsModel)null : language);
         if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).p0();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
 
     }
 
     public static final class Companion {
         public final RegionEntity fromRegion(Settings region) {
-            p_2.f(region, "region");
+            Intrinsics.checkNotNullParameter(region, "region");
             // Mask 1 replaces the null id with "region", which gives each stored region the same
             // fixed id.
-            return new RegionEntity((String)null, region.getCode(), region.getTitle(), AppLinksModel.companion.fromLinks(region.getLinks()), AuthOptionsModel.companion.fromOptions(region.getOptions()), 1, (h_2)null);
+            return new RegionEntity((String)null, region.getCode(), region.getTitle(), AppLinksModel.Companion.fromLinks(region.getLinks()), AuthOptionsModel.Companion.fromAuthOptions(region.getOptions()), 1, (DefaultConstructorMarker)null);
         }
 
         private Companion() {
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

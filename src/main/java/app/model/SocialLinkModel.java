@@ -3,13 +3,13 @@ package app.model;
 import app.model2.SocialNetwork;
 import app.model2.SocialProfileLink;
 
-import io.realm.J0_2;
+import io.realm.app_model_SocialLinkModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted social profile link. The network is stored by its enum name.
  */
-public class SocialLinkModel extends RealmObject implements J0_2 {
+public class SocialLinkModel extends RealmObject implements app_model_SocialLinkModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -45,7 +45,7 @@ public class SocialLinkModel extends RealmObject implements J0_2 {
     }
 
     @Override
-    public String n0() {
+    public String realmGet$type() {
         return type;
     }
 
@@ -54,7 +54,7 @@ public class SocialLinkModel extends RealmObject implements J0_2 {
     }
 
     @Override
-    public String r0() {
+    public String realmGet$uri() {
         return uri;
     }
 
@@ -63,7 +63,7 @@ public class SocialLinkModel extends RealmObject implements J0_2 {
     }
 
     @Override
-    public String b() {
+    public String realmGet$username() {
         return username;
     }
 
@@ -75,11 +75,11 @@ public class SocialLinkModel extends RealmObject implements J0_2 {
      * Rebuilds the link from stored strings.
      */
     public final SocialProfileLink toSocialProfileLink() {
-        SocialNetwork network = SocialNetwork.Companion.fromValue(n0());
+        SocialNetwork network = SocialNetwork.Companion.fromValue(realmGet$type());
         // Unknown stored types fall back to a plain site link
         return new SocialProfileLink(
                 network == null ? SocialNetwork.site : network,
-                r0(),
-                b());
+                realmGet$uri(),
+                realmGet$username());
     }
 }

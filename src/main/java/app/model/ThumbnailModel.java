@@ -2,13 +2,13 @@ package app.model;
 
 import app.model2.PhotoSize;
 
-import io.realm.L0_2;
+import io.realm.app_model_ThumbnailModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted PhotoSize holding a url plus its pixel width and height.
  */
-public class ThumbnailModel extends RealmObject implements L0_2 {
+public class ThumbnailModel extends RealmObject implements app_model_ThumbnailModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -44,7 +44,7 @@ public class ThumbnailModel extends RealmObject implements L0_2 {
     }
 
     @Override
-    public String e() {
+    public String realmGet$url() {
         return url;
     }
 
@@ -53,7 +53,7 @@ public class ThumbnailModel extends RealmObject implements L0_2 {
     }
 
     @Override
-    public int l() {
+    public int realmGet$width() {
         return width;
     }
 
@@ -62,7 +62,7 @@ public class ThumbnailModel extends RealmObject implements L0_2 {
     }
 
     @Override
-    public int i() {
+    public int realmGet$height() {
         return height;
     }
 
@@ -75,8 +75,8 @@ public class ThumbnailModel extends RealmObject implements L0_2 {
      */
     public final PhotoSize toThumbnail() {
         return new PhotoSize(
-                e(),
-                l(),
-                i());
+                realmGet$url(),
+                realmGet$width(),
+                realmGet$height());
     }
 }

@@ -4,9 +4,10 @@ import app.model2.OMWSettings;
 import app.model2.OMWUser;
 import app.model2.Photo;
 
-import io.realm.N0_2;
+import io.realm.app_model_UserModelRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import kotlin.text.StringsKt;
 
@@ -21,10 +22,11 @@ import java.util.Date;
  * and toUser turns both back into null. Several fields hold values other than their names suggest,
  * so only the argument order of fromUser and toUser pairs the values.
  */
-public class UserModel extends RealmObject implements N0_2 {
+public class UserModel extends RealmObject implements app_model_UserModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
+    @PrimaryKey
     private String id;
     private String username;
     private String fullName;
@@ -165,7 +167,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String a() {
+    public String realmGet$id() {
         return id;
     }
 
@@ -174,7 +176,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String b() {
+    public String realmGet$username() {
         return username;
     }
 
@@ -183,7 +185,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String k() {
+    public String realmGet$fullName() {
         return fullName;
     }
 
@@ -192,7 +194,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String d() {
+    public String realmGet$photo() {
         return photo;
     }
 
@@ -201,7 +203,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String j0() {
+    public String realmGet$bio() {
         return bio;
     }
 
@@ -210,7 +212,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String s0() {
+    public String realmGet$sex() {
         return sex;
     }
 
@@ -219,7 +221,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String u0() {
+    public String realmGet$email() {
         return email;
     }
 
@@ -228,7 +230,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String p() {
+    public String realmGet$lastName() {
         return lastName;
     }
 
@@ -237,7 +239,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String q() {
+    public String realmGet$firstName() {
         return firstName;
     }
 
@@ -246,7 +248,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public String B0() {
+    public String realmGet$phoneNumber() {
         return phoneNumber;
     }
 
@@ -255,7 +257,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int g() {
+    public int realmGet$followersCount() {
         return followersCount;
     }
 
@@ -264,7 +266,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int n() {
+    public int realmGet$followingCount() {
         return followingCount;
     }
 
@@ -273,7 +275,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int j() {
+    public int realmGet$postsCount() {
         return postsCount;
     }
 
@@ -282,7 +284,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int h() {
+    public int realmGet$likesCount() {
         return likesCount;
     }
 
@@ -291,7 +293,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int H() {
+    public int realmGet$commentsCount() {
         return commentsCount;
     }
 
@@ -300,7 +302,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int f0() {
+    public int realmGet$viewsCount() {
         return viewsCount;
     }
 
@@ -309,7 +311,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public int f() {
+    public int realmGet$rating() {
         return rating;
     }
 
@@ -318,7 +320,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public RealmList o() {
+    public RealmList realmGet$socialProfiles() {
         return socialProfiles;
     }
 
@@ -327,7 +329,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public boolean G0() {
+    public boolean realmGet$blocked() {
         return blocked;
     }
 
@@ -336,7 +338,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public boolean X0() {
+    public boolean realmGet$emailVerified() {
         return emailVerified;
     }
 
@@ -345,7 +347,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public boolean O0() {
+    public boolean realmGet$phoneVerified() {
         return phoneVerified;
     }
 
@@ -354,11 +356,11 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     public final RealmList getSocialProfiles() {
-        return o();
+        return realmGet$socialProfiles();
     }
 
     @Override
-    public ImageEntity x0() {
+    public ImageEntity realmGet$profile() {
         return profile;
     }
 
@@ -367,7 +369,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public UserSettingsModel C0() {
+    public UserSettingsModel realmGet$userSettings() {
         return userSettings;
     }
 
@@ -376,7 +378,7 @@ public class UserModel extends RealmObject implements N0_2 {
     }
 
     @Override
-    public long J() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
@@ -389,45 +391,45 @@ public class UserModel extends RealmObject implements N0_2 {
      */
     public final OMWUser toUser() {
         // Blank stored strings and a zero timestamp are returned as absent values
-        String photo = StringsKt.isBlank(d()) ? null : d();
-        String bio = StringsKt.isBlank(j0()) ? null : j0();
-        Date birthday = J() == 0L ? null : new Date(J());
-        String sex = StringsKt.isBlank(s0()) ? null : s0();
-        String email = StringsKt.isBlank(u0()) ? null : u0();
-        String lastName = StringsKt.isBlank(p()) ? null : p();
+        String photo = StringsKt.isBlank(realmGet$photo()) ? null : realmGet$photo();
+        String bio = StringsKt.isBlank(realmGet$bio()) ? null : realmGet$bio();
+        Date birthday = realmGet$timestamp() == 0L ? null : new Date(realmGet$timestamp());
+        String sex = StringsKt.isBlank(realmGet$sex()) ? null : realmGet$sex();
+        String email = StringsKt.isBlank(realmGet$email()) ? null : realmGet$email();
+        String lastName = StringsKt.isBlank(realmGet$lastName()) ? null : realmGet$lastName();
         // Copies the RealmList into a plain ArrayList, so the returned user does not keep the
         // Realm-managed list.
-        ArrayList socialProfiles = new ArrayList<>(o());
-        ImageEntity profile = x0();
+        ArrayList socialProfiles = new ArrayList<>(realmGet$socialProfiles());
+        ImageEntity profile = realmGet$profile();
         Photo avatar = profile != null ? profile.toImage() : null;
-        UserSettingsModel userSettings = C0();
+        UserSettingsModel userSettings = realmGet$userSettings();
         OMWSettings settings = userSettings != null ? userSettings.toSettings() : null;
         // The arguments must match the positions fromUser read them from. phoneNumber and
         // firstName are passed through without converting blank to null.
         return new OMWUser(
-                a(),
-                b(),
-                k(),
+                realmGet$id(),
+                realmGet$username(),
+                realmGet$fullName(),
                 settings,
                 photo,
                 avatar,
                 bio,
                 birthday,
                 sex,
-                B0(),
-                O0(),
-                G0(),
+                realmGet$phoneNumber(),
+                realmGet$phoneVerified(),
+                realmGet$blocked(),
                 email,
-                X0(),
+                realmGet$emailVerified(),
                 lastName,
-                q(),
-                j(),
-                n(),
-                g(),
-                h(),
-                H(),
-                f0(),
-                f(),
+                realmGet$firstName(),
+                realmGet$postsCount(),
+                realmGet$followingCount(),
+                realmGet$followersCount(),
+                realmGet$likesCount(),
+                realmGet$commentsCount(),
+                realmGet$viewsCount(),
+                realmGet$rating(),
                 socialProfiles);
     }
 }

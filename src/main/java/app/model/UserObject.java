@@ -7,6 +7,7 @@ import app.model2.User;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.collections.CollectionsKt;
@@ -28,6 +29,7 @@ public class UserObject extends RealmObject {
     private ImageEntity cover;
     private boolean emailVerified;
     private String firstName;
+    @PrimaryKey
     private String id;
     private String lastName;
     private boolean profilePublic;
@@ -406,7 +408,7 @@ public class UserObject extends RealmObject {
             String username = user.getUsername();
             String fullName = user.getFullName();
             Photo photo = user.getPhoto();
-            ImageEntity photoEntity = photo != null ? ImageEntity.Companion.fromPhoto(photo) : null;
+            ImageEntity photoEntity = photo != null ? ImageEntity.Companion.fromImage(photo) : null;
             String lastName = user.getLastName();
             // A missing last name is stored as "" because the constructor rejects null. toUser
             // turns "" back into null, so null survives a round trip.
@@ -425,7 +427,7 @@ public class UserObject extends RealmObject {
             boolean emailVerified = user.isEmailVerified();
             boolean verified = user.isVerified();
             Photo cover = user.getCover();
-            ImageEntity coverEntity = cover != null ? ImageEntity.Companion.fromPhoto(cover) : null;
+            ImageEntity coverEntity = cover != null ? ImageEntity.Companion.fromImage(cover) : null;
             String about = user.getAbout();
             String aboutValue = about == null ? "" : about;
             // The enum's name() is stored as a string. toUser reads it back through

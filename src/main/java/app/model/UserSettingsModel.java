@@ -3,7 +3,7 @@ package app.model;
 import app.model2.OMWSettings;
 import app.model2.WishSection;
 
-import io.realm.H0_2;
+import io.realm.app_model_UserSettingsModelRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Realm-persisted copy of OMWSettings. The field names do not match the settings they hold, so the
  * order of arguments in fromSettings and toSettings is the only link between them.
  */
-public class UserSettingsModel extends RealmObject implements H0_2 {
+public class UserSettingsModel extends RealmObject implements app_model_UserSettingsModelRealmProxyInterface {
 
     public static final Companion Companion = new Companion();
 
@@ -81,7 +81,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean i0() {
+    public boolean realmGet$pushEnabled() {
         return pushEnabled;
     }
 
@@ -90,7 +90,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean U() {
+    public boolean realmGet$emailEnabled() {
         return emailEnabled;
     }
 
@@ -99,7 +99,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean w() {
+    public boolean realmGet$smsEnabled() {
         return smsEnabled;
     }
 
@@ -108,7 +108,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean X() {
+    public boolean realmGet$marketingEnabled() {
         return marketingEnabled;
     }
 
@@ -117,7 +117,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean C() {
+    public boolean realmGet$soundEnabled() {
         return soundEnabled;
     }
 
@@ -126,7 +126,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean S0() {
+    public boolean realmGet$vibrationEnabled() {
         return vibrationEnabled;
     }
 
@@ -135,7 +135,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public boolean A() {
+    public boolean realmGet$autoPlay() {
         return autoPlay;
     }
 
@@ -144,7 +144,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public String b1() {
+    public String realmGet$defaultCurrency() {
         return defaultCurrency;
     }
 
@@ -153,7 +153,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public String h1() {
+    public String realmGet$defaultLocale() {
         return defaultLocale;
     }
 
@@ -162,7 +162,7 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     @Override
-    public String f1() {
+    public String realmGet$startScreen() {
         return startScreen;
     }
 
@@ -171,21 +171,21 @@ public class UserSettingsModel extends RealmObject implements H0_2 {
     }
 
     /**
-     * The order is not symmetric with fromSettings. The values read by S0() and A() (the 6th and
-     * 7th constructor arguments) go in 5th and 6th place, and C() (the 5th) goes in 7th place. Any
+     * The order is not symmetric with fromSettings. The values read by realmGet$vibrationEnabled() and realmGet$autoPlay() (the 6th and
+     * 7th constructor arguments) go in 5th and 6th place, and realmGet$soundEnabled() (the 5th) goes in 7th place. Any
      * reordering here or in fromSettings has to keep this mapping.
      */
     public final OMWSettings toSettings() {
         return new OMWSettings(
-                i0(),
-                U(),
-                w(),
-                X(),
-                S0(),
-                A(),
-                C(),
-                b1(),
-                h1(),
-                WishSection.Companion.fromValue(f1()));
+                realmGet$pushEnabled(),
+                realmGet$emailEnabled(),
+                realmGet$smsEnabled(),
+                realmGet$marketingEnabled(),
+                realmGet$vibrationEnabled(),
+                realmGet$autoPlay(),
+                realmGet$soundEnabled(),
+                realmGet$defaultCurrency(),
+                realmGet$defaultLocale(),
+                WishSection.Companion.fromValue(realmGet$startScreen()));
     }
 }

@@ -7,6 +7,7 @@ import app.model2.Wish;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,6 +31,7 @@ public class WishObject extends RealmObject {
     private String description;
     private boolean featured;
     private boolean hasGift;
+    @PrimaryKey
     private String id;
     private ImageEntity photo;
     private boolean pinned;
@@ -376,9 +378,9 @@ public class WishObject extends RealmObject {
             String link = wish.getLink();
             String linkValue = link == null ? "" : link;
             Photo photo = wish.getPhoto();
-            ImageEntity photoEntity = photo != null ? ImageEntity.Companion.fromPhoto(photo) : null;
+            ImageEntity photoEntity = photo != null ? ImageEntity.Companion.fromImage(photo) : null;
             ImagePosition icon = wish.getIcon();
-            MapIconEntity category = icon != null ? MapIconEntity.Companion.fromImagePosition(icon) : null;
+            MapIconEntity category = icon != null ? MapIconEntity.Companion.fromIcon(icon) : null;
             boolean isPrivate = wish.isPrivate();
             boolean isFulfilled = wish.isFulfilled();
             String currency = wish.getCurrency();

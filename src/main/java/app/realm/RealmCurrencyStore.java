@@ -1,6 +1,6 @@
 package app.realm;
 
-import app.dao.ApiConfig;
+import dao.ApiConfig;
 
 import app.model.CurrencyEntity;
 
@@ -24,13 +24,13 @@ public final class RealmCurrencyStore implements ApiConfig {
     */
    private static final void insertCurrencies(List currencies, Realm realm) {
       Intrinsics.checkNotNullParameter(currencies, "$currencies");
-      realm.b1((Collection)currencies);
+      realm.insertOrUpdate((Collection)currencies);
    }
 
    @Override
    public void saveCurrencies(List items) {
       Intrinsics.checkNotNullParameter(items, "items");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
@@ -43,7 +43,7 @@ public final class RealmCurrencyStore implements ApiConfig {
             currencies.add(CurrencyEntity.Companion.fromCurrency(currency));
          }
 
-         realm.R0(transactionRealm -> insertCurrencies(currencies, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertCurrencies(currencies, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -56,14 +56,14 @@ public final class RealmCurrencyStore implements ApiConfig {
 
    @Override
    public List getCurrencies() {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       List currencies;
       try {
          // Every entity is converted inside try, before finally closes the realm. An empty table
          // yields an empty list.
-         Iterable iterable = realm.e1(CurrencyEntity.class).findAll();
+         Iterable iterable = realm.where(CurrencyEntity.class).findAll();
          Intrinsics.checkNotNullExpressionValue(iterable, "findAll(...)");
          currencies = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 

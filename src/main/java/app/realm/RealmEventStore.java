@@ -1,6 +1,6 @@
 package app.realm;
 
-import app.dao.EventStore;
+import dao.EventDao;
 
 import app.logging.Logger;
 
@@ -8,7 +8,7 @@ import app.model.EventEntity;
 
 import app.model2.Event;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -24,12 +24,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RealmEventStore implements EventStore {
+public final class RealmEventStore implements EventDao {
    /**
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */
    private static final void deleteEventResults(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    /**
@@ -47,12 +47,12 @@ public final class RealmEventStore implements EventStore {
          entities.add(EventEntity.Companion.fromEvent(event));
       }
 
-      realm.b1(entities);
+      realm.insertOrUpdate(entities);
    }
 
    private static final void insertEvent(Event event, Realm realm) {
       Intrinsics.checkNotNullParameter(event, "$event");
-      realm.H0(EventEntity.Companion.fromEvent(event));
+      realm.insertOrUpdate(EventEntity.Companion.fromEvent(event));
    }
 
    /**
@@ -66,9 +66,9 @@ public final class RealmEventStore implements EventStore {
    }
 
    @Override
-   public Flowable observeEvents() {
+   public Flowable getAll() {
       // Each emitted result set becomes a List of Event through EventListMapper.
-      Flowable results = Realm.U0().e1(EventEntity.class).findAll().l();
+      Flowable results = Realm.getDefaultInstance().where(EventEntity.class).findAll().asFlowable();
       Function1 mapper = EventListMapper.INSTANCE;
       Flowable events = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(events, "map(...)");
@@ -78,11 +78,11 @@ public final class RealmEventStore implements EventStore {
    @Override
    public void saveEvents(final List items) {
       Intrinsics.checkNotNullParameter(items, "items");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         realm.R0(transactionRealm -> insertEvents(items, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertEvents(items, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -96,14 +96,14 @@ public final class RealmEventStore implements EventStore {
    @Override
    public void deleteEvents(List eventsIDs) {
       Intrinsics.checkNotNullParameter(eventsIDs, "eventsIDs");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // Every element of eventsIDs must be a String, because toArray into a String[] throws
          // ArrayStoreException otherwise. Matching is on the "uid" field.
-         RealmResults results = realm.e1(EventEntity.class).j("uid", (String[])((Collection)eventsIDs).toArray(new String[0])).findAll();
-         realm.R0(transactionRealm -> deleteEventResults(results, transactionRealm));
+         RealmResults results = realm.where(EventEntity.class).in("uid", (String[])((Collection)eventsIDs).toArray(new String[0])).findAll();
+         realm.executeTransaction(transactionRealm -> deleteEventResults(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -115,15 +115,15 @@ public final class RealmEventStore implements EventStore {
    }
 
    @Override
-   public void saveEvent(final Event event) {
+   public void insert(final Event event) {
       Intrinsics.checkNotNullParameter(event, "event");
       // Logged before the realm is opened, so the line appears even when the write then fails.
-      Logger.logger.log("Save event: " + event.getEventName());
-      Realm realm = Realm.U0();
+      Logger.INSTANCE.log("Save event: " + event.getEventName());
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         realm.R0(transactionRealm -> insertEvent(event, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertEvent(event, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;

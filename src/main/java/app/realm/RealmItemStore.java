@@ -1,12 +1,12 @@
 package app.realm;
 
-import app.dao.NetworkConfig;
+import dao.NetworkConfig;
 
 import app.model.WishObject;
 
 import app.model2.Wish;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -31,16 +31,16 @@ public final class RealmItemStore implements NetworkConfig {
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */
    private static final void deleteAllItems(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    private static final void insertItem(Wish item, Realm realm) {
       Intrinsics.checkNotNullParameter(item, "$item");
-      realm.H0(WishObject.Companion.fromWish(item));
+      realm.insertOrUpdate(WishObject.Companion.fromWish(item));
    }
 
    private static final void deleteMatchingItems(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    private static final void insertItems(List items, Realm realm) {
@@ -57,7 +57,7 @@ public final class RealmItemStore implements NetworkConfig {
       }
 
       // All converted objects go to b1 in one call, so 5 wishes reach it as a single batch of 5.
-      realm.b1(wishObjects);
+      realm.insertOrUpdate(wishObjects);
    }
 
    /**
@@ -76,19 +76,19 @@ public final class RealmItemStore implements NetworkConfig {
     */
    private static final void updateItemFlag(WishObject wish, boolean value, Realm realm) {
       wish.markFinished(value);
-      realm.H0(wish);
+      realm.insertOrUpdate(wish);
    }
 
    @Override
    public void removeItem(String itemId) {
       Intrinsics.checkNotNullParameter(itemId, "itemId");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // The query runs before R0 is called; the lambda only reuses these results.
-         RealmResults results = realm.e1(WishObject.class).e("id", itemId).findAll();
-         realm.R0(transactionRealm -> deleteMatchingItems(results, transactionRealm));
+         RealmResults results = realm.where(WishObject.class).equalTo("id", itemId).findAll();
+         realm.executeTransaction(transactionRealm -> deleteMatchingItems(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -102,13 +102,13 @@ public final class RealmItemStore implements NetworkConfig {
    @Override
    public void saveItems(final List items) {
       Intrinsics.checkNotNullParameter(items, "items");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // Conversion from Wish happens inside the lambda, so a failing fromWish surfaces from R0,
          // and finally still closes the realm.
-         realm.R0(transactionRealm -> insertItems(items, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertItems(items, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -122,11 +122,11 @@ public final class RealmItemStore implements NetworkConfig {
    @Override
    public void saveItem(final Wish item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         realm.R0(transactionRealm -> insertItem(item, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertItem(item, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -139,12 +139,12 @@ public final class RealmItemStore implements NetworkConfig {
 
    @Override
    public void clear() {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         RealmResults results = realm.e1(WishObject.class).findAll();
-         realm.R0(transactionRealm -> deleteAllItems(results, transactionRealm));
+         RealmResults results = realm.where(WishObject.class).findAll();
+         realm.executeTransaction(transactionRealm -> deleteAllItems(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -156,10 +156,10 @@ public final class RealmItemStore implements NetworkConfig {
    }
 
    @Override
-   public Flowable observeItems(String id) {
+   public Flowable findWishes(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       // Each emitted result set becomes a List of Wish through ItemListMapper.
-      Flowable results = Realm.U0().e1(WishObject.class).e("id", id).findAll().l();
+      Flowable results = Realm.getDefaultInstance().where(WishObject.class).equalTo("id", id).findAll().asFlowable();
       Function1 mapper = ItemListMapper.INSTANCE;
       Flowable items = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(items, "map(...)");
@@ -167,18 +167,18 @@ public final class RealmItemStore implements NetworkConfig {
    }
 
    @Override
-   public Wish getItem(String id) {
+   public Wish getWishById(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       Wish item;
 
       // Only Exceptions are caught, and their trace is printed. A null return means either no
       // matching row or such a failure. Errors still propagate.
       try {
-         Realm realm = Realm.U0();
+         Realm realm = Realm.getDefaultInstance();
          Throwable cause = null;
 
          try {
-            WishObject wishObject = (WishObject)realm.e1(WishObject.class).e("id", id).h();
+            WishObject wishObject = (WishObject)realm.where(WishObject.class).equalTo("id", id).findFirst();
             // Conversion runs inside try, before finally closes the realm.
             item = wishObject != null ? wishObject.toWishData() : null;
          } catch (Throwable t) {
@@ -198,14 +198,14 @@ public final class RealmItemStore implements NetworkConfig {
    @Override
    public void setItemFlag(String itemId, boolean value) {
       Intrinsics.checkNotNullParameter(itemId, "itemId");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         WishObject wish = (WishObject)realm.e1(WishObject.class).e("id", itemId).h();
+         WishObject wish = (WishObject)realm.where(WishObject.class).equalTo("id", itemId).findFirst();
          // An unknown itemId is a silent no-op, because no lambda is passed to R0.
          if (wish != null) {
-            realm.R0(transactionRealm -> updateItemFlag(wish, value, transactionRealm));
+            realm.executeTransaction(transactionRealm -> updateItemFlag(wish, value, transactionRealm));
          }
 
          Unit unit = Unit.INSTANCE;

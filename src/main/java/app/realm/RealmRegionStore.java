@@ -1,12 +1,12 @@
 package app.realm;
 
-import app.dao.RegionDao;
+import dao.RegionDao;
 
 import app.model.RegionEntity;
 
 import app.model2.Settings;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 
@@ -20,7 +20,7 @@ public final class RealmRegionStore implements RegionDao {
       Intrinsics.checkNotNullParameter(region, "$region");
       // A null region is rejected by the check above; conversion happens inside the lambda, so a
       // failing fromRegion surfaces from R0.
-      realm.H0(RegionEntity.Companion.fromRegion(region));
+      realm.insertOrUpdate(RegionEntity.Companion.fromRegion(region));
    }
 
    /**
@@ -33,10 +33,10 @@ public final class RealmRegionStore implements RegionDao {
    }
 
    @Override
-   public Flowable observeRegions() {
+   public Flowable getRegions() {
       // Each emission passes through RegionMapper, so subscribers get one Settings per result set
       // rather than a list.
-      Flowable results = Realm.U0().e1(RegionEntity.class).findAll().l();
+      Flowable results = Realm.getDefaultInstance().where(RegionEntity.class).findAll().asFlowable();
       Function1 mapper = RegionMapper.INSTANCE;
       Flowable regions = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(regions, "map(...)");
@@ -46,12 +46,12 @@ public final class RealmRegionStore implements RegionDao {
    @Override
    public void saveRegion(final Settings region) {
       Intrinsics.checkNotNullParameter(region, "region");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // The realm is closed in finally whether or not the lambda throws.
-         realm.R0(transactionRealm -> insertRegion(region, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertRegion(region, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;

@@ -1,10 +1,10 @@
 package app.realm;
 
-import app.dao.HistoryDao;
+import dao.HistoryDao;
 
 import app.model.NoteEntity;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -22,17 +22,17 @@ public final class RealmSearchHistoryStore implements HistoryDao {
     * The realm argument is unused; the body is the same as deleteMatchingSearches.
     */
    private static final void deleteAllSearches(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    private static final void deleteMatchingSearches(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    private static final void insertSearch(String text, Realm realm) {
       Intrinsics.checkNotNullParameter(text, "$text");
-      // The timestamp is read when the lambda runs, not when saveSearch is called.
-      realm.H0(new NoteEntity(text, System.currentTimeMillis()));
+      // The timestamp is read when the lambda runs, not when save is called.
+      realm.insertOrUpdate(new NoteEntity(text, System.currentTimeMillis()));
    }
 
    /**
@@ -46,9 +46,9 @@ public final class RealmSearchHistoryStore implements HistoryDao {
    }
 
    @Override
-   public Flowable observeSearches() {
-      // The descending order is on the "text" field, not on the time saveSearch stores.
-      Flowable results = Realm.U0().e1(NoteEntity.class).findAll().h("text", Sort.DESCENDING).l();
+   public Flowable observeAll() {
+      // The descending order is on the "text" field, not on the time save stores.
+      Flowable results = Realm.getDefaultInstance().where(NoteEntity.class).findAll().sort("text", Sort.DESCENDING).asFlowable();
       Function1 mapper = SearchHistoryListMapper.INSTANCE;
       Flowable searches = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(searches, "map(...)");
@@ -56,16 +56,16 @@ public final class RealmSearchHistoryStore implements HistoryDao {
    }
 
    @Override
-   public void deleteSearch(String text) {
+   public void delete(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // Matches every entry whose text equals the argument exactly, so a text saved twice
          // yields both entries here.
-         RealmResults results = realm.e1(NoteEntity.class).e("text", text).findAll();
-         realm.R0(transactionRealm -> deleteMatchingSearches(results, transactionRealm));
+         RealmResults results = realm.where(NoteEntity.class).equalTo("text", text).findAll();
+         realm.executeTransaction(transactionRealm -> deleteMatchingSearches(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -77,13 +77,13 @@ public final class RealmSearchHistoryStore implements HistoryDao {
    }
 
    @Override
-   public void saveSearch(final String text) {
+   public void save(final String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         realm.R0(transactionRealm -> insertSearch(text, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertSearch(text, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -96,13 +96,13 @@ public final class RealmSearchHistoryStore implements HistoryDao {
 
    @Override
    public void clear() {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // No filter is applied, so every NoteEntity row is included.
-         RealmResults results = realm.e1(NoteEntity.class).findAll();
-         realm.R0(transactionRealm -> deleteAllSearches(results, transactionRealm));
+         RealmResults results = realm.where(NoteEntity.class).findAll();
+         realm.executeTransaction(transactionRealm -> deleteAllSearches(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;

@@ -1,12 +1,12 @@
 package app.realm;
 
-import app.dao.ReminderConfig;
+import dao.ReminderConfig;
 
 import app.model.UserObject;
 
 import app.model2.User;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -25,12 +25,12 @@ public final class RealmStatusStore implements ReminderConfig {
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */
    private static final void deleteAllStatuses(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
    private static final void insertStatus(User item, Realm realm) {
       Intrinsics.checkNotNullParameter(item, "$item");
-      realm.H0(UserObject.Companion.fromUser(item));
+      realm.insertOrUpdate(UserObject.Companion.fromUser(item));
    }
 
    /**
@@ -49,21 +49,21 @@ public final class RealmStatusStore implements ReminderConfig {
     */
    private static final void updateStatusFlag(UserObject statusObject, boolean value, Realm realm) {
       statusObject.markHidden(value);
-      realm.H0(statusObject);
+      realm.insertOrUpdate(statusObject);
    }
 
    @Override
    public void setStatusFlag(String id, boolean value) {
       Intrinsics.checkNotNullParameter(id, "id");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // The lookup runs before R0 is called. An unknown id is a silent no-op, because no lambda
          // is passed on.
-         UserObject statusObject = (UserObject)realm.e1(UserObject.class).e("id", id).h();
+         UserObject statusObject = (UserObject)realm.where(UserObject.class).equalTo("id", id).findFirst();
          if (statusObject != null) {
-            realm.R0(transactionRealm -> updateStatusFlag(statusObject, value, transactionRealm));
+            realm.executeTransaction(transactionRealm -> updateStatusFlag(statusObject, value, transactionRealm));
          }
 
          Unit unit = Unit.INSTANCE;
@@ -79,11 +79,11 @@ public final class RealmStatusStore implements ReminderConfig {
    @Override
    public void saveStatus(final User item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         realm.R0(transactionRealm -> insertStatus(item, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertStatus(item, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -99,7 +99,7 @@ public final class RealmStatusStore implements ReminderConfig {
       Intrinsics.checkNotNullParameter(id, "id");
       // Every matching row is converted before a single User is picked from the list. With no
       // match the list is empty.
-      Iterable iterable = Realm.U0().e1(UserObject.class).e("id", id).findAll();
+      Iterable iterable = Realm.getDefaultInstance().where(UserObject.class).equalTo("id", id).findAll();
       Intrinsics.checkNotNullExpressionValue(iterable, "findAll(...)");
       ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
@@ -108,14 +108,14 @@ public final class RealmStatusStore implements ReminderConfig {
       }
 
       // The cast accepts null, so callers must handle a null result.
-      return (User)CollectionsKt.W(statuses);
+      return (User)CollectionsKt.firstOrNull(statuses);
    }
 
    @Override
    public Flowable observeStatuses(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       // Each emitted result set becomes a List of User through StatusListMapper.
-      Flowable results = Realm.U0().e1(UserObject.class).e("id", id).findAll().l();
+      Flowable results = Realm.getDefaultInstance().where(UserObject.class).equalTo("id", id).findAll().asFlowable();
       Function1 mapper = StatusListMapper.INSTANCE;
       Flowable statuses = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(statuses, "map(...)");
@@ -124,13 +124,13 @@ public final class RealmStatusStore implements ReminderConfig {
 
    @Override
    public void clear() {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // No filter is applied, so every UserObject row is included.
-         RealmResults results = realm.e1(UserObject.class).findAll();
-         realm.R0(transactionRealm -> deleteAllStatuses(results, transactionRealm));
+         RealmResults results = realm.where(UserObject.class).findAll();
+         realm.executeTransaction(transactionRealm -> deleteAllStatuses(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;

@@ -1,12 +1,12 @@
 package app.realm;
 
-import app.dao.UserDao;
+import dao.UserDao;
 
 import app.model.UserModel;
 
-import app.model2.UserProfile;
+import app.model2.OMWUser;
 
-import io.reactivex.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,12 +23,12 @@ public final class RealmUserStore implements UserDao {
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */
    private static final void deleteAllUsers(RealmResults results, Realm realm) {
-      results.c();
+      results.deleteAllFromRealm();
    }
 
-   private static final void insertUser(UserProfile item, Realm realm) {
+   private static final void insertUser(OMWUser item, Realm realm) {
       Intrinsics.checkNotNullParameter(item, "$item");
-      realm.H0(UserModel.companion.fromUserProfile(item));
+      realm.insertOrUpdate(UserModel.Companion.fromUser(item));
    }
 
    /**
@@ -42,18 +42,18 @@ public final class RealmUserStore implements UserDao {
    }
 
    /**
-    * Returns null when no row has this id. Unlike RealmItemStore.getItem, exceptions are not
+    * Returns null when no row has this id. Unlike RealmItemStore.getWishById, exceptions are not
     * caught: they reach the caller after the realm is closed.
     */
    @Override
-   public UserProfile getUser(String userId) {
+   public OMWUser getUser(String userId) {
       Intrinsics.checkNotNullParameter(userId, "userId");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
-      UserProfile user;
+      OMWUser user;
       try {
-         UserModel userModel = (UserModel)realm.e1(UserModel.class).e("id", userId).h();
+         UserModel userModel = (UserModel)realm.where(UserModel.class).equalTo("id", userId).findFirst();
          // Conversion runs inside try, before finally closes the realm.
          user = userModel != null ? userModel.toUser() : null;
       } catch (Throwable t) {
@@ -68,13 +68,13 @@ public final class RealmUserStore implements UserDao {
 
    @Override
    public void clear() {
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
          // No filter is applied, so every UserModel row is included.
-         RealmResults results = realm.e1(UserModel.class).findAll();
-         realm.R0(transactionRealm -> deleteAllUsers(results, transactionRealm));
+         RealmResults results = realm.where(UserModel.class).findAll();
+         realm.executeTransaction(transactionRealm -> deleteAllUsers(results, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;
@@ -88,8 +88,8 @@ public final class RealmUserStore implements UserDao {
    @Override
    public Flowable observeUsers(String userId) {
       Intrinsics.checkNotNullParameter(userId, "userId");
-      // Each emitted result set becomes a List of UserProfile through UserListMapper.
-      Flowable results = Realm.U0().e1(UserModel.class).e("id", userId).findAll().l();
+      // Each emitted result set becomes a List of OMWUser through UserListMapper.
+      Flowable results = Realm.getDefaultInstance().where(UserModel.class).equalTo("id", userId).findAll().asFlowable();
       Function1 mapper = UserListMapper.INSTANCE;
       Flowable users = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(users, "map(...)");
@@ -97,15 +97,15 @@ public final class RealmUserStore implements UserDao {
    }
 
    @Override
-   public void saveUser(final UserProfile item) {
+   public void saveUser(final OMWUser item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      Realm realm = Realm.U0();
+      Realm realm = Realm.getDefaultInstance();
       Throwable cause = null;
 
       try {
-         // Conversion from UserProfile happens inside the lambda, so a failing fromUserProfile
+         // Conversion from OMWUser happens inside the lambda, so a failing fromUser
          // surfaces from R0.
-         realm.R0(transactionRealm -> insertUser(item, transactionRealm));
+         realm.executeTransaction(transactionRealm -> insertUser(item, transactionRealm));
          Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
          cause = t;

@@ -27,7 +27,7 @@ final class RegionMapper extends Lambda implements Function1 {
     */
    public final Settings toFirstRegion(RealmResults it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      RegionEntity entity = (RegionEntity)CollectionsKt.W(it);
+      RegionEntity entity = (RegionEntity)CollectionsKt.firstOrNull(it);
       Settings region;
       if (entity != null) {
          region = entity.toRegion();

@@ -1,35 +1,35 @@
 package app.storage;
 
-import A8.Pair;
-import A8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import L9.BeanDefinition;
-import L9.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N9.FactoryInstanceFactory;
-import N9.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import P9.Module;
+import org.koin.core.module.Module;
 
-import R9.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import S9.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import app.data.ApiConfig;
-import app.data.ClientStore;
-import app.data.HistoryDao;
-import app.data.NetworkConfig;
-import app.data.RegionDao;
-import app.data.ReminderConfig;
-import app.data.UserDao;
+import dao.ApiConfig;
+import dao.ClientStore;
+import dao.HistoryDao;
+import dao.NetworkConfig;
+import dao.RegionDao;
+import dao.ReminderConfig;
+import dao.UserDao;
 
 import io.realm.Realm;
 
@@ -51,104 +51,104 @@ final class AppModule extends Lambda implements Function1 {
     * module, then mark eager if the module asks for it.
     */
    public final void configure(Module $this$module) {
-      Intrinsics.f($this$module, "$this$module");
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
       RealmFactory realmFactory = RealmFactory.INSTANCE;
-      ScopeRegistry.Companion registry = ScopeRegistry.e;
-      StringQualifier realmQualifier = registry.a();
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+      StringQualifier realmQualifier = registry.getRootScopeQualifier();
       Kind factoryKind = Kind.Factory;
-      List realmTypes = CollectionsKt.l();
+      List realmTypes = CollectionsKt.emptyList();
       // Factory kind, so every lookup opens a fresh Realm instance; callers own it and must close
       // it.
-      BeanDefinition realmDefinition = new BeanDefinition(realmQualifier, Reflection.b(Realm.class), null, realmFactory, factoryKind, realmTypes);
+      BeanDefinition realmDefinition = new BeanDefinition(realmQualifier, Reflection.getOrCreateKotlinClass(Realm.class), null, realmFactory, factoryKind, realmTypes);
       FactoryInstanceFactory realmInstanceFactory = new FactoryInstanceFactory(realmDefinition);
-      $this$module.f(realmInstanceFactory);
+      $this$module.indexPrimaryType(realmInstanceFactory);
       // Definition handle returned by the DSL; not used further
       new Pair($this$module, realmInstanceFactory);
 
       GatewayProvider gatewayProvider = GatewayProvider.INSTANCE;
-      StringQualifier networkQualifier = registry.a();
+      StringQualifier networkQualifier = registry.getRootScopeQualifier();
       // Singleton kind is reused for all remaining bindings, so each is created once per
       // container.
       Kind singletonKind = Kind.Singleton;
-      List networkTypes = CollectionsKt.l();
-      BeanDefinition networkDefinition = new BeanDefinition(networkQualifier, Reflection.b(NetworkConfig.class), null, gatewayProvider, singletonKind, networkTypes);
+      List networkTypes = CollectionsKt.emptyList();
+      BeanDefinition networkDefinition = new BeanDefinition(networkQualifier, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, gatewayProvider, singletonKind, networkTypes);
       SingleInstanceFactory networkFactory = new SingleInstanceFactory(networkDefinition);
-      $this$module.f(networkFactory);
+      $this$module.indexPrimaryType(networkFactory);
       // Eagerly created singletons when the module is created at start
-      if ($this$module.e()) {
-         $this$module.g(networkFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(networkFactory);
       }
 
       new Pair($this$module, networkFactory);
 
       ListenerProvider listenerProvider = ListenerProvider.INSTANCE;
-      StringQualifier historyQualifier = registry.a();
-      List historyTypes = CollectionsKt.l();
-      BeanDefinition historyDefinition = new BeanDefinition(historyQualifier, Reflection.b(HistoryDao.class), null, listenerProvider, singletonKind, historyTypes);
+      StringQualifier historyQualifier = registry.getRootScopeQualifier();
+      List historyTypes = CollectionsKt.emptyList();
+      BeanDefinition historyDefinition = new BeanDefinition(historyQualifier, Reflection.getOrCreateKotlinClass(HistoryDao.class), null, listenerProvider, singletonKind, historyTypes);
       SingleInstanceFactory historyFactory = new SingleInstanceFactory(historyDefinition);
-      $this$module.f(historyFactory);
-      if ($this$module.e()) {
-         $this$module.g(historyFactory);
+      $this$module.indexPrimaryType(historyFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(historyFactory);
       }
 
       new Pair($this$module, historyFactory);
 
       ReaderProvider readerProvider = ReaderProvider.INSTANCE;
-      StringQualifier reminderQualifier = registry.a();
-      List reminderTypes = CollectionsKt.l();
-      BeanDefinition reminderDefinition = new BeanDefinition(reminderQualifier, Reflection.b(ReminderConfig.class), null, readerProvider, singletonKind, reminderTypes);
+      StringQualifier reminderQualifier = registry.getRootScopeQualifier();
+      List reminderTypes = CollectionsKt.emptyList();
+      BeanDefinition reminderDefinition = new BeanDefinition(reminderQualifier, Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, readerProvider, singletonKind, reminderTypes);
       SingleInstanceFactory reminderFactory = new SingleInstanceFactory(reminderDefinition);
-      $this$module.f(reminderFactory);
-      if ($this$module.e()) {
-         $this$module.g(reminderFactory);
+      $this$module.indexPrimaryType(reminderFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(reminderFactory);
       }
 
       new Pair($this$module, reminderFactory);
 
       WriterProvider writerProvider = WriterProvider.INSTANCE;
-      StringQualifier userQualifier = registry.a();
-      List userTypes = CollectionsKt.l();
-      BeanDefinition userDefinition = new BeanDefinition(userQualifier, Reflection.b(UserDao.class), null, writerProvider, singletonKind, userTypes);
+      StringQualifier userQualifier = registry.getRootScopeQualifier();
+      List userTypes = CollectionsKt.emptyList();
+      BeanDefinition userDefinition = new BeanDefinition(userQualifier, Reflection.getOrCreateKotlinClass(UserDao.class), null, writerProvider, singletonKind, userTypes);
       SingleInstanceFactory userFactory = new SingleInstanceFactory(userDefinition);
-      $this$module.f(userFactory);
-      if ($this$module.e()) {
-         $this$module.g(userFactory);
+      $this$module.indexPrimaryType(userFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(userFactory);
       }
 
       new Pair($this$module, userFactory);
 
       ClientProvider clientProvider = ClientProvider.INSTANCE;
-      StringQualifier clientQualifier = registry.a();
-      List clientTypes = CollectionsKt.l();
-      BeanDefinition clientDefinition = new BeanDefinition(clientQualifier, Reflection.b(ClientStore.class), null, clientProvider, singletonKind, clientTypes);
+      StringQualifier clientQualifier = registry.getRootScopeQualifier();
+      List clientTypes = CollectionsKt.emptyList();
+      BeanDefinition clientDefinition = new BeanDefinition(clientQualifier, Reflection.getOrCreateKotlinClass(ClientStore.class), null, clientProvider, singletonKind, clientTypes);
       SingleInstanceFactory clientFactory = new SingleInstanceFactory(clientDefinition);
-      $this$module.f(clientFactory);
-      if ($this$module.e()) {
-         $this$module.g(clientFactory);
+      $this$module.indexPrimaryType(clientFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(clientFactory);
       }
 
       new Pair($this$module, clientFactory);
 
       ConfigProvider configProvider = ConfigProvider.INSTANCE;
-      StringQualifier apiQualifier = registry.a();
-      List apiTypes = CollectionsKt.l();
-      BeanDefinition apiDefinition = new BeanDefinition(apiQualifier, Reflection.b(ApiConfig.class), null, configProvider, singletonKind, apiTypes);
+      StringQualifier apiQualifier = registry.getRootScopeQualifier();
+      List apiTypes = CollectionsKt.emptyList();
+      BeanDefinition apiDefinition = new BeanDefinition(apiQualifier, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, configProvider, singletonKind, apiTypes);
       SingleInstanceFactory apiFactory = new SingleInstanceFactory(apiDefinition);
-      $this$module.f(apiFactory);
-      if ($this$module.e()) {
-         $this$module.g(apiFactory);
+      $this$module.indexPrimaryType(apiFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(apiFactory);
       }
 
       new Pair($this$module, apiFactory);
 
       StoreProvider storeProvider = StoreProvider.INSTANCE;
-      StringQualifier regionQualifier = registry.a();
-      List regionTypes = CollectionsKt.l();
-      BeanDefinition regionDefinition = new BeanDefinition(regionQualifier, Reflection.b(RegionDao.class), null, storeProvider, singletonKind, regionTypes);
+      StringQualifier regionQualifier = registry.getRootScopeQualifier();
+      List regionTypes = CollectionsKt.emptyList();
+      BeanDefinition regionDefinition = new BeanDefinition(regionQualifier, Reflection.getOrCreateKotlinClass(RegionDao.class), null, storeProvider, singletonKind, regionTypes);
       SingleInstanceFactory regionFactory = new SingleInstanceFactory(regionDefinition);
-      $this$module.f(regionFactory);
-      if ($this$module.e()) {
-         $this$module.g(regionFactory);
+      $this$module.indexPrimaryType(regionFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(regionFactory);
       }
 
       new Pair($this$module, regionFactory);
@@ -157,6 +157,6 @@ final class AppModule extends Lambda implements Function1 {
    @Override
    public Object invoke(Object module) {
       configure((Module)module);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

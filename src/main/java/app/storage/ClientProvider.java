@@ -1,16 +1,16 @@
 package app.storage;
 
-import app.data.ClientStore;
+import dao.ClientStore;
 import app.data.impl.ClientStoreImpl;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the client store singleton; the scope and parameters are checked but unused.
@@ -23,8 +23,8 @@ final class ClientProvider extends Lambda implements Function2 {
    }
 
    public final ClientStore create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.f($this$single, "$this$single");
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new ClientStoreImpl();
    }
 

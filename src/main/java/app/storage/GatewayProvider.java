@@ -1,16 +1,16 @@
 package app.storage;
 
-import app.data.NetworkConfig;
-import app.data.impl.NetworkConfigImpl;
+import dao.NetworkConfig;
+import app.realm.RealmItemStore;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the network configuration singleton; it ignores the scope and parameters it is passed.
@@ -23,9 +23,9 @@ final class GatewayProvider extends Lambda implements Function2 {
    }
 
    public final NetworkConfig create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.f($this$single, "$this$single");
-      Intrinsics.f(it, "it");
-      return new NetworkConfigImpl();
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new RealmItemStore();
    }
 
    @Override

@@ -1,13 +1,13 @@
 package app.storage;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import io.realm.Realm;
 
@@ -22,11 +22,11 @@ final class RealmFactory extends Lambda implements Function2 {
    }
 
    public final Realm create(Scope $this$factory, ParametersHolder it) {
-      Intrinsics.f($this$factory, "$this$factory");
-      Intrinsics.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Throws if the default configuration has not been set, so startup setup must run first.
-      Realm realm = Realm.U0();
-      Intrinsics.e(realm, "getDefaultInstance(...)");
+      Realm realm = Realm.getDefaultInstance();
+      Intrinsics.checkNotNullExpressionValue(realm, "getDefaultInstance(...)");
       return realm;
    }
 

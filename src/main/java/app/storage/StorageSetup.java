@@ -1,10 +1,10 @@
 package app.storage;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P9.Module;
+import org.koin.core.module.Module;
 
-import V9.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import android.content.Context;
 
@@ -19,20 +19,20 @@ import app.db.migration.RealmMigrations;
  */
 public abstract class StorageSetup {
    public static final Module startInjection(Context context) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Must run before the module is returned, since the Realm factory opens the default
       // instance.
       initRealm(context);
-      return ModuleDSLKt.b(false, AppModule.INSTANCE, 1, (Object)null);
+      return ModuleDSLKt.module(false, AppModule.INSTANCE);
    }
 
    public static final void initRealm(Context context) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Realm.init(context);
       // Schema version 29 with the shared migration; bumping the version requires a matching
       // migration step.
-      RealmConfiguration.Builder builder = (new RealmConfiguration.Builder()).g(29L).a(true).b(true).e(RealmMigrations.getMigration());
-      builder.f("database.realm");
-      Realm.d1(builder.c());
+      RealmConfiguration.Builder builder = (new RealmConfiguration.Builder()).schemaVersion(29L).allowQueriesOnUiThread(true).allowWritesOnUiThread(true).migration(RealmMigrations.getMIGRATION());
+      builder.name("database.realm");
+      Realm.setDefaultConfiguration(builder.build());
    }
 }

@@ -1,16 +1,16 @@
 package app.storage;
 
-import app.data.RegionDao;
-import app.data.impl.RegionDaoImpl;
+import dao.RegionDao;
+import app.realm.RealmRegionStore;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the region data access singleton; the scope and parameters are checked but unused.
@@ -23,9 +23,9 @@ final class StoreProvider extends Lambda implements Function2 {
    }
 
    public final RegionDao create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.f($this$single, "$this$single");
-      Intrinsics.f(it, "it");
-      return new RegionDaoImpl();
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new RealmRegionStore();
    }
 
    @Override

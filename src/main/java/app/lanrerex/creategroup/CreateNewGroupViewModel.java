@@ -3,7 +3,7 @@ package app.lanrerex.creategroup;
 import A8.NoWhenBranchMatchedException;
 import A8.Unit;
 
-import E5.ApiConfig;
+import dao.ApiConfig;
 
 import H5.Preferences;
 import H5.UserRepository;

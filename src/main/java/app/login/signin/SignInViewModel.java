@@ -2,7 +2,7 @@ package app.login.signin;
 
 import U7.b_2;
 
-import app.dao.RegionDao;
+import dao.RegionDao;
 import app.model2.Settings;
 
 import imageutil.BaseViewModel;

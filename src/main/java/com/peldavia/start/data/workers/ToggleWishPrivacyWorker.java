@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import local.NetworkConfig;
+import dao.NetworkConfig;
 
 import model.Wish;
 import app.model2.WishForEdit;

@@ -1,0 +1,6 @@
+package app.data.impl;
+
+import dao.ClientStore;
+
+public final class ClientStoreImpl implements ClientStore {
+}

@@ -1,0 +1,14 @@
+package dao;
+
+import app.model2.Currency;
+
+import java.util.List;
+
+/**
+ * Stored currencies (implemented by app.realm.RealmCurrencyStore).
+ */
+public interface ApiConfig {
+   void saveCurrencies(List<Currency> items);
+
+   List<Currency> getCurrencies();
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Registered by app.storage.AppModule; no caller reads it.
+ */
+public interface ClientStore {
+}

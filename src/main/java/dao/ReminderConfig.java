@@ -1,0 +1,22 @@
+package dao;
+
+import app.model2.User;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.List;
+
+/**
+ * Stored profiles of other users (implemented by app.realm.RealmStatusStore).
+ */
+public interface ReminderConfig {
+   void setStatusFlag(String id, boolean value);
+
+   void saveStatus(User item);
+
+   User getStatus(String id);
+
+   Flowable<List<User>> observeStatuses(String id);
+
+   void clear();
+}
