@@ -8,9 +8,9 @@ import app.model2.User;
 
 import app.resources2.ResourceIds;
 
-import E5.UserDao;
+import dao.UserDao;
 
-import H5.UserRepository;
+import repository.UserRepository;
 
 import N8.Function1;
 

@@ -11,11 +11,11 @@ import app.model2.Follower;
 import app.model2.Settings;
 import app.model2.User;
 
-import app.data.Preferences;
-import app.data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
-import app.dao.RegionDao;
-import app.dao.UserDao;
+import dao.RegionDao;
+import dao.UserDao;
 
 import R7.k_2;
 import R7.o_2;
