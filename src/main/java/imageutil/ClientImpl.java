@@ -1,7 +1,7 @@
 package imageutil;
 
 import app.currency.PlaybackControl;
-import repository.Preferences;
+import settings.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package com.peldavia.start.data.utils;
 import app.model2.AppTheme;
 import app.model2.WishSection;
 
-import repository.Preferences;
+import settings.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
