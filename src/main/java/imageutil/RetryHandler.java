@@ -41,7 +41,7 @@ final class RetryHandler extends Lambda implements Function1 {
 
     public final Publisher retry(@NotNull Flowable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Flowable attempts = it.zipWith(Flowable.range(1, 100), (error, attempt) -> retryFilter(error, attempt));
+        Flowable attempts = it.zipWith(Flowable.range(1, 100), (error, attempt) -> retryFilter((Throwable) error, (Integer) attempt));
         Function1 delay = RetryDelay.INSTANCE;
         return attempts.flatMap(o -> invoke(delay, o));
     }

@@ -17,7 +17,7 @@ public final class SocialProfileLinkDto {
     private String username;
 
     public final SocialProfileLink toDomain() {
-        SocialNetwork network = SocialNetwork.Companion.fromName(this.type);
+        SocialNetwork network = SocialNetwork.Companion.fromValue(this.type);
         if (network == null) {
             return null;
         }

@@ -31,7 +31,7 @@ public enum SocialNetwork {
        * Returns null when nothing matches, including for null input.
        */
       @Nullable
-      public final SocialNetwork fromName(@Nullable String name) {
+      public final SocialNetwork fromValue(@Nullable String name) {
          Iterator iterator = SocialNetwork.getEntries().iterator();
 
          while(true) {
