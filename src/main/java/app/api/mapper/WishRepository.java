@@ -4,6 +4,7 @@ import api.dto.WishDto;
 import api.dto.WishDtoV3;
 import api.dto.WishListDto;
 
+import app.api.ApiException;
 import app.api.AuthService;
 import app.api.IdeaSearchService;
 import app.api.LanreRexService;
@@ -18,6 +19,7 @@ import app.dto.CreateGameResponse;
 import app.dto.LoginResponse;
 import app.dto.NewTokenResponse;
 import app.dto.StatusResponse;
+import app.dto.WebOnlyLoginFilter;
 import app.dto.WishResponse;
 
 import app.model2.Currency;
@@ -154,6 +156,16 @@ public final class WishRepository implements UserRepository {
         return it -> (T) mapper.invoke(it);
     }
 
+    // A failed call reaches the screens as an ApiException that carries the server's message and
+    // field errors.
+    private static <T> Single<T> api(Single<T> call, String name) {
+        return call.onErrorResumeNext(error -> Single.error(error instanceof ApiException ? error : ApiException.companion.create(error, name)));
+    }
+
+    private static Completable api(Completable call, String name) {
+        return call.onErrorResumeNext(error -> Completable.error(error instanceof ApiException ? error : ApiException.companion.create(error, name)));
+    }
+
     private String userId() {
         return this.session.getTitle();
     }
@@ -194,75 +206,75 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<OMWUser> login(String email, String password) {
-        return this.authService.login(new LoginRequest(email, password)).flatMap(this::startSession);
+        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.login(new LoginRequest(email, password))).flatMap(this::startSession), "login");
     }
 
     @Override
     public Single<Boolean> signUp(String firstName, String lastName, String email, String password) {
-        return this.authService.register(new RegistrationRequest(firstName, lastName, email, password)).map(by(AlwaysTrueBoolPredicate.INSTANCE));
+        return api(this.authService.register(new RegistrationRequest(firstName, lastName, email, password)).map(by(AlwaysTrueBoolPredicate.INSTANCE)), "signUp");
     }
 
     @Override
     public Single<OMWUser> submitCode(String email, String code) {
-        return this.authService.confirmEmail(new EmailConfirmRequest(email, code)).flatMap(this::startSession);
+        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.confirmEmail(new EmailConfirmRequest(email, code))).flatMap(this::startSession), "submitCode");
     }
 
     @Override
     public Single<OMWUser> verifyEmail(String email, String code) {
-        return submitCode(email, code);
+        return api(submitCode(email, code), "verifyEmail");
     }
 
     @Override
     public Single<OMWUser> loginWithToken(String token, String accessToken) {
-        return this.authService.connectSocialProvider(VK, new SocialRequest(token, accessToken)).flatMap(this::startSession);
+        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.connectSocialProvider(VK, new SocialRequest(token, accessToken))).flatMap(this::startSession), "loginWithToken");
     }
 
     @Override
     public Completable disconnectVk() {
-        return this.authService.disconnectSocialProvider(VK);
+        return api(this.authService.disconnectSocialProvider(VK), "disconnectVk");
     }
 
     @Override
     public Single<Boolean> requestPasswordReset(String email) {
-        return this.authService.requestPasswordResetCode(email).map(by(AlwaysTrueBoolPredicate2.INSTANCE));
+        return api(this.authService.requestPasswordResetCode(email).map(by(AlwaysTrueBoolPredicate2.INSTANCE)), "requestPasswordReset");
     }
 
     @Override
     public Single<OMWUser> resetPassword(String code, String email, String password) {
-        return this.authService.resetPassword(new ResetPasswordRequest(code, email, password)).flatMap(this::startSession);
+        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.resetPassword(new ResetPasswordRequest(code, email, password))).flatMap(this::startSession), "resetPassword");
     }
 
     @Override
     public Single<String> changePassword(String currentPassword, String newPassword) {
-        return this.userService.changePassword(new UpdatePasswordRequest(currentPassword, newPassword)).map(NewTokenResponse::getToken);
+        return api(this.userService.changePassword(new UpdatePasswordRequest(currentPassword, newPassword)).map(NewTokenResponse::getToken), "changePassword");
     }
 
     @Override
     public Single<OMWUser> changeEmail(String email) {
-        return this.userService.updateEmail(new UpdateEmailRequest(email)).andThen(getCurrentUser());
+        return api(this.userService.updateEmail(new UpdateEmailRequest(email)).andThen(getCurrentUser()), "changeEmail");
     }
 
     @Override
     public Single<OMWUser> getCurrentUser() {
-        return this.userService.getOwnUser().map(WishRepository.<OMWUser>by(ChildGetter.INSTANCE)).doOnSuccess(user -> {
+        return api(this.userService.getOwnUser().map(WishRepository.<OMWUser>by(ChildGetter.INSTANCE)).doOnSuccess(user -> {
             this.session.setTitle(user.getId());
             this.userDao.saveUser(user);
-        });
+        }), "getCurrentUser");
     }
 
     @Override
     public Single<OMWUser> syncProfile() {
-        return getCurrentUser();
+        return api(getCurrentUser(), "syncProfile");
     }
 
     @Override
     public Single<OmwStatus> getAppVersions() {
-        return UserService.DefaultsHelper.getStatusDefault(this.userService, null, 1, null).map(it -> new OmwStatus(((StatusResponse) it).isEnabled(), ((StatusResponse) it).getPlatforms()));
+        return api(UserService.DefaultsHelper.getStatusDefault(this.userService, null, 1, null).map(it -> new OmwStatus(((StatusResponse) it).isEnabled(), ((StatusResponse) it).getPlatforms())), "getAppVersions");
     }
 
     @Override
     public Completable savePushToken(String token) {
-        return this.pushTokenService.registerPushToken(this.deviceId.getValue(), new PushTokenRequest(token, this.deviceId.getValue()));
+        return api(this.pushTokenService.registerPushToken(this.deviceId.getValue(), new PushTokenRequest(token, this.deviceId.getValue())), "savePushToken");
     }
 
     @Override
@@ -271,537 +283,537 @@ public final class WishRepository implements UserRepository {
         for (Event event : events) {
             requests.add(EventRequest.EMPTY.create(event));
         }
-        return this.userService.sendClientEvent(new EventBatchRequest(requests)).toSingleDefault(events);
+        return api(this.userService.sendClientEvent(new EventBatchRequest(requests)).toSingleDefault(events), "sendEvents");
     }
 
     @Override
     public Single<List<Currency>> getUserList() {
-        return this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies);
+        return api(this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies), "getUserList");
     }
 
     @Override
     public Single<Integer> requestPhoneCode(String phone) {
-        return this.userService.requestPhoneConfirmationCode(new PhoneConfirmationRequest(phone)).map(by(RetryAfterParser.INSTANCE));
+        return api(this.userService.requestPhoneConfirmationCode(new PhoneConfirmationRequest(phone)).map(by(RetryAfterParser.INSTANCE)), "requestPhoneCode");
     }
 
     @Override
     public Single<Integer> resendCodeDelay(String phone) {
-        return requestPhoneCode(phone);
+        return api(requestPhoneCode(phone), "resendCodeDelay");
     }
 
     @Override
     public Completable verifyPhoneCode(String phone, String code) {
-        return this.userService.updatePhoneNumber(new PhoneUpdateRequest(phone, code));
+        return api(this.userService.updatePhoneNumber(new PhoneUpdateRequest(phone, code)), "verifyPhoneCode");
     }
 
     @Override
     public Completable syncPhoneNumbers(List<String> phoneNumbers) {
-        return this.userService.uploadContactPhones(new ContactPhonesRequest(phoneNumbers));
+        return api(this.userService.uploadContactPhones(new ContactPhonesRequest(phoneNumbers)), "syncPhoneNumbers");
     }
 
     @Override
     public Completable syncEmails(List<String> emails) {
-        return this.userService.uploadContactEmails(new ContactEmailsRequest(emails));
+        return api(this.userService.uploadContactEmails(new ContactEmailsRequest(emails)), "syncEmails");
     }
 
     // Settings
 
     @Override
     public Single<UserNotificationsSettings> getNotificationSettings() {
-        return this.userService.getNotificationSettings().map(by(ThumbnailGetter.INSTANCE));
+        return api(this.userService.getNotificationSettings().map(by(ThumbnailGetter.INSTANCE)), "getNotificationSettings");
     }
 
     @Override
     public Completable updateNotificationSettings(UserNotificationsSettings settings) {
-        return this.userService.updateNotificationSettings(UserNotificationsSettingsDto.Companion.fromDomain(settings));
+        return api(this.userService.updateNotificationSettings(UserNotificationsSettingsDto.Companion.fromDomain(settings)), "updateNotificationSettings");
     }
 
     @Override
     public Completable updateSettings(boolean isSantaEnabled, boolean isPrivateWishesBlurred, boolean isReservedCounterEnabled, boolean isPrivateProfile, boolean isSubscriptionApprovalRequired, String currencyCode) {
-        return this.userService.updateSettings(new UpdateSettingsRequest(isSantaEnabled, isPrivateWishesBlurred, isReservedCounterEnabled, isPrivateProfile, isSubscriptionApprovalRequired, currencyCode));
+        return api(this.userService.updateSettings(new UpdateSettingsRequest(isSantaEnabled, isPrivateWishesBlurred, isReservedCounterEnabled, isPrivateProfile, isSubscriptionApprovalRequired, currencyCode)), "updateSettings");
     }
 
     @Override
     public Completable updateSettings(WishSection startScreen) {
-        return this.userService.updateAppSettings(new UpdateAppSettingsRequest(startScreen.name().toLowerCase()));
+        return api(this.userService.updateAppSettings(new UpdateAppSettingsRequest(startScreen.name().toLowerCase())), "updateSettings");
     }
 
     @Override
     public Completable setRegion(String regionCode) {
-        return Completable.fromAction(() -> this.preferences.setRegion(regionCode));
+        return api(Completable.fromAction(() -> this.preferences.setRegion(regionCode)), "setRegion");
     }
 
     // Ideas, selections and search
 
     @Override
     public Single<OMWSelections> getIdeasFeed() {
-        return this.ideaSearchService.getSelections().map(by(AddressGetter.INSTANCE));
+        return api(this.ideaSearchService.getSelections().map(by(AddressGetter.INSTANCE)), "getIdeasFeed");
     }
 
     @Override
     public Single<List<Wish>> getSavedIdeas() {
-        return this.userService.getAllWishes(100, 1).map(this::toWishes);
+        return api(this.userService.getAllWishes(100, 1).map(this::toWishes), "getSavedIdeas");
     }
 
     @Override
     public Single<OMWSelections> getSelection(String selectionId) {
-        return this.ideaSearchService.getSelection(selectionId).map(by(BillingAddressGetter.INSTANCE));
+        return api(this.ideaSearchService.getSelection(selectionId).map(by(BillingAddressGetter.INSTANCE)), "getSelection");
     }
 
     @Override
     public Single<List<Wish>> getSelectionIdeas(String selectionId, int limit, int offset) {
-        return this.ideaSearchService.getSelectionIdeas(selectionId, limit, offset).map(response -> {
+        return api(this.ideaSearchService.getSelectionIdeas(selectionId, limit, offset).map(response -> {
             List<Wish> ideas = new ArrayList<>();
             for (Object dto : response.getItems()) {
                 ideas.add(((WishDtoV3) dto).toModel(userId()));
             }
             return ideas;
-        });
+        }), "getSelectionIdeas");
     }
 
     @Override
     public Single<MainSelectionInfo> getMainSelectionInfo() {
-        return getIdeasFeed().flatMap(selections -> getSelectionIdeas(selections.getId(), 10, 0).map(by(new OrderBuilderMapper(selections))));
+        return api(getIdeasFeed().flatMap(selections -> getSelectionIdeas(selections.getId(), 10, 0).map(by(new OrderBuilderMapper(selections)))), "getMainSelectionInfo");
     }
 
     @Override
     public Single<MainSelectionInfo> fetchMainSelection() {
-        return getMainSelectionInfo();
+        return api(getMainSelectionInfo(), "fetchMainSelection");
     }
 
     @Override
     public Single<List<FoundIdea>> search(String query, int limit, int offset) {
-        return this.ideaSearchService.searchIdeas(query, limit, offset).map(by(ResponseItemListMapper.INSTANCE));
+        return api(this.ideaSearchService.searchIdeas(query, limit, offset).map(by(ResponseItemListMapper.INSTANCE)), "search");
     }
 
     @Override
     public Single<List<String>> searchSuggestions(String query, int limit) {
-        return this.ideaSearchService.suggestIdeas(query, limit).map(by(ResponseIdListMapper.INSTANCE));
+        return api(this.ideaSearchService.suggestIdeas(query, limit).map(by(ResponseIdListMapper.INSTANCE)), "searchSuggestions");
     }
 
     // Own wishes and wish lists
 
     @Override
     public Single<List<Wish>> getAllWishes(int size, int page) {
-        return this.userService.getAllWishes(size, page).map(this::toWishes);
+        return api(this.userService.getAllWishes(size, page).map(this::toWishes), "getAllWishes");
     }
 
     @Override
     public Single<List<Wish>> getTypeBWishes(int size, int page) {
-        return this.userService.getFulfilledWishes(size, page).map(this::toWishes);
+        return api(this.userService.getFulfilledWishes(size, page).map(this::toWishes), "getTypeBWishes");
     }
 
     @Override
     public Single<List<Wish>> getTypeDWishes(int size, int page) {
-        return this.userService.getPrivateWishes(size, page).map(this::toWishes);
+        return api(this.userService.getPrivateWishes(size, page).map(this::toWishes), "getTypeDWishes");
     }
 
     @Override
     public Single<List<Wish>> getTypeEWishes(int size, int page) {
-        return this.userService.getReservedWishes(size, page).map(this::toWishes);
+        return api(this.userService.getReservedWishes(size, page).map(this::toWishes), "getTypeEWishes");
     }
 
     @Override
     public Single<List<Wish>> getCategoryWishes(String listId, int size, int page) {
-        return this.userService.getWishListWishes(listId, size, page).map(this::toWishes);
+        return api(this.userService.getWishListWishes(listId, size, page).map(this::toWishes), "getCategoryWishes");
     }
 
     @Override
     public Single<List<WishList>> getWishLists() {
-        return getWishLists(userId());
+        return api(getWishLists(userId()), "getWishLists");
     }
 
     @Override
     public Single<WishForEdit> getWishForEdit(String wishId) {
-        return this.wishApi.getWishForEdit(wishId).map(by(ResponseDtoMapper.INSTANCE));
+        return api(this.wishApi.getWishForEdit(wishId).map(by(ResponseDtoMapper.INSTANCE)), "getWishForEdit");
     }
 
     @Override
     public Single<Wish> getWishById(String wishId) {
-        return this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId()));
+        return api(this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId())), "getWishById");
     }
 
     @Override
     public Single<Product> fetchWishFromUrl(String url) {
-        return this.wishApi.fetchLink(new FetchLinkRequest(url)).map(by(TagDtoMapper.INSTANCE));
+        return api(this.wishApi.fetchLink(new FetchLinkRequest(url)).map(by(TagDtoMapper.INSTANCE)), "fetchWishFromUrl");
     }
 
     @Override
     public Single<String> getImportScript() {
-        return this.userService.getCachedFile(IMPORT_SCRIPT_PATH).map(by(BytesToStringMapper.INSTANCE));
+        return api(this.userService.getCachedFile(IMPORT_SCRIPT_PATH).map(by(BytesToStringMapper.INSTANCE)), "getImportScript");
     }
 
     @Override
     public Single<Wish> createWish(String photo, String title, String description, String link, Integer price, boolean isPrivate, boolean isMultiReservationAvailable, List<String> listIds, String currencyCode) {
-        return this.userService.createWish(new NewWishRequest(photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode)).map(this::toWish);
+        return api(this.userService.createWish(new NewWishRequest(photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode)).map(this::toWish), "createWish");
     }
 
     @Override
     public Single<Wish> updateWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode) {
-        return this.userService.updateWish(wishId, new UpdateWishRequest(photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode)).map(this::toWish);
+        return api(this.userService.updateWish(wishId, new UpdateWishRequest(photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode)).map(this::toWish), "updateWish");
     }
 
     @Override
     public Single<Wish> saveWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode) {
-        return updateWish(wishId, photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode);
+        return api(updateWish(wishId, photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode), "saveWish");
     }
 
     @Override
     public Single<Wish> uploadImage(String wishId, File image) {
         MultipartBody.Part part = MultipartBody.Part.createFormData("picture", image.getName(), RequestBody.create(image, MediaType.parse("image/*")));
-        return this.userService.uploadWishPicture(wishId, part).map(this::toWish);
+        return api(this.userService.uploadWishPicture(wishId, part).map(this::toWish), "uploadImage");
     }
 
     @Override
     public Single<Wish> deleteImage(String wishId) {
-        return this.userService.deleteWishPicture(wishId).map(this::toWish);
+        return api(this.userService.deleteWishPicture(wishId).map(this::toWish), "deleteImage");
     }
 
     @Override
     public Completable deleteWish(String wishId) {
-        return this.userService.deleteWish(wishId).doOnComplete(() -> this.wishDao.removeItem(wishId));
+        return api(this.userService.deleteWish(wishId).doOnComplete(() -> this.wishDao.removeItem(wishId)), "deleteWish");
     }
 
     @Override
     public Single<Wish> markWishFulfilled(String wishId) {
-        return this.userService.fulfillWish(wishId).map(this::toWish);
+        return api(this.userService.fulfillWish(wishId).map(this::toWish), "markWishFulfilled");
     }
 
     @Override
     public Single<Wish> unmarkWishFulfilled(String wishId) {
-        return this.userService.unfulfillWish(wishId).map(this::toWish);
+        return api(this.userService.unfulfillWish(wishId).map(this::toWish), "unmarkWishFulfilled");
     }
 
     @Override
     public Single<WishList> createWishList(String title, String fullTitle, String description) {
-        return this.userService.createWishList(new NewWishListRequest(title, fullTitle, description)).map(response -> response.toWishList(System.currentTimeMillis()));
+        return api(this.userService.createWishList(new NewWishListRequest(title, fullTitle, description)).map(response -> response.toWishList(System.currentTimeMillis())), "createWishList");
     }
 
     @Override
     public Single<WishList> updateWishList(String listId, String title, String fullTitle, String description) {
-        return this.userService.updateWishList(listId, new UpdateWishListRequest(title, fullTitle, description)).map(response -> response.toWishList(System.currentTimeMillis()));
+        return api(this.userService.updateWishList(listId, new UpdateWishListRequest(title, fullTitle, description)).map(response -> response.toWishList(System.currentTimeMillis())), "updateWishList");
     }
 
     @Override
     public Completable removeWishList(String listId) {
-        return this.userService.deleteWishList(listId);
+        return api(this.userService.deleteWishList(listId), "removeWishList");
     }
 
     @Override
     public Completable assignWish(String wishListId, String nextWishListId) {
-        return this.ideaSearchService.updateWishListPosition(wishListId, new UpdateWishlistPositionRequest(nextWishListId));
+        return api(this.ideaSearchService.updateWishListPosition(wishListId, new UpdateWishlistPositionRequest(nextWishListId)), "assignWish");
     }
 
     @Override
     public Completable unassignWish(String wishId, String nextWishId) {
-        return this.ideaSearchService.updateWishPosition(wishId, new UpdatePositionRequest(nextWishId));
+        return api(this.ideaSearchService.updateWishPosition(wishId, new UpdatePositionRequest(nextWishId)), "unassignWish");
     }
 
     @Override
     public Completable reserveWish(String wishId, String nextWishId, String wishListId) {
-        return this.ideaSearchService.updateWishListWishPosition(wishId, wishListId, new UpdatePositionRequest(nextWishId));
+        return api(this.ideaSearchService.updateWishListWishPosition(wishId, wishListId, new UpdatePositionRequest(nextWishId)), "reserveWish");
     }
 
     // Other users' wishes
 
     @Override
     public Single<Wish> assignWish(String wishId) {
-        return this.wishApi.assignWish(wishId).map(this::toWish);
+        return api(this.wishApi.assignWish(wishId).map(this::toWish), "assignWish");
     }
 
     @Override
     public Single<Wish> unassignWish(String wishId) {
-        return this.wishApi.unassignWish(wishId).map(this::toWish);
+        return api(this.wishApi.unassignWish(wishId).map(this::toWish), "unassignWish");
     }
 
     @Override
     public Single<Wish> getWish(String wishId) {
-        return this.wishApi.renewReservation(wishId).map(response -> response.getItem().toModel(userId()));
+        return api(this.wishApi.renewReservation(wishId).map(response -> response.getItem().toModel(userId())), "getWish");
     }
 
     @Override
     public Single<Wish> copyWish(String wishId) {
-        return this.wishApi.copyWish(wishId).map(this::toWish);
+        return api(this.wishApi.copyWish(wishId).map(this::toWish), "copyWish");
     }
 
     @Override
     public Single<Wish> cancelCopyWish(String wishId) {
-        return this.wishApi.uncopyWish(wishId).map(this::toWish);
+        return api(this.wishApi.uncopyWish(wishId).map(this::toWish), "cancelCopyWish");
     }
 
     // Other users
 
     @Override
     public Single<User> getUser(String userId) {
-        return this.userApi.getUser(userId).map(WishRepository.<User>by(ItemInfoGetter.INSTANCE)).doOnSuccess(this.friendDao::saveStatus);
+        return api(this.userApi.getUser(userId).map(WishRepository.<User>by(ItemInfoGetter.INSTANCE)).doOnSuccess(this.friendDao::saveStatus), "getUser");
     }
 
     @Override
     public Single<User> getFriendProfile(String userId) {
-        return this.userApi.getUser(userId).map(by(PageSourceGetter.INSTANCE));
+        return api(this.userApi.getUser(userId).map(by(PageSourceGetter.INSTANCE)), "getFriendProfile");
     }
 
     @Override
     public Single<List<WishList>> getWishLists(String userId) {
-        return this.userApi.getUserWishLists(userId).map(response -> toWishLists(response.getItems()));
+        return api(this.userApi.getUserWishLists(userId).map(response -> toWishLists(response.getItems())), "getWishLists");
     }
 
     @Override
     public Single<List<Wish>> getWishes(String userId, int size, int page) {
-        return this.userApi.getUserWishes(userId, size, page).map(this::toWishes);
+        return api(this.userApi.getUserWishes(userId, size, page).map(this::toWishes), "getWishes");
     }
 
     @Override
     public Single<List<Wish>> getIdeas(String userId, int size, int page) {
-        return getWishes(userId, size, page);
+        return api(getWishes(userId, size, page), "getIdeas");
     }
 
     @Override
     public Single<List<Wish>> getListWishes(String userId, String listId, int size, int page) {
-        return this.userApi.getWishListWishes(userId, listId, size, page).map(this::toWishes);
+        return api(this.userApi.getWishListWishes(userId, listId, size, page).map(this::toWishes), "getListWishes");
     }
 
     @Override
     public Single<List<Wish>> getWishListIdeas(String userId, String listId, int size, int page) {
-        return getListWishes(userId, listId, size, page);
+        return api(getListWishes(userId, listId, size, page), "getWishListIdeas");
     }
 
     // Friends
 
     @Override
     public Single<List<Follower>> getFollowers(String userId, int limit, int offset, String query) {
-        return this.userApi.getFollowers(userId, limit, offset, query).map(by(OptionListMapper.INSTANCE));
+        return api(this.userApi.getFollowers(userId, limit, offset, query).map(by(OptionListMapper.INSTANCE)), "getFollowers");
     }
 
     @Override
     public Single<List<Follower>> getFollowings(String userId, int limit, int offset, String query) {
-        return this.userApi.getFollowings(userId, limit, offset, query).map(by(OptionListMapper.INSTANCE));
+        return api(this.userApi.getFollowings(userId, limit, offset, query).map(by(OptionListMapper.INSTANCE)), "getFollowings");
     }
 
     @Override
     public Single<List<Follower>> refreshFollowers() {
-        return getFollowers(userId(), 20, 0, "");
+        return api(getFollowers(userId(), 20, 0, ""), "refreshFollowers");
     }
 
     @Override
     public Single<List<Follower>> refreshFollowing() {
-        return getFollowings(userId(), 20, 0, "");
+        return api(getFollowings(userId(), 20, 0, ""), "refreshFollowing");
     }
 
     @Override
     public Single<List<OMWUserRequest>> getRequests() {
-        return this.userApi.getFollowerRequests().map(by(LinkListMapper.INSTANCE));
+        return api(this.userApi.getFollowerRequests().map(by(LinkListMapper.INSTANCE)), "getRequests");
     }
 
     @Override
     public Single<List<OMWUserRequest>> getIncomingRequests() {
-        return getRequests();
+        return api(getRequests(), "getIncomingRequests");
     }
 
     @Override
     public Single<List<OMWUserRequest>> loadFollowRequests() {
-        return getRequests();
+        return api(getRequests(), "loadFollowRequests");
     }
 
     @Override
     public Single<Follower> approveRequest(String userId) {
-        return this.userApi.approveFollowerRequest(userId).andThen(this.userApi.getUser(userId)).map(by(LabelGetter.INSTANCE));
+        return api(this.userApi.approveFollowerRequest(userId).andThen(this.userApi.getUser(userId)).map(by(LabelGetter.INSTANCE)), "approveRequest");
     }
 
     @Override
     public Single<Boolean> rejectRequest(String userId) {
-        return this.userApi.rejectFollowerRequest(userId).toSingleDefault(Boolean.TRUE);
+        return api(this.userApi.rejectFollowerRequest(userId).toSingleDefault(Boolean.TRUE), "rejectRequest");
     }
 
     @Override
     public Single<List<Follower>> fetchUsers(int limit, int offset) {
-        return this.userApi.getSuggestedFriends(limit, offset).map(by(OptionListMapper.INSTANCE));
+        return api(this.userApi.getSuggestedFriends(limit, offset).map(by(OptionListMapper.INSTANCE)), "fetchUsers");
     }
 
     @Override
     public Single<List<Follower>> loadFriends(int limit, int offset) {
-        return fetchUsers(limit, offset);
+        return api(fetchUsers(limit, offset), "loadFriends");
     }
 
     @Override
     public Single<List<Follower>> searchUsers(String query) {
-        return UserApi.DefaultImpls.findUser$default(this.userApi, query, 0, 2, null).map(json -> toFollowers((JsonElement) json));
+        return api(UserApi.DefaultImpls.findUser$default(this.userApi, query, 0, 2, null).map(json -> toFollowers((JsonElement) json)), "searchUsers");
     }
 
     @Override
     public Single<List<Follower>> loadVkFriends() {
-        return this.userApi.getSocialProviderFriends(VK).map(json -> (List<Follower>) VariantListMapper.INSTANCE.invoke(this.jsonMapper.parseListResponse(json)));
+        return api(this.userApi.getSocialProviderFriends(VK).map(json -> (List<Follower>) VariantListMapper.INSTANCE.invoke(this.jsonMapper.parseListResponse(json))), "loadVkFriends");
     }
 
     @Override
     public Completable followUser(String userId) {
-        return this.userApi.followUser(userId);
+        return api(this.userApi.followUser(userId), "followUser");
     }
 
     @Override
     public Completable unfollowUser(String userId) {
-        return this.userApi.unfollowUser(userId);
+        return api(this.userApi.unfollowUser(userId), "unfollowUser");
     }
 
     @Override
     public Completable cancelFollowUserRequest(String userId) {
-        return this.userApi.cancelFollowRequest(userId);
+        return api(this.userApi.cancelFollowRequest(userId), "cancelFollowUserRequest");
     }
 
     @Override
     public Completable removeFollower(String userId) {
-        return this.userApi.removeFollower(userId);
+        return api(this.userApi.removeFollower(userId), "removeFollower");
     }
 
     @Override
     public Single<Boolean> addUserToFavorites(String userId) {
-        return this.userApi.favoriteUser(userId).map(by(AlwaysTrueBoolPredicate3.INSTANCE));
+        return api(this.userApi.favoriteUser(userId).map(by(AlwaysTrueBoolPredicate3.INSTANCE)), "addUserToFavorites");
     }
 
     @Override
     public Single<Boolean> removeFromFavorites(String userId) {
-        return this.userApi.unfavoriteUser(userId).map(by(AlwaysTrueBoolPredicate3.INSTANCE));
+        return api(this.userApi.unfavoriteUser(userId).map(by(AlwaysTrueBoolPredicate3.INSTANCE)), "removeFromFavorites");
     }
 
     // Secret Santa
 
     @Override
     public Single<List<OMWShortGame>> getGamesPage(int limit, int offset, int membersLimit) {
-        return this.santaService.getGames(limit, offset, membersLimit).map(by(ItemListMapper.INSTANCE));
+        return api(this.santaService.getGames(limit, offset, membersLimit).map(by(ItemListMapper.INSTANCE)), "getGamesPage");
     }
 
     @Override
     public Single<Integer> createGame(String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount) {
-        return this.santaService.createGame(new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).map(CreateGameResponse::getId);
+        return api(this.santaService.createGame(new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).map(CreateGameResponse::getId), "createGame");
     }
 
     @Override
     public Single<Integer> editGame(int gameId, String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount) {
-        return this.santaService.updateGame(gameId, new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).toSingleDefault(gameId);
+        return api(this.santaService.updateGame(gameId, new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).toSingleDefault(gameId), "editGame");
     }
 
     @Override
     public Single<Game> getGame(int gameId) {
-        return this.santaService.getLanreRexGame(gameId).map(by(ImageInfoGetter.INSTANCE));
+        return api(this.santaService.getLanreRexGame(gameId).map(by(ImageInfoGetter.INSTANCE)), "getGame");
     }
 
     @Override
     public Single<Game> getSantaById(int gameId) {
-        return getGame(gameId);
+        return api(getGame(gameId), "getSantaById");
     }
 
     @Override
     public Single<OMWShortGame> getSantaByToken(String inviteCode) {
-        return this.santaService.acceptInvite(inviteCode).map(by(ContentInfoGetter.INSTANCE));
+        return api(this.santaService.acceptInvite(inviteCode).map(by(ContentInfoGetter.INSTANCE)), "getSantaByToken");
     }
 
     @Override
     public Single<Game> acceptInvite(int gameId) {
-        return this.santaService.joinGame(gameId).andThen(getGame(gameId));
+        return api(this.santaService.joinGame(gameId).andThen(getGame(gameId)), "acceptInvite");
     }
 
     @Override
     public Completable rejectInvite(int gameId) {
-        return this.santaService.leaveGame(gameId);
+        return api(this.santaService.leaveGame(gameId), "rejectInvite");
     }
 
     @Override
     public Single<Game> startGame(int gameId) {
-        return this.santaService.startGame(gameId).andThen(getGame(gameId));
+        return api(this.santaService.startGame(gameId).andThen(getGame(gameId)), "startGame");
     }
 
     @Override
     public Single<Game> stopGame(int gameId) {
-        return this.santaService.restartGame(gameId).andThen(getGame(gameId));
+        return api(this.santaService.restartGame(gameId).andThen(getGame(gameId)), "stopGame");
     }
 
     @Override
     public Completable removeGame(int gameId) {
-        return this.santaService.deleteGame(gameId);
+        return api(this.santaService.deleteGame(gameId), "removeGame");
     }
 
     @Override
     public Completable deleteGame(int gameId) {
-        return this.santaService.deleteGame(gameId);
+        return api(this.santaService.deleteGame(gameId), "deleteGame");
     }
 
     @Override
     public Completable cancelGame(int gameId) {
-        return this.santaService.restartGame(gameId);
+        return api(this.santaService.restartGame(gameId), "cancelGame");
     }
 
     @Override
     public Completable exitFromGame(int gameId) {
-        return this.santaService.leaveGame(gameId);
+        return api(this.santaService.leaveGame(gameId), "exitFromGame");
     }
 
     @Override
     public Completable inviteUser(int gameId, String userId) {
-        return this.santaService.removeGameMember(gameId, userId);
+        return api(this.santaService.removeGameMember(gameId, userId), "inviteUser");
     }
 
     @Override
     public Completable uninviteUser(int gameId, String userId) {
-        return this.santaService.removeUserFromGame(gameId, userId);
+        return api(this.santaService.removeUserFromGame(gameId, userId), "uninviteUser");
     }
 
     @Override
     public Single<List<LanreRexGameMemberShort>> getMembers(int gameId) {
-        return getMembers(gameId, 100, 0);
+        return api(getMembers(gameId, 100, 0), "getMembers");
     }
 
     @Override
     public Single<List<LanreRexGameMemberShort>> getMembers(int gameId, int limit, int offset) {
-        return this.santaService.getGameMembers(gameId, limit, offset).map(by(TagListMapper.INSTANCE));
+        return api(this.santaService.getGameMembers(gameId, limit, offset).map(by(TagListMapper.INSTANCE)), "getMembers");
     }
 
     @Override
     public Single<List<LanreRexGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset) {
-        return this.santaService.searchUsers(gameId, query, limit, offset).map(by(NestedListMapper.INSTANCE));
+        return api(this.santaService.searchUsers(gameId, query, limit, offset).map(by(NestedListMapper.INSTANCE)), "fetchUsers");
     }
 
     @Override
     public Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset) {
-        return this.santaService.getOwnWishes(gameId, limit, offset).map(by(ColorListMapper.INSTANCE));
+        return api(this.santaService.getOwnWishes(gameId, limit, offset).map(by(ColorListMapper.INSTANCE)), "getWishes");
     }
 
     @Override
     public Single<List<LanreRexWishShort>> fetchWishPage(int gameId, int limit, int offset) {
-        return getWishes(gameId, limit, offset);
+        return api(getWishes(gameId, limit, offset), "fetchWishPage");
     }
 
     @Override
     public Single<List<LanreRexWishShortForMember>> fetchSelectedWishes(int gameId) {
-        return this.santaService.getSelectedWishes(gameId).map(by(WishShortForMemberListMapper.INSTANCE));
+        return api(this.santaService.getSelectedWishes(gameId).map(by(WishShortForMemberListMapper.INSTANCE)), "fetchSelectedWishes");
     }
 
     @Override
     public Completable saveSelection(int gameId, List<String> wishIds) {
-        return this.santaService.selectWishes(gameId, new SantaOwnWishesRequest(wishIds));
+        return api(this.santaService.selectWishes(gameId, new SantaOwnWishesRequest(wishIds)), "saveSelection");
     }
 
     @Override
     public Single<List<LanreRexWishShortForGrantor>> getWishesForMember(int gameId, String memberId) {
-        return this.santaService.getMemberWishes(gameId, memberId).map(by(CategoryListMapper.INSTANCE));
+        return api(this.santaService.getMemberWishes(gameId, memberId).map(by(CategoryListMapper.INSTANCE)), "getWishesForMember");
     }
 
     @Override
     public Single<SantaWish> loadWish(int gameId, String memberId, String wishId) {
-        return this.santaService.getWish(gameId, memberId, wishId).map(by(PriceGetter.INSTANCE));
+        return api(this.santaService.getWish(gameId, memberId, wishId).map(by(PriceGetter.INSTANCE)), "loadWish");
     }
 
     @Override
     public Completable claim(int gameId, String memberId, String wishId) {
-        return this.santaService.reserveWish(gameId, memberId, wishId);
+        return api(this.santaService.reserveWish(gameId, memberId, wishId), "claim");
     }
 
     @Override
     public Completable refresh(int gameId, String memberId, String wishId) {
-        return this.santaService.cancelWishReservation(gameId, memberId, wishId);
+        return api(this.santaService.cancelWishReservation(gameId, memberId, wishId), "refresh");
     }
 
     @Override
     public Completable updateDescription(int gameId, String description) {
-        return this.santaService.createOwnMember(gameId, new CreateOwnMemberRequest(description));
+        return api(this.santaService.createOwnMember(gameId, new CreateOwnMemberRequest(description)), "updateDescription");
     }
 }

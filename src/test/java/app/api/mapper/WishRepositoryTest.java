@@ -7,6 +7,7 @@ import android.content.Context;
 
 import apistub.ApiServer;
 
+import app.api.ApiException;
 import app.currency.PlaybackControl;
 import app.di2.AppModule;
 import app.di2.AppModulesKt;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -90,6 +92,13 @@ public class WishRepositoryTest {
         assertEquals(confirmed.getId(), user.getId());
         assertEquals("ann@example.com", user.getEmail());
         assertTrue(session.isEnabled());
+    }
+
+    @Test
+    public void wrongPasswordFailsWithTheServersFieldError() {
+        signUp("ann@example.com");
+        repository.login("ann@example.com", "wrong1").test().awaitDone(5, TimeUnit.SECONDS)
+                .assertError(error -> error instanceof ApiException && ((ApiException) error).getFields().containsKey("password"));
     }
 
     @Test
