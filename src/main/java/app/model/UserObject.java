@@ -407,7 +407,7 @@ public class UserObject extends RealmObject {
             String id = user.getId();
             String username = user.getUsername();
             String fullName = user.getFullName();
-            Photo photo = user.getPhoto();
+            Photo photo = user.getAvatar();
             ImageEntity photoEntity = photo != null ? ImageEntity.Companion.fromImage(photo) : null;
             String lastName = user.getLastName();
             // A missing last name is stored as "" because the constructor rejects null. toUser
@@ -416,23 +416,23 @@ public class UserObject extends RealmObject {
             String firstName = user.getFirstName();
             String firstNameValue = firstName == null ? "" : firstName;
             int followersCount = user.getFollowersCount();
-            int followingCount = user.getFollowingCount();
+            int followingCount = user.getFollowingsCount();
             int wishesCount = user.getWishesCount();
             int wishListsCount = user.getWishListsCount();
-            int giftsCount = user.getGiftsCount();
-            boolean notifiable = user.isNotifiable();
-            boolean hidden = user.isHidden();
-            boolean subscribed = user.isSubscribed();
-            boolean profilePublic = user.isProfilePublic();
-            boolean emailVerified = user.isEmailVerified();
-            boolean verified = user.isVerified();
-            Photo cover = user.getCover();
+            int giftsCount = user.getAssignedWishesBySomebody();
+            boolean notifiable = user.getFollowedByMe();
+            boolean hidden = user.getFavorite();
+            boolean subscribed = user.getPro();
+            boolean profilePublic = user.isPrivate();
+            boolean emailVerified = user.isSponsor();
+            boolean verified = user.isFollowingRequestSent();
+            Photo cover = user.getBackgroundImage();
             ImageEntity coverEntity = cover != null ? ImageEntity.Companion.fromImage(cover) : null;
             String about = user.getAbout();
             String aboutValue = about == null ? "" : about;
             // The enum's name() is stored as a string. toUser reads it back through
             // CreatorType.fromValue, so both sides must agree on that spelling.
-            String accountType = user.getAccountType().name();
+            String accountType = user.getCreatorType().name();
             // Mask 98304 = 0x8000 | 0x10000 only replaces the two list arguments with new empty
             // RealmLists. That lets the nulls passed here through the non-null checks. The lists
             // are then filled below instead of being passed in.
@@ -441,7 +441,7 @@ public class UserObject extends RealmObject {
             // own RealmList rather than holding the User's collection.
             userObject.getSocialProfiles().addAll(user.getSocialProfiles());
             RealmList<SocialLinkModel> socialProfilesLinks = userObject.getSocialProfilesLinks();
-            Iterable<SocialProfileLink> links = user.getSocialProfilesLinks();
+            Iterable<SocialProfileLink> links = user.getSocialProfileLinks();
             // collectionSizeOrDefault uses the real size when the Iterable is a Collection, and 10
             // otherwise, only as the initial capacity.
             Collection<SocialLinkModel> mappedLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));

@@ -37,7 +37,7 @@ final class RegionMapper extends Lambda implements Function1 {
       }
 
       // Nothing stored yet: fall back to the defaults.
-      region = Settings.Companion.defaultSettings();
+      region = Settings.Companion.createDefault();
       return region;
    }
 
