@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 import dao.ApiConfig;
-import dao.ClientStore;
+import dao.EventDao;
 import dao.HistoryDao;
 import dao.NetworkConfig;
 import dao.RegionDao;
@@ -120,7 +120,7 @@ final class AppModule extends Lambda implements Function1 {
       ClientProvider clientProvider = ClientProvider.INSTANCE;
       StringQualifier clientQualifier = registry.getRootScopeQualifier();
       List clientTypes = CollectionsKt.emptyList();
-      BeanDefinition clientDefinition = new BeanDefinition(clientQualifier, Reflection.getOrCreateKotlinClass(ClientStore.class), null, clientProvider, singletonKind, clientTypes);
+      BeanDefinition clientDefinition = new BeanDefinition(clientQualifier, Reflection.getOrCreateKotlinClass(EventDao.class), null, clientProvider, singletonKind, clientTypes);
       SingleInstanceFactory clientFactory = new SingleInstanceFactory(clientDefinition);
       $this$module.indexPrimaryType(clientFactory);
       if ($this$module.get_createdAtStart()) {

@@ -1,7 +1,7 @@
 package app.storage;
 
-import dao.ClientStore;
-import app.data.impl.ClientStoreImpl;
+import dao.EventDao;
+import app.realm.RealmEventStore;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the client store singleton; the scope and parameters are checked but unused.
+ * Builds the event store singleton; the scope and parameters are checked but unused.
  */
 final class ClientProvider extends Lambda implements Function2 {
    public static final ClientProvider INSTANCE = new ClientProvider();
@@ -22,10 +22,10 @@ final class ClientProvider extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ClientStore create(Scope $this$single, ParametersHolder it) {
+   public final EventDao create(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ClientStoreImpl();
+      return new RealmEventStore();
    }
 
    @Override

@@ -1,7 +1,0 @@
-package dao;
-
-/**
- * Registered by app.storage.AppModule; no caller reads it.
- */
-public interface ClientStore {
-}
