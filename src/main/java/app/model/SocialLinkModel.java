@@ -75,7 +75,7 @@ public class SocialLinkModel extends RealmObject implements app_model_SocialLink
      * Rebuilds the link from stored strings.
      */
     public final SocialProfileLink toSocialProfileLink() {
-        SocialNetwork network = SocialNetwork.Companion.fromName(realmGet$type());
+        SocialNetwork network = SocialNetwork.Companion.fromValue(realmGet$type());
         // Unknown stored types fall back to a plain site link
         return new SocialProfileLink(
                 network == null ? SocialNetwork.site : network,
