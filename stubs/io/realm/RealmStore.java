@@ -51,6 +51,7 @@ final class RealmStore {
             tables.clear();
             tables.putAll(before);
             changed.clear();
+            modCount++;
             throw e;
         }
         modCount++;
