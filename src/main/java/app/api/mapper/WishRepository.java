@@ -274,7 +274,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Completable savePushToken(String token) {
-        return api(this.pushTokenService.registerPushToken(this.deviceId.getValue(), new PushTokenRequest(token, this.deviceId.getValue())), "savePushToken");
+        return api(this.pushTokenService.registerPushToken(this.deviceId.getValue(), new PushTokenRequest(token, null, 2, null)), "savePushToken");
     }
 
     @Override
