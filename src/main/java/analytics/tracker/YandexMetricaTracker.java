@@ -21,7 +21,7 @@ import com.yandex.metrica.ecommerce.ECommerceProduct;
 import com.yandex.metrica.ecommerce.ECommerceScreen;
 import com.yandex.metrica.profile.UserProfile;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

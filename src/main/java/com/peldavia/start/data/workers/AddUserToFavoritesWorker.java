@@ -59,9 +59,9 @@ public final class AddUserToFavoritesWorker extends Worker {
         }
 
         try {
-            // blockingAwait() blocks this worker thread until the call finishes and rethrows its error, so the
+            // blockingGet() blocks this worker thread until the call finishes and rethrows its error, so the
             // event below is posted only after the request succeeded.
-            getFavoritesApi().addUserToFavorites(itemId).blockingAwait();
+            getFavoritesApi().addUserToFavorites(itemId).blockingGet();
             AppEventBus.INSTANCE.postEvent(new WishEvent.AddUserToFavoritesEvent(itemId));
             return Result.success();
         } catch (Exception e) {

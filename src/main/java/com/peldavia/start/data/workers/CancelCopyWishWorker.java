@@ -54,8 +54,8 @@ public final class CancelCopyWishWorker extends Worker {
             return Result.failure();
         }
         try {
-            // blockingAwait() blocks and rethrows, so the event below is posted only on success.
-            getCancelCopyApi().cancelCopyWish(itemId).blockingAwait();
+            // blockingGet() blocks and rethrows, so the event below is posted only on success.
+            getCancelCopyApi().cancelCopyWish(itemId).blockingGet();
             AppEventBus.INSTANCE.postEvent(new WishEvent.CancelCopyWishEvent(itemId));
             return Result.success();
         } catch (Exception e) {

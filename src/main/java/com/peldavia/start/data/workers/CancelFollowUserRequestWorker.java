@@ -65,7 +65,7 @@ public final class CancelFollowUserRequestWorker extends Worker {
             // The reload is best effort; its failure is logged and the work still succeeds, since
             // the cancel already went through.
             try {
-                getFollowRequestApi().loadFollowRequests().blockingAwait();
+                getFollowRequestApi().loadFollowRequests().blockingGet();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -67,9 +67,9 @@ public final class CopyWishWorker extends Worker {
         }
 
         try {
-            // blockingAwait() blocks and rethrows, so the listener step and the event run only after a
+            // blockingGet() blocks and rethrows, so the listener step and the event run only after a
             // successful copy.
-            getCopyApi().copyWish(itemId).blockingAwait();
+            getCopyApi().copyWish(itemId).blockingGet();
             getCopyService().onFirstStep();
             AppEventBus.INSTANCE.postEvent(new WishEvent.CopyWishEvent(itemId));
             return Result.success();

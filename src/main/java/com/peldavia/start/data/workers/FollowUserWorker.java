@@ -72,7 +72,7 @@ public final class FollowUserWorker extends androidx.work.Worker {
             try {
                 // Runs only after a successful follow, so the refreshed list can include the new
                 // entry.
-                getSocialRepository().refreshFollowing().blockingAwait();
+                getSocialRepository().refreshFollowing().blockingGet();
             } catch (Exception e) {
                 // Swallowed here so a refresh error still lets the job report success below.
                 e.printStackTrace();

@@ -56,7 +56,7 @@ public final class RemoveFromFavoritesWorker extends Worker {
         try {
             // Blocks until the repository finishes; the event is posted only if no exception was
             // thrown.
-            getRepository().removeFromFavorites(itemId).blockingAwait();
+            getRepository().removeFromFavorites(itemId).blockingGet();
             // Listeners receive the input id, posted only after the removal succeeded.
             AppEventBus.INSTANCE.postEvent(new WishEvent.RemoveFromFavoritesEvent(itemId));
             return ListenableWorker.Result.success();

@@ -73,7 +73,7 @@ public final class RemoveFromFollowersWorker extends Worker {
                 // A failed refresh is swallowed here so it cannot turn an already completed
                 // removal into a failure result.
                 try {
-                    getWishesRepo().refreshFollowers().blockingAwait();
+                    getWishesRepo().refreshFollowers().blockingGet();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -57,7 +57,7 @@ public final class StartGameWorker extends Worker {
         if (wishId != null) {
             int id = wishId.intValue();
             try {
-                getGameRepo().startGame(id).blockingAwait();
+                getGameRepo().startGame(id).blockingGet();
                 // A general reload event follows a successful start call, not an event carrying
                 // the id.
                 AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);

@@ -73,7 +73,7 @@ public final class ToggleWishPrivacyWorker extends Worker {
         if(state == null) { return ListenableWorker.Result.failure(); }
         // The wish comes from local storage; if it is not cached here the job fails without
         // calling the server.
-        Wish wish = getLocalSource().getItem(id);
+        Wish wish = getLocalSource().getWishById(id);
 
         if (wish == null) { return ListenableWorker.Result.failure(); }
 

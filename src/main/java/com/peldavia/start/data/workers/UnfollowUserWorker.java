@@ -70,7 +70,7 @@ public final class UnfollowUserWorker extends Worker {
 
                 // A failed refresh of the following list does not fail the unfollow.
                 try {
-                    this.getFollowApi().refreshFollowing().blockingAwait();
+                    this.getFollowApi().refreshFollowing().blockingGet();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
