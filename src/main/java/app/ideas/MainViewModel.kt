@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import logging.AppLog
 import repository.UserRepository
+import tracking.AppTracker
 
 class MainViewModel(
     private val context: Context,

@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import ea.Logger;
 
-import f5.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
