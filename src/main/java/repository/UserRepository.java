@@ -15,6 +15,7 @@ import app.model2.OMWShortGame;
 import app.model2.OMWUser;
 import app.model2.OMWUserRequest;
 import app.model2.Product;
+import app.model2.Region;
 import app.model2.SantaWish;
 import app.model2.User;
 import app.model2.UserNotificationsSettings;
@@ -93,7 +94,7 @@ public interface UserRepository {
     // Ideas, selections and search
     Single<OMWSelections> getIdeasFeed();
 
-    Single<List<Wish>> getSavedIdeas();
+    Single<List<Region>> getSavedIdeas();
 
     Single<OMWSelections> getSelection(String selectionId);
 

@@ -37,6 +37,7 @@ import app.model2.OMWShortGame;
 import app.model2.OMWUser;
 import app.model2.OMWUserRequest;
 import app.model2.Product;
+import app.model2.Region;
 import app.model2.SantaWish;
 import app.model2.User;
 import app.model2.UserNotificationsSettings;
@@ -351,8 +352,8 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<List<Wish>> getSavedIdeas() {
-        return api(this.userService.getAllWishes(100, 1).map(this::toWishes), "getSavedIdeas");
+    public Single<List<Region>> getSavedIdeas() {
+        return api(this.userService.getContentRegions().map(by(ShippingListMapper.INSTANCE)), "getSavedIdeas");
     }
 
     @Override
