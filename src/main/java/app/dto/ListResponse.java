@@ -3,13 +3,14 @@ package app.dto;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import api.dto.UserFriendDto;
 import java.util.List;
 
 /**
- * Non-Gson response holding a list that the code builds itself.
+ * List envelope of users; Gson fills it from a response object, or the code builds it from an array.
  */
 public final class ListResponse extends BaseResponse {
-    private final List list;
+    private final List<UserFriendDto> list;
 
     // Bit 0 of the mask selects the default empty list
     public ListResponse(List list, int mask, DefaultConstructorMarker marker) {

@@ -1,12 +1,13 @@
 package app.dto;
 
+import api.dto.WishDto;
 import java.util.List;
 
 /**
- * Untyped list envelope built in code with no JSON key binding.
+ * List envelope of wish items; Gson fills it from a response object, or the code builds it from an array.
  */
 public final class ListResponse2 extends BaseResponse {
-    private final List items;
+    private final List<WishDto> items;
 
     public ListResponse2(List list) {
         super(null, null);
