@@ -1,14 +1,145 @@
 package ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
- * Java cannot spell Kotlin's value-class-mangled names (Color.box-impl, PaddingKt.padding-3ABfNKs,
- * Updater.set-impl ...). These @JvmStatic one-liners give them Java names; Color is passed as long.
+ * Java cannot call Kotlin members whose names are mangled for value-class parameters, nor synthetic
+ * `$default` methods. These @JvmStatic one-liners give them Java names; a TextUnit or Color is passed
+ * as its packed long, a Dp as a float.
  */
 object Bridge {
+    /** TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle), the rest default. */
+    @JvmStatic
+    @JvmName("TextStyle")
+    fun TextStyle(fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, lineHeight: TextUnit, platformStyle: PlatformTextStyle?): TextStyle =
+        androidx.compose.ui.text.TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing, lineHeight = lineHeight, platformStyle = platformStyle)
+
+    /** FontKt.Font-YpTlLL0$default(resId, weight): a resource font of that weight, normal style. */
+    @JvmStatic
+    fun Font(resId: Int, weight: FontWeight): Font = androidx.compose.ui.text.font.Font(resId, weight)
+
+    /** Color.equals-impl0(a, b): two packed colours are the same colour. */
+    @JvmStatic
+    fun equals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    /** Color.hashCode-impl(color) */
+    @JvmStatic
+    fun hashCode(color: Long): Int = Color(color.toULong()).hashCode()
+
+    /** Color.toString-impl(color) */
+    @JvmStatic
+    fun toString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), tint and mirroring default. */
+    @JvmStatic
+    fun Builder(name: String, defaultWidthDp: Float, defaultHeightDp: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+        ImageVector.Builder(name, defaultWidthDp.dp, defaultHeightDp.dp, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM(...) with the trim values left at their defaults. */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: PathFillType, name: String, fill: Brush?, fillAlpha: Float, stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: StrokeCap, strokeLineJoin: StrokeJoin, strokeLineMiter: Float): ImageVector.Builder =
+        builder.addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+
+    /** PathFillType.Companion.getEvenOdd-Rg-k1Os() */
+    @JvmStatic
+    @JvmName("getEvenOdd")
+    fun getEvenOdd(): PathFillType = PathFillType.EvenOdd
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("SolidColor")
+    fun SolidColor(value: Color): SolidColor = androidx.compose.ui.graphics.SolidColor(value)
+
+    /** Color.Companion.getGreen-0d7_KjU() */
+    @JvmStatic
+    @JvmName("getGreen")
+    fun getGreen(): Color = Color.Green
+
+    /** SizeKt.height-3ABfNKs(modifier, height) */
+    @JvmStatic
+    fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
+
+    /** SizeKt.width-3ABfNKs(modifier, width) */
+    @JvmStatic
+    fun width(modifier: Modifier, widthDp: Float): Modifier = modifier.width(widthDp.dp)
+
+    /** SizeKt.size-3ABfNKs(modifier, size) */
+    @JvmStatic
+    fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
+
+    /** SizeKt.size-VpY3zN4(modifier, width, height) */
+    @JvmStatic
+    fun size(modifier: Modifier, widthDp: Float, heightDp: Float): Modifier = modifier.size(widthDp.dp, heightDp.dp)
+
+    /** PaddingKt.padding-3ABfNKs(modifier, all) */
+    @JvmStatic
+    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
+
+    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontalDp.dp, verticalDp.dp)
+
+    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
+    @JvmStatic
+    fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
+        modifier.padding(startDp.dp, topDp.dp, endDp.dp, bottomDp.dp)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
+    @JvmStatic
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = RoundedCornerShape(sizeDp.dp)
+
+    /** Arrangement.spacedBy-0680j_4(space) */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
+
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** TextFieldValue.copy-3r_uNRQ(value, text): the same selection and composition with another text. */
+    @JvmStatic
+    fun copy(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
     /** Color.box-impl(long) */
     @JvmStatic
     @JvmName("boxImpl")
     fun boxImpl(color: Long): Color? = Color(color.toULong())
+
+    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 }

@@ -1,21 +1,21 @@
 package app.ui.input;
 
-import A8.Pair;
-import A8.Result;
-import A8.ResultKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import B8.ArraysKt;
-import B8.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import M0.OffsetMapping;
-import M0.TransformedText;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -52,9 +52,9 @@ public final class AmountVisualTransformation implements VisualTransformation {
         // Empty input maps to empty output with identity offsets, which also keeps last() below
         // from failing on an empty list.
         if (text.length() == 0) {
-            return new TransformedText(new AnnotatedString("", null, null, 6, null), OffsetMapping.Companion.getIdentity());
+            return new TransformedText(new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList()), OffsetMapping.Companion.getIdentity());
         }
-        List<String> parts = StringsKt.split$default(text, new String[]{","}, false, 0, 6, null);
+        List<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
         String head = (String) CollectionsKt.getOrNull(parts, 0);
         if (head == null) {
             head = "";
@@ -65,11 +65,11 @@ public final class AmountVisualTransformation implements VisualTransformation {
         try {
             // Only the part before the first comma is parsed; a failed parse becomes null instead
             // of an exception.
-            parseResult = Result.a(new BigDecimal(StringsKt.y(num, ",", ".", false, 4, null)));
+            parseResult = new BigDecimal(StringsKt.replace(num, ",", ".", false));
         } catch (Throwable th) {
-            parseResult = Result.a(ResultKt.createFailure(th));
+            parseResult = ResultKt.createFailure(th);
         }
-        BigDecimal bigDecimal = (BigDecimal) (Result.c(parseResult) ? null : parseResult);
+        BigDecimal bigDecimal = (BigDecimal) (parseResult instanceof Result.Failure ? null : parseResult);
         // Integer part grouped by spaces, fractional part appended as typed
         String formatted = bigDecimal != null ? this.formatter.format(bigDecimal) + (fraction != null ? "," + fraction : "") : " ";
         char[] charArray = formatted.toCharArray();
@@ -118,7 +118,7 @@ public final class AmountVisualTransformation implements VisualTransformation {
             keptChars.add(element);
         }
         List kept = (List) keptChars;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(formatted);
         return new TransformedText(builder.toAnnotatedString(), new AmountOffsetMapping(indexed, kept, offsets2, text));
     }

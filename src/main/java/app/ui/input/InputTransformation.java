@@ -1,10 +1,12 @@
 package app.ui.input;
 
-import M0.TextFieldValue;
-import M0.VisualTransformation;
+import ui.Bridge;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an edit filter on the stored value with a visual transformation applied only when drawing.
@@ -103,7 +105,7 @@ public abstract class InputTransformation {
             String filtered = AmountFormattingKt.formatAmount(value.getText());
             // Only the text is replaced; selection and composition are passed through from the
             // original value.
-            return TextFieldValue.e(value, filtered, 0L, null, 6, null);
+            return Bridge.copy(value, filtered);
         }
 
         @Override

@@ -1,31 +1,33 @@
 package app.ui.input;
 
-import A8.Unit;
+import ui.Bridge;
 
-import M0.TextFieldValue;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import a0.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -52,12 +54,12 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-447893255, changed, -1, "com.peldavia.start.theme.components.input.ComposableSingletons$DefaultTextFieldKt.lambda-2.<anonymous> (DefaultTextField.kt:151)");
             }
-            Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.m(S0.h_2.i(8));
+            Arrangement.f_2 verticalArrangement = Bridge.spacedBy(S0.h_2.i(8));
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.k(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // The node must be built by a compatible applier; otherwise composition fails here.
@@ -71,9 +73,9 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            Bridge.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
@@ -81,7 +83,7 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, companion.getSetModifier());
+            Bridge.set(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Trailing ints are change and default bitmasks for DefaultTextField; they must stay
             // aligned with its parameter order.
