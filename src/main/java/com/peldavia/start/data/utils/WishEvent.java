@@ -1708,47 +1708,6 @@ public abstract class WishEvent {
     }
 
     /**
-     * Posted by CreateWishListWorker with the list the server created; keyed by that list.
-     */
-    public static final class WishListCreated extends WishEvent {
-        private final WishList wishList;
-
-        public WishListCreated(WishList wishList) {
-            super();
-            this.wishList = wishList;
-        }
-
-        public final WishList getWishList() {
-            return wishList;
-        }
-
-        @Override()
-        public boolean equals(java.lang.Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof WishEvent.WishListCreated)) {
-                return false;
-            }
-            WishEvent.WishListCreated event = (WishEvent.WishListCreated) other;
-            if (!Intrinsics.areEqual(wishList, event.wishList)) {
-                return false;
-            }
-            return true;
-        }
-
-        @Override()
-        public int hashCode() {
-            return wishList.hashCode();
-        }
-
-        @Override()
-        public String toString() {
-            return "WishListCreated(wishList=" + wishList + ")";
-        }
-    }
-
-    /**
      * Posted by DeleteGameWorker once the game is removed; stateless singleton.
      */
     public static final class GameDeleted extends WishEvent {
@@ -1781,47 +1740,6 @@ public abstract class WishEvent {
     }
 
     /**
-     * Posted by DeleteWishWorker with the id of the deleted wish; keyed by that id.
-     */
-    public static final class WishDeleted extends WishEvent {
-        private final String wishId;
-
-        public WishDeleted(String wishId) {
-            super();
-            this.wishId = wishId;
-        }
-
-        public final String getWishId() {
-            return wishId;
-        }
-
-        @Override()
-        public boolean equals(java.lang.Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof WishEvent.WishDeleted)) {
-                return false;
-            }
-            WishEvent.WishDeleted event = (WishEvent.WishDeleted) other;
-            if (!Intrinsics.areEqual(wishId, event.wishId)) {
-                return false;
-            }
-            return true;
-        }
-
-        @Override()
-        public int hashCode() {
-            return wishId.hashCode();
-        }
-
-        @Override()
-        public String toString() {
-            return "WishDeleted(wishId=" + wishId + ")";
-        }
-    }
-
-    /**
      * Posted by ExitFromGameWorker once the user has left the game; stateless singleton.
      */
     public static final class GameExited extends WishEvent {
@@ -1850,88 +1768,6 @@ public abstract class WishEvent {
         @Override()
         public String toString() {
             return "GameExited";
-        }
-    }
-
-    /**
-     * Posted by MarkWishFulfilledWorker with the wish the server returned; keyed by that wish.
-     */
-    public static final class WishFulfilled extends WishEvent {
-        private final Wish wish;
-
-        public WishFulfilled(Wish wish) {
-            super();
-            this.wish = wish;
-        }
-
-        public final Wish getWish() {
-            return wish;
-        }
-
-        @Override()
-        public boolean equals(java.lang.Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof WishEvent.WishFulfilled)) {
-                return false;
-            }
-            WishEvent.WishFulfilled event = (WishEvent.WishFulfilled) other;
-            if (!Intrinsics.areEqual(wish, event.wish)) {
-                return false;
-            }
-            return true;
-        }
-
-        @Override()
-        public int hashCode() {
-            return wish.hashCode();
-        }
-
-        @Override()
-        public String toString() {
-            return "WishFulfilled(wish=" + wish + ")";
-        }
-    }
-
-    /**
-     * Posted by RemoveFromFavoritesWorker with the id of the user taken out of favorites; keyed by that id.
-     */
-    public static final class RemovedFromFavorites extends WishEvent {
-        private final String userId;
-
-        public RemovedFromFavorites(String userId) {
-            super();
-            this.userId = userId;
-        }
-
-        public final String getUserId() {
-            return userId;
-        }
-
-        @Override()
-        public boolean equals(java.lang.Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof WishEvent.RemovedFromFavorites)) {
-                return false;
-            }
-            WishEvent.RemovedFromFavorites event = (WishEvent.RemovedFromFavorites) other;
-            if (!Intrinsics.areEqual(userId, event.userId)) {
-                return false;
-            }
-            return true;
-        }
-
-        @Override()
-        public int hashCode() {
-            return userId.hashCode();
-        }
-
-        @Override()
-        public String toString() {
-            return "RemovedFromFavorites(userId=" + userId + ")";
         }
     }
 }

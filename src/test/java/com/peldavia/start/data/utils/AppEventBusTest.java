@@ -20,11 +20,11 @@ public class AppEventBusTest {
         List<Object> early = new ArrayList<>();
         List<Object> late = new ArrayList<>();
         Disposable first = AppEventBus.INSTANCE.observeEvents().subscribe(early::add);
-        AppEventBus.INSTANCE.postEvent(new WishEvent.WishDeleted("wish-1"));
+        AppEventBus.INSTANCE.postEvent(new WishEvent.DeleteWishEvent("wish-1"));
         Disposable second = AppEventBus.INSTANCE.observeEvents().subscribe(late::add);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Collections.singletonList(new WishEvent.WishDeleted("wish-1")), early);
+        assertEquals(Collections.singletonList(new WishEvent.DeleteWishEvent("wish-1")), early);
         assertEquals(Collections.emptyList(), late);
         first.dispose();
         second.dispose();
