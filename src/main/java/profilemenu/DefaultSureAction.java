@@ -1,11 +1,11 @@
 package profilemenu;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.action.AppAction;
 
@@ -13,7 +13,7 @@ import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
 // Confirms leaving the game
-final class DefaultSureAction extends q_2 implements l_2 {
+final class DefaultSureAction extends Lambda implements Function1 {
     /**
      * This single shared instance holds no state, so every ExitFromGame dialog reuses it.
      */
@@ -26,14 +26,14 @@ final class DefaultSureAction extends q_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((AppAction) obj);
-        return A_2.a;
+        return Unit.a;
     }
 
     /**
      * The argument is only checked, never read, so any option posts the same bus event.
      */
     public final void invoke(AppAction it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppEventBus.INSTANCE.postEvent(WishEvent.SantaLeaveGameConfirm.INSTANCE);
     }
 }

@@ -1,20 +1,20 @@
 package profilemenu;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 
 import app.currency.PlaybackControl;
 
-public final class DialogDataKoinLazy extends q_2 implements a_2 {
+public final class DialogDataKoinLazy extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final a_2 parameters;
-    final R9.a_2 qualifier;
+    final Function0 parameters;
+    final org.koin.core.qualifier.Qualifier qualifier;
 
-    public DialogDataKoinLazy(ComponentCallbacks callbacks, R9.a_2 qualifier, a_2 parameters) {
+    public DialogDataKoinLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -27,6 +27,6 @@ public final class DialogDataKoinLazy extends q_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return C9.a_2.a(this.callbacks).c(J_2.b(PlaybackControl.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), this.qualifier, this.parameters);
     }
 }

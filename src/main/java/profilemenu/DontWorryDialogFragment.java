@@ -1,9 +1,9 @@
 package profilemenu;
 
-import A8.h_2;
+import kotlin.Lazy;
 
-import O8.J_2;
-import O8.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
@@ -38,14 +38,14 @@ import ui.binding.IconCardBinding;
  */
 public final class DontWorryDialogFragment extends AppCompatDialogFragment {
     private IconCardBinding binding;
-    private final h_2 dialogData;
-    private final h_2 ownerViewModel;
-    private final h_2 repository;
+    private final Lazy dialogData;
+    private final Lazy ownerViewModel;
+    private final Lazy repository;
     public static final Launcher launcher = new Launcher(null);
     public static final int $stable = 8;
 
     public static final class Launcher {
-        public Launcher(O8.h_2 defaultConstructorMarker) {
+        public Launcher(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -56,7 +56,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
          * Each call creates a new instance, so calling twice shows two dialogs under the same tag.
          */
         public final void show(FragmentManager fragmentManager) {
-            p_2.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             new DontWorryDialogFragment().show(fragmentManager, "DontWorryDialogFragment");
         }
     }
@@ -66,12 +66,12 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         // once the view model is first read.
         RequireActivityLazy requireActivityLazy = new RequireActivityLazy(this);
         // The view model is shared with the hosting activity
-        this.ownerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, J_2.b(NavigationViewModel.class), new ViewModelStoreProvider(requireActivityLazy), new ViewModelCreator(requireActivityLazy, null, null, C9.a_2.a(this)));
-        A8.l_2 lazyThreadSafetyMode = A8.l_2.SYNCHRONIZED;
-        R9.a_2 qualifier = null;
-        N8.a_2 parameters = null;
-        this.dialogData = A8.i_2.a(lazyThreadSafetyMode, new DialogDataKoinLazy(this, qualifier, parameters));
-        this.repository = A8.i_2.a(lazyThreadSafetyMode, new DontWorryRepositoryKoinLazy(this, qualifier, parameters));
+        this.ownerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(requireActivityLazy), new ViewModelCreator(requireActivityLazy, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        org.koin.core.qualifier.Qualifier qualifier = null;
+        kotlin.jvm.functions.Function0 parameters = null;
+        this.dialogData = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DialogDataKoinLazy(this, qualifier, parameters));
+        this.repository = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DontWorryRepositoryKoinLazy(this, qualifier, parameters));
     }
 
     private final AppTracker getRepository() {
@@ -92,7 +92,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
      */
     private final IconCardBinding getBinding() {
         IconCardBinding iconCardBinding = binding;
-        p_2.c(iconCardBinding);
+        Intrinsics.checkNotNull(iconCardBinding);
         return iconCardBinding;
     }
 
@@ -106,7 +106,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialogOnCreateDialog = super.onCreateDialog(savedInstanceState);
-        p_2.e(dialogOnCreateDialog, "onCreateDialog(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogOnCreateDialog, "onCreateDialog(...)");
         Window window2 = dialogOnCreateDialog.getWindow();
         if (window2 != null) {
             // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the content is
@@ -122,10 +122,10 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = IconCardBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        p_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -152,7 +152,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        p_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -183,7 +183,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
      * carries the parent's simple class name, or null when there is no parent.
      */
     private static final void onOpenWishesClick(DontWorryDialogFragment this$0, View view) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AppTracker repository = this$0.getRepository();
         Fragment parentFragment = this$0.getParentFragment();
         repository.track(new AnalyticsEvent.ShareOwnProfileEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));

@@ -1,6 +1,6 @@
 package profilemenu;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
     public static final int $stable = 8;
 
     public static final class Launcher {
-        public Launcher(O8.h_2 defaultConstructorMarker) {
+        public Launcher(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -43,7 +43,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
          * Each call creates a new instance, so calling twice shows two dialogs under the same tag.
          */
         public final void show(FragmentManager fragmentManager) {
-            p_2.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             new GameInfoDialogFragment().show(fragmentManager, "GameInfoDialogFragment");
         }
     }
@@ -54,7 +54,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
      */
     private final TitleContentBinding getBinding() {
         TitleContentBinding titleContentBinding = binding;
-        p_2.c(titleContentBinding);
+        Intrinsics.checkNotNull(titleContentBinding);
         return titleContentBinding;
     }
 
@@ -68,7 +68,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialogOnCreateDialog = super.onCreateDialog(savedInstanceState);
-        p_2.e(dialogOnCreateDialog, "onCreateDialog(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogOnCreateDialog, "onCreateDialog(...)");
         Window window2 = dialogOnCreateDialog.getWindow();
         if (window2 != null) {
             // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before the content is
@@ -84,10 +84,10 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = TitleContentBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        p_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -112,7 +112,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        p_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -138,7 +138,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
     }
 
     private static final void onCloseClick(GameInfoDialogFragment this$0, View view) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 }

@@ -14,9 +14,9 @@ import tracking.AppTracker;
  * fragment passes null for the last two.
  */
 public final class RateUsDialogFragment$AnalyticsProvider extends Lambda implements Function0 {
-    final ComponentCallbacks owner; final R9.a_2 qualifier; final Function0 parameters;
-    public RateUsDialogFragment$AnalyticsProvider(ComponentCallbacks o, R9.a_2 q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
+    final ComponentCallbacks owner; final org.koin.core.qualifier.Qualifier qualifier; final Function0 parameters;
+    public RateUsDialogFragment$AnalyticsProvider(ComponentCallbacks o, org.koin.core.qualifier.Qualifier q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
     @Override public Object invoke() {
-        return C9.a_2.a(this.owner).c(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).c(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
     }
 }

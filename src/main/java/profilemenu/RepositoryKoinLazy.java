@@ -1,20 +1,20 @@
 package profilemenu;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.AppTracker;
 
 import android.content.ComponentCallbacks;
 
-public final class RepositoryKoinLazy extends q_2 implements a_2 {
+public final class RepositoryKoinLazy extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final a_2 parameters;
-    final R9.a_2 qualifier;
+    final Function0 parameters;
+    final org.koin.core.qualifier.Qualifier qualifier;
 
-    public RepositoryKoinLazy(ComponentCallbacks callbacks, R9.a_2 qualifier, a_2 parameters) {
+    public RepositoryKoinLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -27,6 +27,6 @@ public final class RepositoryKoinLazy extends q_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return C9.a_2.a(this.callbacks).c(J_2.b(AppTracker.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(AppTracker.class), this.qualifier, this.parameters);
     }
 }

@@ -1,14 +1,14 @@
 package profilemenu;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public final class RequireActivityLazy extends q_2 implements a_2 {
+public final class RequireActivityLazy extends Lambda implements Function0 {
     final Fragment fragment;
 
     public RequireActivityLazy(Fragment fragment) {
@@ -23,7 +23,7 @@ public final class RequireActivityLazy extends q_2 implements a_2 {
     @Override
     public final FragmentActivity invoke() {
         FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-        p_2.e(activityRequireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
         return activityRequireActivity;
     }
 }

@@ -1,12 +1,12 @@
 package profilemenu;
 
-import A8.A_2;
-import A8.h_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
@@ -37,15 +37,15 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
      * constructor starts with null, and onCreateDialog then closes at once.
      */
     private AppAction option;
-    private final h_2 repository;
-    private final h_2 viewModel;
+    private final Lazy repository;
+    private final Lazy viewModel;
     public static final Launcher launcher = new Launcher(null);
     public static final int $stable = 8;
 
     public SureDialogFragment() {
-        A8.l_2 lazyThreadSafetyMode = A8.l_2.SYNCHRONIZED;
-        this.viewModel = A8.i_2.a(lazyThreadSafetyMode, new ViewModelKoinLazy(this, null, null));
-        this.repository = A8.i_2.a(lazyThreadSafetyMode, new RepositoryKoinLazy(this, null, null));
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.viewModel = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ViewModelKoinLazy(this, null, null));
+        this.repository = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new RepositoryKoinLazy(this, null, null));
     }
 
     private final EventTracker getViewModel() {
@@ -57,7 +57,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     }
 
     public static final class OptionSureData {
-        private final l_2 action;
+        private final Function1 action;
         private final String message;
         private final String positiveText;
         private final String title;
@@ -75,7 +75,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 return false;
             }
             OptionSureData optionSureData = (OptionSureData) other;
-            return p_2.a(this.title, optionSureData.title) && p_2.a(this.message, optionSureData.message) && p_2.a(this.positiveText, optionSureData.positiveText) && p_2.a(this.action, optionSureData.action);
+            return Intrinsics.areEqual(this.title, optionSureData.title) && Intrinsics.areEqual(this.message, optionSureData.message) && Intrinsics.areEqual(this.positiveText, optionSureData.positiveText) && Intrinsics.areEqual(this.action, optionSureData.action);
         }
 
         @Override
@@ -96,10 +96,10 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         /**
          * positiveText may be null, and buildDialog then shows the dialogs_ok label instead.
          */
-        public OptionSureData(String title, String message, String positiveText, l_2 action) {
-            p_2.f(title, "title");
-            p_2.f(message, "message");
-            p_2.f(action, "action");
+        public OptionSureData(String title, String message, String positiveText, Function1 action) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.title = title;
             this.message = message;
             this.positiveText = positiveText;
@@ -118,12 +118,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             return this.positiveText;
         }
 
-        public final l_2 getAction() {
+        public final Function1 getAction() {
             return this.action;
         }
 
         // Bit 4 of the mask leaves the positive text unset
-        public OptionSureData(String title, String message, String positiveText, l_2 action, int i, O8.h_2 defaultConstructorMarker) {
+        public OptionSureData(String title, String message, String positiveText, Function1 action, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             // With mask 4, positiveText becomes null even if one was passed; any other mask keeps
             // it.
             this(title, message, (i & 4) != 0 ? null : positiveText, action);
@@ -154,7 +154,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             String positiveText = optionToSureData.getPositiveText();
             if (positiveText == null) {
                 String string = sureDialogFragment.requireContext().getString(ResourceIds.dialogs_ok);
-                p_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 optionData = optionToSureData;
                 positiveText = string;
             } else {
@@ -175,7 +175,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     }
 
     private static final void onCancelClick(SureDialogFragment this$0, DialogInterface dialogInterface, int i) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -184,8 +184,8 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
      * not anything from the dialog itself.
      */
     private static final void onConfirmClick(OptionSureData data, AppAction option, SureDialogFragment this$0, DialogInterface dialogInterface, int i) {
-        p_2.f(data, "$data");
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         data.getAction().invoke(option);
         this$0.dismiss();
     }
@@ -198,11 +198,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         OptionSureData optionSureData;
         if (option instanceof AppAction.ListRemoveOption) {
             String string = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_title);
-            p_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The wishlist name is formatted into the message.
             String string2 = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getName());
-            p_2.e(string2, "getString(...)");
-            final class DeleteWishlistAction extends q_2 implements l_2 {
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            final class DeleteWishlistAction extends Lambda implements Function1 {
                 DeleteWishlistAction() {
                     super(1);
                 }
@@ -210,11 +210,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppTracker repository = SureDialogFragment.this.getRepository();
                     Fragment parentFragment = SureDialogFragment.this.getParentFragment();
                     // The event carries the parent fragment's simple class name, or null when the
@@ -227,10 +227,10 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             optionSureData = new OptionSureData(string, string2, (String) null, new DeleteWishlistAction(), 4, null);
         } else if (option instanceof AppAction.WishRemove) {
             String string3 = requireContext().getString(ResourceIds.twin_delete_gift);
-            p_2.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = requireContext().getString(ResourceIds.twin_dlg_delete_wish_msg);
-            p_2.e(string4, "getString(...)");
-            final class DeleteWishAction extends q_2 implements l_2 {
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            final class DeleteWishAction extends Lambda implements Function1 {
                 DeleteWishAction() {
                     super(1);
                 }
@@ -238,11 +238,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppTracker repository = SureDialogFragment.this.getRepository();
                     Fragment parentFragment = SureDialogFragment.this.getParentFragment();
                     repository.track(new AnalyticsEvent.WishDeletedEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
@@ -252,11 +252,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             optionSureData = new OptionSureData(string3, string4, (String) null, new DeleteWishAction(), 4, null);
         } else if (option instanceof AppAction.CancelGame) {
             String string5 = requireContext().getString(ResourceIds.game_info_stop_game_title);
-            p_2.e(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             String string6 = requireContext().getString(ResourceIds.game_info_stop_game_msg);
-            p_2.e(string6, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             String string7 = requireContext().getString(ResourceIds.game_info_stop_game);
-            final class StopGameAction extends q_2 implements l_2 {
+            final class StopGameAction extends Lambda implements Function1 {
                 StopGameAction() {
                     super(1);
                 }
@@ -264,11 +264,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Tracking runs first, then the bus event; the other game actions keep the
                     // same order.
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameStoppedEvent.INSTANCE);
@@ -278,11 +278,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             optionSureData = new OptionSureData(string5, string6, string7, new StopGameAction());
         } else if (option instanceof AppAction.RemoveGame) {
             String string8 = requireContext().getString(ResourceIds.game_info_remove_game_title);
-            p_2.e(string8, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             String string9 = requireContext().getString(ResourceIds.twin_dlg_delete_game_msg);
-            p_2.e(string9, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             String string10 = requireContext().getString(ResourceIds.twin_delete_gift);
-            final class RemoveGameAction extends q_2 implements l_2 {
+            final class RemoveGameAction extends Lambda implements Function1 {
                 RemoveGameAction() {
                     super(1);
                 }
@@ -290,11 +290,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameDeletedEvent.INSTANCE);
                     AppEventBus.INSTANCE.postEvent(WishEvent.SantaRemoveGameConfirm.INSTANCE);
                 }
@@ -302,19 +302,19 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             optionSureData = new OptionSureData(string8, string9, string10, new RemoveGameAction());
         } else if (option instanceof AppAction.ExitFromGame) {
             String string11 = requireContext().getString(ResourceIds.twin_exit_game);
-            p_2.e(string11, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
             String string12 = requireContext().getString(ResourceIds.twin_dlg_delete_exit_msg);
-            p_2.e(string12, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             String string13 = requireContext().getString(ResourceIds.twin_dlg_exit_button);
             // ExitFromGame reuses the shared DefaultSureAction instead of a class of its own.
             optionSureData = new OptionSureData(string11, string12, string13, DefaultSureAction.INSTANCE);
         } else if (option instanceof AppAction.RestartGame) {
             String string14 = requireContext().getString(ResourceIds.game_info_restart_game_title);
-            p_2.e(string14, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
             String string15 = requireContext().getString(ResourceIds.game_info_restart_game_msg);
-            p_2.e(string15, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
             String string16 = requireContext().getString(ResourceIds.game_info_restart_game);
-            final class RestartGameAction extends q_2 implements l_2 {
+            final class RestartGameAction extends Lambda implements Function1 {
                 RestartGameAction() {
                     super(1);
                 }
@@ -322,11 +322,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.a;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameRestartedEvent.INSTANCE);
                     AppEventBus.INSTANCE.postEvent(WishEvent.SantaRestartGameConfirm.INSTANCE);
                 }
@@ -347,12 +347,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             dialogBuildDialog = super.onCreateDialog(savedInstanceState);
             dialogBuildDialog.dismiss();
         }
-        p_2.e(dialogBuildDialog, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogBuildDialog, "apply(...)");
         return dialogBuildDialog;
     }
 
     public static final class Launcher {
-        public Launcher(O8.h_2 defaultConstructorMarker) {
+        public Launcher(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -364,7 +364,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
          * so that onCreateDialog can read it; the tag is DialogSure.
          */
         public final void show(AppAction option, FragmentManager fragmentManager) {
-            p_2.f(option, "option");
+            Intrinsics.checkNotNullParameter(option, "option");
             if (fragmentManager == null) {
                 return;
             }

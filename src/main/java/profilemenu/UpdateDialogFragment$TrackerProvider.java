@@ -14,7 +14,7 @@ import android.content.ComponentCallbacks;
  * fragment passes null for the last two.
  */
 public final class UpdateDialogFragment$TrackerProvider extends Lambda implements Function0 {
-    final ComponentCallbacks owner; final R9.a_2 qualifier; final Function0 parameters;
-    public UpdateDialogFragment$TrackerProvider(ComponentCallbacks o, R9.a_2 q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
-    @Override public Object invoke(){ return C9.a_2.a(this.owner).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);}
+    final ComponentCallbacks owner; final org.koin.core.qualifier.Qualifier qualifier; final Function0 parameters;
+    public UpdateDialogFragment$TrackerProvider(ComponentCallbacks o, org.koin.core.qualifier.Qualifier q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
+    @Override public Object invoke(){ return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);}
 }

@@ -15,10 +15,10 @@ import app.ideas.NavigationViewModel;
  * so the factory and the store refer to one owner.
  */
 public final class UpdateDialogFragment$ViewModelFactory extends Lambda implements Function0 {
-    final Function0 ownerProducer; final R9.a_2 qualifier; final Function0 parameters; final T9.a_2 scope;
-    public UpdateDialogFragment$ViewModelFactory(Function0 op, R9.a_2 q, Function0 p, T9.a_2 s){super(0);ownerProducer=op;qualifier=q;parameters=p;scope=s;}
+    final Function0 ownerProducer; final org.koin.core.qualifier.Qualifier qualifier; final Function0 parameters; final org.koin.core.scope.Scope scope;
+    public UpdateDialogFragment$ViewModelFactory(Function0 op, org.koin.core.qualifier.Qualifier q, Function0 p, org.koin.core.scope.Scope s){super(0);ownerProducer=op;qualifier=q;parameters=p;scope=s;}
     @Override public ViewModelProvider.Factory invoke() {
-        return G9.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
                 (ViewModelStoreOwner) ownerProducer.invoke(),
                 Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 qualifier, parameters, null, scope);

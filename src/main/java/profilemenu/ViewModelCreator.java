@@ -1,22 +1,22 @@
 package profilemenu;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.NavigationViewModel;
 
-public final class ViewModelCreator extends q_2 implements a_2 {
-    final T9.a_2 extras;
-    final a_2 ownerProducer;
-    final a_2 parameters;
-    final R9.a_2 qualifier;
+public final class ViewModelCreator extends Lambda implements Function0 {
+    final org.koin.core.scope.Scope extras;
+    final Function0 ownerProducer;
+    final Function0 parameters;
+    final org.koin.core.qualifier.Qualifier qualifier;
 
-    public ViewModelCreator(a_2 ownerProducer, R9.a_2 qualifier, a_2 parameters, T9.a_2 extras) {
+    public ViewModelCreator(Function0 ownerProducer, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, org.koin.core.scope.Scope extras) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -32,9 +32,9 @@ public final class ViewModelCreator extends q_2 implements a_2 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        R9.a_2 qualifier = this.qualifier;
-        a_2 parameters = this.parameters;
-        T9.a_2 extras = this.extras;
-        return G9.a_2.a(owner, J_2.b(NavigationViewModel.class), qualifier, parameters, null, extras);
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        org.koin.core.scope.Scope extras = this.extras;
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, extras);
     }
 }

@@ -1,18 +1,18 @@
 package app.profile;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.NavigationViewModel;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import viewmodel.GetViewModelFactoryKt;
 

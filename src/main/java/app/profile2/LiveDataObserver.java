@@ -1,11 +1,11 @@
 package app.profile2;
 
-import A8.Function;
+import kotlin.Function;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.FunctionAdapter;
-import O8.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 

@@ -1,26 +1,26 @@
 package app.profile2;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import app.dialog.PhotoPicker;
 
@@ -31,9 +31,9 @@ import app.action.SelectPickerDialog;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 
-import Z4.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.resources2.ResourceIds;
 import app.res.Styles;
@@ -41,8 +41,8 @@ import app.res.Styles;
 import imageutil.StorageUtils;
 import imageutil.ViewUtils;
 
-import d.ActivityResultLauncher;
-import d.PickVisualMediaRequestKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
 
 import e.PickVisualMedia;
 import e.RequestPermission;
@@ -113,15 +113,15 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
      */
     public SettingsFragment() {
         SettingsActivityLambda activityProducer = new SettingsActivityLambda(this);
-        Scope viewModelScope = C9.a_2.a(this);
+        Scope viewModelScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         MainViewModelLambda viewModelFactory = new MainViewModelLambda(activityProducer, null, null, viewModelScope);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new MainViewModelStoreLambda(activityProducer), viewModelFactory);
         FragmentLambda fragmentProducer = new FragmentLambda(this);
-        Scope settingsScope = C9.a_2.a(this);
+        Scope settingsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SettingsViewModelLambda settingsFactory = new SettingsViewModelLambda(fragmentProducer, null, null, settingsScope);
         this.settingsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new SettingsViewModelStoreLambda(fragmentProducer), settingsFactory);
         ContactsActivityLambda contactsActivityProducer = new ContactsActivityLambda(this);
-        Scope contactsScope = C9.a_2.a(this);
+        Scope contactsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ContactsViewModelLambda contactsFactory = new ContactsViewModelLambda(contactsActivityProducer, null, null, contactsScope);
         this.contactsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ContactsViewModelStoreLambda(contactsActivityProducer), contactsFactory);
         this.pictureUriProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinCallbacksLambda(this, null, null));

@@ -1,7 +1,7 @@
 package app.profile.items;
 
-import H8.EnumEntries;
-import H8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gift states that decide which of the three status buttons is highlighted; NONE highlights none
