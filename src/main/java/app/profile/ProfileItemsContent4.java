@@ -1,5 +1,7 @@
 package app.profile;
 
+import ui.ProfileBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -56,7 +58,7 @@ final class ProfileItemsContent4 extends Lambda implements Function4 {
             }
 
             // Box with 10dp vertical padding around the wish shimmer
-            Modifier modifier = PaddingKt.padding-VpY3zN4$default(Modifier.Companion, 0.0F, Dp.constructor-impl(10), 1, (Object)null);
+            Modifier modifier = ProfileBridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -76,9 +78,9 @@ final class ProfileItemsContent4 extends Lambda implements Function4 {
                 $composer.useNode();
             }
 
-            Composer updater = Updater.constructor-impl($composer);
-            Updater.set-impl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set-impl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = $composer;
+            ProfileBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ProfileBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value.
@@ -87,7 +89,7 @@ final class ProfileItemsContent4 extends Lambda implements Function4 {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set-impl(updater, materializedModifier, node.getSetModifier());
+            ProfileBridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first item uses factor 1.2 and every later item uses 1.7.
             WishShimmerKt.WishShimmer(index == 0 ? 1.2F : 1.7F, $composer, 0, 0);

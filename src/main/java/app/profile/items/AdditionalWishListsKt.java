@@ -1,5 +1,9 @@
 package app.profile.items;
 
+import ui.IdeasBridgeKt;
+
+import ui.ProfileBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.material.TextKt;
@@ -120,12 +124,12 @@ public abstract class AdditionalWishListsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The outer row is fixed at 102 dp high, which fits two stacked 48 dp buttons plus the
             // 6 dp spacing (48 + 6 + 48 = 102).
-            Modifier outerModifier = SizeKt.height-3ABfNKs(companion, Dp.constructor-impl(102));
+            Modifier outerModifier = ProfileBridge.height(companion, 102);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical outerAlignment = alignment.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 6;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy-0680j_4(Dp.constructor-impl(spacing)), outerAlignment, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(spacing), outerAlignment, $composer2, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, outerModifier);
@@ -144,9 +148,9 @@ public abstract class AdditionalWishListsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.constructor-impl($composer2);
-            Updater.set-impl(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set-impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = $composer2;
+            ProfileBridge.set(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ProfileBridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so a recomposition does not rewrite it needlessly.
@@ -154,13 +158,13 @@ public abstract class AdditionalWishListsKt {
                 updater.updateRememberedValue(hash);
                 updater.apply(hash, setCompositeKeyHash);
             }
-            Updater.set-impl(updater, materialized, nodeFactory.getSetModifier());
+            ProfileBridge.set(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The context is read once here and used for all three button labels below.
             Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
             // The left column stacks the secrete and reserved buttons; the fulfilled button sits
             // beside it in the outer row.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy-0680j_4(Dp.constructor-impl(spacing)), alignment.getStart(), $composer2, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ProfileBridge.spacedBy(spacing), alignment.getStart(), $composer2, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -174,20 +178,20 @@ public abstract class AdditionalWishListsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.constructor-impl($composer2);
-            Updater.set-impl(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set-impl(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = $composer2;
+            ProfileBridge.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ProfileBridge.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetCompositeKeyHash);
             }
-            Updater.set-impl(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            ProfileBridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance $this$column = ColumnScopeInstance.INSTANCE;
             float buttonWidth = 156;
-            float secreteWidth = Dp.constructor-impl(buttonWidth);
+            float secreteWidth = buttonWidth;
             float buttonHeight = 48;
-            Modifier modifier = SizeKt.size-VpY3zN4(companion, secreteWidth, Dp.constructor-impl(buttonHeight));
+            Modifier modifier = ProfileBridge.size(companion, secreteWidth, buttonHeight);
             GiftStatus secrete = GiftStatus.SECRETE;
             long secreteBackground;
             // The button chosen by type gets the "selected" background and every other one gets
@@ -203,7 +207,7 @@ public abstract class AdditionalWishListsKt {
                 $composer2.endReplaceableGroup();
             }
             float cornerRadius = 16;
-            Modifier secreteBackgroundModifier = BackgroundKt.background-bw27NRU(modifier, secreteBackground, RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp.constructor-impl(cornerRadius)));
+            Modifier secreteBackgroundModifier = ProfileBridge.background(modifier, secreteBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(-33579046);
             // The click wrapper is rebuilt only when onSecrete is marked changed or when nothing
             // has been remembered yet. Otherwise the stored instance is reused, which keeps the
@@ -237,9 +241,9 @@ public abstract class AdditionalWishListsKt {
             float padding = 8;
             // Horizontal padding of 8 dp only; the trailing 2 is the default mask that leaves
             // vertical padding at its default.
-            Modifier secretePadded = PaddingKt.padding-VpY3zN4$default(secreteClickable, Dp.constructor-impl(padding), 0.0F, 2, null);
+            Modifier secretePadded = ProfileBridge.padding(secreteClickable, padding, 0.0f);
             Alignment.Vertical secreteAlignment = alignment.getCenterVertically();
-            MeasurePolicy secreteMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy-0680j_4(Dp.constructor-impl(padding)), secreteAlignment, $composer2, 54);
+            MeasurePolicy secreteMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), secreteAlignment, $composer2, 54);
             int secreteHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap secreteLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier secreteMaterialized = ComposedModifierKt.materializeModifier($composer2, secretePadded);
@@ -253,23 +257,23 @@ public abstract class AdditionalWishListsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer secreteUpdater = Updater.constructor-impl($composer2);
-            Updater.set-impl(secreteUpdater, secreteMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set-impl(secreteUpdater, secreteLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer secreteUpdater = $composer2;
+            ProfileBridge.set(secreteUpdater, secreteMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ProfileBridge.set(secreteUpdater, secreteLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 secreteSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (secreteUpdater.getInserting() || !Intrinsics.areEqual(secreteUpdater.rememberedValue(), secreteHash)) {
                 secreteUpdater.updateRememberedValue(secreteHash);
                 secreteUpdater.apply(secreteHash, secreteSetCompositeKeyHash);
             }
-            Updater.set-impl(secreteUpdater, secreteMaterialized, nodeFactory.getSetModifier());
+            ProfileBridge.set(secreteUpdater, secreteMaterialized, nodeFactory.getSetModifier());
             float iconSize = 32;
-            Modifier modifier2 = SizeKt.size-3ABfNKs(companion, Dp.constructor-impl(iconSize));
+            Modifier modifier2 = ProfileBridge.size(companion, iconSize);
             Painter secretePainter = PainterResources_androidKt.painterResource(Drawables.giftSecrete, $composer2, 0);
             ColorFilter.Companion colorFilter = ColorFilter.Companion;
             AppThemeTokens theme = AppThemeTokens.INSTANCE;
             // The icon tint is the same for every state; only the background and text colour
             // reflect the selected type.
-            ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ColorFilter.Companion.tint-xETnrds$default(colorFilter, theme.getColors($composer2, 6).getIcon().getTint().getColor(), 0, 2, null), $composer2, 440, 56);
+            ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
             String secreteText = localContext.getString(ResourceIds.secreteText);
             TextStyle label = theme.getTypography($composer2, 6).getLabel();
             long secreteTextColor;
@@ -287,11 +291,11 @@ public abstract class AdditionalWishListsKt {
             Intrinsics.checkNotNull(secreteText);
             // The label is limited to 2 lines and ellipsis-style overflow, so long translations
             // cannot push past the fixed 156x48 button.
-            TextKt.Text-fLXpl1I(secreteText, null, secreteTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, label, $composer2, 0, 3120, 55290);
+            IdeasBridgeKt.Text(secreteText, null, secreteTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, label, $composer2, 0, 3120, 55290);
             // This closes the secrete button's row node. The column stays open until the reserved
             // button is emitted.
             $composer2.endNode();
-            Modifier modifier3 = SizeKt.size-VpY3zN4(companion, Dp.constructor-impl(buttonWidth), Dp.constructor-impl(buttonHeight));
+            Modifier modifier3 = ProfileBridge.size(companion, buttonWidth, buttonHeight);
             GiftStatus reserved = GiftStatus.RESERVED;
             long reservedBackground;
             if (type == reserved) {
@@ -303,7 +307,7 @@ public abstract class AdditionalWishListsKt {
                 reservedBackground = theme.getColors($composer2, 6).getStatus().getSoft().getValue();
                 $composer2.endReplaceableGroup();
             }
-            Modifier reservedBackgroundModifier = BackgroundKt.background-bw27NRU(modifier3, reservedBackground, RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp.constructor-impl(cornerRadius)));
+            Modifier reservedBackgroundModifier = ProfileBridge.background(modifier3, reservedBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(-33577615);
             // The same rule as the secrete click applies, but keyed on onReserved's field (mask
             // 7168, changed value 2048).
@@ -330,10 +334,10 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onReservedClick = (Function0) remembered2;
             $composer2.endReplaceableGroup();
-            Modifier reservedPadded = PaddingKt.padding-VpY3zN4$default(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
-                    null), Dp.constructor-impl(padding), 0.0F, 2, null);
+            Modifier reservedPadded = ProfileBridge.padding(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
+                    null), padding, 0.0f);
             Alignment.Vertical reservedAlignment = alignment.getCenterVertically();
-            MeasurePolicy reservedMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy-0680j_4(Dp.constructor-impl(padding)), reservedAlignment, $composer2, 54);
+            MeasurePolicy reservedMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), reservedAlignment, $composer2, 54);
             int reservedHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap reservedLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier reservedMaterialized = ComposedModifierKt.materializeModifier($composer2, reservedPadded);
@@ -347,18 +351,18 @@ public abstract class AdditionalWishListsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer reservedUpdater = Updater.constructor-impl($composer2);
-            Updater.set-impl(reservedUpdater, reservedMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set-impl(reservedUpdater, reservedLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer reservedUpdater = $composer2;
+            ProfileBridge.set(reservedUpdater, reservedMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ProfileBridge.set(reservedUpdater, reservedLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 reservedSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (reservedUpdater.getInserting() || !Intrinsics.areEqual(reservedUpdater.rememberedValue(), reservedHash)) {
                 reservedUpdater.updateRememberedValue(reservedHash);
                 reservedUpdater.apply(reservedHash, reservedSetCompositeKeyHash);
             }
-            Updater.set-impl(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
-            Modifier modifier4 = SizeKt.size-3ABfNKs(companion, Dp.constructor-impl(iconSize));
+            ProfileBridge.set(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
+            Modifier modifier4 = ProfileBridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.giftReserved, $composer2, 0), null, modifier4, null, null, 0.0F,
-                    ColorFilter.Companion.tint-xETnrds$default(colorFilter, theme.getColors($composer2, 6).getIcon().getTint().getColor(), 0, 2, null), $composer2, 440, 56);
+                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
             String reservedText = localContext.getString(ResourceIds.reservedText);
             TextStyle label2 = theme.getTypography($composer2, 6).getLabel();
             long reservedTextColor;
@@ -373,14 +377,14 @@ public abstract class AdditionalWishListsKt {
             }
             int overflow2 = textOverflow.getEllipsis();
             Intrinsics.checkNotNull(reservedText);
-            TextKt.Text-fLXpl1I(reservedText, null, reservedTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, label2, $composer2, 0,
+            IdeasBridgeKt.Text(reservedText, null, reservedTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, label2, $composer2, 0,
                     3120, 55290);
             // The first call closes the reserved button's row and the second closes the left
             // column. Order matters because every start must be matched before the fulfilled
             // button is added to the outer row.
             $composer2.endNode();
             $composer2.endNode();
-            Modifier modifier5 = SizeKt.size-VpY3zN4(companion, Dp.constructor-impl(buttonWidth), Dp.constructor-impl(buttonHeight));
+            Modifier modifier5 = ProfileBridge.size(companion, buttonWidth, buttonHeight);
             GiftStatus fulfilled = GiftStatus.FULFILLED;
             long fulfilledBackground;
             if (type == fulfilled) {
@@ -392,7 +396,7 @@ public abstract class AdditionalWishListsKt {
                 fulfilledBackground = theme.getColors($composer2, 6).getStatus().getSoft().getValue();
                 $composer2.endReplaceableGroup();
             }
-            Modifier fulfilledBackgroundModifier = BackgroundKt.background-bw27NRU(modifier5, fulfilledBackground, RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp.constructor-impl(cornerRadius)));
+            Modifier fulfilledBackgroundModifier = ProfileBridge.background(modifier5, fulfilledBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(137738429);
             // Keyed on onFulfilled's field (mask 896, changed value 256); a stale onFulfilled
             // would otherwise stay captured.
@@ -419,10 +423,10 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onFulfilledClick = (Function0) remembered3;
             $composer2.endReplaceableGroup();
-            Modifier fulfilledPadded = PaddingKt.padding-VpY3zN4$default(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
-                    null), Dp.constructor-impl(padding), 0.0F, 2, null);
+            Modifier fulfilledPadded = ProfileBridge.padding(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
+                    null), padding, 0.0f);
             Alignment.Vertical fulfilledAlignment = alignment.getCenterVertically();
-            MeasurePolicy fulfilledMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy-0680j_4(Dp.constructor-impl(padding)), fulfilledAlignment, $composer2, 54);
+            MeasurePolicy fulfilledMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), fulfilledAlignment, $composer2, 54);
             int fulfilledHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap fulfilledLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier fulfilledMaterialized = ComposedModifierKt.materializeModifier($composer2, fulfilledPadded);
@@ -436,18 +440,18 @@ public abstract class AdditionalWishListsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer fulfilledUpdater = Updater.constructor-impl($composer2);
-            Updater.set-impl(fulfilledUpdater, fulfilledMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set-impl(fulfilledUpdater, fulfilledLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer fulfilledUpdater = $composer2;
+            ProfileBridge.set(fulfilledUpdater, fulfilledMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ProfileBridge.set(fulfilledUpdater, fulfilledLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 fulfilledSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (fulfilledUpdater.getInserting() || !Intrinsics.areEqual(fulfilledUpdater.rememberedValue(), fulfilledHash)) {
                 fulfilledUpdater.updateRememberedValue(fulfilledHash);
                 fulfilledUpdater.apply(fulfilledHash, fulfilledSetCompositeKeyHash);
             }
-            Updater.set-impl(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
-            Modifier modifier6 = SizeKt.size-3ABfNKs(companion, Dp.constructor-impl(iconSize));
+            ProfileBridge.set(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
+            Modifier modifier6 = ProfileBridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.giftFulfilled, $composer2, 0), null, modifier6, null, null, 0.0F,
-                    ColorFilter.Companion.tint-xETnrds$default(colorFilter, theme.getColors($composer2, 6).getIcon().getTint().getColor(), 0, 2, null), $composer2, 440, 56);
+                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
             String fulfilledText = localContext.getString(ResourceIds.fulfilledText);
             TextStyle label3 = theme.getTypography($composer2, 6).getLabel();
             long fulfilledTextColor;
@@ -462,7 +466,7 @@ public abstract class AdditionalWishListsKt {
             }
             int overflow3 = textOverflow.getEllipsis();
             Intrinsics.checkNotNull(fulfilledText);
-            TextKt.Text-fLXpl1I(fulfilledText, null, fulfilledTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 2, 0, null, label3, $composer2, 0,
+            IdeasBridgeKt.Text(fulfilledText, null, fulfilledTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 2, 0, null, label3, $composer2, 0,
                     3120, 55290);
             // This closes the fulfilled row and then the outer row, balancing the two nodes still
             // open.

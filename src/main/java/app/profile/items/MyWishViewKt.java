@@ -150,7 +150,7 @@ public abstract class MyWishViewKt {
             }
             // BoxWithConstraints is used so the body can read the available max width and size the
             // image area from it.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
                 @Override
                 public Unit invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -183,7 +183,7 @@ public abstract class MyWishViewKt {
                     // gives an infinite or NaN ratio.
                     final float ratio = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Companion companion2 = Alignment.Companion;
                     Alignment topCenter = companion2.getTopCenter();
                     final Wish wish2 = wish;
@@ -222,7 +222,7 @@ public abstract class MyWishViewKt {
                     }
                     ComposerHelpers.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // The column stacks image area, title, price, creator row and the private
                     // overlay container from the top, aligned to the start.
@@ -278,7 +278,7 @@ public abstract class MyWishViewKt {
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
                     float f = 12;
                     Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
                     final Wish wish3 = wish2;
@@ -327,7 +327,7 @@ public abstract class MyWishViewKt {
                             builderData = builderData.transformations(CollectionUtils.listOf(new BlurTransformation(50, 0.22f)));
                         }
                         ImageRequest imageRequestBuild = builderData.build();
-                        Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                        Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
@@ -346,7 +346,7 @@ public abstract class MyWishViewKt {
                     // Assigned wishes get a full-size overlay over the image. Its tint depends on
                     // whether the current user made the assignment.
                     if (wish3.isAssigned()) {
-                        Modifier modifierClip2 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierClip2 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -370,7 +370,7 @@ public abstract class MyWishViewKt {
                             composerUpdater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
                         ComposerHelpers.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(10), 0.0f, 2, null);
+                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(10), 0.0f, 2, null);
                         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
                         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -507,7 +507,7 @@ public abstract class MyWishViewKt {
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-833362202);
                     if (wish3.isAssignedByMe()) {
-                        Modifier modifierPadding6 = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
+                        Modifier modifierPadding6 = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
                         Alignment.Vertical vertical = companion2.getCenterVertically();
                         MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(5)), vertical, composer2, 54);
                         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -568,7 +568,7 @@ public abstract class MyWishViewKt {
                     // Private wishes get a centered placeholder image over an area the same height
                     // as the image. It is drawn regardless of the blur and title flags.
                     if (wish3.isPrivate()) {
-                        Modifier modifierHeight2 = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                        Modifier modifierHeight2 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();

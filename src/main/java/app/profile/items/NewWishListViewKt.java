@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.ProfileBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -54,9 +56,9 @@ public abstract class NewWishListViewKt {
 
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          // Width 40 dp, height 102 dp, with corners rounded at 16 dp below.
-         androidx.compose.ui.Modifier sized = SizeKt.size-VpY3zN4(companion, Dp.constructor-impl((float)40), Dp.constructor-impl((float)102));
+         androidx.compose.ui.Modifier sized = ProfileBridge.size(companion, ((float)40), ((float)102));
          AppThemeTokens theme = AppThemeTokens.INSTANCE;
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background-bw27NRU(sized, theme.colors(composer, 6).background().tertiary().light(), RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp.constructor-impl((float)16)));
+         androidx.compose.ui.Modifier modifier = ProfileBridge.background(sized, theme.colors(composer, 6).background().tertiary().light(), ProfileBridge.RoundedCornerShape(((float)16)));
          composer.startReplaceableGroup(461734595);
          // The cached click lambda is rebuilt only when onClick changed, so a new onClick instance
          // is never ignored by a stale wrapper.
@@ -105,9 +107,9 @@ public abstract class NewWishListViewKt {
             composer.useNode();
          }
 
-         Composer updater = Updater.constructor-impl(composer);
-         Updater.set-impl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.set-impl(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = composer;
+         ProfileBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ProfileBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the stored value,
          // avoiding redundant node updates.
@@ -116,11 +118,11 @@ public abstract class NewWishListViewKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         Updater.set-impl(updater, materialized, node.getSetModifier());
+         ProfileBridge.set(updater, materialized, node.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier iconModifier = SizeKt.size-3ABfNKs(companion, Dp.constructor-impl((float)24));
+         androidx.compose.ui.Modifier iconModifier = ProfileBridge.size(companion, ((float)24));
          // A 24 dp icon, tinted with the secondary icon colour.
-         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, theme.colors(composer, 6).icon().secondary().main(), 0, 2, null), composer, 440, 56);
+         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.colors(composer, 6).icon().secondary().main()), composer, 440, 56);
          composer.endNode();
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,9 @@
 package app.profile.items;
 
+import ui.IdeasBridgeKt;
+
+import ui.ProfileBridge;
+
 import kotlin.Unit;
 
 import app.model2.Photo;
@@ -57,7 +61,7 @@ public abstract class UserHeaderKt {
       }
 
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+      androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
       androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -78,16 +82,16 @@ public abstract class UserHeaderKt {
          composer.useNode();
       }
 
-      Composer columnUpdater = Updater.constructor-impl(composer);
-      Updater.set-impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-      Updater.set-impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+      Composer columnUpdater = composer;
+      ProfileBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      ProfileBridge.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
       Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
       if(columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
          columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
          columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
       }
 
-      Updater.set-impl(columnUpdater, columnMaterialized, node.getSetModifier());
+      ProfileBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       composer.startReplaceableGroup(27854316);
       Object remembered = composer.rememberedValue();
@@ -103,7 +107,7 @@ public abstract class UserHeaderKt {
       composer.endReplaceableGroup();
       // Full width with 10 dp top padding only; mask 13 leaves the other paddings at their
       // defaults.
-      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding-qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.constructor-impl((float)10), 0.0F, 0.0F, 13, null);
+      androidx.compose.ui.Modifier rowModifier = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((float)10), 0.0f, 0.0f);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getTop();
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), verticalAlignment, composer, 54);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -121,23 +125,23 @@ public abstract class UserHeaderKt {
          composer.useNode();
       }
 
-      Composer rowUpdater = Updater.constructor-impl(composer);
-      Updater.set-impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-      Updater.set-impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+      Composer rowUpdater = composer;
+      ProfileBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      ProfileBridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
       Function2 setRowKeyHash = node.getSetCompositeKeyHash();
       if(rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
          rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
          rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
       }
 
-      Updater.set-impl(rowUpdater, rowMaterialized, node.getSetModifier());
+      ProfileBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Equal 44 dp spacers on both sides keep the 120 dp avatar centred.
       float spacerSize = 44;
-      androidx.compose.foundation.layout.BoxKt.a(SizeKt.size-3ABfNKs(companion, Dp.constructor-impl(spacerSize)), composer, 6);
-      androidx.compose.ui.Modifier avatarSize = SizeKt.size-3ABfNKs(companion, Dp.constructor-impl((float)120));
+      androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
+      androidx.compose.ui.Modifier avatarSize = ProfileBridge.size(companion, ((float)120));
       AppThemeTokens theme = AppThemeTokens.INSTANCE;
-      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background-bw27NRU(avatarSize, theme.colors(composer, 6).background().tertiary().light(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.colors(composer, 6).background().tertiary().light(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
       Photo photo = user.getPhoto();
       String photoUrl;
       if(photo != null) {
@@ -162,15 +166,15 @@ public abstract class UserHeaderKt {
       androidx.compose.ui.graphics.painter.Painter painter = photoPainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.avatarPlaceholder, composer, 0) : photoPainter;
       composer.endReplaceableGroup();
       androidx.compose.foundation.ImageKt.Image(painter, null, avatarModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
-      androidx.compose.foundation.layout.BoxKt.a(SizeKt.size-3ABfNKs(companion, Dp.constructor-impl(spacerSize)), composer, 6);
+      androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
       composer.endNode();
       String name = user.getName();
       TextStyle nameStyle = theme.typography(composer, 6).title();
       long nameColor = theme.colors(composer, 6).text().tertiary().main();
       TextAlign.Companion textAlign = TextAlign.Companion;
-      TextAlign centerAlign = TextAlign.box-impl(textAlign.getCenter());
+      TextAlign centerAlign = ProfileBridge.boxTextAlign(textAlign.getCenter());
       // The name is centred and limited to 2 lines.
-      TextKt.Text-fLXpl1I(name, null, nameColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56826);
+      IdeasBridgeKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56826);
       String description = user.getDescription();
       String shownDescription;
       if(description != null) {
@@ -217,7 +221,7 @@ public abstract class UserHeaderKt {
          long descriptionColor = theme.colors(composer, 6).text().tertiary().muted();
          int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
          int center = textAlign.getCenter();
-         TextKt.Text-fLXpl1I(shownDescription, clickableWithoutPress, descriptionColor, 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, TextAlign.box-impl(center), 0L, overflow, false, maxLines, 0, null, descriptionStyle, composer, 12582912, 48, 54648);
+         IdeasBridgeKt.Text(shownDescription, clickableWithoutPress, descriptionColor, 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, ProfileBridge.boxTextAlign(center), 0L, overflow, false, maxLines, 0, null, descriptionStyle, composer, 12582912, 48, 54648);
       }
 
       composer.endReplaceableGroup();

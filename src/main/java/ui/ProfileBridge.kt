@@ -1,0 +1,70 @@
+package ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * Bridges for the profile, account-settings and profile-menu screens (to be folded into ui.Bridge):
+ * Java cannot call Kotlin members whose names are mangled for value-class parameters. Dp is passed as
+ * a float, Color as its packed long.
+ */
+object ProfileBridge {
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** PaddingKt.padding-VpY3zN4 */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** PaddingKt.padding-qDBjuR0 */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** SizeKt.size-3ABfNKs */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** SizeKt.size-VpY3zN4 */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** SizeKt.height-3ABfNKs */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** BackgroundKt.background-bw27NRU */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4 */
+    @JvmStatic
+    fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+    /** Arrangement.spacedBy-0680j_4 */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** TextAlign.box-impl */
+    @JvmStatic
+    @JvmName("boxTextAlign")
+    fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+    /** ColorFilter.Companion.tint-xETnrds with the default blend mode */
+    @JvmStatic
+    @JvmName("tint")
+    fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
+}
