@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
@@ -27,8 +29,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.currency.PlaybackControl;
 import app.ideas.NavigationViewModel;
-import app.resources2.ResourceColors;
-import app.resources2.ResourceIds;
 
 import ui.binding.IconCardBinding;
 
@@ -115,7 +115,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         }
         Window window3 = dialogOnCreateDialog.getWindow();
         if (window3 != null) {
-            window3.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(requireContext(), ResourceColors.dialog_background)));
+            window3.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(requireContext(), R.color.dialog_background)));
         }
         return dialogOnCreateDialog;
     }
@@ -163,13 +163,13 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         TextView textView = getBinding().titleView;
         Context context = getContext();
         // With no context the texts are set to null.
-        textView.setText(context != null ? context.getString(ResourceIds.dont_worry_title) : null);
+        textView.setText(context != null ? context.getString(R.string.dont_worry_title) : null);
         TextView textView2 = getBinding().subtitleView;
         Context context2 = getContext();
-        textView2.setText(context2 != null ? context2.getString(ResourceIds.dont_worry_message) : null);
+        textView2.setText(context2 != null ? context2.getString(R.string.dont_worry_message) : null);
         TextView textView3 = getBinding().middleView;
         Context context3 = getContext();
-        textView3.setText(context3 != null ? context3.getString(ResourceIds.dont_worry_button) : null);
+        textView3.setText(context3 != null ? context3.getString(R.string.dont_worry_button) : null);
         getBinding().middleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {

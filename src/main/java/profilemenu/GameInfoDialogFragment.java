@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
@@ -17,8 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import app.resources2.ResourceColors;
-import app.resources2.ResourceIds;
 
 import ui.binding.TitleContentBinding;
 
@@ -77,7 +77,7 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
         }
         Window window3 = dialogOnCreateDialog.getWindow();
         if (window3 != null) {
-            window3.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(requireContext(), ResourceColors.dialog_background)));
+            window3.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(requireContext(), R.color.dialog_background)));
         }
         return dialogOnCreateDialog;
     }
@@ -121,13 +121,13 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
         }
         TextView textView = getBinding().titleView;
         Context context = getContext();
-        textView.setText(context != null ? context.getString(ResourceIds.game_info_title) : null);
+        textView.setText(context != null ? context.getString(R.string.game_info_title) : null);
         TextView textView2 = getBinding().actionView;
         Context context2 = getContext();
-        textView2.setText(context2 != null ? context2.getString(ResourceIds.game_info_action) : null);
+        textView2.setText(context2 != null ? context2.getString(R.string.game_info_action) : null);
         TextView textView3 = getBinding().subtitleView;
         Context context3 = getContext();
-        textView3.setText(context3 != null ? context3.getString(ResourceIds.game_info_message) : null);
+        textView3.setText(context3 != null ? context3.getString(R.string.game_info_message) : null);
         // The close listener sits on titleView, not on actionView.
         getBinding().titleView.setOnClickListener(new View.OnClickListener() {
             @Override

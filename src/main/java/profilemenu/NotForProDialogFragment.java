@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import res.ColorIds;
-import app.resources2.ResourceIds;
 import ui.binding.TitleContentAltBinding;
 
 // Full-screen dialog with three texts; tapping the title view closes it.
@@ -50,7 +50,7 @@ public final class NotForProDialogFragment extends AppCompatDialogFragment {
         Window w2 = dialog.getWindow();
         if (w2 != null) {
             w2.setBackgroundDrawable(new ColorDrawable(
-                    ContextCompat.getColor(requireContext(), ColorIds.dialogBackground)));
+                    ContextCompat.getColor(requireContext(), R.color.dialogBackground)));
         }
         return dialog;
     }
@@ -103,11 +103,11 @@ public final class NotForProDialogFragment extends AppCompatDialogFragment {
         // The view exists here, so the fragment is attached and getContext() is non-null in
         // practice.
         requireBinding().actionView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.notForProAction) : null);
+                getContext() != null ? getContext().getString(R.string.notForProAction) : null);
         requireBinding().titleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.notForProTitle) : null);
+                getContext() != null ? getContext().getString(R.string.notForProTitle) : null);
         requireBinding().subtitleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.notForProSubtitle) : null);
+                getContext() != null ? getContext().getString(R.string.notForProSubtitle) : null);
     }
 
     private TitleContentAltBinding requireBinding() {

@@ -1,5 +1,7 @@
 package profilemenu
 
+import com.peldavia.start.R
+
 import android.os.Bundle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -26,8 +28,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
-import app.resources2.DrawableIds
-import app.resources2.ResourceIds
 import app.theme.AppThemeTokens
 import app.theme.icons.getIcoCloseMenu
 import ui.extensions.argument
@@ -125,14 +125,14 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Icon(
-                            painter = painterResource(DrawableIds.profileMenuPrimary),
+                            painter = painterResource(R.drawable.profileMenuPrimary),
                             contentDescription = null,
                             modifier = Modifier
                                 .size(4.5.dp * 8),
                             tint = AppThemeTokens.colors.icon.primary.main,
                         )
                         Text(
-                            text = stringResource(ResourceIds.profileMenuPrimary),
+                            text = stringResource(R.string.profileMenuPrimary),
                             color = AppThemeTokens.colors.text.primary.main,
                             style = AppThemeTokens.typography.body,
                         )
@@ -156,14 +156,14 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Icon(
-                            painter = painterResource(DrawableIds.profileMenuSecondary),
+                            painter = painterResource(R.drawable.profileMenuSecondary),
                             contentDescription = null,
                             modifier = Modifier
                                 .size(4.5.dp * 8),
                             tint = AppThemeTokens.colors.icon.primary.main,
                         )
                         Text(
-                            text = stringResource(ResourceIds.profileMenuSecondary),
+                            text = stringResource(R.string.profileMenuSecondary),
                             color = AppThemeTokens.colors.text.primary.main,
                             style = AppThemeTokens.typography.body,
                         )
@@ -192,14 +192,14 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                             // The business row uses the accent icon and text colors, unlike the
                             // primary colors of the other rows.
                             Icon(
-                                painter = painterResource(DrawableIds.profileMenuBusiness),
+                                painter = painterResource(R.drawable.profileMenuBusiness),
                                 contentDescription = null,
                                 modifier = Modifier
                                     .size(4.5.dp * 8),
                                 tint = AppThemeTokens.colors.icon.accent.main,
                             )
                             Text(
-                                text = stringResource(ResourceIds.profileMenuBusiness),
+                                text = stringResource(R.string.profileMenuBusiness),
                                 color = AppThemeTokens.colors.text.accent.main,
                                 style = AppThemeTokens.typography.body,
                             )

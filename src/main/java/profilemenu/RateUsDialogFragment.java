@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,8 +20,6 @@ import tracking.AppTracker;
 
 import app.ideas.NavigationViewModel;
 
-import res.ColorIds;
-import app.resources2.ResourceIds;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -84,7 +84,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         Window w2 = dialog.getWindow();
         if (w2 != null) {
             w2.setBackgroundDrawable(new ColorDrawable(
-                    ContextCompat.getColor(requireContext(), ColorIds.dialogBackground)));
+                    ContextCompat.getColor(requireContext(), R.color.dialogBackground)));
         }
         return dialog;
     }
@@ -125,17 +125,17 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         DetailsBinding b = requireBinding();
 
         b.subtitleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsSubtitle) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsSubtitle) : null);
         b.titleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsTitle) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsTitle) : null);
         // The view-to-text mapping is: second detail is accept, first is problems, third is skip.
         // The click listeners below must keep this mapping.
         b.secondDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsAccept) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsAccept) : null);
         b.firstDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsProblems) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsProblems) : null);
         b.thirdDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsSkip) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
         getAnalytics().track(AnalyticsEvent.RateUsShownEvent.instance);

@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -22,7 +24,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.action.AppAction;
 import app.api.EventTracker;
-import app.resources2.ResourceIds;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -145,7 +146,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         if (optionToSureData != null) {
             sureDialogFragment = this;
             // The cancel listener only dismisses; the action runs only from the positive listener.
-            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).l(optionToSureData.getTitle()).f(optionToSureData.getMessage()).g(sureDialogFragment.requireContext().getString(ResourceIds.twin_dlg_cancel), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).l(optionToSureData.getTitle()).f(optionToSureData.getMessage()).g(sureDialogFragment.requireContext().getString(R.string.twin_dlg_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SureDialogFragment.onCancelClick(sureDialogFragment, dialogInterface, i);
@@ -153,7 +154,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             });
             String positiveText = optionToSureData.getPositiveText();
             if (positiveText == null) {
-                String string = sureDialogFragment.requireContext().getString(ResourceIds.dialogs_ok);
+                String string = sureDialogFragment.requireContext().getString(R.string.dialogs_ok);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 optionData = optionToSureData;
                 positiveText = string;
@@ -197,10 +198,10 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     private final OptionSureData optionToSureData(final AppAction option) {
         OptionSureData optionSureData;
         if (option instanceof AppAction.ListRemoveOption) {
-            String string = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_title);
+            String string = requireContext().getString(R.string.twin_dlg_delete_wishlist_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The wishlist name is formatted into the message.
-            String string2 = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getName());
+            String string2 = requireContext().getString(R.string.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getName());
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             final class DeleteWishlistAction extends Lambda implements Function1 {
                 DeleteWishlistAction() {
@@ -226,9 +227,9 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             // Mask 4 with a null positive text makes the confirm label fall back to dialogs_ok.
             optionSureData = new OptionSureData(string, string2, (String) null, new DeleteWishlistAction(), 4, null);
         } else if (option instanceof AppAction.WishRemove) {
-            String string3 = requireContext().getString(ResourceIds.twin_delete_gift);
+            String string3 = requireContext().getString(R.string.twin_delete_gift);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = requireContext().getString(ResourceIds.twin_dlg_delete_wish_msg);
+            String string4 = requireContext().getString(R.string.twin_dlg_delete_wish_msg);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             final class DeleteWishAction extends Lambda implements Function1 {
                 DeleteWishAction() {
@@ -251,11 +252,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             optionSureData = new OptionSureData(string3, string4, (String) null, new DeleteWishAction(), 4, null);
         } else if (option instanceof AppAction.CancelGame) {
-            String string5 = requireContext().getString(ResourceIds.game_info_stop_game_title);
+            String string5 = requireContext().getString(R.string.game_info_stop_game_title);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-            String string6 = requireContext().getString(ResourceIds.game_info_stop_game_msg);
+            String string6 = requireContext().getString(R.string.game_info_stop_game_msg);
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-            String string7 = requireContext().getString(ResourceIds.game_info_stop_game);
+            String string7 = requireContext().getString(R.string.game_info_stop_game);
             final class StopGameAction extends Lambda implements Function1 {
                 StopGameAction() {
                     super(1);
@@ -277,11 +278,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             optionSureData = new OptionSureData(string5, string6, string7, new StopGameAction());
         } else if (option instanceof AppAction.RemoveGame) {
-            String string8 = requireContext().getString(ResourceIds.game_info_remove_game_title);
+            String string8 = requireContext().getString(R.string.game_info_remove_game_title);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-            String string9 = requireContext().getString(ResourceIds.twin_dlg_delete_game_msg);
+            String string9 = requireContext().getString(R.string.twin_dlg_delete_game_msg);
             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-            String string10 = requireContext().getString(ResourceIds.twin_delete_gift);
+            String string10 = requireContext().getString(R.string.twin_delete_gift);
             final class RemoveGameAction extends Lambda implements Function1 {
                 RemoveGameAction() {
                     super(1);
@@ -301,19 +302,19 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             optionSureData = new OptionSureData(string8, string9, string10, new RemoveGameAction());
         } else if (option instanceof AppAction.ExitFromGame) {
-            String string11 = requireContext().getString(ResourceIds.twin_exit_game);
+            String string11 = requireContext().getString(R.string.twin_exit_game);
             Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-            String string12 = requireContext().getString(ResourceIds.twin_dlg_delete_exit_msg);
+            String string12 = requireContext().getString(R.string.twin_dlg_delete_exit_msg);
             Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
-            String string13 = requireContext().getString(ResourceIds.twin_dlg_exit_button);
+            String string13 = requireContext().getString(R.string.twin_dlg_exit_button);
             // ExitFromGame reuses the shared DefaultSureAction instead of a class of its own.
             optionSureData = new OptionSureData(string11, string12, string13, DefaultSureAction.INSTANCE);
         } else if (option instanceof AppAction.RestartGame) {
-            String string14 = requireContext().getString(ResourceIds.game_info_restart_game_title);
+            String string14 = requireContext().getString(R.string.game_info_restart_game_title);
             Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
-            String string15 = requireContext().getString(ResourceIds.game_info_restart_game_msg);
+            String string15 = requireContext().getString(R.string.game_info_restart_game_msg);
             Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-            String string16 = requireContext().getString(ResourceIds.game_info_restart_game);
+            String string16 = requireContext().getString(R.string.game_info_restart_game);
             final class RestartGameAction extends Lambda implements Function1 {
                 RestartGameAction() {
                     super(1);

@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,8 +20,6 @@ import tracking.AppTracker;
 
 import app.ideas.NavigationViewModel;
 
-import res.ColorIds;
-import app.resources2.ResourceIds;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -84,7 +84,7 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         Window w2 = dialog.getWindow();
         if (w2 != null) {
             w2.setBackgroundDrawable(new ColorDrawable(
-                    ContextCompat.getColor(requireContext(), ColorIds.dialogBackground)));
+                    ContextCompat.getColor(requireContext(), R.color.dialogBackground)));
         }
         return dialog;
     }
@@ -123,15 +123,15 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         requireBinding().subtitleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateSubtitle) : null);
+                getContext() != null ? getContext().getString(R.string.updateSubtitle) : null);
         requireBinding().titleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateTitle) : null);
+                getContext() != null ? getContext().getString(R.string.updateTitle) : null);
         // The second detail view is accept and the first is skip. The click listeners below must
         // keep this mapping.
         requireBinding().secondDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateAccept) : null);
+                getContext() != null ? getContext().getString(R.string.updateAccept) : null);
         requireBinding().firstDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateSkip) : null);
+                getContext() != null ? getContext().getString(R.string.updateSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
         getAnalytics().track(AnalyticsEvent.UpdateShownEvent.instance);

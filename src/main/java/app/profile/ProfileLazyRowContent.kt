@@ -1,5 +1,7 @@
 package app.profile
 
+import com.peldavia.start.R
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
@@ -17,7 +19,6 @@ import app.newwishlist.CreateOption
 import app.profile.items.GiftStatus
 import app.profile.items.GiftStatusSelector
 import app.profile.items.NewWishListView
-import app.resources2.StringResources
 import sh.calvin.reorderable.DragGestureDetector
 import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
@@ -40,7 +41,7 @@ internal class ProfileLazyRowContent(
         // data is null.
         scope.item {
             WishListView(
-                wishListName = stringResource(StringResources.LABEL_ALL_IDEAS),
+                wishListName = stringResource(R.string.LABEL_ALL_IDEAS),
                 wishesCount = profileState.value.user.data?.wishesCount ?: 0,
                 isSelected = profileState.value.listType == IdeaScope.All,
                 onSelected = {

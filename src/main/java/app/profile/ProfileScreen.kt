@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
-import app.R
+import com.peldavia.start.R
 import data.GradientManager
 import data.RemoteConfig
 import icons.menuIcon

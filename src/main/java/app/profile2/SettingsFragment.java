@@ -1,5 +1,7 @@
 package app.profile2;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,8 +37,6 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import kotlin.text.StringsKt;
 
-import app.resources2.ResourceIds;
-import app.res.Styles;
 
 import imageutil.StorageUtils;
 import imageutil.ViewUtils;
@@ -195,7 +195,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         if (yearText != null && (yearValue = StringsKt.toIntOrNull(yearText)) != null) {
             year = yearValue.intValue();
         }
-        DatePickerDialog datePickerDialog = new DatePickerDialog(requireContext(), Styles.DATE_PICKER_THEME, this, year, month, day);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(requireContext(), R.style.DATE_PICKER_THEME, this, year, month, day);
         // Dates after today cannot be picked.
         datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         datePickerDialog.show();
@@ -306,7 +306,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                     FragmentActivity activity2 = SettingsFragment.this.getActivity();
                     SingleActivity singleActivity2 = activity2 instanceof SingleActivity ? (SingleActivity) activity2 : null;
                     if (singleActivity2 != null) {
-                        singleActivity2.showErrorMessage(SettingsFragment.this.getString(ResourceIds.ERROR_UNKNOWN));
+                        singleActivity2.showErrorMessage(SettingsFragment.this.getString(R.string.ERROR_UNKNOWN));
                     }
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ConnectVK.INSTANCE)) {
                     SettingsFragment.this.getViewModel().openSearchResults();

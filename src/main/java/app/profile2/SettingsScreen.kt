@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.R
+import com.peldavia.start.R
 import app.extensions.pxToDp
 import app.model2.Gender
 import app.theme.AppThemeTokens

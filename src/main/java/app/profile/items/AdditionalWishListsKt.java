@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import com.peldavia.start.R;
+
 import ui.IdeasBridgeKt;
 
 import ui.ProfileBridge;
@@ -36,8 +38,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.resources2.Drawables;
-import app.resources2.ResourceIds;
 import androidx.compose.foundation.ClickableKt;
 import app.theme.AppThemeTokens;
 
@@ -268,13 +268,13 @@ public abstract class AdditionalWishListsKt {
             ProfileBridge.set(secreteUpdater, secreteMaterialized, nodeFactory.getSetModifier());
             float iconSize = 32;
             Modifier modifier2 = ProfileBridge.size(companion, iconSize);
-            Painter secretePainter = PainterResources_androidKt.painterResource(Drawables.giftSecrete, $composer2, 0);
+            Painter secretePainter = PainterResources_androidKt.painterResource(R.drawable.giftSecrete, $composer2, 0);
             ColorFilter.Companion colorFilter = ColorFilter.Companion;
             AppThemeTokens theme = AppThemeTokens.INSTANCE;
             // The icon tint is the same for every state; only the background and text colour
             // reflect the selected type.
             ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
-            String secreteText = localContext.getString(ResourceIds.secreteText);
+            String secreteText = localContext.getString(R.string.secreteText);
             TextStyle label = theme.getTypography($composer2, 6).getLabel();
             long secreteTextColor;
             if (type == secrete) {
@@ -361,9 +361,9 @@ public abstract class AdditionalWishListsKt {
             }
             ProfileBridge.set(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
             Modifier modifier4 = ProfileBridge.size(companion, iconSize);
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.giftReserved, $composer2, 0), null, modifier4, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftReserved, $composer2, 0), null, modifier4, null, null, 0.0F,
                     ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
-            String reservedText = localContext.getString(ResourceIds.reservedText);
+            String reservedText = localContext.getString(R.string.reservedText);
             TextStyle label2 = theme.getTypography($composer2, 6).getLabel();
             long reservedTextColor;
             if (type == reserved) {
@@ -450,9 +450,9 @@ public abstract class AdditionalWishListsKt {
             }
             ProfileBridge.set(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
             Modifier modifier6 = ProfileBridge.size(companion, iconSize);
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.giftFulfilled, $composer2, 0), null, modifier6, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftFulfilled, $composer2, 0), null, modifier6, null, null, 0.0F,
                     ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
-            String fulfilledText = localContext.getString(ResourceIds.fulfilledText);
+            String fulfilledText = localContext.getString(R.string.fulfilledText);
             TextStyle label3 = theme.getTypography($composer2, 6).getLabel();
             long fulfilledTextColor;
             if (type == fulfilled) {

@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.Alignment;
 
 import android.content.Context;
@@ -74,17 +76,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import coil.request.ImageRequest;
 
-import res.Drawables;
-import app.resources2.ResourceIds;
 
-import resources.PainterResources;
-import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import ui.ProfileBridge;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -210,9 +208,9 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater = composer2;
+                    ProfileBridge.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    ProfileBridge.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered value. This avoids redundant updates on recomposition.
@@ -220,7 +218,7 @@ public abstract class MyWishViewKt {
                         composerUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composerUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
+                    ProfileBridge.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -240,15 +238,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater2 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater2 = composer2;
+                    ProfileBridge.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    ProfileBridge.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composerUpdater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composerUpdater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    ComposerHelpers.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
+                    ProfileBridge.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // This top-start box holds the image area and the options button. The button
                     // is aligned to the top end inside it.
@@ -266,15 +264,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater3 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater3 = composer2;
+                    ProfileBridge.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    ProfileBridge.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater3.getInserting() || !Intrinsics.areEqual(composerUpdater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         composerUpdater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composerUpdater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    ComposerHelpers.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
+                    ProfileBridge.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
@@ -303,15 +301,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater4 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater4 = composer2;
+                    ProfileBridge.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                    ProfileBridge.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater4.getInserting() || !Intrinsics.areEqual(composerUpdater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         composerUpdater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                         composerUpdater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                     }
-                    ComposerHelpers.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
+                    ProfileBridge.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
                     // Replaceable groups around conditional content keep the composer's slot
                     // layout stable when a branch appears or disappears between recompositions.
                     // Every start must be paired with an end, even when the branch is not taken.
@@ -361,15 +359,15 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater5 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater5 = composer2;
+                        ProfileBridge.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                        ProfileBridge.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater5.getInserting() || !Intrinsics.areEqual(composerUpdater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             composerUpdater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             composerUpdater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        ComposerHelpers.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
+                        ProfileBridge.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
                         Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(10), 0.0f, 2, null);
                         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
@@ -386,17 +384,17 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater6 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater6 = composer2;
+                        ProfileBridge.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        ProfileBridge.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater6.getInserting() || !Intrinsics.areEqual(composerUpdater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                             composerUpdater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                             composerUpdater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                         }
-                        ComposerHelpers.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
+                        ProfileBridge.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
                         Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
-                        Painter painterResource = PainterResources.painterResource(Drawables.giftPlaceholder, composer2, 0);
+                        Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.giftPlaceholder, composer2, 0);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
                         IconKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getSecondary().getNormal(), composer2, 440, 0);
                         composer2.startReplaceableGroup(362484665);
@@ -414,7 +412,7 @@ public abstract class MyWishViewKt {
                                 // The long value is narrowed with intValue, so values beyond the
                                 // int range wrap around. It is passed through the count formatter
                                 // into the priceFormat string resource.
-                                String stringResource = StringResources.stringResource(ResourceIds.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle body = appThemeTokens2.getTypography(composer2, 6).getBody();
                                 TextKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
@@ -455,15 +453,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater7 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater7 = composer2;
+                    ProfileBridge.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                    ProfileBridge.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater7.getInserting() || !Intrinsics.areEqual(composerUpdater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                         composerUpdater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                         composerUpdater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                     }
-                    ComposerHelpers.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
+                    ProfileBridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
                     Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(36));
                     ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     // Closes the options button box and then the top-start box that holds the
@@ -523,15 +521,15 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater8 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater8 = composer2;
+                        ProfileBridge.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        ProfileBridge.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash8 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater8.getInserting() || !Intrinsics.areEqual(composerUpdater8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                             composerUpdater8.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash8));
                             composerUpdater8.apply(Integer.valueOf(currentCompositeKeyHash8), setCompositeKeyHash8);
                         }
-                        ComposerHelpers.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
+                        ProfileBridge.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         Modifier modifierClip3 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(20)), RoundedCornerShapeKt.getCircleShape());
                         String creatorPhoto = wish3.getCreatorPhoto();
@@ -546,7 +544,7 @@ public abstract class MyWishViewKt {
                         composer2.startReplaceableGroup(-1585064266);
                         // Without a creator photo URL, a local placeholder image is used instead
                         // of loading anything.
-                        Painter creatorPainter = asyncImagePainterRememberAsyncImagePainter == null ? PainterResources.painterResource(Drawables.imagePlaceholder, composer2, 0) : asyncImagePainterRememberAsyncImagePainter;
+                        Painter creatorPainter = asyncImagePainterRememberAsyncImagePainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.imagePlaceholder, composer2, 0) : asyncImagePainterRememberAsyncImagePainter;
                         composer2.endReplaceableGroup();
                         ImageKt.Image(creatorPainter, null, modifierClip3, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24632, 104);
                         String creatorName = wish3.getCreatorName();
@@ -583,17 +581,17 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater9 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater9 = composer2;
+                        ProfileBridge.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
+                        ProfileBridge.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash9 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater9.getInserting() || !Intrinsics.areEqual(composerUpdater9.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                             composerUpdater9.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash9));
                             composerUpdater9.apply(Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash9);
                         }
-                        ComposerHelpers.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
+                        ProfileBridge.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
                         Modifier modifierSize3 = SizeKt.size(companion, Dp.constructorImpl(60));
-                        ImageKt.Image(PainterResources.painterResource(Drawables.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
+                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();
@@ -619,7 +617,7 @@ public abstract class MyWishViewKt {
                 public final void invoke(Composer composer2, int i2) {
                     // Re-invokes this function on recomposition with the same arguments. Setting
                     // bit 1 forces the call to be treated as a recompose of this scope.
-                    MyWishViewKt.MyWishView(wish, blurPrivatePhoto, showPrivateTitle, imageGradient, onWishOptionsClick, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                    MyWishViewKt.MyWishView(wish, blurPrivatePhoto, showPrivateTitle, imageGradient, onWishOptionsClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             });
         }

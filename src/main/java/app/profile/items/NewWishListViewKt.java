@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import com.peldavia.start.R;
+
 import ui.ProfileBridge;
 
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.res.Drawables;
 import app.snackbar.ModifierExtensionsKt;
 import app.theme.AppThemeTokens;
 
@@ -122,7 +123,7 @@ public abstract class NewWishListViewKt {
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier iconModifier = ProfileBridge.size(companion, ((float)24));
          // A 24 dp icon, tinted with the secondary icon colour.
-         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.colors(composer, 6).icon().secondary().main()), composer, 440, 56);
+         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.colors(composer, 6).icon().secondary().main()), composer, 440, 56);
          composer.endNode();
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import com.peldavia.start.R;
+
 import ui.IdeasBridgeKt;
 
 import ui.ProfileBridge;
@@ -37,7 +39,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.res.Drawables;
 import app.snackbar.ModifierExtensionsKt;
 import app.theme.AppThemeTokens;
 
@@ -163,7 +164,7 @@ public abstract class UserHeaderKt {
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-975889044);
       // Placeholder drawable is used whenever no photo painter was built.
-      androidx.compose.ui.graphics.painter.Painter painter = photoPainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.avatarPlaceholder, composer, 0) : photoPainter;
+      androidx.compose.ui.graphics.painter.Painter painter = photoPainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.avatarPlaceholder, composer, 0) : photoPainter;
       composer.endReplaceableGroup();
       androidx.compose.foundation.ImageKt.Image(painter, null, avatarModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
       androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
