@@ -26,7 +26,7 @@ final class DefaultSureAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((AppAction) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -27,6 +27,6 @@ public final class DontWorryRepositoryKoinLazy extends Lambda implements Functio
      */
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(AppTracker.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppTracker.class), this.qualifier, this.parameters);
     }
 }

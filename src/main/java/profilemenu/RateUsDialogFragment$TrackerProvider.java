@@ -16,5 +16,5 @@ import android.content.ComponentCallbacks;
 public final class RateUsDialogFragment$TrackerProvider extends Lambda implements Function0 {
     final ComponentCallbacks owner; final org.koin.core.qualifier.Qualifier qualifier; final Function0 parameters;
     public RateUsDialogFragment$TrackerProvider(ComponentCallbacks o, org.koin.core.qualifier.Qualifier q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
-    @Override public Object invoke(){ return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);}
+    @Override public Object invoke(){ return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);}
 }

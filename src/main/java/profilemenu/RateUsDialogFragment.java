@@ -138,7 +138,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
                 getContext() != null ? getContext().getString(R.string.rateUsSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
-        getAnalytics().track(AnalyticsEvent.RateUsShownEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsShownEvent.INSTANCE);
 
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -160,9 +160,9 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * dialog dismisses right after.
      */
     private void onRateNowClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsAcceptedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsAcceptedEvent.INSTANCE);
         getViewModel().openStore();
-        getTracker().setRateUsAccepted();
+        getTracker().markReviewShown();
         dismiss();
     }
 
@@ -170,9 +170,9 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * Reporting problems opens feedback but records the prompt as dismissed, the same as skipping.
      */
     private void onRateLaterClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsProblemsTappedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsProblemsTappedEvent.INSTANCE);
         getViewModel().openFeedback();
-        getTracker().setRateUsDismissed();
+        getTracker().saveSkipReviewTime();
         dismiss();
     }
 
@@ -180,8 +180,8 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * Skipping navigates nowhere. It only logs the event and records the dismissal.
      */
     private void onNoThanksClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsSkippedEvent.instance);
-        getTracker().setRateUsDismissed();
+        getAnalytics().track(AnalyticsEvent.RateUsSkippedEvent.INSTANCE);
+        getTracker().saveSkipReviewTime();
         dismiss();
     }
 

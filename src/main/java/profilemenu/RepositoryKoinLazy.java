@@ -27,6 +27,6 @@ public final class RepositoryKoinLazy extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(AppTracker.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppTracker.class), this.qualifier, this.parameters);
     }
 }

@@ -146,7 +146,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         if (optionToSureData != null) {
             sureDialogFragment = this;
             // The cancel listener only dismisses; the action runs only from the positive listener.
-            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).l(optionToSureData.getTitle()).f(optionToSureData.getMessage()).g(sureDialogFragment.requireContext().getString(R.string.twin_dlg_cancel), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).setTitle(optionToSureData.getTitle()).setMessage(optionToSureData.getMessage()).setNegativeButton(sureDialogFragment.requireContext().getString(R.string.twin_dlg_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SureDialogFragment.onCancelClick(sureDialogFragment, dialogInterface, i);
@@ -163,12 +163,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             // optionData and option are captured here, so the listener runs the action against the
             // option this dialog was built for.
-            dialog = builder.j(positiveText, new DialogInterface.OnClickListener() {
+            dialog = builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SureDialogFragment.onConfirmClick(optionData, option, sureDialogFragment, dialogInterface, i);
                 }
-            }).a();
+            }).create();
         } else {
             dialog = null;
         }
@@ -201,7 +201,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             String string = requireContext().getString(R.string.twin_dlg_delete_wishlist_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The wishlist name is formatted into the message.
-            String string2 = requireContext().getString(R.string.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getName());
+            String string2 = requireContext().getString(R.string.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getTitle());
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             final class DeleteWishlistAction extends Lambda implements Function1 {
                 DeleteWishlistAction() {
@@ -211,7 +211,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
@@ -239,7 +239,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
@@ -265,7 +265,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
@@ -291,7 +291,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
@@ -323,7 +323,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {

@@ -17,6 +17,6 @@ public final class UpdateDialogFragment$AnalyticsProvider extends Lambda impleme
     final ComponentCallbacks owner; final org.koin.core.qualifier.Qualifier qualifier; final Function0 parameters;
     public UpdateDialogFragment$AnalyticsProvider(ComponentCallbacks o, org.koin.core.qualifier.Qualifier q, Function0 p){super(0);owner=o;qualifier=q;parameters=p;}
     @Override public Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).c(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
     }
 }

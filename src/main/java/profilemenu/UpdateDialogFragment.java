@@ -134,7 +134,7 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
                 getContext() != null ? getContext().getString(R.string.updateSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
-        getAnalytics().track(AnalyticsEvent.UpdateShownEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateShownEvent.INSTANCE);
 
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -146,9 +146,9 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
     }
 
     private void onUpdateNowClick(View view) {
-        getAnalytics().track(AnalyticsEvent.UpdateAcceptedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateAcceptedEvent.INSTANCE);
         // Without arguments the code saved is 0. A missing "Code" key also yields 0 from getLong.
-        getTracker().saveUpdateCode(getArguments() != null
+        getTracker().setSkippedVersion(getArguments() != null
                 ? getArguments().getLong("Code") : 0L);
         // The view model is scoped to the activity, so openStore still reaches it even though this
         // dialog dismisses right after.
@@ -157,10 +157,10 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
     }
 
     private void onUpdateLaterClick(View view) {
-        getAnalytics().track(AnalyticsEvent.UpdateSkippedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateSkippedEvent.INSTANCE);
         // Skipping saves the same code as accepting. The only difference is that it does not open
         // the store.
-        getTracker().saveUpdateCode(getArguments() != null
+        getTracker().setSkippedVersion(getArguments() != null
                 ? getArguments().getLong("Code") : 0L);
         dismiss();
     }

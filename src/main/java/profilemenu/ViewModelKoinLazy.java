@@ -27,6 +27,6 @@ public final class ViewModelKoinLazy extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
     }
 }

@@ -131,7 +131,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
     }
 
     @Override
-    public void content(Composer composer, final int i) {
+    public void Content(Composer composer, final int i) {
         // The key passed to startRestartGroup must equal the one given to traceEventStart below.
         Composer startRestartGroup = composer.startRestartGroup(-1141119738);
         if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +205,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
             public final Unit invoke(Composer composer2, Integer i2) {
                 // On recomposition content runs again with the same flags, bit 0 set to force it.
-                ProfileFragment.this.content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ProfileFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
         });

@@ -1,7 +1,8 @@
 package app.profile2
 
+import profile.ProfileViewModel
+
 import app.model2.Gender
-import N8.Function0
 
 /** Emits [ProfileEvent.GenderChanged] with [Gender.Male]. */
 private class EmitMale(

@@ -1,7 +1,6 @@
 package app.profile2
 
-import M0.TextFieldValue
-import N8.Function1
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * This object discards every text value and never updates any state.

@@ -1,7 +1,6 @@
 package app.profile2
 
-import M0.TextFieldValue
-import N8.Function1
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * This object accepts any text value and discards it, changing no state.

@@ -1,9 +1,8 @@
 package app.profile2
 
-import M0.TextFieldValue
-import N8.Function0
-import O.MutableState
-import O.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Each call returns a new state starting with empty text; separate calls never share state.

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import profile.ProfileViewModel;
+
 import com.peldavia.start.R;
 
 import kotlin.Lazy;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
 
-import app.dialog.PhotoPicker;
+import app.sync.SyncContactsDialogFragment;
 
 import ui.pages.ComposeFragment;
 
@@ -44,9 +46,7 @@ import imageutil.ViewUtils;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequestKt;
 
-import e.PickVisualMedia;
-import e.RequestPermission;
-import e.TakePicture;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.peldavia.start.pages.SingleActivity;
 
@@ -74,7 +74,7 @@ import java.util.List;
  * into navigation, dialogs and messages, and owns the camera, gallery and contacts-permission
  * launchers whose results go back to the profile view model.
  */
-public final class SettingsFragment extends ComposeFragment implements DatePickerDialog.OnDateSetListener, PhotoPicker.Callbacks, SelectPickerDialog.PickerListener {
+public final class SettingsFragment extends ComposeFragment implements DatePickerDialog.OnDateSetListener, SyncContactsDialogFragment.SyncListener, SelectPickerDialog.PickerListener {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
 
@@ -90,7 +90,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
 
     private final Lazy viewModel$delegate;
 
-    private final NavigationViewModel getViewModel() {
+    private final NavigationViewModel getNavigationViewModel() {
         return (NavigationViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -128,7 +128,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         this.phoneNumberUtil = PhoneNumberUtil.getInstance();
         // Registered in the constructor because result launchers must be registered before the
         // fragment reaches STARTED; registering later throws.
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new RequestPermission(), granted -> onReadContactsResult(this, granted));
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onReadContactsResult(this, granted));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.readContactsLauncher = registerForActivityResult;
     }
@@ -139,7 +139,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         // only records the state, together with whether a rationale should now be shown.
         if (z) {
             this$0.getSettingsViewModel().dispatch(new ProfileEvent.UpdatePermission(true, this$0.shouldShowContactsRationale()));
-            this$0.getSettingsViewModel().dispatch(ProfileEvent.ContactsPermissionGranted.INSTANCE);
+            this$0.getSettingsViewModel().dispatch(ProfileEvent.EnablePermissionSyncContacts.INSTANCE);
         } else {
             this$0.getSettingsViewModel().dispatch(new ProfileEvent.UpdatePermission(false, this$0.shouldShowContactsRationale()));
         }
@@ -168,7 +168,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         List list;
         List parts;
         // A null date leaves an empty list, so all three parts below fall back to today's values.
-        if (str == null || (list = StringsKt.split$default(str, new String[]{"."}, false, 0, 6, null)) == null || (parts = CollectionsKt.toMutableList((Collection) list)) == null) {
+        if (str == null || (list = StringsKt.split(str, new String[]{"."}, false, 0)) == null || (parts = CollectionsKt.toMutableList((Collection) list)) == null) {
             parts = new ArrayList();
         }
         Calendar calendar = Calendar.getInstance();
@@ -207,7 +207,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         if (activityResultLauncher != null) {
             // The camera writes the photo to this URI. On success the upload is dispatched with a
             // null URI, so the view model must locate the same file itself.
-            activityResultLauncher.launch(getPictureUriProvider().getPictureUri());
+            activityResultLauncher.launch(getPictureUriProvider().getPhotoUri());
         } else {
             // Reached only if a picker option is chosen before onCreate has set up the launchers.
             Intrinsics.throwUninitializedPropertyAccessException("takePicture");
@@ -216,15 +216,15 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
     }
 
     @Override
-    public void onOpenSelection() {
-        getViewModel().openSelection(null);
+    public void onAddPhoneClicked() {
+        getNavigationViewModel().openSelection(null);
     }
 
     @Override
     public void onSecondOptionSelected() {
         ActivityResultLauncher activityResultLauncher = this.pickMedia;
         if (activityResultLauncher != null) {
-            activityResultLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(PickVisualMedia.c_2.a));
+            activityResultLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pickMedia");
             throw null;
@@ -236,10 +236,10 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         super.onCreate(bundle);
         // pickMedia and takePicture are lateinit and stay unset until this runs; the picker
         // callbacks above throw if they fire earlier.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new PickVisualMedia(), uri -> onPickMediaResult(this, uri));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> onPickMediaResult(this, uri));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.pickMedia = registerForActivityResult;
-        ActivityResultLauncher<Uri> registerForActivityResult2 = registerForActivityResult(new TakePicture(), success -> onTakePictureResult(this, success));
+        ActivityResultLauncher<Uri> registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.TakePicture(), success -> onTakePictureResult(this, success));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.takePicture = registerForActivityResult2;
     }
@@ -261,10 +261,10 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        String twoDigits = ViewUtils.toTwoDigits(dayOfMonth);
+        String twoDigits = ViewUtils.formatTwoDigits(dayOfMonth);
         // DatePicker months are 0-based, so 1 is added back. For example, day 5, month 2, year
         // 1990 becomes "05.03.1990", the same format showDatePicker parses.
-        String twoDigits2 = ViewUtils.toTwoDigits(month + 1);
+        String twoDigits2 = ViewUtils.formatTwoDigits(month + 1);
         getSettingsViewModel().dispatch(new ProfileEvent.BirthdayChanged(twoDigits + "." + twoDigits2 + "." + year));
     }
 
@@ -298,7 +298,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.SuccessSave.INSTANCE)) {
                     // Both a successful save and GoBack leave the screen through the back
                     // dispatcher, so registered back callbacks still run.
-                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.getBackDispatcher(SettingsFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(SettingsFragment.this);
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
                     }
@@ -309,11 +309,11 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                         singleActivity2.showErrorMessage(SettingsFragment.this.getString(R.string.ERROR_UNKNOWN));
                     }
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ConnectVK.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openSearchResults();
+                    SettingsFragment.this.getNavigationViewModel().openSearchResults();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.DisconnectVK.INSTANCE)) {
                     SettingsFragment.this.getContactsViewModel().disconnectVk();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher onBackPressedDispatcher2 = ViewUtils.getBackDispatcher(SettingsFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcher2 = ViewUtils.onBackPressedDispatcher(SettingsFragment.this);
                     if (onBackPressedDispatcher2 != null) {
                         onBackPressedDispatcher2.onBackPressed();
                     }
@@ -322,19 +322,19 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                 } else if (obj instanceof SettingsEvent.OpenCalendar) {
                     SettingsFragment.this.showDatePicker(((SettingsEvent.OpenCalendar) obj).getDate());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenChangeEmail.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openTutorial();
+                    SettingsFragment.this.getNavigationViewModel().openTutorial();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenChangePassword.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openWelcome();
+                    SettingsFragment.this.getNavigationViewModel().openWelcome();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenDeleteDialog.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openBannerList();
+                    SettingsFragment.this.getNavigationViewModel().openBannerList();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenImagePicker.INSTANCE)) {
-                    SelectPickerDialog.LAUNCHER.show(SettingsFragment.this.getChildFragmentManager());
+                    SelectPickerDialog.launcher.show(SettingsFragment.this.getChildFragmentManager());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenMainPageSettings.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openGameList();
+                    SettingsFragment.this.getNavigationViewModel().openGameList();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenThemeSettings.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openWishCreate();
+                    SettingsFragment.this.getNavigationViewModel().openWishCreate();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenNotificationsSettings.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openWishList();
+                    SettingsFragment.this.getNavigationViewModel().openWishList();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenPermissions.INSTANCE)) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", SettingsFragment.this.requireContext().getPackageName(), null));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which opens the system
@@ -342,15 +342,15 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                     intent.addFlags(268435456);
                     SettingsFragment.this.startActivity(intent);
                 } else if (obj instanceof SettingsEvent.OpenPhoneSettings) {
-                    SettingsFragment.this.getViewModel().openSelection(((SettingsEvent.OpenPhoneSettings) obj).getPhone());
+                    SettingsFragment.this.getNavigationViewModel().openSelection(((SettingsEvent.OpenPhoneSettings) obj).getPhone());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenPrivacySettings.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openMyWishes();
+                    SettingsFragment.this.getNavigationViewModel().openMyWishes();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenRateUs.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openHelp();
+                    SettingsFragment.this.getNavigationViewModel().openHelp();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ReportAProblem.INSTANCE)) {
-                    SettingsFragment.this.getViewModel().openLogin();
+                    SettingsFragment.this.getNavigationViewModel().openLogin();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ShowSyncContactsDialog.INSTANCE)) {
-                    PhotoPicker.Launcher launcher = PhotoPicker.LAUNCHER;
+                    SyncContactsDialogFragment.Companion launcher = SyncContactsDialogFragment.Companion;
                     FragmentManager childFragmentManager = SettingsFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     launcher.show(childFragmentManager);
@@ -371,7 +371,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
     }
 
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         // The group key and the 72 passed below are Compose bookkeeping values; they must stay in
         // step with the restart lambda below.
         Composer startRestartGroup = composer.startRestartGroup(-95165762);
@@ -381,7 +381,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         ProfileViewModel settingsViewModel = getSettingsViewModel();
         PhoneNumberUtil phoneNumberUtil = this.phoneNumberUtil;
         Intrinsics.checkNotNullExpressionValue(phoneNumberUtil, "phoneNumberUtil");
-        SettingsScreenKt.settingsScreen(settingsViewModel, phoneNumberUtil, startRestartGroup, 72);
+        SettingsScreenKt.SettingsScreen(settingsViewModel, phoneNumberUtil, startRestartGroup, 72);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -399,7 +399,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
             public final void recompose(Composer composer2, int i2) {
                 // The bit "| 1" marks the call as forced so the restarted content runs again with
                 // the same flags.
-                SettingsFragment.this.content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SettingsFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

@@ -1,5 +1,7 @@
 package app.profile2
 
+import profile.ProfileViewModel
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

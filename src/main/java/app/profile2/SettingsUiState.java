@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.Gender;
 import app.model2.Settings;
-import model.User;
+import app.model2.OMWUser;
 
 /**
  * Immutable snapshot of the settings screen. Changes go through copy or copyDefault$default, which
@@ -13,9 +13,9 @@ import model.User;
  */
 public final class SettingsUiState {
     /**
-     * Mirrors User.STABILITY; this class never reads it.
+     * Mirrors OMWUser.DEFAULT_SIZE; this class never reads it.
      */
-    public static final int DEFAULT_LIMIT = User.STABILITY;
+    public static final int DEFAULT_LIMIT = OMWUser.DEFAULT_SIZE;
     private final String avatar;
     private final String bio;
     private final String birthday;
@@ -36,7 +36,7 @@ public final class SettingsUiState {
     private final Settings region;
     private final boolean request;
     private final SettingsState settingsState;
-    private final User user;
+    private final OMWUser user;
     private final String username;
     private final String usernameError;
     private final boolean usernameInfo;
@@ -46,13 +46,13 @@ public final class SettingsUiState {
      * a mask of 4 | 2048 = 2052 replaces name with "" and gender with Gender.Unknown, and keeps
      * the other arguments as passed. Defaults: state NONE; the Secret Santa, blur,
      * reserved-counter, phonebook-sync and VK flags true; the other flags false; nullable text
-     * null; region Settings.Companion.getDefault().
+     * null; region Settings.Companion.createDefault().
      */
-    public SettingsUiState(SettingsState settingsState, User user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SettingsUiState(SettingsState settingsState, OMWUser user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The bit 262144 test is inverted compared with its neighbours, but the result is the
         // same: a set bit yields true, and a clear bit keeps z7. Bits 2097152 and 4194304 work the
         // same way, giving false and null.
-        this((i & 1) != 0 ? SettingsState.NONE : settingsState, (i & 2) != 0 ? null : user, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? "" : str6, (i & 256) != 0 ? null : str7, (i & 512) != 0 ? false : z, (i & 1024) != 0 ? null : str8, (i & 2048) != 0 ? Gender.Unknown : gender, (i & 4096) != 0 ? null : str9, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? true : z3, (i & 32768) != 0 ? true : z4, (i & 65536) != 0 ? true : z5, (i & 131072) != 0 ? true : z6, (i & 262144) == 0 ? z7 : true, (i & 524288) != 0 ? false : z8, (i & 1048576) != 0 ? false : z9, (i & 2097152) == 0 ? z10 : false, (i & 4194304) == 0 ? str10 : null, (i & 8388608) != 0 ? Settings.Companion.getDefault() : settings);
+        this((i & 1) != 0 ? SettingsState.NONE : settingsState, (i & 2) != 0 ? null : user, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? "" : str6, (i & 256) != 0 ? null : str7, (i & 512) != 0 ? false : z, (i & 1024) != 0 ? null : str8, (i & 2048) != 0 ? Gender.Unknown : gender, (i & 4096) != 0 ? null : str9, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? true : z3, (i & 32768) != 0 ? true : z4, (i & 65536) != 0 ? true : z5, (i & 131072) != 0 ? true : z6, (i & 262144) == 0 ? z7 : true, (i & 524288) != 0 ? false : z8, (i & 1048576) != 0 ? false : z9, (i & 2097152) == 0 ? z10 : false, (i & 4194304) == 0 ? str10 : null, (i & 8388608) != 0 ? Settings.Companion.createDefault() : settings);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class SettingsUiState {
      * constructor, where a set bit means the built-in default. A mask of 0 uses every argument as
      * passed. The trailing Object is ignored.
      */
-    public static SettingsUiState copyDefault$default(SettingsUiState settingsUiState, SettingsState settingsState, User user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings, int i, Object obj) {
+    public static SettingsUiState copyDefault$default(SettingsUiState settingsUiState, SettingsState settingsState, OMWUser user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings, int i, Object obj) {
         return settingsUiState.copy((i & 1) != 0 ? settingsUiState.settingsState : settingsState, (i & 2) != 0 ? settingsUiState.user : user, (i & 4) != 0 ? settingsUiState.name : str, (i & 8) != 0 ? settingsUiState.nameError : str2, (i & 16) != 0 ? settingsUiState.lastname : str3, (i & 32) != 0 ? settingsUiState.bio : str4, (i & 64) != 0 ? settingsUiState.email : str5, (i & 128) != 0 ? settingsUiState.username : str6, (i & 256) != 0 ? settingsUiState.usernameError : str7, (i & 512) != 0 ? settingsUiState.usernameInfo : z, (i & 1024) != 0 ? settingsUiState.birthday : str8, (i & 2048) != 0 ? settingsUiState.gender : gender, (i & 4096) != 0 ? settingsUiState.avatar : str9, (i & 8192) != 0 ? settingsUiState.profileUpdated : z2, (i & 16384) != 0 ? settingsUiState.isLanreRexEnabled : z3, (i & 32768) != 0 ? settingsUiState.isPrivateWishesBlurred : z4, (i & 65536) != 0 ? settingsUiState.isReservedWishesCounterEnabled : z5, (i & 131072) != 0 ? settingsUiState.isSyncPhonebook : z6, (i & 262144) != 0 ? settingsUiState.isConnectedVK : z7, (i & 524288) != 0 ? settingsUiState.hasPermissionSyncPhonebook : z8, (i & 1048576) != 0 ? settingsUiState.canShowPermissionRationale : z9, (i & 2097152) != 0 ? settingsUiState.request : z10, (i & 4194304) != 0 ? settingsUiState.phoneNumber : str10, (i & 8388608) != 0 ? settingsUiState.region : settings);
     }
 
@@ -68,7 +68,7 @@ public final class SettingsUiState {
      * Full copy. It applies the same non-null checks as the constructor, so passing null for a
      * required field throws even here.
      */
-    public final SettingsUiState copy(SettingsState settingsState, User user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings) {
+    public final SettingsUiState copy(SettingsState settingsState, OMWUser user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings) {
         // Only settingsState, name, username, gender and region must be non-null. All other
         // reference fields accept null.
         Intrinsics.checkNotNullParameter(settingsState, "settingsState");
@@ -99,7 +99,7 @@ public final class SettingsUiState {
      */
     public int hashCode() {
         int iHashCode = this.settingsState.hashCode() * 31;
-        User user = this.user;
+        OMWUser user = this.user;
         int iHashCode2 = (((iHashCode + (user == null ? 0 : user.hashCode())) * 31) + this.name.hashCode()) * 31;
         String str = this.nameError;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
@@ -127,7 +127,7 @@ public final class SettingsUiState {
      * Primary constructor. Its null checks run before any field is set, so no partially built
      * instance escapes.
      */
-    public SettingsUiState(SettingsState settingsState, User user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings) {
+    public SettingsUiState(SettingsState settingsState, OMWUser user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings) {
         Intrinsics.checkNotNullParameter(settingsState, "settingsState");
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str6, "username");

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import profile.ProfileViewModel;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.profile2;
 
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

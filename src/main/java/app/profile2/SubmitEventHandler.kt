@@ -1,9 +1,10 @@
 package app.profile2
 
+import profile.ProfileViewModel
+
 import app.topbar.TopBarAction
-import f0.FocusManager
-import N8.Function1
-import O.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.runtime.State
 
 /**
  * Handles top bar actions: the left one goes back, the right one clears focus and then

@@ -1,7 +1,8 @@
 package app.profile2
 
-import N8.Function0
-import O.State
+import profile.ProfileViewModel
+
+import androidx.compose.runtime.State
 
 /** Dispatches [ProfileEvent.ToggleSyncContacts] with the inverse of the current state. */
 private class ToggleFirstOption(

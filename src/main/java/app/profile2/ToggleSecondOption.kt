@@ -1,7 +1,8 @@
 package app.profile2
 
-import N8.Function0
-import O.State
+import profile.ProfileViewModel
+
+import androidx.compose.runtime.State
 
 /** Toggles Connect to VK using inverted local projection. */
 private class ToggleSecondOption(

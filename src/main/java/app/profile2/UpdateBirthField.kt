@@ -1,8 +1,9 @@
 package app.profile2
 
-import M0.TextFieldValue
-import N8.Function1
-import O.MutableState
+import profile.ProfileViewModel
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.MutableState
 
 /**
  * The whole TextFieldValue, including selection, is stored locally, but only its text goes out in

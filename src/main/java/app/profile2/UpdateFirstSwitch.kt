@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function1
+import profile.ProfileViewModel
+
 
 // ── Toggle callbacks ──────────────────────────────────────────────────────
 private class UpdateFirstSwitch(

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function1
+import profile.ProfileViewModel
+
 
 /**
  * The switch value is passed through unchanged, so the view model receives exactly what the switch

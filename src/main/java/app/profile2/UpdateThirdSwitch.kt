@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function1
+import profile.ProfileViewModel
+
 
 /**
  * The switch value is forwarded as given, with no comparison against the current state.
