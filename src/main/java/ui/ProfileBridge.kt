@@ -1,6 +1,8 @@
 package ui
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -13,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
@@ -24,6 +27,10 @@ object ProfileBridge {
     /** Updater.set-impl(composer, value, block) */
     @JvmStatic
     fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** PaddingKt.padding-3ABfNKs */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     /** PaddingKt.padding-VpY3zN4 */
     @JvmStatic
@@ -67,4 +74,19 @@ object ProfileBridge {
     @JvmStatic
     @JvmName("tint")
     fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
+
+    /** BorderKt.border-xT4_qwU */
+    @JvmStatic
+    @JvmName("border")
+    fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(BorderStroke(width.dp, color), shape)
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8 (the packed int) */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
+
+    /** TextAlign.Companion.getCenter-e0LSkKk (the packed int) */
+    @JvmStatic
+    @JvmName("getTextAlignCenter")
+    fun getTextAlignCenter(): TextAlign = TextAlign.Center
 }

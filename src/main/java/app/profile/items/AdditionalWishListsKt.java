@@ -199,11 +199,11 @@ public abstract class AdditionalWishListsKt {
             // slot-table positions.
             if (type == secrete) {
                 $composer2.startReplaceableGroup(-33579237);
-                secreteBackground = AppThemeTokens.INSTANCE.getColors($composer2, 6).getStatus().getSelected().getValue();
+                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getStatus().getSelected().getValue();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-33579167);
-                secreteBackground = AppThemeTokens.INSTANCE.getColors($composer2, 6).getStatus().getSoft().getValue();
+                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getStatus().getSoft().getValue();
                 $composer2.endReplaceableGroup();
             }
             float cornerRadius = 16;
@@ -270,7 +270,7 @@ public abstract class AdditionalWishListsKt {
             Modifier modifier2 = ProfileBridge.size(companion, iconSize);
             Painter secretePainter = PainterResources_androidKt.painterResource(R.drawable.giftSecrete, $composer2, 0);
             ColorFilter.Companion colorFilter = ColorFilter.Companion;
-            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             // The icon tint is the same for every state; only the background and text colour
             // reflect the selected type.
             ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
@@ -287,7 +287,7 @@ public abstract class AdditionalWishListsKt {
                 $composer2.endReplaceableGroup();
             }
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
-            int overflow = textOverflow.getEllipsis();
+            int overflow = ProfileBridge.getEllipsis();
             Intrinsics.checkNotNull(secreteText);
             // The label is limited to 2 lines and ellipsis-style overflow, so long translations
             // cannot push past the fixed 156x48 button.
@@ -375,7 +375,7 @@ public abstract class AdditionalWishListsKt {
                 reservedTextColor = theme.getColors($composer2, 6).getText().getInactive().getColor();
                 $composer2.endReplaceableGroup();
             }
-            int overflow2 = textOverflow.getEllipsis();
+            int overflow2 = ProfileBridge.getEllipsis();
             Intrinsics.checkNotNull(reservedText);
             IdeasBridgeKt.Text(reservedText, null, reservedTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, label2, $composer2, 0,
                     3120, 55290);
@@ -464,7 +464,7 @@ public abstract class AdditionalWishListsKt {
                 fulfilledTextColor = theme.getColors($composer2, 6).getText().getInactive().getColor();
                 $composer2.endReplaceableGroup();
             }
-            int overflow3 = textOverflow.getEllipsis();
+            int overflow3 = ProfileBridge.getEllipsis();
             Intrinsics.checkNotNull(fulfilledText);
             IdeasBridgeKt.Text(fulfilledText, null, fulfilledTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 2, 0, null, label3, $composer2, 0,
                     3120, 55290);

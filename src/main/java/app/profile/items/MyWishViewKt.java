@@ -276,9 +276,9 @@ public abstract class MyWishViewKt {
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                    Modifier modifierHeight = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.getMaxWidth() * ratio));
                     float f = 12;
-                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, ProfileBridge.RoundedCornerShape(f));
                     final Wish wish3 = wish2;
                     // Without a photo the card shows the gradient instead
                     if (wish3.getPhoto() == null) {
@@ -326,10 +326,10 @@ public abstract class MyWishViewKt {
                         }
                         ImageRequest imageRequestBuild = builderData.build();
                         Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(companion, 1.0f);
-                        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
-                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getLight(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getSecondary().getNormal(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(ProfileBridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getLight(), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getSecondary().getNormal(), ProfileBridge.RoundedCornerShape(f));
                         ImageKt.Image(ImagePainters.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                     }
                     composer2.endReplaceableGroup();
@@ -344,7 +344,7 @@ public abstract class MyWishViewKt {
                     // Assigned wishes get a full-size overlay over the image. Its tint depends on
                     // whether the current user made the assignment.
                     if (wish3.isAssigned()) {
-                        Modifier modifierClip2 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierClip2 = ClipKt.clip(ProfileBridge.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class MyWishViewKt {
                             composerUpdater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
                         ProfileBridge.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(10), 0.0f, 2, null);
+                        Modifier modifierPadding = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f);
                         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
                         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -393,9 +393,9 @@ public abstract class MyWishViewKt {
                             composerUpdater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                         }
                         ProfileBridge.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
-                        Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
+                        Modifier modifierSize = ProfileBridge.size(companion, 60);
                         Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.giftPlaceholder, composer2, 0);
-                        AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
                         IconKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getSecondary().getNormal(), composer2, 440, 0);
                         composer2.startReplaceableGroup(362484665);
                         // Only an assignment made by the current user shows the reservedUntil
@@ -414,7 +414,7 @@ public abstract class MyWishViewKt {
                                 // into the priceFormat string resource.
                                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle body = appThemeTokens2.getTypography(composer2, 6).getBody();
-                                TextKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
+                                TextKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
                         }
                         composer2.endReplaceableGroup();
@@ -430,7 +430,7 @@ public abstract class MyWishViewKt {
                     float f3 = 10;
                     // The 10dp padding is applied before clickable, so the touch target is only
                     // the 36dp icon and not the padding.
-                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f3)), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
+                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(ProfileBridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // The handler receives the wish that was captured when this
@@ -462,7 +462,7 @@ public abstract class MyWishViewKt {
                         composerUpdater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                     }
                     ProfileBridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
-                    Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(36));
+                    Modifier modifierSize2 = ProfileBridge.size(companion, 36);
                     ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     // Closes the options button box and then the top-start box that holds the
                     // image area.
@@ -471,10 +471,10 @@ public abstract class MyWishViewKt {
                     composer2.startReplaceableGroup(-1412591801);
                     // The title of a private wish is shown only when requested
                     if (!wish3.isPrivate() || showTitle) {
-                        Modifier modifierPadding5 = PaddingKt.padding$default(companion, 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
-                        int textOverflowEllipsis = TextOverflow.Companion.getEllipsis();
+                        Modifier modifierPadding5 = ProfileBridge.padding(companion, 0.0f, f3, 0.0f, 0.0f);
+                        int textOverflowEllipsis = ProfileBridge.getEllipsis();
                         String title = wish3.getTitle();
-                        AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
                         TextStyle caption = appThemeTokens3.getTypography(composer2, 6).getCaption();
                         long titleColor;
                         if (wish3.isAssigned()) {
@@ -505,9 +505,9 @@ public abstract class MyWishViewKt {
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-833362202);
                     if (wish3.isAssignedByMe()) {
-                        Modifier modifierPadding6 = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
+                        Modifier modifierPadding6 = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f3, 0.0f, 0.0f);
                         Alignment.Vertical vertical = companion2.getCenterVertically();
-                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(5)), vertical, composer2, 54);
+                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(5), vertical, composer2, 54);
                         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer2, modifierPadding6);
@@ -531,7 +531,7 @@ public abstract class MyWishViewKt {
                         }
                         ProfileBridge.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                        Modifier modifierClip3 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(20)), RoundedCornerShapeKt.getCircleShape());
+                        Modifier modifierClip3 = ClipKt.clip(ProfileBridge.size(companion, 20), RoundedCornerShapeKt.getCircleShape());
                         String creatorPhoto = wish3.getCreatorPhoto();
                         composer2.startReplaceableGroup(-1585064247);
                         AsyncImagePainter asyncImagePainterRememberAsyncImagePainter;
@@ -548,10 +548,10 @@ public abstract class MyWishViewKt {
                         composer2.endReplaceableGroup();
                         ImageKt.Image(creatorPainter, null, modifierClip3, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24632, 104);
                         String creatorName = wish3.getCreatorName();
-                        AppThemeTokens appThemeTokens4 = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens4 = AppThemeTokens.instance;
                         TextStyle caption3 = appThemeTokens4.getTypography(composer2, 6).getCaption();
                         long nameColor = appThemeTokens4.getColors(composer2, 6).getText().getPrimary().getNormal();
-                        int textOverflowEllipsis2 = TextOverflow.Companion.getEllipsis();
+                        int textOverflowEllipsis2 = ProfileBridge.getEllipsis();
                         long lineHeight = TextUnitKt.getSp(18);
                         // The creator name is kept to a single ellipsized line with an 18sp line
                         // height.
@@ -566,7 +566,7 @@ public abstract class MyWishViewKt {
                     // Private wishes get a centered placeholder image over an area the same height
                     // as the image. It is drawn regardless of the blur and title flags.
                     if (wish3.isPrivate()) {
-                        Modifier modifierHeight2 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                        Modifier modifierHeight2 = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.getMaxWidth() * ratio));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public abstract class MyWishViewKt {
                             composerUpdater9.apply(Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash9);
                         }
                         ProfileBridge.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
-                        Modifier modifierSize3 = SizeKt.size(companion, Dp.constructorImpl(60));
+                        Modifier modifierSize3 = ProfileBridge.size(companion, 60);
                         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
                         composer2.endNode();
                     }

@@ -58,7 +58,7 @@ public abstract class NewWishListViewKt {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          // Width 40 dp, height 102 dp, with corners rounded at 16 dp below.
          androidx.compose.ui.Modifier sized = ProfileBridge.size(companion, ((float)40), ((float)102));
-         AppThemeTokens theme = AppThemeTokens.INSTANCE;
+         AppThemeTokens theme = AppThemeTokens.instance;
          androidx.compose.ui.Modifier modifier = ProfileBridge.background(sized, theme.colors(composer, 6).background().tertiary().light(), ProfileBridge.RoundedCornerShape(((float)16)));
          composer.startReplaceableGroup(461734595);
          // The cached click lambda is rebuilt only when onClick changed, so a new onClick instance

@@ -141,7 +141,7 @@ public abstract class UserHeaderKt {
       float spacerSize = 44;
       androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
       androidx.compose.ui.Modifier avatarSize = ProfileBridge.size(companion, ((float)120));
-      AppThemeTokens theme = AppThemeTokens.INSTANCE;
+      AppThemeTokens theme = AppThemeTokens.instance;
       androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.colors(composer, 6).background().tertiary().light(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
       Photo photo = user.getPhoto();
       String photoUrl;
@@ -220,7 +220,7 @@ public abstract class UserHeaderKt {
          // The description shows more lines once it has been tapped.
          int maxLines = ((Boolean)showSecret.getValue()).booleanValue() ? 20 : 3;
          long descriptionColor = theme.colors(composer, 6).text().tertiary().muted();
-         int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
+         int overflow = ProfileBridge.getEllipsis();
          int center = textAlign.getCenter();
          IdeasBridgeKt.Text(shownDescription, clickableWithoutPress, descriptionColor, 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, ProfileBridge.boxTextAlign(center), 0L, overflow, false, maxLines, 0, null, descriptionStyle, composer, 12582912, 48, 54648);
       }
