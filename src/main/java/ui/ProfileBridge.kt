@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -89,4 +90,8 @@ object ProfileBridge {
     @JvmStatic
     @JvmName("getTextAlignCenter")
     fun getTextAlignCenter(): TextAlign = TextAlign.Center
+
+    /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (Dp as float) */
+    @JvmStatic
+    fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 }

@@ -182,12 +182,12 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
                 ProfileFragment.this.getProfileViewModel().openUserWishes(title);
                 // Event is tagged with the runtime class name, so renaming this class changes the
                 // reported value.
-                ProfileFragment.this.getNavigator().sendToAppMetrica(new AnalyticsEvent.ShareOwnProfileEvent(ProfileFragment.this.getClass().getSimpleName()));
+                ProfileFragment.this.getNavigator().track(new AnalyticsEvent.ShareOwnProfileEvent(ProfileFragment.this.getClass().getSimpleName()));
                 return Unit.INSTANCE;
             }
         }, new Function1<Boolean, Unit>() {
             public final Unit invoke(Boolean z) {
-                ProfileMenuDialog.Companion companion = ProfileMenuDialog.companion;
+                ProfileMenuDialog.Companion companion = ProfileMenuDialog.Companion;
                 FragmentManager childFragmentManager = ProfileFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 companion.show(childFragmentManager, z);

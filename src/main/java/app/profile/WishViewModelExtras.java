@@ -14,7 +14,7 @@ import app.ideas.WishViewModel2;
 
 import org.koin.core.scope.Scope;
 
-import viewmodel.GetViewModelFactoryKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the Koin factory for WishViewModel2 against whichever owner the producer yields;

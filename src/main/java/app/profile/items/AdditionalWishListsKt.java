@@ -161,7 +161,7 @@ public abstract class AdditionalWishListsKt {
             ProfileBridge.set(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The context is read once here and used for all three button labels below.
-            Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
+            Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The left column stacks the secrete and reserved buttons; the fulfilled button sits
             // beside it in the outer row.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ProfileBridge.spacedBy(spacing), alignment.getStart(), $composer2, 6);

@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.Alignment;
@@ -276,7 +278,7 @@ public abstract class MyWishViewKt {
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
-                    Modifier modifierHeight = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.getMaxWidth() * ratio));
+                    Modifier modifierHeight = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
                     float f = 12;
                     Modifier modifierClip = ClipKt.clip(modifierHeight, ProfileBridge.RoundedCornerShape(f));
                     final Wish wish3 = wish2;
@@ -330,7 +332,7 @@ public abstract class MyWishViewKt {
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
                         Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(ProfileBridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getLight(), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getSecondary().getNormal(), ProfileBridge.RoundedCornerShape(f));
-                        ImageKt.Image(ImagePainters.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+                        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                     }
                     composer2.endReplaceableGroup();
                     WishIcon icon = wish3.getIcon();
@@ -414,7 +416,7 @@ public abstract class MyWishViewKt {
                                 // into the priceFormat string resource.
                                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle body = appThemeTokens2.getTypography(composer2, 6).getBody();
-                                TextKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
+                                IdeasBridgeKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
                         }
                         composer2.endReplaceableGroup();
@@ -488,7 +490,7 @@ public abstract class MyWishViewKt {
                         }
                         composer2.endReplaceableGroup();
                         // The title is limited to two lines and ellipsized beyond that.
-                        TextKt.Text(title, modifierPadding5, titleColor, 0L, null, null, null, 0L, null, null, 0L, textOverflowEllipsis, false, 2, 0, null, caption, composer2, 48, 3120, 55288);
+                        IdeasBridgeKt.Text(title, modifierPadding5, titleColor, 0L, null, null, null, 0L, null, null, 0L, textOverflowEllipsis, false, 2, 0, null, caption, composer2, 48, 3120, 55288);
                         Integer price = wish3.getPrice();
                         // A null price counts as 0. The price line appears only for a positive
                         // price with a non-blank currency. This also guards formatWishCountText,
@@ -498,7 +500,7 @@ public abstract class MyWishViewKt {
                             if (currency != null && !StringsKt.isBlank(currency)) {
                                 String strFormatWishCount = MyWishViewKt.formatWishCount(wish3);
                                 TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getCaption();
-                                TextKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
+                                IdeasBridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
                             }
                         }
                     }
@@ -538,7 +540,7 @@ public abstract class MyWishViewKt {
                         if (creatorPhoto == null) {
                             asyncImagePainterRememberAsyncImagePainter = null;
                         } else {
-                            asyncImagePainterRememberAsyncImagePainter = ImagePainters.rememberAsyncImagePainter(creatorPhoto, null, null, null, 0, null, composer2, 0, 62);
+                            asyncImagePainterRememberAsyncImagePainter = IdeasBridgeKt.rememberAsyncImagePainter(creatorPhoto, null, null, null, 0, null, composer2, 0, 62);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1585064266);
@@ -555,7 +557,7 @@ public abstract class MyWishViewKt {
                         long lineHeight = TextUnitKt.getSp(18);
                         // The creator name is kept to a single ellipsized line with an 18sp line
                         // height.
-                        TextKt.Text(creatorName, null, nameColor, 0L, null, null, null, TextUnitKt.getSp(0.0), null, null, lineHeight, textOverflowEllipsis2, false, 1, 0, null, caption3, composer2, 12582912, 3126, 54138);
+                        IdeasBridgeKt.Text(creatorName, null, nameColor, 0L, null, null, null, TextUnitKt.getSp(0.0), null, null, lineHeight, textOverflowEllipsis2, false, 1, 0, null, caption3, composer2, 12582912, 3126, 54138);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();
@@ -566,7 +568,7 @@ public abstract class MyWishViewKt {
                     // Private wishes get a centered placeholder image over an area the same height
                     // as the image. It is drawn regardless of the blur and title flags.
                     if (wish3.isPrivate()) {
-                        Modifier modifierHeight2 = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.getMaxWidth() * ratio));
+                        Modifier modifierHeight2 = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();

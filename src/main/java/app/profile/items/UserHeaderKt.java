@@ -100,7 +100,7 @@ public abstract class UserHeaderKt {
       if(remembered == composerCompanion.getEmpty()) {
          // State starts false and survives recomposition, so a revealed description stays expanded
          // until this header leaves composition.
-         remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(remembered);
       }
 
@@ -110,7 +110,7 @@ public abstract class UserHeaderKt {
       // defaults.
       androidx.compose.ui.Modifier rowModifier = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((float)10), 0.0f, 0.0f);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getTop();
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), verticalAlignment, composer, 54);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), verticalAlignment, composer, 54);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -139,7 +139,7 @@ public abstract class UserHeaderKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Equal 44 dp spacers on both sides keep the 120 dp avatar centred.
       float spacerSize = 44;
-      androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
+      androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
       androidx.compose.ui.Modifier avatarSize = ProfileBridge.size(companion, ((float)120));
       AppThemeTokens theme = AppThemeTokens.instance;
       androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.colors(composer, 6).background().tertiary().light(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -158,7 +158,7 @@ public abstract class UserHeaderKt {
       if(photoUrl == null) {
          photoPainter = null;
       } else {
-         photoPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photoUrl, null, null, null, 0, null, composer, 0, 62);
+         photoPainter = IdeasBridgeKt.rememberAsyncImagePainter(photoUrl, null, null, null, 0, null, composer, 0, 62);
       }
 
       composer.endReplaceableGroup();
@@ -167,7 +167,7 @@ public abstract class UserHeaderKt {
       androidx.compose.ui.graphics.painter.Painter painter = photoPainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.avatarPlaceholder, composer, 0) : photoPainter;
       composer.endReplaceableGroup();
       androidx.compose.foundation.ImageKt.Image(painter, null, avatarModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
-      androidx.compose.foundation.layout.BoxKt.a(ProfileBridge.size(companion, spacerSize), composer, 6);
+      androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
       composer.endNode();
       String name = user.getName();
       TextStyle nameStyle = theme.typography(composer, 6).title();
