@@ -12,6 +12,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
@@ -94,4 +100,19 @@ object ProfileBridge {
     /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (Dp as float) */
     @JvmStatic
     fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** Brush.Companion.linearGradient-mHitzGk with the default tile mode (Offset as its packed long) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
 }
+
+/** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)

@@ -142,7 +142,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         ProfileScreenKt.ProfileScreen(getWishesViewModel(), getProfileViewModel(), getWishStore(), getEventLogger(), getSessionManager(), new Function2<Wish, String, Unit>() {
             public final Unit invoke(Wish wish, String s) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.Companion companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
                 String trackingId = wish.getTrackingId();
                 // Tracking id is preferred; the wish id is used only when the tracking id is null.
                 WishSource.WishFromWish wishFromWish = new WishSource.WishFromWish(trackingId != null ? trackingId : wish.getId(), wish.getTitle());

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.shimmer.UserHeaderShimmerKt;
+import app.shimmer.UserHeaderShimmer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ final class ProfileItemContent1 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1563421194, $changed, -1, "com.peldavia.start.pages.main.profile.ComposableSingletons$ProfileScreenKt.lambda-1.<anonymous> (ProfileScreen.kt:216)");
             }
 
-            UserHeaderShimmerKt.UserHeaderShimmerContent($composer, 0);
+            UserHeaderShimmer.UserHeaderShimmerContent($composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -199,11 +199,11 @@ public abstract class AdditionalWishListsKt {
             // slot-table positions.
             if (type == secrete) {
                 $composer2.startReplaceableGroup(-33579237);
-                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getStatus().getSelected().getValue();
+                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getSpecials().getBrandDefault();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-33579167);
-                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getStatus().getSoft().getValue();
+                secreteBackground = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getSecondary();
                 $composer2.endReplaceableGroup();
             }
             float cornerRadius = 16;
@@ -273,17 +273,17 @@ public abstract class AdditionalWishListsKt {
             AppThemeTokens theme = AppThemeTokens.instance;
             // The icon tint is the same for every state; only the background and text colour
             // reflect the selected type.
-            ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
+            ImageKt.Image(secretePainter, null, modifier2, null, null, 0.0F, ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             String secreteText = localContext.getString(R.string.secreteText);
-            TextStyle label = theme.getTypography($composer2, 6).getLabel();
+            TextStyle label = theme.getTypography($composer2, 6).getTextStyle13W3Lh1551();
             long secreteTextColor;
             if (type == secrete) {
                 $composer2.startReplaceableGroup(693267358);
-                secreteTextColor = theme.getColors($composer2, 6).getText().getActive().getColor();
+                secreteTextColor = theme.getColors($composer2, 6).getText().getDefault().getDefaultColor();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(693267416);
-                secreteTextColor = theme.getColors($composer2, 6).getText().getInactive().getColor();
+                secreteTextColor = theme.getColors($composer2, 6).getText().getDefault().getTertiary();
                 $composer2.endReplaceableGroup();
             }
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
@@ -300,11 +300,11 @@ public abstract class AdditionalWishListsKt {
             long reservedBackground;
             if (type == reserved) {
                 $composer2.startReplaceableGroup(-33577806);
-                reservedBackground = theme.getColors($composer2, 6).getStatus().getSelected().getValue();
+                reservedBackground = theme.getColors($composer2, 6).getBackground().getSpecials().getBrandDefault();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-33577736);
-                reservedBackground = theme.getColors($composer2, 6).getStatus().getSoft().getValue();
+                reservedBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
                 $composer2.endReplaceableGroup();
             }
             Modifier reservedBackgroundModifier = ProfileBridge.background(modifier3, reservedBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
@@ -362,17 +362,17 @@ public abstract class AdditionalWishListsKt {
             ProfileBridge.set(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
             Modifier modifier4 = ProfileBridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftReserved, $composer2, 0), null, modifier4, null, null, 0.0F,
-                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
+                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             String reservedText = localContext.getString(R.string.reservedText);
-            TextStyle label2 = theme.getTypography($composer2, 6).getLabel();
+            TextStyle label2 = theme.getTypography($composer2, 6).getTextStyle13W3Lh1551();
             long reservedTextColor;
             if (type == reserved) {
                 $composer2.startReplaceableGroup(693268788);
-                reservedTextColor = theme.getColors($composer2, 6).getText().getActive().getColor();
+                reservedTextColor = theme.getColors($composer2, 6).getText().getDefault().getDefaultColor();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(693268846);
-                reservedTextColor = theme.getColors($composer2, 6).getText().getInactive().getColor();
+                reservedTextColor = theme.getColors($composer2, 6).getText().getDefault().getTertiary();
                 $composer2.endReplaceableGroup();
             }
             int overflow2 = ProfileBridge.getEllipsis();
@@ -389,11 +389,11 @@ public abstract class AdditionalWishListsKt {
             long fulfilledBackground;
             if (type == fulfilled) {
                 $composer2.startReplaceableGroup(137738254);
-                fulfilledBackground = theme.getColors($composer2, 6).getStatus().getSelected().getValue();
+                fulfilledBackground = theme.getColors($composer2, 6).getBackground().getSpecials().getBrandDefault();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(137738320);
-                fulfilledBackground = theme.getColors($composer2, 6).getStatus().getSoft().getValue();
+                fulfilledBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
                 $composer2.endReplaceableGroup();
             }
             Modifier fulfilledBackgroundModifier = ProfileBridge.background(modifier5, fulfilledBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
@@ -451,17 +451,17 @@ public abstract class AdditionalWishListsKt {
             ProfileBridge.set(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
             Modifier modifier6 = ProfileBridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftFulfilled, $composer2, 0), null, modifier6, null, null, 0.0F,
-                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getTint().getColor()), $composer2, 440, 56);
+                    ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             String fulfilledText = localContext.getString(R.string.fulfilledText);
-            TextStyle label3 = theme.getTypography($composer2, 6).getLabel();
+            TextStyle label3 = theme.getTypography($composer2, 6).getTextStyle13W3Lh1551();
             long fulfilledTextColor;
             if (type == fulfilled) {
                 $composer2.startReplaceableGroup(-33575494);
-                fulfilledTextColor = theme.getColors($composer2, 6).getText().getActive().getColor();
+                fulfilledTextColor = theme.getColors($composer2, 6).getText().getDefault().getDefaultColor();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-33575440);
-                fulfilledTextColor = theme.getColors($composer2, 6).getText().getInactive().getColor();
+                fulfilledTextColor = theme.getColors($composer2, 6).getText().getDefault().getTertiary();
                 $composer2.endReplaceableGroup();
             }
             int overflow3 = ProfileBridge.getEllipsis();

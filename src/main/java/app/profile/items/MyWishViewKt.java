@@ -17,7 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import component.views.WishIconKt;
 
@@ -36,9 +36,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.icons.IcoOptionsRKt;
+import app.theme.icons.IcoOptionsKt;
 
 import coil.compose.AsyncImagePainter;
 import imaging.ImagePainters;
@@ -67,8 +68,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model2.Photo;
-import model.Wish;
-import component.views.WishIcon;
+import app.model2.Wish;
+import app.model2.ImagePosition;
 
 import modifiers.ClickModifiers;
 
@@ -85,6 +86,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import ui.ProfileBridge;
+import ui.ProfileBridgeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,11 +107,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import util.BlurTransformation;
 import util.CountFormatter;
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.ViewUtils;
 
 public abstract class MyWishViewKt {
-    public static final void MyWishView(Wish wish, boolean blurPrivatePhoto, boolean showPrivateTitle, GradientColors imageGradient, Function1 onWishOptionsClick, Composer composer, int i) {
+    public static final void MyWishView(Wish wish, boolean blurPrivatePhoto, boolean showPrivateTitle, Palette imageGradient, Function1 onWishOptionsClick, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(wish, "wish");
         Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
@@ -188,7 +190,7 @@ public abstract class MyWishViewKt {
                     Alignment topCenter = companion2.getTopCenter();
                     final Wish wish2 = wish;
                     final boolean showTitle = showPrivateTitle;
-                    final GradientColors gradientColors = imageGradient;
+                    final Palette gradientColors = imageGradient;
                     final boolean blurPhoto = blurPrivatePhoto;
                     final Function1 clickHandler = onWishOptionsClick;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
@@ -286,7 +288,7 @@ public abstract class MyWishViewKt {
                     if (wish3.getPhoto() == null) {
                         // The end offset at positive infinity makes the gradient run diagonally
                         // across the whole box, whatever its size.
-                        modifierClip = BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, gradientColors.getColors(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null);
+                        modifierClip = BackgroundKt.background(modifierClip, ProfileBridge.linearGradient(gradientColors.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     }
                     Modifier modifier = modifierClip;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
@@ -324,22 +326,22 @@ public abstract class MyWishViewKt {
                         if (wish3.isPrivate() && blurPhoto) {
                             // The blur is applied only when the wish is private and the caller
                             // asked for blurring. Public photos are never blurred here.
-                            builderData = builderData.transformations(CollectionUtils.listOf(new BlurTransformation(50, 0.22f)));
+                            builderData = builderData.transformations(CollectionsKt.listOf(new BlurTransformation(50, 0.22f)));
                         }
                         ImageRequest imageRequestBuild = builderData.build();
                         Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
-                        Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(ProfileBridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getLight(), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getSecondary().getNormal(), ProfileBridge.RoundedCornerShape(f));
+                        Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(ProfileBridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getPrimary(), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), ProfileBridge.RoundedCornerShape(f));
                         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                     }
                     composer2.endReplaceableGroup();
-                    WishIcon icon = wish3.getIcon();
+                    ImagePosition icon = wish3.getIcon();
                     composer2.startReplaceableGroup(1238294149);
                     if (icon != null) {
                         // The icon is drawn inside the image box, on top of the photo or gradient.
-                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (WishIcon.$stable << 3) | 6);
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (ImagePosition.STABLE << 3) | 6);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1585068486);
@@ -398,7 +400,7 @@ public abstract class MyWishViewKt {
                         Modifier modifierSize = ProfileBridge.size(companion, 60);
                         Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.giftPlaceholder, composer2, 0);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
-                        IconKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getSecondary().getNormal(), composer2, 440, 0);
+                        ProfileBridgeKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getDefaultColors().getSecondary(), composer2, 440, 0);
                         composer2.startReplaceableGroup(362484665);
                         // Only an assignment made by the current user shows the reservedUntil
                         // value. A null value shows nothing.
@@ -406,7 +408,7 @@ public abstract class MyWishViewKt {
                             Long reservedUntil = wish3.getReservedUntil();
                             Number number;
                             if (reservedUntil != null) {
-                                number = ViewUtils.toNumber(reservedUntil);
+                                number = Integer.valueOf(ViewUtils.daysUntil(reservedUntil.longValue()));
                             } else {
                                 number = null;
                             }
@@ -415,8 +417,8 @@ public abstract class MyWishViewKt {
                                 // int range wrap around. It is passed through the count formatter
                                 // into the priceFormat string resource.
                                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
-                                TextStyle body = appThemeTokens2.getTypography(composer2, 6).getBody();
-                                IdeasBridgeKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
+                                TextStyle body = appThemeTokens2.getTypography(composer2, 6).getTextStyle15W4Lh179();
+                                IdeasBridgeKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
                         }
                         composer2.endReplaceableGroup();
@@ -465,7 +467,7 @@ public abstract class MyWishViewKt {
                     }
                     ProfileBridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
                     Modifier modifierSize2 = ProfileBridge.size(companion, 36);
-                    ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
+                    ImageKt.Image(IcoOptionsKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     // Closes the options button box and then the top-start box that holds the
                     // image area.
                     composer2.endNode();
@@ -477,16 +479,16 @@ public abstract class MyWishViewKt {
                         int textOverflowEllipsis = ProfileBridge.getEllipsis();
                         String title = wish3.getTitle();
                         AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
-                        TextStyle caption = appThemeTokens3.getTypography(composer2, 6).getCaption();
+                        TextStyle caption = appThemeTokens3.getTypography(composer2, 6).getTextStyle12W3Lh1432();
                         long titleColor;
                         if (wish3.isAssigned()) {
                             // Each branch uses its own group key so that switching between
                             // assigned and unassigned colors does not disturb slot positions.
                             composer2.startReplaceableGroup(-1412591405);
-                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast();
+                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite();
                         } else {
                             composer2.startReplaceableGroup(-1412591361);
-                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getNormal();
+                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getDefault().getDefaultColor();
                         }
                         composer2.endReplaceableGroup();
                         // The title is limited to two lines and ellipsized beyond that.
@@ -499,8 +501,8 @@ public abstract class MyWishViewKt {
                             String currency = wish3.getCurrency();
                             if (currency != null && !StringsKt.isBlank(currency)) {
                                 String strFormatWishCount = MyWishViewKt.formatWishCount(wish3);
-                                TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getCaption();
-                                IdeasBridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
+                                TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getTextStyle12W3Lh1432();
+                                IdeasBridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
                             }
                         }
                     }
@@ -551,8 +553,8 @@ public abstract class MyWishViewKt {
                         ImageKt.Image(creatorPainter, null, modifierClip3, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24632, 104);
                         String creatorName = wish3.getCreatorName();
                         AppThemeTokens appThemeTokens4 = AppThemeTokens.instance;
-                        TextStyle caption3 = appThemeTokens4.getTypography(composer2, 6).getCaption();
-                        long nameColor = appThemeTokens4.getColors(composer2, 6).getText().getPrimary().getNormal();
+                        TextStyle caption3 = appThemeTokens4.getTypography(composer2, 6).getTextStyle12W3Lh1432();
+                        long nameColor = appThemeTokens4.getColors(composer2, 6).getText().getDefault().getDefaultColor();
                         int textOverflowEllipsis2 = ProfileBridge.getEllipsis();
                         long lineHeight = TextUnitKt.getSp(18);
                         // The creator name is kept to a single ellipsized line with an 18sp line

@@ -59,7 +59,7 @@ public abstract class NewWishListViewKt {
          // Width 40 dp, height 102 dp, with corners rounded at 16 dp below.
          androidx.compose.ui.Modifier sized = ProfileBridge.size(companion, ((float)40), ((float)102));
          AppThemeTokens theme = AppThemeTokens.instance;
-         androidx.compose.ui.Modifier modifier = ProfileBridge.background(sized, theme.colors(composer, 6).background().tertiary().light(), ProfileBridge.RoundedCornerShape(((float)16)));
+         androidx.compose.ui.Modifier modifier = ProfileBridge.background(sized, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), ProfileBridge.RoundedCornerShape(((float)16)));
          composer.startReplaceableGroup(461734595);
          // The cached click lambda is rebuilt only when onClick changed, so a new onClick instance
          // is never ignored by a stale wrapper.
@@ -123,7 +123,7 @@ public abstract class NewWishListViewKt {
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier iconModifier = ProfileBridge.size(companion, ((float)24));
          // A 24 dp icon, tinted with the secondary icon colour.
-         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.colors(composer, 6).icon().secondary().main()), composer, 440, 56);
+         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.getColors(composer, 6).getIcon().getDefaultColors().getSecondary()), composer, 440, 56);
          composer.endNode();
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

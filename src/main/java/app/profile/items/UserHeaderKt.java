@@ -142,8 +142,8 @@ public abstract class UserHeaderKt {
       androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
       androidx.compose.ui.Modifier avatarSize = ProfileBridge.size(companion, ((float)120));
       AppThemeTokens theme = AppThemeTokens.instance;
-      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.colors(composer, 6).background().tertiary().light(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-      Photo photo = user.getPhoto();
+      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+      Photo photo = user.getAvatar();
       String photoUrl;
       if(photo != null) {
          photoUrl = photo.getUrl();
@@ -169,14 +169,14 @@ public abstract class UserHeaderKt {
       androidx.compose.foundation.ImageKt.Image(painter, null, avatarModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
       androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
       composer.endNode();
-      String name = user.getName();
-      TextStyle nameStyle = theme.typography(composer, 6).title();
-      long nameColor = theme.colors(composer, 6).text().tertiary().main();
+      String name = user.getFullName();
+      TextStyle nameStyle = theme.getTypography(composer, 6).getTextStyle22W2Lh22();
+      long nameColor = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
       TextAlign.Companion textAlign = TextAlign.Companion;
-      TextAlign centerAlign = ProfileBridge.boxTextAlign(textAlign.getCenter());
+      TextAlign centerAlign = ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter());
       // The name is centred and limited to 2 lines.
       IdeasBridgeKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56826);
-      String description = user.getDescription();
+      String description = user.getAbout();
       String shownDescription;
       if(description != null) {
          // A blank description is treated as absent, so no empty clickable text is shown.
@@ -216,12 +216,12 @@ public abstract class UserHeaderKt {
          Function0 onDescriptionClick = (Function0)rememberedClick;
          composer.endReplaceableGroup();
          androidx.compose.ui.Modifier clickableWithoutPress = ModifierExtensionsKt.clickableWithoutPress(companion, false, 0, onDescriptionClick, 3, null);
-         TextStyle descriptionStyle = theme.typography(composer, 6).body();
+         TextStyle descriptionStyle = theme.getTypography(composer, 6).getTextStyle15W4Lh179();
          // The description shows more lines once it has been tapped.
          int maxLines = ((Boolean)showSecret.getValue()).booleanValue() ? 20 : 3;
-         long descriptionColor = theme.colors(composer, 6).text().tertiary().muted();
+         long descriptionColor = theme.getColors(composer, 6).getText().getDefault().getTertiary();
          int overflow = ProfileBridge.getEllipsis();
-         int center = textAlign.getCenter();
+         int center = ProfileBridge.getTextAlignCenter();
          IdeasBridgeKt.Text(shownDescription, clickableWithoutPress, descriptionColor, 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0), null, ProfileBridge.boxTextAlign(center), 0L, overflow, false, maxLines, 0, null, descriptionStyle, composer, 12582912, 48, 54648);
       }
 
