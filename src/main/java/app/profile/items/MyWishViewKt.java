@@ -106,7 +106,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import util.BlurTransformation;
-import util.CountFormatter;
+import imageutil.DaysPluralizer;
 import imageutil.Palette;
 import imageutil.ViewUtils;
 
@@ -416,7 +416,7 @@ public abstract class MyWishViewKt {
                                 // The long value is narrowed with intValue, so values beyond the
                                 // int range wrap around. It is passed through the count formatter
                                 // into the priceFormat string resource.
-                                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{DaysPluralizer.INSTANCE.pluralize(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle body = appThemeTokens2.getTypography(composer2, 6).getTextStyle15W4Lh179();
                                 IdeasBridgeKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, ProfileBridge.boxTextAlign(ProfileBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
