@@ -9,7 +9,7 @@ private class EmitAgree(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PhoneClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PhoneClick)
+        viewModel.dispatch(ProfileEvent.PhoneClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PhoneClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitBack(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.NotificationClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.NotificationClick)
+        viewModel.dispatch(ProfileEvent.NotificationClick.INSTANCE)
     }
     /** Emits [ProfileEvent.NotificationClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitCancel(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PickImage]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PickImage)
+        viewModel.dispatch(ProfileEvent.PickImage.INSTANCE)
     }
     /** Emits [ProfileEvent.PickImage]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitClose(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ThemesClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.ThemesClick)
+        viewModel.dispatch(ProfileEvent.ThemesClick.INSTANCE)
     }
     /** Emits [ProfileEvent.ThemesClick]. */
     override operator fun invoke() {

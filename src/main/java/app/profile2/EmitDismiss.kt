@@ -9,7 +9,7 @@ private class EmitDismiss(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PrivacyClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PrivacyClick)
+        viewModel.dispatch(ProfileEvent.PrivacyClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PrivacyClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitNext(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.LogoutClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.LogoutClick)
+        viewModel.dispatch(ProfileEvent.LogoutClick.INSTANCE)
     }
     /** Emits [ProfileEvent.LogoutClick]. */
     override operator fun invoke() {

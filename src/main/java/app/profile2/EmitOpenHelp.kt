@@ -9,7 +9,7 @@ private class EmitOpenHelp(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.OpenPermissionsSettings)
+        viewModel.dispatch(ProfileEvent.OpenPermissionsSettings.INSTANCE)
     }
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitOpenProfile(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.EmailClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.EmailClick)
+        viewModel.dispatch(ProfileEvent.EmailClick.INSTANCE)
     }
     /** Emits [ProfileEvent.EmailClick]. */
     override operator fun invoke() {

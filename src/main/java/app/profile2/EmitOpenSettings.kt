@@ -9,7 +9,7 @@ private class EmitOpenSettings(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DeleteAccountClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.DeleteAccountClick)
+        viewModel.dispatch(ProfileEvent.DeleteAccountClick.INSTANCE)
     }
     /** Emits [ProfileEvent.DeleteAccountClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitRefresh(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RateUsClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.RateUsClick)
+        viewModel.dispatch(ProfileEvent.RateUsClick.INSTANCE)
     }
     /** Emits [ProfileEvent.RateUsClick]. */
     override operator fun invoke() {

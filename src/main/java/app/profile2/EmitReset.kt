@@ -9,7 +9,7 @@ private class EmitReset(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RemoveAvatar]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.RemoveAvatar)
+        viewModel.dispatch(ProfileEvent.RemoveAvatar.INSTANCE)
     }
     /** Emits [ProfileEvent.RemoveAvatar]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitRetry(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.StartScreenClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.StartScreenClick)
+        viewModel.dispatch(ProfileEvent.StartScreenClick.INSTANCE)
     }
     /** Emits [ProfileEvent.StartScreenClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitSave(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DateClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.DateClick)
+        viewModel.dispatch(ProfileEvent.DateClick.INSTANCE)
     }
     /** Emits [ProfileEvent.DateClick]. */
     override operator fun invoke() {

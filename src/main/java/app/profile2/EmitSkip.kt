@@ -9,7 +9,7 @@ private class EmitSkip(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ReportAProblemClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.ReportAProblemClick)
+        viewModel.dispatch(ProfileEvent.ReportAProblemClick.INSTANCE)
     }
     /** Emits [ProfileEvent.ReportAProblemClick]. */
     override operator fun invoke() {

@@ -9,7 +9,7 @@ private class EmitSubmit(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PasswordClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PasswordClick)
+        viewModel.dispatch(ProfileEvent.PasswordClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PasswordClick]. */
     override operator fun invoke() {

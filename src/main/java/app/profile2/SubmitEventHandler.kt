@@ -13,22 +13,22 @@ import androidx.compose.runtime.State
 private class SubmitEventHandler(
     private val viewModel: ProfileViewModel,
     private val controller: FocusManager,
-    private val state: State<ProfileState>
+    private val state: State<SettingsUiState>
 ) : Function1<TopBarAction, Unit> {
     /**
-     * The right action clears focus before reading canSubmit, so a field still being edited loses
+     * The right action clears focus before reading the settings state, so a field still being edited loses
      * focus first; when the state cannot be submitted, the right action falls back to going back.
      */
     val handle = { actionType: TopBarAction ->
         when (actionType) {
-            TopBarAction.LeftAction -> viewModel.dispatch(ProfileEvent.BackPressed)
-            TopBarAction.RightAction -> {
+            TopBarAction.LeftAction.INSTANCE -> viewModel.dispatch(ProfileEvent.BackPressed.INSTANCE)
+            TopBarAction.RightAction.INSTANCE -> {
                 // Focus is cleared on both branches, including when the screen only goes back.
                 controller.clearFocus()
-                if (state.value.canSubmit) {
-                    viewModel.dispatch(ProfileEvent.UpdateProfile)
+                if (state.value.settingsState == SettingsState.UPDATE) {
+                    viewModel.dispatch(ProfileEvent.UpdateProfile.INSTANCE)
                 } else {
-                    viewModel.dispatch(ProfileEvent.BackPressed)
+                    viewModel.dispatch(ProfileEvent.BackPressed.INSTANCE)
                 }
             }
         }
