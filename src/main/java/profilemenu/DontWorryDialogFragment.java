@@ -66,7 +66,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         // once the view model is first read.
         RequireActivityLazy requireActivityLazy = new RequireActivityLazy(this);
         // The view model is shared with the hosting activity
-        this.ownerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(requireActivityLazy), new ViewModelCreator(requireActivityLazy, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+        this.ownerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(requireActivityLazy), this::getDefaultViewModelCreationExtras, new ViewModelCreator(requireActivityLazy, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         org.koin.core.qualifier.Qualifier qualifier = null;
         kotlin.jvm.functions.Function0 parameters = null;

@@ -60,7 +60,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         RateUsDialogFragment$ActivityProvider activityProvider = new RateUsDialogFragment$ActivityProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 new RateUsDialogFragment$ViewModelStoreProvider(activityProvider),
-                new RateUsDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+                this::getDefaultViewModelCreationExtras, new RateUsDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
         // SYNCHRONIZED makes each provider run at most once, even under concurrent first access.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.tracker = LazyKt.lazy(mode, new RateUsDialogFragment$TrackerProvider(this, null, null));

@@ -60,7 +60,7 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         UpdateDialogFragment$ActivityProvider activityProvider = new UpdateDialogFragment$ActivityProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 new UpdateDialogFragment$ViewModelStoreProvider(activityProvider),
-                new UpdateDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+                this::getDefaultViewModelCreationExtras, new UpdateDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
         // SYNCHRONIZED makes each provider run at most once, even under concurrent first access.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.tracker = LazyKt.lazy(mode, new UpdateDialogFragment$TrackerProvider(this, null, null));

@@ -75,12 +75,12 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to the host activity's ViewModelStore, so this instance is shared with other
         // fragments of the same activity.
-        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavigationViewModelStore(activityProvider), new NavigationViewModelExtras(activityProvider, null, null, scope));
+        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavigationViewModelStore(activityProvider), this::getDefaultViewModelCreationExtras, new NavigationViewModelExtras(activityProvider, null, null, scope));
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to this fragment's own ViewModelStore, so it is cleared together with this
         // fragment.
-        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), new WishViewModelExtras(fragmentProvider, null, null, scope2));
+        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
         // SYNCHRONIZED: each dependency is resolved at most once even if first read from two
         // threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

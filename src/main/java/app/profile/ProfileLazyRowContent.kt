@@ -12,7 +12,8 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import app.brand.items.WishListView
 import app.ideas.IdeaScope
-import app.ideas.NavViewModel
+import app.ideas.NavigationViewModel
+import app.ideas.ProfileViewState
 import app.ideas.WishViewModel2
 import app.model2.WishList
 import app.newwishlist.CreateOption
@@ -25,9 +26,9 @@ import sh.calvin.reorderable.ReorderableLazyListState
 
 internal class ProfileLazyRowContent(
     private val onWishSelected: (IdeaScope) -> Unit,
-    private val profileState: State<ProfileUiState>,
+    private val profileState: State<ProfileViewState>,
     private val viewModel: WishViewModel2,
-    private val navViewModel: NavViewModel,
+    private val navViewModel: NavigationViewModel,
     private val wishLists: MutableState<List<WishList>>,
     private val reorderableState: ReorderableLazyListState,
     private val view: View,

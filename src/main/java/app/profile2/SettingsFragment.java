@@ -115,15 +115,15 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
         SettingsActivityLambda activityProducer = new SettingsActivityLambda(this);
         Scope viewModelScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         MainViewModelLambda viewModelFactory = new MainViewModelLambda(activityProducer, null, null, viewModelScope);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new MainViewModelStoreLambda(activityProducer), viewModelFactory);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new MainViewModelStoreLambda(activityProducer), this::getDefaultViewModelCreationExtras, viewModelFactory);
         FragmentLambda fragmentProducer = new FragmentLambda(this);
         Scope settingsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SettingsViewModelLambda settingsFactory = new SettingsViewModelLambda(fragmentProducer, null, null, settingsScope);
-        this.settingsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new SettingsViewModelStoreLambda(fragmentProducer), settingsFactory);
+        this.settingsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new SettingsViewModelStoreLambda(fragmentProducer), this::getDefaultViewModelCreationExtras, settingsFactory);
         ContactsActivityLambda contactsActivityProducer = new ContactsActivityLambda(this);
         Scope contactsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ContactsViewModelLambda contactsFactory = new ContactsViewModelLambda(contactsActivityProducer, null, null, contactsScope);
-        this.contactsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ContactsViewModelStoreLambda(contactsActivityProducer), contactsFactory);
+        this.contactsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ContactsViewModelStoreLambda(contactsActivityProducer), this::getDefaultViewModelCreationExtras, contactsFactory);
         this.pictureUriProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinCallbacksLambda(this, null, null));
         this.phoneNumberUtil = PhoneNumberUtil.getInstance();
         // Registered in the constructor because result launchers must be registered before the
