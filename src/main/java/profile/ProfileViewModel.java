@@ -56,7 +56,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
     private final StorageUtils storageUtils;
     private final RegionDao regionDao;
 
-    private final MutableStateFlow uiState;
+    private final MutableStateFlow<SettingsUiState> uiState;
     private final SingleLiveEvent state = new SingleLiveEvent();
 
     public ProfileViewModel(UserDao userDao, PlaybackControl session, Preferences preferences, UserRepository repository, EventTracker eventTracker, StorageUtils storageUtils, RegionDao regionDao) {
@@ -84,12 +84,12 @@ public final class ProfileViewModel extends BaseViewModel2 {
     }
 
     /** The screen state the Compose screen renders. */
-    public final StateFlow getUiState() {
+    public final StateFlow<SettingsUiState> getUiState() {
         return this.uiState;
     }
 
     private SettingsUiState current() {
-        return (SettingsUiState) this.uiState.getValue();
+        return this.uiState.getValue();
     }
 
     private void setState(SettingsUiState newState) {
@@ -232,7 +232,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
         // Bit 21 (request) marks the save in flight.
         setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, false, true, null, null, 14680063, null));
         Gender gender = s.getGender();
-        getDisposables().add(this.repository.updateProfile(s.getUsername(), s.getName(), s.getLastname(), s.getBio(), s.getBirthday(), gender.getCode())
+        getDisposables().add(this.repository.updateProfile(s.getUsername(), s.getName(), s.getLastname(), s.getBio(), toApiDate(s.getBirthday()), gender.getCode())
                 .andThen(this.repository.syncProfile()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(user -> {
                     this.userDao.saveUser(user);
@@ -242,5 +242,17 @@ public final class ProfileViewModel extends BaseViewModel2 {
                     setState(SettingsUiState.copyDefault$default(current(), null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 14680063, null));
                     this.state.setValue(new SettingsEvent.ErrorMessage(String.valueOf(error.getMessage())));
                 }));
+    }
+
+    /** The screen keeps the birthday as "dd.MM.yyyy" (the date picker's format); the API takes "yyyy-MM-dd". */
+    private static String toApiDate(String birthday) {
+        if (birthday == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new SimpleDateFormat("dd.MM.yyyy", Locale.US).parse(birthday));
+        } catch (java.text.ParseException e) {
+            return birthday;
+        }
     }
 }

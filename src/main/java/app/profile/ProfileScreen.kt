@@ -40,30 +40,31 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import com.peldavia.start.R
-import data.GradientManager
-import data.RemoteConfig
+import imageutil.WishStore
+import imageutil.ServerTime
 import icons.menuIcon
-import model.Wish
+import app.model2.Wish
 import app.model2.WishList
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyStaggeredGridState
 import settings.Preferences
 import theme.AppTheme
 import ui.noRippleClickable
-import viewmodel.NavViewModel
-import viewmodel.ProfileViewModel
+import app.ideas.NavigationViewModel
+import app.ideas.WishViewModel2
+import app.ideas.IdeaScope
 import viewmodel.WishFilter
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ProfileScreen(
-    viewModel: ProfileViewModel,
-    navViewModel: NavViewModel,
-    gradientManager: GradientManager,
+    viewModel: WishViewModel2,
+    navViewModel: NavigationViewModel,
+    gradientManager: WishStore,
     preferences: Preferences,
-    remoteConfig: RemoteConfig,
-    onWishOptionsClick: (Wish, Int) -> Unit,
-    onWishListOptionsClick: (WishList) -> Unit,
+    remoteConfig: ServerTime,
+    onWishOptionsClick: (Wish, String) -> Unit,
+    onWishListOptionsClick: (IdeaScope) -> Unit,
     onClickIdeas: () -> Unit,
     shareUser: () -> Unit,
     showMenu: (Boolean) -> Unit
@@ -76,7 +77,7 @@ fun ProfileScreen(
     ) {
         val view = LocalView.current
         val topBarThreshold = with(LocalDensity.current) { 140.dp.toPx() }
-        val profileState by viewModel.state.collectAsState()
+        val profileState by viewModel.uiState.collectAsState()
         val listPosition = rememberLazyStaggeredGridState()
         val keyType = rememberLazyListState()
         var showLoading2 by remember { mutableStateOf(false) }
@@ -113,7 +114,7 @@ fun ProfileScreen(
                 // is saved with no predecessor. An id that is not found gives index -1 and also
                 // yields null.
                 val previous = wishLists.getOrNull(index - 1)
-                viewModel.moveWish(movedId, previous?.id, wishLists)
+                viewModel.saveWish(movedId, previous?.id, wishLists)
                 ViewCompat.performHapticFeedback(view, 27)
                 // Resetting to null lets a later drop of the same wish start this effect again.
                 hoverState = null

@@ -124,7 +124,7 @@ fun SettingsScreen(
     viewModel: ProfileViewModel,
     phoneNumberUtil: PhoneNumberUtil
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     val density = LocalDensity.current
     // Status bar top inset converted from pixels to dp through the current density. For example,
