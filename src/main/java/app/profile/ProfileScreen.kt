@@ -129,7 +129,7 @@ fun ProfileScreen(
                 val index = selectedLists.indexOfFirst { it.id == movedId }
                 // A list dropped at the front has no predecessor, so null is passed.
                 val previous = selectedLists.getOrNull(index - 1)
-                viewModel.moveWishList(movedId, previous?.id, selectedLists)
+                viewModel.updateWishList(movedId, previous?.id, selectedLists)
                 ViewCompat.performHapticFeedback(view, 27)
                 // Cleared so that dropping the same list again still triggers the effect.
                 searchQuery = null
