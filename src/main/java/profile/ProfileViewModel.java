@@ -97,6 +97,10 @@ public final class ProfileViewModel extends BaseViewModel2 {
     }
 
     private void showUser(OMWUser user) {
+        // A user loaded while the fields are being edited must not overwrite the edits.
+        if (current().getSettingsState() == SettingsState.UPDATE) {
+            return;
+        }
         Date birthday = user.getBirthday();
         String birthdayText = birthday != null ? new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(birthday) : null;
         Photo avatar = user.getAvatar();
