@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import app.snackbar.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import app.theme.AppThemeTokens;
 
@@ -57,7 +57,7 @@ public abstract class SwitchKt {
         if ((defaultFlags & 4) != 0) {
             flags |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            flags |= restartComposer.l(onClick) ? 256 : 128;
+            flags |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db masks the "same" bits of all three parameters; 146 means none changed, so the body
         // can be skipped when the composer allows it.
@@ -120,7 +120,7 @@ public abstract class SwitchKt {
             MeasurePolicy measurePolicy = BoxKt.h(alignments.o(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(restartComposer, clickableTrack);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, clickableTrack);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through a UI applier; anything else is rejected.

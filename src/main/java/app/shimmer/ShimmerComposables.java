@@ -1,8 +1,8 @@
 package app.shimmer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
  ShimmerComposables

@@ -2,9 +2,9 @@ package app.shimmer;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /*
  ShimmerScope

@@ -1,21 +1,21 @@
 package app.shimmer;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,14 +25,14 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.AppThemeTokens;
 
-import n7.BrushKt;
+import androidx.compose.ui.graphics.BrushKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SpacerKt;
-import y.U_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Loading placeholder for a wish-list row: two fixed-size rounded tiles followed by a spacer that
@@ -93,7 +93,7 @@ public abstract class WishListsShimmerKt {
             current.endReplaceableGroup();
             // The weight of 1 with fill false pushes the tiles to the start and absorbs any
             // leftover width.
-            SpacerKt.Spacer(U_2.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), current, 0);
+            SpacerKt.Spacer(RowScope.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), current, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.snackbar
 
+import com.peldavia.start.R
+
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Handler
@@ -13,9 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.resources2.ChangePasswordState
-import app.resources2.LayoutIds
-import app.resources2.ViewIds
-import l2.y_2
+import coil.decode.SvgDecoder
 import kotlin.math.abs
 
 class CustomSnackbar private constructor(
@@ -73,18 +73,18 @@ class CustomSnackbar private constructor(
 
         // The layout is inflated with attachToRoot false so that addView below attaches it exactly
         // once.
-        snackbarView = LayoutInflater.from(context).inflate(LayoutIds.custom_snackbar, parent, false).apply {
+        snackbarView = LayoutInflater.from(context).inflate(R.layout.custom_snackbar, parent, false).apply {
             val drawable = ContextCompat.getDrawable(context, ChangePasswordState.snackbar_background)?.apply {
                 setTint(backgroundColor)
             }
             background = drawable
-            findViewById<TextView>(ViewIds.snackbar_message).apply {
+            findViewById<TextView>(R.id.snackbar_message).apply {
                 text = message
                 setTextColor(textColor)
             }
-            findViewById<View>(ViewIds.snackbar_image).visibility = if (imageUrl != null) View.VISIBLE else View.GONE
+            findViewById<View>(R.id.snackbar_image).visibility = if (imageUrl != null) View.VISIBLE else View.GONE
             imageUrl?.let {
-                findViewById<ImageView>(ViewIds.snackbar_image).apply {
+                findViewById<ImageView>(R.id.snackbar_image).apply {
                     visibility = View.VISIBLE
                     // Load the image asynchronously into this view
                     val imageLoader = i2.a_2.a(context)
@@ -92,7 +92,7 @@ class CustomSnackbar private constructor(
                         .d(it)
                         .o(this)
                         .c(true)
-                        .e(y_2.b_2())
+                        .e(SvgDecoder.b_2())
                         .a()
                     imageLoader.a(request)
                 }

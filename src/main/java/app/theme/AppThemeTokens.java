@@ -1,7 +1,8 @@
 package app.theme;
 
-import O.Composer;
-import O.ComposerKt;
+import unnamed.OmwParsedColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Single access point for the colors and typography that AppTheme provides; both getters read
@@ -13,28 +14,28 @@ public final class AppThemeTokens {
     private AppThemeTokens() {
     }
 
-    public final ParsedColors getColors(Composer composer, int i) {
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1364874596, i, -1, "com.sampleapp.start.theme.AppTheme.<get-colors> (Theme.kt:18)");
+    public final OmwParsedColors getColors(Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1364874596, i, -1, "com.sampleapp.start.theme.AppTheme.<get-colors> (Theme.kt:18)");
         }
         // Throws IllegalStateException from LocalColorsNotPresent when no AppTheme ancestor has
         // provided colors.
-        ParsedColors colors = (ParsedColors) composer.o(ColorKt.getLocalColors());
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        OmwParsedColors colors = (OmwParsedColors) composer.consume(ColorKt.getLocalColors());
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return colors;
     }
 
     public final Typography getTypography(Composer composer, int i) {
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1749389678, i, -1, "com.sampleapp.start.theme.AppTheme.<get-typography> (Theme.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1749389678, i, -1, "com.sampleapp.start.theme.AppTheme.<get-typography> (Theme.kt:23)");
         }
         // Throws IllegalStateException from LocalTypographyNotPresent when no AppTheme ancestor
         // has provided typography.
-        Typography typography = (Typography) composer.o(TypeKt.getLocalTypography());
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        Typography typography = (Typography) composer.consume(TypeKt.getLocalTypography());
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return typography;
     }

@@ -1,7 +1,8 @@
 package app.theme;
 
-import N8.Function0;
-import O8.Lambda;
+import unnamed.OmwParsedColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalColors; any read without a provider ends here with an exception.
@@ -14,7 +15,7 @@ final class LocalColorsNotPresent extends Lambda implements Function0 {
     }
 
     @Override // N8.Function0
-    public final ParsedColors invoke() {
+    public final OmwParsedColors invoke() {
         throw new IllegalStateException("CompositionLocal LocalColors not present".toString());
     }
 }

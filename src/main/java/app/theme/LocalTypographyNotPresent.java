@@ -1,7 +1,7 @@
 package app.theme;
 
-import N8.Function0;
-import O8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalTypography; the message names a different local than the field, so search by

@@ -1,18 +1,20 @@
 package app.theme;
 
-import G0.TextStyle;
-import G0.z_2;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.A_2;
-import L0.k_2;
+import ui.Bridge;
 
-import O8.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
-import S0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Fixed set of text styles all sharing one font family. Names encode size, weight and line height:
- * textStyle17W3Lh2029A is 17 sp, the weight returned by A_2.b.d() and 20.29 sp line height.
+ * textStyle17W3Lh2029A is 17 sp, the weight returned by FontWeight.Companion.getSemiBold() and 20.29 sp line height.
  */
 public final class Typography {
     private final TextStyle textStyle12W3Lh1432;
@@ -53,43 +55,43 @@ public final class Typography {
      * Styles are built once per instance; AppTheme constructs a new one only when no typography is
      * passed in.
      */
-    public Typography(k_2 family) {
+    public Typography(FontFamily family) {
         // Rejects a null family up front, since every style below embeds it.
-        Intrinsics.f(family, "family");
-        // Letter spacing is 0 sp on every style, and whole-number line heights use w_2.d while
-        // fractional ones use w_2.b, e.g. 14.32.
-        this.textStyle12W3Lh1432 = new TextStyle(0L, w_2.d(12), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(14.32d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle12W2Lh12 = new TextStyle(0L, w_2.d(12), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(12), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle11W3Lh1313 = new TextStyle(0L, w_2.d(11), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(13.13d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle11W4Lh1313 = new TextStyle(0L, w_2.d(11), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(13.13d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle13W3Lh1551 = new TextStyle(0L, w_2.d(13), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(15.51d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle13W4Lh1551 = new TextStyle(0L, w_2.d(13), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(15.51d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle13W2Lh1551 = new TextStyle(0L, w_2.d(13), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(15.51d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle15W3Lh16 = new TextStyle(0L, w_2.d(15), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(16), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle15W2Lh179 = new TextStyle(0L, w_2.d(15), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(17.9d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle15W4Lh179 = new TextStyle(0L, w_2.d(15), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(17.9d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle16W3Lh1909 = new TextStyle(0L, w_2.d(16), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(19.09d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle16W4Lh16 = new TextStyle(0L, w_2.d(16), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(16), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle17W3Lh2029A = new TextStyle(0L, w_2.d(17), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(20.29d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle17W4Lh2029A = new TextStyle(0L, w_2.d(17), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(20.29d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle17W2Lh2029 = new TextStyle(0L, w_2.d(17), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(20.29d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle17W4Lh2029B = new TextStyle(0L, w_2.d(17), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(20.29d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle17W3Lh2029B = new TextStyle(0L, w_2.d(17), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(20.29d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle20W3Lh2387 = new TextStyle(0L, w_2.d(20), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(23.87d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle20W4Lh20 = new TextStyle(0L, w_2.d(20), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(20), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle22W3Lh2625 = new TextStyle(0L, w_2.d(22), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(26.25d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle22W4Lh22 = new TextStyle(0L, w_2.d(22), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(22), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        // Only style built without the z_2(false) argument, and its mask differs (16645977 against
-        // 16121689), so that parameter keeps its default here.
-        this.textStyle22W2Lh22 = new TextStyle(0L, w_2.d(22), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(22), null, null, null, 0, 0, null, 16645977, null);
-        this.textStyle22W1Lh2625 = new TextStyle(0L, w_2.d(22), A_2.b.a(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(26.25d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle28W3Lh28 = new TextStyle(0L, w_2.d(28), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(28), null, new z_2(false), null, 0, 0, null, 16121689, null);
+        Intrinsics.checkNotNullParameter(family, "family");
+        // Letter spacing is 0 sp on every style, and whole-number line heights take an int
+        // and fractional ones a double, e.g. 14.32.
+        this.textStyle12W3Lh1432 = Bridge.TextStyle(TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(14.32d), new PlatformTextStyle(false));
+        this.textStyle12W2Lh12 = Bridge.TextStyle(TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(12), new PlatformTextStyle(false));
+        this.textStyle11W3Lh1313 = Bridge.TextStyle(TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(13.13d), new PlatformTextStyle(false));
+        this.textStyle11W4Lh1313 = Bridge.TextStyle(TextUnitKt.getSp(11), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(13.13d), new PlatformTextStyle(false));
+        this.textStyle13W3Lh1551 = Bridge.TextStyle(TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(15.51d), new PlatformTextStyle(false));
+        this.textStyle13W4Lh1551 = Bridge.TextStyle(TextUnitKt.getSp(13), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(15.51d), new PlatformTextStyle(false));
+        this.textStyle13W2Lh1551 = Bridge.TextStyle(TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(15.51d), new PlatformTextStyle(false));
+        this.textStyle15W3Lh16 = Bridge.TextStyle(TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(16), new PlatformTextStyle(false));
+        this.textStyle15W2Lh179 = Bridge.TextStyle(TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(17.9d), new PlatformTextStyle(false));
+        this.textStyle15W4Lh179 = Bridge.TextStyle(TextUnitKt.getSp(15), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(17.9d), new PlatformTextStyle(false));
+        this.textStyle16W3Lh1909 = Bridge.TextStyle(TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(19.09d), new PlatformTextStyle(false));
+        this.textStyle16W4Lh16 = Bridge.TextStyle(TextUnitKt.getSp(16), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(16), new PlatformTextStyle(false));
+        this.textStyle17W3Lh2029A = Bridge.TextStyle(TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20.29d), new PlatformTextStyle(false));
+        this.textStyle17W4Lh2029A = Bridge.TextStyle(TextUnitKt.getSp(17), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20.29d), new PlatformTextStyle(false));
+        this.textStyle17W2Lh2029 = Bridge.TextStyle(TextUnitKt.getSp(17), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20.29d), new PlatformTextStyle(false));
+        this.textStyle17W4Lh2029B = Bridge.TextStyle(TextUnitKt.getSp(17), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20.29d), new PlatformTextStyle(false));
+        this.textStyle17W3Lh2029B = Bridge.TextStyle(TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20.29d), new PlatformTextStyle(false));
+        this.textStyle20W3Lh2387 = Bridge.TextStyle(TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(23.87d), new PlatformTextStyle(false));
+        this.textStyle20W4Lh20 = Bridge.TextStyle(TextUnitKt.getSp(20), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(20), new PlatformTextStyle(false));
+        this.textStyle22W3Lh2625 = Bridge.TextStyle(TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(26.25d), new PlatformTextStyle(false));
+        this.textStyle22W4Lh22 = Bridge.TextStyle(TextUnitKt.getSp(22), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(22), new PlatformTextStyle(false));
+        // Only style built without the PlatformTextStyle(false) argument, so that parameter keeps its
+        // default here.
+        this.textStyle22W2Lh22 = Bridge.TextStyle(TextUnitKt.getSp(22), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(22), null);
+        this.textStyle22W1Lh2625 = Bridge.TextStyle(TextUnitKt.getSp(22), FontWeight.Companion.getNormal(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(26.25d), new PlatformTextStyle(false));
+        this.textStyle28W3Lh28 = Bridge.TextStyle(TextUnitKt.getSp(28), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(28), new PlatformTextStyle(false));
         // 30 sp sits between the two 28 sp entries; order here has no effect.
-        this.textStyle30W2Lh30 = new TextStyle(0L, w_2.d(30), A_2.b.c(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(30), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle28W1Lh28 = new TextStyle(0L, w_2.d(28), A_2.b.a(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.d(28), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle34W3Lh4057 = new TextStyle(0L, w_2.d(34), A_2.b.d(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(40.57d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle34W1Lh4057 = new TextStyle(0L, w_2.d(34), A_2.b.a(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(40.57d), null, new z_2(false), null, 0, 0, null, 16121689, null);
-        this.textStyle34W4Lh4057 = new TextStyle(0L, w_2.d(34), A_2.b.e(), null, null, family, null, w_2.d(0), null, null, null, 0L, null, null, null, 0, 0, w_2.b(40.57d), null, new z_2(false), null, 0, 0, null, 16121689, null);
+        this.textStyle30W2Lh30 = Bridge.TextStyle(TextUnitKt.getSp(30), FontWeight.Companion.getMedium(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(30), new PlatformTextStyle(false));
+        this.textStyle28W1Lh28 = Bridge.TextStyle(TextUnitKt.getSp(28), FontWeight.Companion.getNormal(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(28), new PlatformTextStyle(false));
+        this.textStyle34W3Lh4057 = Bridge.TextStyle(TextUnitKt.getSp(34), FontWeight.Companion.getSemiBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(40.57d), new PlatformTextStyle(false));
+        this.textStyle34W1Lh4057 = Bridge.TextStyle(TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(40.57d), new PlatformTextStyle(false));
+        this.textStyle34W4Lh4057 = Bridge.TextStyle(TextUnitKt.getSp(34), FontWeight.Companion.getBold(), family, TextUnitKt.getSp(0), TextUnitKt.getSp(40.57d), new PlatformTextStyle(false));
     }
 
     public final TextStyle getTextStyle17W2Lh2029() {

@@ -1,6 +1,6 @@
 package app.topbar;
 
-import O8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of click targets the top bar reports through its single onClick callback. Only the

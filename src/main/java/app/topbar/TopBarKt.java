@@ -1,27 +1,27 @@
 package app.topbar;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -33,11 +33,11 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.ClickableModifiers;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the TopBar composable: a full-width bar with a left button, a centred title and a
@@ -53,8 +53,8 @@ public abstract class TopBarKt {
                                     ChangePasswordState trailing, Function1 onClick, TopBarSize size,
                                     Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(onClick, "onClick");
-        Composer composer2 = composer.r(-1201477804);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(-1201477804);
         // Each argument takes a bit group in dirty: default used, changed or unchanged
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -63,7 +63,7 @@ public abstract class TopBarKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.S(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -74,7 +74,7 @@ public abstract class TopBarKt {
             leftButton2 = leftButton;
         } else if ((changed & 0x70) == 0) {
             leftButton2 = leftButton;
-            dirty |= composer2.S(leftButton) ? 32 : 16;
+            dirty |= composer2.changed(leftButton) ? 32 : 16;
         } else {
             leftButton2 = leftButton;
         }
@@ -85,7 +85,7 @@ public abstract class TopBarKt {
             title2 = title;
         } else if ((changed & 0x380) == 0) {
             title2 = title;
-            dirty |= composer2.S(title) ? 256 : 128;
+            dirty |= composer2.changed(title) ? 256 : 128;
         } else {
             title2 = title;
         }
@@ -96,7 +96,7 @@ public abstract class TopBarKt {
             trailing2 = trailing;
         } else if ((changed & 0x1c00) == 0) {
             trailing2 = trailing;
-            dirty |= composer2.S(trailing) ? 2048 : 1024;
+            dirty |= composer2.changed(trailing) ? 2048 : 1024;
         } else {
             trailing2 = trailing;
         }
@@ -105,7 +105,7 @@ public abstract class TopBarKt {
         } else if ((changed & 0xe000) == 0) {
             // onClick is compared by instance (l), not by equals. A new lambda every call
             // therefore marks the slot changed and rebuilds both click handlers below.
-            dirty |= composer2.l(onClick) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         int sizeDefault = defaults & 0x20;
         TopBarSize size2;
@@ -114,15 +114,15 @@ public abstract class TopBarKt {
             size2 = size;
         } else if ((0x70000 & changed) == 0) {
             size2 = size;
-            dirty |= composer2.S(size) ? 131072 : 65536;
+            dirty |= composer2.changed(size) ? 131072 : 65536;
         } else {
             size2 = size;
         }
         // 0x5b6db keeps the low two bits of each of the six groups. 74898 is the value when every
         // group reads "unchanged" (2, 0x10, 0x80, 0x400, 0x2000, 0x10000). Only then, and only if
         // the composer allows skipping, is the whole bar skipped.
-        if ((dirty & 0x5b6db) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x5b6db) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the executing path. The skip path keeps the raw
             // arguments, which the restart lambda then captures.
@@ -141,32 +141,32 @@ public abstract class TopBarKt {
             if (sizeDefault != 0) {
                 size2 = TopBarSize.SMALL;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1201477804, dirty, -1, "com.example.start.theme.components.topbar.TopBar (TopBar.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1201477804, dirty, -1, "com.example.start.theme.components.topbar.TopBar (TopBar.kt:27)");
             }
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy outerPolicy = BoxKt.h(alignment.o(), false);
-            int compositeKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap = composer2.F();
-            Modifier materialized = ComposedModifierKt.e(composer2, modifier2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.r0;
             Function0 factory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer updater = Updater.a(composer2);
             Updater.b(updater, outerPolicy, node.c());
             Updater.b(updater, localMap, node.e());
             Function2 setBlock = node.b();
-            if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
-                updater.K(compositeKeyHash);
-                updater.t(compositeKeyHash, setBlock);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setBlock);
             }
             Updater.b(updater, materialized, node.d());
             BoxScope boxScope = BoxScopeInstance.a;
@@ -187,26 +187,26 @@ public abstract class TopBarKt {
             }
             Modifier barModifier = SizeKt.i(fillWidth, height);
             MeasurePolicy barPolicy = BoxKt.h(alignment.o(), false);
-            int compositeKeyHash2 = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap2 = composer2.F();
-            Modifier materialized2 = ComposedModifierKt.e(composer2, barModifier);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, barModifier);
             Function0 factory2 = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(factory2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory2);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer updater2 = Updater.a(composer2);
             Updater.b(updater2, barPolicy, node.c());
             Updater.b(updater2, localMap2, node.e());
             Function2 setBlock2 = node.b();
-            if (updater2.n() || !Intrinsics.a(updater2.f(), compositeKeyHash2)) {
-                updater2.K(compositeKeyHash2);
-                updater2.t(compositeKeyHash2, setBlock2);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setBlock2);
             }
             Updater.b(updater2, materialized2, node.d());
             // The left slot sits at the start, inset 9 dp. The mask 14 leaves top, end and bottom
@@ -214,13 +214,13 @@ public abstract class TopBarKt {
             Modifier leftAligned = boxScope.b(modifierCompanion, alignment.h());
             float edgePadding = 9;
             Modifier leftPadded = PaddingKt.m(leftAligned, Dp.i(edgePadding), 0.0F, 0.0F, 0.0F, 14, null);
-            composer2.e(-582478075);
+            composer2.startReplaceableGroup(-582478075);
             int onClickChanged = dirty & 0xe000;
             // The handler is rebuilt only when the onClick group reads exactly "changed" (16384)
             // or nothing is remembered yet. Otherwise the cached lambda keeps calling the onClick
             // captured at the time it was created.
             boolean invalidLeft = onClickChanged == 16384;
-            Object rememberedLeft = composer2.f();
+            Object rememberedLeft = composer2.rememberedValue();
             if (invalidLeft || rememberedLeft == Composer.a.a()) {
                 final class LeftClick extends Lambda implements Function0 {
                     LeftClick() {
@@ -238,87 +238,87 @@ public abstract class TopBarKt {
                     }
                 }
                 rememberedLeft = new LeftClick();
-                composer2.K(rememberedLeft);
+                composer2.updateRememberedValue(rememberedLeft);
             }
             Function0 onLeftClick = (Function0) rememberedLeft;
-            composer2.P();
+            composer2.endReplaceableGroup();
             Modifier leftModifier = ClickableModifiers.clickable(leftPadded, false, 0, onLeftClick, 3, null);
             MeasurePolicy leftPolicy = BoxKt.h(alignment.o(), false);
-            int compositeKeyHash3 = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap3 = composer2.F();
-            Modifier materialized3 = ComposedModifierKt.e(composer2, leftModifier);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, leftModifier);
             Function0 factory3 = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(factory3);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory3);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer updater3 = Updater.a(composer2);
             Updater.b(updater3, leftPolicy, node.c());
             Updater.b(updater3, localMap3, node.e());
             Function2 setBlock3 = node.b();
-            if (updater3.n() || !Intrinsics.a(updater3.f(), compositeKeyHash3)) {
-                updater3.K(compositeKeyHash3);
-                updater3.t(compositeKeyHash3, setBlock3);
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
+                updater3.updateRememberedValue(compositeKeyHash3);
+                updater3.apply(compositeKeyHash3, setBlock3);
             }
             Updater.b(updater3, materialized3, node.d());
-            composer2.e(-582478003);
+            composer2.startReplaceableGroup(-582478003);
             if (leftButton2 != null) {
                 // The shift moves the leftButton group (bits 4 to 6) down into slot 0, the layout
                 // each child's Composable expects for its own "this" parameter.
                 leftButton2.Composable(composer2, dirty >> 3 & 0xe);
                 Unit leftResult = Unit.a;
             }
-            composer2.P();
-            composer2.Q();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
             // The title box fills the width with 94 dp of horizontal padding on each side, so
             // centred text stays clear of the side slots.
             Modifier titleModifier = PaddingKt.k(SizeKt.h(boxScope.b(modifierCompanion, alignment.e()), 0.0F, 1,
                     null), Dp.i(94), 0.0F, 2, null);
             MeasurePolicy titlePolicy = BoxKt.h(alignment.e(), false);
-            int compositeKeyHash4 = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap4 = composer2.F();
-            Modifier materialized4 = ComposedModifierKt.e(composer2, titleModifier);
+            int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, titleModifier);
             Function0 factory4 = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(factory4);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory4);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer updater4 = Updater.a(composer2);
             Updater.b(updater4, titlePolicy, node.c());
             Updater.b(updater4, localMap4, node.e());
             Function2 setBlock4 = node.b();
-            if (updater4.n() || !Intrinsics.a(updater4.f(), compositeKeyHash4)) {
-                updater4.K(compositeKeyHash4);
-                updater4.t(compositeKeyHash4, setBlock4);
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compositeKeyHash4)) {
+                updater4.updateRememberedValue(compositeKeyHash4);
+                updater4.apply(compositeKeyHash4, setBlock4);
             }
             Updater.b(updater4, materialized4, node.d());
-            composer2.e(-582477754);
+            composer2.startReplaceableGroup(-582477754);
             if (title2 != null) {
                 // Shift by 6 moves the title's change group into slot 0.
                 title2.Composable(composer2, dirty >> 6 & 0xe);
                 Unit titleResult = Unit.a;
             }
-            composer2.P();
-            composer2.Q();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
             // Mask 11 leaves every side except end at its default, so only the 9 dp end inset
             // applies.
             Modifier rightPadded = PaddingKt.m(boxScope.b(modifierCompanion, alignment.f()), 0.0F, 0.0F,
                     Dp.i(edgePadding), 0.0F, 11, null);
-            composer2.e(-582477584);
+            composer2.startReplaceableGroup(-582477584);
             // Same invalidation rule as on the left: a new onClick instance rebuilds this handler
             // too.
             boolean invalidRight = onClickChanged == 16384;
-            Object rememberedRight = composer2.f();
+            Object rememberedRight = composer2.rememberedValue();
             if (invalidRight || rememberedRight == Composer.a.a()) {
                 final class RightClick extends Lambda implements Function0 {
                     RightClick() {
@@ -336,51 +336,51 @@ public abstract class TopBarKt {
                     }
                 }
                 rememberedRight = new RightClick();
-                composer2.K(rememberedRight);
+                composer2.updateRememberedValue(rememberedRight);
             }
             Function0 onRightClick = (Function0) rememberedRight;
-            composer2.P();
+            composer2.endReplaceableGroup();
             Modifier rightModifier = ClickableModifiers.clickable(rightPadded, false, 0, onRightClick, 3, null);
             MeasurePolicy rightPolicy = BoxKt.h(alignment.o(), false);
-            int compositeKeyHash5 = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap5 = composer2.F();
-            Modifier materialized5 = ComposedModifierKt.e(composer2, rightModifier);
+            int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, rightModifier);
             Function0 factory5 = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(factory5);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory5);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer updater5 = Updater.a(composer2);
             Updater.b(updater5, rightPolicy, node.c());
             Updater.b(updater5, localMap5, node.e());
             Function2 setBlock5 = node.b();
-            if (updater5.n() || !Intrinsics.a(updater5.f(), compositeKeyHash5)) {
-                updater5.K(compositeKeyHash5);
-                updater5.t(compositeKeyHash5, setBlock5);
+            if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), compositeKeyHash5)) {
+                updater5.updateRememberedValue(compositeKeyHash5);
+                updater5.apply(compositeKeyHash5, setBlock5);
             }
             Updater.b(updater5, materialized5, node.d());
-            composer2.e(-582477509);
+            composer2.startReplaceableGroup(-582477509);
             if (trailing2 != null) {
                 // Shift by 9 moves the trailing group into slot 0.
                 trailing2.Composable(composer2, dirty >> 9 & 0xe);
                 Unit trailingResult = Unit.a;
             }
-            composer2.P();
+            composer2.endReplaceableGroup();
             // Three node ends close the trailing box, the bar box and the outer box. They must
             // pair with the three still-open u() starts.
-            composer2.Q();
-            composer2.Q();
-            composer2.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.y();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
             TopBarLeftButton leftButton3 = leftButton2;
@@ -398,7 +398,7 @@ public abstract class TopBarKt {
                     // original defaults mask is passed on, and it re-applies only to the arguments
                     // that were null.
                     TopBarKt.TopBar(modifier3, leftButton3, title3, trailing3, onClick, size3, restartComposer,
-                            RecomposeScopeImplKt.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

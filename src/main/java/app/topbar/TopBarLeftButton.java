@@ -1,34 +1,34 @@
 package app.topbar;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.IconKt;
-import L.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -37,20 +37,20 @@ import androidx.compose.ui.Modifier;
 
 import components.ComposableElement;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.Drawables;
 import resources.Strings;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Left-slot content for TopBar. Every variant renders itself through Composable and compares by
@@ -86,69 +86,69 @@ public abstract class TopBarLeftButton implements ComposableElement {
         @Override
         public void Composable(Composer composer, int changed) {
             int $dirty = changed;
-            Composer $composer = composer.r(2030006753);
+            Composer $composer = composer.startRestartGroup(2030006753);
             // Only "this" is tracked. The 0xb check skips when the instance is unchanged, which
             // relies on equals covering every field the output reads.
             if ((changed & 0xe) == 0) {
-                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+                $dirty = ($composer.changed(this) ? 4 : 2) | changed;
             }
-            if (($dirty & 0xb) == 2 && $composer.v()) {
-                $composer.C();
+            if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(2030006753, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.WithBackIcon.Composable (TopBarLeftButton.kt:27)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2030006753, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.WithBackIcon.Composable (TopBarLeftButton.kt:27)");
                 }
                 Alignment.Vertical verticalAlignment = Alignment.a.i();
                 // 5 dp gap between the icon and the label. The icon is drawn at 18 by 24 dp.
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.m(Dp.i(5));
                 Modifier.Companion modifier2 = Modifier.a_7;
 
-                MeasurePolicy rowMeasurePolicy = RowKt.b(horizontalArrangement, verticalAlignment, $composer, 54);
-                int compositeKeyHash = ComposablesKt.a($composer, 0);
-                CompositionLocalMap localMap = $composer.F();
-                Modifier materializedContent = ComposedModifierKt.e($composer, modifier2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedContent = ComposedModifierKt.materializeModifier($composer, modifier2);
                 ComposeUiNode.Companion node = ComposeUiNode.r0;
                 Function0 factory = node.a();
-                if (!($composer.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.u();
-                if ($composer.n()) {
-                    $composer.i(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.H();
+                    $composer.useNode();
                 }
                 Composer updater = Updater.a($composer);
                 Updater.b(updater, rowMeasurePolicy, node.c());
                 Updater.b(updater, localMap, node.e());
                 Function2 setBlock = node.b();
-                if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
-                    updater.K(compositeKeyHash);
-                    updater.t(compositeKeyHash, setBlock);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setBlock);
                 }
                 Updater.b(updater, materializedContent, node.d());
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Modifier modifier3 = SizeKt.o(modifier2, Dp.i(18), Dp.i(24));
-                Painter backIcon = PainterResources_androidKt.c(Drawables.backIcon, $composer, 0);
+                Painter backIcon = PainterResources_androidKt.painterResource(Drawables.backIcon, $composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
                 IconKt.a(backIcon, "Back icon", modifier3, theme.getColors($composer, 6).getIcon().getSecondary().getColor(), $composer, 440, 0);
                 String text = this.text;
                 // Replaceable groups wrap each null fallback, so switching between null and a
                 // value keeps slot positions stable.
-                $composer.e(-1934179380);
-                String textContent = text == null ? StringResources_androidKt.a(Strings.back, $composer, 0) : text;
-                $composer.P();
+                $composer.startReplaceableGroup(-1934179380);
+                String textContent = text == null ? StringResources_androidKt.stringResource(Strings.back, $composer, 0) : text;
+                $composer.endReplaceableGroup();
                 TextStyle textStyle = this.textStyle;
-                $composer.e(-1934179299);
+                $composer.startReplaceableGroup(-1934179299);
                 TextStyle textStyleMaterialized = textStyle == null ? theme.getTypography($composer, 6).getBody() : textStyle;
-                $composer.P();
+                $composer.endReplaceableGroup();
                 TextKt.b(textContent, null, theme.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
-                $composer.Q();
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                $composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
-            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final class Restart extends Lambda implements Function2 {
                     Restart() {
@@ -156,7 +156,7 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     }
 
                     public final void call(Composer restartComposer, int ignored) {
-                        WithBackIcon.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                        WithBackIcon.this.Composable(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -179,10 +179,10 @@ public abstract class TopBarLeftButton implements ComposableElement {
             }
 
             WithBackIcon withBackIcon = (WithBackIcon) obj;
-            if (!Intrinsics.a(this.text, withBackIcon.text)) {
+            if (!Intrinsics.areEqual(this.text, withBackIcon.text)) {
                 return false;
             }
-            if (!Intrinsics.a(this.textStyle, withBackIcon.textStyle)) {
+            if (!Intrinsics.areEqual(this.textStyle, withBackIcon.textStyle)) {
                 return false;
             }
 
@@ -224,30 +224,30 @@ public abstract class TopBarLeftButton implements ComposableElement {
         @Override
         public void Composable(Composer composer, int changed) {
             int $dirty = changed;
-            Composer $composer = composer.r(-1214161874);
+            Composer $composer = composer.startRestartGroup(-1214161874);
             if ((changed & 0xe) == 0) {
-                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+                $dirty = ($composer.changed(this) ? 4 : 2) | changed;
             }
-            if (($dirty & 0xb) == 2 && $composer.v()) {
-                $composer.C();
+            if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(-1214161874, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.OnlyText.Composable (TopBarLeftButton.kt:76)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1214161874, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.OnlyText.Composable (TopBarLeftButton.kt:76)");
                 }
                 String text = this.text;
-                $composer.e(-8191457);
-                String textContent = text == null ? StringResources_androidKt.a(Strings.back, $composer, 0) : text;
-                $composer.P();
+                $composer.startReplaceableGroup(-8191457);
+                String textContent = text == null ? StringResources_androidKt.stringResource(Strings.back, $composer, 0) : text;
+                $composer.endReplaceableGroup();
                 TextStyle textStyle = this.textStyle;
-                $composer.e(-8191380);
+                $composer.startReplaceableGroup(-8191380);
                 TextStyle textStyleMaterialized = textStyle == null ? AppThemeTokens.instance.getTypography($composer, 6).getBody() : textStyle;
-                $composer.P();
+                $composer.endReplaceableGroup();
                 TextKt.b(textContent, null, AppThemeTokens.instance.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
-            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final class Restart extends Lambda implements Function2 {
                     Restart() {
@@ -255,7 +255,7 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     }
 
                     public final void call(Composer restartComposer, int ignored) {
-                        OnlyText.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                        OnlyText.this.Composable(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -278,10 +278,10 @@ public abstract class TopBarLeftButton implements ComposableElement {
             }
 
             OnlyText onlyText = (OnlyText) obj;
-            if (!Intrinsics.a(this.text, onlyText.text)) {
+            if (!Intrinsics.areEqual(this.text, onlyText.text)) {
                 return false;
             }
-            if (!Intrinsics.a(this.textStyle, onlyText.textStyle)) {
+            if (!Intrinsics.areEqual(this.textStyle, onlyText.textStyle)) {
                 return false;
             }
 
@@ -312,31 +312,31 @@ public abstract class TopBarLeftButton implements ComposableElement {
          */
         public Custom(Function2 content) {
             super(null);
-            Intrinsics.f(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             this.content = content;
         }
 
         @Override
         public void Composable(Composer composer, int changed) {
             int $dirty;
-            Composer $composer = composer.r(1742891446);
+            Composer $composer = composer.startRestartGroup(1742891446);
             if ((changed & 0xe) == 0) {
-                $dirty = ($composer.S(this) ? 4 : 2) | changed;
+                $dirty = ($composer.changed(this) ? 4 : 2) | changed;
             } else {
                 $dirty = changed;
             }
-            if (($dirty & 0xb) == 2 && $composer.v()) {
-                $composer.C();
+            if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(1742891446, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.Custom.Composable (TopBarLeftButton.kt:89)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1742891446, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.Custom.Composable (TopBarLeftButton.kt:89)");
                 }
                 this.content.invoke($composer, 0);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
-            ScopeUpdateScope scopeUpdateScope = $composer.y();
+            ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 final class Restart extends Lambda implements Function2 {
                     Restart() {
@@ -344,7 +344,7 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     }
 
                     public final void call(Composer restartComposer, int ignored) {
-                        Custom.this.Composable(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                        Custom.this.Composable(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -369,7 +369,7 @@ public abstract class TopBarLeftButton implements ComposableElement {
             Custom custom = (Custom) obj;
             // Equality is by lambda instance. A new lambda each time makes Custom unequal and
             // forces the left slot to recompose.
-            if (!Intrinsics.a(this.content, custom.content)) {
+            if (!Intrinsics.areEqual(this.content, custom.content)) {
                 return false;
             }
 

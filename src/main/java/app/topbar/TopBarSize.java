@@ -1,7 +1,7 @@
 package app.topbar;
 
-import H8.EnumEntries;
-import H8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Height preset for TopBar. NORMAL maps to 64 dp and SMALL to 42 dp.
@@ -10,5 +10,5 @@ public enum TopBarSize {
     NORMAL,
     SMALL;
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,14 @@
 package component.views;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that renderButton remembers as the click action. It delegates to the
  * onClick it holds.
  */
-final class ButtonMobileClickAction extends q_2 implements N8.a_2 {
+final class ButtonMobileClickAction extends Lambda implements N8.a_2 {
    final N8.a_2 onClick;
 
    ButtonMobileClickAction(N8.a_2 onClick) {
@@ -22,8 +22,8 @@ final class ButtonMobileClickAction extends q_2 implements N8.a_2 {
 
    @Override
    public Object invoke() {
-      // Always returns A_2.a, whatever the wrapped callback does.
+      // Always returns Unit.a, whatever the wrapped callback does.
       this.invokeAction();
-      return A_2.a;
+      return Unit.a;
    }
 }

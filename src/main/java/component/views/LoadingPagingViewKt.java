@@ -1,20 +1,20 @@
 package component.views;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import L.T_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.j_2;
-import O.m_2;
-import O.p_2;
-import O.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,79 +22,79 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LoadingPagingViewKt {
     /**
      * Draws a centered progress indicator in a full-width row 60dp tall. This function has no
      * parameters of its own, so any nonzero changed value forces it to recompose.
      */
-    public static final void showLoading(m_2 composer, final int changed) {
-        m_2 composerStartRestartGroup = composer.r(-1050100382);
-        if (changed != 0 || !composerStartRestartGroup.v()) {
-            if (p_2.H()) {
-                p_2.Q(-1050100382, changed, -1, "com.example.app.component.views.LoadingPagingView (LoadingPagingView.kt:12)");
+    public static final void showLoading(Composer composer, final int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1050100382);
+        if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1050100382, changed, -1, "com.example.app.component.views.LoadingPagingView (LoadingPagingView.kt:12)");
             }
-            Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), h_2.i(60));
-            F_2 boxMeasurePolicy = BoxKt.h(a0.c_2.a.e(), false);
-            int compoundKeyHash = j_2.a(composerStartRestartGroup, 0);
-            y_2 currentCompositionLocalMap = composerStartRestartGroup.F();
-            Modifier modifierMaterialized = ComposedModifierKt.e(composerStartRestartGroup, modifierHeight);
-            g_2.a_2 nodeCompanion = g_2.r0;
+            Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.i(60));
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(a0.c_2.a.e(), false);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeight);
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.r0;
             N8.a_2 constructor = nodeCompanion.a();
             // Creating a layout node needs an applier of the expected type; anything else goes to
-            // the error path in j_2.c.
-            if (!(composerStartRestartGroup.w() instanceof O.f_2)) {
-                j_2.c();
+            // the error path in ComposablesKt.c.
+            if (!(composerStartRestartGroup.getApplier() instanceof O.f_2)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
+            composerStartRestartGroup.startReusableNode();
             // On first composition the node is created with the constructor. On later passes the
             // existing node is reused and only its properties are updated.
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(constructor);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            m_2 composerA = E1_2.a(composerStartRestartGroup);
-            E1_2.b(composerA, boxMeasurePolicy, nodeCompanion.c());
-            E1_2.b(composerA, currentCompositionLocalMap, nodeCompanion.e());
+            Composer composerA = Updater.a(composerStartRestartGroup);
+            Updater.b(composerA, boxMeasurePolicy, nodeCompanion.c());
+            Updater.b(composerA, currentCompositionLocalMap, nodeCompanion.e());
             N8.p_2 setCompoundKeyHash = nodeCompanion.b();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids an update on every pass.
-            if (composerA.n() || !O8.p_2.a(composerA.f(), compoundKeyHash)) {
-                composerA.K(compoundKeyHash);
-                composerA.t(compoundKeyHash, setCompoundKeyHash);
+            if (composerA.getInserting() || !O8.p_2.a(composerA.rememberedValue(), compoundKeyHash)) {
+                composerA.updateRememberedValue(compoundKeyHash);
+                composerA.apply(compoundKeyHash, setCompoundKeyHash);
             }
-            E1_2.b(composerA, modifierMaterialized, nodeCompanion.d());
+            Updater.b(composerA, modifierMaterialized, nodeCompanion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            T_2.a(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
+            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
             // This closes the box node opened by u above.
-            composerStartRestartGroup.Q();
-            if (p_2.H()) {
-                p_2.P();
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.C();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        Y0_2 endRestartGroup = composerStartRestartGroup.y();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends q_2 implements N8.p_2 {
+            final class Restart extends Lambda implements N8.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(m_2 restartComposer, int force) {
+                public final void restart(Composer restartComposer, int force) {
                     // The rerun passes changed with bit 0 set so the skip check above does not
                     // skip it.
-                    LoadingPagingViewKt.showLoading(restartComposer, M0_2.a(changed | 1));
+                    LoadingPagingViewKt.showLoading(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    restart((m_2) composerArg, ((Number) forceArg).intValue());
-                    return A_2.a;
+                    restart((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.a;
                 }
             }
             endRestartGroup.a(new Restart());

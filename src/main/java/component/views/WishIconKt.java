@@ -1,15 +1,15 @@
 package component.views;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O.M0_2;
-import O.Y0_2;
-import O.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
 
@@ -17,35 +17,35 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import k2.l_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
-import l2.y_2;
+import coil.decode.SvgDecoder;
 
 import app.model2.CornerPosition;
 import app.model2.ImagePosition;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
-import u2.g_2;
+import coil.request.ImageRequest;
 
 public abstract class WishIconKt {
     /**
      * Draws the image at its stated width and height in dp, pinned to the box corner named by its
      * position.
      */
-    public static final void showIcon(final y.c_2 boxScope, final ImagePosition imagePosition, m_2 composer, final int changed) {
+    public static final void showIcon(final y.c_2 boxScope, final ImagePosition imagePosition, Composer composer, final int changed) {
         // The "<this>" label reflects that boxScope acts as the receiver, meaning the call must be
         // made inside a box.
-        p_2.f(boxScope, "<this>");
-        p_2.f(imagePosition, "icon");
-        m_2 composerStartRestartGroup = composer.r(-2129788057);
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(imagePosition, "icon");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2129788057);
         if (O.p_2.H()) {
             O.p_2.Q(-2129788057, changed, -1, "com.example.app.component.views.WishIcon (WishIcon.kt:17)");
         }
         // The check is a case-sensitive suffix match on the URL. An SVG URL whose ".svg" is
         // followed by a query string does not match.
         boolean isSvg = X8.m_2.r(imagePosition.getImage().getUrl(), ".svg", false, 2, null);
-        Modifier modifierSize = SizeKt.o(Modifier.Companion, h_2.i(imagePosition.getImage().getWidth()), h_2.i(imagePosition.getImage().getHeight()));
+        Modifier modifierSize = SizeKt.o(Modifier.Companion, Dp.i(imagePosition.getImage().getWidth()), Dp.i(imagePosition.getImage().getHeight()));
         CornerPosition position = imagePosition.getPosition();
         a0.c_2 alignment;
         switch (position) {
@@ -67,34 +67,34 @@ public abstract class WishIconKt {
                 throw new A8.m_2();
         }
         Modifier modifierAligned = boxScope.b(modifierSize, alignment);
-        g_2.a_2 builderData = new g_2.a_2((Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.g())).d(imagePosition.getImage().getUrl());
+        ImageRequest.a_2 builderData = new ImageRequest.a_2((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g())).d(imagePosition.getImage().getUrl());
         if (isSvg) {
             // Only SVG URLs get the extra decoder; other formats use the loader's default
             // decoding.
-            builderData = builderData.e(new y_2.b_2(false, 1, null));
+            builderData = builderData.e(new SvgDecoder.b_2(false, 1, null));
         }
-        E_2.a(l_2.a(builderData.a(), null, null, null, 0, null, composerStartRestartGroup, 8, 62), null, modifierAligned,
+        ImageKt.Image(SingletonAsyncImagePainterKt.a(builderData.a(), null, null, null, 0, null, composerStartRestartGroup, 8, 62), null, modifierAligned,
                 null, null, 0.0F, null, composerStartRestartGroup, 48, 120);
         if (O.p_2.H()) {
             O.p_2.P();
         }
         // There is no skip check here, so each restart recomposes in full; the restart only
         // re-invokes the function with forced bit 0.
-        Y0_2 endRestartGroup = composerStartRestartGroup.y();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends q_2 implements N8.p_2 {
+            final class Restart extends Lambda implements N8.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(m_2 restartComposer, int force) {
-                    WishIconKt.showIcon(boxScope, imagePosition, restartComposer, M0_2.a(changed | 1));
+                public final void restart(Composer restartComposer, int force) {
+                    WishIconKt.showIcon(boxScope, imagePosition, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    restart((m_2) composerArg, ((Number) forceArg).intValue());
-                    return A_2.a;
+                    restart((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.a;
                 }
             }
             endRestartGroup.a(new Restart());

@@ -1,8 +1,8 @@
 package ui.banners;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L.l0_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -62,7 +62,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.unit.Dp;
 
-import k2.l_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.snackbar.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import app.model2.WishSelection;
 
@@ -119,7 +119,7 @@ public abstract class BannerViewKt {
 			long color = Color.Companion.e();
 			// White fill and a 1 dp border share the same 12 dp rounded shape, so the border
 			// follows the fill.
-			Modifier border = BorderKt.e(BackgroundKt.c(fill, color, g_2.c(Dp.i(12))), Dp.i(1), AppThemeTokens.instance.getColors(composer2, 6).getBorders().getBanner().getDefault(), g_2.c(Dp.i(12)));
+			Modifier border = BorderKt.e(BackgroundKt.c(fill, color, RoundedCornerShapeKt.c(Dp.i(12))), Dp.i(1), AppThemeTokens.instance.getColors(composer2, 6).getBorders().getBanner().getDefault(), RoundedCornerShapeKt.c(Dp.i(12)));
 			Alignment.Companion companion = Alignment.Companion;
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -151,12 +151,12 @@ public abstract class BannerViewKt {
 			ContentScale contentScale = ContentScale.Companion.a();
 			// The image gets the same 12 dp clip as the box, so its corners do not overhang the
 			// border.
-			Modifier clip = ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), g_2.c(Dp.i(12)));
+			Modifier clip = ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.i(12)));
 			Photo mobileImage = banner.getMobileImage();
 			Composer composer3 = composer2;
 			// A null mobile image passes a null URL to the image loader rather than skipping the
 			// image.
-			ImageKt.Image(l_2.a(mobileImage != null ? mobileImage.getUrl() : null, null, null, null, 0, null, composer2, 0, 62), null, clip, null, contentScale, 0.0f, null, composer3, 24624, 104);
+			ImageKt.Image(SingletonAsyncImagePainterKt.a(mobileImage != null ? mobileImage.getUrl() : null, null, null, null, 0, null, composer2, 0, 62), null, clip, null, contentScale, 0.0f, null, composer3, 24624, 104);
 			// Only end and bottom padding of 6 dp, keeping the badge row off the bottom-right
 			// edges.
 			Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.i(6), Dp.i(6), 3, null);
@@ -189,7 +189,7 @@ public abstract class BannerViewKt {
 			String advertisingInfo = banner.getAdvertisingInfo();
 			// Group keyed around the optional ad badge, so composition stays aligned whether or
 			// not the badge is present.
-			composer4.e(-172292233);
+			composer4.startReplaceableGroup(-172292233);
 			// The ad badge exists only when advertising info is non-null; a tap passes the whole
 			// banner to onAdClick.
 			if (advertisingInfo != null) {
@@ -225,21 +225,21 @@ public abstract class BannerViewKt {
 					updater3.apply(keyHash3, setCompositeKeyHash3);
 				}
 				Updater.b(updater3, materializeModifier3, companion2.getSetModifier());
-				Modifier background = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), g_2.c(Dp.i(4)));
+				Modifier background = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(Dp.i(4)));
 				Modifier badgePadding = PaddingKt.j(background, Dp.i(6), Dp.i(4));
 				String stringResource = StringResources_androidKt.stringResource(ResourceIds.AD_BUTTON_TEXT, composer4, 0);
 				TextStyle textStyle = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
-				l0_2.b(stringResource, badgePadding, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65528);
+				TextKt.b(stringResource, badgePadding, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65528);
 				composer4.endNode();
 			}
 			// Closes the group opened before the ad badge, on both branches.
-			composer4.P();
+			composer4.endReplaceableGroup();
 			String specialUrl = banner.getSpecialUrl();
 			// An empty special URL is treated like null, so no badge appears for "".
 			String str = (specialUrl == null || specialUrl.length() <= 0) ? null : specialUrl;
-			composer4.e(997304996);
+			composer4.startReplaceableGroup(997304996);
 			if (str != null) {
-				composer4.e(-1386511671);
+				composer4.startReplaceableGroup(-1386511671);
 				// True only when the caller marked onSpecialClick as changed, so a new callback
 				// rebuilds the remembered lambda.
 				boolean changed2 = (i & 896) == 256;
@@ -257,7 +257,7 @@ public abstract class BannerViewKt {
 					};
 					composer4.updateRememberedValue(rememberedValue);
 				}
-				composer4.P();
+				composer4.endReplaceableGroup();
 				Modifier clickableWithoutIndication2 = ClickableKt.clickableWithoutIndication$default(Modifier.Companion, false, 0, (Function0) rememberedValue, 3, null);
 				MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
 				int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -282,16 +282,16 @@ public abstract class BannerViewKt {
 					updater4.apply(keyHash4, setCompositeKeyHash4);
 				}
 				Updater.b(updater4, materializeModifier4, companion2.getSetModifier());
-				Modifier background2 = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), g_2.c(Dp.i(4)));
+				Modifier background2 = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(Dp.i(4)));
 				Modifier badgePadding2 = PaddingKt.j(background2, Dp.i(6), Dp.i(4));
 				String stringResource2 = StringResources_androidKt.stringResource(ResourceIds.SPECIAL_BUTTON_TEXT, composer4, 0);
 				TextStyle textStyle2 = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
-				l0_2.b(stringResource2, badgePadding2, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+				TextKt.b(stringResource2, badgePadding2, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
 				composer4.endNode();
 			}
 			// Closes the special-badge group; the two endNode calls then close the row and the
 			// outer box, innermost first.
-			composer4.P();
+			composer4.endReplaceableGroup();
 			composer4.endNode();
 			composer4.endNode();
 			if (ComposerKt.isTraceInProgress()) {

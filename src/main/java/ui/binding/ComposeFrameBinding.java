@@ -1,20 +1,21 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with a ComposeView and a FrameLayout child. This binding has only
  * bind; there is no inflate method.
  */
-public final class ComposeFrameBinding implements a_2 {
+public final class ComposeFrameBinding implements ViewBinding {
     public final ComposeView composeView;
     public final FrameLayout frameView;
     private final ConstraintLayout root;
@@ -28,16 +29,20 @@ public final class ComposeFrameBinding implements a_2 {
     public static ComposeFrameBinding bind(View view) {
         // The ComposeView is checked first, so it is the one reported when both children are
         // missing.
-        ComposeView composeView = (ComposeView) b_2.a(view, ViewIds.frameComposeView);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.frameComposeView);
         if (composeView != null) {
-            FrameLayout frameLayout = (FrameLayout) b_2.a(view, ViewIds.frameView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameView);
             if (frameLayout != null) {
                 return new ComposeFrameBinding((ConstraintLayout) view, composeView, frameLayout);
             }
             // Each missing child has its own throw naming its id directly, with no shared
             // missingId variable.
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.frameView)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.frameView)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.frameComposeView)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.frameComposeView)));
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -1,19 +1,20 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.resources2.LayoutIds;
-import V1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root view is itself a ComposeView, so there are no child lookups and the
  * root is the only bound view.
  */
-public final class ComposeHostBinding implements a_2 {
+public final class ComposeHostBinding implements ViewBinding {
     private final ComposeView root;
 
     private ComposeHostBinding(ComposeView composeView) {
@@ -32,7 +33,7 @@ public final class ComposeHostBinding implements a_2 {
     public static ComposeHostBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToParent false and adds the view by hand afterwards, so the inflated
         // root is returned rather than the parent, which bind expects.
-        View view = layoutInflater.inflate(LayoutIds.composeHost, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.compose_host, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,15 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root that holds one required ComposeView child.
  */
-public final class ComposeLinearBinding implements a_2 {
+public final class ComposeLinearBinding implements ViewBinding {
     public final ComposeView composeView;
     private final LinearLayout root;
 
@@ -26,19 +26,19 @@ public final class ComposeLinearBinding implements a_2 {
 
     public static ComposeLinearBinding bind(View view) {
         // The only child lookup. A null result throws below with the composeView resource name.
-        ComposeView composeView = (ComposeView) b_2.a(view, ViewIds.composeView);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.composeView);
         if (composeView != null) {
             // The root is cast to LinearLayout; any other root type fails here with
             // ClassCastException.
             return new ComposeLinearBinding((LinearLayout) view, composeView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.composeView)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.composeView)));
     }
 
     public static ComposeLinearBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is done after inflation so bind gets the LinearLayout root itself and not the
         // parent.
-        View view = layoutInflater.inflate(LayoutIds.composeLinear, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.compose_linear, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the details layout: a content column, title and subtitle, and three detail text views, all
  * required.
  */
-public final class DetailsBinding implements a_2 {
+public final class DetailsBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final LinearLayout contentLayout;
     public final TextView firstDetailView;
@@ -40,27 +40,27 @@ public final class DetailsBinding implements a_2 {
     public static DetailsBinding bind(View view) {
         // Checks run in the order content, title, subtitle, first, second, third detail, and the
         // first null stops the search.
-        int missingId = ViewIds.contentLayout;
-        LinearLayout linearLayout = (LinearLayout) b_2.a(view, missingId);
+        int missingId = R.id.contentLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
         if (linearLayout != null) {
             // Here titleView comes from primaryTextView and subtitleView from secondaryTextView,
             // the reverse of the TitleContent bindings.
-            int titleId = ViewIds.primaryTextView;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(view, titleId);
+            int titleId = R.id.primaryTextView;
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, titleId);
             if (titleView != null) {
-                int subtitleId = ViewIds.secondaryTextView;
-                AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(view, subtitleId);
+                int subtitleId = R.id.secondaryTextView;
+                AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, subtitleId);
                 if (subtitleView != null) {
                     // Detail views are typed as plain TextView, so any TextView subclass declared
                     // in the layout passes the cast.
-                    int firstDetailId = ViewIds.firstDetailView;
-                    TextView firstDetailView = (TextView) b_2.a(view, firstDetailId);
+                    int firstDetailId = R.id.firstDetailView;
+                    TextView firstDetailView = (TextView) ViewBindings.findChildViewById(view, firstDetailId);
                     if (firstDetailView != null) {
-                        int secondDetailId = ViewIds.secondDetailView;
-                        TextView secondDetailView = (TextView) b_2.a(view, secondDetailId);
+                        int secondDetailId = R.id.secondDetailView;
+                        TextView secondDetailView = (TextView) ViewBindings.findChildViewById(view, secondDetailId);
                         if (secondDetailView != null) {
-                            int thirdDetailId = ViewIds.thirdDetailView;
-                            TextView thirdDetailView = (TextView) b_2.a(view, thirdDetailId);
+                            int thirdDetailId = R.id.thirdDetailView;
+                            TextView thirdDetailView = (TextView) ViewBindings.findChildViewById(view, thirdDetailId);
                             if (thirdDetailView != null) {
                                 // The constructor takes title before subtitle, a different
                                 // argument order from the field declarations.
@@ -88,7 +88,7 @@ public final class DetailsBinding implements a_2 {
     public static DetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // bind needs the inflated root itself, which is why attaching is done separately after
         // inflation.
-        View view = layoutInflater.inflate(LayoutIds.details, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.details, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the icon card: icon, content column, title, middle text and subtitle, all required.
  */
-public final class IconCardBinding implements a_2 {
+public final class IconCardBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final LinearLayout contentLayout;
     public final AppCompatImageView iconView;
@@ -38,24 +38,24 @@ public final class IconCardBinding implements a_2 {
     public static IconCardBinding bind(View view) {
         // Lookups run icon, content, title, middle, subtitle, and missingId follows the current
         // one so the first absent view is reported.
-        int missingId = ViewIds.iconView;
-        AppCompatImageView iconView = (AppCompatImageView) b_2.a(view, missingId);
+        int missingId = R.id.iconView;
+        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (iconView != null) {
-            int contentId = ViewIds.contentLayout;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, contentId);
+            int contentId = R.id.contentLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, contentId);
             if (linearLayout != null) {
                 // Uses the card-specific cardTitleView and cardSubtitleView ids, not the primary
                 // and secondary text ids used by the other bindings.
-                int titleId = ViewIds.cardTitleView;
-                AppCompatTextView titleView = (AppCompatTextView) b_2.a(view, titleId);
+                int titleId = R.id.cardTitleView;
+                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, titleId);
                 if (titleView != null) {
-                    int middleId = ViewIds.middleView;
+                    int middleId = R.id.middleView;
                     // middleView is typed as plain TextView, while the title and subtitle must be
                     // AppCompatTextView for their casts to succeed.
-                    TextView middleView = (TextView) b_2.a(view, middleId);
+                    TextView middleView = (TextView) ViewBindings.findChildViewById(view, middleId);
                     if (middleView != null) {
-                        int subtitleId = ViewIds.cardSubtitleView;
-                        AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(view, subtitleId);
+                        int subtitleId = R.id.cardSubtitleView;
+                        AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, subtitleId);
                         if (subtitleView != null) {
                             // Constructor order is icon, content, title, middle, subtitle, which
                             // matches the lookup order.
@@ -78,7 +78,7 @@ public final class IconCardBinding implements a_2 {
     public static IconCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached and then added when requested, so the returned binding always wraps
         // the card root.
-        View view = layoutInflater.inflate(LayoutIds.iconCard, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.icon_card, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

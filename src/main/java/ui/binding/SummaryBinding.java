@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the summary layout: a content column, title, subtitle and two detail views, all required.
  */
-public final class SummaryBinding implements a_2 {
+public final class SummaryBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final LinearLayout contentLayout;
     public final TextView firstDetailView;
@@ -37,22 +37,22 @@ public final class SummaryBinding implements a_2 {
     public static SummaryBinding bind(View view) {
         // The lookup order decides which missing id is reported: content, title, subtitle, then
         // the two detail views.
-        int missingId = ViewIds.contentLayout;
-        LinearLayout linearLayout = (LinearLayout) b_2.a(view, missingId);
+        int missingId = R.id.contentLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
         if (linearLayout != null) {
-            int titleId = ViewIds.primaryTextView;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(view, titleId);
+            int titleId = R.id.primaryTextView;
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, titleId);
             if (titleView != null) {
-                int subtitleId = ViewIds.secondaryTextView;
-                AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(view, subtitleId);
+                int subtitleId = R.id.secondaryTextView;
+                AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, subtitleId);
                 if (subtitleView != null) {
                     // firstDetailView is found by the thirdDetailView id and secondDetailView by
                     // extraDetailView, so the field names do not match the layout ids.
-                    int firstDetailId = ViewIds.thirdDetailView;
-                    TextView firstDetailView = (TextView) b_2.a(view, firstDetailId);
+                    int firstDetailId = R.id.thirdDetailView;
+                    TextView firstDetailView = (TextView) ViewBindings.findChildViewById(view, firstDetailId);
                     if (firstDetailView != null) {
-                        int secondDetailId = ViewIds.extraDetailView;
-                        TextView secondDetailView = (TextView) b_2.a(view, secondDetailId);
+                        int secondDetailId = R.id.extraDetailView;
+                        TextView secondDetailView = (TextView) ViewBindings.findChildViewById(view, secondDetailId);
                         if (secondDetailView != null) {
                             // The root must be a ConstraintLayout; any other root type throws
                             // ClassCastException at this cast.
@@ -76,7 +76,7 @@ public final class SummaryBinding implements a_2 {
     public static SummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that bind works on the summary root, then added to viewGroup only
         // when attachToParent is true.
-        View view = layoutInflater.inflate(LayoutIds.summary, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.summary, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,16 +10,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same lookups and checks as TitleContentBinding, but inflated from the titleContentAlt layout,
  * which must declare the same ids and view types.
  */
-public final class TitleContentAltBinding implements a_2 {
+public final class TitleContentAltBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final AppCompatTextView actionView;
     public final LinearLayout contentLayout;
@@ -35,19 +35,19 @@ public final class TitleContentAltBinding implements a_2 {
     public static TitleContentAltBinding bind(View view) {
         // Lookup order sets which missing view is reported when several are absent: action, then
         // content, subtitle, title.
-        int missingId = ViewIds.actionView;
-        AppCompatTextView actionView = (AppCompatTextView) b_2.a(view, missingId);
+        int missingId = R.id.actionView;
+        AppCompatTextView actionView = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
         if (actionView != null) {
-            int contentId = ViewIds.contentLayout;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, contentId);
+            int contentId = R.id.contentLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, contentId);
             if (linearLayout != null) {
                 // The subtitleView field comes from primaryTextView and titleView from
                 // secondaryTextView, matching TitleContentBinding.
-                int subtitleId = ViewIds.primaryTextView;
-                AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(view, subtitleId);
+                int subtitleId = R.id.primaryTextView;
+                AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, subtitleId);
                 if (subtitleView != null) {
-                    int titleId = ViewIds.secondaryTextView;
-                    AppCompatTextView titleView = (AppCompatTextView) b_2.a(view, titleId);
+                    int titleId = R.id.secondaryTextView;
+                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, titleId);
                     if (titleView != null) {
                         // The root is cast to ConstraintLayout only after every child has been
                         // found.
@@ -68,7 +68,7 @@ public final class TitleContentAltBinding implements a_2 {
     public static TitleContentAltBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching, then adds the view when requested, so the returned binding
         // always wraps the layout root.
-        View view = layoutInflater.inflate(LayoutIds.titleContentAlt, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.title_content_alt, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,16 +10,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title/content layout. Every child is required, and the first one not found is named in
  * the exception.
  */
-public final class TitleContentBinding implements a_2 {
+public final class TitleContentBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final AppCompatTextView actionView;
     public final LinearLayout contentLayout;
@@ -35,19 +35,19 @@ public final class TitleContentBinding implements a_2 {
     public static TitleContentBinding bind(View view) {
         // missingId always holds the id being looked up, so the throw below reports the first
         // child missing in the order action, content, subtitle, title.
-        int missingId = ViewIds.actionView;
-        AppCompatTextView actionView = (AppCompatTextView) b_2.a(view, missingId);
+        int missingId = R.id.actionView;
+        AppCompatTextView actionView = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
         if (actionView != null) {
-            int contentId = ViewIds.contentLayout;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, contentId);
+            int contentId = R.id.contentLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, contentId);
             if (linearLayout != null) {
                 // The field called subtitleView is looked up by primaryTextView and titleView by
                 // secondaryTextView; keep this pairing when renaming either side.
-                int subtitleId = ViewIds.primaryTextView;
-                AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(view, subtitleId);
+                int subtitleId = R.id.primaryTextView;
+                AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(view, subtitleId);
                 if (subtitleView != null) {
-                    int titleId = ViewIds.secondaryTextView;
-                    AppCompatTextView titleView = (AppCompatTextView) b_2.a(view, titleId);
+                    int titleId = R.id.secondaryTextView;
+                    AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, titleId);
                     if (titleView != null) {
                         // The root must be a ConstraintLayout, otherwise the cast throws
                         // ClassCastException rather than the missing-view exception.
@@ -69,7 +69,7 @@ public final class TitleContentBinding implements a_2 {
     public static TitleContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Not attached during inflation so bind receives the layout's own root. When
         // attachToParent is true, viewGroup must be non-null.
-        View view = layoutInflater.inflate(LayoutIds.titleContent, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.title_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

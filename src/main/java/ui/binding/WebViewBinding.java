@@ -1,5 +1,7 @@
 package ui.binding;
 
+import com.peldavia.start.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,15 +10,13 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
-import V1.a_2;
-import V1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout holding a ComposeView and a WebView, both required.
  */
-public final class WebViewBinding implements a_2 {
+public final class WebViewBinding implements ViewBinding {
     public final ComposeView composeView;
     private final FrameLayout root;
     public final WebView webView;
@@ -30,12 +30,12 @@ public final class WebViewBinding implements a_2 {
     public static WebViewBinding bind(View view) {
         // The ComposeView is checked first, so when both views are missing only webComposeView is
         // reported.
-        int missingId = ViewIds.webComposeView;
-        ComposeView composeView = (ComposeView) b_2.a(view, missingId);
+        int missingId = R.id.webComposeView;
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, missingId);
         if (composeView != null) {
-            int webViewId = ViewIds.webView;
+            int webViewId = R.id.webView;
             // If the WebView is not found, missingId switches to webViewId before the throw.
-            WebView webView = (WebView) b_2.a(view, webViewId);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, webViewId);
             if (webView != null) {
                 // The root must be a FrameLayout, otherwise the cast throws ClassCastException.
                 return new WebViewBinding((FrameLayout) view, composeView, webView);
@@ -48,7 +48,7 @@ public final class WebViewBinding implements a_2 {
     public static WebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind gets the FrameLayout root, then added to viewGroup only when
         // asked.
-        View view = layoutInflater.inflate(LayoutIds.webView, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.web_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

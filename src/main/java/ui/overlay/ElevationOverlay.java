@@ -6,7 +6,7 @@ import android.graphics.Color;
 import androidx.core.graphics.ColorUtils;
 
 import attributes.AttributeUtils;
-import colors.Colors;
+import androidx.compose.material.Colors;
 import styling.Attrs;
 
 /**

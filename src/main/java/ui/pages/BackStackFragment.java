@@ -1,5 +1,7 @@
 package ui.pages;
 
+import com.peldavia.start.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,10 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources2.LayoutIds;
-import app.resources2.ViewIds;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public abstract class BackStackFragment extends Fragment {
     public BackStackFragment() {
-        super(LayoutIds.BACK_STACK_FRAGMENT);
+        super(R.layout.back_stack_fragment);
     }
 
     private final OnBackPressedCallback backPressCallback = new OnBackPressedCallback(false) {
@@ -32,7 +32,7 @@ public abstract class BackStackFragment extends Fragment {
             List<Fragment> fragments = getChildFragmentManager().getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
             // Decides using the topmost child fragment.
-            Fragment last = CollectionUtils.last(fragments);
+            Fragment last = CollectionsKt.last(fragments);
             if (canPop(last)) {
                 BackStackFragment.this.closeFragment();
             } else {
@@ -61,7 +61,7 @@ public abstract class BackStackFragment extends Fragment {
         // so enable the back press callback by default
         backPressCallback.setEnabled(true);
         FragmentTransaction tx = getChildFragmentManager().beginTransaction();
-        tx.replace(ViewIds.FRAGMENT_CONTAINER, fragment, tag);
+        tx.replace(R.id.FRAGMENT_CONTAINER, fragment, tag);
         tx.addToBackStack(tag);
         tx.commit();
     }
@@ -103,7 +103,7 @@ public abstract class BackStackFragment extends Fragment {
 
         FragmentTransaction tx = getChildFragmentManager().beginTransaction();
         // The root is added without addToBackStack, so popping the child stack never removes it.
-        tx.add(ViewIds.FRAGMENT_CONTAINER, fragment, "javaClass");
+        tx.add(R.id.FRAGMENT_CONTAINER, fragment, "javaClass");
         tx.commit();
     }
 }

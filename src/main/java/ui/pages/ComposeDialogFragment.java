@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import injection.ScopeProvider;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.model2.AppTheme;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import settings.theme.ThemeSettingsViewModel;
 import settings.theme.ThemeState;
 import app.theme.ThemeKt;
@@ -45,22 +45,21 @@ public abstract class ComposeDialogFragment extends AppCompatDialogFragment {
 	 */
 	public ComposeDialogFragment() {
 		ActivityProvider activityProvider = new ActivityProvider(this);
-		Scope createScope = ScopeProvider.getScope(this);
+		Scope createScope = AndroidKoinScopeExtKt.getKoinScope(this);
 		ViewModelCreator viewModelCreator = new ViewModelCreator(activityProvider, null, null, createScope);
 		viewModel = FragmentViewModelLazyKt.createViewModelLazy(
 				this,
 				Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
 				new ViewModelStoreProvider(activityProvider),
+				this::getDefaultViewModelCreationExtras,
 				viewModelCreator);
 	}
 
 	private ComposeView createComposeView() {
 		FragmentActivity context = requireActivity();
 		Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
-		// The 6 is a Kotlin default-argument mask, so the null attrs and 0 style are replaced with
-		// defaults.
-		ComposeView result = new ComposeView(context, null, 0, 6, null);
-		result.setContent(ComposableLambdaKt.composableLambdaInstance(361409015, true, new DialogContent()));
+		ComposeView result = new ComposeView(context, null, 0);
+		result.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(361409015, true, new DialogContent()));
 		return result;
 	}
 
@@ -126,7 +125,7 @@ public abstract class ComposeDialogFragment extends AppCompatDialogFragment {
 						-1,
 						"com.peldavia.start.pages.ComposeDialogFragment.createComposeView.<anonymous>.<anonymous> (ComposeDialogFragment.kt:47)");
 			}
-			AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(ComposeDialogFragment.this.fetchViewModel().getThemeState(), null, composer, 8, 1).getValue()).getTheme();
+			AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(ComposeDialogFragment.this.fetchViewModel().getState(), null, composer, 8, 1).getValue()).getTheme();
 			composer.startReplaceableGroup(1410222803);
 			// The system theme defers to the device's dark mode setting.
 			boolean darkTheme;
@@ -141,7 +140,7 @@ public abstract class ComposeDialogFragment extends AppCompatDialogFragment {
 				throw new NoWhenBranchMatchedException();
 			}
 			composer.endReplaceableGroup();
-			ThemeKt.getAppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, -1814372512, true, new DialogContentLambda(ComposeDialogFragment.this)), composer, 384, 2);
+			ThemeKt.AppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, -1814372512, true, new DialogContentLambda(ComposeDialogFragment.this)), composer, 384, 2);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ui.binding.ComposeLinearBinding;
-import injection.ScopeProvider;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.model2.AppTheme;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import settings.theme.ThemeSettingsViewModel;
 import settings.theme.ThemeState;
 import app.theme.ThemeKt;
@@ -44,12 +44,13 @@ public abstract class ComposeFragment extends Fragment {
 	 */
 	public ComposeFragment() {
 		FragmentActivityProvider activityProvider = new FragmentActivityProvider(this);
-		Scope createScope = ScopeProvider.getScope(this);
+		Scope createScope = AndroidKoinScopeExtKt.getKoinScope(this);
 		FragmentViewModelCreator viewModelCreator = new FragmentViewModelCreator(activityProvider, null, null, createScope);
 		viewModel = FragmentViewModelLazyKt.createViewModelLazy(
 				this,
 				Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
 				new FragmentViewModelStoreProvider(activityProvider),
+				this::getDefaultViewModelCreationExtras,
 				viewModelCreator);
 	}
 
@@ -70,7 +71,7 @@ public abstract class ComposeFragment extends Fragment {
 		// Disposes the composition when the view tree lifecycle is destroyed, matching the binding
 		// being cleared.
 		composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-		composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-567332313, true, new FragmentContent()));
+		composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-567332313, true, new FragmentContent()));
 		return result;
 	}
 
@@ -110,7 +111,7 @@ public abstract class ComposeFragment extends Fragment {
 						"com.peldavia.start.pages.ComposeFragment.onCreateView.<anonymous>.<anonymous> (ComposeFragment.kt:35)");
 			}
 			AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(
-					ComposeFragment.this.getViewModel().getThemeState(), null, composer, 8, 1).getValue())
+					ComposeFragment.this.getViewModel().getState(), null, composer, 8, 1).getValue())
 					.getTheme();
 			composer.startReplaceableGroup(566903259);
 			// The system theme defers to the device's dark mode setting.
@@ -126,7 +127,7 @@ public abstract class ComposeFragment extends Fragment {
 				throw new NoWhenBranchMatchedException();
 			}
 			composer.endReplaceableGroup();
-			ThemeKt.getAppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, -544947042, true, new FragmentContentLambda(ComposeFragment.this)), composer, 384, 2);
+			ThemeKt.AppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, -544947042, true, new FragmentContentLambda(ComposeFragment.this)), composer, 384, 2);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

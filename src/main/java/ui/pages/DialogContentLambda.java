@@ -14,8 +14,8 @@ final class DialogContentLambda extends Lambda implements Function2 {
 	final ComposeDialogFragment fragment;
 
 	DialogContentLambda(ComposeDialogFragment fragment) {
-		this.fragment = fragment;
 		super(2);
+		this.fragment = fragment;
 	}
 
 	public final void renderContent(Composer composer, int changed) {

@@ -15,8 +15,8 @@ public final class FragmentActivityProvider extends Lambda implements Function0 
 	final Fragment fragment;
 
 	public FragmentActivityProvider(Fragment fragment) {
-		this.fragment = fragment;
 		super(0);
+		this.fragment = fragment;
 	}
 
 	@Override

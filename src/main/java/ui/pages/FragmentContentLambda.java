@@ -14,8 +14,8 @@ final class FragmentContentLambda extends Lambda implements Function2 {
 	final ComposeFragment fragment;
 
 	FragmentContentLambda(ComposeFragment fragment) {
-		this.fragment = fragment;
 		super(2);
+		this.fragment = fragment;
 	}
 
 	public final void renderContent(Composer composer, int changed) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
-import scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import settings.theme.ThemeSettingsViewModel;
-import viewmodel.ViewModelFactory;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the factory for ThemeSettingsViewModel from the owner, with the given qualifier,
@@ -26,18 +26,18 @@ public final class FragmentViewModelCreator extends Lambda implements Function0 
 	final Function0 ownerProducer;
 
 	public FragmentViewModelCreator(Function0 ownerProducer, Qualifier qualifier, Function0 parametersProducer, Scope scope) {
+		super(0);
 		this.ownerProducer = ownerProducer;
 		this.qualifier = qualifier;
 		this.parametersProducer = parametersProducer;
 		this.scope = scope;
-		super(0);
 	}
 
 	@Override
 	public final ViewModelProvider.Factory invoke() {
 		// Called lazily, so the activity is only needed when the view model is first read.
 		ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
-		return ViewModelFactory.create(owner,
+		return GetViewModelFactoryKt.getViewModelFactory(owner,
 				Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
 				qualifier,
 				parametersProducer,

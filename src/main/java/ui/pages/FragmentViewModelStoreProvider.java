@@ -15,8 +15,8 @@ public final class FragmentViewModelStoreProvider extends Lambda implements Func
 	final Function0 ownerProducer;
 
 	public FragmentViewModelStoreProvider(Function0 ownerProducer) {
-		this.ownerProducer = ownerProducer;
 		super(0);
+		this.ownerProducer = ownerProducer;
 	}
 
 	@Override

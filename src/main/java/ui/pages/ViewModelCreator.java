@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
-import scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import settings.theme.ThemeSettingsViewModel;
-import viewmodel.ViewModelFactory;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the factory for ThemeSettingsViewModel from the owner returned by ownerProducer, with the
@@ -26,11 +26,11 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 	final Function0 ownerProducer;
 
 	public ViewModelCreator(Function0 ownerProducer, Qualifier qualifier, Function0 parametersProducer, Scope scope) {
+		super(0);
 		this.ownerProducer = ownerProducer;
 		this.qualifier = qualifier;
 		this.parametersProducer = parametersProducer;
 		this.scope = scope;
-		super(0);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 		// The producer is called lazily, so the owner is only needed once the view model is first
 		// read.
 		ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
-		return ViewModelFactory.create(owner,
+		return GetViewModelFactoryKt.getViewModelFactory(owner,
 				Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
 				qualifier,
 				parametersProducer,

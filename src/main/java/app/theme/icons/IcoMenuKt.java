@@ -1,17 +1,17 @@
 package app.theme.icons;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.AppThemeTokens;
 
-import n0.ImageVector;
-import n0.PathBuilder;
-import n0.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Rebuilt on each call with no cache, so the bars always use the current theme colours.

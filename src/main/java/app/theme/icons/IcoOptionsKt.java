@@ -1,18 +1,18 @@
 package app.theme.icons;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import graphics.PathFillType;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.AppThemeTokens;
 
-import n0.ImageVector;
-import n0.PathBuilder;
-import n0.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Unlike the other circle icons, this one uses the alternate colour pair for both the background

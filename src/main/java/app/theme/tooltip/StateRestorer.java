@@ -1,8 +1,8 @@
 package app.theme.tooltip;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The restore half of the saver. It rebuilds the state from the saved Boolean, so visibility is

@@ -1,11 +1,11 @@
 package app.theme.tooltip;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * The save half of the TooltipState saver. It stores only the persistent flag as a Boolean, so the
@@ -19,8 +19,8 @@ final class StateSaver extends Lambda implements Function2 {
     }
 
     public final Boolean save(SaverScope $this$Saver, TooltipState state) {
-        Intrinsics.f($this$Saver, "$this$Saver");
-        Intrinsics.f(state, "it");
+        Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "it");
         return TooltipState.readPersistent(state);
     }
 

@@ -1,6 +1,6 @@
 package app.theme.tooltip;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable slot that draws the body of a tooltip.

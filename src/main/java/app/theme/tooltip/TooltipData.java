@@ -3,8 +3,8 @@ package app.theme.tooltip;
 import app.res.Drawables;
 import app.tooltip.TooltipLocation;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value describing where a tooltip sits and how its pointer indicator is drawn and
@@ -17,7 +17,7 @@ public final class TooltipData {
     private final float indicatorOffsetX;
 
     public TooltipData(TooltipLocation tooltipLocation, int indicatorResId, float indicatorOffsetX) {
-        Intrinsics.f(tooltipLocation, "tooltipLocation");
+        Intrinsics.checkNotNullParameter(tooltipLocation, "tooltipLocation");
         this.tooltipLocation = tooltipLocation;
         this.indicatorResId = indicatorResId;
         this.indicatorOffsetX = indicatorOffsetX;

@@ -2,20 +2,20 @@ package app.theme.tooltip;
 
 import app.tooltip.TooltipLocation;
 
-import N8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import S0.Density;
-import S0.Dp;
-import S0.IntOffsetKt;
-import S0.IntRect;
-import S0.IntSize;
-import S0.LayoutDirection;
-import S0.j_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 
@@ -36,8 +36,8 @@ final class TooltipPositionProvider implements PopupPositionProvider {
 
     @Override
     public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        Intrinsics.f(anchorBounds, "anchorBounds");
-        Intrinsics.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int windowWidth = IntSize.g(windowSize);
         int fifthWidth = windowWidth / 5;
         int threeFifthsWidth = fifthWidth * 3;
@@ -109,28 +109,28 @@ final class TooltipPositionProvider implements PopupPositionProvider {
             return false;
         } else {
             TooltipPositionProvider that = (TooltipPositionProvider)other;
-            if (!j_2.d(this.contentOffset, that.contentOffset)) {
+            if (!IntOffset.d(this.contentOffset, that.contentOffset)) {
                 return false;
-            } else if (!Intrinsics.a(this.density, that.density)) {
+            } else if (!Intrinsics.areEqual(this.density, that.density)) {
                 return false;
-            } else if (!Intrinsics.a(this.tooltipLocationState, that.tooltipLocationState)) {
+            } else if (!Intrinsics.areEqual(this.tooltipLocationState, that.tooltipLocationState)) {
                 return false;
             } else {
-                return Intrinsics.a(this.onPositionCalculated, that.onPositionCalculated);
+                return Intrinsics.areEqual(this.onPositionCalculated, that.onPositionCalculated);
             }
         }
     }
 
     @Override
     public int hashCode() {
-        int result = j_2.g(this.contentOffset);
+        int result = IntOffset.g(this.contentOffset);
         result = (result * 31 + this.density.hashCode()) * 31 + this.tooltipLocationState.hashCode();
         return result * 31 + this.onPositionCalculated.hashCode();
     }
 
     @Override
     public String toString() {
-        String offset = j_2.h(this.contentOffset);
+        String offset = IntOffset.h(this.contentOffset);
         Density densityValue = this.density;
         MutableState locationState = this.tooltipLocationState;
         Function3 callback = this.onPositionCalculated;
@@ -138,9 +138,9 @@ final class TooltipPositionProvider implements PopupPositionProvider {
     }
 
     private TooltipPositionProvider(long contentOffset, Density density, MutableState tooltipLocationState, Function3 onPositionCalculated) {
-        Intrinsics.f(density, "density");
-        Intrinsics.f(tooltipLocationState, "tooltipLocationState");
-        Intrinsics.f(onPositionCalculated, "onPositionCalculated");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(tooltipLocationState, "tooltipLocationState");
+        Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.tooltipLocationState = tooltipLocationState;

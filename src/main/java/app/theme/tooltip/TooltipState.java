@@ -1,12 +1,12 @@
 package app.theme.tooltip;
 
-import O.SnapshotStateKt;
-import O.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import O8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import X.Saver;
-import X.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Holds the visible flag of a tooltip as snapshot state. Only the persistent flag survives saving.

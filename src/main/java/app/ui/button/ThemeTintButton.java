@@ -15,13 +15,13 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
-import androidx.core.widget.c_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * A button whose tint can be taken from the colors of the current theme.
  */
-public class ThemeTintButton extends u_2 {
+public class ThemeTintButton extends AppCompatRadioButton {
 
    /**
     * Style resource used as the default when neither the XML attributes nor the theme attribute
@@ -109,7 +109,7 @@ public class ThemeTintButton extends u_2 {
       super.onAttachedToWindow();
 
       // Reapplies the theme tint only when no tint was set, so an explicit tint is kept.
-      if ((useMaterialThemeColors) && (c_2.b(this) == null))
+      if ((useMaterialThemeColors) && (CompoundButtonCompat.b(this) == null))
          setUseMaterialThemeColors(true);
    }
 
@@ -117,9 +117,9 @@ public class ThemeTintButton extends u_2 {
       this.useMaterialThemeColors = useMaterialThemeColors;
       // Passing false clears the tint completely rather than restoring the one from XML.
       if (useMaterialThemeColors)
-         c_2.c(this, getMaterialThemeColorsTintList());
+         CompoundButtonCompat.c(this, getMaterialThemeColorsTintList());
       else
-         c_2.c(this, null);
+         CompoundButtonCompat.c(this, null);
    }
 
 }

@@ -1,11 +1,11 @@
 package app.ui.input;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U8.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import X8.Regex;
-import X8.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class AmountFormattingKt {
     private static final String stripLeadingZeros(String value) {

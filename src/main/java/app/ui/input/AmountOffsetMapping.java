@@ -1,14 +1,14 @@
 package app.ui.input;
 
-import A8.Pair;
+import kotlin.Pair;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import M0.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import U8.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 

@@ -1,31 +1,31 @@
 package app.ui.input;
 
-import A8.Pair;
-import A8.Result;
-import A8.ResultKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import B8.ArraysKt;
-import B8.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import M0.OffsetMapping;
-import M0.TransformedText;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
-import java.math.BigDecimal;
+import android.icu.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
+import android.icu.text.DecimalFormat;
+import android.icu.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
+import androidx.compose.ui.text.intl.Locale;
 
 /**
  * Shows an amount with its integer part grouped by spaces and maps cursor positions between the

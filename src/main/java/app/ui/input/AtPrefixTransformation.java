@@ -1,13 +1,13 @@
 package app.ui.input;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import M0.OffsetMapping;
-import M0.TransformedText;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the text with a leading "@" while the stored value stays unprefixed. Empty text gets no
@@ -32,7 +32,7 @@ public final class AtPrefixTransformation implements VisualTransformation {
 
     @Override
     public TransformedText a(AnnotatedString text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TransformedText transformed;
         // Empty input keeps an identity mapping, because there is no "@" to shift past.
         if (text.length() == 0) {

@@ -1,44 +1,44 @@
 package app.ui.input;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import E.BasicTextFieldKt;
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import M0.TextFieldValue;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,22 +51,22 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import f0.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DefaultTextFieldKt {
     /**
@@ -83,10 +83,10 @@ public abstract class DefaultTextFieldKt {
         String labelValue = placeholder;
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onValueChange, "onValueChange");
-        Intrinsics.f(placeholder, "placeholder");
-        Composer currentComposer = composer.r(799664085);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Composer currentComposer = composer.startRestartGroup(799664085);
         // Each parameter has a three-bit slot in changed and changed1. Within a slot, 2 means
         // unchanged and 4 means changed; a slot that is already non-zero means the caller already
         // decided.
@@ -95,51 +95,51 @@ public abstract class DefaultTextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (currentComposer.S(modifier) ? 4 : 2);
+            dirty = changed | (currentComposer.changed(modifier) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.S(value) ? 32 : 16;
+            dirty |= currentComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.l(onValueChange) ? 256 : 128;
+            dirty |= currentComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.S(placeholder) ? 2048 : 1024;
+            dirty |= currentComposer.changed(placeholder) ? 2048 : 1024;
         }
         // label has no forced-default branch here. When its default bit is set, it is marked as
         // unchanged, and that mark is cleared again once the defaults are resolved.
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && currentComposer.S(label) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && currentComposer.changed(label) ? 16384 : 8192;
         }
         int errorTextDefault = defaults & 0x20;
         if (errorTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= currentComposer.S(errorText) ? 131072 : 65536;
+            dirty |= currentComposer.changed(errorText) ? 131072 : 65536;
         }
         int highlightedDefault = defaults & 0x40;
         if (highlightedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= currentComposer.c(highlighted) ? 1048576 : 524288;
+            dirty |= currentComposer.changed(highlighted) ? 1048576 : 524288;
         }
         int maxLinesDefault = defaults & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= currentComposer.h(maxLines) ? 8388608 : 4194304;
+            dirty |= currentComposer.changed(maxLines) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x100;
         if (singleLineDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= currentComposer.c(singleLine) ? 67108864 : 33554432;
+            dirty |= currentComposer.changed(singleLine) ? 67108864 : 33554432;
         }
         int keyboardOptionsDefault = defaults & 0x200;
         int keyboardOptionsBits;
@@ -147,7 +147,7 @@ public abstract class DefaultTextFieldKt {
             keyboardOptionsBits = 805306368;
             dirty |= keyboardOptionsBits;
         } else if ((changed & 0x70000000) == 0) {
-            keyboardOptionsBits = currentComposer.S(keyboardOptions) ? 536870912 : 268435456;
+            keyboardOptionsBits = currentComposer.changed(keyboardOptions) ? 536870912 : 268435456;
             dirty |= keyboardOptionsBits;
         }
         // keyboardActions is the eleventh parameter, so it starts the second mask changed1 at bit
@@ -156,19 +156,19 @@ public abstract class DefaultTextFieldKt {
         if (keyboardActionsDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (!currentComposer.S(keyboardActions) ? 2 : changedFlag);
+            dirty1 = changed1 | (!currentComposer.changed(keyboardActions) ? 2 : changedFlag);
         }
         int trailingDefault = 0x800 & defaults;
         if (trailingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= currentComposer.l(trailing) ? 32 : 16;
+            dirty1 |= currentComposer.changedInstance(trailing) ? 32 : 16;
         }
         int visualTransformationDefault = defaults & 0x1000;
         if (visualTransformationDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= currentComposer.S(visualTransformation) ? 256 : 128;
+            dirty1 |= currentComposer.changed(visualTransformation) ? 256 : 128;
         }
         String errorTextValue;
         KeyboardOptions keyboardOptionsValue;
@@ -179,8 +179,8 @@ public abstract class DefaultTextFieldKt {
         // The body is skipped only when every slot reads unchanged. Here 0x5b6db6db against
         // 306783378 tests the changed bit of ten slots, and 0x2db against 146 tests three more.
         // The composer must also allow skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && currentComposer.v()) {
-            currentComposer.C();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             labelValue = label;
             errorTextValue = errorText;
             keyboardOptionsValue = keyboardOptions;
@@ -189,12 +189,12 @@ public abstract class DefaultTextFieldKt {
             visualTransformationValue = visualTransformation;
             modifierValue = modifier;
         } else {
-            currentComposer.q();
+            currentComposer.startDefaults();
             // Bit 0 of changed is set on a restart, when defaults were already resolved in an
             // earlier pass. If the composer is not inserting, the earlier values are kept instead
             // of being computed again.
-            if ((changed & 1) != 0 && !currentComposer.G()) {
-                currentComposer.C();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 modifierValue = modifier;
                 labelValue = label;
                 errorTextValue = errorText;
@@ -242,72 +242,72 @@ public abstract class DefaultTextFieldKt {
                     visualTransformationValue = visualTransformation;
                 }
             }
-            currentComposer.R();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(799664085, dirty, dirty1,
+            currentComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(799664085, dirty, dirty1,
                         "com.sampleapp.start.theme.components.input.DefaultTextField (DefaultTextField.kt:50)");
             }
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
-            int boxKeyHash = ComposablesKt.a(currentComposer, 0);
-            CompositionLocalMap boxLocals = currentComposer.F();
-            Modifier boxModifier = ComposedModifierKt.e(currentComposer, modifierValue);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierValue);
             ComposeUiNode.Companion node = ComposeUiNode.r0;
             Function0 boxFactory = node.a();
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.u();
-            if (currentComposer.n()) {
-                currentComposer.i(boxFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(boxFactory);
             } else {
-                currentComposer.H();
+                currentComposer.useNode();
             }
             Composer boxUpdater = Updater.a(currentComposer);
             Updater.b(boxUpdater, boxPolicy, node.c());
             Updater.b(boxUpdater, boxLocals, node.e());
             Function2 boxSetHash = node.b();
-            if (boxUpdater.n() || !Intrinsics.a(boxUpdater.f(), boxKeyHash)) {
-                boxUpdater.K(boxKeyHash);
-                boxUpdater.t(boxKeyHash, boxSetHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetHash);
             }
             Updater.b(boxUpdater, boxModifier, node.d());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            currentComposer.e(-252138253);
+            currentComposer.startReplaceableGroup(-252138253);
             // The focus flag is remembered once per composition and starts false. The background
             // colour, the label and the placeholder all read it, so a focus change recomposes
             // them.
-            Object focusedSlot = currentComposer.f();
+            Object focusedSlot = currentComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.a;
             if (focusedSlot == composerCompanion.a()) {
                 focusedSlot = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
-                currentComposer.K(focusedSlot);
+                currentComposer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            currentComposer.P();
+            currentComposer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.a_7;
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), currentComposer, 0);
-            int columnKeyHash = ComposablesKt.a(currentComposer, 0);
-            CompositionLocalMap columnLocals = currentComposer.F();
-            Modifier columnModifier = ComposedModifierKt.e(currentComposer, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), currentComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
             Function0 columnFactory = node.a();
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.u();
-            if (currentComposer.n()) {
-                currentComposer.i(columnFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(columnFactory);
             } else {
-                currentComposer.H();
+                currentComposer.useNode();
             }
             Composer columnUpdater = Updater.a(currentComposer);
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 columnSetHash = node.b();
-            if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.K(columnKeyHash);
-                columnUpdater.t(columnKeyHash, columnSetHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
             Updater.b(columnUpdater, columnModifier, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -316,13 +316,13 @@ public abstract class DefaultTextFieldKt {
             Modifier fieldSize = SizeKt.h(SizeKt.b(modifierCompanion, 0.0F, Dp.i(70), 1, null), 0.0F, 1, null);
             long backgroundColor;
             if (isFocused(focused)) {
-                currentComposer.e(770674329);
+                currentComposer.startReplaceableGroup(770674329);
                 backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().focused();
-                currentComposer.P();
+                currentComposer.endReplaceableGroup();
             } else {
-                currentComposer.e(770674432);
+                currentComposer.startReplaceableGroup(770674432);
                 backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().unfocused();
-                currentComposer.P();
+                currentComposer.endReplaceableGroup();
             }
             Modifier fieldBackground = BackgroundKt.c(fieldSize, backgroundColor, RoundedCornerShapeKt.c(Dp.i(10)));
             float verticalPadding = Dp.i(11);
@@ -331,57 +331,57 @@ public abstract class DefaultTextFieldKt {
             float spacing = 5;
             // There is a 5 dp gap between the input column and the trailing slot. The same 5 dp
             // separates the label from the input below it.
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), alignment.i(), currentComposer, 54);
-            int rowKeyHash = ComposablesKt.a(currentComposer, 0);
-            CompositionLocalMap rowLocals = currentComposer.F();
-            Modifier rowModifier = ComposedModifierKt.e(currentComposer, fieldModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(spacing)), alignment.i(), currentComposer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, fieldModifier);
             Function0 rowFactory = node.a();
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.u();
-            if (currentComposer.n()) {
-                currentComposer.i(rowFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(rowFactory);
             } else {
-                currentComposer.H();
+                currentComposer.useNode();
             }
             Composer rowUpdater = Updater.a(currentComposer);
             Updater.b(rowUpdater, rowPolicy, node.c());
             Updater.b(rowUpdater, rowLocals, node.e());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.n() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.K(rowKeyHash);
-                rowUpdater.t(rowKeyHash, rowSetHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
             Updater.b(rowUpdater, rowModifier, node.d());
             RowScope rowScope = RowScopeInstance.a;
             // The weight of 1 makes the input column take all the width left over by the trailing
             // content.
             Modifier inputColumnSize = rowScope.b(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.i());
-            MeasurePolicy inputColumnPolicy = ColumnKt.a(arrangement.b(), alignment.k(), currentComposer, 54);
-            int inputColumnKeyHash = ComposablesKt.a(currentComposer, 0);
-            CompositionLocalMap inputColumnLocals = currentComposer.F();
-            Modifier inputColumnModifier = ComposedModifierKt.e(currentComposer, inputColumnSize);
+            MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.k(), currentComposer, 54);
+            int inputColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap inputColumnLocals = currentComposer.getCurrentCompositionLocalMap();
+            Modifier inputColumnModifier = ComposedModifierKt.materializeModifier(currentComposer, inputColumnSize);
             Function0 inputColumnFactory = node.a();
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.u();
-            if (currentComposer.n()) {
-                currentComposer.i(inputColumnFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(inputColumnFactory);
             } else {
-                currentComposer.H();
+                currentComposer.useNode();
             }
             Composer inputColumnUpdater = Updater.a(currentComposer);
             Updater.b(inputColumnUpdater, inputColumnPolicy, node.c());
             Updater.b(inputColumnUpdater, inputColumnLocals, node.e());
             Function2 inputColumnSetHash = node.b();
-            if (inputColumnUpdater.n() || !Intrinsics.a(inputColumnUpdater.f(), inputColumnKeyHash)) {
-                inputColumnUpdater.K(inputColumnKeyHash);
-                inputColumnUpdater.t(inputColumnKeyHash, inputColumnSetHash);
+            if (inputColumnUpdater.getInserting() || !Intrinsics.areEqual(inputColumnUpdater.rememberedValue(), inputColumnKeyHash)) {
+                inputColumnUpdater.updateRememberedValue(inputColumnKeyHash);
+                inputColumnUpdater.apply(inputColumnKeyHash, inputColumnSetHash);
             }
             Updater.b(inputColumnUpdater, inputColumnModifier, node.d());
-            currentComposer.e(-256584107);
+            currentComposer.startReplaceableGroup(-256584107);
             // The label above the input appears once the field is focused or holds text.
             if (labelValue != null && (isFocused(focused) || value.i().length() > 0)) {
                 Modifier labelModifier = SizeKt.h(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -391,28 +391,28 @@ public abstract class DefaultTextFieldKt {
                 TextKt.b(placeholder, labelModifier, labelTheme.colors(currentComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, currentComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             }
-            currentComposer.P();
+            currentComposer.endReplaceableGroup();
             long textColor;
             // Colour precedence is highlighted first, then a non-empty error, then the primary
             // colour. A highlighted field stays positive-coloured even while it has an error.
             if (highlighted) {
-                currentComposer.e(-256583608);
+                currentComposer.startReplaceableGroup(-256583608);
                 textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().positive();
-                currentComposer.P();
+                currentComposer.endReplaceableGroup();
             } else if (errorTextValue != null && errorTextValue.length() != 0) {
-                currentComposer.e(-256583490);
+                currentComposer.startReplaceableGroup(-256583490);
                 textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().error();
-                currentComposer.P();
+                currentComposer.endReplaceableGroup();
             } else {
-                currentComposer.e(-256583402);
+                currentComposer.startReplaceableGroup(-256583402);
                 textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().text().primary();
-                currentComposer.P();
+                currentComposer.endReplaceableGroup();
             }
             Modifier inputWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-            currentComposer.e(-256583175);
+            currentComposer.startReplaceableGroup(-256583175);
             // The focus handler is remembered with no key. This holds because the state it writes
             // is the same remembered instance for the life of the composition.
-            Object focusHandlerSlot = currentComposer.f();
+            Object focusHandlerSlot = currentComposer.rememberedValue();
             if (focusHandlerSlot == composerCompanion.a()) {
                 final class FocusChangeHandler extends Lambda implements Function1 {
                     FocusChangeHandler() {
@@ -420,7 +420,7 @@ public abstract class DefaultTextFieldKt {
                     }
 
                     public final void onFocusChanged(FocusState it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         DefaultTextFieldKt.writeFocused(focused, it.b());
                     }
 
@@ -431,10 +431,10 @@ public abstract class DefaultTextFieldKt {
                     }
                 }
                 focusHandlerSlot = new FocusChangeHandler();
-                currentComposer.K(focusHandlerSlot);
+                currentComposer.updateRememberedValue(focusHandlerSlot);
             }
             Function1 focusHandler = (Function1) focusHandlerSlot;
-            currentComposer.P();
+            currentComposer.endReplaceableGroup();
             Modifier inputModifier = FocusChangedModifierKt.a(inputWidth, focusHandler);
             AppThemeTokens theme = AppThemeTokens.INSTANCE;
             TextStyle textStyle = TextStyle.e(theme.typography(currentComposer, 6).input(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -443,11 +443,11 @@ public abstract class DefaultTextFieldKt {
             // is the copy's default mask for the fields left untouched.
             KeyboardOptions inputKeyboardOptions = KeyboardOptions.c(keyboardOptionsValue, 0, Boolean.FALSE, 0, 0, null, null, null, 125, null);
             SolidColor cursorBrush = new SolidColor(theme.colors(currentComposer, 6).surface().accent().main(), null);
-            currentComposer.e(-256582631);
+            currentComposer.startReplaceableGroup(-256582631);
             // The callback wrapper is rebuilt only when the onValueChange slot reads changed
             // (256). Otherwise the remembered wrapper keeps the earlier lambda.
             int onValueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object valueHandlerSlot = currentComposer.f();
+            Object valueHandlerSlot = currentComposer.rememberedValue();
             if (onValueChangeChanged != 0 || valueHandlerSlot == composerCompanion.a()) {
                 final class ValueChangeHandler extends Lambda implements Function1 {
                     ValueChangeHandler() {
@@ -455,7 +455,7 @@ public abstract class DefaultTextFieldKt {
                     }
 
                     public final void onValueChanged(TextFieldValue it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onValueChange.invoke(it);
                     }
 
@@ -466,25 +466,25 @@ public abstract class DefaultTextFieldKt {
                     }
                 }
                 valueHandlerSlot = new ValueChangeHandler();
-                currentComposer.K(valueHandlerSlot);
+                currentComposer.updateRememberedValue(valueHandlerSlot);
             }
             Function1 valueHandler = (Function1) valueHandlerSlot;
-            currentComposer.P();
+            currentComposer.endReplaceableGroup();
             final class DecorationBox extends Lambda implements Function3 {
                 DecorationBox() {
                     super(3);
                 }
 
                 public final void decorate(Function2 innerTextField, Composer innerComposer, int innerChanged) {
-                    Intrinsics.f(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.l(innerTextField) ? 4 : 2;
+                        innerChanged |= innerComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1942362123, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1942362123, innerChanged, -1,
                                     "com.sampleapp.start.theme.components.input.DefaultTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextField.kt:118)");
                         }
                         Alignment placeholderAlignment = Alignment.a.h();
@@ -493,31 +493,31 @@ public abstract class DefaultTextFieldKt {
                         MutableState focusedState = focused;
                         Modifier.Companion innerModifierCompanion = Modifier.a_7;
                         MeasurePolicy placeholderBoxPolicy = BoxKt.h(placeholderAlignment, false);
-                        int placeholderKeyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap placeholderLocals = innerComposer.F();
-                        Modifier placeholderModifier = ComposedModifierKt.e(innerComposer, innerModifierCompanion);
+                        int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap placeholderLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier placeholderModifier = ComposedModifierKt.materializeModifier(innerComposer, innerModifierCompanion);
                         ComposeUiNode.Companion innerNode = ComposeUiNode.r0;
                         Function0 placeholderFactory = innerNode.a();
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(placeholderFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(placeholderFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
                         Composer placeholderUpdater = Updater.a(innerComposer);
                         Updater.b(placeholderUpdater, placeholderBoxPolicy, innerNode.c());
                         Updater.b(placeholderUpdater, placeholderLocals, innerNode.e());
                         Function2 placeholderSetHash = innerNode.b();
-                        if (placeholderUpdater.n() || !Intrinsics.a(placeholderUpdater.f(), placeholderKeyHash)) {
-                            placeholderUpdater.K(placeholderKeyHash);
-                            placeholderUpdater.t(placeholderKeyHash, placeholderSetHash);
+                        if (placeholderUpdater.getInserting() || !Intrinsics.areEqual(placeholderUpdater.rememberedValue(), placeholderKeyHash)) {
+                            placeholderUpdater.updateRememberedValue(placeholderKeyHash);
+                            placeholderUpdater.apply(placeholderKeyHash, placeholderSetHash);
                         }
                         Updater.b(placeholderUpdater, placeholderModifier, innerNode.d());
                         BoxScopeInstance placeholderScope = BoxScopeInstance.a;
-                        innerComposer.e(-175604558);
+                        innerComposer.startReplaceableGroup(-175604558);
                         // The placeholder is drawn only while the field is unfocused and empty.
                         if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.i().length() == 0) {
                             AppThemeTokens placeholderTheme = AppThemeTokens.INSTANCE;
@@ -525,13 +525,13 @@ public abstract class DefaultTextFieldKt {
                             TextKt.b(placeholderText, null, placeholderTheme.colors(innerComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, placeholderStyle, innerComposer, 0, 0, 65530);
                         }
-                        innerComposer.P();
+                        innerComposer.endReplaceableGroup();
                         // The inner field is placed after the placeholder in the same box, so
                         // typed text is drawn on top of it.
                         innerTextField.invoke(innerComposer, innerChanged & 0xe);
-                        innerComposer.Q();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        innerComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -545,15 +545,15 @@ public abstract class DefaultTextFieldKt {
             // The last int arguments repack the parameter slots from this function's masks into
             // the slot layout the text field expects.
             BasicTextFieldKt.a(value, valueHandler, inputModifier, false, false, textStyle, inputKeyboardOptions, keyboardActionsValue, singleLine, maxLines, 0, visualTransformationValue, null, null, cursorBrush,
-                    ComposableLambdaKt.b(currentComposer, -1942362123, true, new DecorationBox()), currentComposer,
+                    ComposableLambdaKt.composableLambda(currentComposer, -1942362123, true, new DecorationBox()), currentComposer,
                     dirty >> 3 & 0xe | dirty1 << 21 & 0x1c00000 | 0xe000000 & dirty | dirty << 6 & 0x70000000,
                     dirty1 >> 3 & 0x70 | 0x30000, 13336);
-            currentComposer.Q();
+            currentComposer.endNode();
             // The trailing content is invoked in the row scope, so it sits to the right of the
             // weighted input column.
             trailingValue.f(rowScope, currentComposer, dirty1 & 0x70 | 6);
-            currentComposer.Q();
-            currentComposer.e(-252134737);
+            currentComposer.endNode();
+            currentComposer.startReplaceableGroup(-252134737);
             // The error line appears only for non-empty text. It sits 8 dp below the row and is
             // inset by the same 20 dp as the input text.
             if (errorTextValue != null && errorTextValue.length() != 0) {
@@ -564,16 +564,16 @@ public abstract class DefaultTextFieldKt {
                 TextKt.b(errorTextValue, errorModifier, theme.colors(currentComposer, 6).content().status().error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, currentComposer, dirty >> 15 & 0xe, 0, 65528);
             }
-            currentComposer.P();
-            currentComposer.Q();
-            currentComposer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart calls this function again with the resolved values. Passing changed|1 marks
         // the defaults as already resolved.
-        ScopeUpdateScope scope = currentComposer.y();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifierArg = modifierValue;
             String labelArg = labelValue;
@@ -592,7 +592,7 @@ public abstract class DefaultTextFieldKt {
 
                 public final void restart(Composer restartComposer, int restartChanged) {
                     DefaultTextFieldKt.DefaultTextField(modifierArg, value, onValueChange, placeholder, labelArg, errorTextArg, highlightedArg, maxLinesArg, singleLineArg, keyboardOptionsArg,
-                            keyboardActionsArg, trailingArg, visualTransformationArg, restartComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                            keyboardActionsArg, trailingArg, visualTransformationArg, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override

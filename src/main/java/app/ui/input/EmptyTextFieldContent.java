@@ -1,16 +1,16 @@
 package app.ui.input;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y.U_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class EmptyTextFieldContent extends Lambda implements Function3 {
     public static final EmptyTextFieldContent Instance = new EmptyTextFieldContent();
@@ -21,14 +21,14 @@ final class EmptyTextFieldContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((U_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Draws nothing; used as default slot content for the text field.
      */
-    public final void invoke(U_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Bits 81 masked to 16 mean no parameter changed, so the group can be skipped when the
         // composer allows it.

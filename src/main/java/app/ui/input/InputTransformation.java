@@ -1,10 +1,10 @@
 package app.ui.input;
 
-import M0.TextFieldValue;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an edit filter on the stored value with a visual transformation applied only when drawing.

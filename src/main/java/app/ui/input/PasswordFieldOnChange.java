@@ -1,13 +1,13 @@
 package app.ui.input;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class PasswordFieldOnChange extends Lambda implements Function1 {
     public static final PasswordFieldOnChange Instance = new PasswordFieldOnChange();

@@ -1,31 +1,31 @@
 package app.ui.input;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,10 +54,10 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             }
             Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.m(S0.h_2.i(8));
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.k(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // The node must be built by a compatible applier; otherwise composition fails here.

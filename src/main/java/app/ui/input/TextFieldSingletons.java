@@ -1,9 +1,9 @@
 package app.ui.input;
 
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared composable lambdas; the int keys must match those passed to traceEventStart.
