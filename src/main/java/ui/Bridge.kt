@@ -18,7 +18,7 @@ object Bridge {
     @JvmStatic
     @JvmName("TextStyle")
     fun TextStyle(fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, lineHeight: TextUnit, platformStyle: PlatformTextStyle?): TextStyle =
-        TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing, lineHeight = lineHeight, platformStyle = platformStyle)
+        androidx.compose.ui.text.TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing, lineHeight = lineHeight, platformStyle = platformStyle)
 
     /** FontKt.Font-YpTlLL0$default(resId, weight): a resource font of that weight, normal style. */
     @JvmStatic

@@ -1,0 +1,128 @@
+package ui.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import app.model2.AppTheme;
+import com.peldavia.start.R;
+import com.peldavia.start.data.utils.AppSettingsStore;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The base fragments show their Compose content inside the theme the shared view model holds. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeFragmentTest {
+
+    public static class GreetingFragment extends ComposeFragment {
+        @Override
+        public void Content(Composer composer, int changed) {
+            ThemedPage.Greeting("Hello from a page", composer, 0);
+        }
+    }
+
+    public static class GreetingStack extends BackStackFragment {
+        @Override
+        public Fragment createRootFragment() {
+            return new GreetingFragment();
+        }
+
+        @Override
+        public boolean canPop(Fragment fragment) {
+            return true;
+        }
+    }
+
+    public static class GreetingDialog extends ComposeDialogFragment {
+        @Override
+        public void Content(Composer composer, int changed) {
+            ThemedPage.Greeting("Hello from a dialog", composer, 0);
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        ThemedPage.setColors(null);
+    }
+
+    private AppCompatActivity host(AppTheme theme) {
+        AppSettingsStore preferences = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        preferences.setThemeMode(theme);
+        ThemedPage.startKoinWith(preferences);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        return controller.setup().get();
+    }
+
+    private List<String> show(AppCompatActivity activity, Fragment fragment) {
+        if (fragment instanceof GreetingDialog) {
+            ((GreetingDialog) fragment).show(activity.getSupportFragmentManager(), "dialog");
+        } else {
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> texts = new ArrayList<>();
+        for (View root : new View[] {activity.getWindow().getDecorView(), fragment instanceof GreetingDialog ? ((GreetingDialog) fragment).requireDialog().getWindow().getDecorView() : null}) {
+            if (root != null) collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    @Test
+    public void pageShowsItsContentInTheLightTheme() {
+        AppCompatActivity activity = host(AppTheme.LIGHT);
+        List<String> texts = show(activity, new GreetingFragment());
+        assertTrue(texts.toString(), texts.contains("Hello from a page"));
+        assertEquals(ContextCompat.getColor(activity, R.color.lightBlack1000), ThemedPage.argb(ThemedPage.getColors().getBackground().getDefault().getPrimary()));
+    }
+
+    @Test
+    public void dialogShowsItsContentInTheDarkTheme() {
+        AppCompatActivity activity = host(AppTheme.DARK);
+        List<String> texts = show(activity, new GreetingDialog());
+        assertTrue(texts.toString(), texts.contains("Hello from a dialog"));
+        assertEquals(ContextCompat.getColor(activity, R.color.darkBlack1000), ThemedPage.argb(ThemedPage.getColors().getBackground().getDefault().getPrimary()));
+    }
+
+    @Test
+    public void backStackFragmentShowsItsRootPage() {
+        List<String> texts = show(host(AppTheme.SYSTEM), new GreetingStack());
+        assertTrue(texts.toString(), texts.contains("Hello from a page"));
+    }
+
+    static void collectTexts(View v, List<String> out) {
+        if (v instanceof RootForTest) walk(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collectTexts(g.getChildAt(i), out);
+        }
+    }
+
+    static void walk(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+}

@@ -1,0 +1,37 @@
+package ui.pages
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.theme.AppThemeTokens
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import settings.Preferences
+import settings.theme.ThemeSettingsViewModel
+import unnamed.OmwParsedColors
+
+/** Test content: a text, and the colours the theme gave it. */
+object ThemedPage {
+    @JvmStatic
+    var colors: OmwParsedColors? = null
+
+    @Composable
+    @JvmStatic
+    fun Greeting(text: String) {
+        colors = AppThemeTokens.instance.getColors(currentComposer, 0)
+        Text(text)
+    }
+
+    /** Registers the shared theme view model the way the app's Koin module does. */
+    @JvmStatic
+    fun startKoinWith(preferences: Preferences) {
+        startKoin { modules(module { viewModel { ThemeSettingsViewModel(preferences) } }) }
+    }
+
+    /** A packed Compose colour as an Android colour int. */
+    @JvmStatic
+    fun argb(color: Long): Int = Color(color.toULong()).toArgb()
+}
