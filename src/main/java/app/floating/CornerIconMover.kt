@@ -8,7 +8,7 @@ import android.view.Display
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
-import app.resources2.Dimens
+import com.peldavia.start.R
 import kotlin.math.pow
 import kotlin.math.sqrt
 import kotlin.random.Random
@@ -20,7 +20,7 @@ class CornerIconMover(context: FragmentActivity) {
     private var animators: MutableList<ValueAnimator> = ArrayList<ValueAnimator>()
 
     init {
-        minDistance = context.getResources().getDimensionPixelSize(Dimens.iconSize)
+        minDistance = context.getResources().getDimensionPixelSize(R.dimen.iconSize)
         val display: Display = context.getWindowManager().getDefaultDisplay()
         val metrics = DisplayMetrics()
         display.getMetrics(metrics)
@@ -28,7 +28,7 @@ class CornerIconMover(context: FragmentActivity) {
         val width: Int = metrics.widthPixels
         // Sectors begin one icon size off-screen to the left and top, so start and end points may
         // sit partly outside the display.
-        val startX = 0 - context.getResources().getDimensionPixelSize(Dimens.iconSize)
+        val startX = 0 - context.getResources().getDimensionPixelSize(R.dimen.iconSize)
         this.corners = listOf(
             Sector(
                 startX.toDouble(), (width / 2.0),

@@ -1,7 +1,5 @@
 package app.snackbar
 
-import com.peldavia.start.R
-
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Handler
@@ -14,7 +12,10 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.resources2.ChangePasswordState
+import coil.Coil
+import coil.request.ImageRequest
+import com.peldavia.start.R
+import timber.log.Timber
 import coil.decode.SvgDecoder
 import kotlin.math.abs
 
@@ -74,27 +75,27 @@ class CustomSnackbar private constructor(
         // The layout is inflated with attachToRoot false so that addView below attaches it exactly
         // once.
         snackbarView = LayoutInflater.from(context).inflate(R.layout.custom_snackbar, parent, false).apply {
-            val drawable = ContextCompat.getDrawable(context, ChangePasswordState.snackbar_background)?.apply {
+            val drawable = ContextCompat.getDrawable(context, R.drawable.snackbar_background)?.apply {
                 setTint(backgroundColor)
             }
             background = drawable
-            findViewById<TextView>(R.id.snackbar_message).apply {
+            findViewById<TextView>(R.id.snackbar_message)!!.apply {
                 text = message
                 setTextColor(textColor)
             }
-            findViewById<View>(R.id.snackbar_image).visibility = if (imageUrl != null) View.VISIBLE else View.GONE
+            findViewById<View>(R.id.snackbar_image)!!.visibility = if (imageUrl != null) View.VISIBLE else View.GONE
             imageUrl?.let {
-                findViewById<ImageView>(R.id.snackbar_image).apply {
+                findViewById<ImageView>(R.id.snackbar_image)!!.apply {
                     visibility = View.VISIBLE
                     // Load the image asynchronously into this view
-                    val imageLoader = i2.a_2.a(context)
-                    val request = u2.g_2.a_2(context)
-                        .d(it)
-                        .o(this)
-                        .c(true)
-                        .e(SvgDecoder.b_2())
-                        .a()
-                    imageLoader.a(request)
+                    val imageLoader = Coil.imageLoader(context)
+                    val request = ImageRequest.Builder(context)
+                        .data(it)
+                        .target(this)
+                        .crossfade(true)
+                        .decoderFactory(SvgDecoder.Factory())
+                        .build()
+                    imageLoader.enqueue(request)
                 }
             }
             // Dragging upwards moves the snackbar; releasing far enough up dismisses it
@@ -160,7 +161,7 @@ class CustomSnackbar private constructor(
         try {
             animateDismiss()
         } catch (e: Exception) {
-            ea.a_2.a.o("dismissUpAnimation").b(e)
+            Timber.tag("dismissUpAnimation").e(e)
         }
     }
 
