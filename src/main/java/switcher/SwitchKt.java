@@ -1,5 +1,7 @@
 package switcher;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,19 +74,19 @@ public abstract class SwitchKt {
                 ComposerKt.traceEventStart(53383479, flags, -1, "com.peldavia.start.theme.components.switcher.OmwSwitch (OmwSwitch.kt:19)");
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier trackSize = SizeKt.o(baseModifier, Dp.i(51), Dp.i(30));
+            Modifier trackSize = Bridge.size(baseModifier, 51.0f, 30.0f);
             long trackColor;
             // The track takes the accent colour only when the switch is both checked and enabled.
             if (isChecked && enabled) {
                 restartComposer.startReplaceableGroup(-266853411);
-                trackColor = AppThemeTokens.INSTANCE.getColors(restartComposer, 6).getScheme().getAccent().getSecondary();
+                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getAccent().getSecondary();
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-266853323);
-                trackColor = AppThemeTokens.INSTANCE.getColors(restartComposer, 6).getScheme().getNeutral().getPrimary();
+                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getNeutral().getPrimary();
                 restartComposer.endReplaceableGroup();
             }
-            Modifier track = BackgroundKt.c(trackSize, trackColor, RoundedCornerShapeKt.c(Dp.i(18)));
+            Modifier track = Bridge.background(trackSize, trackColor, Bridge.RoundedCornerShape(18.0f));
             restartComposer.startReplaceableGroup(-266853141);
             // 256 in the onClick slot means onClick changed, so the remembered wrapper must be
             // rebuilt.
@@ -115,9 +117,9 @@ public abstract class SwitchKt {
             restartComposer.endReplaceableGroup();
             // The 2 dp padding insets the 26 dp thumb inside the 30 dp track, leaving 2 dp on each
             // side.
-            Modifier clickableTrack = PaddingKt.i(ClickableKt.clickable(track, enabled, 0, rememberedOnClick, 2, null), Dp.i(2));
+            Modifier clickableTrack = Bridge.padding(ClickableKt.clickable(track, enabled, 0, rememberedOnClick, 2, null), 2.0f);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(alignments.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, clickableTrack);
@@ -135,18 +137,18 @@ public abstract class SwitchKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = restartComposer;
+            Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, nodeFactory.getSetModifier());
+            Bridge.set(updater, materialized, nodeFactory.getSetModifier());
             // The thumb sits at the end of the track when checked and at the start otherwise.
-            BoxKt.Box(BackgroundKt.c(BoxScopeInstance.INSTANCE.align(SizeKt.n(baseModifier, Dp.i(26)), isChecked ? alignments.f() : alignments.h()), AppThemeTokens.INSTANCE.getColors(restartComposer, 6).getScheme().getSurface().getPrimary(), RoundedCornerShapeKt.c(Dp.i(13))), restartComposer, 0);
+            BoxKt.Box(Bridge.background(BoxScopeInstance.INSTANCE.align(Bridge.size(baseModifier, 26.0f), isChecked ? alignments.getCenterEnd() : alignments.getCenterStart()), AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getSurface().getPrimary(), Bridge.RoundedCornerShape(13.0f)), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,12 +1,32 @@
 package ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
  * Java cannot call Kotlin members whose names are mangled for value-class parameters, nor synthetic
@@ -35,4 +55,76 @@ object Bridge {
     /** Color.toString-impl(color) */
     @JvmStatic
     fun toString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), tint and mirroring default. */
+    @JvmStatic
+    fun Builder(name: String, defaultWidthDp: Float, defaultHeightDp: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+        ImageVector.Builder(name, defaultWidthDp.dp, defaultHeightDp.dp, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM(...) with the trim values left at their defaults. */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: PathFillType, name: String, fill: Brush?, fillAlpha: Float, stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: StrokeCap, strokeLineJoin: StrokeJoin, strokeLineMiter: Float): ImageVector.Builder =
+        builder.addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+
+    /** PathFillType.Companion.getEvenOdd-Rg-k1Os() */
+    @JvmStatic
+    @JvmName("getEvenOdd")
+    fun getEvenOdd(): PathFillType = PathFillType.EvenOdd
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("SolidColor")
+    fun SolidColor(value: Color): SolidColor = androidx.compose.ui.graphics.SolidColor(value)
+
+    /** Color.Companion.getGreen-0d7_KjU() */
+    @JvmStatic
+    @JvmName("getGreen")
+    fun getGreen(): Color = Color.Green
+
+    /** SizeKt.height-3ABfNKs(modifier, height) */
+    @JvmStatic
+    fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
+
+    /** SizeKt.width-3ABfNKs(modifier, width) */
+    @JvmStatic
+    fun width(modifier: Modifier, widthDp: Float): Modifier = modifier.width(widthDp.dp)
+
+    /** SizeKt.size-3ABfNKs(modifier, size) */
+    @JvmStatic
+    fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
+
+    /** SizeKt.size-VpY3zN4(modifier, width, height) */
+    @JvmStatic
+    fun size(modifier: Modifier, widthDp: Float, heightDp: Float): Modifier = modifier.size(widthDp.dp, heightDp.dp)
+
+    /** PaddingKt.padding-3ABfNKs(modifier, all) */
+    @JvmStatic
+    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
+
+    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontalDp.dp, verticalDp.dp)
+
+    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
+    @JvmStatic
+    fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
+        modifier.padding(startDp.dp, topDp.dp, endDp.dp, bottomDp.dp)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
+    @JvmStatic
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = RoundedCornerShape(sizeDp.dp)
+
+    /** Arrangement.spacedBy-0680j_4(space) */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
+
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 }

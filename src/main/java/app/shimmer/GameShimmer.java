@@ -45,7 +45,7 @@ public abstract class GameShimmer {
             // The arguments 3072 and 6 are the changed and default masks for BoxWithConstraints.
             // They mark the content lambda as stable and leave alignment and propagation at their
             // defaults.
-            BoxWithConstraintsKt.BoxWithConstraints(ModifierHelpers.guardSurfaceModifier$default(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, 1, null), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ModifierHelpers.guardSurfaceModifier$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 1, null), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

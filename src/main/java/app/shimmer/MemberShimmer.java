@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -64,9 +66,9 @@ public abstract class MemberShimmer {
             Modifier.Companion companion = Modifier.Companion;
             // The padding applies to the horizontal sides only, because the trailing arguments
             // leave the vertical padding at its default.
-            Modifier modifierPadding = PaddingKt.k(ModifierHelpers.guardSurfaceModifier$default(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(60)), null, 1, null), Dp.i(15), 0.0f, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(10)), verticalAlignment, restartedComposer, 54);
+            Modifier modifierPadding = PaddingKt.k(ModifierHelpers.guardSurfaceModifier$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), null, 1, null), 15.0f, 0.0f, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10.0f), verticalAlignment, restartedComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, modifierPadding);
@@ -85,9 +87,9 @@ public abstract class MemberShimmer {
             } else {
                 restartedComposer.useNode();
             }
-            Composer composerConstructor = Updater.a(restartedComposer);
-            Updater.b(composerConstructor, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerConstructor = restartedComposer;
+            Bridge.set(composerConstructor, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered value, which avoids redundant updates on recomposition.
@@ -95,14 +97,14 @@ public abstract class MemberShimmer {
                 composerConstructor.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = SizeKt.n(companion, Dp.i(36));
-            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            Modifier avatarModifier = Bridge.size(companion, 36.0f);
+            AppThemeTokens theme = AppThemeTokens.instance;
             // Avatar placeholder, a 36 dp circle.
-            BoxKt.Box(BackgroundKt.c(avatarModifier, theme.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
+            BoxKt.Box(Bridge.background(avatarModifier, theme.getColors(restartedComposer, 6).getBackground().getBlack().getBlack100(), RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
             // Name placeholder, a 98 by 20 dp bar with 4 dp corners.
-            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(98), Dp.i(20)), theme.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), RoundedCornerShapeKt.c(Dp.i(4))), restartedComposer, 0);
+            BoxKt.Box(Bridge.background(Bridge.size(companion, 98.0f, 20.0f), theme.getColors(restartedComposer, 6).getBackground().getBlack().getBlack100(), Bridge.RoundedCornerShape(4.0f)), restartedComposer, 0);
             // Closes the row node opened by startReusableNode; the two boxes above are its only
             // children.
             restartedComposer.endNode();

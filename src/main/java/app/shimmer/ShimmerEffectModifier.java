@@ -91,8 +91,8 @@ final class ShimmerEffectModifier extends Lambda implements Function3 {
         // The highlight moves from minus width to plus width over 800 ms after a 200 ms delay and
         // repeats forever. For example, with a width of 300 it runs from -300 to 300.
         State stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), -getWidth(widthState), getWidth(widthState), AnimationSpecKt.e(AnimationSpecKt.tween(800, 200, EasingKt.d()), null, 0L, 6, null), "", composer, InfiniteTransition.$stable | 24576 | (InfiniteRepeatableSpec.$stable << 9), 0);
-        long base = AppThemeTokens.INSTANCE.getColors(composer, 6).getPalette().getShimmer().getBase();
-        long highlight = AppThemeTokens.INSTANCE.getColors(composer, 6).getPalette().getShimmer().getHighlight();
+        long base = AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack100();
+        long highlight = AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack200();
         // An alpha of 0.99 forces an offscreen layer, which the blend mode used when drawing needs
         // so that it combines only with this content.
         Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.c(modifier, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null);

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public abstract class ShimmerLayout {
     /**
      * Bit 1 of defaults means the modifier was omitted and bit 2 means the alignment was omitted.
      * When set, each falls back to Modifier.Companion or to the alignment read from
-     * Alignment.Companion.o(). The content is checked non-null, but its defaults bit is still
+     * Alignment.Companion.getTopStart(). The content is checked non-null, but its defaults bit is still
      * handled in the mask.
      */
     public static final void ShimmerLayoutContent(Modifier modifier, Alignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
@@ -78,14 +80,14 @@ public abstract class ShimmerLayout {
                 modifier = Modifier.Companion;
             }
             if (i2 != 0) {
-                alignment = Alignment.Companion.o();
+                alignment = Alignment.Companion.getTopStart();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-722031906, dirty, -1, "com.acmegifts.start.component.shimmer.ShimmerLayout (Shimmer.kt:50)");
             }
             // The outer box always aligns to the same fixed alignment; the caller's alignment
             // applies only to the inner box.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, modifier);
@@ -100,20 +102,20 @@ public abstract class ShimmerLayout {
             } else {
                 restartedComposer.useNode();
             }
-            Composer composerConstructor = Updater.a(restartedComposer);
-            Updater.b(composerConstructor, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerConstructor = restartedComposer;
+            Bridge.set(composerConstructor, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerConstructor.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The shimmer effect sits on the inner box, so it draws over the content without
             // depending on the caller's modifier.
             Modifier shimmerModifier = withShimmerEffect(Modifier.Companion);
-            MeasurePolicy innerMeasurePolicy = BoxKt.h(alignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap innerLocalMap = restartedComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartedComposer, shimmerModifier);
@@ -127,15 +129,15 @@ public abstract class ShimmerLayout {
             } else {
                 restartedComposer.useNode();
             }
-            Composer innerUpdater = Updater.a(restartedComposer);
-            Updater.b(innerUpdater, innerMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer innerUpdater = restartedComposer;
+            Bridge.set(innerUpdater, innerMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 innerSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetCompositeKeyHash);
             }
-            Updater.b(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+            Bridge.set(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
             // Shifting right by 3 moves the content's own changed bits into the slot for its
             // second parameter. A new scope object is created on every run.
             content.invoke(new ShimmerScopeImpl(), restartedComposer, (dirty >> 3) & 112);

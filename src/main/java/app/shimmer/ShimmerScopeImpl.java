@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ final class ShimmerScopeImpl implements ShimmerScope {
             }
             // Only the base color is painted here; the moving highlight comes from the effect
             // modifier on the enclosing layout box.
-            SpacerKt.Spacer(BackgroundKt.c(modifier, AppThemeTokens.INSTANCE.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), shape), restartedComposer, 0);
+            SpacerKt.Spacer(Bridge.background(modifier, AppThemeTokens.instance.getColors(restartedComposer, 6).getBackground().getBlack().getBlack100(), shape), restartedComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -62,11 +64,11 @@ public abstract class UserHeaderShimmer {
                 ComposerKt.traceEventStart(-1774232771, changed, -1, "com.acmegifts.start.component.shimmer.UserHeaderShimmer (UserHeaderShimmer.kt:22)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierHelpers.guardSurfaceModifier$default(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(259)), null, 1, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Modifier columnModifier = ModifierHelpers.guardSurfaceModifier$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 259.0f), null, 1, null);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             // The value 54 marks both the arrangement and the alignment arguments as static.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.i(10)), horizontalAlignment, restartedComposer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(10.0f), horizontalAlignment, restartedComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, columnModifier);
@@ -83,9 +85,9 @@ public abstract class UserHeaderShimmer {
             } else {
                 restartedComposer.useNode();
             }
-            Composer composerConstructor = Updater.a(restartedComposer);
-            Updater.b(composerConstructor, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerConstructor = restartedComposer;
+            Bridge.set(composerConstructor, measurePolicyColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered value.
@@ -93,18 +95,18 @@ public abstract class UserHeaderShimmer {
                 composerConstructor.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(composerConstructor, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The color is read once and shared by every block below.
-            long base = AppThemeTokens.INSTANCE.getColors(restartedComposer, 6).getPalette().getShimmer().getBase();
-            BoxKt.Box(BackgroundKt.c(SizeKt.n(companion, Dp.i(120)), base, RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
-            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(200), Dp.i(40)), base, RoundedCornerShapeKt.c(Dp.i(6))), restartedComposer, 0);
-            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(200), Dp.i(18)), base, RoundedCornerShapeKt.c(Dp.i(6))), restartedComposer, 0);
+            long base = AppThemeTokens.instance.getColors(restartedComposer, 6).getBackground().getBlack().getBlack100();
+            BoxKt.Box(Bridge.background(Bridge.size(companion, 120.0f), base, RoundedCornerShapeKt.getCircleShape()), restartedComposer, 0);
+            BoxKt.Box(Bridge.background(Bridge.size(companion, 200.0f, 40.0f), base, Bridge.RoundedCornerShape(6.0f)), restartedComposer, 0);
+            BoxKt.Box(Bridge.background(Bridge.size(companion, 200.0f, 18.0f), base, Bridge.RoundedCornerShape(6.0f)), restartedComposer, 0);
             // Adds 10 dp on top of the 10 dp arrangement spacing, giving 20 dp before the last
             // block.
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.i(10)), restartedComposer, 6);
+            SpacerKt.Spacer(Bridge.height(companion, 10.0f), restartedComposer, 6);
             // With 40 dp height and 20 dp corners, this block has fully rounded ends.
-            BoxKt.Box(BackgroundKt.c(SizeKt.o(companion, Dp.i(129), Dp.i(40)), base, RoundedCornerShapeKt.c(Dp.i(20))), restartedComposer, 0);
+            BoxKt.Box(Bridge.background(Bridge.size(companion, 129.0f, 40.0f), base, Bridge.RoundedCornerShape(20.0f)), restartedComposer, 0);
             // Closes the column node; all the blocks above are its children.
             restartedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

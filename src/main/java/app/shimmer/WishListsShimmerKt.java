@@ -1,5 +1,12 @@
 package app.shimmer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -49,12 +56,12 @@ public abstract class WishListsShimmerKt {
             }
             // The shimmer wraps the whole row, so both tiles share one animated brush instead of
             // animating separately.
-            Modifier modifier = BrushKt.shimmer$default(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, S0.Dp.i(20), 1, null), null, 1, null);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y.Arrangement.INSTANCE.m(S0.Dp.i(6)), a0.Alignment.Companion.l(), current, 6);
+            Modifier modifier = BrushKt.shimmer$default(PaddingKt.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1, null), null, 1, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(6.0f), Alignment.Companion.getTop(), current, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap compositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
-            z0.ComposeUiNode.Companion companion = z0.ComposeUiNode.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // Creating the layout node requires the UI applier; any other applier fails here
             // before a node is created.
@@ -69,9 +76,9 @@ public abstract class WishListsShimmerKt {
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.a(current);
-            Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = current;
+            Bridge.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -79,16 +86,16 @@ public abstract class WishListsShimmerKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, companion.getSetModifier());
+            Bridge.set(updater, materialized, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            long color = AppThemeTokens.INSTANCE.getColors(current, 6).a().c().b();
+            long color = AppThemeTokens.instance.getColors(current, 6).a().c().b();
             // The loop runs inside a replaceable group so its two Box calls keep stable slot
             // positions across recompositions.
             current.startReplaceableGroup(-737776090);
             // Each tile is 102 by 100 dp with 16 dp corners and 6 dp of row spacing, so the two
             // tiles plus the gap take 210 dp.
             for (int i2 = 0; i2 < 2; i2++) {
-                BoxKt.Box(BackgroundKt.c(SizeKt.o(Modifier.Companion, S0.Dp.i(102), S0.Dp.i(100)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(16))), current, 0);
+                BoxKt.Box(Bridge.background(Bridge.size(Modifier.Companion, 102.0f, 100.0f), color, Bridge.RoundedCornerShape(16.0f)), current, 0);
             }
             current.endReplaceableGroup();
             // The weight of 1 with fill false pushes the tiles to the start and absorbs any

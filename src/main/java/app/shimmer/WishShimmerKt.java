@@ -1,5 +1,14 @@
 package app.shimmer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -84,14 +93,14 @@ public abstract class WishShimmerKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1286530101, i5, -1, "com.peldavia.start.component.shimmer.WishShimmer.<anonymous> (WishShimmer.kt:28)");
                         }
-                        long color = AppThemeTokens.INSTANCE.getColors(composer2, 6).a().c().b();
+                        long color = AppThemeTokens.instance.getColors(composer2, 6).a().c().b();
                         float f3 = heightRatio;
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.INSTANCE.f(), a0.Alignment.Companion.k(), composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
-                        z0.ComposeUiNode.Companion companion2 = z0.ComposeUiNode.Companion;
+                        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0 factory = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -102,25 +111,25 @@ public abstract class WishShimmerKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.b(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                        Composer updater = composer2;
+                        Bridge.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                        Bridge.set(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.b(updater, materialized, companion2.getSetModifier());
+                        Bridge.set(updater, materialized, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The height is the maximum width of the constraints multiplied by the
                         // ratio; an unbounded width here would give an unbounded height.
-                        BoxKt.Box(BackgroundKt.c(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), S0.Dp.i(boxWithConstraintsScope.a() * f3)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(12))), composer2, 0);
-                        SpacerKt.Spacer(SizeKt.i(companion, S0.Dp.i(10)), composer2, 6);
+                        BoxKt.Box(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.i(boxWithConstraintsScope.a() * f3)), color, Bridge.RoundedCornerShape(12.0f)), composer2, 0);
+                        SpacerKt.Spacer(Bridge.height(companion, 10.0f), composer2, 6);
                         // The two bars are 100 dp and 50 dp wide, with a 9 dp corner radius, which
                         // is half their 18 dp height, giving pill ends.
-                        BoxKt.Box(BackgroundKt.c(SizeKt.q(SizeKt.i(companion, S0.Dp.i(18)), S0.Dp.i(100)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(9))), composer2, 0);
-                        SpacerKt.Spacer(SizeKt.i(companion, S0.Dp.i(6)), composer2, 6);
-                        BoxKt.Box(BackgroundKt.c(SizeKt.q(SizeKt.i(companion, S0.Dp.i(18)), S0.Dp.i(50)), color, D.RoundedCornerShapeKt.c(S0.Dp.i(9))), composer2, 0);
+                        BoxKt.Box(Bridge.background(Bridge.width(Bridge.height(companion, 18.0f), 100.0f), color, Bridge.RoundedCornerShape(9.0f)), composer2, 0);
+                        SpacerKt.Spacer(Bridge.height(companion, 6.0f), composer2, 6);
+                        BoxKt.Box(Bridge.background(Bridge.width(Bridge.height(companion, 18.0f), 50.0f), color, Bridge.RoundedCornerShape(9.0f)), composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -138,7 +147,7 @@ public abstract class WishShimmerKt {
             }
             // BoxWithConstraints is needed so the content can read the measured width before it
             // sizes the image block.
-            BoxWithConstraintsKt.BoxWithConstraints(BrushKt.shimmer$default(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, 1, null), null, false, ComposableLambdaKt.composableLambda(current, 1286530101, true, new WishShimmerContent()), current, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(BrushKt.shimmer$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 1, null), null, false, ComposableLambdaKt.composableLambda(current, 1286530101, true, new WishShimmerContent()), current, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app.topbar;
 
+import ui.Bridge;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -127,7 +129,7 @@ public abstract class TopBarKt {
             // Defaults are resolved only on the executing path. The skip path keeps the raw
             // arguments, which the restart lambda then captures.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_7;
+                modifier2 = Modifier.Companion;
             }
             if (leftButtonDefault != 0) {
                 leftButton2 = null;
@@ -144,13 +146,13 @@ public abstract class TopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1201477804, dirty, -1, "com.example.start.theme.components.topbar.TopBar (TopBar.kt:27)");
             }
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy outerPolicy = BoxKt.h(alignment.o(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            ComposeUiNode.Companion node = ComposeUiNode.r0;
-            Function0 factory = node.a();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,37 +162,37 @@ public abstract class TopBarKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.b(updater, outerPolicy, node.c());
-            Updater.b(updater, localMap, node.e());
-            Function2 setBlock = node.b();
+            Composer updater = composer2;
+            Bridge.set(updater, outerPolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setBlock = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setBlock);
             }
-            Updater.b(updater, materialized, node.d());
-            BoxScope boxScope = BoxScopeInstance.a;
-            Modifier.Companion modifierCompanion = Modifier.a_7;
-            Modifier fillWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Bridge.set(updater, materialized, node.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float height;
             // A new TopBarSize constant must get a case here, or composition throws
             // NoWhenBranchMatchedException.
             switch (size2) {
                 case NORMAL:
-                    height = Dp.i(64);
+                    height = 64.0f;
                     break;
                 case SMALL:
-                    height = Dp.i(42);
+                    height = 42.0f;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier barModifier = SizeKt.i(fillWidth, height);
-            MeasurePolicy barPolicy = BoxKt.h(alignment.o(), false);
+            Modifier barModifier = Bridge.height(fillWidth, height);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, barModifier);
-            Function0 factory2 = node.a();
+            Function0 factory2 = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -200,20 +202,20 @@ public abstract class TopBarKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = Updater.a(composer2);
-            Updater.b(updater2, barPolicy, node.c());
-            Updater.b(updater2, localMap2, node.e());
-            Function2 setBlock2 = node.b();
+            Composer updater2 = composer2;
+            Bridge.set(updater2, barPolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            Function2 setBlock2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setBlock2);
             }
-            Updater.b(updater2, materialized2, node.d());
+            Bridge.set(updater2, materialized2, node.getSetModifier());
             // The left slot sits at the start, inset 9 dp. The mask 14 leaves top, end and bottom
             // at their defaults.
-            Modifier leftAligned = boxScope.b(modifierCompanion, alignment.h());
+            Modifier leftAligned = boxScope.align(modifierCompanion, alignment.getCenterStart());
             float edgePadding = 9;
-            Modifier leftPadded = PaddingKt.m(leftAligned, Dp.i(edgePadding), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier leftPadded = PaddingKt.m(leftAligned, edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
             composer2.startReplaceableGroup(-582478075);
             int onClickChanged = dirty & 0xe000;
             // The handler is rebuilt only when the onClick group reads exactly "changed" (16384)
@@ -221,7 +223,7 @@ public abstract class TopBarKt {
             // captured at the time it was created.
             boolean invalidLeft = onClickChanged == 16384;
             Object rememberedLeft = composer2.rememberedValue();
-            if (invalidLeft || rememberedLeft == Composer.a.a()) {
+            if (invalidLeft || rememberedLeft == Composer.Companion.getEmpty()) {
                 final class LeftClick extends Lambda implements Function0 {
                     LeftClick() {
                         super(0);
@@ -234,7 +236,7 @@ public abstract class TopBarKt {
                     @Override
                     public Object invoke() {
                         call();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedLeft = new LeftClick();
@@ -243,11 +245,11 @@ public abstract class TopBarKt {
             Function0 onLeftClick = (Function0) rememberedLeft;
             composer2.endReplaceableGroup();
             Modifier leftModifier = ClickableModifiers.clickable(leftPadded, false, 0, onLeftClick, 3, null);
-            MeasurePolicy leftPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, leftModifier);
-            Function0 factory3 = node.a();
+            Function0 factory3 = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -257,33 +259,33 @@ public abstract class TopBarKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater3 = Updater.a(composer2);
-            Updater.b(updater3, leftPolicy, node.c());
-            Updater.b(updater3, localMap3, node.e());
-            Function2 setBlock3 = node.b();
+            Composer updater3 = composer2;
+            Bridge.set(updater3, leftPolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            Function2 setBlock3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setBlock3);
             }
-            Updater.b(updater3, materialized3, node.d());
+            Bridge.set(updater3, materialized3, node.getSetModifier());
             composer2.startReplaceableGroup(-582478003);
             if (leftButton2 != null) {
                 // The shift moves the leftButton group (bits 4 to 6) down into slot 0, the layout
                 // each child's Composable expects for its own "this" parameter.
                 leftButton2.Composable(composer2, dirty >> 3 & 0xe);
-                Unit leftResult = Unit.a;
+                Unit leftResult = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
             composer2.endNode();
             // The title box fills the width with 94 dp of horizontal padding on each side, so
             // centred text stays clear of the side slots.
-            Modifier titleModifier = PaddingKt.k(SizeKt.h(boxScope.b(modifierCompanion, alignment.e()), 0.0F, 1,
-                    null), Dp.i(94), 0.0F, 2, null);
-            MeasurePolicy titlePolicy = BoxKt.h(alignment.e(), false);
+            Modifier titleModifier = PaddingKt.k(SizeKt.h(boxScope.align(modifierCompanion, alignment.getCenter()), 0.0F, 1,
+                    null), 94.0f, 0.0F, 2, null);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, titleModifier);
-            Function0 factory4 = node.a();
+            Function0 factory4 = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -293,33 +295,33 @@ public abstract class TopBarKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater4 = Updater.a(composer2);
-            Updater.b(updater4, titlePolicy, node.c());
-            Updater.b(updater4, localMap4, node.e());
-            Function2 setBlock4 = node.b();
+            Composer updater4 = composer2;
+            Bridge.set(updater4, titlePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater4, localMap4, node.getSetResolvedCompositionLocals());
+            Function2 setBlock4 = node.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compositeKeyHash4)) {
                 updater4.updateRememberedValue(compositeKeyHash4);
                 updater4.apply(compositeKeyHash4, setBlock4);
             }
-            Updater.b(updater4, materialized4, node.d());
+            Bridge.set(updater4, materialized4, node.getSetModifier());
             composer2.startReplaceableGroup(-582477754);
             if (title2 != null) {
                 // Shift by 6 moves the title's change group into slot 0.
                 title2.Composable(composer2, dirty >> 6 & 0xe);
-                Unit titleResult = Unit.a;
+                Unit titleResult = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
             composer2.endNode();
             // Mask 11 leaves every side except end at its default, so only the 9 dp end inset
             // applies.
-            Modifier rightPadded = PaddingKt.m(boxScope.b(modifierCompanion, alignment.f()), 0.0F, 0.0F,
-                    Dp.i(edgePadding), 0.0F, 11, null);
+            Modifier rightPadded = PaddingKt.m(boxScope.align(modifierCompanion, alignment.getCenterEnd()), 0.0F, 0.0F,
+                    edgePadding, 0.0F, 11, null);
             composer2.startReplaceableGroup(-582477584);
             // Same invalidation rule as on the left: a new onClick instance rebuilds this handler
             // too.
             boolean invalidRight = onClickChanged == 16384;
             Object rememberedRight = composer2.rememberedValue();
-            if (invalidRight || rememberedRight == Composer.a.a()) {
+            if (invalidRight || rememberedRight == Composer.Companion.getEmpty()) {
                 final class RightClick extends Lambda implements Function0 {
                     RightClick() {
                         super(0);
@@ -332,7 +334,7 @@ public abstract class TopBarKt {
                     @Override
                     public Object invoke() {
                         call();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedRight = new RightClick();
@@ -341,11 +343,11 @@ public abstract class TopBarKt {
             Function0 onRightClick = (Function0) rememberedRight;
             composer2.endReplaceableGroup();
             Modifier rightModifier = ClickableModifiers.clickable(rightPadded, false, 0, onRightClick, 3, null);
-            MeasurePolicy rightPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, rightModifier);
-            Function0 factory5 = node.a();
+            Function0 factory5 = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -355,20 +357,20 @@ public abstract class TopBarKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater5 = Updater.a(composer2);
-            Updater.b(updater5, rightPolicy, node.c());
-            Updater.b(updater5, localMap5, node.e());
-            Function2 setBlock5 = node.b();
+            Composer updater5 = composer2;
+            Bridge.set(updater5, rightPolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater5, localMap5, node.getSetResolvedCompositionLocals());
+            Function2 setBlock5 = node.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), compositeKeyHash5)) {
                 updater5.updateRememberedValue(compositeKeyHash5);
                 updater5.apply(compositeKeyHash5, setBlock5);
             }
-            Updater.b(updater5, materialized5, node.d());
+            Bridge.set(updater5, materialized5, node.getSetModifier());
             composer2.startReplaceableGroup(-582477509);
             if (trailing2 != null) {
                 // Shift by 9 moves the trailing group into slot 0.
                 trailing2.Composable(composer2, dirty >> 9 & 0xe);
-                Unit trailingResult = Unit.a;
+                Unit trailingResult = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
             // Three node ends close the trailing box, the bar box and the outer box. They must
@@ -404,10 +406,10 @@ public abstract class TopBarKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     call((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.topbar;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -98,17 +100,17 @@ public abstract class TopBarLeftButton implements ComposableElement {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2030006753, $dirty, -1, "com.example.start.theme.components.topbar.TopBarLeftButton.WithBackIcon.Composable (TopBarLeftButton.kt:27)");
                 }
-                Alignment.Vertical verticalAlignment = Alignment.a.i();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // 5 dp gap between the icon and the label. The icon is drawn at 18 by 24 dp.
-                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.a.m(Dp.i(5));
-                Modifier.Companion modifier2 = Modifier.a_7;
+                Arrangement.HorizontalOrVertical horizontalArrangement = Bridge.spacedBy(5.0f);
+                Modifier.Companion modifier2 = Modifier.Companion;
 
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedContent = ComposedModifierKt.materializeModifier($composer, modifier2);
-                ComposeUiNode.Companion node = ComposeUiNode.r0;
-                Function0 factory = node.a();
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 factory = node.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -119,16 +121,16 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     $composer.useNode();
                 }
                 Composer updater = Updater.a($composer);
-                Updater.b(updater, rowMeasurePolicy, node.c());
-                Updater.b(updater, localMap, node.e());
-                Function2 setBlock = node.b();
+                Bridge.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                Function2 setBlock = node.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setBlock);
                 }
-                Updater.b(updater, materializedContent, node.d());
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                Modifier modifier3 = SizeKt.o(modifier2, Dp.i(18), Dp.i(24));
+                Bridge.set(updater, materializedContent, node.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier modifier3 = Bridge.size(modifier2, 18.0f, 24.0f);
                 Painter backIcon = PainterResources_androidKt.painterResource(Drawables.backIcon, $composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
                 IconKt.a(backIcon, "Back icon", modifier3, theme.getColors($composer, 6).getIcon().getSecondary().getColor(), $composer, 440, 0);
@@ -162,10 +164,10 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         call((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                scopeUpdateScope.a(new Restart());
+                scopeUpdateScope.updateScope(new Restart());
             }
         }
 
@@ -261,10 +263,10 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         call((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                scopeUpdateScope.a(new Restart());
+                scopeUpdateScope.updateScope(new Restart());
             }
         }
 
@@ -350,10 +352,10 @@ public abstract class TopBarLeftButton implements ComposableElement {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         call((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                scopeUpdateScope.a(new Restart());
+                scopeUpdateScope.updateScope(new Restart());
             }
         }
 

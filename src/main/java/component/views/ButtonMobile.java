@@ -1,5 +1,25 @@
 package component.views;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +69,7 @@ public final class ButtonMobile {
     * subtitle, and a loader when isLoading is set. $default bit n marks parameter n as omitted;
     * only modifier (bit 1) and textStyle (bit 512) get replacement values here.
     */
-   private final void renderButton(Modifier modifier, final String label, final String subtitle, final ButtonMobile.Size size, final ButtonMobile.Variant variant, final ButtonMobile.ButtonState state, final boolean isLoading, final boolean fillMaxWidth, final boolean isEnabled, TextStyle textStyle, final N8.a_2 onClick, Composer $composer, final int $changed, final int $changed1, final int $default) {
+   private final void renderButton(Modifier modifier, final String label, final String subtitle, final ButtonMobile.Size size, final ButtonMobile.Variant variant, final ButtonMobile.ButtonState state, final boolean isLoading, final boolean fillMaxWidth, final boolean isEnabled, TextStyle textStyle, final Function0 onClick, Composer $composer, final int $changed, final int $changed1, final int $default) {
       // Each parameter owns a 3-bit field in dirty, starting at bit 1. Within a field, 4 means
       // changed, 2 means unchanged, and 6 means static or defaulted. onClick uses its own field at
       // the bottom of dirty1.
@@ -154,20 +174,20 @@ public final class ButtonMobile {
          }
 
          // Outer box
-         a0.c_2.a_2 alignment = a0.c_2.a;
+         Alignment.a_2 alignment = Alignment.Companion;
          // Each layout node below follows the same order: read the key hash and locals, create or
          // reuse the node, then push the measure policy, locals, key hash and modifier. This order
          // must stay the same, or the node will be updated out of sequence.
-         MeasurePolicy outerPolicy = BoxKt.h(alignment.e(), false);
-         int outerKeyHash = O.j_2.a(composer, 0);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         z0.g_2.a_2 node = z0.g_2.r0;
-         N8.a_2 outerFactory = node.a();
+         ComposeUiNode.a_2 node = ComposeUiNode.Companion;
+         Function0 outerFactory = node.a();
          // The node can only be emitted when the current applier is of the expected type.
          // Otherwise the call on the next line reports the mismatch.
-         if (!(composer.getApplier() instanceof O.f_2)) {
-            O.j_2.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -177,32 +197,32 @@ public final class ButtonMobile {
             composer.useNode();
          }
 
-         Composer outerUpdater = Updater.a(composer);
-         Updater.b(outerUpdater, outerPolicy, node.c());
-         Updater.b(outerUpdater, outerLocals, node.e());
-         N8.p_2 outerSetKeyHash = node.b();
+         Composer outerUpdater = composer;
+         Bridge.set(outerUpdater, outerPolicy, node.c());
+         Bridge.set(outerUpdater, outerLocals, node.e());
+         Function2 outerSetKeyHash = node.b();
          // The key hash is written only on first creation or when it has changed. This avoids
          // re-running the setter on every recomposition.
-         if (outerUpdater.getInserting() || !O8.p_2.a(outerUpdater.rememberedValue(), outerKeyHash)) {
+         if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
          }
 
-         Updater.b(outerUpdater, outerModifier, node.d());
+         Bridge.set(outerUpdater, outerModifier, node.d());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         D.f_2 shape;
+         RoundedCornerShape shape;
          // LARGE and MEDIUM share a 20dp corner radius, and SMALL uses 15dp. The default branch is
          // reached only if a Size constant is added without being handled here.
          switch (size) {
             case LARGE:
             case MEDIUM:
-               shape = D.g_2.c(S0.h_2.i(20));
+               shape = RoundedCornerShapeKt.c(20.0f);
                break;
             case SMALL:
-               shape = D.g_2.c(S0.h_2.i(15));
+               shape = RoundedCornerShapeKt.c(15.0f);
                break;
             default:
-               throw new A8.m_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          Modifier.Companion companion = Modifier.Companion;
@@ -212,16 +232,16 @@ public final class ButtonMobile {
          float height;
          switch (size) {
             case LARGE:
-               height = S0.h_2.i(56);
+               height = 56.0f;
                break;
             case MEDIUM:
-               height = S0.h_2.i(40);
+               height = 40.0f;
                break;
             case SMALL:
-               height = S0.h_2.i(30);
+               height = 30.0f;
                break;
             default:
-               throw new A8.m_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          Modifier sizedModifier = SizeKt.i(widthModifier, height);
@@ -240,11 +260,11 @@ public final class ButtonMobile {
                // in the DEFAULT state.
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251111154);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getLite().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getLite().getNormal();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251111031);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getLite().getAlternate();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getLite().getAlternate();
                   composer.endReplaceableGroup();
                }
 
@@ -254,11 +274,11 @@ public final class ButtonMobile {
                composer.startReplaceableGroup(-1251110869);
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251110823);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getDark().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDark().getNormal();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251110701);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getDark().getAlternate();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDark().getAlternate();
                   composer.endReplaceableGroup();
                }
 
@@ -270,11 +290,11 @@ public final class ButtonMobile {
                // isEnabled do not change the background.
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251110492);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251110373);
-                  background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
                   composer.endReplaceableGroup();
                }
 
@@ -284,29 +304,29 @@ public final class ButtonMobile {
             // fixed colour from Color.
             case DANGER:
                composer.startReplaceableGroup(-1251110162);
-               background = AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getControls().getButton().getDanger().getNormal();
+               background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDanger().getNormal();
                composer.endReplaceableGroup();
                break;
             default:
                composer.startReplaceableGroup(-1251123722);
                composer.endReplaceableGroup();
-               throw new A8.m_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          // The background is drawn with the shape and then clipped to the same shape, so the click
          // ripple stays inside the rounded corners.
-         Modifier clippedModifier = e0.g_2.a(BackgroundKt.c(sizedModifier, background, shape), shape);
+         Modifier clippedModifier = ClipKt.clip(BackgroundKt.c(sizedModifier, background, shape), shape);
          composer.startReplaceableGroup(-1251109981);
          // The interaction source is remembered, so the same instance survives recompositions. A
          // new instance on each pass would reset in-progress press state.
          Object rememberedSource = composer.rememberedValue();
-         Composer.a_2 composerCompanion = Composer.a;
+         Composer.a_2 composerCompanion = Composer.Companion;
          if (rememberedSource == composerCompanion.a()) {
-            rememberedSource = x.j_2.a();
+            rememberedSource = InteractionSourceKt.a();
             composer.updateRememberedValue(rememberedSource);
          }
 
-         x.k_2 interactionSource = (x.k_2) rememberedSource;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
          composer.endReplaceableGroup();
          Indication indication = RippleKt.f(true, 0.0F, 0L, 6, null);
          // The click is disabled while loading as well as when isEnabled is false. A loading
@@ -322,18 +342,18 @@ public final class ButtonMobile {
             composer.updateRememberedValue(rememberedAction);
          }
 
-         N8.a_2 clickAction = (N8.a_2) rememberedAction;
+         Function0 clickAction = (Function0) rememberedAction;
          composer.endReplaceableGroup();
          Modifier clickableModifier = ClickableKt.b(clippedModifier, interactionSource, indication, clickEnabled, null, null, clickAction, 24, null);
 
          // Clickable inner box
-         MeasurePolicy innerPolicy = BoxKt.h(alignment.e(), false);
-         int innerKeyHash = O.j_2.a(composer, 0);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-         N8.a_2 innerFactory = node.a();
-         if (!(composer.getApplier() instanceof O.f_2)) {
-            O.j_2.c();
+         Function0 innerFactory = node.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -343,16 +363,16 @@ public final class ButtonMobile {
             composer.useNode();
          }
 
-         Composer innerUpdater = Updater.a(composer);
-         Updater.b(innerUpdater, innerPolicy, node.c());
-         Updater.b(innerUpdater, innerLocals, node.e());
-         N8.p_2 innerSetKeyHash = node.b();
-         if (innerUpdater.getInserting() || !O8.p_2.a(innerUpdater.rememberedValue(), innerKeyHash)) {
+         Composer innerUpdater = composer;
+         Bridge.set(innerUpdater, innerPolicy, node.c());
+         Bridge.set(innerUpdater, innerLocals, node.e());
+         Function2 innerSetKeyHash = node.b();
+         if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
             innerUpdater.updateRememberedValue(innerKeyHash);
             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
          }
 
-         Updater.b(innerUpdater, innerModifier, node.d());
+         Bridge.set(innerUpdater, innerModifier, node.d());
          Color loadingColor;
          // While loading, one colour from Color replaces both the label and subtitle colours. The
          // null check below picks the normal per-variant colours instead.
@@ -363,14 +383,14 @@ public final class ButtonMobile {
          }
 
          // Text column
-         Modifier paddedModifier = PaddingKt.k(companion, S0.h_2.i(16), 0.0F, 2, null);
-         MeasurePolicy columnPolicy = y.g_2.a(y.b_2.a.f(), alignment.k(), composer, 0);
-         int columnKeyHash = O.j_2.a(composer, 0);
+         Modifier paddedModifier = PaddingKt.k(companion, 16.0f, 0.0F, 2, null);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), alignment.k(), composer, 0);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         N8.a_2 columnFactory = node.a();
-         if (!(composer.getApplier() instanceof O.f_2)) {
-            O.j_2.c();
+         Function0 columnFactory = node.a();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -380,17 +400,17 @@ public final class ButtonMobile {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.a(composer);
-         Updater.b(columnUpdater, columnPolicy, node.c());
-         Updater.b(columnUpdater, columnLocals, node.e());
-         N8.p_2 columnSetKeyHash = node.b();
-         if (columnUpdater.getInserting() || !O8.p_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+         Composer columnUpdater = composer;
+         Bridge.set(columnUpdater, columnPolicy, node.c());
+         Bridge.set(columnUpdater, columnLocals, node.e());
+         Function2 columnSetKeyHash = node.b();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         Updater.b(columnUpdater, columnModifier, node.d());
-         y.j_2 columnScope = y.j_2.a;
+         Bridge.set(columnUpdater, columnModifier, node.d());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceableGroup(291486595);
          TextStyle titleStyle;
          // A caller-supplied textStyle wins. Otherwise LARGE and MEDIUM use labelLarge and SMALL
@@ -399,23 +419,23 @@ public final class ButtonMobile {
             switch (size) {
                case LARGE:
                   composer.startReplaceableGroup(291486692);
-                  titleStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelLarge();
                   composer.endReplaceableGroup();
                   break;
                case MEDIUM:
                   composer.startReplaceableGroup(291486774);
-                  titleStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelLarge();
                   composer.endReplaceableGroup();
                   break;
                case SMALL:
                   composer.startReplaceableGroup(291486855);
-                  titleStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getLabelSmall();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelSmall();
                   composer.endReplaceableGroup();
                   break;
                default:
                   composer.startReplaceableGroup(291472312);
                   composer.endReplaceableGroup();
-                  throw new A8.m_2();
+                  throw new NoWhenBranchMatchedException();
             }
          } else {
             titleStyle = textStyle;
@@ -430,33 +450,33 @@ public final class ButtonMobile {
             switch (variant) {
                case GHOST:
                   composer.startReplaceableGroup(291487028);
-                  titleColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
                   composer.endReplaceableGroup();
                   break;
                case LITE:
                   composer.startReplaceableGroup(291487108);
-                  titleColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getText().getButton().getOnLite();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getOnLite();
                   composer.endReplaceableGroup();
                   break;
                case DARK:
                   composer.startReplaceableGroup(291487195);
-                  titleColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
                   composer.endReplaceableGroup();
                   break;
                case ACCENT:
                   composer.startReplaceableGroup(291487277);
-                  titleColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
                   composer.endReplaceableGroup();
                   break;
                case DANGER:
                   composer.startReplaceableGroup(291487359);
-                  titleColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
                   composer.endReplaceableGroup();
                   break;
                default:
                   composer.startReplaceableGroup(291472312);
                   composer.endReplaceableGroup();
-                  throw new A8.m_2();
+                  throw new NoWhenBranchMatchedException();
             }
          } else {
             titleColor = loadingColor.u();
@@ -471,7 +491,7 @@ public final class ButtonMobile {
          // A null subtitle skips the second text line completely, and the group around it still
          // opens and closes.
          if (subtitle != null) {
-            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle subtitleStyle = theme.getTypography(composer, 6).getCaption();
             composer.startReplaceableGroup(291487692);
             long subtitleColor;
@@ -495,7 +515,7 @@ public final class ButtonMobile {
                   default:
                      composer.startReplaceableGroup(484030553);
                      composer.endReplaceableGroup();
-                     throw new A8.m_2();
+                     throw new NoWhenBranchMatchedException();
                }
             } else {
                subtitleColor = loadingColor.u();
@@ -503,7 +523,7 @@ public final class ButtonMobile {
 
             composer.endReplaceableGroup();
             TextKt.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
          }
 
          composer.endReplaceableGroup();
@@ -514,22 +534,22 @@ public final class ButtonMobile {
          // The loader is 20dp with a 2dp stroke. It sits inside the inner box, next to the text
          // column, not in place of it.
          if (isLoading) {
-            Modifier indicatorModifier = SizeKt.n(companion, S0.h_2.i(20));
+            Modifier indicatorModifier = SizeKt.n(companion, 20.0f);
             long indicatorColor;
             switch (variant) {
                case LITE:
                   composer.startReplaceableGroup(1823237314);
-                  indicatorColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getIndicator().getLoader().getOnLite();
+                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getIndicator().getLoader().getOnLite();
                   composer.endReplaceableGroup();
                   break;
                default:
                   composer.startReplaceableGroup(1823237390);
-                  indicatorColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getIndicator().getLoader().getPrimary();
+                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getIndicator().getLoader().getPrimary();
                   composer.endReplaceableGroup();
                   break;
             }
 
-            ProgressIndicatorKt.a(indicatorModifier, indicatorColor, S0.h_2.i(2), 0L, 0, composer, 390, 24);
+            ProgressIndicatorKt.a(indicatorModifier, indicatorColor, 2.0f, 0L, 0, composer, 390, 24);
          }
 
          composer.endReplaceableGroup();
@@ -547,11 +567,11 @@ public final class ButtonMobile {
          final Modifier finalModifier = modifier;
          final TextStyle finalTextStyle = textStyle;
          // Recompose with the same arguments
-         scope.a((nextComposer, ignoredChanged) -> {
+         scope.updateScope((nextComposer, ignoredChanged) -> {
             // The restart reuses the defaults already resolved on this pass. $changed | 1 forces
             // the body to run rather than skip.
             this.renderButton(finalModifier, label, subtitle, size, variant, state, isLoading, fillMaxWidth, isEnabled, finalTextStyle, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
-            return Unit.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -560,7 +580,7 @@ public final class ButtonMobile {
    /**
     * Static bridge, so the nested wrapper classes can reach the private renderButton.
     */
-   public static final void access$renderButton(ButtonMobile button, Modifier modifier, String label, String subtitle, ButtonMobile.Size size, ButtonMobile.Variant variant, ButtonMobile.ButtonState state, boolean isLoading, boolean fillMaxWidth, boolean isEnabled, TextStyle textStyle, N8.a_2 onClick, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void access$renderButton(ButtonMobile button, Modifier modifier, String label, String subtitle, ButtonMobile.Size size, ButtonMobile.Variant variant, ButtonMobile.ButtonState state, boolean isLoading, boolean fillMaxWidth, boolean isEnabled, TextStyle textStyle, Function0 onClick, Composer $composer, int $changed, int $changed1, int $default) {
       button.renderButton(modifier, label, subtitle, size, variant, state, isLoading, fillMaxWidth, isEnabled, textStyle, onClick, $composer, $changed, $changed1, $default);
    }
 
@@ -583,10 +603,10 @@ public final class ButtonMobile {
        * label and onClick must be non-null, and the checks throw before any composition work
        * starts. Omitted arguments give: no subtitle, not loading, full width.
        */
-      public final void renderDanger(Modifier modifier, final String label, String subtitle, boolean isLoading, boolean fillMaxWidth, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderDanger(Modifier modifier, final String label, String subtitle, boolean isLoading, boolean fillMaxWidth, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(1959589120);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -674,9 +694,9 @@ public final class ButtonMobile {
             final String finalSubtitle = subtitle;
             final boolean finalLoading = isLoading;
             final boolean finalFill = fillMaxWidth;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderDanger(finalModifier, label, finalSubtitle, finalLoading, finalFill, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -692,10 +712,10 @@ public final class ButtonMobile {
       private GhostButton() {
       }
 
-      public final void renderGhost(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderGhost(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(1862372519);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -767,9 +787,9 @@ public final class ButtonMobile {
             final Modifier finalModifier = modifier;
             final boolean finalLoading = isLoading;
             final boolean finalFill = fillMaxWidth;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderGhost(finalModifier, label, finalLoading, finalFill, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -786,10 +806,10 @@ public final class ButtonMobile {
       private PrimaryButton() {
       }
 
-      public final void renderPrimary(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderPrimary(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(1506116238);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -872,9 +892,9 @@ public final class ButtonMobile {
             final boolean finalLoading = isLoading;
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderPrimary(finalModifier, label, finalLoading, finalFill, finalState, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -895,10 +915,10 @@ public final class ButtonMobile {
       private SecondaryButton() {
       }
 
-      public final void renderSecondary(Modifier modifier, final String label, String subtitle, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderSecondary(Modifier modifier, final String label, String subtitle, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(240367674);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -992,9 +1012,9 @@ public final class ButtonMobile {
             final boolean finalLoading = isLoading;
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderSecondary(finalModifier, label, finalSubtitle, finalLoading, finalFill, finalState, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -1004,10 +1024,10 @@ public final class ButtonMobile {
        * Medium LITE button whose only caller-settable style is textStyle. $default 0 is passed on
        * because textStyle is always forwarded, even when it is null.
        */
-      public final void renderSecondaryMedium(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, TextStyle textStyle, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderSecondaryMedium(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, TextStyle textStyle, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(-1249680946);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -1101,18 +1121,18 @@ public final class ButtonMobile {
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
             final TextStyle finalTextStyle = textStyle;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderSecondaryMedium(finalModifier, label, finalLoading, finalFill, finalState, finalTextStyle, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
       }
 
-      public final void renderSecondarySmall(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderSecondarySmall(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(1156454684);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -1193,9 +1213,9 @@ public final class ButtonMobile {
             final boolean finalLoading = isLoading;
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderSecondarySmall(finalModifier, label, finalLoading, finalFill, finalState, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -1211,10 +1231,10 @@ public final class ButtonMobile {
       private TertiaryButton() {
       }
 
-      public final void renderTertiary(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, TextStyle textStyle, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderTertiary(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, TextStyle textStyle, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(-608375286);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -1307,9 +1327,9 @@ public final class ButtonMobile {
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
             final TextStyle finalTextStyle = textStyle;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderTertiary(finalModifier, label, finalLoading, finalFill, finalState, finalTextStyle, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 
@@ -1319,10 +1339,10 @@ public final class ButtonMobile {
        * The only wrapper that forwards isEnabled. Its field moves from bits 16-18 to 25-27 through
        * << 9, so the constant mask here no longer marks isEnabled as static.
        */
-      public final void renderTertiarySmall(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, boolean isEnabled, final N8.a_2 onClick, Composer $composer, final int $changed, final int $default) {
+      public final void renderTertiarySmall(Modifier modifier, final String label, boolean isLoading, boolean fillMaxWidth, ButtonMobile.ButtonState state, boolean isEnabled, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
          int dirty = $changed;
-         O8.p_2.f(label, "title");
-         O8.p_2.f(onClick, "onClick");
+         Intrinsics.checkNotNullParameter(label, "title");
+         Intrinsics.checkNotNullParameter(onClick, "onClick");
          Composer composer = $composer.startRestartGroup(-1612278496);
          int modifierDefault = $default & 1;
          if (modifierDefault != 0) {
@@ -1415,9 +1435,9 @@ public final class ButtonMobile {
             final boolean finalFill = fillMaxWidth;
             final ButtonMobile.ButtonState finalState = state;
             final boolean finalEnabled = isEnabled;
-            scope.a((nextComposer, ignoredChanged) -> {
+            scope.updateScope((nextComposer, ignoredChanged) -> {
                this.renderTertiarySmall(finalModifier, label, finalLoading, finalFill, finalState, finalEnabled, onClick, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             });
          }
 

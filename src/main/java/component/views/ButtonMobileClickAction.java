@@ -1,5 +1,7 @@
 package component.views;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that renderButton remembers as the click action. It delegates to the
  * onClick it holds.
  */
-final class ButtonMobileClickAction extends Lambda implements N8.a_2 {
-   final N8.a_2 onClick;
+final class ButtonMobileClickAction extends Lambda implements Function0 {
+   final Function0 onClick;
 
-   ButtonMobileClickAction(N8.a_2 onClick) {
+   ButtonMobileClickAction(Function0 onClick) {
       super(0);
       this.onClick = onClick;
    }
@@ -22,8 +24,8 @@ final class ButtonMobileClickAction extends Lambda implements N8.a_2 {
 
    @Override
    public Object invoke() {
-      // Always returns Unit.a, whatever the wrapped callback does.
+      // Always returns Unit.INSTANCE, whatever the wrapped callback does.
       this.invokeAction();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

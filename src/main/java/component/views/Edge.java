@@ -1,5 +1,8 @@
 package component.views;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Edge {
     TOP,
     BOTTOM;
@@ -7,5 +10,5 @@ public enum Edge {
     /**
      * This holds the constants in declaration order: TOP, then BOTTOM.
      */
-    private static final H8.a_2 entries = H8.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

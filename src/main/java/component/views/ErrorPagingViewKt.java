@@ -1,5 +1,18 @@
 package component.views;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +57,7 @@ public abstract class ErrorPagingViewKt {
      * button calls onClick. The caller must pass non-null title and onClick, which the checks
      * below enforce.
      */
-    public static final void showError(final String title, final N8.a_2 onClick, Composer composer, final int changed) {
+    public static final void showError(final String title, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -63,25 +76,25 @@ public abstract class ErrorPagingViewKt {
         // Masking with 91 keeps the change bits of both parameters. The value 18 is 2 | 16, so
         // both are unchanged; the body is skipped only when the composer also allows skipping.
         if ((dirty & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
-            if (O.p_2.H()) {
-                O.p_2.Q(-500033017, dirty, -1, "com.example.app.component.views.ErrorPagingView (ErrorPagingView.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-500033017, dirty, -1, "com.example.app.component.views.ErrorPagingView (ErrorPagingView.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.h(companion, 0.0F, 1, null);
-            float horizontalPadding = Dp.i(16);
+            float horizontalPadding = 16.0f;
             // One 12dp value is used both for the column's vertical padding and for the gap
             // between its children.
             float spacing = 12;
-            Modifier modifierPadding = PaddingKt.j(modifierFillMaxWidth, horizontalPadding, Dp.i(spacing));
-            y.b_2.f_2 vertical = y.b_2.a.m(Dp.i(spacing));
-            a0.c_2.a_2 alignments = a0.c_2.a;
+            Modifier modifierPadding = PaddingKt.j(modifierFillMaxWidth, horizontalPadding, spacing);
+            Arrangement.f_2 vertical = Arrangement.INSTANCE.m(spacing);
+            Alignment.a_2 alignments = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignments.g(), composerStartRestartGroup, 54);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            z0.g_2.a_2 nodeCompanion = z0.g_2.r0;
-            N8.a_2 constructor = nodeCompanion.a();
-            if (!(composerStartRestartGroup.getApplier() instanceof O.f_2)) {
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.a();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -90,20 +103,20 @@ public abstract class ErrorPagingViewKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerA = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA, columnMeasurePolicy, nodeCompanion.c());
-            Updater.b(composerA, currentCompositionLocalMap, nodeCompanion.e());
-            N8.p_2 setCompoundKeyHash = nodeCompanion.b();
+            Composer composerA = composerStartRestartGroup;
+            Bridge.set(composerA, columnMeasurePolicy, nodeCompanion.c());
+            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.e());
+            Function2 setCompoundKeyHash = nodeCompanion.b();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compoundKeyHash)) {
                 composerA.updateRememberedValue(compoundKeyHash);
                 composerA.apply(compoundKeyHash, setCompoundKeyHash);
             }
-            Updater.b(composerA, modifierMaterialized, nodeCompanion.d());
-            y.j_2 columnScopeInstance = y.j_2.a;
+            Bridge.set(composerA, modifierMaterialized, nodeCompanion.d());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifierFillMaxWidth$default = SizeKt.h(companion, 0.0F, 1, null);
             TextAlign.a_2 textAlignCompanion = TextAlign.b;
             int center = textAlignCompanion.a();
-            AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+            AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             TextStyle titleStyle = appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle();
             long titleColor = appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getPrimary().getMuted();
             TextAlign textAlign = TextAlign.h(center);
@@ -112,8 +125,8 @@ public abstract class ErrorPagingViewKt {
             int textChanged = (dirty & 14) | 48;
             Composer composer2 = composerStartRestartGroup;
             TextKt.b(title, modifierFillMaxWidth$default, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, textChanged, 0, 65016);
-            Modifier modifierBackground = BackgroundKt.c(SizeKt.i(companion, Dp.i(40)),
-                    appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getContainer(), D.g_2.c(Dp.i(20)));
+            Modifier modifierBackground = BackgroundKt.c(SizeKt.i(companion, 40.0f),
+                    appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getContainer(), RoundedCornerShapeKt.c(20.0f));
             // The remembered click action sits in its own group so that its slot keeps the same
             // position on each recomposition.
             composer2.startReplaceableGroup(103471068);
@@ -122,8 +135,8 @@ public abstract class ErrorPagingViewKt {
             // A new wrapper is built only when onClick changed or nothing is stored yet. Otherwise
             // the stored instance is reused, so the clickable modifier sees the same lambda each
             // time.
-            if (onClickChanged || objRememberedValue == Composer.a.a()) {
-                final class ClickAction extends Lambda implements N8.a_2 {
+            if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -135,23 +148,23 @@ public abstract class ErrorPagingViewKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new ClickAction();
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            N8.a_2 clickAction = (N8.a_2) objRememberedValue;
+            Function0 clickAction = (Function0) objRememberedValue;
             composer2.endReplaceableGroup();
             // The 8dp horizontal padding is applied after clickable, so it lies inside the touch
             // area.
-            Modifier modifierButton = PaddingKt.k(ClickableModifiers.clickable(modifierBackground, false, 0, clickAction, 3, null), Dp.i(8), 0.0F, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignments.e(), false);
+            Modifier modifierButton = PaddingKt.k(ClickableModifiers.clickable(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F, 2, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer2, modifierButton);
-            N8.a_2 constructor2 = nodeCompanion.a();
-            if (!(composer2.getApplier() instanceof O.f_2)) {
+            Function0 constructor2 = nodeCompanion.a();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
@@ -160,26 +173,26 @@ public abstract class ErrorPagingViewKt {
             } else {
                 composer2.useNode();
             }
-            Composer composerA2 = Updater.a(composer2);
-            Updater.b(composerA2, boxMeasurePolicy, nodeCompanion.c());
-            Updater.b(composerA2, currentCompositionLocalMap2, nodeCompanion.e());
-            N8.p_2 setCompoundKeyHash2 = nodeCompanion.b();
+            Composer composerA2 = composer2;
+            Bridge.set(composerA2, boxMeasurePolicy, nodeCompanion.c());
+            Bridge.set(composerA2, currentCompositionLocalMap2, nodeCompanion.e());
+            Function2 setCompoundKeyHash2 = nodeCompanion.b();
             if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), compoundKeyHash2)) {
                 composerA2.updateRememberedValue(compoundKeyHash2);
                 composerA2.apply(compoundKeyHash2, setCompoundKeyHash2);
             }
-            Updater.b(composerA2, modifierMaterialized2, nodeCompanion.d());
+            Bridge.set(composerA2, modifierMaterialized2, nodeCompanion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             int buttonCenter = textAlignCompanion.a();
-            String buttonText = C0.i_2.a(Strings.errorMessage, composer2, 0);
+            String buttonText = StringResources_androidKt.stringResource(Strings.errorMessage, composer2, 0);
             TextStyle buttonStyle = appThemeTokens.getTypography(composer2, 6).getTitle();
             TextKt.b(buttonText, null, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, TextAlign.h(buttonCenter), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65018);
             // The first Q closes the button box and the second closes the column. Both must match
             // the u calls above in reverse order.
             composer2.endNode();
             composer2.endNode();
-            if (O.p_2.H()) {
-                O.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -188,7 +201,7 @@ public abstract class ErrorPagingViewKt {
         // lambda is registered.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends Lambda implements N8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -201,10 +214,10 @@ public abstract class ErrorPagingViewKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,13 @@
 package component.views;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.material.ProgressIndicatorKt;
@@ -37,16 +45,16 @@ public abstract class LoadingPagingViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1050100382, changed, -1, "com.example.app.component.views.LoadingPagingView (LoadingPagingView.kt:12)");
             }
-            Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.i(60));
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(a0.c_2.a.e(), false);
+            Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 60.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeight);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.r0;
-            N8.a_2 constructor = nodeCompanion.a();
+            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.a();
             // Creating a layout node needs an applier of the expected type; anything else goes to
             // the error path in ComposablesKt.c.
-            if (!(composerStartRestartGroup.getApplier() instanceof O.f_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -57,17 +65,17 @@ public abstract class LoadingPagingViewKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerA = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA, boxMeasurePolicy, nodeCompanion.c());
-            Updater.b(composerA, currentCompositionLocalMap, nodeCompanion.e());
-            N8.p_2 setCompoundKeyHash = nodeCompanion.b();
+            Composer composerA = composerStartRestartGroup;
+            Bridge.set(composerA, boxMeasurePolicy, nodeCompanion.c());
+            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.e());
+            Function2 setCompoundKeyHash = nodeCompanion.b();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids an update on every pass.
-            if (composerA.getInserting() || !O8.p_2.a(composerA.rememberedValue(), compoundKeyHash)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compoundKeyHash)) {
                 composerA.updateRememberedValue(compoundKeyHash);
                 composerA.apply(compoundKeyHash, setCompoundKeyHash);
             }
-            Updater.b(composerA, modifierMaterialized, nodeCompanion.d());
+            Bridge.set(composerA, modifierMaterialized, nodeCompanion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
             // This closes the box node opened by u above.
@@ -80,7 +88,7 @@ public abstract class LoadingPagingViewKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends Lambda implements N8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -94,10 +102,10 @@ public abstract class LoadingPagingViewKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,12 @@
 package component.views;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,38 +40,38 @@ public abstract class WishIconKt {
      * Draws the image at its stated width and height in dp, pinned to the box corner named by its
      * position.
      */
-    public static final void showIcon(final y.c_2 boxScope, final ImagePosition imagePosition, Composer composer, final int changed) {
+    public static final void showIcon(final BoxScope boxScope, final ImagePosition imagePosition, Composer composer, final int changed) {
         // The "<this>" label reflects that boxScope acts as the receiver, meaning the call must be
         // made inside a box.
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Intrinsics.checkNotNullParameter(imagePosition, "icon");
         Composer composerStartRestartGroup = composer.startRestartGroup(-2129788057);
-        if (O.p_2.H()) {
-            O.p_2.Q(-2129788057, changed, -1, "com.example.app.component.views.WishIcon (WishIcon.kt:17)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2129788057, changed, -1, "com.example.app.component.views.WishIcon (WishIcon.kt:17)");
         }
         // The check is a case-sensitive suffix match on the URL. An SVG URL whose ".svg" is
         // followed by a query string does not match.
-        boolean isSvg = X8.m_2.r(imagePosition.getImage().getUrl(), ".svg", false, 2, null);
+        boolean isSvg = StringsKt.r(imagePosition.getImage().getUrl(), ".svg", false, 2, null);
         Modifier modifierSize = SizeKt.o(Modifier.Companion, Dp.i(imagePosition.getImage().getWidth()), Dp.i(imagePosition.getImage().getHeight()));
         CornerPosition position = imagePosition.getPosition();
-        a0.c_2 alignment;
+        Alignment alignment;
         switch (position) {
             case LEFT_TOP:
-                alignment = a0.c_2.a.o();
+                alignment = Alignment.Companion.getTopStart();
                 break;
             case RIGHT_TOP:
-                alignment = a0.c_2.a.n();
+                alignment = Alignment.Companion.getTopEnd();
                 break;
             case LEFT_BOTTOM:
-                alignment = a0.c_2.a.d();
+                alignment = Alignment.Companion.getBottomStart();
                 break;
             case RIGHT_BOTTOM:
-                alignment = a0.c_2.a.c();
+                alignment = Alignment.Companion.getBottomEnd();
                 break;
             default:
                 // Any CornerPosition other than the four listed throws, so a newly added value
                 // fails at runtime until this switch handles it.
-                throw new A8.m_2();
+                throw new NoWhenBranchMatchedException();
         }
         Modifier modifierAligned = boxScope.b(modifierSize, alignment);
         ImageRequest.a_2 builderData = new ImageRequest.a_2((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g())).d(imagePosition.getImage().getUrl());
@@ -75,14 +82,14 @@ public abstract class WishIconKt {
         }
         ImageKt.Image(SingletonAsyncImagePainterKt.a(builderData.a(), null, null, null, 0, null, composerStartRestartGroup, 8, 62), null, modifierAligned,
                 null, null, 0.0F, null, composerStartRestartGroup, 48, 120);
-        if (O.p_2.H()) {
-            O.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // There is no skip check here, so each restart recomposes in full; the restart only
         // re-invokes the function with forced bit 0.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends Lambda implements N8.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -94,10 +101,10 @@ public abstract class WishIconKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

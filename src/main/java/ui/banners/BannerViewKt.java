@@ -1,5 +1,7 @@
 package ui.banners;
 
+import ui.Bridge;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material.TextKt;
@@ -119,9 +121,9 @@ public abstract class BannerViewKt {
 			long color = Color.Companion.e();
 			// White fill and a 1 dp border share the same 12 dp rounded shape, so the border
 			// follows the fill.
-			Modifier border = BorderKt.e(BackgroundKt.c(fill, color, RoundedCornerShapeKt.c(Dp.i(12))), Dp.i(1), AppThemeTokens.instance.getColors(composer2, 6).getBorders().getBanner().getDefault(), RoundedCornerShapeKt.c(Dp.i(12)));
+			Modifier border = BorderKt.e(BackgroundKt.c(fill, color, RoundedCornerShapeKt.c(12.0f)), 1.0f, AppThemeTokens.instance.getColors(composer2, 6).getBorders().getBanner().getDefault(), RoundedCornerShapeKt.c(12.0f));
 			Alignment.Companion companion = Alignment.Companion;
-			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
+			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 			CompositionLocalMap cur = composer2.getCurrentCompositionLocalMap();
 			Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, border);
@@ -136,9 +138,9 @@ public abstract class BannerViewKt {
 			} else {
 				composer2.useNode();
 			}
-			Composer updater = Updater.a(composer2);
-			Updater.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-			Updater.b(updater, cur, companion2.getSetResolvedCompositionLocals());
+			Composer updater = composer2;
+			Bridge.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+			Bridge.set(updater, cur, companion2.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
 			// The key hash is written only on insert or when it differs from the stored one, so
 			// unchanged nodes skip the setter.
@@ -146,12 +148,12 @@ public abstract class BannerViewKt {
 				updater.updateRememberedValue(keyHash);
 				updater.apply(keyHash, setCompositeKeyHash);
 			}
-			Updater.b(updater, materializeModifier, companion2.getSetModifier());
+			Bridge.set(updater, materializeModifier, companion2.getSetModifier());
 			BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-			ContentScale contentScale = ContentScale.Companion.a();
+			ContentScale contentScale = ContentScale.Companion.getCrop();
 			// The image gets the same 12 dp clip as the box, so its corners do not overhang the
 			// border.
-			Modifier clip = ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.i(12)));
+			Modifier clip = ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(12.0f));
 			Photo mobileImage = banner.getMobileImage();
 			Composer composer3 = composer2;
 			// A null mobile image passes a null URL to the image loader rather than skipping the
@@ -159,10 +161,10 @@ public abstract class BannerViewKt {
 			ImageKt.Image(SingletonAsyncImagePainterKt.a(mobileImage != null ? mobileImage.getUrl() : null, null, null, null, 0, null, composer2, 0, 62), null, clip, null, contentScale, 0.0f, null, composer3, 24624, 104);
 			// Only end and bottom padding of 6 dp, keeping the badge row off the bottom-right
 			// edges.
-			Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dp.i(6), Dp.i(6), 3, null);
-			Modifier align = boxScopeInstance.align(padding, companion.c());
+			Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 6.0f, 6.0f, 3, null);
+			Modifier align = boxScopeInstance.align(padding, companion.getBottomEnd());
 			Composer composer4 = composer3;
-			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(5)), companion.i(), composer4, 54);
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(5.0f), companion.getCenterVertically(), composer4, 54);
 			int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
 			CompositionLocalMap cur2 = composer4.getCurrentCompositionLocalMap();
 			Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, align);
@@ -176,15 +178,15 @@ public abstract class BannerViewKt {
 			} else {
 				composer4.useNode();
 			}
-			Composer updater2 = Updater.a(composer4);
-			Updater.b(updater2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-			Updater.b(updater2, cur2, companion2.getSetResolvedCompositionLocals());
+			Composer updater2 = composer4;
+			Bridge.set(updater2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+			Bridge.set(updater2, cur2, companion2.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
 			if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
 				updater2.updateRememberedValue(keyHash2);
 				updater2.apply(keyHash2, setCompositeKeyHash2);
 			}
-			Updater.b(updater2, materializeModifier2, companion2.getSetModifier());
+			Bridge.set(updater2, materializeModifier2, companion2.getSetModifier());
 			RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			String advertisingInfo = banner.getAdvertisingInfo();
 			// Group keyed around the optional ad badge, so composition stays aligned whether or
@@ -202,7 +204,7 @@ public abstract class BannerViewKt {
 						return Unit.INSTANCE;
 					}
 				}, 3, null);
-				MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
+				MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
 				int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
 				CompositionLocalMap cur3 = composer4.getCurrentCompositionLocalMap();
 				Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer4, clickableWithoutIndication);
@@ -216,17 +218,17 @@ public abstract class BannerViewKt {
 				} else {
 					composer4.useNode();
 				}
-				Composer updater3 = Updater.a(composer4);
-				Updater.b(updater3, measurePolicy2, companion2.getSetMeasurePolicy());
-				Updater.b(updater3, cur3, companion2.getSetResolvedCompositionLocals());
+				Composer updater3 = composer4;
+				Bridge.set(updater3, measurePolicy2, companion2.getSetMeasurePolicy());
+				Bridge.set(updater3, cur3, companion2.getSetResolvedCompositionLocals());
 				Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
 				if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
 					updater3.updateRememberedValue(keyHash3);
 					updater3.apply(keyHash3, setCompositeKeyHash3);
 				}
-				Updater.b(updater3, materializeModifier3, companion2.getSetModifier());
-				Modifier background = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(Dp.i(4)));
-				Modifier badgePadding = PaddingKt.j(background, Dp.i(6), Dp.i(4));
+				Bridge.set(updater3, materializeModifier3, companion2.getSetModifier());
+				Modifier background = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(4.0f));
+				Modifier badgePadding = PaddingKt.j(background, 6.0f, 4.0f);
 				String stringResource = StringResources_androidKt.stringResource(ResourceIds.AD_BUTTON_TEXT, composer4, 0);
 				TextStyle textStyle = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
 				TextKt.b(stringResource, badgePadding, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65528);
@@ -259,7 +261,7 @@ public abstract class BannerViewKt {
 				}
 				composer4.endReplaceableGroup();
 				Modifier clickableWithoutIndication2 = ClickableKt.clickableWithoutIndication$default(Modifier.Companion, false, 0, (Function0) rememberedValue, 3, null);
-				MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.o(), false);
+				MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
 				int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
 				CompositionLocalMap cur4 = composer4.getCurrentCompositionLocalMap();
 				Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer4, clickableWithoutIndication2);
@@ -273,17 +275,17 @@ public abstract class BannerViewKt {
 				} else {
 					composer4.useNode();
 				}
-				Composer updater4 = Updater.a(composer4);
-				Updater.b(updater4, measurePolicy3, companion2.getSetMeasurePolicy());
-				Updater.b(updater4, cur4, companion2.getSetResolvedCompositionLocals());
+				Composer updater4 = composer4;
+				Bridge.set(updater4, measurePolicy3, companion2.getSetMeasurePolicy());
+				Bridge.set(updater4, cur4, companion2.getSetResolvedCompositionLocals());
 				Function2 setCompositeKeyHash4 = companion2.getSetCompositeKeyHash();
 				if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
 					updater4.updateRememberedValue(keyHash4);
 					updater4.apply(keyHash4, setCompositeKeyHash4);
 				}
-				Updater.b(updater4, materializeModifier4, companion2.getSetModifier());
-				Modifier background2 = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(Dp.i(4)));
-				Modifier badgePadding2 = PaddingKt.j(background2, Dp.i(6), Dp.i(4));
+				Bridge.set(updater4, materializeModifier4, companion2.getSetModifier());
+				Modifier background2 = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(4.0f));
+				Modifier badgePadding2 = PaddingKt.j(background2, 6.0f, 4.0f);
 				String stringResource2 = StringResources_androidKt.stringResource(ResourceIds.SPECIAL_BUTTON_TEXT, composer4, 0);
 				TextStyle textStyle2 = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
 				TextKt.b(stringResource2, badgePadding2, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);

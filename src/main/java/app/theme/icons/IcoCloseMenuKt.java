@@ -1,5 +1,7 @@
 package app.theme.icons;
 
+import ui.Bridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,23 +29,23 @@ public abstract class IcoCloseMenuKt {
         }
         // Viewport matches the 44x44 dp size, so one path unit equals one dp and the coordinates
         // below are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder("IcoCloseMenu", Dp.i(44), Dp.i(44), 44.0f, 44.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = Bridge.Builder("IcoCloseMenu", 44.0f, 44.0f, 44.0f, 44.0f);
         // Circular background
-        SolidColor backgroundFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getBackground().getColor(), null);
+        SolidColor backgroundFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getBackground().getDefaultColor());
         // Circle of radius 22 centred at (22, 22): start at the left edge (0, 22), arc 44 right to
         // (44, 22), then 44 back. Two half arcs are needed because a single arc with equal start
         // and end points draws nothing.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(22.0f, 22.0f)
                 .moveToRelative(-22.0f, 0.0f)
                 .arcToRelative(22.0f, 22.0f, 0.0f, true, true, 44.0f, 0.0f)
                 .arcToRelative(22.0f, 22.0f, 0.0f, true, true, -44.0f, 0.0f)
-                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Cross glyph
-        SolidColor glyphFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getForeground().getColor(), null);
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor());
         // Drawn after the background, so the cross paints on top; swapping the two calls would
         // hide it.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(13.651f, 13.366f)
                 .curveTo(14.139f, 12.878f, 14.93f, 12.878f, 15.418f, 13.366f)
                 .lineTo(22.266f, 20.214f)
@@ -62,7 +64,7 @@ public abstract class IcoCloseMenuKt {
                 .lineTo(13.651f, 15.134f)
                 .curveTo(13.163f, 14.646f, 13.163f, 13.855f, 13.651f, 13.366f)
                 .close()
-                .getNodes(), VectorKt.getDefaultFillType(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Tracing is ended before the group closes, mirroring the order in which they were opened.
         ImageVector buildCloseMenu = builder.build();
         if (ComposerKt.isTraceInProgress()) {

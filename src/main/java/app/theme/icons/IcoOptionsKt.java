@@ -1,5 +1,7 @@
 package app.theme.icons;
 
+import ui.Bridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,23 +28,23 @@ public abstract class IcoOptionsKt {
         }
         // 43x43 viewport; the circle below has radius 21, so about 0.8 units are left on each
         // side.
-        ImageVector.Builder builder = new ImageVector.Builder("IcoOptionsR", Dp.i(43), Dp.i(43), 43.0f, 43.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = Bridge.Builder("IcoOptionsR", 43.0f, 43.0f, 43.0f, 43.0f);
         // Circular background
-        SolidColor backgroundFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getAlternate().getColor(), null);
+        SolidColor backgroundFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getSecondary());
         // Centre (21.833, 21.753), radius 21: start at x 0.833 and arc 42 across and back. Centre
         // y 21.753 is the same line the three dots sit on.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(21.833f, 21.753f)
                 .moveToRelative(-21.0f, 0.0f)
                 .arcToRelative(21.0f, 21.0f, 0.0f, true, true, 42.0f, 0.0f)
                 .arcToRelative(21.0f, 21.0f, 0.0f, true, true, -42.0f, 0.0f)
-                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Three dots, drawn with a fill type other than the default
-        SolidColor glyphFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getAlternate().getContentColor(), null);
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getFixed().getFixedWhite());
         // Three dots of radius about 2.33 centred at x 13.667, 21.833 and 30 on y 21.753, each
         // 8.167 apart. The third dot is wound the opposite way from the first two, and the
         // non-default fill type keeps all three filled whatever their direction.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(16.0f, 21.753f)
                 .curveTo(16.0f, 23.042f, 14.955f, 24.087f, 13.667f, 24.087f)
                 .curveTo(12.378f, 24.087f, 11.333f, 23.042f, 11.333f, 21.753f)
@@ -61,7 +63,7 @@ public abstract class IcoOptionsKt {
                 .curveTo(28.711f, 19.42f, 27.667f, 20.465f, 27.667f, 21.753f)
                 .curveTo(27.667f, 23.042f, 28.711f, 24.087f, 30.0f, 24.087f)
                 .close()
-                .getNodes(), PathFillType.Companion.a(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), Bridge.getEvenOdd(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // The result is not cached, so this getter builds a new vector on every call.
         ImageVector buildOptionsR = builder.build();
         if (ComposerKt.isTraceInProgress()) {

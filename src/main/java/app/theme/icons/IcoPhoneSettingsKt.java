@@ -1,5 +1,7 @@
 package app.theme.icons;
 
+import ui.Bridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -46,21 +48,21 @@ public abstract class IcoPhoneSettingsKt {
         }
         // Width 36 and height 37 differ, so the circle is centred at y 18.5, leaving half a unit
         // above and below.
-        ImageVector.Builder builder = new ImageVector.Builder("IcoPhoneSettings", Dp.i(36), Dp.i(37), 36.0f, 37.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = Bridge.Builder("IcoPhoneSettings", 36.0f, 37.0f, 36.0f, 37.0f);
         // Circular background
-        SolidColor backgroundFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getBackground().getColor(), null);
+        SolidColor backgroundFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getBackground().getDefaultColor());
         // Radius 18 about (18, 18.5), from x 0 to 36; two half arcs close the circle.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(18.0f, 18.5f)
                 .moveToRelative(-18.0f, 0.0f)
                 .arcToRelative(18.0f, 18.0f, 0.0f, true, true, 36.0f, 0.0f)
                 .arcToRelative(18.0f, 18.0f, 0.0f, true, true, -36.0f, 0.0f)
-                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Phone handset glyph
-        SolidColor glyphFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getForeground().getColor(), null);
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor());
         // The handset outline goes clockwise and the inner cut-out runs back the other way. With
         // the default fill type, the opposite winding is what leaves the inner area empty.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(11.832f, 8.505f)
                 .curveTo(12.52f, 8.513f, 13.184f, 8.901f, 13.775f, 9.751f)
                 .lineTo(15.822f, 12.722f)
@@ -105,7 +107,7 @@ public abstract class IcoPhoneSettingsKt {
                 .lineTo(12.658f, 10.479f)
                 .curveTo(12.44f, 10.148f, 12.165f, 10.01f, 11.841f, 10.01f)
                 .close()
-                .getNodes(), VectorKt.getDefaultFillType(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         ImageVector buildIcon = builder.build();
         // The cache is set before the group closes. Another caller on a different thread could
         // still build its own copy; in that case the last one written wins.

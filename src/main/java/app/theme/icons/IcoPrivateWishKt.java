@@ -1,5 +1,7 @@
 package app.theme.icons;
 
+import ui.Bridge;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,23 +49,23 @@ public abstract class IcoPrivateWishKt {
             return cached;
         }
         // Square 36x36 viewport; the circle fills it edge to edge.
-        ImageVector.Builder builder = new ImageVector.Builder("IcoPrivateWish", Dp.i(36), Dp.i(36), 36.0f, 36.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = Bridge.Builder("IcoPrivateWish", 36.0f, 36.0f, 36.0f, 36.0f);
         // Circular background
-        SolidColor backgroundFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getAlternate().getColor(), null);
+        SolidColor backgroundFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getSecondary());
         // Radius 18 about (18, 18): start at (0, 18) and draw two half arcs of 36.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(18.0f, 18.0f)
                 .moveToRelative(-18.0f, 0.0f)
                 .arcToRelative(18.0f, 18.0f, 0.0f, true, true, 36.0f, 0.0f)
                 .arcToRelative(18.0f, 18.0f, 0.0f, true, true, -36.0f, 0.0f)
-                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Crossed-out eye glyph, drawn with a fill type other than the default
-        SolidColor glyphFill = new SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcons().getAlternate().getContentColor(), null);
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getFixed().getFixedWhite());
         // Six subpaths in all: the diagonal slash, then the outer and inner arcs of the eye, which
         // are split where the slash crosses them. The gaps near the slash, such as 21.878 to
         // 20.462, are drawn by the paths themselves. The non-default fill type decides how
         // overlapping or reversed parts are filled; changing it can fill in the eye's openings.
-        ImageVector.Builder.d(builder, new PathBuilder()
+        Bridge.addPath(builder, new PathBuilder()
                 .moveTo(28.765f, 7.649f)
                 .curveTo(28.436f, 7.32f, 27.902f, 7.32f, 27.573f, 7.649f)
                 .lineTo(7.259f, 27.963f)
@@ -114,7 +116,7 @@ public abstract class IcoPrivateWishKt {
                 .curveTo(27.272f, 19.555f, 26.365f, 21.009f, 24.685f, 22.129f)
                 .curveTo(23.012f, 23.245f, 20.651f, 23.962f, 18.001f, 23.962f)
                 .close()
-                .getNodes(), PathFillType.Companion.a(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                .getNodes(), Bridge.getEvenOdd(), "", glyphFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         ImageVector buildIcon = builder.build();
         // Stored before returning so the next call takes the cached branch above.
         _IcoPrivateWish = buildIcon;

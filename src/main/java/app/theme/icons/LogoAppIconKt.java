@@ -1,5 +1,7 @@
 package app.theme.icons;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +39,11 @@ public abstract class LogoAppIconKt {
         // The viewport is 120 by 120 units and the default size is 120 dp, so one path unit draws
         // as one dp at the default size. Every coordinate below assumes this 0 to 120 range;
         // changing the viewport without rescaling the paths would crop or shrink the drawing.
-        ImageVector.Builder builder = new ImageVector.Builder("LogoAppIcon", Dp.i((float) 120), Dp.i((float) 120), 120.0f, 120.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(Color.Companion.f(), null);
-        int strokeCap = VectorKt.b();
-        int strokeJoin = VectorKt.c();
-        int fillType = VectorKt.a();
+        ImageVector.Builder builder = Bridge.Builder("LogoAppIcon", 120.0f, 120.0f, 120.0f, 120.0f);
+        SolidColor fill = Bridge.SolidColor(Bridge.getGreen());
+        int strokeCap = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin = VectorKt.getDefaultStrokeLineJoin();
+        int fillType = VectorKt.getDefaultFillType();
         // Draws the background as a square with rounded corners across the full 0 to 120 area.
         // Each straight edge runs from 33.843 to 86.157, which is 52.314 units. Each corner is
         // made of three cubic segments, and the corners are mirror images of one another.
@@ -66,11 +68,11 @@ public abstract class LogoAppIconKt {
         pathBuilder.close();
         Unit unit = Unit.INSTANCE;
         // This path is added first, so it sits beneath everything else.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill2 = new SolidColor(ColorKt.Color(4278399999L), null);
-        int strokeCap2 = VectorKt.b();
-        int strokeJoin2 = VectorKt.c();
-        int fillType2 = VectorKt.a();
+        Bridge.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 4.0f);
+        SolidColor fill2 = Bridge.SolidColor(ColorKt.Color(4278399999L));
+        int strokeCap2 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin2 = VectorKt.getDefaultStrokeLineJoin();
+        int fillType2 = VectorKt.getDefaultFillType();
         // Draws a ring from two circles centred at (60, 60). The outer circle runs from 6 to 114,
         // so its radius is 54. The inner circle runs from 29.436 to 90.564, so its radius is
         // 30.564 and the ring is 23.436 units wide. Whether the inner circle shows as a hole
@@ -94,15 +96,15 @@ public abstract class LogoAppIconKt {
         pathBuilder2.curveTo(29.436f, 76.88f, 43.12f, 90.564f, 60.0f, 90.564f);
         pathBuilder2.curveTo(76.88f, 90.564f, 90.564f, 76.88f, 90.564f, 60.0f);
         pathBuilder2.close();
-        ImageVector.Builder.d(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        Bridge.addPath(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap2, strokeJoin2, 4.0f);
         // Paths 3 to 12 share one fill colour and take their fill type from the PathFillType
         // companion. Paths 1, 2 and 13 get theirs elsewhere. These shapes lie roughly within the
         // ring, between radius 30.564 and 54 from the centre.
-        SolidColor fill3 = new SolidColor(ColorKt.Color(4294901502L), null);
+        SolidColor fill3 = Bridge.SolidColor(ColorKt.Color(4294901502L));
         PathFillType.Companion pathFillTypes = PathFillType.Companion;
-        int fillType3 = pathFillTypes.a();
-        int strokeCap3 = VectorKt.b();
-        int strokeJoin3 = VectorKt.c();
+        int fillType3 = Bridge.getEvenOdd();
+        int strokeCap3 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin3 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder3 = new PathBuilder();
         // This shape has two subpaths: an outer outline starting at 34.388 and an inner one
         // starting at 46.177. Whether the inner subpath cuts a hole depends on fillType3. Some of
@@ -121,11 +123,11 @@ public abstract class LogoAppIconKt {
         pathBuilder3.lineTo(49.343f, 18.415f);
         pathBuilder3.curveTo(51.294f, 22.395f, 49.732f, 27.183f, 45.384f, 29.286f);
         pathBuilder3.curveTo(41.037f, 31.39f, 36.339f, 29.68f, 34.388f, 25.701f);
-        ImageVector.Builder.d(builder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill4 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType4 = pathFillTypes.a();
-        int strokeCap4 = VectorKt.b();
-        int strokeJoin4 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap3, strokeJoin3, 4.0f);
+        SolidColor fill4 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType4 = Bridge.getEvenOdd();
+        int strokeCap4 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin4 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder4 = new PathBuilder();
         // Uses straight segments between rounded ends. The end caps are short curves about 3.4
         // units across.
@@ -147,11 +149,11 @@ public abstract class LogoAppIconKt {
         pathBuilder4.curveTo(62.138f, 25.23f, 61.561f, 24.33f, 61.771f, 23.4f);
         pathBuilder4.lineTo(64.502f, 11.331f);
         pathBuilder4.close();
-        ImageVector.Builder.d(builder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0f, null, 1.0f, 1.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill5 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType5 = pathFillTypes.a();
-        int strokeCap5 = VectorKt.b();
-        int strokeJoin5 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0f, null, 1.0f, 1.0f, strokeCap4, strokeJoin4, 4.0f);
+        SolidColor fill5 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType5 = Bridge.getEvenOdd();
+        int strokeCap5 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin5 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder5 = new PathBuilder();
         pathBuilder5.moveTo(93.428f, 23.766f);
         pathBuilder5.curveTo(94.182f, 23.171f, 95.252f, 23.291f, 95.852f, 24.04f);
@@ -175,11 +177,11 @@ public abstract class LogoAppIconKt {
         pathBuilder5.curveTo(82.79f, 33.101f, 82.908f, 32.07f, 83.645f, 31.489f);
         pathBuilder5.lineTo(93.428f, 23.766f);
         pathBuilder5.close();
-        ImageVector.Builder.d(builder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0f, null, 1.0f, 1.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill6 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType6 = pathFillTypes.a();
-        int strokeCap6 = VectorKt.b();
-        int strokeJoin6 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0f, null, 1.0f, 1.0f, strokeCap5, strokeJoin5, 4.0f);
+        SolidColor fill6 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType6 = Bridge.getEvenOdd();
+        int strokeCap6 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin6 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder6 = new PathBuilder();
         // The end points near x 94.7 and 96.4 are rounded with curves, and the rest of the outline
         // is straight segments.
@@ -199,11 +201,11 @@ public abstract class LogoAppIconKt {
         pathBuilder6.curveTo(94.652f, 58.452f, 95.398f, 57.683f, 96.357f, 57.667f);
         pathBuilder6.lineTo(100.793f, 57.595f);
         pathBuilder6.close();
-        ImageVector.Builder.d(builder, pathBuilder6.getNodes(), fillType6, "", fill6, 1.0f, null, 1.0f, 1.0f, strokeCap6, strokeJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill7 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType7 = pathFillTypes.a();
-        int strokeCap7 = VectorKt.b();
-        int strokeJoin7 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder6.getNodes(), fillType6, "", fill6, 1.0f, null, 1.0f, 1.0f, strokeCap6, strokeJoin6, 4.0f);
+        SolidColor fill7 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType7 = Bridge.getEvenOdd();
+        int strokeCap7 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin7 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder7 = new PathBuilder();
         pathBuilder7.moveTo(104.105f, 82.342f);
         pathBuilder7.curveTo(104.301f, 82.422f, 104.531f, 82.53f, 104.684f, 82.661f);
@@ -230,11 +232,11 @@ public abstract class LogoAppIconKt {
         pathBuilder7.curveTo(90.231f, 77.479f, 91.061f, 77.339f, 91.926f, 77.669f);
         pathBuilder7.lineTo(104.105f, 82.342f);
         pathBuilder7.close();
-        ImageVector.Builder.d(builder, pathBuilder7.getNodes(), fillType7, "", fill7, 1.0f, null, 1.0f, 1.0f, strokeCap7, strokeJoin7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill8 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType8 = pathFillTypes.a();
-        int strokeCap8 = VectorKt.b();
-        int strokeJoin8 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder7.getNodes(), fillType7, "", fill7, 1.0f, null, 1.0f, 1.0f, strokeCap7, strokeJoin7, 4.0f);
+        SolidColor fill8 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType8 = Bridge.getEvenOdd();
+        int strokeCap8 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin8 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder8 = new PathBuilder();
         pathBuilder8.moveTo(73.45f, 106.273f);
         pathBuilder8.curveTo(73.676f, 107.2f, 73.117f, 108.11f, 72.184f, 108.334f);
@@ -244,11 +246,11 @@ public abstract class LogoAppIconKt {
         pathBuilder8.curveTo(69.377f, 92.765f, 70.293f, 93.321f, 70.519f, 94.248f);
         pathBuilder8.lineTo(73.45f, 106.273f);
         pathBuilder8.close();
-        ImageVector.Builder.d(builder, pathBuilder8.getNodes(), fillType8, "", fill8, 1.0f, null, 1.0f, 1.0f, strokeCap8, strokeJoin8, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill9 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType9 = pathFillTypes.a();
-        int strokeCap9 = VectorKt.b();
-        int strokeJoin9 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder8.getNodes(), fillType8, "", fill8, 1.0f, null, 1.0f, 1.0f, strokeCap8, strokeJoin8, 4.0f);
+        SolidColor fill9 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType9 = Bridge.getEvenOdd();
+        int strokeCap9 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin9 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder9 = new PathBuilder();
         // Like paths 3, 11 and 12, this path ends at its start point without close().
         pathBuilder9.moveTo(56.726f, 96.018f);
@@ -274,11 +276,11 @@ public abstract class LogoAppIconKt {
         pathBuilder9.lineTo(44.756f, 96.029f);
         pathBuilder9.curveTo(45.522f, 93.044f, 48.242f, 91.949f, 51.505f, 92.775f);
         pathBuilder9.curveTo(53.493f, 93.278f, 55.349f, 94.388f, 56.726f, 96.018f);
-        ImageVector.Builder.d(builder, pathBuilder9.getNodes(), fillType9, "", fill9, 1.0f, null, 1.0f, 1.0f, strokeCap9, strokeJoin9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill10 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType10 = pathFillTypes.a();
-        int strokeCap10 = VectorKt.b();
-        int strokeJoin10 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder9.getNodes(), fillType9, "", fill9, 1.0f, null, 1.0f, 1.0f, strokeCap9, strokeJoin9, 4.0f);
+        SolidColor fill10 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType10 = Bridge.getEvenOdd();
+        int strokeCap10 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin10 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder10 = new PathBuilder();
         pathBuilder10.moveTo(27.768f, 96.194f);
         pathBuilder10.curveTo(27.038f, 96.816f, 25.964f, 96.735f, 25.337f, 96.009f);
@@ -298,11 +300,11 @@ public abstract class LogoAppIconKt {
         pathBuilder10.curveTo(38.066f, 86.429f, 37.984f, 87.495f, 37.253f, 88.118f);
         pathBuilder10.lineTo(27.768f, 96.194f);
         pathBuilder10.close();
-        ImageVector.Builder.d(builder, pathBuilder10.getNodes(), fillType10, "", fill10, 1.0f, null, 1.0f, 1.0f, strokeCap10, strokeJoin10, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill11 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType11 = pathFillTypes.a();
-        int strokeCap11 = VectorKt.b();
-        int strokeJoin11 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder10.getNodes(), fillType10, "", fill10, 1.0f, null, 1.0f, 1.0f, strokeCap10, strokeJoin10, 4.0f);
+        SolidColor fill11 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType11 = Bridge.getEvenOdd();
+        int strokeCap11 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin11 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder11 = new PathBuilder();
         // Its straight edges run between (10.0, 59.5) and (26.3, 66.8). The stroke values passed
         // to the builder with it do not alter the filled area.
@@ -324,11 +326,11 @@ public abstract class LogoAppIconKt {
         pathBuilder11.curveTo(24.739f, 56.584f, 25.465f, 57.215f, 25.538f, 58.06f);
         pathBuilder11.lineTo(26.297f, 66.797f);
         pathBuilder11.curveTo(26.38f, 67.753f, 25.691f, 68.575f, 24.736f, 68.658f);
-        ImageVector.Builder.d(builder, pathBuilder11.getNodes(), fillType11, "", fill11, 1.0f, null, 1.0f, 1.0f, strokeCap11, strokeJoin11, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill12 = new SolidColor(ColorKt.Color(4294901502L), null);
-        int fillType12 = pathFillTypes.a();
-        int strokeCap12 = VectorKt.b();
-        int strokeJoin12 = VectorKt.c();
+        Bridge.addPath(builder, pathBuilder11.getNodes(), fillType11, "", fill11, 1.0f, null, 1.0f, 1.0f, strokeCap11, strokeJoin11, 4.0f);
+        SolidColor fill12 = Bridge.SolidColor(ColorKt.Color(4294901502L));
+        int fillType12 = Bridge.getEvenOdd();
+        int strokeCap12 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin12 = VectorKt.getDefaultStrokeLineJoin();
         PathBuilder pathBuilder12 = new PathBuilder();
         pathBuilder12.moveTo(25.963f, 47.541f);
         pathBuilder12.curveTo(25.545f, 47.745f, 24.985f, 47.745f, 24.513f, 47.49f);
@@ -353,11 +355,11 @@ public abstract class LogoAppIconKt {
         pathBuilder12.lineTo(28.915f, 35.992f);
         pathBuilder12.curveTo(31.645f, 37.468f, 32.043f, 40.363f, 30.427f, 43.306f);
         pathBuilder12.curveTo(29.443f, 45.1f, 27.897f, 46.615f, 25.963f, 47.541f);
-        ImageVector.Builder.d(builder, pathBuilder12.getNodes(), fillType12, "", fill12, 1.0f, null, 1.0f, 1.0f, strokeCap12, strokeJoin12, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill13 = new SolidColor(ColorKt.Color(4294133307L), null);
-        int strokeCap13 = VectorKt.b();
-        int strokeJoin13 = VectorKt.c();
-        int fillType13 = VectorKt.a();
+        Bridge.addPath(builder, pathBuilder12.getNodes(), fillType12, "", fill12, 1.0f, null, 1.0f, 1.0f, strokeCap12, strokeJoin12, 4.0f);
+        SolidColor fill13 = Bridge.SolidColor(ColorKt.Color(4294133307L));
+        int strokeCap13 = VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin13 = VectorKt.getDefaultStrokeLineJoin();
+        int fillType13 = VectorKt.getDefaultFillType();
         PathBuilder pathBuilder13 = new PathBuilder();
         // Drawn last, so it paints over the ring and the background. It sits inside the inner
         // circle: its far corner at (40.8, 45.6) is 24 units from (60, 60), which is less than
@@ -379,7 +381,7 @@ public abstract class LogoAppIconKt {
         pathBuilder13.curveTo(54.897f, 45.6f, 58.283f, 47.785f, 60.001f, 50.997f);
         pathBuilder13.curveTo(61.717f, 47.785f, 65.103f, 45.6f, 69.0f, 45.6f);
         pathBuilder13.close();
-        ImageVector.Builder.d(builder, pathBuilder13.getNodes(), fillType13, "", fill13, 1.0f, null, 1.0f, 1.0f, strokeCap13, strokeJoin13, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        Bridge.addPath(builder, pathBuilder13.getNodes(), fillType13, "", fill13, 1.0f, null, 1.0f, 1.0f, strokeCap13, strokeJoin13, 4.0f);
         // The icon is built once, after every path has been added. Paths added after this point
         // would not appear in the cached instance.
         ImageVector imageVectorBuild = builder.build();

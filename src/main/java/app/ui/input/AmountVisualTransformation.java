@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import java.math.BigDecimal;
+import android.icu.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
+import android.icu.text.DecimalFormat;
+import android.icu.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
+import androidx.compose.ui.text.intl.Locale;
 
 /**
  * Shows an amount with its integer part grouped by spaces and maps cursor positions between the

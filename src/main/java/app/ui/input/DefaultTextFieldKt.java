@@ -1,5 +1,7 @@
 package app.ui.input;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -206,7 +208,7 @@ public abstract class DefaultTextFieldKt {
                 // cannot mark the label as changed.
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier.a_7 : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 // Without an explicit label the placeholder is used in its place.
                 if ((0x10 & defaults) != 0) {
                     dirty &= ~0xe000;
@@ -247,13 +249,13 @@ public abstract class DefaultTextFieldKt {
                 ComposerKt.traceEventStart(799664085, dirty, dirty1,
                         "com.sampleapp.start.theme.components.input.DefaultTextField (DefaultTextField.kt:50)");
             }
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierValue);
-            ComposeUiNode.Companion node = ComposeUiNode.r0;
-            Function0 boxFactory = node.a();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -263,35 +265,35 @@ public abstract class DefaultTextFieldKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer boxUpdater = Updater.a(currentComposer);
-            Updater.b(boxUpdater, boxPolicy, node.c());
-            Updater.b(boxUpdater, boxLocals, node.e());
-            Function2 boxSetHash = node.b();
+            Composer boxUpdater = currentComposer;
+            Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetHash);
             }
-            Updater.b(boxUpdater, boxModifier, node.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Bridge.set(boxUpdater, boxModifier, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             currentComposer.startReplaceableGroup(-252138253);
             // The focus flag is remembered once per composition and starts false. The background
             // colour, the label and the placeholder all read it, so a focus change recomposes
             // them.
             Object focusedSlot = currentComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (focusedSlot == composerCompanion.a()) {
                 focusedSlot = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
                 currentComposer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             currentComposer.endReplaceableGroup();
-            Modifier.Companion modifierCompanion = Modifier.a_7;
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), currentComposer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
-            Function0 columnFactory = node.a();
+            Function0 columnFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -301,41 +303,41 @@ public abstract class DefaultTextFieldKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(currentComposer);
-            Updater.b(columnUpdater, columnPolicy, node.c());
-            Updater.b(columnUpdater, columnLocals, node.e());
-            Function2 columnSetHash = node.b();
+            Composer columnUpdater = currentComposer;
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            Updater.b(columnUpdater, columnModifier, node.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The row is at least 70 dp tall and fills the width. It has 10 dp rounded corners, 20
             // dp horizontal padding and 11 dp vertical padding.
-            Modifier fieldSize = SizeKt.h(SizeKt.b(modifierCompanion, 0.0F, Dp.i(70), 1, null), 0.0F, 1, null);
+            Modifier fieldSize = SizeKt.h(SizeKt.b(modifierCompanion, 0.0F, 70.0f, 1, null), 0.0F, 1, null);
             long backgroundColor;
             if (isFocused(focused)) {
                 currentComposer.startReplaceableGroup(770674329);
-                backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().focused();
+                backgroundColor = AppThemeTokens.instance.colors(currentComposer, 6).surface().input().background().focused();
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(770674432);
-                backgroundColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).surface().input().background().unfocused();
+                backgroundColor = AppThemeTokens.instance.colors(currentComposer, 6).surface().input().background().unfocused();
                 currentComposer.endReplaceableGroup();
             }
-            Modifier fieldBackground = BackgroundKt.c(fieldSize, backgroundColor, RoundedCornerShapeKt.c(Dp.i(10)));
-            float verticalPadding = Dp.i(11);
+            Modifier fieldBackground = Bridge.background(fieldSize, backgroundColor, Bridge.RoundedCornerShape(10.0f));
+            float verticalPadding = 11.0f;
             float horizontalPadding = 20;
-            Modifier fieldModifier = PaddingKt.j(fieldBackground, Dp.i(horizontalPadding), verticalPadding);
+            Modifier fieldModifier = Bridge.padding(fieldBackground, horizontalPadding, verticalPadding);
             float spacing = 5;
             // There is a 5 dp gap between the input column and the trailing slot. The same 5 dp
             // separates the label from the input below it.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(spacing)), alignment.i(), currentComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), alignment.getCenterVertically(), currentComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, fieldModifier);
-            Function0 rowFactory = node.a();
+            Function0 rowFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -345,24 +347,24 @@ public abstract class DefaultTextFieldKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(currentComposer);
-            Updater.b(rowUpdater, rowPolicy, node.c());
-            Updater.b(rowUpdater, rowLocals, node.e());
-            Function2 rowSetHash = node.b();
+            Composer rowUpdater = currentComposer;
+            Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            Updater.b(rowUpdater, rowModifier, node.d());
-            RowScope rowScope = RowScopeInstance.a;
+            Bridge.set(rowUpdater, rowModifier, node.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The weight of 1 makes the input column take all the width left over by the trailing
             // content.
-            Modifier inputColumnSize = rowScope.b(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.i());
-            MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.k(), currentComposer, 54);
+            Modifier inputColumnSize = rowScope.b(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically());
+            MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.getStart(), currentComposer, 54);
             int inputColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap inputColumnLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier inputColumnModifier = ComposedModifierKt.materializeModifier(currentComposer, inputColumnSize);
-            Function0 inputColumnFactory = node.a();
+            Function0 inputColumnFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -372,21 +374,21 @@ public abstract class DefaultTextFieldKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer inputColumnUpdater = Updater.a(currentComposer);
-            Updater.b(inputColumnUpdater, inputColumnPolicy, node.c());
-            Updater.b(inputColumnUpdater, inputColumnLocals, node.e());
-            Function2 inputColumnSetHash = node.b();
+            Composer inputColumnUpdater = currentComposer;
+            Bridge.set(inputColumnUpdater, inputColumnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(inputColumnUpdater, inputColumnLocals, node.getSetResolvedCompositionLocals());
+            Function2 inputColumnSetHash = node.getSetCompositeKeyHash();
             if (inputColumnUpdater.getInserting() || !Intrinsics.areEqual(inputColumnUpdater.rememberedValue(), inputColumnKeyHash)) {
                 inputColumnUpdater.updateRememberedValue(inputColumnKeyHash);
                 inputColumnUpdater.apply(inputColumnKeyHash, inputColumnSetHash);
             }
-            Updater.b(inputColumnUpdater, inputColumnModifier, node.d());
+            Bridge.set(inputColumnUpdater, inputColumnModifier, node.getSetModifier());
             currentComposer.startReplaceableGroup(-256584107);
             // The label above the input appears once the field is focused or holds text.
             if (labelValue != null && (isFocused(focused) || value.i().length() > 0)) {
                 Modifier labelModifier = SizeKt.h(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                        Dp.i(spacing), 7, null), 0.0F, 1, null);
-                AppThemeTokens labelTheme = AppThemeTokens.INSTANCE;
+                        spacing, 7, null), 0.0F, 1, null);
+                AppThemeTokens labelTheme = AppThemeTokens.instance;
                 TextStyle labelStyle = labelTheme.typography(currentComposer, 6).label();
                 TextKt.b(placeholder, labelModifier, labelTheme.colors(currentComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, currentComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
@@ -397,18 +399,18 @@ public abstract class DefaultTextFieldKt {
             // colour. A highlighted field stays positive-coloured even while it has an error.
             if (highlighted) {
                 currentComposer.startReplaceableGroup(-256583608);
-                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().positive();
+                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().status().positive();
                 currentComposer.endReplaceableGroup();
             } else if (errorTextValue != null && errorTextValue.length() != 0) {
                 currentComposer.startReplaceableGroup(-256583490);
-                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().status().error();
+                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().status().error();
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(-256583402);
-                textColor = AppThemeTokens.INSTANCE.colors(currentComposer, 6).content().text().primary();
+                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().text().primary();
                 currentComposer.endReplaceableGroup();
             }
-            Modifier inputWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier inputWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             currentComposer.startReplaceableGroup(-256583175);
             // The focus handler is remembered with no key. This holds because the state it writes
             // is the same remembered instance for the life of the composition.
@@ -427,7 +429,7 @@ public abstract class DefaultTextFieldKt {
                     @Override
                     public Object invoke(Object o) {
                         onFocusChanged((FocusState) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusHandlerSlot = new FocusChangeHandler();
@@ -436,7 +438,7 @@ public abstract class DefaultTextFieldKt {
             Function1 focusHandler = (Function1) focusHandlerSlot;
             currentComposer.endReplaceableGroup();
             Modifier inputModifier = FocusChangedModifierKt.a(inputWidth, focusHandler);
-            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle textStyle = TextStyle.e(theme.typography(currentComposer, 6).input(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Copies the caller's options with one Boolean field forced to false. The argument 125
@@ -462,7 +464,7 @@ public abstract class DefaultTextFieldKt {
                     @Override
                     public Object invoke(Object o) {
                         onValueChanged((TextFieldValue) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 valueHandlerSlot = new ValueChangeHandler();
@@ -487,17 +489,17 @@ public abstract class DefaultTextFieldKt {
                             ComposerKt.traceEventStart(-1942362123, innerChanged, -1,
                                     "com.sampleapp.start.theme.components.input.DefaultTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextField.kt:118)");
                         }
-                        Alignment placeholderAlignment = Alignment.a.h();
+                        Alignment placeholderAlignment = Alignment.Companion.getCenterStart();
                         TextFieldValue currentValue = value;
                         String placeholderText = placeholder;
                         MutableState focusedState = focused;
-                        Modifier.Companion innerModifierCompanion = Modifier.a_7;
-                        MeasurePolicy placeholderBoxPolicy = BoxKt.h(placeholderAlignment, false);
+                        Modifier.Companion innerModifierCompanion = Modifier.Companion;
+                        MeasurePolicy placeholderBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(placeholderAlignment, false);
                         int placeholderKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap placeholderLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ComposedModifierKt.materializeModifier(innerComposer, innerModifierCompanion);
-                        ComposeUiNode.Companion innerNode = ComposeUiNode.r0;
-                        Function0 placeholderFactory = innerNode.a();
+                        ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
+                        Function0 placeholderFactory = innerNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -507,20 +509,20 @@ public abstract class DefaultTextFieldKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer placeholderUpdater = Updater.a(innerComposer);
-                        Updater.b(placeholderUpdater, placeholderBoxPolicy, innerNode.c());
-                        Updater.b(placeholderUpdater, placeholderLocals, innerNode.e());
-                        Function2 placeholderSetHash = innerNode.b();
+                        Composer placeholderUpdater = innerComposer;
+                        Bridge.set(placeholderUpdater, placeholderBoxPolicy, innerNode.getSetMeasurePolicy());
+                        Bridge.set(placeholderUpdater, placeholderLocals, innerNode.getSetResolvedCompositionLocals());
+                        Function2 placeholderSetHash = innerNode.getSetCompositeKeyHash();
                         if (placeholderUpdater.getInserting() || !Intrinsics.areEqual(placeholderUpdater.rememberedValue(), placeholderKeyHash)) {
                             placeholderUpdater.updateRememberedValue(placeholderKeyHash);
                             placeholderUpdater.apply(placeholderKeyHash, placeholderSetHash);
                         }
-                        Updater.b(placeholderUpdater, placeholderModifier, innerNode.d());
-                        BoxScopeInstance placeholderScope = BoxScopeInstance.a;
+                        Bridge.set(placeholderUpdater, placeholderModifier, innerNode.getSetModifier());
+                        BoxScopeInstance placeholderScope = BoxScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-175604558);
                         // The placeholder is drawn only while the field is unfocused and empty.
                         if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.i().length() == 0) {
-                            AppThemeTokens placeholderTheme = AppThemeTokens.INSTANCE;
+                            AppThemeTokens placeholderTheme = AppThemeTokens.instance;
                             TextStyle placeholderStyle = placeholderTheme.typography(innerComposer, 6).input();
                             TextKt.b(placeholderText, null, placeholderTheme.colors(innerComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, placeholderStyle, innerComposer, 0, 0, 65530);
@@ -539,7 +541,7 @@ public abstract class DefaultTextFieldKt {
                 @Override
                 public Object f(Object o, Object o1, Object o2) {
                     decorate((Function2) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The last int arguments repack the parameter slots from this function's masks into
@@ -557,9 +559,9 @@ public abstract class DefaultTextFieldKt {
             // The error line appears only for non-empty text. It sits 8 dp below the row and is
             // inset by the same 20 dp as the input text.
             if (errorTextValue != null && errorTextValue.length() != 0) {
-                float errorTopPadding = Dp.i(8);
-                Modifier errorModifier = SizeKt.h(PaddingKt.m(modifierCompanion, Dp.i(horizontalPadding), errorTopPadding,
-                        Dp.i(horizontalPadding), 0.0F, 8, null), 0.0F, 1, null);
+                float errorTopPadding = 8.0f;
+                Modifier errorModifier = SizeKt.h(PaddingKt.m(modifierCompanion, horizontalPadding, errorTopPadding,
+                        horizontalPadding, 0.0F, 8, null), 0.0F, 1, null);
                 TextStyle errorStyle = theme.typography(currentComposer, 6).caption();
                 TextKt.b(errorTextValue, errorModifier, theme.colors(currentComposer, 6).content().status().error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, currentComposer, dirty >> 15 & 0xe, 0, 65528);
@@ -598,10 +600,10 @@ public abstract class DefaultTextFieldKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartHandler());
+            scope.updateScope(new RestartHandler());
         }
     }
 

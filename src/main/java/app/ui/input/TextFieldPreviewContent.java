@@ -1,5 +1,7 @@
 package app.ui.input;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -52,9 +54,9 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-447893255, changed, -1, "com.peldavia.start.theme.components.input.ComposableSingletons$DefaultTextFieldKt.lambda-2.<anonymous> (DefaultTextField.kt:151)");
             }
-            Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.m(S0.h_2.i(8));
+            Arrangement.f_2 verticalArrangement = Bridge.spacedBy(S0.h_2.i(8));
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -71,9 +73,9 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            Bridge.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
@@ -81,7 +83,7 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, companion.getSetModifier());
+            Bridge.set(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Trailing ints are change and default bitmasks for DefaultTextField; they must stay
             // aligned with its parameter order.
