@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -127,4 +128,8 @@ object Bridge {
     @JvmStatic
     @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** TextFieldValue.copy-3r_uNRQ(value, text): the same selection and composition with another text. */
+    @JvmStatic
+    fun copy(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
 }

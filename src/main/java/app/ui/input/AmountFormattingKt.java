@@ -9,22 +9,21 @@ import kotlin.text.StringsKt;
 
 public abstract class AmountFormattingKt {
     private static final String stripLeadingZeros(String value) {
-        // Removes a leading zero when digits follow, together with those digits; "0" alone is
-        // kept.
-        return new Regex("^0\\d+").g(value, "");
+        // Removes leading zeros when digits follow them; "0" alone is kept.
+        return new Regex("^0+(?=\\d)").replace(value, "");
     }
 
     public static final String keepDigitsOnly(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return new Regex("[^0-9]").g(str, "");
+        return new Regex("[^0-9]").replace(str, "");
     }
 
     // Normalizes the separator to a comma and keeps at most two fractional digits
     public static final String formatAmount(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Dots become commas first, so "12.5" and "12,5" are handled alike.
-        String value = StringsKt.y(str, ".", ",", false, 4, (Object) null);
-        int commaIndex = StringsKt.U((CharSequence) value, ',', 0, false, 6, (Object) null);
+        String value = StringsKt.replace(str, ".", ",", false);
+        int commaIndex = StringsKt.indexOf((CharSequence) value, ',', 0, false);
         if (commaIndex == -1) {
             return stripLeadingZeros(keepDigitsOnly(value));
         }

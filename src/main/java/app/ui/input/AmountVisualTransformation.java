@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import android.icu.math.BigDecimal;
+import java.math.BigDecimal;
 import java.math.RoundingMode;
-import android.icu.text.DecimalFormat;
-import android.icu.text.DecimalFormatSymbols;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.text.intl.Locale;
+import java.util.Locale;
 
 /**
  * Shows an amount with its integer part grouped by spaces and maps cursor positions between the
@@ -52,9 +52,9 @@ public final class AmountVisualTransformation implements VisualTransformation {
         // Empty input maps to empty output with identity offsets, which also keeps last() below
         // from failing on an empty list.
         if (text.length() == 0) {
-            return new TransformedText(new AnnotatedString("", null, null, 6, null), OffsetMapping.Companion.getIdentity());
+            return new TransformedText(new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList()), OffsetMapping.Companion.getIdentity());
         }
-        List<String> parts = StringsKt.split$default(text, new String[]{","}, false, 0, 6, null);
+        List<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
         String head = (String) CollectionsKt.getOrNull(parts, 0);
         if (head == null) {
             head = "";
@@ -65,11 +65,11 @@ public final class AmountVisualTransformation implements VisualTransformation {
         try {
             // Only the part before the first comma is parsed; a failed parse becomes null instead
             // of an exception.
-            parseResult = Result.a(new BigDecimal(StringsKt.y(num, ",", ".", false, 4, null)));
+            parseResult = new BigDecimal(StringsKt.replace(num, ",", ".", false));
         } catch (Throwable th) {
-            parseResult = Result.a(ResultKt.createFailure(th));
+            parseResult = ResultKt.createFailure(th);
         }
-        BigDecimal bigDecimal = (BigDecimal) (Result.c(parseResult) ? null : parseResult);
+        BigDecimal bigDecimal = (BigDecimal) (parseResult instanceof Result.Failure ? null : parseResult);
         // Integer part grouped by spaces, fractional part appended as typed
         String formatted = bigDecimal != null ? this.formatter.format(bigDecimal) + (fraction != null ? "," + fraction : "") : " ";
         char[] charArray = formatted.toCharArray();
@@ -118,7 +118,7 @@ public final class AmountVisualTransformation implements VisualTransformation {
             keptChars.add(element);
         }
         List kept = (List) keptChars;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(formatted);
         return new TransformedText(builder.toAnnotatedString(), new AmountOffsetMapping(indexed, kept, offsets2, text));
     }

@@ -224,12 +224,12 @@ public abstract class DefaultTextFieldKt {
                     singleLine = true;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptionsValue = KeyboardOptions.g.a();
+                    keyboardOptionsValue = KeyboardOptions.Companion.getDefault();
                 } else {
                     keyboardOptionsValue = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActionsValue = KeyboardActions.g.a();
+                    keyboardActionsValue = KeyboardActions.Companion.getDefault();
                 } else {
                     keyboardActionsValue = keyboardActions;
                 }

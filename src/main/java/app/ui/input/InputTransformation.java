@@ -1,5 +1,7 @@
 package app.ui.input;
 
+import ui.Bridge;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -103,7 +105,7 @@ public abstract class InputTransformation {
             String filtered = AmountFormattingKt.formatAmount(value.getText());
             // Only the text is replaced; selection and composition are passed through from the
             // original value.
-            return TextFieldValue.e(value, filtered, 0L, null, 6, null);
+            return Bridge.copy(value, filtered);
         }
 
         @Override
