@@ -132,4 +132,9 @@ object Bridge {
     /** TextFieldValue.copy-3r_uNRQ(value, text): the same selection and composition with another text. */
     @JvmStatic
     fun copy(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
+    /** Color.box-impl(long) */
+    @JvmStatic
+    @JvmName("boxImpl")
+    fun boxImpl(color: Long): Color? = Color(color.toULong())
 }

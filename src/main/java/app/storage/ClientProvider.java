@@ -1,19 +1,19 @@
 package app.storage;
 
-import app.data.ClientStore;
-import app.data.impl.ClientStoreImpl;
+import dao.EventDao;
+import app.realm.RealmEventStore;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * Builds the client store singleton; the scope and parameters are checked but unused.
+ * Builds the event store singleton; the scope and parameters are checked but unused.
  */
 final class ClientProvider extends Lambda implements Function2 {
    public static final ClientProvider INSTANCE = new ClientProvider();
@@ -22,10 +22,10 @@ final class ClientProvider extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ClientStore create(Scope $this$single, ParametersHolder it) {
-      Intrinsics.f($this$single, "$this$single");
-      Intrinsics.f(it, "it");
-      return new ClientStoreImpl();
+   public final EventDao create(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new RealmEventStore();
    }
 
    @Override
