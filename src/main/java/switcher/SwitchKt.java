@@ -79,11 +79,11 @@ public abstract class SwitchKt {
             // The track takes the accent colour only when the switch is both checked and enabled.
             if (isChecked && enabled) {
                 restartComposer.startReplaceableGroup(-266853411);
-                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getAccent().getSecondary();
+                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getSpecials().getBrandDefault();
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-266853323);
-                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getNeutral().getPrimary();
+                trackColor = AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getBlack().getBlack200();
                 restartComposer.endReplaceableGroup();
             }
             Modifier track = Bridge.background(trackSize, trackColor, Bridge.RoundedCornerShape(18.0f));
@@ -117,7 +117,7 @@ public abstract class SwitchKt {
             restartComposer.endReplaceableGroup();
             // The 2 dp padding insets the 26 dp thumb inside the 30 dp track, leaving 2 dp on each
             // side.
-            Modifier clickableTrack = Bridge.padding(ClickableKt.clickable(track, enabled, 0, rememberedOnClick, 2, null), 2.0f);
+            Modifier clickableTrack = Bridge.padding(Bridge.clickable(track, enabled, rememberedOnClick), 2.0f);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -148,7 +148,7 @@ public abstract class SwitchKt {
             }
             Bridge.set(updater, materialized, nodeFactory.getSetModifier());
             // The thumb sits at the end of the track when checked and at the start otherwise.
-            BoxKt.Box(Bridge.background(BoxScopeInstance.INSTANCE.align(Bridge.size(baseModifier, 26.0f), isChecked ? alignments.getCenterEnd() : alignments.getCenterStart()), AppThemeTokens.instance.getColors(restartComposer, 6).getScheme().getSurface().getPrimary(), Bridge.RoundedCornerShape(13.0f)), restartComposer, 0);
+            BoxKt.Box(Bridge.background(BoxScopeInstance.INSTANCE.align(Bridge.size(baseModifier, 26.0f), isChecked ? alignments.getCenterEnd() : alignments.getCenterStart()), AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getFixed().getFixedWhite(), Bridge.RoundedCornerShape(13.0f)), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -137,4 +138,8 @@ object Bridge {
     @JvmStatic
     @JvmName("boxImpl")
     fun boxImpl(color: Long): Color? = Color(color.toULong())
+
+    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 }
