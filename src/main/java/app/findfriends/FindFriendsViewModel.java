@@ -11,8 +11,8 @@ import app.model2.Follower;
 import app.model2.Settings;
 import app.model2.User;
 
-import app.data.Preferences;
-import app.data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -31,7 +31,7 @@ import app.friends.SuggestedFriendsInfo;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import app.tracking.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.LoadState;

@@ -20,9 +20,9 @@ import app.api.EventTracker;
 
 import analytics.event.AnalyticsEvent;
 
-import analytics.tracker.AppTracker;
+import tracking.AppTracker;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
