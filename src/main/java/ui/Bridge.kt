@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -119,7 +118,7 @@ object Bridge {
 
     /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
     @JvmStatic
-    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = RoundedCornerShape(sizeDp.dp)
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(sizeDp.dp)
 
     /** Arrangement.spacedBy-0680j_4(space) */
     @JvmStatic
