@@ -1,24 +1,26 @@
 package app.shimmer;
 
+import ui.Bridge;
+
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.theme.AppThemeTokens;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -57,7 +59,7 @@ final class ShimmerScopeImpl implements ShimmerScope {
             }
             // Only the base color is painted here; the moving highlight comes from the effect
             // modifier on the enclosing layout box.
-            SpacerKt.Spacer(BackgroundKt.c(modifier, AppThemeTokens.INSTANCE.getColors(restartedComposer, 6).getPalette().getShimmer().getBase(), shape), restartedComposer, 0);
+            SpacerKt.Spacer(Bridge.background(modifier, AppThemeTokens.instance.getColors(restartedComposer, 6).getBackground().getBlack().getBlack100(), shape), restartedComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
