@@ -1,6 +1,7 @@
 package app.profile;
 
-import ui.ProfileBridge;
+import ui.Bridge;
+
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -58,7 +59,7 @@ final class ProfileItemsContent3 extends Lambda implements Function4 {
             }
 
             // Box with 10dp vertical padding around the wish shimmer
-            Modifier modifier = ProfileBridge.padding(Modifier.Companion, 0.0f, 10);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -79,8 +80,8 @@ final class ProfileItemsContent3 extends Lambda implements Function4 {
             }
 
             Composer updater = $composer;
-            ProfileBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            ProfileBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value.
@@ -89,7 +90,7 @@ final class ProfileItemsContent3 extends Lambda implements Function4 {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ProfileBridge.set(updater, materializedModifier, node.getSetModifier());
+            Bridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first item uses factor 1.2 and every later item uses 1.7.
             WishShimmerKt.WishShimmer(index == 0 ? 1.2F : 1.7F, $composer, 0, 0);

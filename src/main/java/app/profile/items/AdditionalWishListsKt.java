@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.IdeasBridgeKt;
@@ -124,12 +126,12 @@ public abstract class AdditionalWishListsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The outer row is fixed at 102 dp high, which fits two stacked 48 dp buttons plus the
             // 6 dp spacing (48 + 6 + 48 = 102).
-            Modifier outerModifier = ProfileBridge.height(companion, 102);
+            Modifier outerModifier = Bridge.height(companion, 102);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical outerAlignment = alignment.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 6;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(spacing), outerAlignment, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), outerAlignment, $composer2, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, outerModifier);
@@ -149,8 +151,8 @@ public abstract class AdditionalWishListsKt {
                 $composer2.useNode();
             }
             Composer updater = $composer2;
-            ProfileBridge.set(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ProfileBridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Bridge.set(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so a recomposition does not rewrite it needlessly.
@@ -158,13 +160,13 @@ public abstract class AdditionalWishListsKt {
                 updater.updateRememberedValue(hash);
                 updater.apply(hash, setCompositeKeyHash);
             }
-            ProfileBridge.set(updater, materialized, nodeFactory.getSetModifier());
+            Bridge.set(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The context is read once here and used for all three button labels below.
             Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The left column stacks the secrete and reserved buttons; the fulfilled button sits
             // beside it in the outer row.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ProfileBridge.spacedBy(spacing), alignment.getStart(), $composer2, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), $composer2, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -179,19 +181,19 @@ public abstract class AdditionalWishListsKt {
                 $composer2.useNode();
             }
             Composer columnUpdater = $composer2;
-            ProfileBridge.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ProfileBridge.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Bridge.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetCompositeKeyHash);
             }
-            ProfileBridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Bridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance $this$column = ColumnScopeInstance.INSTANCE;
             float buttonWidth = 156;
             float secreteWidth = buttonWidth;
             float buttonHeight = 48;
-            Modifier modifier = ProfileBridge.size(companion, secreteWidth, buttonHeight);
+            Modifier modifier = Bridge.size(companion, secreteWidth, buttonHeight);
             GiftStatus secrete = GiftStatus.SECRETE;
             long secreteBackground;
             // The button chosen by type gets the "selected" background and every other one gets
@@ -207,7 +209,7 @@ public abstract class AdditionalWishListsKt {
                 $composer2.endReplaceableGroup();
             }
             float cornerRadius = 16;
-            Modifier secreteBackgroundModifier = ProfileBridge.background(modifier, secreteBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
+            Modifier secreteBackgroundModifier = Bridge.background(modifier, secreteBackground, Bridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(-33579046);
             // The click wrapper is rebuilt only when onSecrete is marked changed or when nothing
             // has been remembered yet. Otherwise the stored instance is reused, which keeps the
@@ -241,9 +243,9 @@ public abstract class AdditionalWishListsKt {
             float padding = 8;
             // Horizontal padding of 8 dp only; the trailing 2 is the default mask that leaves
             // vertical padding at its default.
-            Modifier secretePadded = ProfileBridge.padding(secreteClickable, padding, 0.0f);
+            Modifier secretePadded = Bridge.padding(secreteClickable, padding, 0.0f);
             Alignment.Vertical secreteAlignment = alignment.getCenterVertically();
-            MeasurePolicy secreteMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), secreteAlignment, $composer2, 54);
+            MeasurePolicy secreteMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding), secreteAlignment, $composer2, 54);
             int secreteHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap secreteLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier secreteMaterialized = ComposedModifierKt.materializeModifier($composer2, secretePadded);
@@ -258,16 +260,16 @@ public abstract class AdditionalWishListsKt {
                 $composer2.useNode();
             }
             Composer secreteUpdater = $composer2;
-            ProfileBridge.set(secreteUpdater, secreteMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ProfileBridge.set(secreteUpdater, secreteLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Bridge.set(secreteUpdater, secreteMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(secreteUpdater, secreteLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 secreteSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (secreteUpdater.getInserting() || !Intrinsics.areEqual(secreteUpdater.rememberedValue(), secreteHash)) {
                 secreteUpdater.updateRememberedValue(secreteHash);
                 secreteUpdater.apply(secreteHash, secreteSetCompositeKeyHash);
             }
-            ProfileBridge.set(secreteUpdater, secreteMaterialized, nodeFactory.getSetModifier());
+            Bridge.set(secreteUpdater, secreteMaterialized, nodeFactory.getSetModifier());
             float iconSize = 32;
-            Modifier modifier2 = ProfileBridge.size(companion, iconSize);
+            Modifier modifier2 = Bridge.size(companion, iconSize);
             Painter secretePainter = PainterResources_androidKt.painterResource(R.drawable.giftSecrete, $composer2, 0);
             ColorFilter.Companion colorFilter = ColorFilter.Companion;
             AppThemeTokens theme = AppThemeTokens.instance;
@@ -295,7 +297,7 @@ public abstract class AdditionalWishListsKt {
             // This closes the secrete button's row node. The column stays open until the reserved
             // button is emitted.
             $composer2.endNode();
-            Modifier modifier3 = ProfileBridge.size(companion, buttonWidth, buttonHeight);
+            Modifier modifier3 = Bridge.size(companion, buttonWidth, buttonHeight);
             GiftStatus reserved = GiftStatus.RESERVED;
             long reservedBackground;
             if (type == reserved) {
@@ -307,7 +309,7 @@ public abstract class AdditionalWishListsKt {
                 reservedBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
                 $composer2.endReplaceableGroup();
             }
-            Modifier reservedBackgroundModifier = ProfileBridge.background(modifier3, reservedBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
+            Modifier reservedBackgroundModifier = Bridge.background(modifier3, reservedBackground, Bridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(-33577615);
             // The same rule as the secrete click applies, but keyed on onReserved's field (mask
             // 7168, changed value 2048).
@@ -334,10 +336,10 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onReservedClick = (Function0) remembered2;
             $composer2.endReplaceableGroup();
-            Modifier reservedPadded = ProfileBridge.padding(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
+            Modifier reservedPadded = Bridge.padding(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
                     null), padding, 0.0f);
             Alignment.Vertical reservedAlignment = alignment.getCenterVertically();
-            MeasurePolicy reservedMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), reservedAlignment, $composer2, 54);
+            MeasurePolicy reservedMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding), reservedAlignment, $composer2, 54);
             int reservedHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap reservedLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier reservedMaterialized = ComposedModifierKt.materializeModifier($composer2, reservedPadded);
@@ -352,15 +354,15 @@ public abstract class AdditionalWishListsKt {
                 $composer2.useNode();
             }
             Composer reservedUpdater = $composer2;
-            ProfileBridge.set(reservedUpdater, reservedMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ProfileBridge.set(reservedUpdater, reservedLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Bridge.set(reservedUpdater, reservedMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(reservedUpdater, reservedLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 reservedSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (reservedUpdater.getInserting() || !Intrinsics.areEqual(reservedUpdater.rememberedValue(), reservedHash)) {
                 reservedUpdater.updateRememberedValue(reservedHash);
                 reservedUpdater.apply(reservedHash, reservedSetCompositeKeyHash);
             }
-            ProfileBridge.set(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
-            Modifier modifier4 = ProfileBridge.size(companion, iconSize);
+            Bridge.set(reservedUpdater, reservedMaterialized, nodeFactory.getSetModifier());
+            Modifier modifier4 = Bridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftReserved, $composer2, 0), null, modifier4, null, null, 0.0F,
                     ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             String reservedText = localContext.getString(R.string.reservedText);
@@ -384,7 +386,7 @@ public abstract class AdditionalWishListsKt {
             // button is added to the outer row.
             $composer2.endNode();
             $composer2.endNode();
-            Modifier modifier5 = ProfileBridge.size(companion, buttonWidth, buttonHeight);
+            Modifier modifier5 = Bridge.size(companion, buttonWidth, buttonHeight);
             GiftStatus fulfilled = GiftStatus.FULFILLED;
             long fulfilledBackground;
             if (type == fulfilled) {
@@ -396,7 +398,7 @@ public abstract class AdditionalWishListsKt {
                 fulfilledBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
                 $composer2.endReplaceableGroup();
             }
-            Modifier fulfilledBackgroundModifier = ProfileBridge.background(modifier5, fulfilledBackground, ProfileBridge.RoundedCornerShape(cornerRadius));
+            Modifier fulfilledBackgroundModifier = Bridge.background(modifier5, fulfilledBackground, Bridge.RoundedCornerShape(cornerRadius));
             $composer2.startReplaceableGroup(137738429);
             // Keyed on onFulfilled's field (mask 896, changed value 256); a stale onFulfilled
             // would otherwise stay captured.
@@ -423,10 +425,10 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onFulfilledClick = (Function0) remembered3;
             $composer2.endReplaceableGroup();
-            Modifier fulfilledPadded = ProfileBridge.padding(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
+            Modifier fulfilledPadded = Bridge.padding(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
                     null), padding, 0.0f);
             Alignment.Vertical fulfilledAlignment = alignment.getCenterVertically();
-            MeasurePolicy fulfilledMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(padding), fulfilledAlignment, $composer2, 54);
+            MeasurePolicy fulfilledMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding), fulfilledAlignment, $composer2, 54);
             int fulfilledHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap fulfilledLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier fulfilledMaterialized = ComposedModifierKt.materializeModifier($composer2, fulfilledPadded);
@@ -441,15 +443,15 @@ public abstract class AdditionalWishListsKt {
                 $composer2.useNode();
             }
             Composer fulfilledUpdater = $composer2;
-            ProfileBridge.set(fulfilledUpdater, fulfilledMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ProfileBridge.set(fulfilledUpdater, fulfilledLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Bridge.set(fulfilledUpdater, fulfilledMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Bridge.set(fulfilledUpdater, fulfilledLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 fulfilledSetCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (fulfilledUpdater.getInserting() || !Intrinsics.areEqual(fulfilledUpdater.rememberedValue(), fulfilledHash)) {
                 fulfilledUpdater.updateRememberedValue(fulfilledHash);
                 fulfilledUpdater.apply(fulfilledHash, fulfilledSetCompositeKeyHash);
             }
-            ProfileBridge.set(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
-            Modifier modifier6 = ProfileBridge.size(companion, iconSize);
+            Bridge.set(fulfilledUpdater, fulfilledMaterialized, nodeFactory.getSetModifier());
+            Modifier modifier6 = Bridge.size(companion, iconSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftFulfilled, $composer2, 0), null, modifier6, null, null, 0.0F,
                     ProfileBridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             String fulfilledText = localContext.getString(R.string.fulfilledText);

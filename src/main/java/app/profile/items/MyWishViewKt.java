@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
@@ -213,8 +215,8 @@ public abstract class MyWishViewKt {
                         composer2.useNode();
                     }
                     Composer composerUpdater = composer2;
-                    ProfileBridge.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ProfileBridge.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered value. This avoids redundant updates on recomposition.
@@ -222,7 +224,7 @@ public abstract class MyWishViewKt {
                         composerUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composerUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    ProfileBridge.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
+                    Bridge.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -243,14 +245,14 @@ public abstract class MyWishViewKt {
                         composer2.useNode();
                     }
                     Composer composerUpdater2 = composer2;
-                    ProfileBridge.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ProfileBridge.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composerUpdater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composerUpdater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    ProfileBridge.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
+                    Bridge.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // This top-start box holds the image area and the options button. The button
                     // is aligned to the top end inside it.
@@ -269,20 +271,20 @@ public abstract class MyWishViewKt {
                         composer2.useNode();
                     }
                     Composer composerUpdater3 = composer2;
-                    ProfileBridge.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    ProfileBridge.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater3.getInserting() || !Intrinsics.areEqual(composerUpdater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         composerUpdater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composerUpdater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    ProfileBridge.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
+                    Bridge.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
-                    Modifier modifierHeight = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
+                    Modifier modifierHeight = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
                     float f = 12;
-                    Modifier modifierClip = ClipKt.clip(modifierHeight, ProfileBridge.RoundedCornerShape(f));
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, Bridge.RoundedCornerShape(f));
                     final Wish wish3 = wish2;
                     // Without a photo the card shows the gradient instead
                     if (wish3.getPhoto() == null) {
@@ -306,14 +308,14 @@ public abstract class MyWishViewKt {
                         composer2.useNode();
                     }
                     Composer composerUpdater4 = composer2;
-                    ProfileBridge.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                    ProfileBridge.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater4.getInserting() || !Intrinsics.areEqual(composerUpdater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         composerUpdater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                         composerUpdater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                     }
-                    ProfileBridge.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
+                    Bridge.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
                     // Replaceable groups around conditional content keep the composer's slot
                     // layout stable when a branch appears or disappears between recompositions.
                     // Every start must be paired with an end, even when the branch is not taken.
@@ -333,7 +335,7 @@ public abstract class MyWishViewKt {
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
-                        Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(ProfileBridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getPrimary(), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), ProfileBridge.RoundedCornerShape(f));
+                        Modifier modifierBorder = ProfileBridge.border(ClipKt.clip(Bridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getPrimary(), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(f));
                         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                     }
                     composer2.endReplaceableGroup();
@@ -348,7 +350,7 @@ public abstract class MyWishViewKt {
                     // Assigned wishes get a full-size overlay over the image. Its tint depends on
                     // whether the current user made the assignment.
                     if (wish3.isAssigned()) {
-                        Modifier modifierClip2 = ClipKt.clip(ProfileBridge.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), ProfileBridge.RoundedCornerShape(f)), ProfileBridge.RoundedCornerShape(f));
+                        Modifier modifierClip2 = ClipKt.clip(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -364,15 +366,15 @@ public abstract class MyWishViewKt {
                             composer2.useNode();
                         }
                         Composer composerUpdater5 = composer2;
-                        ProfileBridge.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                        ProfileBridge.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater5.getInserting() || !Intrinsics.areEqual(composerUpdater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             composerUpdater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             composerUpdater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        ProfileBridge.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierPadding = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f);
+                        Bridge.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierPadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f);
                         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
                         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -389,15 +391,15 @@ public abstract class MyWishViewKt {
                             composer2.useNode();
                         }
                         Composer composerUpdater6 = composer2;
-                        ProfileBridge.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        ProfileBridge.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater6.getInserting() || !Intrinsics.areEqual(composerUpdater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                             composerUpdater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                             composerUpdater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                         }
-                        ProfileBridge.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
-                        Modifier modifierSize = ProfileBridge.size(companion, 60);
+                        Bridge.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
+                        Modifier modifierSize = Bridge.size(companion, 60);
                         Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.giftPlaceholder, composer2, 0);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
                         ProfileBridgeKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getDefaultColors().getSecondary(), composer2, 440, 0);
@@ -434,7 +436,7 @@ public abstract class MyWishViewKt {
                     float f3 = 10;
                     // The 10dp padding is applied before clickable, so the touch target is only
                     // the 36dp icon and not the padding.
-                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(ProfileBridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
+                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(Bridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // The handler receives the wish that was captured when this
@@ -458,15 +460,15 @@ public abstract class MyWishViewKt {
                         composer2.useNode();
                     }
                     Composer composerUpdater7 = composer2;
-                    ProfileBridge.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                    ProfileBridge.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater7.getInserting() || !Intrinsics.areEqual(composerUpdater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                         composerUpdater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                         composerUpdater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                     }
-                    ProfileBridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
-                    Modifier modifierSize2 = ProfileBridge.size(companion, 36);
+                    Bridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
+                    Modifier modifierSize2 = Bridge.size(companion, 36);
                     ImageKt.Image(IcoOptionsKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     // Closes the options button box and then the top-start box that holds the
                     // image area.
@@ -475,7 +477,7 @@ public abstract class MyWishViewKt {
                     composer2.startReplaceableGroup(-1412591801);
                     // The title of a private wish is shown only when requested
                     if (!wish3.isPrivate() || showTitle) {
-                        Modifier modifierPadding5 = ProfileBridge.padding(companion, 0.0f, f3, 0.0f, 0.0f);
+                        Modifier modifierPadding5 = Bridge.padding(companion, 0.0f, f3, 0.0f, 0.0f);
                         int textOverflowEllipsis = ProfileBridge.getEllipsis();
                         String title = wish3.getTitle();
                         AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
@@ -509,9 +511,9 @@ public abstract class MyWishViewKt {
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-833362202);
                     if (wish3.isAssignedByMe()) {
-                        Modifier modifierPadding6 = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f3, 0.0f, 0.0f);
+                        Modifier modifierPadding6 = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f3, 0.0f, 0.0f);
                         Alignment.Vertical vertical = companion2.getCenterVertically();
-                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(ProfileBridge.spacedBy(5), vertical, composer2, 54);
+                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(5), vertical, composer2, 54);
                         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer2, modifierPadding6);
@@ -526,16 +528,16 @@ public abstract class MyWishViewKt {
                             composer2.useNode();
                         }
                         Composer composerUpdater8 = composer2;
-                        ProfileBridge.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
-                        ProfileBridge.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash8 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater8.getInserting() || !Intrinsics.areEqual(composerUpdater8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                             composerUpdater8.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash8));
                             composerUpdater8.apply(Integer.valueOf(currentCompositeKeyHash8), setCompositeKeyHash8);
                         }
-                        ProfileBridge.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
+                        Bridge.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                        Modifier modifierClip3 = ClipKt.clip(ProfileBridge.size(companion, 20), RoundedCornerShapeKt.getCircleShape());
+                        Modifier modifierClip3 = ClipKt.clip(Bridge.size(companion, 20), RoundedCornerShapeKt.getCircleShape());
                         String creatorPhoto = wish3.getCreatorPhoto();
                         composer2.startReplaceableGroup(-1585064247);
                         AsyncImagePainter asyncImagePainterRememberAsyncImagePainter;
@@ -570,7 +572,7 @@ public abstract class MyWishViewKt {
                     // Private wishes get a centered placeholder image over an area the same height
                     // as the image. It is drawn regardless of the blur and title flags.
                     if (wish3.isPrivate()) {
-                        Modifier modifierHeight2 = ProfileBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
+                        Modifier modifierHeight2 = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (ProfileBridge.getMaxWidth(BoxWithConstraints) * ratio));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
@@ -586,15 +588,15 @@ public abstract class MyWishViewKt {
                             composer2.useNode();
                         }
                         Composer composerUpdater9 = composer2;
-                        ProfileBridge.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
-                        ProfileBridge.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash9 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater9.getInserting() || !Intrinsics.areEqual(composerUpdater9.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                             composerUpdater9.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash9));
                             composerUpdater9.apply(Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash9);
                         }
-                        ProfileBridge.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
-                        Modifier modifierSize3 = ProfileBridge.size(companion, 60);
+                        Bridge.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
+                        Modifier modifierSize3 = Bridge.size(companion, 60);
                         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
                         composer2.endNode();
                     }

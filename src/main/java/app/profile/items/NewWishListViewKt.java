@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.ProfileBridge;
@@ -57,9 +59,9 @@ public abstract class NewWishListViewKt {
 
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          // Width 40 dp, height 102 dp, with corners rounded at 16 dp below.
-         androidx.compose.ui.Modifier sized = ProfileBridge.size(companion, ((float)40), ((float)102));
+         androidx.compose.ui.Modifier sized = Bridge.size(companion, ((float)40), ((float)102));
          AppThemeTokens theme = AppThemeTokens.instance;
-         androidx.compose.ui.Modifier modifier = ProfileBridge.background(sized, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), ProfileBridge.RoundedCornerShape(((float)16)));
+         androidx.compose.ui.Modifier modifier = Bridge.background(sized, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(((float)16)));
          composer.startReplaceableGroup(461734595);
          // The cached click lambda is rebuilt only when onClick changed, so a new onClick instance
          // is never ignored by a stale wrapper.
@@ -109,8 +111,8 @@ public abstract class NewWishListViewKt {
          }
 
          Composer updater = composer;
-         ProfileBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-         ProfileBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the stored value,
          // avoiding redundant node updates.
@@ -119,9 +121,9 @@ public abstract class NewWishListViewKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
          }
 
-         ProfileBridge.set(updater, materialized, node.getSetModifier());
+         Bridge.set(updater, materialized, node.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier iconModifier = ProfileBridge.size(companion, ((float)24));
+         androidx.compose.ui.Modifier iconModifier = Bridge.size(companion, ((float)24));
          // A 24 dp icon, tinted with the secondary icon colour.
          ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.newWishListIcon, composer, 0), null, iconModifier, null, null, 0.0F, ProfileBridge.tint(theme.getColors(composer, 6).getIcon().getDefaultColors().getSecondary()), composer, 440, 56);
          composer.endNode();

@@ -1,5 +1,7 @@
 package app.profile.items;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.IdeasBridgeKt;
@@ -84,15 +86,15 @@ public abstract class UserHeaderKt {
       }
 
       Composer columnUpdater = composer;
-      ProfileBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-      ProfileBridge.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+      Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      Bridge.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
       Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
       if(columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
          columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
          columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
       }
 
-      ProfileBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+      Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       composer.startReplaceableGroup(27854316);
       Object remembered = composer.rememberedValue();
@@ -108,7 +110,7 @@ public abstract class UserHeaderKt {
       composer.endReplaceableGroup();
       // Full width with 10 dp top padding only; mask 13 leaves the other paddings at their
       // defaults.
-      androidx.compose.ui.Modifier rowModifier = ProfileBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((float)10), 0.0f, 0.0f);
+      androidx.compose.ui.Modifier rowModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((float)10), 0.0f, 0.0f);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getTop();
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), verticalAlignment, composer, 54);
       int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -127,22 +129,22 @@ public abstract class UserHeaderKt {
       }
 
       Composer rowUpdater = composer;
-      ProfileBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-      ProfileBridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+      Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      Bridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
       Function2 setRowKeyHash = node.getSetCompositeKeyHash();
       if(rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
          rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
          rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
       }
 
-      ProfileBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+      Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Equal 44 dp spacers on both sides keep the 120 dp avatar centred.
       float spacerSize = 44;
-      androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
-      androidx.compose.ui.Modifier avatarSize = ProfileBridge.size(companion, ((float)120));
+      androidx.compose.foundation.layout.BoxKt.Box(Bridge.size(companion, spacerSize), composer, 6);
+      androidx.compose.ui.Modifier avatarSize = Bridge.size(companion, ((float)120));
       AppThemeTokens theme = AppThemeTokens.instance;
-      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ProfileBridge.background(avatarSize, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+      androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(Bridge.background(avatarSize, theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
       Photo photo = user.getAvatar();
       String photoUrl;
       if(photo != null) {
@@ -167,7 +169,7 @@ public abstract class UserHeaderKt {
       androidx.compose.ui.graphics.painter.Painter painter = photoPainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.avatarPlaceholder, composer, 0) : photoPainter;
       composer.endReplaceableGroup();
       androidx.compose.foundation.ImageKt.Image(painter, null, avatarModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
-      androidx.compose.foundation.layout.BoxKt.Box(ProfileBridge.size(companion, spacerSize), composer, 6);
+      androidx.compose.foundation.layout.BoxKt.Box(Bridge.size(companion, spacerSize), composer, 6);
       composer.endNode();
       String name = user.getFullName();
       TextStyle nameStyle = theme.getTypography(composer, 6).getTextStyle22W2Lh22();
