@@ -62,6 +62,12 @@ public interface UserRepository {
 
     Single<OMWUser> syncProfile();
 
+    Completable updateProfile(String username, String firstName, String lastName, String bio, String birthday, String sex);
+
+    Completable uploadAvatar(java.io.File image);
+
+    Completable deleteAvatar();
+
     Single<OmwStatus> getAppVersions();
 
     Completable savePushToken(String token);

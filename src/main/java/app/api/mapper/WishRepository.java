@@ -264,6 +264,22 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
+    public Completable updateProfile(String username, String firstName, String lastName, String bio, String birthday, String sex) {
+        return api(this.userService.updateProfile(new app.request.UpdateSelfInfoRequest(username, firstName, lastName, bio, birthday, sex)), "updateProfile");
+    }
+
+    @Override
+    public Completable uploadAvatar(java.io.File image) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("avatar", image.getName(), RequestBody.create(image, MediaType.parse("image/*")));
+        return api(this.userService.uploadAvatar(part), "uploadAvatar");
+    }
+
+    @Override
+    public Completable deleteAvatar() {
+        return api(this.userService.deleteAvatar(), "deleteAvatar");
+    }
+
+    @Override
     public Single<OMWUser> syncProfile() {
         return api(getCurrentUser(), "syncProfile");
     }
