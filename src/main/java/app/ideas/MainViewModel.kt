@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics.event.AnalyticsEvent
-import analytics.source.EventSource
 import app.api.GenericApiException
-import app.currency.CurrencyCache
+import app.api.EventTracker
+import app.currency.CurrencyRegistry
 import app.currency.Matcher
-import app.data.ApiConfig
-import app.data.RegionDao
-import app.model2.OMWShortGame
+import app.currency.PlaybackControl
+import dao.ApiConfig
+import dao.EventDao
+import dao.RegionDao
+import app.model2.Event
 import app.model2.Wish
 import app.omw.Platform
 import com.google.android.gms.tasks.Task
@@ -23,6 +25,7 @@ import imageutil.BaseViewModel2
 import imageutil.ClientImpl
 import imageutil.SingleLiveEvent
 import imageutil.disposedBy
+import ideas.model.WishSource
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -30,7 +33,9 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import logging.AppLog
+import repository.UserRepository
+import timber.log.Timber
+import tracking.AppTracker
 
 class MainViewModel(
     private val context: Context,
@@ -73,19 +78,19 @@ class MainViewModel(
     fun loadWish(wishId: String?) {
         if (wishId == null) return
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.getWishById(wishId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ wish ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 // The age check comes before the ownership check. An explicit wish from an
                 // unverified user always goes to the age dialog, even when the user created it or
                 // it is an idea.
-                if (wish.isExplicit && !checkUserAgeHelper.isAgeVerified)
+                if (wish.isExplicit && !checkUserAgeHelper.isRemembered)
                     mainEvents.value = MainViewEvent.OpenWishAgeLimitDialog(wish, null)
                 else if (wish.isMeCreator || wish.isIdea)
                     mainEvents.value =
@@ -96,10 +101,10 @@ class MainViewModel(
             }
             ) { e ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(e.message))
+                    it.copy(state = AsyncState.Fail(e.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
     }
 
 
@@ -111,15 +116,15 @@ class MainViewModel(
                 mainEvents.value = MainViewEvent.OpenCatalogEvent
             }) { e ->
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
     }
 
     /**
      * This only forwards the wish id to openWishWithTracking.
      */
-    fun onWishClicked(wish: Wish, screenName: String, source: EventSource) = openWishWithTracking(wish.id, screenName, source)
+    fun onWishClicked(wish: Wish, screenName: String, source: WishSource) = openWishWithTracking(wish.id, screenName, source)
 
-    fun openWishWithTracking(wishId: String, screenName:String, source: EventSource) {
+    fun openWishWithTracking(wishId: String, screenName:String, source: WishSource) {
         // When isEnabled is false, nothing is tracked. Posting Close instead reaches the bus
         // consumer in onInit, which turns it into OpenLoginEvent.
         if (!credentialsManager.isEnabled) {
@@ -151,13 +156,13 @@ class MainViewModel(
 
         // A successful task with a null result is treated as having nothing to save.
         val token = task.result ?: return
-        AppLog.d("Push token: $token")
+        Timber.d("Push token: $token")
         userRepository
             .savePushToken(token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     fun showMessage(message: String?) {
@@ -178,23 +183,23 @@ class MainViewModel(
      */
     fun verifyEmail(email: String, code: String) {
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.verifyEmail(email, code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 mainEvents.value = MainViewEvent.SuccessEvent
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(error.message)
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     /**
@@ -206,16 +211,16 @@ class MainViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(error.message)
-                AppLog.loge(error,"disconnectVK")
+                Timber.e(error,"disconnectVK")
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     private fun checkAppVersion() {
@@ -235,8 +240,8 @@ class MainViewModel(
                                 }
                         }
                 }
-            }, { error -> AppLog.loge(error,"getStatus") })
-            .disposedBy(disposables())
+            }, { error -> Timber.e(error,"getStatus") })
+            .disposedBy(disposables)
     }
 
     fun getMainViewEvents(): LiveData<MainViewEvent> = mainEvents
@@ -247,7 +252,7 @@ class MainViewModel(
         // regardless.
         val authorized = credentialsManager.isEnabled
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.loginWithToken(token, accessToken)
             .subscribeOn(Schedulers.io())
@@ -255,13 +260,13 @@ class MainViewModel(
             .subscribe({
                 AppEventBus.postEvent(WishEvent.LoggedVK)
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 if (!authorized)
                     mainEvents.value = MainViewEvent.LoginSuccess
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 // A GenericApiException ends the session as LoggedOut. Any other failure is only
                 // reported as an error message.
@@ -271,10 +276,10 @@ class MainViewModel(
                     mainEvents.value = MainViewEvent.ErrorEvent(error.message)
                 }
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
-    override fun onInit() {
+    fun onInit() {
         // Every bus event is mapped to a MainViewEvent on the bus's delivery thread. The setter on
         // mainEvents expects the main thread.
         val eventConsumer: Consumer<WishEvent> = Consumer { event ->
@@ -374,17 +379,17 @@ class MainViewModel(
         }
         AppEventBus.observeEvents()
             .subscribe(eventConsumer)
-            .disposedBy(disposables())
+            .disposedBy(disposables)
 
         // The currency cache is filled synchronously on the calling thread before any request
         // starts.
-        CurrencyCache.update(currencyDao.getCurrencies())
+        CurrencyRegistry.INSTANCE.addCurrencies(currencyDao.getCurrencies())
         userRepository.getUserList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}) { e ->
 
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
 
         checkAppVersion()
 
@@ -392,7 +397,7 @@ class MainViewModel(
             stateLiveData.updateState {
                 it.copy(regionCode = region.code)
             }
-        }.disposedBy(disposables())
+        }.disposedBy(disposables)
 
         // Five seconds is the longest gap allowed between emissions of stored events before the
         // stream errors. At most 100 events go out per emission, so 250 stored events still send
@@ -401,24 +406,24 @@ class MainViewModel(
             .timeout(5, TimeUnit.SECONDS)
             .map { it.take(100) }
             .flatMap { events -> sendEvents(events) }
-            .subscribe { AppLog.d("Events sent. Size: ${it.size}") }
-            .disposedBy(disposables())
+            .subscribe { Timber.d("Events sent. Size: ${it.size}") }
+            .disposedBy(disposables)
 
         userRepository.syncProfile()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
-    private fun sendEvents(events: List<OMWShortGame>): Flowable<List<OMWShortGame>> {
+    private fun sendEvents(events: List<Event>): Flowable<List<Event>> {
         // An empty batch still emits an empty list, so the subscriber logs a size of 0 instead of
         // receiving nothing.
-        if (events.isEmpty()) return Flowable.just(emptyList<OMWShortGame>())
+        if (events.isEmpty()) return Flowable.just(emptyList<Event>())
         val ids = events.map { it.id }
-        // The ids are marked as sending on the calling thread before the network call. This
+        // The ids are taken out of the store on the calling thread before the network call. This
         // happens before the request is even subscribed.
-        eventDao.markSending(ids)
+        eventDao.deleteEvents(ids)
         return Single.just(Unit)
             .observeOn(Schedulers.io())
             .flatMap {
@@ -426,11 +431,12 @@ class MainViewModel(
             }
             .observeOn(Schedulers.computation())
             .onErrorReturn { error ->
-                AppLog.loge(error,"Events sent")
-                // On a failed send, the batch is deleted rather than retried. An empty list is
-                // then emitted, so the stream completes without an error reaching subscribe.
-                eventDao.deleteEvents(events)
-                return@onErrorReturn emptyList<OMWShortGame>()
+                Timber.e(error,"Events sent")
+                // On a failed send, the batch is stored again, to go out with a later emission. An
+                // empty list is then emitted, so the stream completes without an error reaching
+                // subscribe.
+                eventDao.saveEvents(events)
+                return@onErrorReturn emptyList<Event>()
             }
             .toFlowable()
     }
@@ -445,29 +451,30 @@ class MainViewModel(
 
     fun loadFriendProfile(id: String?, nickname: String?) {
         if (id == null) return
-        // An id equal to the stored token opens the user's own profile, and no request is made.
-        if (id == credentialsManager.token) {
+        // An id equal to the signed-in user's id opens the user's own profile, and no request is
+        // made.
+        if (id == credentialsManager.subtitle) {
             mainEvents.value = MainViewEvent.OpenProfileEvent
         } else {
             stateLiveData.updateState {
-                it.copy(state = AsyncState.Loading())
+                it.copy(state = AsyncState.Loading(null))
             }
             friendRepository.getFriendProfile(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Loaded())
+                        it.copy(state = AsyncState.Success(null))
                     }
                     mainEvents.value = MainViewEvent.OpenUserEvent(user, nickname)
                 }
                 ) { e ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Error(e.message))
+                        it.copy(state = AsyncState.Fail(e.message))
                     }
                     mainEvents.value = MainViewEvent.ErrorEvent(e.message)
                 }
-                .disposedBy(disposables())
+                .disposedBy(disposables)
         }
     }
 
@@ -476,14 +483,14 @@ class MainViewModel(
         // An id that is not a number is ignored silently: no loading state and no error event.
         id.toIntOrNull()?.run {
             stateLiveData.updateState {
-                it.copy(state = AsyncState.Loading())
+                it.copy(state = AsyncState.Loading(null))
             }
             santaRepository.getSantaById(this)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Loaded())
+                        it.copy(state = AsyncState.Success(null))
                     }
                     // A santa looked up by numeric id opens its gameId. The token lookup below
                     // opens user.id instead.
@@ -491,35 +498,35 @@ class MainViewModel(
                 }
                 ) { e ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Error(e.message))
+                        it.copy(state = AsyncState.Fail(e.message))
                     }
                     mainEvents.value = MainViewEvent.ErrorEvent(e.message)
                 }
-                .disposedBy(disposables())
+                .disposedBy(disposables)
         }
     }
 
     fun loadSantaByToken(id: String?) {
         if (id == null) return
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         santaRepository.getSantaByToken(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ user ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 mainEvents.value = MainViewEvent.OpenGameEvent(user.id)
             }
             ) { e ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(e.message))
+                    it.copy(state = AsyncState.Fail(e.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     companion object {

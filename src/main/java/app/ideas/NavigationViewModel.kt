@@ -1,9 +1,9 @@
 package app.ideas
 
-import app.db.HistoryDao
-import app.db.NetworkConfig
-import app.db.ReminderConfig
-import app.db.UserDao
+import dao.HistoryDao
+import dao.NetworkConfig
+import dao.ReminderConfig
+import dao.UserDao
 import app.currency.PlaybackControl
 import app.login.done.DoneType
 import app.model2.CreatorType
@@ -13,7 +13,7 @@ import app.model2.Wish
 import app.model2.WishList
 import app.newwishlist.CreateOption
 import friends.FriendsType
-import app.source.WishSource
+import ideas.model.WishSource
 import imageutil.SingleLiveEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData

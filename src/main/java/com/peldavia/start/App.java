@@ -1,19 +1,18 @@
 package com.peldavia.start;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import B8.Q_2;
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import I9.b_2;
+import org.koin.core.KoinApplication;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Q3.d_2;
-
-import a4.f_2;
+import com.google.firebase.FirebaseApp;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -27,36 +26,37 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.android.gms.security.ProviderInstaller;
 
-import core.AppModule;
+import app.di2.AppModule;
 import app.di2.AppModulesKt;
 
-import di.AppModules;
-import di.FeatureModules;
+import app.di.AppModules;
 
-import ea.a_2;
+import com.vk.api.sdk.VK;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+
+import timber.log.Timber;
 
 import javax.net.ssl.SSLContext;
 
-import imageutil.i_2;
-
-import resources.DrawableIds;
-import resources.StringIds;
+import imageutil.CrashlyticsTree;
 
 import app.storage.StorageSetup;
 
 public final class App extends Application {
     /**
-     * Publishes one pinned shortcut whose intent is a bare VIEW action; the id comes from a string
+     * Publishes one dynamic shortcut whose intent is a bare VIEW action; the id comes from a string
      * resource, so reposting replaces it.
      */
     private final void createShortcut() {
-        ShortcutInfoCompat build = new ShortcutInfoCompat.Builder(this, getString(StringIds.shortcut_id)).k(getString(StringIds.shortcut_label)).c(Q_2.a(getString(StringIds.shortcut_category))).i(true).setIcon(IconCompat.createWithResource(this, DrawableIds.ic_shortcut)).setIntent(new Intent("android.intent.action.VIEW")).build();
-        p_2.e(build, "build(...)");
-        ShortcutManagerCompat.a(this, r_2.d(build));
+        ShortcutInfoCompat build = new ShortcutInfoCompat.Builder(this, getString(R.string.shortcut_id)).setShortLabel(getString(R.string.shortcut_label)).setCategories(SetsKt.setOf(getString(R.string.shortcut_category))).setLongLived(true).setIcon(IconCompat.createWithResource(this, R.drawable.ic_shortcut)).setIntent(new Intent("android.intent.action.VIEW")).build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        ShortcutManagerCompat.addDynamicShortcuts(this, CollectionsKt.listOf(build));
     }
 
     private final void plantLogger() {
-        a_2.a.n(new i_2());
+        Timber.Forest.plant(new CrashlyticsTree());
     }
 
     private final void updateSecurityProvider() {
@@ -64,14 +64,14 @@ public final class App extends Application {
             // Only probes that TLSv1.2 is available; a failure is logged and startup continues.
             SSLContext.getInstance("TLSv1.2");
         } catch (Exception e) {
-            a_2.a.c(e, "SSLContext TLSv1.2");
+            Timber.Forest.e(e, "SSLContext TLSv1.2");
         }
         try {
             // Blocks the calling thread and may throw when Play services is missing; it is logged
             // rather than allowed to stop startup.
             ProviderInstaller.installIfNeeded(this);
         } catch (Exception e) {
-            a_2.a.c(e, "ProviderInstaller installIfNeeded");
+            Timber.Forest.e(e, "ProviderInstaller installIfNeeded");
         }
     }
 
@@ -79,36 +79,35 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         // Runs before dependency injection starts, so modules that need it can rely on it.
-        f_2.q(this);
-        final class StartKoinBlock extends O8.q_2 implements l_2 {
+        FirebaseApp.initializeApp(this);
+        final class StartKoinBlock extends Lambda implements Function1 {
             StartKoinBlock() {
                 super(1);
             }
 
-            @Override // N8.l_2
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
-                invoke((b_2) obj);
-                return A_2.a;
+                invoke((KoinApplication) obj);
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(b_2 startKoin) {
-                p_2.f(startKoin, "$this$startKoin");
+            public final void invoke(KoinApplication startKoin) {
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 // Koin's Android context must be registered before the modules that resolve it.
-                D9.a_2.a(startKoin, App.this);
-                startKoin.e(StorageSetup.startInjection(App.this));
-                startKoin.e(AppModule.getModule());
-                startKoin.e(AppModulesKt.createAppModule("https://api.giftlist.example/", "Giftlist", "3.17", 160, r_2.l(), r_2.l()));
-                startKoin.e(AppModules.getModule());
-                startKoin.e(FeatureModules.create());
+                KoinExtKt.androidContext(startKoin, App.this);
+                startKoin.modules(StorageSetup.startInjection(App.this));
+                startKoin.modules(AppModule.getModule());
+                // giftlist.baseUrl points the app at another server (a local one for runs and tests).
+                startKoin.modules(AppModulesKt.createAppModule(System.getProperty("giftlist.baseUrl", "https://api.giftlist.example/"), "Giftlist", "3.17", 160, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                startKoin.modules(AppModules.getModule());
             }
         }
-        K9.a_2.a(new StartKoinBlock());
+        DefaultContextExtKt.startKoin(new StartKoinBlock());
         // Notification channels exist only from API 26; older devices post without one.
         if (Build.VERSION.SDK_INT >= 26) {
-            d_2.a();
             // Importance 4 is IMPORTANCE_HIGH, and visibility 1 is VISIBILITY_PUBLIC, which shows
             // the full content on the lock screen.
-            NotificationChannel channel = v3.e_2.a("giftlist.start.push", "Push", 4);
+            NotificationChannel channel = new NotificationChannel("giftlist.start.push", "Push", 4);
             channel.setShowBadge(true);
             channel.setLockscreenVisibility(1);
             Object systemService = getSystemService("notification");
@@ -118,7 +117,7 @@ public final class App extends Application {
             }
         }
         updateSecurityProvider();
-        o7.i_2.r(this);
+        VK.initialize(this);
         // The logger is planted last, so the startup failures above are logged before it exists.
         plantLogger();
         createShortcut();

@@ -1,0 +1,63 @@
+package app.ideas
+
+import app.login.done.DoneType
+import app.model2.Game
+import app.model2.OMWBanner
+import app.model2.Wish
+import app.model2.WishList
+import app.newwishlist.CreateOption
+import friends.FriendsType
+import ideas.model.WishSource
+
+/**
+ * The screens NavigationViewModel asks the activity to open (written from NavigationViewModel, which sends them, and
+ * SingleActivity, which opens them).
+ */
+sealed class NavigationViewEvent {
+    data class OpenFriendProfile(val userId: String) : NavigationViewEvent()
+    data class OpenBrandProfile(val userId: String) : NavigationViewEvent()
+    data class OpenInfluencerProfile(val userId: String, val filter: String?) : NavigationViewEvent()
+    data class OpenGame(val position: Int) : NavigationViewEvent()
+    object OpenHome : NavigationViewEvent()
+    data class OpenInviteToGroup(val game: Game) : NavigationViewEvent()
+    data class OpenListOfMembers(val game: Game) : NavigationViewEvent()
+    object OpenGameList : NavigationViewEvent()
+    object OpenWishList : NavigationViewEvent()
+    data class OpenPhoneScreenSettings(val selectionId: String?) : NavigationViewEvent()
+    object OpenMyWishes : NavigationViewEvent()
+    data class OpenResetPassword(val id: String?) : NavigationViewEvent()
+    object OpenNotifications : NavigationViewEvent()
+    data class OpenSantaWish(val gameId: Int, val memberId: String, val wishId: String) : NavigationViewEvent()
+    object OpenSettings : NavigationViewEvent()
+    data class OpenSelection(val selectionId: String, val selectionTitle: String) : NavigationViewEvent()
+    object OpenWishEditor : NavigationViewEvent()
+    object OpenWishCreate : NavigationViewEvent()
+    data class OpenWish(val wish: Wish, val source: WishSource?) : NavigationViewEvent()
+    data class ShareIdea(val wishId: String) : NavigationViewEvent()
+    data class ShareSelection(val selectionId: String) : NavigationViewEvent()
+    data class ShareUser(val userId: String) : NavigationViewEvent()
+    data class ShareUserList(val userId: String, val listId: String) : NavigationViewEvent()
+    data class ShareWish(val wish: Wish) : NavigationViewEvent()
+    data class ShowBannerAdAlert(val banner: OMWBanner) : NavigationViewEvent()
+    object OpenBannerList : NavigationViewEvent()
+    data class UnfollowAlert(val userId: String) : NavigationViewEvent()
+    object OpenSearchResults : NavigationViewEvent()
+    object OpenLogin : NavigationViewEvent()
+    object OpenRegister : NavigationViewEvent()
+    data class NewWishList(val option: CreateOption) : NavigationViewEvent()
+    data class OpenEditGame(val game: Game) : NavigationViewEvent()
+    data class OpenFenlaFen(val wish: Wish) : NavigationViewEvent()
+    data class FenlaFenList(val wishList: WishList) : NavigationViewEvent()
+    data class GoToBannerUrl(val banner: OMWBanner) : NavigationViewEvent()
+    object OpenHelp : NavigationViewEvent()
+    object OpenAbout : NavigationViewEvent()
+    object OpenFeed : NavigationViewEvent()
+    data class OpenFriendList(val userId: String?, val type: FriendsType) : NavigationViewEvent()
+    data class MakeWish(val invitationCode: String?, val userId: String?) : NavigationViewEvent()
+    object OpenTutorial : NavigationViewEvent()
+    object OpenWelcome : NavigationViewEvent()
+    data class OpenDone(val email: String, val type: DoneType) : NavigationViewEvent()
+    data class EditGameDescription(val gameId: Int, val itemId: String?) : NavigationViewEvent()
+    data class FenlaFenInGame(val gameId: Int) : NavigationViewEvent()
+    object OpenSplash : NavigationViewEvent()
+}
