@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.Qualifier;
 
-import storage.Preferences;
+import repository.Preferences;
 
 import ui.pages.ComposeDialogFragment;
 
@@ -47,7 +47,7 @@ public final class ChangesDialog extends ComposeDialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Loads preferences only after the base view setup has run.
-      this.getViewModel().load();
+      this.getViewModel().clearChangesFlag();
    }
 
    @Override

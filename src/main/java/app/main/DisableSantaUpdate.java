@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MainPage;
+import app.model2.SantaTab;
 
 /**
  * Mask 3 keeps page and Santa flag and zeroes both counters, despite the name; the Santa flag
@@ -19,6 +19,6 @@ final class DisableSantaUpdate extends Lambda implements Function1<MainNavigatio
 
    public final MainNavigationUiState invoke(MainNavigationUiState state) {
       Intrinsics.checkNotNullParameter(state, "$this$updateState");
-      return MainNavigationUiState.copy$default(state, (MainPage)null, false, 0, 0, 3, (Object)null);
+      return MainNavigationUiState.copy$default(state, (SantaTab)null, false, 0, 0, 3, (Object)null);
    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -47,9 +49,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 
-import arguments.FragmentArgumentsKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
-import base.BaseFragment;
+import imageutil.ViewUtils;
+
+import ui.pages.ComposeFragment;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -77,28 +83,30 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
+import app.currency.PlaybackControl;
 import app.model2.AppTheme;
 import app.model2.SantaTab;
 import app.model2.WishSection;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 
-import settings.theme.ThemeState;
+import repository.Preferences;
 
 import app.profile.ProfileFragment;
 
-import resources.R;
+import com.peldavia.start.R;
 
 import app.santa.main.LanreRexMainFragment;
 
-import session.PaymentSettings;
-
-import settings.ThemeSettingsState;
 import settings.theme.ThemeSettingsViewModel;
+import settings.theme.ThemeState;
 
-import theme.AppThemeKt;
 import app.theme.AppThemeTokens;
+import app.theme.ThemeKt;
 
+import ui.Bridge;
 import ui.ModifierExtKt;
 
 public final class MainNavigationFragment extends Fragment {
@@ -109,27 +117,27 @@ public final class MainNavigationFragment extends Fragment {
     static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(MainNavigationFragment.class, "binding", "getBinding()Lcom/example/giftapp/databinding/FragmentNavigationMainBinding;", 0))};
     public static final Companion Companion = new Companion(null);
     private final Lazy mainViewModel;
-    private final by.kirich1409.viewbindingdelegate.e_2 bindingDelegate$delegate = by.kirich1409.viewbindingdelegate.c_2.e(this, (Function1<Fragment, ViewBinding>) fragment -> FragmentNavigationMainBinding.bind(fragment.requireView()), h2.a_2.c());
+    private final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, (Function1<Fragment, ViewBinding>) fragment -> FragmentNavigationMainBinding.bind(fragment.requireView()), UtilsKt.emptyVbCallback());
 
     public MainNavigationFragment() {
         super(R.layout.fragment_navigation_main);
         Function0<Fragment> ownerProducer = () -> this;
         // Koin scopes used to resolve the factories and the preference and session objects.
-        Scope koinScope = C9.a_2.a(this);
-        Function0<ViewModelProvider.Factory> factoryProducer = () -> G9.a_2.a((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), null, null, null, koinScope);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(this);
+        Function0<ViewModelProvider.Factory> factoryProducer = () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), null, null, null, koinScope);
         // The main navigation view model is scoped to this fragment and is cleared with it.
         this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), () -> ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore(), factoryProducer);
         // The theme settings view model is shared with the host activity
         Function0<FragmentActivity> activityProducer = () -> requireActivity();
-        Scope activityKoinScope = C9.a_2.a(this);
-        Function0<ViewModelProvider.Factory> activityFactoryProducer = () -> G9.a_2.a((ViewModelStoreOwner) activityProducer.invoke(), Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), null, null, null, activityKoinScope);
+        Scope activityKoinScope = AndroidKoinScopeExtKt.getKoinScope(this);
+        Function0<ViewModelProvider.Factory> activityFactoryProducer = () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) activityProducer.invoke(), Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), null, null, null, activityKoinScope);
         // The store comes from requireActivity, so this lazy must not be read before the fragment
         // is attached.
         this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), () -> ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore(), activityFactoryProducer);
         // Preferences and session are fetched from Koin on first use and then cached.
-        this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> C9.a_2.a(this).get(Reflection.getOrCreateKotlinClass(ThemeState.class), null, null));
-        this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> C9.a_2.a(this).get(Reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null));
-        this.isFirst = FragmentArgumentsKt.argument(this, "ARG_FIRST");
+        this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+        this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
+        this.isFirst = ViewUtils.lazyBoolean(this, "ARG_FIRST");
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -145,7 +153,7 @@ public final class MainNavigationFragment extends Fragment {
                 // Both states are collected inside the composition, so a change of page, badge
                 // counts, santa visibility or theme recomposes the bar.
                 State navigationState = SnapshotStateKt.collectAsState(getMainViewModel().getState(), null, composer, 8, 1);
-                AppTheme theme = ((ThemeSettingsState) SnapshotStateKt.collectAsState(getSharedViewModel().getState(), null, composer, 8, 1).getValue()).getTheme();
+                AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(getSharedViewModel().getState(), null, composer, 8, 1).getValue()).getTheme();
                 composer.startReplaceableGroup(1430228996);
                 AppTheme light = AppTheme.LIGHT;
                 boolean darkTheme = false;
@@ -162,7 +170,7 @@ public final class MainNavigationFragment extends Fragment {
                     }
                 }
                 composer.endReplaceableGroup();
-                AppThemeKt.ApplicationTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, 1259503560, true, (Function2<Composer, Integer, Unit>) (barComposer, barChanged) -> {
+                ThemeKt.AppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, 1259503560, true, (Function2<Composer, Integer, Unit>) (barComposer, barChanged) -> {
                     if ((barChanged & 11) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
@@ -171,8 +179,8 @@ public final class MainNavigationFragment extends Fragment {
                         }
                         // Bar is full width, filled with the primary surface color and fixed at 50
                         // dp high.
-                        Modifier barModifier = SizeKt.i(y.f0_2.b(BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null), AppThemeTokens.INSTANCE.getColors(barComposer, 6).getBackgrounds().getSurface().getPrimary(), null, 2, null)), Dp.i(50));
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), barComposer, 0);
+                        Modifier barModifier = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppThemeTokens.INSTANCE.getColors(barComposer, 6).getBackgrounds().getSurface().getPrimary(), RectangleShapeKt.getRectangleShape())), 50);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), barComposer, 0);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(barComposer, 0);
                         CompositionLocalMap rowLocalMap = barComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(barComposer, barModifier);
@@ -187,39 +195,39 @@ public final class MainNavigationFragment extends Fragment {
                         } else {
                             barComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.a(barComposer);
-                        Updater.b(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = barComposer;
+                        Bridge.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        Updater.b(rowUpdater, rowModifier, uiNode.getSetModifier());
+                        Bridge.set(rowUpdater, rowModifier, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         SantaTab ideas = SantaTab.IDEAS;
                         // Tab order in the row is IDEAS, MY, FRIENDS, then SANTA when visible.
                         // IDEAS and MY always pass a badge count of 0, so they never show a badge.
-                        renderItem(rowScope, ideas, ((MainNavigationState) navigationState.getValue()).getSelectedPage() == ideas, 0, (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
+                        renderItem(rowScope, ideas, ((MainNavigationUiState) navigationState.getValue()).getPage() == ideas, 0, (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
                             selectPage(page);
                             return Unit.INSTANCE;
                         }, barComposer, 265270);
                         SantaTab my = SantaTab.MY;
-                        renderItem(rowScope, my, ((MainNavigationState) navigationState.getValue()).getSelectedPage() == my, 0, (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
+                        renderItem(rowScope, my, ((MainNavigationUiState) navigationState.getValue()).getPage() == my, 0, (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
                             selectPage(page);
                             return Unit.INSTANCE;
                         }, barComposer, 265270);
                         SantaTab friends = SantaTab.FRIENDS;
-                        renderItem(rowScope, friends, ((MainNavigationState) navigationState.getValue()).getSelectedPage() == friends, ((MainNavigationState) navigationState.getValue()).getFriendsBadgeCount(), (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
+                        renderItem(rowScope, friends, ((MainNavigationUiState) navigationState.getValue()).getPage() == friends, ((MainNavigationUiState) navigationState.getValue()).getFriendsCounter(), (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
                             selectPage(page);
                             return Unit.INSTANCE;
                         }, barComposer, 262198);
                         // The SANTA tab is wrapped in its own group so adding or removing it keeps
                         // the positions of the other tabs stable.
                         barComposer.startReplaceableGroup(-1681740228);
-                        if (((MainNavigationState) navigationState.getValue()).isSantaVisible()) {
+                        if (((MainNavigationUiState) navigationState.getValue()).isSantaEnable()) {
                             SantaTab santa = SantaTab.SANTA;
-                            renderItem(rowScope, santa, ((MainNavigationState) navigationState.getValue()).getSelectedPage() == santa, ((MainNavigationState) navigationState.getValue()).getSantaBadgeCount(), (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
+                            renderItem(rowScope, santa, ((MainNavigationUiState) navigationState.getValue()).getPage() == santa, ((MainNavigationUiState) navigationState.getValue()).getGamesCounter(), (Function2<SantaTab, Boolean, Unit>) (page, isSelected) -> {
                                 selectPage(page);
                                 return Unit.INSTANCE;
                             }, barComposer, 262198);
@@ -247,15 +255,15 @@ public final class MainNavigationFragment extends Fragment {
             // not the first open, or whenever the user is not logged in; otherwise MY. Because &&
             // binds tighter than ||, a logged-out user always lands on IDEAS regardless of the
             // other two checks.
-            if (getPreferences().getStartSection() == WishSection.RECOMMENDATIONS && !getIsFirst() || !getUserSession().isLoggedIn()) {
-                transaction.b(R.id.main_container, new IdeasFragment(), "IdeasFragment");
-                transaction.i();
+            if (getPreferences().getStartScreen() == WishSection.RECOMMENDATIONS && !getIsFirst() || !getUserSession().isEnabled()) {
+                transaction.add(R.id.main_container, new IdeasFragment(), "IdeasFragment");
+                transaction.commit();
                 // The view model is told about the initial page so the bottom bar highlight
                 // matches the fragment that was just added.
                 getMainViewModel().onAction(new PageSelectionAction.OnSelectPage(SantaTab.IDEAS));
             } else {
-                transaction.b(R.id.main_container, new ProfileFragment(), "ProfileFragment");
-                transaction.i();
+                transaction.add(R.id.main_container, new ProfileFragment(), "ProfileFragment");
+                transaction.commit();
                 getMainViewModel().onAction(new PageSelectionAction.OnSelectPage(SantaTab.MY));
             }
         }
@@ -263,13 +271,13 @@ public final class MainNavigationFragment extends Fragment {
         // view is destroyed and is not registered twice after the view is recreated.
         LiveData data = getMainViewModel().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Function1 eventHandler = (Function1<MainNavigationEvent, Unit>) event -> {
-            if (event instanceof MainNavigationEvent.ShowPage) {
-                showPage(((MainNavigationEvent.ShowPage) event).getPage());
+        Function1 eventHandler = (Function1<SelectPageAction, Unit>) event -> {
+            if (event instanceof SelectPageAction.SelectPage) {
+                showPage(((SelectPageAction.SelectPage) event).getPage());
             }
             return Unit.INSTANCE;
         };
-        data.observe(viewLifecycleOwner, new MainNavigationFragmentKt.FunctionObserver(eventHandler));
+        data.observe(viewLifecycleOwner, new FunctionObserver(eventHandler));
     }
 
     /**
@@ -305,7 +313,7 @@ public final class MainNavigationFragment extends Fragment {
                 ComposerKt.traceEventStart(315098420, dirty, -1, "com.example.giftapp.pages.main.MainNavigationFragment.Item (MainNavigationFragment.kt:255)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = RowScope.c(rowScope, SizeKt.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier itemModifier = rowScope.weight(SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, true);
             itemComposer.startReplaceableGroup(291000532);
             // The click lambda captures tab, selected and onClick, so it is rebuilt when any of
             // the three changes; badgeCount is not captured and does not invalidate it.
@@ -322,7 +330,7 @@ public final class MainNavigationFragment extends Fragment {
             itemComposer.endReplaceableGroup();
             Modifier clickableModifier = ModifierExtKt.clickable$default(itemModifier, false, 0, onItemClick, 3, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
             CompositionLocalMap boxLocalMap = itemComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(itemComposer, clickableModifier);
@@ -337,17 +345,17 @@ public final class MainNavigationFragment extends Fragment {
             } else {
                 itemComposer.useNode();
             }
-            Composer boxUpdater = Updater.a(itemComposer);
-            Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = itemComposer;
+            Bridge.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.b(boxUpdater, boxModifier, uiNode.getSetModifier());
+            Bridge.set(boxUpdater, boxModifier, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(3)), alignment.g(), itemComposer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(3), alignment.getCenterHorizontally(), itemComposer, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
             CompositionLocalMap columnLocalMap = itemComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(itemComposer, modifierCompanion);
@@ -361,18 +369,18 @@ public final class MainNavigationFragment extends Fragment {
             } else {
                 itemComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(itemComposer);
-            Updater.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = itemComposer;
+            Bridge.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.b(columnUpdater, columnModifier, uiNode.getSetModifier());
+            Bridge.set(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.q(modifierCompanion, Dp.i(44));
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            Modifier iconModifier = Bridge.size(modifierCompanion, 44);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
             CompositionLocalMap iconLocalMap = itemComposer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(itemComposer, iconModifier);
@@ -386,26 +394,26 @@ public final class MainNavigationFragment extends Fragment {
             } else {
                 itemComposer.useNode();
             }
-            Composer iconUpdater = Updater.a(itemComposer);
-            Updater.b(iconUpdater, iconPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(iconUpdater, iconLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer iconUpdater = itemComposer;
+            Bridge.set(iconUpdater, iconPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(iconUpdater, iconLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setIconKeyHash = uiNode.getSetCompositeKeyHash();
             if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
                 iconUpdater.updateRememberedValue(iconKeyHash);
                 iconUpdater.apply(iconKeyHash, setIconKeyHash);
             }
-            Updater.b(iconUpdater, iconBoxModifier, uiNode.getSetModifier());
+            Bridge.set(iconUpdater, iconBoxModifier, uiNode.getSetModifier());
             // Selected tabs use their own drawable; unselected ones are tinted with the secondary icon color
             switch (tab) {
                 case MY:
                     itemComposer.startReplaceableGroup(-1703009587);
                     if (selected) {
                         itemComposer.startReplaceableGroup(-1703009541);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_profile_selected, null, itemComposer, 0, 2);
+                        TabIconKt.TabIcon(R.drawable.ic_profile_selected, null, itemComposer, 0, 2);
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703009435);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_profile, Color.g(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_profile, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -414,11 +422,11 @@ public final class MainNavigationFragment extends Fragment {
                     itemComposer.startReplaceableGroup(-1703009093);
                     if (selected) {
                         itemComposer.startReplaceableGroup(-1703009047);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_ideas_selected, null, itemComposer, 0, 2);
+                        TabIconKt.TabIcon(R.drawable.ic_ideas_selected, null, itemComposer, 0, 2);
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703008938);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_ideas, Color.g(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_ideas, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -427,11 +435,11 @@ public final class MainNavigationFragment extends Fragment {
                     itemComposer.startReplaceableGroup(-1703007923);
                     if (selected) {
                         itemComposer.startReplaceableGroup(-1703007877);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_friends_selected, null, itemComposer, 0, 2);
+                        TabIconKt.TabIcon(R.drawable.ic_friends_selected, null, itemComposer, 0, 2);
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703007689);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_friends, Color.g(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_friends, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -440,11 +448,11 @@ public final class MainNavigationFragment extends Fragment {
                     itemComposer.startReplaceableGroup(-1703008593);
                     if (selected) {
                         itemComposer.startReplaceableGroup(-1703008547);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_santa, Color.g(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getAccent().getPrimary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getAccent().getPrimary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703008272);
-                        MainNavigationFragmentKt.NavigationIcon(R.drawable.ic_santa, Color.g(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -459,17 +467,17 @@ public final class MainNavigationFragment extends Fragment {
             itemComposer.startReplaceableGroup(366099047);
             // No badge is drawn for a count of zero or below.
             if (badgeCount > 0) {
-                Modifier alignedModifier = boxScope.align(modifierCompanion, alignment.n());
+                Modifier alignedModifier = boxScope.align(modifierCompanion, alignment.getTopEnd());
                 float badgeSize = 16;
                 // Badge is at least 16 dp wide and exactly 16 dp tall, so a one-digit count gives
                 // a circle while longer text widens it into a pill; the 8 dp corner radius is half
                 // the height.
-                Modifier badgeSizeModifier = SizeKt.b(SizeKt.i(alignedModifier, Dp.i(badgeSize)), Dp.i(badgeSize), 0.0F, 2, null);
+                Modifier badgeSizeModifier = Bridge.widthIn(Bridge.height(alignedModifier, badgeSize), badgeSize);
                 AppThemeTokens themeTokens = AppThemeTokens.INSTANCE;
                 // Horizontal padding of 4 dp keeps the text off the rounded edges.
-                Modifier badgeModifier = PaddingKt.k(BackgroundKt.c(badgeSizeModifier,
-                        themeTokens.getColors(itemComposer, 6).getBackgrounds().getAccent().getPrimary(), RoundedCornerShapeKt.c(Dp.i(8))), Dp.i(4), 0.0F, 2, null);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                Modifier badgeModifier = Bridge.padding(Bridge.background(badgeSizeModifier,
+                        themeTokens.getColors(itemComposer, 6).getBackgrounds().getAccent().getPrimary(), Bridge.RoundedCornerShape(8)), 4, 0);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
                 CompositionLocalMap badgeLocalMap = itemComposer.getCurrentCompositionLocalMap();
                 Modifier badgeBoxModifier = ComposedModifierKt.materializeModifier(itemComposer, badgeModifier);
@@ -483,20 +491,19 @@ public final class MainNavigationFragment extends Fragment {
                 } else {
                     itemComposer.useNode();
                 }
-                Composer badgeUpdater = Updater.a(itemComposer);
-                Updater.b(badgeUpdater, badgePolicy, uiNode.getSetMeasurePolicy());
-                Updater.b(badgeUpdater, badgeLocalMap, uiNode.getSetResolvedCompositionLocals());
+                Composer badgeUpdater = itemComposer;
+                Bridge.set(badgeUpdater, badgePolicy, uiNode.getSetMeasurePolicy());
+                Bridge.set(badgeUpdater, badgeLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Function2 setBadgeKeyHash = uiNode.getSetCompositeKeyHash();
                 if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), badgeKeyHash)) {
                     badgeUpdater.updateRememberedValue(badgeKeyHash);
                     badgeUpdater.apply(badgeKeyHash, setBadgeKeyHash);
                 }
-                Updater.b(badgeUpdater, badgeBoxModifier, uiNode.getSetModifier());
+                Bridge.set(badgeUpdater, badgeBoxModifier, uiNode.getSetModifier());
                 // Counts above 99 are capped in the text, so 100 shows "99+" while 42 shows "42".
                 String text = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                 TextStyle textStyle = themeTokens.getTypography(itemComposer, 6).getCaption();
-                L.l0_2.b(text, null, themeTokens.getColors(itemComposer, 6).getTexts().getOnAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, textStyle, itemComposer, 0, 0, 65530);
+                Bridge.Text(text, themeTokens.getColors(itemComposer, 6).getTexts().getOnAccent().getPrimary(), textStyle, itemComposer, 0);
                 itemComposer.endNode();
             }
             itemComposer.endReplaceableGroup();
@@ -521,8 +528,8 @@ public final class MainNavigationFragment extends Fragment {
         }
     }
 
-    private final ThemeState getPreferences() {
-        return (ThemeState) preferences.getValue();
+    private final Preferences getPreferences() {
+        return (Preferences) preferences.getValue();
     }
 
     /**
@@ -601,7 +608,7 @@ public final class MainNavigationFragment extends Fragment {
                 // Pops back to the entry named by getBackStackName with flags 0, which keeps that
                 // named entry itself; the inner pages must push their root under the same name for
                 // this to land on the root.
-                nextFragment.getChildFragmentManager().d1(getBackStackName(page), 0);
+                nextFragment.getChildFragmentManager().popBackStack(getBackStackName(page), 0);
             }
         } else {
             // IdeasFragment is told it is being hidden before the transaction, since hiding alone
@@ -616,20 +623,20 @@ public final class MainNavigationFragment extends Fragment {
             // The first visit to a page creates its fragment; later visits only show the one
             // already held by the manager.
             if (nextFragment == null) {
-                transaction.b(R.id.main_container, createPageFragment(page), getFragmentTag(page));
+                transaction.add(R.id.main_container, createPageFragment(page), getFragmentTag(page));
             }
             if (currentFragment != null) {
-                transaction.m(currentFragment);
+                transaction.hide(currentFragment);
             }
             if (nextFragment != null) {
-                transaction.r(nextFragment);
+                transaction.show(nextFragment);
             }
-            transaction.i();
+            transaction.commit();
         }
     }
 
     private final FragmentNavigationMainBinding getBinding() {
-        return (FragmentNavigationMainBinding) this.bindingDelegate$delegate.a(this, $$delegatedProperties[0]);
+        return (FragmentNavigationMainBinding) this.bindingDelegate$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -659,8 +666,8 @@ public final class MainNavigationFragment extends Fragment {
         return (ThemeSettingsViewModel) sharedViewModel.getValue();
     }
 
-    private final PaymentSettings getUserSession() {
-        return (PaymentSettings) userSession.getValue();
+    private final PlaybackControl getUserSession() {
+        return (PlaybackControl) userSession.getValue();
     }
 
     private final MainNavigationViewModel getMainViewModel() {
@@ -672,7 +679,7 @@ public final class MainNavigationFragment extends Fragment {
      * or FRIENDS opens the Secret Santa screen.
      */
     private final Fragment createPageFragment(SantaTab page) {
-        BaseFragment fragment;
+        ComposeFragment fragment;
         switch (page) {
             case MY:
                 fragment = new ProfileFragment();
@@ -681,7 +688,7 @@ public final class MainNavigationFragment extends Fragment {
                 fragment = new IdeasFragment();
                 break;
             case FRIENDS:
-                fragment = FriendListFragment.Companion.newInstance$default(FriendListFragment.Companion, getUserSession().getUserId(), null, 2, null);
+                fragment = FriendListFragment.Companion.newInstance$default(FriendListFragment.Companion, getUserSession().getSubtitle(), null, 2, null);
                 break;
             default:
                 fragment = new LanreRexMainFragment();
@@ -699,8 +706,8 @@ public final class MainNavigationFragment extends Fragment {
      * instead of changing the page, and the selected tab stays as it was.
      */
     public final void selectPage(SantaTab page) {
-        if (!getUserSession().isLoggedIn() && page != SantaTab.IDEAS) {
-            AppEventBus.INSTANCE.post(WishEvent.Close.INSTANCE);
+        if (!getUserSession().isEnabled() && page != SantaTab.IDEAS) {
+            AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
         } else {
             // Selection goes through the view model, which is expected to answer with a ShowPage
             // event; the fragment switch itself happens in showPage via the events observer.

@@ -3,18 +3,18 @@ package app.main;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MainPage;
+import app.model2.SantaTab;
 
 /**
  * Immutable state of the main navigation; both counters default to zero.
  */
 public final class MainNavigationUiState {
-   private final MainPage page;
+   private final SantaTab page;
    private final boolean isSantaEnable;
    private final int gamesCounter;
    private final int friendsCounter;
 
-   public MainNavigationUiState(MainPage page, boolean isSantaEnable, int gamesCounter, int friendsCounter) {
+   public MainNavigationUiState(SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter) {
       Intrinsics.checkNotNullParameter(page, "page");
       super();
       this.page = page;
@@ -27,7 +27,7 @@ public final class MainNavigationUiState {
     * Mask bit 4 defaults gamesCounter and bit 8 defaults friendsCounter; other bits are ignored
     * here.
     */
-   public MainNavigationUiState(MainPage page, boolean isSantaEnable, int gamesCounter, int friendsCounter, int mask, DefaultConstructorMarker marker) {
+   public MainNavigationUiState(SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter, int mask, DefaultConstructorMarker marker) {
       if ((mask & 4) != 0) {
          gamesCounter = 0;
       }
@@ -47,11 +47,11 @@ public final class MainNavigationUiState {
       return this.gamesCounter;
    }
 
-   public final MainPage getPage() {
+   public final SantaTab getPage() {
       return this.page;
    }
 
-   public final MainNavigationUiState copy(MainPage page, boolean isSantaEnable, int gamesCounter, int friendsCounter) {
+   public final MainNavigationUiState copy(SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter) {
       Intrinsics.checkNotNullParameter(page, "page");
       return new MainNavigationUiState(page, isSantaEnable, gamesCounter, friendsCounter);
    }
@@ -60,7 +60,7 @@ public final class MainNavigationUiState {
     * Each set mask bit keeps the current field: 1 page, 2 isSantaEnable, 4 gamesCounter, 8
     * friendsCounter. Mask 13 replaces only isSantaEnable.
     */
-   public static MainNavigationUiState copy$default(MainNavigationUiState state, MainPage page, boolean isSantaEnable, int gamesCounter, int friendsCounter, int mask, Object marker) {
+   public static MainNavigationUiState copy$default(MainNavigationUiState state, SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter, int mask, Object marker) {
       if ((mask & 1) != 0) {
          page = state.page;
       }

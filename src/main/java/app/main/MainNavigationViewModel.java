@@ -1,6 +1,6 @@
 package app.main;
 
-import auth.CredentialsManager;
+import app.currency.PlaybackControl;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
@@ -8,7 +8,7 @@ import imageutil.ViewUtils;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import db.UserDao;
+import dao.UserDao;
 
 import java.util.List;
 
@@ -19,11 +19,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MainPage;
+import app.model2.SantaTab;
 import app.model2.WishSection;
 
-import storage.Preferences;
-import storage.UserRepository;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import repository.Preferences;
+import repository.UserRepository;
 
 /**
  * Holds the main navigation state, listens to app events and keeps the request counters of the
@@ -32,38 +36,38 @@ import storage.UserRepository;
 public final class MainNavigationViewModel extends BaseViewModel {
    private final Preferences preferences;
    private final UserRepository santaRepository;
-   private final CredentialsManager credentialsManager;
+   private final PlaybackControl credentialsManager;
    private final UserDao userDao;
-   private U7.b_2 loadSubscription;
+   private Disposable loadSubscription;
 
-   public MainNavigationViewModel(Preferences preferences, UserRepository santaRepository, CredentialsManager credentialsManager, UserDao userDao) {
+   public MainNavigationViewModel(Preferences preferences, UserRepository santaRepository, PlaybackControl credentialsManager, UserDao userDao) {
       Intrinsics.checkNotNullParameter(preferences, "preferences");
       Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
       Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
       Intrinsics.checkNotNullParameter(userDao, "userDao");
-      WishSection wishSection = preferences.getWishSection();
-      MainPage page;
+      WishSection wishSection = preferences.getStartScreen();
+      SantaTab page;
       // Only two wish sections map to pages; any new section value throws here until it gets a
       // page.
       switch (wishSection) {
       case RECOMMENDATIONS:
-         page = MainPage.IDEAS;
+         page = SantaTab.IDEAS;
          break;
       case MY_WISHES:
-         page = MainPage.MY;
+         page = SantaTab.MY;
          break;
       default:
          throw new NoWhenBranchMatchedException();
       }
 
-      boolean santaEnable = preferences.isSantaEnable();
+      boolean santaEnable = preferences.isSantaEnabled();
       // Mask 12 leaves both counters at zero until users load.
       super(new MainNavigationUiState(page, santaEnable, 0, 0, 12, (DefaultConstructorMarker)null));
       this.preferences = preferences;
       this.santaRepository = santaRepository;
       this.credentialsManager = credentialsManager;
       this.userDao = userDao;
-      R7.k_2 events = AppEventBus.INSTANCE.observe();
+      Observable events = AppEventBus.INSTANCE.observeEvents();
       final class EventHandler extends Lambda implements Function1 {
          EventHandler() {
             super(1);
@@ -79,7 +83,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
             } else if (event instanceof WishEvent.SessionCleared) {
                // Stops the users stream and clears the Santa flag and both counters, so a cleared
                // session shows no stale counts.
-               ViewUtils.dispose(MainNavigationViewModel.access$getLoadSubscription(MainNavigationViewModel.this));
+               ViewUtils.disposeIfNeeded(MainNavigationViewModel.access$getLoadSubscription(MainNavigationViewModel.this));
                MainNavigationViewModel.this.updateState(DisableSantaUpdate.INSTANCE);
             }
          }
@@ -91,12 +95,12 @@ public final class MainNavigationViewModel extends BaseViewModel {
          }
       }
       Function1 onEvent = new EventHandler();
-      U7.b_2 subscription = events.x(event -> dispatchEvent(onEvent, event));
+      Disposable subscription = events.subscribe(event -> dispatchEvent(onEvent, event));
       Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
       // Tied to the base disposables, so the event subscription ends with the view model.
       ViewUtils.addTo(subscription, this.getDisposables());
       // Counters load only for a logged-in user; later loads come from the users-updated event.
-      if (credentialsManager.isLoggedIn()) {
+      if (credentialsManager.isEnabled()) {
          this.loadUsers();
       }
    }
@@ -110,7 +114,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
       return viewModel.preferences;
    }
 
-   public static final U7.b_2 access$getLoadSubscription(MainNavigationViewModel viewModel) {
+   public static final Disposable access$getLoadSubscription(MainNavigationViewModel viewModel) {
       return viewModel.loadSubscription;
    }
 
@@ -120,8 +124,8 @@ public final class MainNavigationViewModel extends BaseViewModel {
 
    private final void loadUsers() {
       // Disposes the previous stream first so only one users subscription is live at a time.
-      ViewUtils.dispose(this.loadSubscription);
-      R7.f_2 usersSource = this.userDao.findUsers(this.credentialsManager.getUserId());
+      ViewUtils.disposeIfNeeded(this.loadSubscription);
+      Flowable usersSource = this.userDao.observeUsers(this.credentialsManager.getSubtitle());
       final class UsersHandler extends Lambda implements Function1 {
          UsersHandler() {
             super(1);
@@ -138,7 +142,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
          }
       }
       Function1 onUsers = new UsersHandler();
-      this.loadSubscription = usersSource.x(value -> dispatchUsers(onUsers, value));
+      this.loadSubscription = usersSource.subscribe(value -> dispatchUsers(onUsers, value));
    }
 
    private static final void dispatchUsers(Function1 function, Object value) {
@@ -150,7 +154,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
    protected void onCleared() {
       super.onCleared();
       // The users subscription is held apart from the base disposables and must be disposed here.
-      ViewUtils.dispose(this.loadSubscription);
+      ViewUtils.disposeIfNeeded(this.loadSubscription);
    }
 
    public void onAction(PageSelectionAction action) {

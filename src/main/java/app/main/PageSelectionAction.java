@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MainPage;
+import app.model2.SantaTab;
 
 public interface PageSelectionAction {
    /**
@@ -10,18 +10,18 @@ public interface PageSelectionAction {
     * enum values.
     */
    public static final class OnSelectPage implements PageSelectionAction {
-      private final MainPage page;
+      private final SantaTab page;
 
       /**
        * Null page is rejected before the object is built.
        */
-      public OnSelectPage(MainPage page) {
+      public OnSelectPage(SantaTab page) {
          Intrinsics.checkNotNullParameter(page, "page");
          super();
          this.page = page;
       }
 
-      public final MainPage getPage() {
+      public final SantaTab getPage() {
          return this.page;
       }
 

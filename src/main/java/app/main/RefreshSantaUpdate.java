@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MainPage;
+import app.model2.SantaTab;
 
 final class RefreshSantaUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final MainNavigationViewModel viewModel;
@@ -19,6 +19,6 @@ final class RefreshSantaUpdate extends Lambda implements Function1<MainNavigatio
     */
    public final MainNavigationUiState invoke(MainNavigationUiState state) {
       Intrinsics.checkNotNullParameter(state, "$this$updateState");
-      return MainNavigationUiState.copy$default(state, (MainPage)null, MainNavigationViewModel.access$getPreferences(this.viewModel).isSantaEnable(), 0, 0, 13, (Object)null);
+      return MainNavigationUiState.copy$default(state, (SantaTab)null, MainNavigationViewModel.access$getPreferences(this.viewModel).isSantaEnabled(), 0, 0, 13, (Object)null);
    }
 }

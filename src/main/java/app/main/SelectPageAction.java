@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MainPage;
+import app.model2.SantaTab;
 
 public interface SelectPageAction {
    /**
@@ -10,15 +10,15 @@ public interface SelectPageAction {
     * that page.
     */
    public static final class SelectPage implements SelectPageAction {
-      private final MainPage page;
+      private final SantaTab page;
 
-      public SelectPage(MainPage page) {
+      public SelectPage(SantaTab page) {
          Intrinsics.checkNotNullParameter(page, "page");
          super();
          this.page = page;
       }
 
-      public final MainPage getPage() {
+      public final SantaTab getPage() {
          return this.page;
       }
 

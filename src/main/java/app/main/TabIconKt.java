@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -13,8 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import ui.Bridge;
+
 public abstract class TabIconKt {
-   public static final void TabIcon(int icon, graphics.A0_2 tint, Composer composer, int changed, int defaults) {
+   public static final void TabIcon(int icon, Color tint, Composer composer, int changed, int defaults) {
       TabIconContent(icon, tint, composer, changed, defaults);
    }
 
@@ -22,7 +26,7 @@ public abstract class TabIconKt {
     * Bit 1 of defaults means icon was omitted and bit 2 means tint was omitted; an omitted
     * parameter is marked static so it never forces recomposition.
     */
-   private static final void TabIconContent(int icon, graphics.A0_2 tint, Composer composer, int changed, int defaults) {
+   private static final void TabIconContent(int icon, Color tint, Composer composer, int changed, int defaults) {
       composer = composer.startRestartGroup(-1840333245);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -69,11 +73,11 @@ public abstract class TabIconKt {
 
          Painter painter = PainterResources_androidKt.painterResource(icon, composer, dirty & 14);
          // Icon box is a fixed 28 dp.
-         Modifier modifier = androidx.compose.foundation.layout.s_2.n(Modifier.Companion, S0.h_2.i(28));
-         graphics.B0_2 colorFilter;
+         Modifier modifier = Bridge.size(Modifier.Companion, 28);
+         ColorFilter colorFilter;
          if (tint != null) {
-            long color = tint.u();
-            colorFilter = graphics.B0_2.a_2.b(graphics.B0_2.b, color, 0, 2, null);
+            long color = Bridge.unboxImpl(tint);
+            colorFilter = Bridge.tint(color);
          } else {
             colorFilter = null;
          }
@@ -88,7 +92,7 @@ public abstract class TabIconKt {
       if (scope != null) {
          // Captured so a restart re-runs with the tint actually used, including null from a
          // default.
-         graphics.A0_2 finalTint = tint;
+         Color finalTint = tint;
          final class RecomposeLambda extends Lambda implements Function2 {
             RecomposeLambda() {
                super(2);

@@ -2,12 +2,14 @@ package app.main;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MainPage;
-import model.User;
+import app.model2.SantaTab;
+import app.model2.OMWUser;
 
 final class UsersCounterUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final List users;
@@ -25,11 +27,11 @@ final class UsersCounterUpdate extends Lambda implements Function1<MainNavigatio
       List currentUsers = this.users;
       Intrinsics.checkNotNullExpressionValue(currentUsers, "$users");
       // Only the first user in the list feeds the counters; the rest are ignored.
-      User user = (User) B8.r_2.W(currentUsers);
+      OMWUser user = (OMWUser) CollectionsKt.firstOrNull(currentUsers);
       int friendsCounter = user != null ? user.getFollowersRequestsCount() : 0;
       List sameUsers = this.users;
       Intrinsics.checkNotNullExpressionValue(sameUsers, "$users");
-      User firstUser = (User) B8.r_2.W(sameUsers);
-      return MainNavigationUiState.copy$default(state, (MainPage)null, false, firstUser != null ? firstUser.getLanreRexInvitationsCount() : 0, friendsCounter, 3, (Object)null);
+      OMWUser firstUser = (OMWUser) CollectionsKt.firstOrNull(sameUsers);
+      return MainNavigationUiState.copy$default(state, (SantaTab)null, false, firstUser != null ? firstUser.getLanreRexInvitationsCount() : 0, friendsCounter, 3, (Object)null);
    }
 }

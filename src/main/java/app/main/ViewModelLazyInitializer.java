@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import storage.Preferences;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+import repository.Preferences;
 
 /**
  * Lazy initializer that resolves Preferences from the component's dependency container, using the
@@ -31,6 +33,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
       ComponentCallbacks callbacks = this.componentCallbacks;
       Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
-      return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);
    }
 }
