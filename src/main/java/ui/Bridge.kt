@@ -1,6 +1,21 @@
 package ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
@@ -35,4 +50,53 @@ object Bridge {
     /** Color.toString-impl(color) */
     @JvmStatic
     fun toString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** SizeKt.height-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
+
+    /** SizeKt.size-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
+
+    /** SizeKt.widthIn-VpY3zN4$default(modifier, min): at least min wide, no maximum. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, minDp: Float): Modifier = modifier.widthIn(min = minDp.dp)
+
+    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontal = horizontalDp.dp, vertical = verticalDp.dp)
+
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Arrangement.spacedBy-0680j_4(Dp) */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp) */
+    @JvmStatic
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(sizeDp.dp)
+
+    /** Color.box-impl(long) */
+    @JvmStatic
+    fun boxImpl(color: Long): Color = Color(color.toULong())
+
+    /** Color.unbox-impl(color) */
+    @JvmStatic
+    fun unboxImpl(color: Color): Long = color.value.toLong()
+
+    /** ColorFilter.Companion.tint-xETnrds$default(color): tints with the default blend mode. */
+    @JvmStatic
+    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** TextKt.Text--4IGK_g(text, color, style), the rest default. */
+    @Composable
+    @JvmStatic
+    fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle) = androidx.compose.material.Text(text, color = Color(color.toULong()), style = style)
 }

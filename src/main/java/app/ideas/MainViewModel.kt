@@ -128,7 +128,7 @@ class MainViewModel(
         // When isEnabled is false, nothing is tracked. Posting Close instead reaches the bus
         // consumer in onInit, which turns it into OpenLoginEvent.
         if (!credentialsManager.isEnabled) {
-            AppEventBus.postEvent(WishEvent.Close)
+            AppEventBus.INSTANCE.postEvent(WishEvent.Close)
         } else {
             appTracker.track(AnalyticsEvent.SaveWishEvent(screenName, source))
             pending.logPurchase(wishId)
@@ -258,7 +258,7 @@ class MainViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                AppEventBus.postEvent(WishEvent.LoggedVK)
+                AppEventBus.INSTANCE.postEvent(WishEvent.LoggedVK)
                 stateLiveData.updateState {
                     it.copy(state = AsyncState.Success(null))
                 }
@@ -377,7 +377,7 @@ class MainViewModel(
                 else -> {}
             }
         }
-        AppEventBus.observeEvents()
+        AppEventBus.INSTANCE.observeEvents()
             .subscribe(eventConsumer)
             .disposedBy(disposables)
 
@@ -446,7 +446,7 @@ class MainViewModel(
      */
     open fun onLoggedOut() {
         mainEvents.value = MainViewEvent.OpenCatalogEvent
-        AppEventBus.postEvent(WishEvent.LoggedOut)
+        AppEventBus.INSTANCE.postEvent(WishEvent.LoggedOut)
     }
 
     fun loadFriendProfile(id: String?, nickname: String?) {
