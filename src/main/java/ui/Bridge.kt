@@ -12,9 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
@@ -99,4 +101,35 @@ object Bridge {
     @Composable
     @JvmStatic
     fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle) = androidx.compose.material.Text(text, color = Color(color.toULong()), style = style)
+
+    /** PaddingKt.padding-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
+
+    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
+    @JvmStatic
+    fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
+        modifier.padding(start = startDp.dp, top = topDp.dp, end = endDp.dp, bottom = bottomDp.dp)
+
+    /** Color.Companion.getTransparent-0d7_KjU() */
+    @JvmStatic
+    fun getTransparent(): Long = Color.Transparent.value.toLong()
+
+    /** Brush.Companion.verticalGradient-8A-3gB4$default(colors): top to bottom over the whole height. */
+    @JvmStatic
+    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+    /** TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk()) */
+    @JvmStatic
+    fun textAlignCenter(): TextAlign = TextAlign.Center
+
+    /** TextAlign.box-impl(TextAlign.Companion.getStart-e0LSkKk()) */
+    @JvmStatic
+    fun textAlignStart(): TextAlign = TextAlign.Start
+
+    /** TextKt.Text-fLXpl1I(text, modifier, color, textAlign, style), the rest default. */
+    @Composable
+    @JvmStatic
+    fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
 }

@@ -1,76 +1,65 @@
 package app.main;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
-import G0.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import L.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
-
-import O8.Intrinsics;
-import O8.Lambda;
-
-import R0.TextAlign;
-
-import S0.Dp;
-
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import modifiers.ClickableModifier;
-
-import res.Images;
-import res.Strings;
-
-import t.ImageKt;
+import com.peldavia.start.R;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.BoxScope;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.IntrinsicSize;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ui.Bridge;
+import ui.ModifierExtKt;
 
 public abstract class DialogChanges
 {
@@ -83,315 +72,315 @@ public abstract class DialogChanges
         int i2;
         Composer composer1;
         Object value;
-        Composer composerStartRestartGroup = composer.r(547149551);
+        Composer composerStartRestartGroup = composer.startRestartGroup(547149551);
         // Bits 0–3 describe the onDismiss argument. When the caller passed 0 there, the state is
         // unknown, so it is asked for here: 4 means changed and 2 means unchanged. The result is
         // merged into i2.
         if ((i & 14) == 0) {
-            i2 = (composerStartRestartGroup.l(onDismiss) ? 4 : 2) | i;
+            i2 = (composerStartRestartGroup.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The body is skipped only when onDismiss is known to be unchanged (bits equal 2) and the
         // composer allows skipping. Any other state re-emits the whole tree.
-        if ((i2 & 11) != 2 || !composerStartRestartGroup.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(547149551, i2, -1, "com.peldavia.start.pages.main.DialogChangesView (DialogChanges.kt:72)");
+        if ((i2 & 11) != 2 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(547149551, i2, -1, "com.peldavia.start.pages.main.DialogChangesView (DialogChanges.kt:72)");
             }
-            final float fI = Dp.i(15);
-            final float fI2 = Dp.i(170);
+            final float fI = 15;
+            final float fI2 = 170;
             AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-            Modifier.Companion companion = Modifier.a_7;
-            Modifier modifierD = BackgroundKt.d(SizeKt.f(companion, 0.0f, 1, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getScreen().getPrimary(), null, 2, null);
-            Alignment.Companion companion2 = Alignment.a;
-            MeasurePolicy measurePolicyH = BoxKt.h(companion2.o(), false);
-            int iA = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF = composerStartRestartGroup.F();
-            Modifier modifierE = ComposedModifierKt.e(composerStartRestartGroup, modifierD);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.r0;
-            Function0<ComposeUiNode> functions0A = companion3.a();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierD = Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getScreen().getPrimary(), RectangleShapeKt.getRectangleShape());
+            Alignment.Companion companion2 = Alignment.Companion;
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> functions0A = companion3.getConstructor();
             // Nodes can only be inserted under an applier of the expected type. This check fails
             // fast when this UI is composed somewhere else.
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
+            composerStartRestartGroup.startReusableNode();
             // During the first insertion the node is created from the factory. On later passes the
             // existing node is reused, and only the changed properties are pushed below.
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA, measurePolicyH, companion3.c());
-            Updater.b(composerA, compositionContextF, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B = companion3.b();
+            Composer composerA = composerStartRestartGroup;
+            Bridge.set(composerA, measurePolicyH, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA, compositionContextF, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B = companion3.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs. The node
             // then keeps a stable identity for saved state.
-            if (composerA.n() || !Intrinsics.a(composerA.f(), Integer.valueOf(iA))) {
-                composerA.K(Integer.valueOf(iA));
-                composerA.t(Integer.valueOf(iA), function2B);
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.b(composerA, modifierE, companion3.d());
-            BoxScope boxScopeInstance = BoxScopeInstance.a;
+            Bridge.set(composerA, modifierE, companion3.getSetModifier());
+            BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Horizontal padding comes before the scroll so the 15 dp gutter stays fixed while the
             // content scrolls.
-            Modifier modifierF = ScrollKt.f(PaddingKt.k(companion, fI, 0.0f, 2, null), ScrollKt.c(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicyA = ColumnKt.a(arrangement.m(Dp.i(10)), companion2.g(), composerStartRestartGroup, 54);
-            int iA3 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF3 = composerStartRestartGroup.F();
-            Modifier modifierE3 = ComposedModifierKt.e(composerStartRestartGroup, modifierF);
-            Function0<ComposeUiNode> functions0A3 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierF = ScrollKt.verticalScroll(Bridge.padding(companion, fI, 0), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(10), companion2.getCenterHorizontally(), composerStartRestartGroup, 54);
+            int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierF);
+            Function0<ComposeUiNode> functions0A3 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A3);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA3 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA3, measurePolicyA, companion3.c());
-            Updater.b(composerA3, compositionContextF3, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B3 = companion3.b();
-            if (composerA3.n() || !Intrinsics.a(composerA3.f(), Integer.valueOf(iA3))) {
-                composerA3.K(Integer.valueOf(iA3));
-                composerA3.t(Integer.valueOf(iA3), function2B3);
+            Composer composerA3 = composerStartRestartGroup;
+            Bridge.set(composerA3, measurePolicyA, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA3, compositionContextF3, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B3 = companion3.getSetCompositeKeyHash();
+            if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), Integer.valueOf(iA3))) {
+                composerA3.updateRememberedValue(Integer.valueOf(iA3));
+                composerA3.apply(Integer.valueOf(iA3), function2B3);
             }
-            Updater.b(composerA3, modifierE3, companion3.d());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            Bridge.set(composerA3, modifierE3, companion3.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The 50 dp top gap applies only to the heading. It is in addition to the 10 dp
             // spacing between column children.
-            Modifier modifierM = PaddingKt.m(companion, 0.0f, Dp.i(50), 0.0f, 0.0f, 13, null);
+            Modifier modifierM = Bridge.padding(companion, 0, 50, 0, 0);
             TextStyle textStyleO = appThemeTokens.getTypography(composerStartRestartGroup, 6).getHeadline();
-            TextKt.b(StringResources_androidKt.a(Strings.welcome, composerStartRestartGroup, 0), modifierM, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composerStartRestartGroup, 48, 0, 65528);
-            TextKt.b(StringResources_androidKt.a(Strings.main_content, composerStartRestartGroup, 0), null, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getBody(), composerStartRestartGroup, 0, 0, 65018);
-            TextKt.b(StringResources_androidKt.a(Strings.would_love, composerStartRestartGroup, 0), PaddingKt.m(companion, 0.0f, Dp.i(40), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getCaption(), composerStartRestartGroup, 48, 0, 65528);
-            Modifier modifierF2 = SizeKt.h(companion, 0.0f, 1, null);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.welcome, composerStartRestartGroup, 0), modifierM, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), null, textStyleO, composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.main_content, composerStartRestartGroup, 0), Modifier.Companion, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), Bridge.textAlignCenter(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getBody(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.would_love, composerStartRestartGroup, 0), Bridge.padding(companion, 0, 40, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getAccent(), null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getCaption(), composerStartRestartGroup, 0);
+            Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
             IntrinsicSize intrinsicSize = IntrinsicSize.Max;
             // Max intrinsic height makes both cards in this row as tall as the taller one.
             // Together with fillMaxHeight on each card, this gives equal-height pairs.
-            Modifier modifierA = IntrinsicKt.a(modifierF2, intrinsicSize);
-            MeasurePolicy measurePolicyB = RowKt.b(arrangement.m(Dp.i(10)), companion2.l(), composerStartRestartGroup, 6);
-            int iA4 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF4 = composerStartRestartGroup.F();
-            Modifier modifierE4 = ComposedModifierKt.e(composerStartRestartGroup, modifierA);
-            Function0<ComposeUiNode> functions0A4 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierA = IntrinsicKt.height(modifierF2, intrinsicSize);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), companion2.getTop(), composerStartRestartGroup, 6);
+            int iA4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA);
+            Function0<ComposeUiNode> functions0A4 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A4);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A4);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA4 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA4, measurePolicyB, companion3.c());
-            Updater.b(composerA4, compositionContextF4, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B4 = companion3.b();
-            if (composerA4.n() || !Intrinsics.a(composerA4.f(), Integer.valueOf(iA4))) {
-                composerA4.K(Integer.valueOf(iA4));
-                composerA4.t(Integer.valueOf(iA4), function2B4);
+            Composer composerA4 = composerStartRestartGroup;
+            Bridge.set(composerA4, measurePolicyB, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA4, compositionContextF4, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B4 = companion3.getSetCompositeKeyHash();
+            if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(iA4))) {
+                composerA4.updateRememberedValue(Integer.valueOf(iA4));
+                composerA4.apply(Integer.valueOf(iA4), function2B4);
             }
-            Updater.b(composerA4, modifierE4, companion3.d());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            Bridge.set(composerA4, modifierE4, companion3.getSetModifier());
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Weight 1 splits the row width evenly between the two cards after the 10 dp gap.
-            Modifier modifierF3 = SizeKt.d(RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null);
+            Modifier modifierF3 = SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f);
             long jB = appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getHighlight().getSecondary();
-            float fI3 = Dp.i(20);
+            float fI3 = 20;
             // The corner radius is 20 dp. The 15 dp inner padding is applied after the background,
             // so the colour reaches the card edge.
-            Modifier modifierI = PaddingKt.i(BackgroundKt.c(modifierF3, jB, RoundedCornerShapeKt.c(fI3)), fI);
-            MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.f(), companion2.g(), composerStartRestartGroup, 48);
-            int iA5 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF5 = composerStartRestartGroup.F();
-            Modifier modifierE5 = ComposedModifierKt.e(composerStartRestartGroup, modifierI);
-            Function0<ComposeUiNode> functions0A5 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierI = Bridge.padding(Bridge.background(modifierF3, jB, Bridge.RoundedCornerShape(fI3)), fI);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int iA5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE5 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
+            Function0<ComposeUiNode> functions0A5 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A5);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A5);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA5 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA5, measurePolicyA2, companion3.c());
-            Updater.b(composerA5, compositionContextF5, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B5 = companion3.b();
-            if (composerA5.n() || !Intrinsics.a(composerA5.f(), Integer.valueOf(iA5))) {
-                composerA5.K(Integer.valueOf(iA5));
-                composerA5.t(Integer.valueOf(iA5), function2B5);
+            Composer composerA5 = composerStartRestartGroup;
+            Bridge.set(composerA5, measurePolicyA2, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA5, compositionContextF5, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B5 = companion3.getSetCompositeKeyHash();
+            if (composerA5.getInserting() || !Intrinsics.areEqual(composerA5.rememberedValue(), Integer.valueOf(iA5))) {
+                composerA5.updateRememberedValue(Integer.valueOf(iA5));
+                composerA5.apply(Integer.valueOf(iA5), function2B5);
             }
-            Updater.b(composerA5, modifierE5, companion3.d());
-            ImageKt.a(PainterResources_androidKt.c(Images.people_in_heart, composerStartRestartGroup, 0), null, AspectRatioKt.b(SizeKt.h(companion, 0.0f, 1, null), 1.1f, false, 2, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            TextKt.b(StringResources_androidKt.a(Strings.section6_header, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(30), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 48, 0, 65016);
-            TextKt.b(StringResources_androidKt.a(Strings.section6_content, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(5), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 48, 0, 65016);
+            Bridge.set(composerA5, modifierE5, companion3.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.people_in_heart, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
             // Every Q closes the group opened for the latest node. The nesting must match the
             // order of u and H/i calls, or the slot table is corrupted.
-            composerStartRestartGroup.Q();
+            composerStartRestartGroup.endNode();
             // This second card has no outer padding. Its image and texts add their own 15 dp
             // insets, so the image can reach the card edge.
-            Modifier modifierI2 = BackgroundKt.c(SizeKt.d(RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), RoundedCornerShapeKt.c(Dp.i(fI3)));
-            MeasurePolicy measurePolicyA3 = ColumnKt.a(arrangement.f(), companion2.g(), composerStartRestartGroup, 48);
-            int iA6 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF6 = composerStartRestartGroup.F();
-            Modifier modifierE6 = ComposedModifierKt.e(composerStartRestartGroup, modifierI2);
-            Function0<ComposeUiNode> functions0A6 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierI2 = Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3));
+            MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int iA6 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI2);
+            Function0<ComposeUiNode> functions0A6 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A6);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A6);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA6 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA6, measurePolicyA3, companion3.c());
-            Updater.b(composerA6, compositionContextF6, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B6 = companion3.b();
-            if (composerA6.n() || !Intrinsics.a(composerA6.f(), Integer.valueOf(iA6))) {
-                composerA6.K(Integer.valueOf(iA6));
-                composerA6.t(Integer.valueOf(iA6), function2B6);
+            Composer composerA6 = composerStartRestartGroup;
+            Bridge.set(composerA6, measurePolicyA3, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA6, compositionContextF6, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B6 = companion3.getSetCompositeKeyHash();
+            if (composerA6.getInserting() || !Intrinsics.areEqual(composerA6.rememberedValue(), Integer.valueOf(iA6))) {
+                composerA6.updateRememberedValue(Integer.valueOf(iA6));
+                composerA6.apply(Integer.valueOf(iA6), function2B6);
             }
-            Updater.b(composerA6, modifierE6, companion3.d());
+            Bridge.set(composerA6, modifierE6, companion3.getSetModifier());
             // This image has a taller ratio, 1.2, than the others, 1.1, and a top padding of 15
             // dp.
-            ImageKt.a(PainterResources_androidKt.c(Images.person_leaf, composerStartRestartGroup, 0), null, PaddingKt.m(AspectRatioKt.b(SizeKt.h(companion, 0.0f, 1, null), 1.2f, false, 2, null), 0.0f, fI, 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            TextKt.b(StringResources_androidKt.a(Strings.section7_header, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), fI, Dp.i(30), fI, 0.0f, 8, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0, 0, 65016);
-            TextKt.b(StringResources_androidKt.a(Strings.section7_content, composerStartRestartGroup, 0), PaddingKt.l(SizeKt.h(companion, 0.0f, 1, null), fI, Dp.i(5), fI, fI), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0, 0, 65016);
-            composerStartRestartGroup.Q();
-            composerStartRestartGroup.Q();
-            Modifier modifierA2 = IntrinsicKt.a(SizeKt.h(companion, 0.0f, 1, null), intrinsicSize);
-            MeasurePolicy measurePolicyB2 = RowKt.b(arrangement.m(Dp.i(10)), companion2.l(), composerStartRestartGroup, 6);
-            int iA7 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF7 = composerStartRestartGroup.F();
-            Modifier modifier = ComposedModifierKt.e(composerStartRestartGroup, modifierA2);
-            Function0<ComposeUiNode> function0A7 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.person_leaf, composerStartRestartGroup, 0), null, Bridge.padding(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.2f, false), 0, fI, 0, 0), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 30, fI, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 5, fI, fI), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            Modifier modifierA2 = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), intrinsicSize);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), companion2.getTop(), composerStartRestartGroup, 6);
+            int iA7 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF7 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA2);
+            Function0<ComposeUiNode> function0A7 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(function0A7);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A7);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA7 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA7, measurePolicyB2, companion3.c());
-            Updater.b(composerA7, compositionContextF7, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B7 = companion3.b();
-            if (composerA7.n() || !Intrinsics.a(composerA7.f(), Integer.valueOf(iA7))) {
-                composerA7.K(Integer.valueOf(iA7));
-                composerA7.t(Integer.valueOf(iA7), function2B7);
+            Composer composerA7 = composerStartRestartGroup;
+            Bridge.set(composerA7, measurePolicyB2, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA7, compositionContextF7, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B7 = companion3.getSetCompositeKeyHash();
+            if (composerA7.getInserting() || !Intrinsics.areEqual(composerA7.rememberedValue(), Integer.valueOf(iA7))) {
+                composerA7.updateRememberedValue(Integer.valueOf(iA7));
+                composerA7.apply(Integer.valueOf(iA7), function2B7);
             }
-            Updater.b(composerA7, modifier, companion3.d());
-            Modifier modifierI3 = PaddingKt.i(BackgroundKt.c(SizeKt.d(RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), RoundedCornerShapeKt.c(Dp.i(fI3))), fI);
-            MeasurePolicy measurePolicyA4 = ColumnKt.a(arrangement.f(), companion2.g(), composerStartRestartGroup, 48);
-            int iA8 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF8 = composerStartRestartGroup.F();
-            Modifier modifierE7 = ComposedModifierKt.e(composerStartRestartGroup, modifierI3);
-            Function0<ComposeUiNode> functions0A8 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Bridge.set(composerA7, modifier, companion3.getSetModifier());
+            Modifier modifierI3 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3)), fI);
+            MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int iA8 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF8 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE7 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI3);
+            Function0<ComposeUiNode> functions0A8 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A8);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A8);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA8 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA8, measurePolicyA4, companion3.c());
-            Updater.b(composerA8, compositionContextF8, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B8 = companion3.b();
-            if (composerA8.n() || !Intrinsics.a(composerA8.f(), Integer.valueOf(iA8))) {
-                composerA8.K(Integer.valueOf(iA8));
-                composerA8.t(Integer.valueOf(iA8), function2B8);
+            Composer composerA8 = composerStartRestartGroup;
+            Bridge.set(composerA8, measurePolicyA4, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA8, compositionContextF8, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B8 = companion3.getSetCompositeKeyHash();
+            if (composerA8.getInserting() || !Intrinsics.areEqual(composerA8.rememberedValue(), Integer.valueOf(iA8))) {
+                composerA8.updateRememberedValue(Integer.valueOf(iA8));
+                composerA8.apply(Integer.valueOf(iA8), function2B8);
             }
-            Updater.b(composerA8, modifierE7, companion3.d());
-            ImageKt.a(PainterResources_androidKt.c(Images.taking_notes, composerStartRestartGroup, 0), null, AspectRatioKt.b(SizeKt.h(companion, 0.0f, 1, null), 1.1f, false, 2, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            TextKt.b(StringResources_androidKt.a(Strings.section8_header, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(30), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 48, 0, 65016);
-            TextKt.b(StringResources_androidKt.a(Strings.section8_content, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(5), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 48, 0, 65016);
-            composerStartRestartGroup.Q();
-            Modifier modifierI4 = PaddingKt.i(BackgroundKt.c(SizeKt.d(RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), RoundedCornerShapeKt.c(Dp.i(fI3))), fI);
-            MeasurePolicy measurePolicyA5 = ColumnKt.a(arrangement.f(), companion2.g(), composerStartRestartGroup, 48);
-            int iA9 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF9 = composerStartRestartGroup.F();
-            Modifier modifierE8 = ComposedModifierKt.e(composerStartRestartGroup, modifierI4);
-            Function0<ComposeUiNode> functions0A9 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Bridge.set(composerA8, modifierE7, companion3.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.taking_notes, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.endNode();
+            Modifier modifierI4 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3)), fI);
+            MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int iA9 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF9 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE8 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI4);
+            Function0<ComposeUiNode> functions0A9 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A9);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A9);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA9 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA9, measurePolicyA5, companion3.c());
-            Updater.b(composerA9, compositionContextF9, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B9 = companion3.b();
-            if (composerA9.n() || !Intrinsics.a(composerA9.f(), Integer.valueOf(iA9))) {
-                composerA9.K(Integer.valueOf(iA9));
-                composerA9.t(Integer.valueOf(iA9), function2B9);
+            Composer composerA9 = composerStartRestartGroup;
+            Bridge.set(composerA9, measurePolicyA5, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA9, compositionContextF9, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B9 = companion3.getSetCompositeKeyHash();
+            if (composerA9.getInserting() || !Intrinsics.areEqual(composerA9.rememberedValue(), Integer.valueOf(iA9))) {
+                composerA9.updateRememberedValue(Integer.valueOf(iA9));
+                composerA9.apply(Integer.valueOf(iA9), function2B9);
             }
-            Updater.b(composerA9, modifierE8, companion3.d());
-            ImageKt.a(PainterResources_androidKt.c(Images.tension, composerStartRestartGroup, 0), null, AspectRatioKt.b(SizeKt.h(companion, 0.0f, 1, null), 1.1f, false, 2, null), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            TextKt.b(StringResources_androidKt.a(Strings.section9_header, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(30), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 48, 0, 65016);
-            TextKt.b(StringResources_androidKt.a(Strings.section9_content, composerStartRestartGroup, 0), PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.i(5), 0.0f, 0.0f, 13, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.f()), 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 48, 0, 65016);
-            composerStartRestartGroup.Q();
-            composerStartRestartGroup.Q();
+            Bridge.set(composerA9, modifierE8, companion3.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tension, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             // The 70 dp spacer keeps the last cards from ending under the 170 dp footer with no
             // space left to scroll.
-            SpacerKt.a(SizeKt.i(companion, Dp.i(70)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(Bridge.height(companion, 70), composerStartRestartGroup, 6);
             // This closes the scrolling column. The footer that follows is a sibling in the outer
             // box, so it stays fixed above the content.
-            composerStartRestartGroup.Q();
+            composerStartRestartGroup.endNode();
             int i5 = 1;
             // Footer aligned to the bottom, fading from white into the gradient colour
-            Modifier modifierB = boxScopeInstance.b(BackgroundKt.b(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), fI2), Brush.Companion.f(Brush.b, CollectionsKt.o(new Color[]{Color.g(Color.b.d()), Color.g(ColorKt.c(4292467161L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), companion2.b());
-            MeasurePolicy measurePolicyH2 = BoxKt.h(companion2.b(), false);
-            int iA10 = ComposablesKt.a(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionContextF10 = composerStartRestartGroup.F();
-            Modifier modifierE9 = ComposedModifierKt.e(composerStartRestartGroup, modifierB);
-            Function0<ComposeUiNode> functions0A10 = companion3.a();
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierB = boxScopeInstance.align(BackgroundKt.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), fI2), Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.boxImpl(Bridge.getTransparent()), Bridge.boxImpl(ColorKt.Color(4292467161L))})), RectangleShapeKt.getRectangleShape(), 1.0f), companion2.getBottomCenter());
+            MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomCenter(), false);
+            int iA10 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContextF10 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE9 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
+            Function0<ComposeUiNode> functions0A10 = companion3.getConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.u();
-            if (composerStartRestartGroup.n()) {
-                composerStartRestartGroup.i(functions0A10);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(functions0A10);
             } else {
-                composerStartRestartGroup.H();
+                composerStartRestartGroup.useNode();
             }
-            Composer composerA10 = Updater.a(composerStartRestartGroup);
-            Updater.b(composerA10, measurePolicyH2, companion3.c());
-            Updater.b(composerA10, compositionContextF10, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B10 = companion3.b();
-            if (composerA10.n() || !Intrinsics.a(composerA10.f(), Integer.valueOf(iA10))) {
-                composerA10.K(Integer.valueOf(iA10));
-                composerA10.t(Integer.valueOf(iA10), function2B10);
+            Composer composerA10 = composerStartRestartGroup;
+            Bridge.set(composerA10, measurePolicyH2, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA10, compositionContextF10, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B10 = companion3.getSetCompositeKeyHash();
+            if (composerA10.getInserting() || !Intrinsics.areEqual(composerA10.rememberedValue(), Integer.valueOf(iA10))) {
+                composerA10.updateRememberedValue(Integer.valueOf(iA10));
+                composerA10.apply(Integer.valueOf(iA10), function2B10);
             }
-            Updater.b(composerA10, modifierE9, companion3.d());
+            Bridge.set(composerA10, modifierE9, companion3.getSetModifier());
             // Side padding of 15 dp and bottom padding of 10 dp are applied before the background,
             // so the button is inset from the footer edges.
-            final Modifier modifierH = BackgroundKt.c(PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), fI, 0.0f, fI, Dp.i(10), 2, null), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), RoundedCornerShapeKt.c(Dp.i(20)));
-            composerStartRestartGroup.e(1403548592);
+            final Modifier modifierH = Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 0, fI, 10), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(20));
+            composerStartRestartGroup.startReplaceableGroup(1403548592);
             // The remembered click handler is recreated when the dismiss callback changed
             int i6 = (i2 & 14) != 4 ? 0 : i5;
-            value = composerStartRestartGroup.f();
+            value = composerStartRestartGroup.rememberedValue();
             // A new handler is also built on the first composition, when the slot still holds the
             // empty marker. Otherwise it is reused from the slot table so the clickable modifier
             // sees the same function across recompositions.
-            if (i6 != 0 || value == Composer.a.a()) {
+            if (i6 != 0 || value == Composer.Companion.getEmpty()) {
                 final class DismissLambda extends Lambda implements Function0 {
                     DismissLambda() {
                         super(0);
@@ -404,53 +393,53 @@ public abstract class DialogChanges
                     @Override
                     public Object invoke() {
                         dismiss();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value = new DismissLambda();
-                composerStartRestartGroup.K(value);
+                composerStartRestartGroup.updateRememberedValue(value);
             }
             composer1 = composerStartRestartGroup;
-            composer1.P();
+            composer1.endReplaceableGroup();
             // The clickable wraps the padded, rounded background. The whole button surface reacts,
             // not just the label.
-            Modifier modifierC = ClickableModifier.clickable$default(modifierH, false, 0, (Function0) value, 3, null);
-            MeasurePolicy measurePolicyH3 = BoxKt.h(companion2.e(), false);
-            int iA11 = ComposablesKt.a(composer1, 0);
-            CompositionLocalMap compositionContextF11 = composer1.F();
-            Modifier modifierE10 = ComposedModifierKt.e(composer1, modifierC);
-            Function0<ComposeUiNode> functions0A11 = companion3.a();
-            if (!(composer1.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierC = ModifierExtKt.clickable$default(modifierH, false, 0, (Function0) value, 3, null);
+            MeasurePolicy measurePolicyH3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
+            int iA11 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+            CompositionLocalMap compositionContextF11 = composer1.getCurrentCompositionLocalMap();
+            Modifier modifierE10 = ComposedModifierKt.materializeModifier(composer1, modifierC);
+            Function0<ComposeUiNode> functions0A11 = companion3.getConstructor();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer1.u();
-            if (composer1.n()) {
-                composer1.i(functions0A11);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(functions0A11);
             } else {
-                composer1.H();
+                composer1.useNode();
             }
-            Composer composerA11 = Updater.a(composer1);
-            Updater.b(composerA11, measurePolicyH3, companion3.c());
-            Updater.b(composerA11, compositionContextF11, companion3.e());
-            Function2<ComposeUiNode, Integer, Unit> function2B11 = companion3.b();
-            if (composerA11.n() || !Intrinsics.a(composerA11.f(), Integer.valueOf(iA11))) {
-                composerA11.K(Integer.valueOf(iA11));
-                composerA11.t(Integer.valueOf(iA11), function2B11);
+            Composer composerA11 = composer1;
+            Bridge.set(composerA11, measurePolicyH3, companion3.getSetMeasurePolicy());
+            Bridge.set(composerA11, compositionContextF11, companion3.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> function2B11 = companion3.getSetCompositeKeyHash();
+            if (composerA11.getInserting() || !Intrinsics.areEqual(composerA11.rememberedValue(), Integer.valueOf(iA11))) {
+                composerA11.updateRememberedValue(Integer.valueOf(iA11));
+                composerA11.apply(Integer.valueOf(iA11), function2B11);
             }
-            Updater.b(composerA11, modifierE10, companion3.d());
+            Bridge.set(composerA11, modifierE10, companion3.getSetModifier());
             // The 18 dp padding on all sides sizes the button around the label. The centre
             // alignment of the box keeps the label in the middle.
-            TextKt.b(StringResources_androidKt.a(Strings.ok, composer1, 0), PaddingKt.i(companion, Dp.i(18)), appThemeTokens.getColors(composer1, 6).getTexts().getOnCard().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography(composer1, 6).getParagraph(), composer1, 48, 0, 65528);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.ok, composer1, 0), Bridge.padding(companion, 18), appThemeTokens.getColors(composer1, 6).getTexts().getOnCard().getPrimary(), null, appThemeTokens.getTypography(composer1, 6).getParagraph(), composer1, 0);
             Composer composer3 = composer1;
             // These three Q calls close, in order, the button box, the footer box and the outer
             // screen box.
-            composer3.Q();
-            composer3.Q();
-            composer3.Q();
+            composer3.endNode();
+            composer3.endNode();
+            composer3.endNode();
             // Tracing is ended only if it was started above. This keeps the start and end calls
             // paired.
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 composer = composer3;
             } else {
                 composer = composer3;
@@ -459,11 +448,11 @@ public abstract class DialogChanges
             // The skipped branch must still tell the composer to move past this group, so slot
             // positions stay aligned.
             composer = composerStartRestartGroup;
-            composer.C();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing was read that could invalidate it. In that case no
         // restart lambda is registered.
-        ScopeUpdateScope recomposeScopeY = composer.y();
+        ScopeUpdateScope recomposeScopeY = composer.endRestartGroup();
         if (recomposeScopeY != null) {
             // Re-runs this composable with the same callback when recomposition is needed
             final class RestartLambda extends Lambda implements Function2 {
@@ -474,16 +463,16 @@ public abstract class DialogChanges
                 public final void restart(Composer composer4, int i3) {
                     // Bit 1 is forced on so that a restarted call recomposes with the same
                     // callback. The restart flag is set even if the caller's mask had it cleared.
-                    DialogChanges.DialogChangesView(onDismiss, composer4, RecomposeScopeImplKt.a(i | 1));
+                    DialogChanges.DialogChangesView(onDismiss, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     restart((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScopeY.a(new RestartLambda());
+            recomposeScopeY.updateScope(new RestartLambda());
         }
     }
 
