@@ -10,7 +10,7 @@ import app.model2.SantaTab;
  * Mask 3 keeps page and Santa flag and zeroes both counters, despite the name; the Santa flag
  * itself is unchanged.
  */
-final class DisableSantaUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+final class DisableSantaUpdate extends Lambda<MainNavigationUiState> implements Function1<MainNavigationUiState, MainNavigationUiState> {
    public static final DisableSantaUpdate INSTANCE = new DisableSantaUpdate();
 
    DisableSantaUpdate() {

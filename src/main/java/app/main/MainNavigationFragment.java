@@ -126,14 +126,14 @@ public final class MainNavigationFragment extends Fragment {
         Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(this);
         Function0<ViewModelProvider.Factory> factoryProducer = () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), null, null, null, koinScope);
         // The main navigation view model is scoped to this fragment and is cleared with it.
-        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), () -> ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore(), factoryProducer);
+        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainNavigationViewModel.class), () -> ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore(), this::getDefaultViewModelCreationExtras, factoryProducer);
         // The theme settings view model is shared with the host activity
         Function0<FragmentActivity> activityProducer = () -> requireActivity();
         Scope activityKoinScope = AndroidKoinScopeExtKt.getKoinScope(this);
         Function0<ViewModelProvider.Factory> activityFactoryProducer = () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) activityProducer.invoke(), Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), null, null, null, activityKoinScope);
         // The store comes from requireActivity, so this lazy must not be read before the fragment
         // is attached.
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), () -> ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore(), activityFactoryProducer);
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), () -> ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore(), this::getDefaultViewModelCreationExtras, activityFactoryProducer);
         // Preferences and session are fetched from Koin on first use and then cached.
         this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
         this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
@@ -143,7 +143,7 @@ public final class MainNavigationFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1237118289, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+        getBinding().composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1237118289, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -15,8 +15,8 @@ public final class MainNavigationUiState {
    private final int friendsCounter;
 
    public MainNavigationUiState(SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter) {
-      Intrinsics.checkNotNullParameter(page, "page");
       super();
+      Intrinsics.checkNotNullParameter(page, "page");
       this.page = page;
       this.isSantaEnable = isSantaEnable;
       this.gamesCounter = gamesCounter;
@@ -28,15 +28,7 @@ public final class MainNavigationUiState {
     * here.
     */
    public MainNavigationUiState(SantaTab page, boolean isSantaEnable, int gamesCounter, int friendsCounter, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 4) != 0) {
-         gamesCounter = 0;
-      }
-
-      if ((mask & 8) != 0) {
-         friendsCounter = 0;
-      }
-
-      this(page, isSantaEnable, gamesCounter, friendsCounter);
+      this(page, isSantaEnable, (mask & 4) != 0 ? 0 : gamesCounter, (mask & 8) != 0 ? 0 : friendsCounter);
    }
 
    public final int getFriendsCounter() {

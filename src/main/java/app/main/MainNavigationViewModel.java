@@ -41,28 +41,11 @@ public final class MainNavigationViewModel extends BaseViewModel {
    private Disposable loadSubscription;
 
    public MainNavigationViewModel(Preferences preferences, UserRepository santaRepository, PlaybackControl credentialsManager, UserDao userDao) {
-      Intrinsics.checkNotNullParameter(preferences, "preferences");
+      // Mask 12 leaves both counters at zero until users load.
+      super(new MainNavigationUiState(initialPage(preferences), preferences.isSantaEnabled(), 0, 0, 12, (DefaultConstructorMarker)null));
       Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
       Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
       Intrinsics.checkNotNullParameter(userDao, "userDao");
-      WishSection wishSection = preferences.getStartScreen();
-      SantaTab page;
-      // Only two wish sections map to pages; any new section value throws here until it gets a
-      // page.
-      switch (wishSection) {
-      case RECOMMENDATIONS:
-         page = SantaTab.IDEAS;
-         break;
-      case MY_WISHES:
-         page = SantaTab.MY;
-         break;
-      default:
-         throw new NoWhenBranchMatchedException();
-      }
-
-      boolean santaEnable = preferences.isSantaEnabled();
-      // Mask 12 leaves both counters at zero until users load.
-      super(new MainNavigationUiState(page, santaEnable, 0, 0, 12, (DefaultConstructorMarker)null));
       this.preferences = preferences;
       this.santaRepository = santaRepository;
       this.credentialsManager = credentialsManager;
@@ -103,6 +86,25 @@ public final class MainNavigationViewModel extends BaseViewModel {
       if (credentialsManager.isEnabled()) {
          this.loadUsers();
       }
+   }
+
+   private static SantaTab initialPage(Preferences preferences) {
+      Intrinsics.checkNotNullParameter(preferences, "preferences");
+      WishSection wishSection = preferences.getStartScreen();
+      SantaTab page;
+      // Only two wish sections map to pages; any new section value throws here until it gets a
+      // page.
+      switch (wishSection) {
+      case RECOMMENDATIONS:
+         page = SantaTab.IDEAS;
+         break;
+      case MY_WISHES:
+         page = SantaTab.MY;
+         break;
+      default:
+         throw new NoWhenBranchMatchedException();
+      }
+      return page;
    }
 
    private static final void dispatchEvent(Function1 function, Object value) {

@@ -16,8 +16,8 @@ public interface PageSelectionAction {
        * Null page is rejected before the object is built.
        */
       public OnSelectPage(SantaTab page) {
-         Intrinsics.checkNotNullParameter(page, "page");
          super();
+         Intrinsics.checkNotNullParameter(page, "page");
          this.page = page;
       }
 

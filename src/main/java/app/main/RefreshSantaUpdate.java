@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model2.SantaTab;
 
-final class RefreshSantaUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+final class RefreshSantaUpdate extends Lambda<MainNavigationUiState> implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final MainNavigationViewModel viewModel;
 
    RefreshSantaUpdate(MainNavigationViewModel viewModel) {

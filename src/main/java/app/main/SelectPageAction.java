@@ -13,8 +13,8 @@ public interface SelectPageAction {
       private final SantaTab page;
 
       public SelectPage(SantaTab page) {
-         Intrinsics.checkNotNullParameter(page, "page");
          super();
+         Intrinsics.checkNotNullParameter(page, "page");
          this.page = page;
       }
 

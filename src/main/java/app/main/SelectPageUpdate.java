@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SelectPageUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+final class SelectPageUpdate extends Lambda<MainNavigationUiState> implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final PageSelectionAction action;
 
    SelectPageUpdate(PageSelectionAction action) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.SantaTab;
 import app.model2.OMWUser;
 
-final class UsersCounterUpdate extends Lambda implements Function1<MainNavigationUiState, MainNavigationUiState> {
+final class UsersCounterUpdate extends Lambda<MainNavigationUiState> implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final List users;
 
    UsersCounterUpdate(List users) {
