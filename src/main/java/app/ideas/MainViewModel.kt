@@ -128,7 +128,7 @@ class MainViewModel(
         // When isEnabled is false, nothing is tracked. Posting Close instead reaches the bus
         // consumer in onInit, which turns it into OpenLoginEvent.
         if (!credentialsManager.isEnabled) {
-            AppEventBus.INSTANCE.postEvent(WishEvent.Close)
+            AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE)
         } else {
             appTracker.track(AnalyticsEvent.SaveWishEvent(screenName, source))
             pending.logPurchase(wishId)
@@ -258,7 +258,7 @@ class MainViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                AppEventBus.INSTANCE.postEvent(WishEvent.LoggedVK)
+                AppEventBus.INSTANCE.postEvent(WishEvent.LoggedVK.INSTANCE)
                 stateLiveData.updateState {
                     it.copy(state = AsyncState.Success(null))
                 }
@@ -284,11 +284,11 @@ class MainViewModel(
         // mainEvents expects the main thread.
         val eventConsumer: Consumer<WishEvent> = Consumer { event ->
             when(event) {
-                WishEvent.Idle -> onLoggedOut()
-                WishEvent.Close -> mainEvents.value = MainViewEvent.OpenLoginEvent
+                WishEvent.Idle.INSTANCE -> onLoggedOut()
+                WishEvent.Close.INSTANCE -> mainEvents.value = MainViewEvent.OpenLoginEvent
                 is WishEvent.ErrorEvent -> mainEvents.value = MainViewEvent.ErrorEvent(event.message)
-                WishEvent.Back -> mainEvents.value = MainViewEvent.LoggedOut
-                WishEvent.Save -> mainEvents.value = MainViewEvent.LoginSuccess
+                WishEvent.Back.INSTANCE -> mainEvents.value = MainViewEvent.LoggedOut
+                WishEvent.Save.INSTANCE -> mainEvents.value = MainViewEvent.LoginSuccess
                 is WishEvent.Cancel -> mainEvents.value = MainViewEvent.SuccessEvent
                 is WishEvent.LinkCopied -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.link_copied))
@@ -304,7 +304,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_added))
                 WishEvent.WishUpdated -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_updated))
-                WishEvent.WishDeleted -> mainEvents.value =
+                is WishEvent.WishDeleted -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_deleted))
                 is WishEvent.WishReserved -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_reserved))
@@ -338,7 +338,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.game_joined))
                 WishEvent.GameLeft -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_left))
-                WishEvent.GameDeleted -> mainEvents.value =
+                WishEvent.GameDeleted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_deleted))
                 WishEvent.GameStarted -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_started))
@@ -446,7 +446,7 @@ class MainViewModel(
      */
     open fun onLoggedOut() {
         mainEvents.value = MainViewEvent.OpenCatalogEvent
-        AppEventBus.INSTANCE.postEvent(WishEvent.LoggedOut)
+        AppEventBus.INSTANCE.postEvent(WishEvent.Logout.INSTANCE)
     }
 
     fun loadFriendProfile(id: String?, nickname: String?) {
