@@ -300,33 +300,33 @@ class MainViewModel(
                             context.getString(R.string.phonebook_on)
                     mainEvents.value = MainViewEvent.MessageEvent(message)
                 }
-                is WishEvent.WishAdded, is WishEvent.WishCopied -> mainEvents.value =
+                is WishEvent.CreateWishEvent, is WishEvent.CopyWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_added))
-                WishEvent.WishUpdated -> mainEvents.value =
+                is WishEvent.UpdateWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_updated))
                 is WishEvent.WishDeleted -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_deleted))
-                is WishEvent.WishReserved -> mainEvents.value =
+                is WishEvent.AssignWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_reserved))
-                is WishEvent.WishUnreserved -> mainEvents.value =
+                is WishEvent.UnAssignWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_unreserved))
                 is WishEvent.WishMoved -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_moved))
-                is WishEvent.WishlistCreated -> mainEvents.value =
+                is WishEvent.CreateWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_created))
-                is WishEvent.WishlistUpdated -> mainEvents.value =
+                is WishEvent.UpdateWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_updated))
-                is WishEvent.WishlistDeleted -> mainEvents.value =
+                is WishEvent.RemoveWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_deleted))
-                is WishEvent.FriendAdded -> mainEvents.value =
+                is WishEvent.FollowUserEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_added))
-                is WishEvent.FriendRemoved -> {
+                is WishEvent.UnfollowUserEvent -> {
                     // Two events are set back to back: the message first, then the friends
                     // refresh.
                     mainEvents.value = MainViewEvent.MessageEvent(context.getString(R.string.friend_removed))
                     mainEvents.value = MainViewEvent.RefreshFriendsEvent
                 }
-                is WishEvent.FriendRequestSent -> mainEvents.value =
+                is WishEvent.FollowUserRequestEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_sent))
                 is WishEvent.FriendRequestAccepted -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_accepted))
@@ -336,7 +336,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.game_created))
                 is WishEvent.GameJoined -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_joined))
-                WishEvent.GameLeft -> mainEvents.value =
+                is WishEvent.GameExited -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_left))
                 WishEvent.GameDeleted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_deleted))
@@ -359,7 +359,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.email_changed))
                 is WishEvent.EmailConfirmed -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.email_confirmed))
-                is WishEvent.PhoneConfirmed -> mainEvents.value =
+                is WishEvent.PhoneBindEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.phone_confirmed))
                 WishEvent.SubscriptionActivated -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.subscription_activated))
@@ -372,7 +372,7 @@ class MainViewModel(
                 WishEvent.InviteSent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.invite_sent))
                 WishEvent.AccountDeleted -> mainEvents.value = MainViewEvent.AccountDeletedEvent
-                WishEvent.ContactsSynced -> mainEvents.value =
+                is WishEvent.PhonebookSynced -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.contacts_synced))
                 else -> {}
             }
