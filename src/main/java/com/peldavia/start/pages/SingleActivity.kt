@@ -19,6 +19,7 @@ import app.lanrerex.creategroup.CreateNewGroupFragment
 import app.lanrerex.group.GroupFragment
 import app.login.done.EmailActionFragment
 import app.login.signin.SignInFragment
+import app.main.ChangesDialog
 import app.main.MainNavigationFragment
 import app.model2.SantaTab
 import app.model2.Selection
@@ -42,7 +43,9 @@ import brand.BrandFragment
 import com.peldavia.start.R
 import friends.FriendListFragment
 import ideas.model.WishSource
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import repository.Preferences
 import santa.members.SantaMembersFragment
 import selsarex.description.SantaEditDescriptionFragment
 
@@ -56,11 +59,16 @@ class SingleActivity : AppCompatActivity(), WishAgeLimitDialogFragment.AgeLimitL
 
     private val navigationViewModel: NavigationViewModel by viewModel()
     private val mainViewModel: MainViewModel by viewModel()
+    private val preferences: Preferences by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_single)
-        if (savedInstanceState == null) showMain(false)
+        if (savedInstanceState == null) {
+            showMain(false)
+            // The "what's new" dialog shows until it has been opened once.
+            if (preferences.isChangesFlagSet()) ChangesDialog.Companion.show(supportFragmentManager)
+        }
         navigationViewModel.getNavigationEvents().observe(this) { onNavigationEvent(it) }
         mainViewModel.getMainViewEvents().observe(this) { onMainViewEvent(it) }
         // Reading the state starts the view model (bus events, version check, queued analytics).
