@@ -3,7 +3,7 @@ package app.ideas;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import internal.Intrinsics;

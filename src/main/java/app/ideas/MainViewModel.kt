@@ -420,7 +420,7 @@ class MainViewModel(
         // An empty batch still emits an empty list, so the subscriber logs a size of 0 instead of
         // receiving nothing.
         if (events.isEmpty()) return Flowable.just(emptyList<Event>())
-        val ids = events.map { it.id }
+        val ids = events.map { it.eventId }
         // The ids are taken out of the store on the calling thread before the network call. This
         // happens before the request is even subscribed.
         eventDao.deleteEvents(ids)
