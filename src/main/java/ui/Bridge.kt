@@ -87,11 +87,13 @@ object Bridge {
 
     /** Color.box-impl(long) */
     @JvmStatic
-    fun boxImpl(color: Long): Color = Color(color.toULong())
+    @JvmName("boxImpl")
+    fun boxImpl(color: Long): Color? = Color(color.toULong())
 
     /** Color.unbox-impl(color) */
     @JvmStatic
-    fun unboxImpl(color: Color): Long = color.value.toLong()
+    @JvmName("unboxImpl")
+    fun unboxImpl(color: Color?): Long = color!!.value.toLong()
 
     /** ColorFilter.Companion.tint-xETnrds$default(color): tints with the default blend mode. */
     @JvmStatic
@@ -121,15 +123,18 @@ object Bridge {
 
     /** TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk()) */
     @JvmStatic
-    fun textAlignCenter(): TextAlign = TextAlign.Center
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 
     /** TextAlign.box-impl(TextAlign.Companion.getStart-e0LSkKk()) */
     @JvmStatic
-    fun textAlignStart(): TextAlign = TextAlign.Start
+    @JvmName("textAlignStart")
+    fun textAlignStart(): TextAlign? = TextAlign.Start
 
     /** TextKt.Text-fLXpl1I(text, modifier, color, textAlign, style), the rest default. */
     @Composable
     @JvmStatic
+    @JvmName("Text")
     fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.qualifier.Qualifier;
 
-import repository.Preferences;
+import settings.Preferences;
 
 import ui.pages.ComposeDialogFragment;
 

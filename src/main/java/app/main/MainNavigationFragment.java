@@ -92,7 +92,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 
-import repository.Preferences;
+import settings.Preferences;
 
 import app.profile.ProfileFragment;
 

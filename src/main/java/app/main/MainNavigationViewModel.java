@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 /**

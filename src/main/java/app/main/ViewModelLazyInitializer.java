@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import repository.Preferences;
+import settings.Preferences;
 
 /**
  * Lazy initializer that resolves Preferences from the component's dependency container, using the

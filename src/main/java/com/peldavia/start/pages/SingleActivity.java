@@ -217,7 +217,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
             open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getItemId()));
         } else if (event instanceof NavigationViewEvent.FenlaFenInGame) {
-            open(SantaEditWishesFragment.Companion.newInstance(((NavigationViewEvent.FenlaFenInGame) event).getGameId()));
+            open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.FenlaFenInGame) event).getGameId()));
         } else if (event == NavigationViewEvent.OpenSearchResults.INSTANCE) {
             open(new SearchIdeasFragment());
         }

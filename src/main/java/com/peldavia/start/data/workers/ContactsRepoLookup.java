@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import repository.Preferences;
+import settings.Preferences;
 
 /**
  * Deferred Koin lookup of Preferences, which supplies the contacts-sync switch.

@@ -35,7 +35,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import app.currency.PlaybackControl;

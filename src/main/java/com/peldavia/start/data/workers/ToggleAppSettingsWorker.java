@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import org.koin.core.Koin;

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import android.content.Context;
