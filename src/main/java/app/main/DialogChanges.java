@@ -89,9 +89,9 @@ public abstract class DialogChanges
             }
             final float fI = 15;
             final float fI2 = 170;
-            AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+            AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierD = Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getScreen().getPrimary(), RectangleShapeKt.getRectangleShape());
+            Modifier modifierD = Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape());
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -155,10 +155,10 @@ public abstract class DialogChanges
             // The 50 dp top gap applies only to the heading. It is in addition to the 10 dp
             // spacing between column children.
             Modifier modifierM = Bridge.padding(companion, 0, 50, 0, 0);
-            TextStyle textStyleO = appThemeTokens.getTypography(composerStartRestartGroup, 6).getHeadline();
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.welcome, composerStartRestartGroup, 0), modifierM, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), null, textStyleO, composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.main_content, composerStartRestartGroup, 0), Modifier.Companion, appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getPrimary(), Bridge.textAlignCenter(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getBody(), composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.would_love, composerStartRestartGroup, 0), Bridge.padding(companion, 0, 40, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnScreen().getAccent(), null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getCaption(), composerStartRestartGroup, 0);
+            TextStyle textStyleO = appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle28W1Lh28();
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.welcome, composerStartRestartGroup, 0), modifierM, appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), null, textStyleO, composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.main_content, composerStartRestartGroup, 0), Modifier.Companion, appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignCenter(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle15W4Lh179(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.would_love, composerStartRestartGroup, 0), Bridge.padding(companion, 0, 40, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getSpecials().getSantaDefault(), null, appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle12W3Lh1432(), composerStartRestartGroup, 0);
             Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
             IntrinsicSize intrinsicSize = IntrinsicSize.Max;
             // Max intrinsic height makes both cards in this row as tall as the taller one.
@@ -190,7 +190,7 @@ public abstract class DialogChanges
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Weight 1 splits the row width evenly between the two cards after the 10 dp gap.
             Modifier modifierF3 = SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f);
-            long jB = appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getHighlight().getSecondary();
+            long jB = appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getDefault().getSecondary();
             float fI3 = 20;
             // The corner radius is 20 dp. The 15 dp inner padding is applied after the background,
             // so the colour reaches the card edge.
@@ -219,14 +219,14 @@ public abstract class DialogChanges
             }
             Bridge.set(composerA5, modifierE5, companion3.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.people_in_heart, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle17W2Lh2029(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section6_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle13W4Lh1551(), composerStartRestartGroup, 0);
             // Every Q closes the group opened for the latest node. The nesting must match the
             // order of u and H/i calls, or the slot table is corrupted.
             composerStartRestartGroup.endNode();
             // This second card has no outer padding. Its image and texts add their own 15 dp
             // insets, so the image can reach the card edge.
-            Modifier modifierI2 = Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3));
+            Modifier modifierI2 = Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(fI3));
             MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iA6 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionContextF6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -253,8 +253,8 @@ public abstract class DialogChanges
             // This image has a taller ratio, 1.2, than the others, 1.1, and a top padding of 15
             // dp.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.person_leaf, composerStartRestartGroup, 0), null, Bridge.padding(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.2f, false), 0, fI, 0, 0), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 30, fI, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 5, fI, fI), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 30, fI, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle17W2Lh2029(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section7_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 5, fI, fI), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle13W4Lh1551(), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             Modifier modifierA2 = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), intrinsicSize);
@@ -281,7 +281,7 @@ public abstract class DialogChanges
                 composerA7.apply(Integer.valueOf(iA7), function2B7);
             }
             Bridge.set(composerA7, modifier, companion3.getSetModifier());
-            Modifier modifierI3 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3)), fI);
+            Modifier modifierI3 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(fI3)), fI);
             MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iA8 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionContextF8 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -306,10 +306,10 @@ public abstract class DialogChanges
             }
             Bridge.set(composerA8, modifierE7, companion3.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.taking_notes, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle17W2Lh2029(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section8_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle13W4Lh1551(), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
-            Modifier modifierI4 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(fI3)), fI);
+            Modifier modifierI4 = Bridge.padding(Bridge.background(SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 1.0f, true), 1.0f), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(fI3)), fI);
             MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iA9 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionContextF9 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -334,8 +334,8 @@ public abstract class DialogChanges
             }
             Bridge.set(composerA9, modifierE8, companion3.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tension, composerStartRestartGroup, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.1f, false), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getPrimary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle(), composerStartRestartGroup, 0);
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getTexts().getOnCard().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getParagraph(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_header, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 30, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle17W2Lh2029(), composerStartRestartGroup, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.section9_content, composerStartRestartGroup, 0), Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0, 5, 0, 0), appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getTertiary(), Bridge.textAlignStart(), appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle13W4Lh1551(), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             // The 70 dp spacer keeps the last cards from ending under the 170 dp footer with no
@@ -372,7 +372,7 @@ public abstract class DialogChanges
             Bridge.set(composerA10, modifierE9, companion3.getSetModifier());
             // Side padding of 15 dp and bottom padding of 10 dp are applied before the background,
             // so the button is inset from the footer edges.
-            final Modifier modifierH = Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 0, fI, 10), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackgrounds().getCard().getSecondary(), Bridge.RoundedCornerShape(20));
+            final Modifier modifierH = Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), fI, 0, fI, 10), appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20));
             composerStartRestartGroup.startReplaceableGroup(1403548592);
             // The remembered click handler is recreated when the dismiss callback changed
             int i6 = (i2 & 14) != 4 ? 0 : i5;
@@ -429,7 +429,7 @@ public abstract class DialogChanges
             Bridge.set(composerA11, modifierE10, companion3.getSetModifier());
             // The 18 dp padding on all sides sizes the button around the label. The centre
             // alignment of the box keeps the label in the middle.
-            Bridge.Text(StringResources_androidKt.stringResource(R.string.ok, composer1, 0), Bridge.padding(companion, 18), appThemeTokens.getColors(composer1, 6).getTexts().getOnCard().getPrimary(), null, appThemeTokens.getTypography(composer1, 6).getParagraph(), composer1, 0);
+            Bridge.Text(StringResources_androidKt.stringResource(R.string.ok, composer1, 0), Bridge.padding(companion, 18), appThemeTokens.getColors(composer1, 6).getText().getDefault().getDefaultColor(), null, appThemeTokens.getTypography(composer1, 6).getTextStyle13W4Lh1551(), composer1, 0);
             Composer composer3 = composer1;
             // These three Q calls close, in order, the button box, the footer box and the outer
             // screen box.

@@ -179,7 +179,7 @@ public final class MainNavigationFragment extends Fragment {
                         }
                         // Bar is full width, filled with the primary surface color and fixed at 50
                         // dp high.
-                        Modifier barModifier = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppThemeTokens.INSTANCE.getColors(barComposer, 6).getBackgrounds().getSurface().getPrimary(), RectangleShapeKt.getRectangleShape())), 50);
+                        Modifier barModifier = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppThemeTokens.instance.getColors(barComposer, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), RectangleShapeKt.getRectangleShape())), 50);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), barComposer, 0);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(barComposer, 0);
                         CompositionLocalMap rowLocalMap = barComposer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class MainNavigationFragment extends Fragment {
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703009435);
-                        TabIconKt.TabIcon(R.drawable.ic_profile, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_profile, Bridge.boxImpl(AppThemeTokens.instance.getColors(itemComposer, 6).getIcon().getDefaultColors().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -426,7 +426,7 @@ public final class MainNavigationFragment extends Fragment {
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703008938);
-                        TabIconKt.TabIcon(R.drawable.ic_ideas, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_ideas, Bridge.boxImpl(AppThemeTokens.instance.getColors(itemComposer, 6).getIcon().getDefaultColors().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -439,7 +439,7 @@ public final class MainNavigationFragment extends Fragment {
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703007689);
-                        TabIconKt.TabIcon(R.drawable.ic_friends, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_friends, Bridge.boxImpl(AppThemeTokens.instance.getColors(itemComposer, 6).getIcon().getDefaultColors().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -448,11 +448,11 @@ public final class MainNavigationFragment extends Fragment {
                     itemComposer.startReplaceableGroup(-1703008593);
                     if (selected) {
                         itemComposer.startReplaceableGroup(-1703008547);
-                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getAccent().getPrimary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.instance.getColors(itemComposer, 6).getIcon().getSpecials().getSantaDefault()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     } else {
                         itemComposer.startReplaceableGroup(-1703008272);
-                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.INSTANCE.getColors(itemComposer, 6).getIcons().getNeutral().getSecondary()), itemComposer, 0, 0);
+                        TabIconKt.TabIcon(R.drawable.ic_santa, Bridge.boxImpl(AppThemeTokens.instance.getColors(itemComposer, 6).getIcon().getDefaultColors().getSecondary()), itemComposer, 0, 0);
                         itemComposer.endReplaceableGroup();
                     }
                     itemComposer.endReplaceableGroup();
@@ -473,10 +473,10 @@ public final class MainNavigationFragment extends Fragment {
                 // a circle while longer text widens it into a pill; the 8 dp corner radius is half
                 // the height.
                 Modifier badgeSizeModifier = Bridge.widthIn(Bridge.height(alignedModifier, badgeSize), badgeSize);
-                AppThemeTokens themeTokens = AppThemeTokens.INSTANCE;
+                AppThemeTokens themeTokens = AppThemeTokens.instance;
                 // Horizontal padding of 4 dp keeps the text off the rounded edges.
                 Modifier badgeModifier = Bridge.padding(Bridge.background(badgeSizeModifier,
-                        themeTokens.getColors(itemComposer, 6).getBackgrounds().getAccent().getPrimary(), Bridge.RoundedCornerShape(8)), 4, 0);
+                        themeTokens.getColors(itemComposer, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(8)), 4, 0);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(itemComposer, 0);
                 CompositionLocalMap badgeLocalMap = itemComposer.getCurrentCompositionLocalMap();
@@ -502,8 +502,8 @@ public final class MainNavigationFragment extends Fragment {
                 Bridge.set(badgeUpdater, badgeBoxModifier, uiNode.getSetModifier());
                 // Counts above 99 are capped in the text, so 100 shows "99+" while 42 shows "42".
                 String text = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
-                TextStyle textStyle = themeTokens.getTypography(itemComposer, 6).getCaption();
-                Bridge.Text(text, themeTokens.getColors(itemComposer, 6).getTexts().getOnAccent().getPrimary(), textStyle, itemComposer, 0);
+                TextStyle textStyle = themeTokens.getTypography(itemComposer, 6).getTextStyle12W3Lh1432();
+                Bridge.Text(text, themeTokens.getColors(itemComposer, 6).getText().getFixed().getFixedWhite(), textStyle, itemComposer, 0);
                 itemComposer.endNode();
             }
             itemComposer.endReplaceableGroup();
