@@ -4,7 +4,7 @@ import R7.f_2;
 import R7.k_2;
 import R7.o_2;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import app.currency.PlaybackControl;
@@ -21,8 +21,8 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import data.Preferences;
-import data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;

@@ -3,10 +3,10 @@ package app.lanrerex.creategroup;
 import A8.NoWhenBranchMatchedException;
 import A8.Unit;
 
-import E5.ApiConfig;
+import dao.ApiConfig;
 
-import H5.Preferences;
-import H5.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import N8.Function1;
 
@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import ea.Logger;
 
-import f5.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
