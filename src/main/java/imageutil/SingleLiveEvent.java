@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Lets each value set through setValue reach an observer at most once: every set arms the pending flag
  * and the first delivery clears it.
  */
-public final class SingleLiveEvent extends androidx.lifecycle.MutableLiveData {
+public final class SingleLiveEvent<T> extends androidx.lifecycle.MutableLiveData<T> {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void observe(@NotNull LifecycleOwner owner, @NotNull Observer observer) {
+    public void observe(@NotNull LifecycleOwner owner, @NotNull Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         final SingleLiveEvent singleLiveEvent = this;
@@ -40,8 +40,13 @@ public final class SingleLiveEvent extends androidx.lifecycle.MutableLiveData {
     }
 
     @Override
-    public void setValue(@Nullable Object value) {
+    public void setValue(@Nullable T value) {
         pending.set(true);
         super.setValue(value);
+    }
+
+    /** Sets the value, to reach an observer once. */
+    public final void send(T value) {
+        setValue(value);
     }
 }

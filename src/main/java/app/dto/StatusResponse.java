@@ -2,7 +2,7 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.PlatformDto;
+import app.omw.OmwStatusVersions;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class StatusResponse extends BaseResponse {
     private boolean isEnabled;
 
     @SerializedName("platforms")
-    private List<PlatformDto> platforms;
+    private List<OmwStatusVersions> platforms;
 
     public final List getPlatforms() {
         return this.platforms;

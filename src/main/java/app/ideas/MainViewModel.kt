@@ -304,7 +304,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_added))
                 is WishEvent.UpdateWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_updated))
-                is WishEvent.WishDeleted -> mainEvents.value =
+                is WishEvent.DeleteWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_deleted))
                 is WishEvent.AssignWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_reserved))
@@ -332,7 +332,7 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_accepted))
                 is WishEvent.FriendRequestDeclined -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_declined))
-                is WishEvent.GameCreated -> mainEvents.value =
+                is WishEvent.UpdateGameEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_created))
                 is WishEvent.GameJoined -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_joined))
@@ -340,9 +340,9 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.game_left))
                 WishEvent.GameDeleted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_deleted))
-                WishEvent.GameStarted -> mainEvents.value =
+                WishEvent.GameStarted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_started))
-                WishEvent.GameFinished -> mainEvents.value =
+                WishEvent.GameFinished.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_finished))
                 is WishEvent.GameDraw -> mainEvents.value =
                     MainViewEvent.MessageEvent(
@@ -361,17 +361,17 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.email_confirmed))
                 is WishEvent.PhoneBindEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.phone_confirmed))
-                WishEvent.SubscriptionActivated -> mainEvents.value =
+                WishEvent.SubscriptionActivated.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.subscription_activated))
                 is WishEvent.FeedbackSent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.feedback_sent))
-                WishEvent.ReportSent -> mainEvents.value =
+                WishEvent.ReportSent.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.report_sent))
                 is WishEvent.SettingsSaved -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.settings_saved))
-                WishEvent.InviteSent -> mainEvents.value =
+                WishEvent.InviteSent.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.invite_sent))
-                WishEvent.AccountDeleted -> mainEvents.value = MainViewEvent.AccountDeletedEvent
+                WishEvent.AccountDeleted.INSTANCE -> mainEvents.value = MainViewEvent.AccountDeletedEvent
                 is WishEvent.PhonebookSynced -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.contacts_synced))
                 else -> {}

@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class OmwStatus implements Serializable {
    private final boolean enabled;
-   private final List platforms;
+   private final List<OmwStatusVersions> platforms;
 
-   public OmwStatus(boolean enabled, List platforms) {
+   public OmwStatus(boolean enabled, List<OmwStatusVersions> platforms) {
       Intrinsics.checkNotNullParameter(platforms, "platforms");
       this.enabled = enabled;
       this.platforms = platforms;
    }
 
-   public final List getPlatforms() {
+   public final List<OmwStatusVersions> getPlatforms() {
       return this.platforms;
    }
 

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class OmwStatusVersions {
    private final Platform platform;
-   private final List versions;
+   private final List<OmwStatusPlatform> versions;
 
-   public OmwStatusVersions(Platform platform, List versions) {
+   public OmwStatusVersions(Platform platform, List<OmwStatusPlatform> versions) {
       Intrinsics.checkNotNullParameter(platform, "platform");
       Intrinsics.checkNotNullParameter(versions, "versions");
       this.platform = platform;
@@ -22,7 +22,7 @@ public final class OmwStatusVersions {
       return this.platform;
    }
 
-   public final List getVersions() {
+   public final List<OmwStatusPlatform> getVersions() {
       return this.versions;
    }
 

@@ -1770,4 +1770,162 @@ public abstract class WishEvent {
             return "GameExited";
         }
     }
+
+    /**
+     * Events MainViewModel and MainNavigationViewModel listen for; stateless singletons.
+     */
+    public static final class LinkCopied extends WishEvent {
+        public static final LinkCopied INSTANCE = new LinkCopied();
+
+        private LinkCopied() {
+        }
+    }
+
+    public static final class WishMoved extends WishEvent {
+        public static final WishMoved INSTANCE = new WishMoved();
+
+        private WishMoved() {
+        }
+    }
+
+    public static final class FriendRequestAccepted extends WishEvent {
+        public static final FriendRequestAccepted INSTANCE = new FriendRequestAccepted();
+
+        private FriendRequestAccepted() {
+        }
+    }
+
+    public static final class FriendRequestDeclined extends WishEvent {
+        public static final FriendRequestDeclined INSTANCE = new FriendRequestDeclined();
+
+        private FriendRequestDeclined() {
+        }
+    }
+
+    public static final class GameJoined extends WishEvent {
+        public static final GameJoined INSTANCE = new GameJoined();
+
+        private GameJoined() {
+        }
+    }
+
+    public static final class GameStarted extends WishEvent {
+        public static final GameStarted INSTANCE = new GameStarted();
+
+        private GameStarted() {
+        }
+    }
+
+    public static final class GameFinished extends WishEvent {
+        public static final GameFinished INSTANCE = new GameFinished();
+
+        private GameFinished() {
+        }
+    }
+
+    public static final class ProfileUpdated extends WishEvent {
+        public static final ProfileUpdated INSTANCE = new ProfileUpdated();
+
+        private ProfileUpdated() {
+        }
+    }
+
+    public static final class AvatarUpdated extends WishEvent {
+        public static final AvatarUpdated INSTANCE = new AvatarUpdated();
+
+        private AvatarUpdated() {
+        }
+    }
+
+    public static final class PasswordChanged extends WishEvent {
+        public static final PasswordChanged INSTANCE = new PasswordChanged();
+
+        private PasswordChanged() {
+        }
+    }
+
+    public static final class EmailChanged extends WishEvent {
+        public static final EmailChanged INSTANCE = new EmailChanged();
+
+        private EmailChanged() {
+        }
+    }
+
+    public static final class EmailConfirmed extends WishEvent {
+        public static final EmailConfirmed INSTANCE = new EmailConfirmed();
+
+        private EmailConfirmed() {
+        }
+    }
+
+    public static final class SubscriptionActivated extends WishEvent {
+        public static final SubscriptionActivated INSTANCE = new SubscriptionActivated();
+
+        private SubscriptionActivated() {
+        }
+    }
+
+    public static final class FeedbackSent extends WishEvent {
+        public static final FeedbackSent INSTANCE = new FeedbackSent();
+
+        private FeedbackSent() {
+        }
+    }
+
+    public static final class ReportSent extends WishEvent {
+        public static final ReportSent INSTANCE = new ReportSent();
+
+        private ReportSent() {
+        }
+    }
+
+    public static final class SettingsSaved extends WishEvent {
+        public static final SettingsSaved INSTANCE = new SettingsSaved();
+
+        private SettingsSaved() {
+        }
+    }
+
+    public static final class InviteSent extends WishEvent {
+        public static final InviteSent INSTANCE = new InviteSent();
+
+        private InviteSent() {
+        }
+    }
+
+    public static final class AccountDeleted extends WishEvent {
+        public static final AccountDeleted INSTANCE = new AccountDeleted();
+
+        private AccountDeleted() {
+        }
+    }
+
+    public static final class SantaSettingsChanged extends WishEvent {
+        public static final SantaSettingsChanged INSTANCE = new SantaSettingsChanged();
+
+        private SantaSettingsChanged() {
+        }
+    }
+
+    public static final class UsersUpdated extends WishEvent {
+        public static final UsersUpdated INSTANCE = new UsersUpdated();
+
+        private UsersUpdated() {
+        }
+    }
+
+    /**
+     * The Santa draw result; done tells a finished draw from a started one.
+     */
+    public static final class GameDraw extends WishEvent {
+        private final boolean done;
+
+        public GameDraw(boolean done) {
+            this.done = done;
+        }
+
+        public final boolean isDone() {
+            return done;
+        }
+    }
 }
