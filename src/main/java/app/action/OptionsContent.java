@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 import x0.F_2;
 import y.f0_2;
 
@@ -175,7 +175,7 @@ final class OptionsContent extends Lambda implements Function2 {
           position = ItemPosition.DEFAULT;
         }
         androidx.compose.ui.d_2.a_2 itemCompanion = androidx.compose.ui.d_2.a_7;
-        androidx.compose.ui.d_2 itemModifier = ClickModifiers.clickable(androidx.compose.foundation.layout.s_2.h(itemCompanion, 0.0F, 1, null),
+        androidx.compose.ui.d_2 itemModifier = ModifierExtKt.clickable$default(androidx.compose.foundation.layout.s_2.h(itemCompanion, 0.0F, 1, null),
             false, 0, new OptionClickAction(dialog, option), 3, null);
         a0.c_2.a_2 itemAlignment = a0.c_2.a;
         F_2 itemPolicy = androidx.compose.foundation.layout.f_2.h(itemAlignment.o(), false);
@@ -248,7 +248,7 @@ final class OptionsContent extends Lambda implements Function2 {
       androidx.compose.ui.d_2 footerWidth = androidx.compose.foundation.layout.s_2.h(footerCompanion, 0.0F, 1, null);
       AppThemeTokens footerTokens = AppThemeTokens.INSTANCE;
       // Tapping anywhere on the footer block dismisses the sheet.
-      androidx.compose.ui.d_2 footerModifier = ClickModifiers.clickable(androidx.compose.foundation.b_2.c(footerWidth, footerTokens.getColors(composer, 6).getBackground().getSurface().getPrimary().getDefault(),
+      androidx.compose.ui.d_2 footerModifier = ModifierExtKt.clickable$default(androidx.compose.foundation.b_2.c(footerWidth, footerTokens.getColors(composer, 6).getBackground().getSurface().getPrimary().getDefault(),
           D.g_2.c(S0.h_2.i(cornerRadius))), false, 0, new DismissAction(dialog), 3, null);
       a0.c_2.a_2 footerAlignment = a0.c_2.a;
       F_2 footerPolicy = androidx.compose.foundation.layout.f_2.h(footerAlignment.o(), false);

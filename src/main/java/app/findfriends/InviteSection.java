@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 
 import res.DrawableIds;
 import app.resources2.ResourceIds;
@@ -79,7 +79,7 @@ final class InviteSection extends Lambda implements N8.q_2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         // The click is on the whole 60 dp section, which holds the 59 dp row and the 1 dp divider.
-        Modifier sectionModifier = ClickModifiers.clickable(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.i(60)), false, 0,
+        Modifier sectionModifier = ModifierExtKt.clickable$default(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.i(60)), false, 0,
                 new InviteClickHandler(this.val$d), 3, null);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.f();

@@ -50,7 +50,7 @@ import y.g0_2;
 
 import app.buttons.CountdownButton;
 import app.buttons.LinkButton;
-import app.modifiers.ModifierExtensions;
+import ui.ModifierExtKt;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
@@ -746,7 +746,7 @@ public abstract class PhoneCodeScreenKt {
                         PhoneCodeScreenKt.showKey(rowScope, "0", new DigitZeroLambda(clickModel), innerComposer, 54);
                         // Delete is a 60 dp high clickable box with a 36 dp icon, rather than a
                         // styled key, so it has no key background.
-                        androidx.compose.ui.d_2 deleteModifier = ModifierExtensions.clickable(
+                        androidx.compose.ui.d_2 deleteModifier = ModifierExtKt.clickable$default(
                                 s_2.n(U_2.c(rowScope, companion, 1.0F, false, 2, null), h_2.i(60)), false, 0,
                                 new DeleteClickLambda(clickModel), 3, null);
                         F_2 deletePolicy = f_2.h(alignment.e(), false);

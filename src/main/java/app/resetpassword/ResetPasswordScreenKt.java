@@ -57,7 +57,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import components.LoaderKt;
-import components.ModifiersKt;
+import ui.ModifierExtKt;
 
 import f0.FocusManager;
 
@@ -354,7 +354,7 @@ public abstract class ResetPasswordScreenKt {
             // request is loading.
             if (currentState(stateB).getRequest().isLoading()) {
                 // Loader on top of the screen; its empty click handler swallows taps while the request runs
-                LoaderKt.Loader(ModifiersKt.noRippleClickable(companion, false, 0, new Function0() {
+                LoaderKt.Loader(ModifierExtKt.clickable$default(companion, false, 0, new Function0() {
                     public final void noop() {
                     }
 

@@ -45,7 +45,7 @@ import t.E_2;
 
 import theme.AppTheme;
 
-import ui.Clickables;
+import ui.ModifierExtKt;
 
 import util.Dimensions;
 import util.GradientManager;
@@ -205,7 +205,7 @@ public abstract class SantaInviteMembersKt {
         }
         // Back hit area: full height, 60 dp wide, with a 7 dp start inset, aligned to the start of
         // the header box.
-        androidx.compose.ui.d_2 backModifier = Clickables.clickable$default(boxScope.b(s_2.q(androidx.compose.foundation.layout.p_2.m(s_2.d(modifierCompanion, 0.0F, 1,
+        androidx.compose.ui.d_2 backModifier = ModifierExtKt.clickable$default(boxScope.b(s_2.q(androidx.compose.foundation.layout.p_2.m(s_2.d(modifierCompanion, 0.0F, 1,
                 null), h_2.i(7), 0.0F, 0.0F, 0.0F, 14, null), h_2.i(60)), alignment.h()), false, 0, new BackAction(), 3, null);
         F_2 backPolicy = androidx.compose.foundation.layout.f_2.h(alignment.h(), false);
         int backHash = j_2.a(screenComposer, 0);
@@ -354,7 +354,7 @@ public abstract class SantaInviteMembersKt {
                     fieldComposer.e(-931378540);
                     // The clear icon is shown only while the query is non-empty.
                     if (((S_2) fieldQuery.getValue()).i().length() > 0) {
-                        androidx.compose.ui.d_2 clearModifier = Clickables.clickable$default(s_2.n(fieldCompanion, h_2.i(iconSize)), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
+                        androidx.compose.ui.d_2 clearModifier = ModifierExtKt.clickable$default(s_2.n(fieldCompanion, h_2.i(iconSize)), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
                         E_2.a(C0.e_2.c(Drawables.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
                                 B0_2.a_2.b(colorFilter, fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue(), 0, 2, null), fieldComposer, 56, 56);

@@ -29,7 +29,7 @@ import t.E_2;
 
 import theme.AppTheme;
 
-import ui.Clickables;
+import ui.ModifierExtKt;
 
 import x0.F_2;
 
@@ -72,7 +72,7 @@ final class SectionHeaderItem extends q_2 implements N8.q_2 {
             AppTheme theme = AppTheme.INSTANCE;
             // Background and 20 dp rounded shape are applied before the click handler, so the
             // ripple is clipped to the rounded card; 15 dp inner horizontal padding follows.
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.p_2.k(Clickables.clickable$default(androidx.compose.foundation.b_2.c(rowSize,
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.p_2.k(ModifierExtKt.clickable$default(androidx.compose.foundation.b_2.c(rowSize,
                     theme.getColors(composer, 6).getBackgrounds().getField().getValue(), g_2.c(h_2.i(20))), false, 0, new InviteAction(this.viewModel), 3, null), h_2.i(padding),
                     0.0f, 2, null);
             // Children are spaced 10 dp apart and centred vertically.

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.brands.BrandsKt;
-import app.ui.ModifiersKt;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the brand row, padded 16dp at the sides and 24dp at the bottom.
@@ -43,7 +43,7 @@ final class SelectionChipRowItem extends Lambda implements Function3 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
             }
-            Modifier modifierM = PaddingKt.m(ModifiersKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
+            Modifier modifierM = PaddingKt.m(ModifierExtKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
             // The list is read from state at composition time, so a brand update recomposes this
             // item.
             BrandsKt.Brands(modifierM, SelectionScreenKt.getViewState(state).getBrands(), false, onBrandClick, onBrandShown, $composer, 448, 0);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.idealists.IdeaListsKt;
-import app.ui.ModifiersKt;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the idea lists, padded 16dp at the sides and 24dp at the bottom.
@@ -43,7 +43,7 @@ final class SelectionFilterItem extends Lambda implements Function3 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-923595702, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:268)");
             }
-            Modifier modifierM = PaddingKt.m(ModifiersKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
+            Modifier modifierM = PaddingKt.m(ModifierExtKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
             // The trailing 4 marks the fourth parameter of IdeaLists as defaulted.
             IdeaListsKt.IdeaLists(modifierM, SelectionScreenKt.getViewState(state).getIdeaLists(), false, onIdeaListClick, onIdeaListShown, $composer, 64, 4);
             if (ComposerKt.H()) {

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.banners.BannersKt;
-import app.ui.ModifiersKt;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the banner carousel with 16dp side and 20dp bottom padding.
@@ -49,7 +49,7 @@ final class SelectionHeaderItem extends Lambda implements Function3 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(668986626, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:238)");
             }
-            Modifier modifierM = PaddingKt.m(ModifiersKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(20), 7, null);
+            Modifier modifierM = PaddingKt.m(ModifierExtKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(20), 7, null);
             // 2.0535715 is passed to Banners as a fixed float; its meaning is defined inside
             // Banners.
             BannersKt.Banners(modifierM, SelectionScreenKt.getViewState(state).getBanners(), 2.0535715f, onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, $composer, 448, 0);

@@ -32,7 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.model2.Wish;
-import app.ui.ModifiersKt;
+import ui.ModifierExtKt;
 import app.wishes.WishCardKt;
 
 import java.util.List;
@@ -87,7 +87,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 shownHandler.invoke(wish);
             }
             // Cards get 10dp vertical padding, and clicks have no ripple.
-            Modifier modifierC = ModifiersKt.noRippleClickable(PaddingKt.k(Modifier.a_7, 0.0f, Dp.i(10), 1, null), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
+            Modifier modifierC = ModifierExtKt.clickable$default(PaddingKt.k(Modifier.a_7, 0.0f, Dp.i(10), 1, null), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
             Function1 optionsHandler = onWishOptionsClick;
             Function1 addHandler = onWishAdd;
             Function1 removeHandler = onWishRemove;

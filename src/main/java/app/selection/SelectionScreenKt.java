@@ -56,7 +56,7 @@ import app.model2.Wish;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.ui.LoadingKt;
-import app.ui.ModifiersKt;
+import ui.ModifierExtKt;
 
 import imageutil.AsyncState;
 import imageutil.DisplayUtils;
@@ -587,7 +587,7 @@ public abstract class SelectionScreenKt {
             }
             Function0 backClickHandler = (Function0) objF3;
             composerR.P();
-            Modifier backClickable = ModifiersKt.noRippleClickable(backModifier, false, 0, backClickHandler, 3, null);
+            Modifier backClickable = ModifierExtKt.clickable$default(backModifier, false, 0, backClickHandler, 3, null);
             MeasurePolicy backPolicy = BoxKt.h(alignment.h(), false);
             int backHash = ComposablesKt.a(composerR, 0);
             CompositionLocalMap backLocals = composerR.F();
@@ -651,7 +651,7 @@ public abstract class SelectionScreenKt {
             }
             Function0 optionClickHandler = (Function0) objF4;
             composerR.P();
-            Modifier optionsClickable = ModifiersKt.noRippleClickable(optionsModifier, false, 0, optionClickHandler, 3, null);
+            Modifier optionsClickable = ModifierExtKt.clickable$default(optionsModifier, false, 0, optionClickHandler, 3, null);
             MeasurePolicy optionsPolicy = BoxKt.h(alignment.h(), false);
             int optionsHash = ComposablesKt.a(composerR, 0);
             CompositionLocalMap optionsLocals = composerR.F();

@@ -48,7 +48,7 @@ import app.resources2.ResourceIds;
 
 import app.snackbar.ErrorSnackbarKt;
 import app.snackbar.RetrySnackbarKt;
-import app.snackbar.SnackbarModifiers;
+import ui.ModifierExtKt;
 
 import app.topbar.SettingsUiState;
 import app.topbar.TopBarKt;
@@ -432,7 +432,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
                 // Background, clickable and padding are applied in that order, so the tappable
                 // area covers the padded pill and its 15dp horizontal inset.
-                Modifier modifier7 = PaddingKt.k(SnackbarModifiers.clickable(BackgroundKt.c(buttonModifier, buttonBackground, RoundedCornerShapeKt.c(Dp.i(buttonPadding))), false, 0, new OnSettingsClickLambda(), 3, null), Dp.i(buttonPadding), 0.0f, 2, null);
+                Modifier modifier7 = PaddingKt.k(ModifierExtKt.clickable$default(BackgroundKt.c(buttonModifier, buttonBackground, RoundedCornerShapeKt.c(Dp.i(buttonPadding))), false, 0, new OnSettingsClickLambda(), 3, null), Dp.i(buttonPadding), 0.0f, 2, null);
                 MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
                 int compositeKeyHash3 = ComposablesKt.a($composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = $composer2.F();
@@ -1136,7 +1136,7 @@ public abstract class NotificationsSettingsScreenKt {
             $composer2.P();
             // The click lambda is installed before the vertical padding, so the padded area is
             // tappable too.
-            Modifier modifier2 = PaddingKt.k(SnackbarModifiers.clickable(modifier, false, 0, clickHandler, 3, null), 0.0f, Dp.i(12), 1, null);
+            Modifier modifier2 = PaddingKt.k(ModifierExtKt.clickable$default(modifier, false, 0, clickHandler, 3, null), 0.0f, Dp.i(12), 1, null);
             Alignment.Companion alignment = Alignment.a;
             Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.a;

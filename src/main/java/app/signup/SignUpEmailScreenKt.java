@@ -63,7 +63,7 @@ import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 import app.ui.input.DefaultTextFieldKt;
 import app.ui.overlay.LoadingOverlayKt;
-import app.ui.overlay.OverlayModifiersKt;
+import ui.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +199,7 @@ public abstract class SignUpEmailScreenKt {
             // its no-op click handler absorbs taps so the form and top bar can't be used while a
             // submit is in flight.
             if (screenState(state).getSubmitState().isLoading()) {
-                LoadingOverlayKt.LoadingOverlay(OverlayModifiersKt.noRippleClickable$default(modifierCompanion, false, 0,
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(modifierCompanion, false, 0,
                         IgnoreClick.INSTANCE, 3, null), restartedComposer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

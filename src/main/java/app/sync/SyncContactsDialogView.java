@@ -28,7 +28,7 @@ import androidx.compose.ui.d_2;
 
 import component.views.ButtonMobile;
 
-import modifiers.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import resources.DrawableIds;
 import app.resources2.ResourceIds;
@@ -98,7 +98,7 @@ public abstract class SyncContactsDialogView {
             N8.a_2 onCancelClick = (N8.a_2) remembered;
             restartComposer.P();
             // The box click goes through the wrapper; the ghost button gets onCancel directly.
-            d_2 clickable = ClickableModifiers.clickable(fillMaxWidth, false, 0, onCancelClick, 3, null);
+            d_2 clickable = ModifierExtKt.clickable$default(fillMaxWidth, false, 0, onCancelClick, 3, null);
             d_2 padding = androidx.compose.foundation.layout.p_2.k(clickable, h_2.i(24), 0.0f, 2, null);
             c_2.a_2 alignment = c_2.a;
             F_2 boxPolicy = f_2.h(alignment.e(), false);

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import modifiers.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -244,7 +244,7 @@ public abstract class TopBarKt {
             }
             Function0 onLeftClick = (Function0) rememberedLeft;
             composer2.endReplaceableGroup();
-            Modifier leftModifier = ClickableModifiers.clickable(leftPadded, false, 0, onLeftClick, 3, null);
+            Modifier leftModifier = ModifierExtKt.clickable$default(leftPadded, false, 0, onLeftClick, 3, null);
             MeasurePolicy leftPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public abstract class TopBarKt {
             }
             Function0 onRightClick = (Function0) rememberedRight;
             composer2.endReplaceableGroup();
-            Modifier rightModifier = ClickableModifiers.clickable(rightPadded, false, 0, onRightClick, 3, null);
+            Modifier rightModifier = ModifierExtKt.clickable$default(rightPadded, false, 0, onRightClick, 3, null);
             MeasurePolicy rightPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import modifiers.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import res.Strings;
 
@@ -158,7 +158,7 @@ public abstract class ErrorPagingViewKt {
             composer2.endReplaceableGroup();
             // The 8dp horizontal padding is applied after clickable, so it lies inside the touch
             // area.
-            Modifier modifierButton = PaddingKt.k(ClickableModifiers.clickable(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F, 2, null);
+            Modifier modifierButton = PaddingKt.k(ModifierExtKt.clickable$default(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

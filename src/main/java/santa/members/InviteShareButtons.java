@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickableModifierKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +111,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             }
             final Function0<Unit> function03 = (Function0) value$iv;
             $composer.endReplaceableGroup();
-            Modifier modifier$iv3 = ClickableModifierKt.clickable(inviteRow, false, 0, function03, 3, null);
+            Modifier modifier$iv3 = ModifierExtKt.clickable$default(inviteRow, false, 0, function03, 3, null);
             Alignment.Vertical verticalAlignment$iv = alignment.i();
             // Row children are spaced 10dp apart and centered vertically.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(10)), verticalAlignment$iv, $composer, 54);
@@ -166,7 +166,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             }
             final Function0<Unit> function04 = (Function0) value$iv2;
             $composer.endReplaceableGroup();
-            Modifier modifier$iv5 = ClickableModifierKt.clickable(shareRow, false, 0, function04, 3, null);
+            Modifier modifier$iv5 = ModifierExtKt.clickable$default(shareRow, false, 0, function04, 3, null);
             Alignment.Vertical verticalAlignment$iv2 = alignment.i();
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(10)), verticalAlignment$iv2, $composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -68,7 +68,7 @@ import L.l0_2;
 import y.U_2;
 
 import app.floating.CornerIconMover;
-import app.modifier.ClickModifiers;
+import ui.ModifierExtKt;
 import app.resources2.ImageIds;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
@@ -693,7 +693,7 @@ abstract public class RulesScreenKt {
             composer2.P();
             // The clickable modifier goes on the outermost modifier of the button box, so the
             // whole 50 dp pill is tappable.
-            Modifier buttonModifier = ClickModifiers.clickable(buttonBackground, false, 0, buttonClickHandler, 3, null);
+            Modifier buttonModifier = ModifierExtKt.clickable$default(buttonBackground, false, 0, buttonClickHandler, 3, null);
             MeasurePolicy buttonPolicy = BoxKt.h(alignment.e(), false);
             int buttonHash = ComposablesKt.a(composer2, 0);
             CompositionLocalMap buttonLocals = composer2.F();

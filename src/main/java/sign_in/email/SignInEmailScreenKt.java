@@ -71,7 +71,7 @@ import f0.FocusManager;
 import app.ui.input.DefaultTextFieldKt;
 
 import app.snackbar.SnackbarHostKt;
-import app.snackbar.SnackbarModifiersKt;
+import ui.ModifierExtKt;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -315,7 +315,7 @@ public abstract class SignInEmailScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
+                        Modifier forgotModifier = ModifierExtKt.clickable$default(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
                                 companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
                                 0.0f, Dp.i(smallPadding), 1, null), false, 0, new SubmitAction(viewModel), 3, null);
                         MeasurePolicy forgotPolicy = BoxKt.h(alignment.e(), false);
@@ -350,7 +350,7 @@ public abstract class SignInEmailScreenKt {
                         // call, or the node tree goes out of balance.
                         composer3.Q();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
+                        Modifier registrationModifier = ModifierExtKt.clickable$default(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
                                 companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
                                 0.0f, Dp.i(smallPadding), 1, null), false, 0, new GoBackAction(viewModel), 3, null);
                         MeasurePolicy registrationPolicy = BoxKt.h(alignment.e(), false);
@@ -402,7 +402,7 @@ public abstract class SignInEmailScreenKt {
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {
-                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.a, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
+                SnackbarHostKt.SnackbarHost(ModifierExtKt.clickable$default(Modifier.a, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
             }
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ClickableKt;
+import ui.ModifierExtKt;
 
 import app.model2.WishSelection;
 
@@ -197,7 +198,7 @@ public abstract class BannerViewKt {
 			if (advertisingInfo != null) {
 				// This click lambda is not remembered, so a new one is built on every
 				// recomposition.
-				Modifier clickableWithoutIndication = ClickableKt.clickableWithoutIndication$default(Modifier.Companion, false, 0, new Function0<Unit>() {
+				Modifier clickableWithoutIndication = ModifierExtKt.clickable$default(Modifier.Companion, false, 0, new Function0<Unit>() {
 					@Override
 					public Unit invoke() {
 						onAdClick.invoke(banner);
@@ -260,7 +261,7 @@ public abstract class BannerViewKt {
 					composer4.updateRememberedValue(rememberedValue);
 				}
 				composer4.endReplaceableGroup();
-				Modifier clickableWithoutIndication2 = ClickableKt.clickableWithoutIndication$default(Modifier.Companion, false, 0, (Function0) rememberedValue, 3, null);
+				Modifier clickableWithoutIndication2 = ModifierExtKt.clickable$default(Modifier.Companion, false, 0, (Function0) rememberedValue, 3, null);
 				MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
 				int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
 				CompositionLocalMap cur4 = composer4.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ import a0.c_2;
 
 import resources.ChangePasswordState;
 
-import snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 
 import app.theme.AppThemeTokens;
 
@@ -116,7 +116,7 @@ public abstract class WishListViewKt {
       N8.a_2 it = (N8.a_2) it$iv;
       $composer2.P();
       // Wraps the whole tile so that a tap anywhere triggers onListClick.
-      d_2 modifier4 = ClickModifiers.clickable(modifier3, false, 0, it, 3, null);
+      d_2 modifier4 = ModifierExtKt.clickable$default(modifier3, false, 0, it, 3, null);
       c_2.a_2 companion = c_2.a;
       F_2 boxMeasurePolicy = f_2.h(companion.o(), false);
       int compositeKeyHash = j_2.a($composer2, 0);
@@ -192,7 +192,7 @@ public abstract class WishListViewKt {
         }
         N8.a_2 optionClickAction = (N8.a_2) it$iv2;
         $composer2.P();
-        d_2 modifier$iv3 = ClickModifiers.clickable(modifier3$iv, false, 0, optionClickAction, 3, null);
+        d_2 modifier$iv3 = ModifierExtKt.clickable$default(modifier3$iv, false, 0, optionClickAction, 3, null);
         E_2.a(C0.e_2.c(ChangePasswordState.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
             B0_2.a_2.b(B0_2.b, tokens.getColors($composer2, 6).getIcons().getNeutral().getTint(), 0, 2, null), 
             $composer2, 56, 56);

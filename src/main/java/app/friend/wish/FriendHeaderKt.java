@@ -62,7 +62,7 @@ import m0.Painter;
 import app.model2.Photo;
 import app.model2.User;
 
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 
 import resources.DrawableIds;
 import resources.StringResources;
@@ -246,7 +246,7 @@ public abstract class FriendHeaderKt {
                     }
                     Function0 expandClick = (Function0) rememberedExpand;
                     current.P();
-                    Modifier descriptionModifier = ClickModifiers.clickable(modifier, false, 0, expandClick, 3, null);
+                    Modifier descriptionModifier = ModifierExtKt.clickable$default(modifier, false, 0, expandClick, 3, null);
                     TextStyle descriptionStyle = theme.getTypography(current, 6).getBody();
                     // A collapsed description shows at most 3 lines, ending with an ellipsis.
                     // After one tap it allows up to 20 lines, and text beyond 20 lines is still
@@ -350,7 +350,7 @@ public abstract class FriendHeaderKt {
                 current.P();
                 // Tapping the check icon calls onUnfollow. The chip next to it opens the friends
                 // list instead.
-                Modifier iconModifier = ClickModifiers.clickable(iconSize, false, 0, unfollowClick, 3, null);
+                Modifier iconModifier = ModifierExtKt.clickable$default(iconSize, false, 0, unfollowClick, 3, null);
                 ImageKt.a(PainterResources_androidKt.c(DrawableIds.ICON_CHECK, current, 0), null, iconModifier, null, null, 0.0f, null, current, 56, 120);
                 Modifier friendsBackground = BackgroundKt.c(SizeKt.i(modifier, Dp.i(buttonHeight)), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
                         RoundedCornerShapeKt.c(Dp.i(20)));
@@ -379,7 +379,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 friendsClick = (Function0) rememberedFriends;
                 current.P();
-                Modifier buttonModifier = PaddingKt.k(ClickModifiers.clickable(friendsBackground, false, 0, friendsClick, 3, null), Dp.i(12), 0.0f, 2, null);
+                Modifier buttonModifier = PaddingKt.k(ModifierExtKt.clickable$default(friendsBackground, false, 0, friendsClick, 3, null), Dp.i(12), 0.0f, 2, null);
                 MeasurePolicy buttonPolicy = BoxKt.h(alignment.e(), false);
                 int buttonKeyHash = ComposablesKt.a(current, 0);
                 CompositionLocalMap buttonLocals = current.F();
@@ -442,7 +442,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 cancelClick = (Function0) rememberedCancel;
                 current.P();
-                Modifier buttonModifier = PaddingKt.k(ClickModifiers.clickable(cancelBackground, false, 0, cancelClick, 3, null),
+                Modifier buttonModifier = PaddingKt.k(ModifierExtKt.clickable$default(cancelBackground, false, 0, cancelClick, 3, null),
                         Dp.i(12), 0.0f, 2, null);
                 MeasurePolicy buttonPolicy = BoxKt.h(alignment.e(), false);
                 int buttonKeyHash = ComposablesKt.a(current, 0);
@@ -502,7 +502,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 followClick = (Function0) rememberedFollow;
                 current.P();
-                Modifier buttonModifier = PaddingKt.k(ClickModifiers.clickable(followBackground, false, 0, followClick, 3, null),
+                Modifier buttonModifier = PaddingKt.k(ModifierExtKt.clickable$default(followBackground, false, 0, followClick, 3, null),
                         Dp.i(12), 0.0f, 2, null);
                 MeasurePolicy buttonPolicy = BoxKt.h(alignment.e(), false);
                 int buttonKeyHash = ComposablesKt.a(current, 0);

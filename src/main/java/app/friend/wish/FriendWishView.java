@@ -66,7 +66,7 @@ import g0.OffsetKt;
 import graphics.Brush;
 import graphics.ColorFilter;
 
-import app.snackbar.ClickableModifier;
+import ui.ModifierExtKt;
 
 import java.text.NumberFormat;
 
@@ -365,7 +365,7 @@ public abstract class FriendWishView {
                     // The click passes the wish captured at this composition, not a value read at
                     // click time.
                     Function0 function0 = new WishOptionsClick(onWishOptionsClick, wish);
-                    Modifier modifierClickable = ClickableModifier.clickable$default(modifierAlign, false, 0, function0, 3, null);
+                    Modifier modifierClickable = ModifierExtKt.clickable$default(modifierAlign, false, 0, function0, 3, null);
                     MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();

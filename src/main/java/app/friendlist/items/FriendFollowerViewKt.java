@@ -57,7 +57,7 @@ import paint.Painter;
 import app.theme.AppThemeTokens;
 import app.theme.icons.IcoOptionsRKt;
 
-import modifiers.SnackbarModifiers;
+import ui.ModifierExtKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -138,7 +138,7 @@ public abstract class FriendFollowerViewKt {
 				composer.updateRememberedValue(userClick);
 			}
 			composer.endReplaceableGroup();
-			d_2 clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
+			d_2 clickableModifier = ModifierExtKt.clickable$default(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
@@ -319,7 +319,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(optionsClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.vectorImage(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, SnackbarModifiers.clickable(optionsModifier, false, 0, (Function0) optionsClick, 3, null), null, null, 0.0F, null, composer, 48, 120);
+				ImageView2.vectorImage(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, ModifierExtKt.clickable$default(optionsModifier, false, 0, (Function0) optionsClick, 3, null), null, null, 0.0F, null, composer, 48, 120);
 				composer.endReplaceableGroup();
 			} else if (type != FollowListType.MY_FOLLOWINGS && !follower.isFollowedByMe()) {
 				if (follower.isFollowingRequestSent()) {
@@ -338,7 +338,7 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
+					d_2 requestClickable = ModifierExtKt.clickable$default(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
 					d_2 requestModifier = androidx.compose.foundation.layout.p_2.k(requestClickable, Dp.of(12), 0.0F, 2, null);
 					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
 					int requestKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
@@ -382,7 +382,7 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
+					d_2 followClickable = ModifierExtKt.clickable$default(followBackground, false, 0, (Function0) followClick, 3, null);
 					d_2 followModifier = androidx.compose.foundation.layout.p_2.k(followClickable, Dp.of(12), 0.0F, 2, null);
 					MeasurePolicy followPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
 					int followKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
@@ -431,7 +431,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.painterImage(PainterResources.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, SnackbarModifiers.clickable(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
+				ImageView2.painterImage(PainterResources.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, ModifierExtKt.clickable$default(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must

@@ -3,7 +3,7 @@ package app.friendlist.items;
 import A8.Unit;
 
 import app.model2.UserRequest;
-import app.modifier.ClickModifiers;
+import ui.ModifierExtKt;
 import app.res.Drawables;
 import app.theme.AppTheme;
 
@@ -123,7 +123,7 @@ public abstract class FriendRequestView {
 
         Function0 onUserClickAction = (Function0) it;
         current.P();
-        Modifier clickableColumn = ClickModifiers.clickable(background, false, 0, onUserClickAction, 3, null);
+        Modifier clickableColumn = ModifierExtKt.clickable$default(background, false, 0, onUserClickAction, 3, null);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.f();
         Alignment.Companion alignment = Alignment.Companion;
@@ -244,7 +244,7 @@ public abstract class FriendRequestView {
 
         Function0 onApproveAction = (Function0) it2;
         current.P();
-        Modifier approveModifier = ClickModifiers.clickable(approveSize, false, 0, onApproveAction, 3, null);
+        Modifier approveModifier = ModifierExtKt.clickable$default(approveSize, false, 0, onApproveAction, 3, null);
         ImageKt.a(PainterResources_androidKt.c(Drawables.ic_approve, current, 0), null, approveModifier, null, null, 0.0F, null, current, 56, 120);
         Modifier rejectSize = SizeKt.n(companion, Dp.i(iconSize));
         current.e(498780007);
@@ -272,7 +272,7 @@ public abstract class FriendRequestView {
 
         Function0 onRejectAction = (Function0) it3;
         current.P();
-        Modifier rejectModifier = ClickModifiers.clickable(rejectSize, false, 0, onRejectAction, 3, null);
+        Modifier rejectModifier = ModifierExtKt.clickable$default(rejectSize, false, 0, onRejectAction, 3, null);
         ImageKt.a(PainterResources_androidKt.c(Drawables.ic_reject, current, 0), null, rejectModifier, null, null, 0.0F, null, current, 56, 120);
         // This closes the row. The next Q() closes the column, so the divider is drawn inside the
         // column, below the row.

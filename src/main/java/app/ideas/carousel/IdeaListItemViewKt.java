@@ -36,7 +36,7 @@ import graphics.B0_2;
 import app.model2.IdeaList;
 import app.model2.Photo;
 
-import modifiers.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import app.resources2.ResourceIds;
 
@@ -85,7 +85,7 @@ public abstract class IdeaListItemViewKt {
         }
         // The background is drawn before the padding, so the 12dp rounded fill covers the full
         // 150x127 area and the content sits 8dp inside it.
-        Modifier modifierClickable = ClickableModifiers.clickable(PaddingKt.i(BackgroundKt.c(modifierSize,
+        Modifier modifierClickable = ModifierExtKt.clickable$default(PaddingKt.i(BackgroundKt.c(modifierSize,
                 appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getSurface().getVariant().getContainer(), g_2.c(h_2.i(12))), h_2.i(8)), false, 0, new ListClickAction(), 3, null);
         c_2.a_2 alignments = c_2.a;
         c_2.b_2 horizontalStart = alignments.k();

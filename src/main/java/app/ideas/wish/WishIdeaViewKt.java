@@ -69,7 +69,7 @@ import layout.RowScopeInstance;
 import assets.Drawables;
 import assets.Strings;
 import component.views.WishIconKt;
-import clicks.ClickModifiers;
+import ui.ModifierExtKt;
 import composable.ComposableLambdaKt;
 import app.currency.CurrencyRegistry;
 import draw.ClipKt;
@@ -282,7 +282,7 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 optionsHandler = (Function0) optionsRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier optionsModifier = ClickModifiers.clickable(optionsAligned, false, 0, optionsHandler,
+                        Modifier optionsModifier = ModifierExtKt.clickable$default(optionsAligned, false, 0, optionsHandler,
                                 3, null);
                         MeasurePolicy optionsPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
                         int optionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
@@ -332,7 +332,7 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 toggleHandler = (Function0) toggleRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, false, 0, toggleHandler,
+                        Modifier toggleModifier = ModifierExtKt.clickable$default(toggleBackground, false, 0, toggleHandler,
                                 3, null);
                         MeasurePolicy togglePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
                         int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);

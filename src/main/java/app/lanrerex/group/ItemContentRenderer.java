@@ -6,7 +6,7 @@ import app.model2.LanreRexWishShortForGrantor;
 
 import santa.SantaWishViewKt;
 
-import app.snackbar.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                 p_2.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             LanreRexWishShortForGrantor wish = (LanreRexWishShortForGrantor) items.get(index);
-            androidx.compose.ui.d_2 itemModifier = ClickableModifiers.clickable$default(androidx.compose.ui.d_2.a_7,
+            androidx.compose.ui.d_2 itemModifier = ModifierExtKt.clickable$default(androidx.compose.ui.d_2.a_7,
                     false, 0, new ItemClickHandler(onOpenWish, wish), 3, null);
             F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.o(), false);
             int compositeKeyHash = O.j_2.a(composer, 0);

@@ -8,7 +8,7 @@ import app.model2.LanreRexGameMember;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
 
-import app.snackbar.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import app.theme.AppThemeTokens;
 
@@ -164,7 +164,7 @@ public abstract class SantaGrantorCard {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.d_2 userModifier = ClickableModifiers.clickable$default(s_2.h(companion, 0.0F, 1, null),
+        androidx.compose.ui.d_2 userModifier = ModifierExtKt.clickable$default(s_2.h(companion, 0.0F, 1, null),
                 false, 0, new OpenUserClick(), 3, null);
         a0.c_2.b_2 userAlignment = alignment.g();
         F_2 userPolicy = y.g_2.a(arrangement.f(), userAlignment, composer, 48);
@@ -324,7 +324,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.P();
-            androidx.compose.ui.d_2 placeholderClickable = ClickableModifiers.clickable$default(placeholderBackground,
+            androidx.compose.ui.d_2 placeholderClickable = ModifierExtKt.clickable$default(placeholderBackground,
                     false, 0, onSelectionClick, 3, null);
             float spacing8 = 8;
             // Padding 8 horizontal and 9 vertical around the icon, message and image row.
@@ -457,7 +457,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.P();
-            androidx.compose.ui.d_2 selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
+            androidx.compose.ui.d_2 selectionLinkModifier = ModifierExtKt.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
             String selectionLink = C0.i_2.a(ResourceIds.grantorWishesSelection, composer, 0);
             O_2 selectionLinkStyle = theme.getTypography(composer, 6).getButton();
@@ -556,7 +556,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onInfoClick = (Function0) infoClick;
         composer.P();
-        androidx.compose.ui.d_2 infoModifier = ClickableModifiers.clickable$default(infoAligned, false, 0, onInfoClick, 3,
+        androidx.compose.ui.d_2 infoModifier = ModifierExtKt.clickable$default(infoAligned, false, 0, onInfoClick, 3,
                 null);
         a0.c_2.c_3 infoAlignment = alignment.i();
         float spacing8 = 8;
@@ -638,7 +638,7 @@ public abstract class SantaGrantorCard {
         Function0 onEditWishesClick = (Function0) editWishesClick;
         composer.P();
         androidx.compose.ui.d_2 editWishesModifier = androidx.compose.foundation.layout.p_2.k(
-                ClickableModifiers.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null),
+                ModifierExtKt.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null),
                 S0.h_2.i(spacing8), 0.0F, 2, null);
         a0.c_2.c_3 editWishesAlignment = alignment.i();
         F_2 editWishesPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), editWishesAlignment, composer, 54);
@@ -736,7 +736,7 @@ public abstract class SantaGrantorCard {
         Function0 onEditDescriptionClick = (Function0) editDescriptionClick;
         composer.P();
         androidx.compose.ui.d_2 editDescriptionModifier = androidx.compose.foundation.layout.p_2.k(
-                ClickableModifiers.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
+                ModifierExtKt.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
                         null), S0.h_2.i(spacing8), 0.0F, 2, null);
         a0.c_2.c_3 editDescriptionAlignment = alignment.i();
         F_2 editDescriptionPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), editDescriptionAlignment, composer, 54);

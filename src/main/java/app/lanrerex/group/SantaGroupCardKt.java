@@ -27,7 +27,7 @@ import O8.q_2;
 
 import app.currency.CurrencyRegistry;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickableKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import graphics.A0_2;
@@ -136,7 +136,7 @@ public abstract class SantaGroupCardKt {
                 return A_2.a;
             }
         }
-        androidx.compose.ui.d_2 creatorRowModifier = ClickableKt.clickableNoRipple(androidx.compose.foundation.layout.s_2.h(companion, 0.0F, 1, null), false, 0,
+        androidx.compose.ui.d_2 creatorRowModifier = ModifierExtKt.clickable$default(androidx.compose.foundation.layout.s_2.h(companion, 0.0F, 1, null), false, 0,
                 new OpenCreatorClick(), 3, null);
         a0.c_2.c_3 creatorRowAlignment = alignment.i();
         float spacing8 = 8;
@@ -342,7 +342,7 @@ public abstract class SantaGroupCardKt {
         }
         N8.a_2 onMembersClick = (N8.a_2) membersClick;
         $composer2.P();
-        androidx.compose.ui.d_2 membersRowModifier = ClickableKt.clickableNoRipple(membersRowOffset, false, 0, onMembersClick, 3, null);
+        androidx.compose.ui.d_2 membersRowModifier = ModifierExtKt.clickable$default(membersRowOffset, false, 0, onMembersClick, 3, null);
         a0.c_2.c_3 membersRowAlignment = alignment.i();
         F_2 membersRowPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), membersRowAlignment, $composer2, 54);
         int membersRowKeyHash = O.j_2.a($composer2, 0);
@@ -567,7 +567,7 @@ public abstract class SantaGroupCardKt {
             }
             N8.a_2 onInviteClick = (N8.a_2) inviteClick;
             $composer2.P();
-            androidx.compose.ui.d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ClickableKt.clickableNoRipple(inviteBackground, false, 0, onInviteClick, 3,
+            androidx.compose.ui.d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ModifierExtKt.clickable$default(inviteBackground, false, 0, onInviteClick, 3,
                     null), S0.h_2.i(infoCorner), 0.0F, 2, null);
             F_2 invitePolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
             int inviteKeyHash = O.j_2.a($composer2, 0);
@@ -711,7 +711,7 @@ public abstract class SantaGroupCardKt {
             }
             N8.a_2 onStartClick = (N8.a_2) startClick;
             $composer2.P();
-            androidx.compose.ui.d_2 startModifier = ClickableKt.clickableNoRipple(startBackground, false, 0, onStartClick, 3, null);
+            androidx.compose.ui.d_2 startModifier = ModifierExtKt.clickable$default(startBackground, false, 0, onStartClick, 3, null);
             F_2 startPolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
             int startKeyHash = O.j_2.a($composer2, 0);
             y_2 startLocals = $composer2.F();
@@ -811,7 +811,7 @@ public abstract class SantaGroupCardKt {
             }
             N8.a_2 onAcceptClick = (N8.a_2) acceptClick;
             $composer2.P();
-            androidx.compose.ui.d_2 acceptModifier = ClickableKt.clickableNoRipple(acceptBackground, false, 0, onAcceptClick, 3, null);
+            androidx.compose.ui.d_2 acceptModifier = ModifierExtKt.clickable$default(acceptBackground, false, 0, onAcceptClick, 3, null);
             F_2 acceptPolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
             int acceptKeyHash = O.j_2.a($composer2, 0);
             y_2 acceptLocals = $composer2.F();
@@ -867,7 +867,7 @@ public abstract class SantaGroupCardKt {
             }
             N8.a_2 onRejectClick = (N8.a_2) rejectClick;
             $composer2.P();
-            androidx.compose.ui.d_2 rejectModifier = ClickableKt.clickableNoRipple(rejectBackground, false, 0, onRejectClick, 3, null);
+            androidx.compose.ui.d_2 rejectModifier = ModifierExtKt.clickable$default(rejectBackground, false, 0, onRejectClick, 3, null);
             F_2 rejectPolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
             int rejectKeyHash = O.j_2.a($composer2, 0);
             y_2 rejectLocals = $composer2.F();

@@ -21,7 +21,7 @@ import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 import app.resources2.DrawableIds;
 import app.resources2.StringIds;
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import component.views.DashedBorder;
@@ -193,7 +193,7 @@ public abstract class SantaOwnCardKt {
             // Closes the group opened for the remembered handler; it must come before the
             // section's node is emitted.
             composer2.P();
-            androidx.compose.ui.d_2 clickableModifier = ClickModifiers.clickable(sectionModifier, false, 0, onClick, 3,
+            androidx.compose.ui.d_2 clickableModifier = ModifierExtKt.clickable$default(sectionModifier, false, 0, onClick, 3,
                     null);
             F_2 sectionPolicy = y.g_2.a(arrangement.m(S0.h_2.i(spacing)), alignment.k(), composer2, 6);
             int sectionKeyHash = O.j_2.a(composer2, 0);
@@ -277,7 +277,7 @@ public abstract class SantaOwnCardKt {
             // The click area covers the dashed border, and the 16-unit padding sits inside it
             // around the icon and hints.
             androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.p_2.i(
-                    ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), S0.h_2.i(sidePadding));
+                    ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), S0.h_2.i(sidePadding));
             a0.c_2.b_2 centerAlignment = alignment.g();
             F_2 sectionPolicy = y.g_2.a(arrangement.m(S0.h_2.i(spacing)), centerAlignment, composer2, 54);
             int sectionKeyHash = O.j_2.a(composer2, 0);
@@ -367,7 +367,7 @@ public abstract class SantaOwnCardKt {
             N8.a_2 onClick = (N8.a_2) cached;
             composer2.P();
             androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.p_2.i(
-                    ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), S0.h_2.i(sidePadding));
+                    ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), S0.h_2.i(sidePadding));
             a0.c_2.b_2 centerAlignment = alignment.g();
             F_2 sectionPolicy = y.g_2.a(arrangement.m(S0.h_2.i(spacing)), centerAlignment, composer2, 54);
             int sectionKeyHash = O.j_2.a(composer2, 0);
@@ -473,7 +473,7 @@ public abstract class SantaOwnCardKt {
             }
             // The whole row is clickable and opens the wishes editor; content has 16 units of
             // horizontal padding and 8 between items.
-            z.b_2.b(ClickModifiers.clickable(rowModifier, false, 0, onClick, 3, null), null,
+            z.b_2.b(ModifierExtKt.clickable$default(rowModifier, false, 0, onClick, 3, null), null,
                     androidx.compose.foundation.layout.p_2.c(S0.h_2.i(sidePadding), 0.0F, 2, null), false,
                     arrangement.m(S0.h_2.i(spacing)), null, null, false, new WishesRowContent(), composer2, 24960, 234);
             composer2.P();

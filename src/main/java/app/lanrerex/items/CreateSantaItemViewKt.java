@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.modifier.ClickableModifierKt;
+import ui.ModifierExtKt;
 import app.res.DrawableIds;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
@@ -112,7 +112,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer2.P();
-                    Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(sizeModifier, false, 0, clickHandler, 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.a;
                     Modifier cardModifier = PaddingKt.i(BackgroundKt.c(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), RoundedCornerShapeKt.c(Dp.i(20))), Dp.i(15));
                     Alignment.Companion alignment = Alignment.a;

@@ -48,7 +48,7 @@ import app.model2.ShortGame;
 import app.model2.User;
 import app.model2.UserInfo;
 import app.model2.UserShortProfile;
-import app.modifier.ClickableModifierKt;
+import ui.ModifierExtKt;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
@@ -116,7 +116,7 @@ public abstract class GameActiveItemViewKt {
                     }
                     Modifier.Companion companion = Modifier.a_7;
                     // The card height follows the available width
-                    Modifier clickableModifier = ClickableModifierKt.c(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * 1.26f)), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * 1.26f)), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.a;
                     Modifier cardModifier = PaddingKt.i(BackgroundKt.c(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), RoundedCornerShapeKt.c(Dp.i(20))), Dp.i(15));
                     Alignment.Companion alignment = Alignment.a;

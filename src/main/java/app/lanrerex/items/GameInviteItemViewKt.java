@@ -35,7 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.resources2.ResourceIds;
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
 
@@ -117,7 +117,7 @@ public abstract class GameInviteItemViewKt {
 
                   Modifier.Companion companion = Modifier.Companion;
                   // Card height follows the available width; background is the game's gradient.
-                  Modifier modifier = PaddingKt.i(BackgroundKt.b(ClickModifiers.clickable(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameAction(openGame, game), 3, null), q0_2.a_2.d(q0_2.b, imageGradient.getColors(), g0.h_2.a(0.0F, 0.0F), g0.h_2.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), g_2.c(h_2.i(20)), 0.0F, 4, null), h_2.i(15));
+                  Modifier modifier = PaddingKt.i(BackgroundKt.b(ModifierExtKt.clickable$default(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameAction(openGame, game), 3, null), q0_2.a_2.d(q0_2.b, imageGradient.getColors(), g0.h_2.a(0.0F, 0.0F), g0.h_2.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), g_2.c(h_2.i(20)), 0.0F, 4, null), h_2.i(15));
                   // The column children are centered horizontally.
                   a0.c_2.b_2 horizontal = a0.c_2.a.k();
                   F_2 measurePolicy = y.g_2.a(y.b_2.a.f(), horizontal, $composer, 48);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import k2.l_2;
@@ -168,7 +168,7 @@ public abstract class GameItemViewKt {
 
                Modifier.Companion companion = Modifier.Companion;
                // Card height follows the available width.
-               Modifier modifier = ClickModifiers.clickable(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameClickAction(openGame, game), 3, null);
+               Modifier modifier = ModifierExtKt.clickable$default(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameClickAction(openGame, game), 3, null);
                AppThemeTokens theme = AppThemeTokens.INSTANCE;
                Modifier cardModifier = BackgroundKt.c(modifier, theme.getColors($composer, 6).getBackground().getCard().getMain().getColor(), g_2.c(h_2.i(20)));
                float padding = 15;

@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import common.LoadingKt;
-import common.ModifiersKt;
+import ui.ModifierExtKt;
 
 import f0.FocusManager;
 
@@ -306,7 +306,7 @@ public abstract class ResetByCodeScreenKt {
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
          // takes taps so they do not reach the form while loading.
          if (getScreenState(state2).getLoading().isVisible()) {
-            LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
+            LoadingKt.LoadingOverlay(ModifierExtKt.clickable$default(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -60,7 +60,7 @@ import N8.q_2;
 import app.floating.CornerIconMover;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickModifiersKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.widgets.LogoLayerKt;
 import app.widgets.LogoOverlayKt;
@@ -370,7 +370,7 @@ public abstract class SignInScreenKt {
             }
             Function0 onPrimaryClick = (Function0) primaryClick;
             composer.P();
-            Modifier primaryButtonModifier = ClickModifiersKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
+            Modifier primaryButtonModifier = ModifierExtKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
             MeasurePolicy primaryPolicy = BoxKt.h(alignment.e(), false);
             int primaryKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap primaryLocalMap = composer.F();
@@ -422,7 +422,7 @@ public abstract class SignInScreenKt {
                 }
                 Function0 onSecondaryClick = (Function0) secondaryClick;
                 composer.P();
-                Modifier secondaryButtonModifier = ClickModifiersKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
+                Modifier secondaryButtonModifier = ModifierExtKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
                 MeasurePolicy secondaryPolicy = BoxKt.h(alignment.e(), false);
                 int secondaryKeyHash = ComposablesKt.a(composer, 0);
                 CompositionLocalMap secondaryLocalMap = composer.F();

@@ -34,7 +34,7 @@ import android.content.Context;
 
 import app.resources2.Drawables;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickableKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import C0.PainterResources_androidKt;
@@ -233,7 +233,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onSecreteClick = (Function0) remembered;
             $composer2.P();
-            Modifier secreteClickable = ClickableKt.clickable(secreteBackgroundModifier, false, 0, onSecreteClick, 3, null);
+            Modifier secreteClickable = ModifierExtKt.clickable$default(secreteBackgroundModifier, false, 0, onSecreteClick, 3, null);
             float padding = 8;
             // Horizontal padding of 8 dp only; the trailing 2 is the default mask that leaves
             // vertical padding at its default.
@@ -330,7 +330,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onReservedClick = (Function0) remembered2;
             $composer2.P();
-            Modifier reservedPadded = PaddingKt.k(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
+            Modifier reservedPadded = PaddingKt.k(ModifierExtKt.clickable$default(reservedBackgroundModifier, false, 0, onReservedClick, 3,
                     null), Dp.i(padding), 0.0F, 2, null);
             Alignment.Vertical reservedAlignment = alignment.i();
             MeasurePolicy reservedMeasurePolicy = RowKt.b(arrangement.m(Dp.i(padding)), reservedAlignment, $composer2, 54);
@@ -419,7 +419,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onFulfilledClick = (Function0) remembered3;
             $composer2.P();
-            Modifier fulfilledPadded = PaddingKt.k(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
+            Modifier fulfilledPadded = PaddingKt.k(ModifierExtKt.clickable$default(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
                     null), Dp.i(padding), 0.0F, 2, null);
             Alignment.Vertical fulfilledAlignment = alignment.i();
             MeasurePolicy fulfilledMeasurePolicy = RowKt.b(arrangement.m(Dp.i(padding)), fulfilledAlignment, $composer2, 54);

@@ -66,7 +66,7 @@ import app.model2.Photo;
 import model.Wish;
 import component.views.WishIcon;
 
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 
 import node.ComposeUiNode;
 
@@ -432,7 +432,7 @@ public abstract class MyWishViewKt {
                     float f3 = 10;
                     // The 10dp padding is applied before clickable, so the touch target is only
                     // the 36dp icon and not the padding.
-                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f3)), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
+                    Modifier modifierClickable = ModifierExtKt.clickable$default(boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f3)), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // The handler receives the wish that was captured when this

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
 
 import app.res.Drawables;
-import app.snackbar.ModifierExtensionsKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import graphics.B0_2;
@@ -84,7 +84,7 @@ public abstract class NewWishListViewKt {
          }
 
          composer.P();
-         modifier = ModifierExtensionsKt.clickableWithoutPress(modifier, false, 0, (Function0)clickLambda, 3, null);
+         modifier = ModifierExtKt.clickable$default(modifier, false, 0, (Function0)clickLambda, 3, null);
          F_2 measurePolicy = f_2.h(a0.c_2.a.e(), false);
          int compositeKeyHash = j_2.a(composer, 0);
          y_2 localMap = composer.F();

@@ -34,7 +34,7 @@ import X8.StringsKt;
 import androidx.compose.foundation.layout.s_2;
 
 import app.res.Drawables;
-import app.snackbar.ModifierExtensionsKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import k2.l_2;
@@ -210,7 +210,7 @@ public abstract class UserHeaderKt {
 
          Function0 onDescriptionClick = (Function0)rememberedClick;
          composer.P();
-         androidx.compose.ui.d_2 clickableWithoutPress = ModifierExtensionsKt.clickableWithoutPress(companion, false, 0, onDescriptionClick, 3, null);
+         androidx.compose.ui.d_2 clickableWithoutPress = ModifierExtKt.clickable$default(companion, false, 0, onDescriptionClick, 3, null);
          O_2 descriptionStyle = theme.typography(composer, 6).body();
          // The description shows more lines once it has been tapped.
          int maxLines = ((Boolean)showSecret.getValue()).booleanValue() ? 20 : 3;

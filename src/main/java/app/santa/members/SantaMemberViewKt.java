@@ -66,7 +66,7 @@ import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.ClickableModifiers;
+import ui.ModifierExtKt;
 
 public abstract class SantaMemberViewKt {
    public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, GradientColors gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
@@ -137,7 +137,7 @@ public abstract class SantaMemberViewKt {
          // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
          // clickable. A tap anywhere outside the inner click targets reports the member through
          // onMemberClick.
-         d_2 rowModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.p_2.k(s_2.i(s_2.h(modifierCompanion, 0.0F, 1, null), Dp.fromInt(60)), Dp.fromInt(15), 0.0F, 2, null), false, 0, new MemberCardClickHandler(), 3, null);
+         d_2 rowModifier = ModifierExtKt.clickable$default(androidx.compose.foundation.layout.p_2.k(s_2.i(s_2.h(modifierCompanion, 0.0F, 1, null), Dp.fromInt(60)), Dp.fromInt(15), 0.0F, 2, null), false, 0, new MemberCardClickHandler(), 3, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -220,7 +220,7 @@ public abstract class SantaMemberViewKt {
                // The invite button is 28 dp high, with a gradient background from the given colors
                // and 8 dp rounded corners. Its click reports the member through onInviteClick,
                // separately from the row click.
-               d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ClickableModifiers.clickable(androidx.compose.foundation.b_2.b(s_2.i(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0F, 2, null);
+               d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ModifierExtKt.clickable$default(androidx.compose.foundation.b_2.b(s_2.i(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0F, 2, null);
                MeasurePolicy inviteBoxPolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.getCenter(), false);
                int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public abstract class SantaMemberViewKt {
                   }
                }
 
-               d_2 optionsModifier = ClickableModifiers.clickable(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               d_2 optionsModifier = ModifierExtKt.clickable$default(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
                ImageView2.show(ComposeStringResources.getString(StringIds.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 

@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.currency.CurrencyRegistry;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickableKt;
+import ui.ModifierExtKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
 
@@ -247,7 +247,7 @@ public abstract class SantaWishScreen {
                         float userRowEnd = Dp.i(horizontalPadding);
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ClickableKt.clickable(PaddingKt.m(userRowBase, userRowStart, Dp.i(horizontalPadding), userRowEnd, 0.0f, 8, null), false, 0, new Function0() {
+                        Modifier userRowModifier = ModifierExtKt.clickable$default(PaddingKt.m(userRowBase, userRowStart, Dp.i(horizontalPadding), userRowEnd, 0.0f, 8, null), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
                                 viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
@@ -364,7 +364,7 @@ public abstract class SantaWishScreen {
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.X(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(BackgroundKt.c(SizeKt.i(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.i(buttonHeight)), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), RoundedCornerShapeKt.c(Dp.i(spacing))), false, 0, new Function0() {
+                            Modifier linkModifier = ModifierExtKt.clickable$default(BackgroundKt.c(SizeKt.i(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.i(buttonHeight)), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), RoundedCornerShapeKt.c(Dp.i(spacing))), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -453,7 +453,7 @@ public abstract class SantaWishScreen {
                         float barBottom = Dp.i(navigationBarBottom + Dp.i(barPadding));
                         Modifier barSized = SizeKt.i(PaddingKt.l(barBase, barStart, Dp.i(0), barEnd, barBottom), Dp.i(60));
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(BackgroundKt.c(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), RoundedCornerShapeKt.c(Dp.i(30))), false, 0, new Function0() {
+                        Modifier barModifier = ModifierExtKt.clickable$default(BackgroundKt.c(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), RoundedCornerShapeKt.c(Dp.i(30))), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
@@ -594,7 +594,7 @@ public abstract class SantaWishScreen {
                     float closeStart = Dp.i(closePadding);
                     float closeEnd = Dp.i(closePadding);
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ClickableKt.clickable(SizeKt.n(PaddingKt.l(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(Dp.i(closePadding)))).o(), closeEnd, Dp.i(0)), Dp.i(36)), false, 0, new Function0() {
+                    Modifier closeModifier = ModifierExtKt.clickable$default(SizeKt.n(PaddingKt.l(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(Dp.i(closePadding)))).o(), closeEnd, Dp.i(0)), Dp.i(36)), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.j0_2;
 
 import app.components.LoadingOverlayKt;
-import app.components.SnackbarModifiers;
+import ui.ModifierExtKt;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
@@ -177,7 +177,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         N8.a_2 backAction = (N8.a_2) backCallback;
         composer.P();
-        androidx.compose.ui.d_2 backModifier = SnackbarModifiers.clickable$default(backAligned, false, 0, backAction, 3, null);
+        androidx.compose.ui.d_2 backModifier = ModifierExtKt.clickable$default(backAligned, false, 0, backAction, 3, null);
         F_2 backPolicy = androidx.compose.foundation.layout.f_2.h(alignment.h(), false);
         int backKeyHash = j_2.a(composer, 0);
         y_2 backLocals = composer.F();
@@ -244,7 +244,7 @@ public abstract class SantaEditWishesScreenKt {
             }
             N8.a_2 saveAction = (N8.a_2) saveCallback;
             composer.P();
-            androidx.compose.ui.d_2 clickableSave = SnackbarModifiers.clickable$default(saveAligned, false, 0, saveAction, 3, null);
+            androidx.compose.ui.d_2 clickableSave = ModifierExtKt.clickable$default(saveAligned, false, 0, saveAction, 3, null);
             F_2 savePolicy = androidx.compose.foundation.layout.f_2.h(alignment.h(), false);
             int saveKeyHash = j_2.a(composer, 0);
             y_2 saveLocals = composer.F();
@@ -386,7 +386,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         N8.a_2 clearAction = (N8.a_2) clearCallback;
         composer.P();
-        androidx.compose.ui.d_2 clearModifier = SnackbarModifiers.clickable$default(clearFill, false, 0, clearAction, 3, null);
+        androidx.compose.ui.d_2 clearModifier = ModifierExtKt.clickable$default(clearFill, false, 0, clearAction, 3, null);
         F_2 clearPolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
         int clearKeyHash = j_2.a(composer, 0);
         y_2 clearLocals = composer.F();

@@ -4,7 +4,7 @@ import A8.A_2;
 
 import B.m_2;
 
-import app.components.SnackbarModifiers;
+import ui.ModifierExtKt;
 import app.model2.LanreRexWishShort;
 import app.santa.wishes.WishesComposables;
 
@@ -68,7 +68,7 @@ final class WishItemContent extends q_2 implements r_2 {
          androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_7;
          float verticalPadding = h_2.i(10);
          boolean canSelect = true;
-         androidx.compose.ui.d_2 clickable = SnackbarModifiers.clickable$default(androidx.compose.foundation.layout.p_2.k(modifier, 0.0F, verticalPadding, 1, null), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
+         androidx.compose.ui.d_2 clickable = ModifierExtKt.clickable$default(androidx.compose.foundation.layout.p_2.k(modifier, 0.0F, verticalPadding, 1, null), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
          GradientManager gradients = this.gradientManager;
          z1_2 state = this.uiState;
          F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.o(), false);

@@ -42,7 +42,7 @@ import app.model2.Follower;
 import app.resources2.Drawables;
 import app.resources2.Strings;
 import app.theme.AppThemeTokens;
-import app.ui.modifier.Clickables;
+import ui.ModifierExtKt;
 
 import component.views.ButtonMobile;
 
@@ -187,7 +187,7 @@ public abstract class SuggestedContactItem {
 
             Function0 rowClick = (Function0) remembered;
             current.endReplaceableGroup();
-            Modifier rowModifier = Clickables.clickable(rowBase, false, 0, rowClick, 3, null);
+            Modifier rowModifier = ModifierExtKt.clickable$default(rowBase, false, 0, rowClick, 3, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // 54 tells the row policy that both arrangement and alignment are static.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(10)), centerVertically, current, 54);
