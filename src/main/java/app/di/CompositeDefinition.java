@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.tracker.EventReporter;
 import analytics.tracker.YandexMetricaTracker;
@@ -27,11 +30,11 @@ final class CompositeDefinition extends Lambda implements Function2 {
     * Both trackers resolve to their own singletons, so the composite shares them with any direct
     * users.
     */
-   public final AppTracker create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
-      YandexMetricaTracker metricaTracker = (YandexMetricaTracker)scope.c(J_2.b(YandexMetricaTracker.class), null, null);
-      EventReporter eventReporter = (EventReporter)scope.c(J_2.b(EventReporter.class), null, null);
+   public final AppTracker create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      YandexMetricaTracker metricaTracker = (YandexMetricaTracker)scope.get(Reflection.getOrCreateKotlinClass(YandexMetricaTracker.class), null, null);
+      EventReporter eventReporter = (EventReporter)scope.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
       // The first argument is the Metrica tracker and the second the reporter; the constructor
       // order must stay this way.
       return new CompositeAppTracker(metricaTracker, eventReporter);
@@ -39,6 +42,6 @@ final class CompositeDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.StorageUtils;
 
@@ -22,14 +26,14 @@ final class ContextClientDefinition extends Lambda implements Function2 {
    /**
     * Callers asking for StorageUtils get this PhotoFileManager, typed only as the interface.
     */
-   public final StorageUtils create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
-      return new PhotoFileManager(D9.b_2.b(scope));
+   public final StorageUtils create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new PhotoFileManager(ModuleExtKt.androidContext(scope));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

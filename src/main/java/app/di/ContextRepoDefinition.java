@@ -1,7 +1,11 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -26,14 +30,14 @@ final class ContextRepoDefinition extends Lambda implements Function2 {
    /**
     * Caller parameters are ignored.
     */
-   public final SettingsViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      return new SettingsViewModel(D9.b_2.a(scope), (UserRepository)scope.c(J_2.b(UserRepository.class), null, null), (EventTracker)scope.c(J_2.b(EventTracker.class), null, null));
+   public final SettingsViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new SettingsViewModel(ModuleExtKt.androidApplication(scope), (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

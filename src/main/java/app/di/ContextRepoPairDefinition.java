@@ -1,7 +1,11 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,13 +30,13 @@ final class ContextRepoPairDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ChangePasswordViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      Context context = D9.b_2.b(scope);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
+   public final ChangePasswordViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      Context context = ModuleExtKt.androidContext(scope);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       // The constructor takes the repository before the user DAO, the reverse of the resolution
       // order above.
       return new ChangePasswordViewModel(context, playbackControl, userRepository, userDao);
@@ -40,6 +44,6 @@ final class ContextRepoPairDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,11 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -33,30 +37,30 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final WishEditViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
+   public final WishEditViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       // The parameter holder is checked non-null under a generated name; only positions 0 and 1
       // are read.
-      p_2.f(params, "<name for destructuring parameter 0>");
-      String firstText = (String)params.b(0, J_2.b(String.class));
+      Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
+      String firstText = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
       // Both positions hold Strings, so swapping them at the call site goes unnoticed until
       // runtime behaviour changes.
-      String secondText = (String)params.b(1, J_2.b(String.class));
-      ApiConfig apiConfig = (ApiConfig)scope.c(J_2.b(ApiConfig.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      StorageUtils storageUtils = (StorageUtils)scope.c(J_2.b(StorageUtils.class), null, null);
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      LifecycleListener lifecycleListener = (LifecycleListener)scope.c(J_2.b(LifecycleListener.class), null, null);
-      Preferences preferences = (Preferences)scope.c(J_2.b(Preferences.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.c(J_2.b(EventTracker.class), null, null);
-      AppTracker appTracker = (AppTracker)scope.c(J_2.b(AppTracker.class), null, null);
+      String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
+      Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // The value taken from the scope goes last. The other ten arguments must keep exactly this
       // constructor order.
-      return new WishEditViewModel(firstText, secondText, apiConfig, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, eventTracker, appTracker, D9.b_2.a(scope));
+      return new WishEditViewModel(firstText, secondText, apiConfig, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, eventTracker, appTracker, ModuleExtKt.androidApplication(scope));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,8 +1,11 @@
 package app.di;
 
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-import imageutil.EnumSource;
+import kotlin.jvm.internal.Intrinsics;
+
+import imageutil.EnumProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.media.EnumRepository;
 
 /**
- * Singleton creator for EnumSource, always an EnumRepository with no dependencies.
+ * Singleton creator for EnumProvider, always an EnumRepository with no dependencies.
  */
 final class EmptyServiceDefinition extends Lambda implements Function2 {
    public static final EmptyServiceDefinition INSTANCE = new EmptyServiceDefinition();
@@ -20,16 +23,16 @@ final class EmptyServiceDefinition extends Lambda implements Function2 {
    }
 
    /**
-    * One shared instance serves every EnumSource lookup.
+    * One shared instance serves every EnumProvider lookup.
     */
-   public final EnumSource create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
+   public final EnumProvider create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new EnumRepository();
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
@@ -29,14 +32,14 @@ final class FiveDependencyDefinition extends Lambda implements Function2 {
     * Each dependency is resolved in this order before construction. If any one is unregistered,
     * creation fails before the view model exists.
     */
-   public final NavigationViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.c(J_2.b(ReminderConfig.class), null, null);
-      NetworkConfig networkConfig = (NetworkConfig)scope.c(J_2.b(NetworkConfig.class), null, null);
-      HistoryDao historyDao = (HistoryDao)scope.c(J_2.b(HistoryDao.class), null, null);
+   public final NavigationViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
+      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
+      NetworkConfig networkConfig = (NetworkConfig)scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+      HistoryDao historyDao = (HistoryDao)scope.get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null);
       // The argument order must match the constructor. PlaybackControl, UserDao, ReminderConfig,
       // NetworkConfig and HistoryDao are distinct types, so a swap fails to compile.
       return new NavigationViewModel(playbackControl, userDao, reminderConfig, networkConfig, historyDao);
@@ -44,6 +47,6 @@ final class FiveDependencyDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
@@ -29,18 +32,18 @@ final class FourDependencyDefinition extends Lambda implements Function2 {
     * Resolution runs preferences, repository, playback, then user DAO, which is also the
     * constructor order.
     */
-   public final MainNavigationViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      Preferences preferences = (Preferences)scope.c(J_2.b(Preferences.class), null, null);
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
+   public final MainNavigationViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       // A missing UserDao registration fails creation only at this last step.
-      return new MainNavigationViewModel(preferences, userRepository, playbackControl, (UserDao)scope.c(J_2.b(UserDao.class), null, null));
+      return new MainNavigationViewModel(preferences, userRepository, playbackControl, (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

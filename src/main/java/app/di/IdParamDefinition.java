@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,15 +26,15 @@ final class IdParamDefinition extends Lambda implements Function2 {
    /**
     * The caller must supply a CreateOption at position 0.
     */
-   public final NewWishListViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
-      CreateOption option = (CreateOption)params.b(0, J_2.b(CreateOption.class));
+   public final NewWishListViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
+      CreateOption option = (CreateOption)params.elementAt(0, Reflection.getOrCreateKotlinClass(CreateOption.class));
       return new NewWishListViewModel(option);
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.tracker.YandexMetricaTracker;
 
@@ -20,14 +24,14 @@ final class IdentifierDefinition extends Lambda implements Function2 {
    /**
     * The key string is fixed at compile time; changing it requires a rebuild.
     */
-   public final YandexMetricaTracker create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
-      return new YandexMetricaTracker(D9.b_2.a(scope), "YOUR_API_KEY");
+   public final YandexMetricaTracker create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new YandexMetricaTracker(ModuleExtKt.androidApplication(scope), "YOUR_API_KEY");
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

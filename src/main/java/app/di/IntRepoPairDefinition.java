@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
@@ -22,19 +25,19 @@ final class IntRepoPairDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final LobbyViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final LobbyViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Unboxed through Number, so a null value here throws NullPointerException before the view
       // model is built.
-      int number = ((Number)params.b(0, J_2.b(Integer.class))).intValue();
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
+      int number = ((Number)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       return new LobbyViewModel(number, userRepository, playbackControl);
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
-import M9.c_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.ext.KClassExtKt;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.error.DefinitionParameterException;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,20 +26,20 @@ final class IntRepoParamDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final WishListViewModel create(T9.a_2 scope, Q9.a_2 params) {
+   public final WishListViewModel create(Scope scope, ParametersHolder params) {
       try {
-         p_2.f(scope, "$this$viewModel");
-         p_2.f(params, "params");
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
          // The value is checked for null before unboxing, so a missing Integer produces the
          // container error rather than NullPointerException.
-         Object value = params.c(J_2.b(Integer.class));
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
          if (value != null) {
             int number = ((Number)value).intValue();
-            UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
+            UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             return new WishListViewModel(number, userRepository);
          } else {
             // The message names the Integer type that was looked up.
-            throw new c_2("No value found for type '" + W9.a_2.a(J_2.b(Integer.class)) + "'");
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)) + "'");
          }
       } catch (Throwable error) {
          throw rethrow(error);
@@ -44,7 +48,7 @@ final class IntRepoParamDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 
    // Throws a checked exception without declaring it.

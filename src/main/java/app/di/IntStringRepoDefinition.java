@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import selsarex.description.SantaEditDescriptionViewModel;
 
@@ -20,17 +23,17 @@ final class IntStringRepoDefinition extends Lambda implements Function2 {
    /**
     * Expects an Integer at position 0 and a String at position 1.
     */
-   public final SantaEditDescriptionViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final SantaEditDescriptionViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Unboxing fails with NullPointerException on a null value.
-      int number = ((Number)params.b(0, J_2.b(Integer.class))).intValue();
-      String text = (String)params.b(1, J_2.b(String.class));
-      return new SantaEditDescriptionViewModel(number, text, (UserRepository)scope.c(J_2.b(UserRepository.class), null, null));
+      int number = ((Number)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+      String text = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      return new SantaEditDescriptionViewModel(number, text, (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -29,24 +32,24 @@ final class IntegerParamDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final CreateNewGroupViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final CreateNewGroupViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Kept boxed as Integer, unlike other definitions that unbox, so the constructor receives
       // whatever Integer object the lookup returns.
-      Integer number = (Integer)params.b(0, J_2.b(Integer.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      LifecycleListener lifecycleListener = (LifecycleListener)scope.c(J_2.b(LifecycleListener.class), null, null);
-      ApiConfig apiConfig = (ApiConfig)scope.c(J_2.b(ApiConfig.class), null, null);
-      Preferences preferences = (Preferences)scope.c(J_2.b(Preferences.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.c(J_2.b(EventTracker.class), null, null);
+      Integer number = (Integer)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
+      ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+      Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
       // Argument order: number, repository, lifecycle listener, API config, preferences, event
       // tracker, app tracker. All have distinct types except the number.
-      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, apiConfig, preferences, eventTracker, (AppTracker)scope.c(J_2.b(AppTracker.class), null, null));
+      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, apiConfig, preferences, eventTracker, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wishlist.edit.FenlaFenListViewModel;
 
@@ -24,15 +27,15 @@ final class KeyParamDefinition extends Lambda implements Function2 {
    /**
     * The caller must supply a WishList at position 0.
     */
-   public final FenlaFenListViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
-      WishList wishList = (WishList)params.b(0, J_2.b(WishList.class));
+   public final FenlaFenListViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
+      WishList wishList = (WishList)params.elementAt(0, Reflection.getOrCreateKotlinClass(WishList.class));
       return new FenlaFenListViewModel(wishList);
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

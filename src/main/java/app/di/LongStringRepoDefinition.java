@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,20 +24,20 @@ final class LongStringRepoDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final PhoneAuthViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final PhoneAuthViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Unboxed through Number, so a null value throws NullPointerException here.
-      long number = ((Number)params.b(0, J_2.b(Long.class))).longValue();
-      String text = (String)params.b(1, J_2.b(String.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
+      long number = ((Number)params.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+      String text = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       // The repository is passed twice as separate arguments, both from the same lookup type.
-      UserRepository otherUserRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      return new PhoneAuthViewModel(number, text, userRepository, otherUserRepository, (Preferences)scope.c(J_2.b(Preferences.class), null, null));
+      UserRepository otherUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      return new PhoneAuthViewModel(number, text, userRepository, otherUserRepository, (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,6 +1,9 @@
 package app.di;
 
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.Matcher;
 
@@ -22,14 +25,14 @@ final class NoArgDefinition extends Lambda implements Function2 {
    /**
     * The default matcher needs no dependencies or parameters.
     */
-   public final Matcher create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
+   public final Matcher create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
       return new DefaultMatcher();
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -25,17 +28,17 @@ final class ParamRepoClientDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final SantaInviteMembersViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final SantaInviteMembersViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // A Game must be at position 0; a different type at that position fails the cast.
-      Game game = (Game)params.b(0, J_2.b(Game.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      return new SantaInviteMembersViewModel(game, userRepository, (EventTracker)scope.c(J_2.b(EventTracker.class), null, null));
+      Game game = (Game)params.elementAt(0, Reflection.getOrCreateKotlinClass(Game.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      return new SantaInviteMembersViewModel(game, userRepository, (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,9 +1,12 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-import ideas.IdeasViewModel;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ideas.IdeasViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,18 +27,18 @@ final class RepoTripleDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final IdeasViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      AppTracker appTracker = (AppTracker)scope.c(J_2.b(AppTracker.class), null, null);
+   public final IdeasViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // Preferences is passed last, after the tracker; keep this order in step with the
       // constructor.
-      return new IdeasViewModel(userRepository, appTracker, (Preferences)scope.c(J_2.b(Preferences.class), null, null));
+      return new IdeasViewModel(userRepository, appTracker, (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

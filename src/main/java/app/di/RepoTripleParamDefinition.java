@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
@@ -25,17 +28,17 @@ final class RepoTripleParamDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final InvitationViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
+   public final InvitationViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       // PlaybackControl is resolved inline and must remain the third argument.
-      return new InvitationViewModel(userRepository, userDao, (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null));
+      return new InvitationViewModel(userRepository, userDao, (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

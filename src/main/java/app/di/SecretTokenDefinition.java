@@ -1,9 +1,13 @@
 package app.di;
 
-import M9.c_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.ext.KClassExtKt;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.error.DefinitionParameterException;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -11,7 +15,7 @@ import app.currency.PlaybackControl;
 
 import dao.NetworkConfig;
 
-import ideas.IdeaWishViewModel;
+import app.ideas.WishViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +25,7 @@ import repository.UserRepository;
 import tracking.AppTracker;
 
 /**
- * Builds IdeaWishViewModel from a String found by type, plus five container dependencies.
+ * Builds WishViewModel from a String found by type, plus five container dependencies.
  */
 final class SecretTokenDefinition extends Lambda implements Function2 {
    public static final SecretTokenDefinition INSTANCE = new SecretTokenDefinition();
@@ -30,25 +34,25 @@ final class SecretTokenDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final IdeaWishViewModel create(T9.a_2 scope, Q9.a_2 params) {
+   public final WishViewModel create(Scope scope, ParametersHolder params) {
       try {
-         p_2.f(scope, "$this$viewModel");
-         p_2.f(params, "params");
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
          // The String is found by type, so its position among the caller's arguments does not
          // matter.
-         Object value = params.c(J_2.b(String.class));
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
          if (value != null) {
             String text = (String)value;
-            EventTracker eventTracker = (EventTracker)scope.c(J_2.b(EventTracker.class), null, null);
-            PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-            NetworkConfig networkConfig = (NetworkConfig)scope.c(J_2.b(NetworkConfig.class), null, null);
-            AppTracker appTracker = (AppTracker)scope.c(J_2.b(AppTracker.class), null, null);
-            UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-            return new IdeaWishViewModel(text, eventTracker, playbackControl, networkConfig, appTracker, userRepository);
+            EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+            PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+            NetworkConfig networkConfig = (NetworkConfig)scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+            AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
+            UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+            return new WishViewModel(text, eventTracker, playbackControl, networkConfig, appTracker, userRepository);
          } else {
             // With no String supplied, this throws the container's error naming the type, before
             // any dependency is resolved.
-            throw new c_2("No value found for type '" + W9.a_2.a(J_2.b(String.class)) + "'");
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
          }
       } catch (Throwable error) {
          throw rethrow(error);
@@ -57,7 +61,7 @@ final class SecretTokenDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 
    // Throws a checked exception without declaring it.

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -34,22 +37,22 @@ final class SevenDependencyDefinition extends Lambda implements Function2 {
     * The resolution order below does not affect the result. The constructor order does: the
     * RegionDao, resolved inline, goes last.
     */
-   public final FindFriendsViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.c(J_2.b(EventTracker.class), null, null);
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      Preferences preferences = (Preferences)scope.c(J_2.b(Preferences.class), null, null);
-      AppTracker appTracker = (AppTracker)scope.c(J_2.b(AppTracker.class), null, null);
+   public final FindFriendsViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+      AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // Constructor order is repository, event tracker, user DAO, playback control, preferences,
       // app tracker, region DAO.
-      return new FindFriendsViewModel(userRepository, eventTracker, userDao, playbackControl, preferences, appTracker, (RegionDao)scope.c(J_2.b(RegionDao.class), null, null));
+      return new FindFriendsViewModel(userRepository, eventTracker, userDao, playbackControl, preferences, appTracker, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.EventTracker;
 
@@ -33,22 +36,22 @@ final class SevenServiceDefinition extends Lambda implements Function2 {
    /**
     * StorageUtils resolves to the shared PhotoFileManager registered in the app module.
     */
-   public final ProfileViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      Preferences preferences = (Preferences)scope.c(J_2.b(Preferences.class), null, null);
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.c(J_2.b(EventTracker.class), null, null);
-      StorageUtils storageUtils = (StorageUtils)scope.c(J_2.b(StorageUtils.class), null, null);
+   public final ProfileViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       // Constructor order is user DAO, playback control, preferences, repository, event tracker,
       // storage, region DAO. It differs from the order used elsewhere.
-      return new ProfileViewModel(userDao, playbackControl, preferences, userRepository, eventTracker, storageUtils, (RegionDao)scope.c(J_2.b(RegionDao.class), null, null));
+      return new ProfileViewModel(userDao, playbackControl, preferences, userRepository, eventTracker, storageUtils, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

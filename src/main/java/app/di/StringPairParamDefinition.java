@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.confirm.ConfirmEmailViewModel;
 
@@ -20,17 +23,17 @@ final class StringPairParamDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ConfirmEmailViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final ConfirmEmailViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Both positions hold Strings, so the caller's order alone decides which is first.
-      String firstText = (String)params.b(0, J_2.b(String.class));
-      String secondText = (String)params.b(1, J_2.b(String.class));
-      return new ConfirmEmailViewModel(firstText, secondText, (UserRepository)scope.c(J_2.b(UserRepository.class), null, null));
+      String firstText = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      return new ConfirmEmailViewModel(firstText, secondText, (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

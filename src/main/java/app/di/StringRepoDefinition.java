@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,16 +23,16 @@ final class StringRepoDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ResetPasswordViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final ResetPasswordViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // A non-String value at position 0 fails here with a ClassCastException.
-      String text = (String)params.b(0, J_2.b(String.class));
-      return new ResetPasswordViewModel(text, (UserRepository)scope.c(J_2.b(UserRepository.class), null, null));
+      String text = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      return new ResetPasswordViewModel(text, (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
-import M9.c_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.ext.KClassExtKt;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.error.DefinitionParameterException;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ideas.SelectionViewModel;
 
@@ -24,19 +28,19 @@ final class StringRepoDefinitionAlt extends Lambda implements Function2 {
       super(2);
    }
 
-   public final SelectionViewModel create(T9.a_2 scope, Q9.a_2 params) {
+   public final SelectionViewModel create(Scope scope, ParametersHolder params) {
       try {
-         p_2.f(scope, "$this$viewModel");
-         p_2.f(params, "params");
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
          // A lookup by type means only the presence of a String matters, not its position.
-         Object value = params.c(J_2.b(String.class));
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
          if (value != null) {
             String text = (String)value;
-            UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-            return new SelectionViewModel(text, userRepository, (AppTracker)scope.c(J_2.b(AppTracker.class), null, null));
+            UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+            return new SelectionViewModel(text, userRepository, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
          } else {
             // A missing String fails here with the container error rather than a cast error.
-            throw new c_2("No value found for type '" + W9.a_2.a(J_2.b(String.class)) + "'");
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
          }
       } catch (Throwable error) {
          throw rethrow(error);
@@ -45,7 +49,7 @@ final class StringRepoDefinitionAlt extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 
    // Throws a checked exception without declaring it.

@@ -1,9 +1,13 @@
 package app.di;
 
-import M9.c_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.ext.KClassExtKt;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.error.DefinitionParameterException;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
@@ -26,27 +30,27 @@ final class StringRepoPairDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final FriendsViewModel create(T9.a_2 scope, Q9.a_2 params) {
+   public final FriendsViewModel create(Scope scope, ParametersHolder params) {
       try {
-         p_2.f(scope, "$this$viewModel");
-         p_2.f(params, "params");
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(params, "params");
          // A lookup by type does not depend on argument order, but it needs the caller to pass
          // exactly one value of each type.
-         Object value = params.c(J_2.b(String.class));
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
          if (value != null) {
             String text = (String)value;
-            value = params.c(J_2.b(FriendsType.class));
+            value = params.getOrNull(Reflection.getOrCreateKotlinClass(FriendsType.class));
             if (value != null) {
                FriendsType friendsType = (FriendsType)value;
-               UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-               PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
+               UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+               PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
                return new FriendsViewModel(text, friendsType, userRepository, playbackControl);
             } else {
                // A missing FriendsType raises the container's error naming the missing type.
-               throw new c_2("No value found for type '" + W9.a_2.a(J_2.b(FriendsType.class)) + "'");
+               throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FriendsType.class)) + "'");
             }
          } else {
-            throw new c_2("No value found for type '" + W9.a_2.a(J_2.b(String.class)) + "'");
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
          }
       } catch (Throwable error) {
          throw rethrow(error);
@@ -55,7 +59,7 @@ final class StringRepoPairDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 
    // Throws a checked exception without declaring it.

@@ -1,17 +1,20 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import repository.UserRepository;
 
-import signup.SignInEvent;
+import app.signup.SignUpViewModel;
 
 /**
- * Builds SignInEvent from a String at position 0 and the user repository.
+ * Builds SignUpViewModel from a String at position 0 and the user repository.
  */
 final class StringRepoParamDefinition extends Lambda implements Function2 {
    public static final StringRepoParamDefinition INSTANCE = new StringRepoParamDefinition();
@@ -20,17 +23,17 @@ final class StringRepoParamDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final SignInEvent create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final SignUpViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // A non-String value at position 0 throws ClassCastException.
-      String text = (String)params.b(0, J_2.b(String.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      return new SignInEvent(text, userRepository);
+      String text = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      return new SignUpViewModel(text, userRepository);
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

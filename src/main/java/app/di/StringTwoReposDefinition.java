@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.phone.intro.IntroViewModel;
 
@@ -21,18 +24,18 @@ final class StringTwoReposDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final IntroViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
+   public final IntroViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Stored untyped and cast only at the constructor call, so a wrong type fails there rather
       // than here.
-      Object text = params.b(0, J_2.b(String.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      return new IntroViewModel((String)text, userRepository, (Preferences)scope.c(J_2.b(Preferences.class), null, null));
+      Object text = params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      return new IntroViewModel((String)text, userRepository, (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

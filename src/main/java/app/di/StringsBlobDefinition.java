@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import dao.ReminderConfig;
 
@@ -25,21 +28,21 @@ final class StringsBlobDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final IdeasViewModel2 create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
-      String firstText = (String)params.b(0, J_2.b(String.class));
-      String secondText = (String)params.b(1, J_2.b(String.class));
+   public final IdeasViewModel2 create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
+      String firstText = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
       // A non-AccountType value at position 2 fails the cast.
-      AccountType accountType = (AccountType)params.b(2, J_2.b(AccountType.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.c(J_2.b(ReminderConfig.class), null, null);
+      AccountType accountType = (AccountType)params.elementAt(2, Reflection.getOrCreateKotlinClass(AccountType.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
       // The repository, reminder config and tracker follow the three caller values.
-      return new IdeasViewModel2(firstText, secondText, accountType, userRepository, reminderConfig, (AppTracker)scope.c(J_2.b(AppTracker.class), null, null));
+      return new IdeasViewModel2(firstText, secondText, accountType, userRepository, reminderConfig, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

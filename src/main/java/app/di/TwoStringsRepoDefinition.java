@@ -1,14 +1,17 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
 import dao.ReminderConfig;
 import dao.UserDao;
 
-import ideas.UserProfileViewModel;
+import app.ideas.ProfileViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +21,7 @@ import repository.UserRepository;
 import tracking.AppTracker;
 
 /**
- * Builds UserProfileViewModel from two positional Strings and container dependencies.
+ * Builds ProfileViewModel from two positional Strings and container dependencies.
  */
 final class TwoStringsRepoDefinition extends Lambda implements Function2 {
    public static final TwoStringsRepoDefinition INSTANCE = new TwoStringsRepoDefinition();
@@ -27,24 +30,24 @@ final class TwoStringsRepoDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final UserProfileViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "params");
-      String firstText = (String)params.b(0, J_2.b(String.class));
-      String secondText = (String)params.b(1, J_2.b(String.class));
-      UserRepository userRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
+   public final ProfileViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "params");
+      String firstText = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+      String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+      UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       // UserRepository is looked up twice and passed as two separate constructor arguments; both
       // come from the same registration.
-      UserRepository otherUserRepository = (UserRepository)scope.c(J_2.b(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.c(J_2.b(PlaybackControl.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.c(J_2.b(ReminderConfig.class), null, null);
-      UserDao userDao = (UserDao)scope.c(J_2.b(UserDao.class), null, null);
+      UserRepository otherUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
+      UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       // AppTracker is resolved inline and is the final argument.
-      return new UserProfileViewModel(firstText, secondText, userRepository, otherUserRepository, playbackControl, reminderConfig, userDao, (AppTracker)scope.c(J_2.b(AppTracker.class), null, null));
+      return new ProfileViewModel(firstText, secondText, userRepository, otherUserRepository, playbackControl, reminderConfig, userDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

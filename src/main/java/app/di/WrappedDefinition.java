@@ -1,7 +1,10 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.tracker.EventReporter;
 
@@ -24,14 +27,14 @@ final class WrappedDefinition extends Lambda implements Function2 {
    /**
     * EventDao must be registered elsewhere, or this creation fails.
     */
-   public final EventReporter create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$single");
-      p_2.f(params, "it");
-      return new EventReporter((EventDao)scope.c(J_2.b(EventDao.class), null, null));
+   public final EventReporter create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new EventReporter((EventDao)scope.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

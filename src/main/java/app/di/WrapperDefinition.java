@@ -1,14 +1,17 @@
 package app.di;
 
-import O8.J_2;
-import O8.p_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import dao.RegionDao;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import login.SignInViewModel;
+import app.login.signin.SignInViewModel;
 
 /**
  * Builds SignInViewModel from the RegionDao alone.
@@ -23,14 +26,14 @@ final class WrapperDefinition extends Lambda implements Function2 {
    /**
     * Caller parameters are ignored, and the user repository is not injected here.
     */
-   public final SignInViewModel create(T9.a_2 scope, Q9.a_2 params) {
-      p_2.f(scope, "$this$viewModel");
-      p_2.f(params, "it");
-      return new SignInViewModel((RegionDao)scope.c(J_2.b(RegionDao.class), null, null));
+   public final SignInViewModel create(Scope scope, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(params, "it");
+      return new SignInViewModel((RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((T9.a_2)scope, (Q9.a_2)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import imageutil.DisplayVariant;
 import imageutil.EnumProvider;
-import imageutil.GradientColors;
+import imageutil.Palette;
 
 // Picks a random value once per id and remembers it for later lookups.
 public final class EnumRepository implements EnumProvider {
@@ -19,28 +19,28 @@ public final class EnumRepository implements EnumProvider {
      * The random choice is made once per id and then reused. This keeps an id's appearance stable
      * for the life of this instance.
      */
-    private final Map<String, GradientColors> typesById = new LinkedHashMap();
+    private final Map<String, Palette> typesById = new LinkedHashMap();
     private final Map<String, DisplayVariant> enumsById = new LinkedHashMap();
 
     @Override
-    public GradientColors getGradientColors(String id) {
+    public Palette getGradientColors(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Both gradient lookups share typesById, so either method returns the same value for a
         // given id.
-        GradientColors type = this.typesById.get(id);
+        Palette type = this.typesById.get(id);
         if (type == null) {
-            type = (GradientColors) ArraysKt.random(GradientColors.values(), Random.Default);
+            type = (Palette) ArraysKt.random(Palette.values(), Random.Default);
             this.typesById.put(id, type);
         }
         return type;
     }
 
     @Override
-    public GradientColors getGradientColorsById(String id) {
+    public Palette getGradientColorsById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        GradientColors type = this.typesById.get(id);
+        Palette type = this.typesById.get(id);
         if (type == null) {
-            type = (GradientColors) ArraysKt.random(GradientColors.values(), Random.Default);
+            type = (Palette) ArraysKt.random(Palette.values(), Random.Default);
             this.typesById.put(id, type);
         }
         return type;
