@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -239,7 +239,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onSecreteClick = (Function0) remembered;
             $composer2.endReplaceableGroup();
-            Modifier secreteClickable = ClickableKt.clickable(secreteBackgroundModifier, false, 0, onSecreteClick, 3, null);
+            Modifier secreteClickable = ModifierExtKt.clickable$default(secreteBackgroundModifier, false, 0, onSecreteClick, 3, null);
             float padding = 8;
             // Horizontal padding of 8 dp only; the trailing 2 is the default mask that leaves
             // vertical padding at its default.
@@ -336,7 +336,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onReservedClick = (Function0) remembered2;
             $composer2.endReplaceableGroup();
-            Modifier reservedPadded = Bridge.padding(ClickableKt.clickable(reservedBackgroundModifier, false, 0, onReservedClick, 3,
+            Modifier reservedPadded = Bridge.padding(ModifierExtKt.clickable$default(reservedBackgroundModifier, false, 0, onReservedClick, 3,
                     null), padding, 0.0f);
             Alignment.Vertical reservedAlignment = alignment.getCenterVertically();
             MeasurePolicy reservedMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding), reservedAlignment, $composer2, 54);
@@ -425,7 +425,7 @@ public abstract class AdditionalWishListsKt {
             }
             Function0 onFulfilledClick = (Function0) remembered3;
             $composer2.endReplaceableGroup();
-            Modifier fulfilledPadded = Bridge.padding(ClickableKt.clickable(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
+            Modifier fulfilledPadded = Bridge.padding(ModifierExtKt.clickable$default(fulfilledBackgroundModifier, false, 0, onFulfilledClick, 3,
                     null), padding, 0.0f);
             Alignment.Vertical fulfilledAlignment = alignment.getCenterVertically();
             MeasurePolicy fulfilledMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding), fulfilledAlignment, $composer2, 54);
