@@ -1,16 +1,16 @@
 package friends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
 import java.util.Collection;
 import java.util.List;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds a page to the end of the followers list. For example, offset 20 with a 20-item page gives
@@ -39,7 +39,7 @@ final class AppendFollowersPage extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(new FollowersInfo(combined, newOffset, hasMore)), null, null, null, null, false, new AsyncState.Loaded(null, 1, null), null, null, null, 3835, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

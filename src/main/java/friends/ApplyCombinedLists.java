@@ -1,11 +1,11 @@
 package friends;
 
-import A8.Triple;
+import kotlin.Triple;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
@@ -38,7 +38,7 @@ final class ApplyCombinedLists extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Loaded(requestsList), null, false, null, null, null, null, 3923, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

@@ -1,9 +1,9 @@
 package friends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only clears the refreshing flag and leaves every list as it was, so lists already shown stay
@@ -21,7 +21,7 @@ final class ClearLoadError extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, null, null, null, null, 3967, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

@@ -2,10 +2,10 @@ package friends;
 
 import app.model2.Follower;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
@@ -22,7 +22,7 @@ final class ClearUserFlagsPartial extends Lambda implements Function1 {
             return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 95, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((Follower) obj);
         }

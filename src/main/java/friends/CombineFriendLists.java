@@ -1,11 +1,11 @@
 package friends;
 
-import A8.Triple;
+import kotlin.Triple;
 
-import N8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -342,7 +342,7 @@ public final class FriendListFragment extends ComposeFragment {
             Scope scope = this.scope;
             // Builds a Koin-backed factory for the activity-scoped NavigationViewModel, with no
             // qualifier and no parameters.
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
         }
     }
 
@@ -398,7 +398,7 @@ public final class FriendListFragment extends ComposeFragment {
             Scope scope = this.scope;
             // Builds the same kind of factory for FriendsViewModel, carrying the parameters
             // supplied from the fragment's arguments.
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), qualifier, parameters, null, scope);
         }
     }
 

@@ -1,24 +1,24 @@
 package friends;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Triple;
-import A8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import repository.UserRepository;
 
-import N8.Function1;
-import N8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Observable;
-import R7.ObservableSource;
-import R7.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.currency.PlaybackControl;
 import app.model2.Follower;
@@ -30,11 +30,11 @@ import com.peldavia.start.data.utils.WishEvent;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import p8.PublishSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -330,7 +330,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                ea.a_2.a.c(error, "getFollowers");
+                timber.log.Timber.a.c(error, "getFollowers");
                 // The error is written into the lists only when followers were already loaded;
                 // otherwise the refreshing flag is just cleared.
                 if (((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().isLoaded()) {
@@ -438,7 +438,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                ea.a_2.a.c(error, "loadMoreFollowers");
+                timber.log.Timber.a.c(error, "loadMoreFollowers");
                 FriendsViewModel.this.updateState(new SetFollowersLoadError(error));
             }
 
@@ -493,7 +493,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                ea.a_2.a.c(error, "loadMoreFollowings");
+                timber.log.Timber.a.c(error, "loadMoreFollowings");
                 FriendsViewModel.this.updateState(new SetFollowingsLoadError(error));
             }
 
@@ -564,7 +564,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                ea.a_2.a.c(error, "loadMoreSearch");
+                timber.log.Timber.a.c(error, "loadMoreSearch");
                 FriendsViewModel.this.updateState(new SetSearchLoadError(error));
             }
 

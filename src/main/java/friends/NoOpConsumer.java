@@ -1,10 +1,10 @@
 package friends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.User;
 
@@ -21,7 +21,7 @@ final class NoOpConsumer extends Lambda implements Function1 {
         public final void apply(User it) {
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             apply((User) obj);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package friends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that ignores the error, used by loadRequests.
@@ -19,7 +19,7 @@ final class NoOpErrorHandler extends Lambda implements Function1 {
         public final void apply(Throwable it) {
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             apply((Throwable) obj);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package friends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -17,11 +17,11 @@ final class RejectRequestErrorHandler extends Lambda implements Function1 {
         }
 
         public final void apply(Throwable error) {
-            ea.a_2.a.c(error, "rejectRequest");
+            timber.log.Timber.a.c(error, "rejectRequest");
             AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             apply((Throwable) obj);
             return Unit.INSTANCE;

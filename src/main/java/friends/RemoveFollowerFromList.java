@@ -1,9 +1,9 @@
 package friends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
@@ -28,7 +28,7 @@ final class RemoveFollowerFromList extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(FollowersInfo.copy$default(this.followersInfo, this.list, 0, false, 6, null)), null, null, null, null, false, null, null, null, null, 4091, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

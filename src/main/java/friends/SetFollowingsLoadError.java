@@ -1,9 +1,9 @@
 package friends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
@@ -24,7 +24,7 @@ final class SetFollowingsLoadError extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, null, new AsyncState.Error(this.error.getMessage()), null, null, 3583, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

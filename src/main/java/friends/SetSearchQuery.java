@@ -1,9 +1,9 @@
 package friends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the tab chosen in a SelectTab action; it changes the selected tab only, and the query is
@@ -22,7 +22,7 @@ final class SetSearchQuery extends Lambda implements Function1 {
             return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, ((ChangePasswordState.SelectTab) this.action).getTabType(), false, null, null, null, null, 4031, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((FriendsUiState) obj);
         }

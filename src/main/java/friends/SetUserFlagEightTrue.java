@@ -2,10 +2,10 @@ package friends;
 
 import app.model2.Follower;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the eighth Follower flag and keeps the others; applied on a follow request event.
@@ -22,7 +22,7 @@ final class SetUserFlagEightTrue extends Lambda implements Function1 {
             return Follower.copy$default(updateUser, null, null, null, null, null, false, false, true, 127, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((Follower) obj);
         }

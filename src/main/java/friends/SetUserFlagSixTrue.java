@@ -2,10 +2,10 @@ package friends;
 
 import app.model2.Follower;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
@@ -23,7 +23,7 @@ final class SetUserFlagSixTrue extends Lambda implements Function1 {
             return Follower.copy$default(updateUser, null, null, null, null, null, true, false, false, 223, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((Follower) obj);
         }

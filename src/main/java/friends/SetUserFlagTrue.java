@@ -2,10 +2,10 @@ package friends;
 
 import app.model2.Follower;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
@@ -23,7 +23,7 @@ final class SetUserFlagTrue extends Lambda implements Function1 {
             return Follower.copy$default(updateUser, null, null, null, null, null, false, true, false, 191, null);
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((Follower) obj);
         }

@@ -2,10 +2,10 @@ package friends;
 
 import app.model2.Follower;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True when a follower's id equals the given user id; used to remove that user from followings.
@@ -23,7 +23,7 @@ final class UserIdMatcher extends Lambda implements Function1 {
             return Boolean.valueOf(Intrinsics.areEqual(it.getFollowerId(), this.userId));
         }
 
-        @Override // N8.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             return apply((Follower) obj);
         }

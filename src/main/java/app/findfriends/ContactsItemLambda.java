@@ -1,88 +1,92 @@
 package app.findfriends;
 
-import A8.A_2;
-import C0.i_2;
-import G0.O_2;
-import L.l0_2;
-import O.E1_2;
-import O.j_2;
-import O.m_2;
-import O.y_2;
-import O8.p_2;
-import O8.q_2;
-import S0.h_2;
-import androidx.compose.foundation.layout.s_2;
+import ui.FriendsBridgeKt;
+
+import ui.FriendsBridge;
+
+import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
-import x0.F_2;
-import z.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-final class ContactsItemLambda extends q_2 implements N8.q_2 {
+final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ContactsItemLambda INSTANCE = new ContactsItemLambda();
 
     ContactsItemLambda() {
         super(3);
     }
 
-    public final void ContactsItem(c_2 $this$item, m_2 $composer, int $changed) {
-        p_2.f($this$item, "$this$item");
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+    public final void ContactsItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (O.p_2.H()) {
-            O.p_2.Q(109054700, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-3.<anonymous> (FindFriendsScreen.kt:313)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(109054700, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-3.<anonymous> (FindFriendsScreen.kt:313)");
         }
-        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.p_2.k(s_2.h(androidx.compose.ui.d_2.a_7, 0.0F, 1, null), 0.0F, h_2.i(100), 1, null);
-        F_2 rememberBox = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.e(), false);
+        androidx.compose.ui.Modifier modifier = FriendsBridge.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 100);
+        MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         // The hash is read before the node is opened and is compared further down to decide
         // whether to reapply it.
-        int materialized = j_2.a($composer, 0);
-        y_2 compositionContext = $composer.F();
-        androidx.compose.ui.d_2 modifier2 = androidx.compose.ui.c_2.e($composer, modifier);
-        z0.g_2.a_2 uiNode = z0.g_2.r0;
-        N8.a_2 factory = uiNode.a();
-        if (!($composer.w() instanceof O.f_2)) {
-            j_2.c();
+        int materialized = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 factory = uiNode.getConstructor();
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
         // u() opens the node that Q() at the end closes. Both must stay paired around the text.
-        $composer.u();
+        $composer.startReusableNode();
         // When n() is true, the node is created through factory. Otherwise H() is called instead
         // of creating one.
-        if ($composer.n()) {
-            $composer.i(factory);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.H();
+            $composer.useNode();
         }
-        m_2 $composer2 = E1_2.a($composer);
-        // rememberBox, the composition context and the modifier are each applied through E1_2.b
+        Composer $composer2 = $composer;
+        // rememberBox, the composition context and the modifier are each applied through Updater.b
         // with the matching uiNode setter.
-        E1_2.b($composer2, rememberBox, uiNode.c());
-        E1_2.b($composer2, compositionContext, uiNode.e());
-        N8.p_2 setCompositeKeyHash = uiNode.b();
+        FriendsBridge.set($composer2, rememberBox, uiNode.getSetMeasurePolicy());
+        FriendsBridge.set($composer2, compositionContext, uiNode.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash setter runs only when n() is true or the stored value differs from
         // materialized, so an unchanged hash is not reapplied.
-        if ($composer2.n() || !p_2.a($composer2.f(), materialized)) {
-            $composer2.K(materialized);
-            $composer2.t(materialized, setCompositeKeyHash);
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materialized)) {
+            $composer2.updateRememberedValue(materialized);
+            $composer2.apply(materialized, setCompositeKeyHash);
         }
-        E1_2.b($composer2, modifier2, uiNode.d());
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        String text = i_2.a(ResourceIds.findFriendsMessage, $composer, 0);
+        FriendsBridge.set($composer2, modifier2, uiNode.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        String text = StringResources_androidKt.stringResource(ResourceIds.findFriendsMessage, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
-        O_2 style = inst.getTypography($composer, 6).getMessageStyle();
-        // Unlike HeaderItem, the text gets no modifier and does get an R0.i_2 value. The style is
+        TextStyle style = inst.getTypography($composer, 6).getMessageStyle();
+        // Unlike HeaderItem, the text gets no modifier and does get an androidx.compose.ui.text.style.TextAlign value. The style is
         // the message style from AppThemeTokens.
-        l0_2.b(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, R0.i_2.h(R0.i_2.b.a()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
-        $composer.Q();
-        if (O.p_2.H()) {
-            O.p_2.P();
+        FriendsBridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
+        $composer.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        ContactsItem((c_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return A_2.a;
+        ContactsItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
     }
 }

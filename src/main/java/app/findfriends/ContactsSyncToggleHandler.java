@@ -1,12 +1,12 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the value reported by the search field into the top bar hidden flag, which drives the

@@ -1,7 +1,7 @@
 package app.findfriends;
 
 import app.model2.Follower;
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions raised by the find-friends screen. Field-carrying actions compare by their fields, and
@@ -14,7 +14,7 @@ public abstract class FindFriendsAction {
     /**
      * Every subclass passes null here, and the marker argument is never read.
      */
-    public FindFriendsAction(O8.h_2 $constructor_marker) {
+    public FindFriendsAction(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -22,7 +22,7 @@ public abstract class FindFriendsAction {
         private final String text;
 
         public OnSearchTextChangedAction(String text) {
-            p_2.f(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             super(null);
             this.text = text;
         }
@@ -40,9 +40,9 @@ public abstract class FindFriendsAction {
                 return false;
             }
             OnSearchTextChangedAction onSearchTextChangedAction = (OnSearchTextChangedAction) other;
-            // equals compares only text through p_2.a, and hashCode uses only text.hashCode, so
+            // equals compares only text through Intrinsics.a, and hashCode uses only text.hashCode, so
             // any added field must go into both.
-            if (!p_2.a(this.text, onSearchTextChangedAction.text)) {
+            if (!Intrinsics.areEqual(this.text, onSearchTextChangedAction.text)) {
                 return false;
             }
             return true;
@@ -62,7 +62,7 @@ public abstract class FindFriendsAction {
 
     /**
      * Four actions wrap a single Follower with the same pattern: two of one kind are equal when
-     * p_2.a finds their users equal, and the hash is the user's hash.
+     * Intrinsics.a finds their users equal, and the hash is the user's hash.
      */
     public static final class OnUserClickAction extends FindFriendsAction {
         /**
@@ -73,7 +73,7 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public OnUserClickAction(Follower user) {
-            p_2.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
             this.user = user;
         }
@@ -91,7 +91,7 @@ public abstract class FindFriendsAction {
                 return false;
             }
             OnUserClickAction onUserClickAction = (OnUserClickAction) other;
-            if (!p_2.a(this.user, onUserClickAction.user)) {
+            if (!Intrinsics.areEqual(this.user, onUserClickAction.user)) {
                 return false;
             }
             return true;
@@ -117,7 +117,7 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public FollowUserAction(Follower user) {
-            p_2.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
             this.user = user;
         }
@@ -135,7 +135,7 @@ public abstract class FindFriendsAction {
                 return false;
             }
             FollowUserAction followUserAction = (FollowUserAction) other;
-            if (!p_2.a(this.user, followUserAction.user)) {
+            if (!Intrinsics.areEqual(this.user, followUserAction.user)) {
                 return false;
             }
             return true;
@@ -160,7 +160,7 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public UnFollowUserAction(Follower user) {
-            p_2.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
             this.user = user;
         }
@@ -178,7 +178,7 @@ public abstract class FindFriendsAction {
                 return false;
             }
             UnFollowUserAction unFollowUserAction = (UnFollowUserAction) other;
-            if (!p_2.a(this.user, unFollowUserAction.user)) {
+            if (!Intrinsics.areEqual(this.user, unFollowUserAction.user)) {
                 return false;
             }
             return true;
@@ -204,7 +204,7 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public CancelFollowRequestAction(Follower user) {
-            p_2.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
             this.user = user;
         }
@@ -222,7 +222,7 @@ public abstract class FindFriendsAction {
                 return false;
             }
             CancelFollowRequestAction cancelFollowRequestAction = (CancelFollowRequestAction) other;
-            if (!p_2.a(this.user, cancelFollowRequestAction.user)) {
+            if (!Intrinsics.areEqual(this.user, cancelFollowRequestAction.user)) {
                 return false;
             }
             return true;

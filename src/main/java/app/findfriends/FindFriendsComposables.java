@@ -1,34 +1,34 @@
 package app.findfriends;
 
-import N8.q_2;
-import N8.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import W.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FindFriendsComposables {
     public static final FindFriendsComposables INSTANCE = new FindFriendsComposables();
     /**
-     * Each key passed here equals the one the matching lambda reports to O.p_2.Q, so change both
+     * Each key passed here equals the one the matching lambda reports to androidx.compose.runtime.ComposerKt.Q, so change both
      * together. Each lambda is a singleton instance.
      */
-    public static q_2 headerItemLambda = c_2.c(-802396906, false, HeaderItemLambda.INSTANCE);
-    public static r_2 itemsLambda = c_2.c(31426444, false, ItemsLambda.INSTANCE);
-    public static q_2 contactsItemLambda = c_2.c(109054700, false, ContactsItemLambda.INSTANCE);
-    public static q_2 footerLambda = c_2.c(-1746391724, false, FooterLambda.INSTANCE);
+    public static Function3 headerItemLambda = ComposableLambdaKt.composableLambdaInstance(-802396906, false, HeaderItemLambda.INSTANCE);
+    public static Function4 itemsLambda = ComposableLambdaKt.composableLambdaInstance(31426444, false, ItemsLambda.INSTANCE);
+    public static Function3 contactsItemLambda = ComposableLambdaKt.composableLambdaInstance(109054700, false, ContactsItemLambda.INSTANCE);
+    public static Function3 footerLambda = ComposableLambdaKt.composableLambdaInstance(-1746391724, false, FooterLambda.INSTANCE);
 
-    public final q_2 getHeaderItemLambda() {
+    public final Function3 getHeaderItemLambda() {
         return headerItemLambda;
     }
 
-    public final r_2 getItemsLambda() {
+    public final Function4 getItemsLambda() {
         return itemsLambda;
     }
 
-    public final q_2 getContactsItemLambda() {
+    public final Function3 getContactsItemLambda() {
         return contactsItemLambda;
     }
 
-    public final q_2 getFooterLambda() {
+    public final Function3 getFooterLambda() {
         return footerLambda;
     }
 }

@@ -1,7 +1,7 @@
 package app.findfriends;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
  * Supplies the host activity on demand. It throws if the fragment is not attached when it is
  * invoked.
  */
-public final class FindFriendsFragment$ActivityProvider extends q_2 implements N8.a_2 {
+public final class FindFriendsFragment$ActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final Fragment fragment;
 
    public FindFriendsFragment$ActivityProvider(Fragment fragment) {
@@ -21,7 +21,7 @@ public final class FindFriendsFragment$ActivityProvider extends q_2 implements N
    @Override
    public final FragmentActivity invoke() {
       FragmentActivity activity = this.fragment.requireActivity();
-      p_2.e(activity, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       return activity;
    }
 }

@@ -1,13 +1,13 @@
 package app.findfriends;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment itself, so it can act as the owner for fragment-scoped view models.
  */
-public final class FindFriendsFragment$FragmentProvider extends q_2 implements N8.a_2 {
+public final class FindFriendsFragment$FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    final Fragment fragment;
 
    public FindFriendsFragment$FragmentProvider(Fragment fragment) {

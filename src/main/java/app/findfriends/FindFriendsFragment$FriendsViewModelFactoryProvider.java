@@ -1,7 +1,7 @@
 package app.findfriends;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Builds the factory for FindFriendsViewModel lazily from the owner. The null qualifier and
  * parameters select the default definition.
  */
-public final class FindFriendsFragment$FriendsViewModelFactoryProvider extends q_2 implements N8.a_2 {
-   final N8.a_2 ownerProducer;
-   final R9.a_2 qualifier;
-   final N8.a_2 parameters;
-   final T9.a_2 extras;
+public final class FindFriendsFragment$FriendsViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+   final kotlin.jvm.functions.Function0 ownerProducer;
+   final org.koin.core.qualifier.Qualifier qualifier;
+   final kotlin.jvm.functions.Function0 parameters;
+   final org.koin.core.scope.Scope extras;
 
-   public FindFriendsFragment$FriendsViewModelFactoryProvider(N8.a_2 ownerProducer, R9.a_2 qualifier, N8.a_2 parameters, T9.a_2 extras) {
+   public FindFriendsFragment$FriendsViewModelFactoryProvider(kotlin.jvm.functions.Function0 ownerProducer, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, org.koin.core.scope.Scope extras) {
       super(0);
       this.ownerProducer = ownerProducer;
       this.qualifier = qualifier;
@@ -27,9 +27,9 @@ public final class FindFriendsFragment$FriendsViewModelFactoryProvider extends q
    @Override
    public final ViewModelProvider.Factory invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerProducer.invoke();
-      R9.a_2 qualifier = this.qualifier;
-      N8.a_2 parameters = this.parameters;
-      T9.a_2 extras = this.extras;
-      return G9.a_2.a(owner, J_2.b(FindFriendsViewModel.class), qualifier, parameters, null, extras);
+      org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+      kotlin.jvm.functions.Function0 parameters = this.parameters;
+      org.koin.core.scope.Scope extras = this.extras;
+      return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(FindFriendsViewModel.class), qualifier, parameters, null, extras);
    }
 }

@@ -1,7 +1,7 @@
 package app.findfriends;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Uses the fragment's own store, so the friends view model lives only as long as this fragment.
  */
-public final class FindFriendsFragment$FriendsViewModelStoreProducer extends q_2 implements N8.a_2 {
-   final N8.a_2 ownerProducer;
+public final class FindFriendsFragment$FriendsViewModelStoreProducer extends Lambda implements kotlin.jvm.functions.Function0 {
+   final kotlin.jvm.functions.Function0 ownerProducer;
 
-   public FindFriendsFragment$FriendsViewModelStoreProducer(N8.a_2 ownerProducer) {
+   public FindFriendsFragment$FriendsViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }
@@ -20,7 +20,7 @@ public final class FindFriendsFragment$FriendsViewModelStoreProducer extends q_2
    @Override
    public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
-      p_2.e(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 }

@@ -1,9 +1,9 @@
 package app.findfriends;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.j_2;
-import O8.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -11,16 +11,16 @@ import androidx.lifecycle.Observer;
  * Adapts a function to a LiveData Observer. Equality and hash are based on the wrapped function,
  * so two wrappers around one function count as the same observer.
  */
-final class FindFriendsFragment$FunctionObserver implements Observer, j_2 {
-   private final l_2 function;
+final class FindFriendsFragment$FunctionObserver implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   FindFriendsFragment$FunctionObserver(l_2 function) {
-      p_2.f(function, "function");
+   FindFriendsFragment$FunctionObserver(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final A8.e_2 a() {
+   public final kotlin.Function a() {
       return this.function;
    }
 
@@ -34,8 +34,8 @@ final class FindFriendsFragment$FunctionObserver implements Observer, j_2 {
       boolean same;
       // Matches only objects that are both an Observer and a function wrapper, and then compares
       // their functions.
-      if (other instanceof Observer && other instanceof j_2) {
-         same = p_2.a(this.a(), ((j_2)other).a());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         same = Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
       } else {
          same = false;
       }

@@ -1,7 +1,7 @@
 package app.findfriends;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the view model store from the owner supplied at call time. For the shared view model
  * this owner is the activity.
  */
-public final class FindFriendsFragment$ViewModelStoreProducer extends q_2 implements N8.a_2 {
-   final N8.a_2 ownerProducer;
+public final class FindFriendsFragment$ViewModelStoreProducer extends Lambda implements kotlin.jvm.functions.Function0 {
+   final kotlin.jvm.functions.Function0 ownerProducer;
 
-   public FindFriendsFragment$ViewModelStoreProducer(N8.a_2 ownerProducer) {
+   public FindFriendsFragment$ViewModelStoreProducer(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }
@@ -21,7 +21,7 @@ public final class FindFriendsFragment$ViewModelStoreProducer extends q_2 implem
    @Override
    public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
-      p_2.e(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 }

@@ -1,14 +1,14 @@
 package app.findfriends;
 
-import A8.A_2;
-import A8.h_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import O.M0_2;
-import O.Y0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.J_2;
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,9 +40,9 @@ import ui.pages.ComposeFragment;
 public final class FindFriendsFragment extends ComposeFragment implements InfoDialog.Listener {
    public static final Companion Companion = new Companion(null);
    public static final int stabilityFlags;
-   private final h_2 sharedViewModel;
-   private final h_2 friendsViewModel;
-   private final d.c_2 permissionLauncher;
+   private final Lazy sharedViewModel;
+   private final Lazy friendsViewModel;
+   private final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
    static {
       stabilityFlags = 8;
@@ -52,18 +52,18 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       // The shared view model is scoped to the host activity, so this screen and its siblings see
       // the same instance.
       FindFriendsFragment$ActivityProvider activityProvider = new FindFriendsFragment$ActivityProvider(this);
-      T9.a_2 sharedScope = C9.a_2.a(this);
-      FindFriendsFragment$ViewModelFactoryProvider sharedFactory = new FindFriendsFragment$ViewModelFactoryProvider(activityProvider, (R9.a_2)null, (N8.a_2)null, sharedScope);
-      this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, J_2.b(NavigationViewModel.class), new FindFriendsFragment$ViewModelStoreProducer(activityProvider), sharedFactory);
+      org.koin.core.scope.Scope sharedScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+      FindFriendsFragment$ViewModelFactoryProvider sharedFactory = new FindFriendsFragment$ViewModelFactoryProvider(activityProvider, (org.koin.core.qualifier.Qualifier)null, (kotlin.jvm.functions.Function0)null, sharedScope);
+      this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new FindFriendsFragment$ViewModelStoreProducer(activityProvider), sharedFactory);
       // The friends view model is scoped to this fragment and is dropped with it.
       FindFriendsFragment$FragmentProvider fragmentProvider = new FindFriendsFragment$FragmentProvider(this);
-      T9.a_2 friendsScope = C9.a_2.a(this);
-      FindFriendsFragment$FriendsViewModelFactoryProvider friendsFactory = new FindFriendsFragment$FriendsViewModelFactoryProvider(fragmentProvider, (R9.a_2)null, (N8.a_2)null, friendsScope);
-      this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, J_2.b(FindFriendsViewModel.class), new FindFriendsFragment$FriendsViewModelStoreProducer(fragmentProvider), friendsFactory);
+      org.koin.core.scope.Scope friendsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+      FindFriendsFragment$FriendsViewModelFactoryProvider friendsFactory = new FindFriendsFragment$FriendsViewModelFactoryProvider(fragmentProvider, (org.koin.core.qualifier.Qualifier)null, (kotlin.jvm.functions.Function0)null, friendsScope);
+      this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FindFriendsViewModel.class), new FindFriendsFragment$FriendsViewModelStoreProducer(fragmentProvider), friendsFactory);
       // Must be registered during construction: activity result launchers cannot be registered
       // once the fragment is past creation.
-      d.c_2 launcher = this.registerForActivityResult(new e.f_2(), granted -> permissionLauncher$lambda$0(this, ((Boolean) granted).booleanValue()));
-      p_2.e(launcher, "registerForActivityResult(...)");
+      androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> permissionLauncher$lambda$0(this, ((Boolean) granted).booleanValue()));
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
       this.permissionLauncher = launcher;
    }
 
@@ -112,7 +112,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
 
    // Reports the permission result and starts the contacts sync once access is granted.
    private static final void permissionLauncher$lambda$0(FindFriendsFragment fragment, boolean granted) {
-      p_2.f(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The permission state is sent before the sync is requested, so the view model already holds
       // the grant when the sync action arrives.
       if (granted) {
@@ -144,7 +144,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      p_2.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       LiveData events = this.getFriendsViewModel().getEvents();
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -154,52 +154,52 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
    }
 
    @Override
-   public void Content(O.m_2 composer, int changed) {
-      composer = composer.r(351216300);
-      if (O.p_2.H()) {
-         O.p_2.Q(351216300, changed, -1, "com.peldavia.start.pages.main.find_friends.FindFriendsFragment.content (FindFriendsFragment.kt:40)");
+   public void Content(androidx.compose.runtime.Composer composer, int changed) {
+      composer = composer.startRestartGroup(351216300);
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(351216300, changed, -1, "com.peldavia.start.pages.main.find_friends.FindFriendsFragment.content (FindFriendsFragment.kt:40)");
       }
 
       FindFriendsScreenKt.FindFriendsScreen(this.getFriendsViewModel(), composer, FindFriendsViewModel.stabilityFlags);
-      if (O.p_2.H()) {
-         O.p_2.P();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       // When no recompose scope is returned there is nothing to restart, so the restart lambda is
       // skipped.
-      Y0_2 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new FindFriendsFragment.ContentRecomposer(changed));
+         scope.updateScope(new FindFriendsFragment.ContentRecomposer(changed));
       }
 
    }
 
    // Handles one-off UI events coming from the view model.
-   private final class UiEventHandler extends q_2 implements N8.l_2 {
+   private final class UiEventHandler extends Lambda implements kotlin.jvm.functions.Function1 {
       UiEventHandler() {
          super(1);
       }
 
       public final void invoke(FindFriendsEvent event) {
          // Events that match none of these branches are ignored.
-         if (p_2.a(event, FindFriendsEvent.OpenSocials.INSTANCE)) {
+         if (Intrinsics.areEqual(event, FindFriendsEvent.OpenSocials.INSTANCE)) {
             FindFriendsFragment.this.getSharedViewModel().openSocials();
-         } else if (p_2.a(event, FindFriendsEvent.NavigateBack.INSTANCE)) {
+         } else if (Intrinsics.areEqual(event, FindFriendsEvent.NavigateBack.INSTANCE)) {
             // There may be no dispatcher, for example when detached; back navigation is then
             // skipped.
             OnBackPressedDispatcher dispatcher = ViewUtils.getBackDispatcher(FindFriendsFragment.this);
             if (dispatcher != null) {
-               dispatcher.k();
+               dispatcher.onBackPressed();
             }
-         } else if (p_2.a(event, FindFriendsEvent.OpenAppSettings.INSTANCE)) {
+         } else if (Intrinsics.areEqual(event, FindFriendsEvent.OpenAppSettings.INSTANCE)) {
             FindFriendsFragment.this.openAppSettings();
-         } else if (p_2.a(event, FindFriendsEvent.OpenPhoneNumber.INSTANCE)) {
+         } else if (Intrinsics.areEqual(event, FindFriendsEvent.OpenPhoneNumber.INSTANCE)) {
             FindFriendsFragment.this.getSharedViewModel().openPhoneNumber();
-         } else if (p_2.a(event, FindFriendsEvent.RequestContactsPermission.INSTANCE)) {
+         } else if (Intrinsics.areEqual(event, FindFriendsEvent.RequestContactsPermission.INSTANCE)) {
             FindFriendsFragment.this.requestContactsPermission();
          } else if (event instanceof FindFriendsEvent.OpenUser) {
             FindFriendsFragment.this.getSharedViewModel().openUser(((FindFriendsEvent.OpenUser) event).getUser().getId());
-         } else if (p_2.a(event, FindFriendsEvent.ShowInfoDialog.INSTANCE)) {
+         } else if (Intrinsics.areEqual(event, FindFriendsEvent.ShowInfoDialog.INSTANCE)) {
             InfoDialog.Companion dialogCompanion = InfoDialog.Companion;
             FragmentManager childFragmentManager = FindFriendsFragment.this.getChildFragmentManager();
             dialogCompanion.show(childFragmentManager);
@@ -209,12 +209,12 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       @Override
       public Object invoke(Object event) {
          invoke((FindFriendsEvent) event);
-         return A_2.a;
+         return Unit.a;
       }
    }
 
    // Restarts the composable content when its scope is recomposed.
-   private final class ContentRecomposer extends q_2 implements N8.p_2 {
+   private final class ContentRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
       private final int changed;
 
       ContentRecomposer(int changed) {
@@ -222,15 +222,15 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
          this.changed = changed;
       }
 
-      public final void invoke(O.m_2 composer, int force) {
+      public final void invoke(androidx.compose.runtime.Composer composer, int force) {
          // Setting bit 1 of changed forces this call to recompose instead of skipping.
-         FindFriendsFragment.this.Content(composer, M0_2.a(this.changed | 1));
+         FindFriendsFragment.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
 
       @Override
       public Object invoke(Object composer, Object force) {
-         invoke((O.m_2) composer, ((Number) force).intValue());
-         return A_2.a;
+         invoke((androidx.compose.runtime.Composer) composer, ((Number) force).intValue());
+         return Unit.a;
       }
    }
 
@@ -238,7 +238,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       private Companion() {
       }
 
-      public Companion(O8.h_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,11 +1,11 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import topbar.TopBarEvent;
 
@@ -21,7 +21,7 @@ final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
     }
 
     public final void onEvent(TopBarEvent it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.val$d.onAction(FindFriendsAction.InviteClick.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.findfriends;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 
@@ -26,10 +26,10 @@ public final class FindFriendsUiState {
     * query, users, loadMore and region must not be null; the four booleans have no constraint.
     */
    public FindFriendsUiState(String query, AsyncState users, AsyncState loadMore, boolean hasSocials, boolean hasPhoneNumber, boolean isSyncContacts, boolean hasSyncPermission, boolean canShowPermissionRationale, Settings region) {
-      p_2.f(query, "query");
-      p_2.f(users, "users");
-      p_2.f(loadMore, "loadMore");
-      p_2.f(region, "region");
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(users, "users");
+      Intrinsics.checkNotNullParameter(loadMore, "loadMore");
+      Intrinsics.checkNotNullParameter(region, "region");
       this.query = query;
       this.users = users;
       this.loadMore = loadMore;
@@ -42,7 +42,7 @@ public final class FindFriendsUiState {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public FindFriendsUiState(String query, AsyncState users, AsyncState loadMore, boolean hasSocials, boolean hasPhoneNumber, boolean isSyncContacts, boolean hasSyncPermission, boolean canShowPermissionRationale, Settings region, int defaults, h_2 marker) {
+   public FindFriendsUiState(String query, AsyncState users, AsyncState loadMore, boolean hasSocials, boolean hasPhoneNumber, boolean isSyncContacts, boolean hasSyncPermission, boolean canShowPermissionRationale, Settings region, int defaults, DefaultConstructorMarker marker) {
       this((defaults & 1) != 0 ? "" : query,
             (defaults & 2) != 0 ? new AsyncState.Loaded(null, 1, null) : users,
             (defaults & 4) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMore,
@@ -92,13 +92,13 @@ public final class FindFriendsUiState {
          return false;
       }
       FindFriendsUiState state = (FindFriendsUiState) other;
-      if (!p_2.a(this.query, state.query)) {
+      if (!Intrinsics.areEqual(this.query, state.query)) {
          return false;
       }
-      if (!p_2.a(this.users, state.users)) {
+      if (!Intrinsics.areEqual(this.users, state.users)) {
          return false;
       }
-      if (!p_2.a(this.loadMore, state.loadMore)) {
+      if (!Intrinsics.areEqual(this.loadMore, state.loadMore)) {
          return false;
       }
       if (this.hasSocials != state.hasSocials) {
@@ -116,7 +116,7 @@ public final class FindFriendsUiState {
       if (this.canShowPermissionRationale != state.canShowPermissionRationale) {
          return false;
       }
-      if (!p_2.a(this.region, state.region)) {
+      if (!Intrinsics.areEqual(this.region, state.region)) {
          return false;
       }
       return true;

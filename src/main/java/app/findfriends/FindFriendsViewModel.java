@@ -17,8 +17,8 @@ import app.data.UserRepository;
 import dao.RegionDao;
 import dao.UserDao;
 
-import R7.k_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import analytics.event.AnalyticsEvent;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p8.a_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * View model of the find-friends screen. It combines social-network friends, contacts and name
@@ -59,8 +59,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
     private final Preferences preferences;
     private final AppTracker appTracker;
     private final RegionDao regionDao;
-    private final a_2 searchSubject;
-    private U7.b_2 loadMoreJob;
+    private final PublishSubject searchSubject;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreJob;
 
     public FindFriendsViewModel(
             UserRepository friendsRepository,
@@ -85,7 +85,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.appTracker = appTracker;
         this.regionDao = regionDao;
-        a_2 searchSubjectCreated = a_2.J();
+        PublishSubject searchSubjectCreated = PublishSubject.J();
         Intrinsics.checkNotNullExpressionValue(searchSubjectCreated, "create(...)");
         this.searchSubject = searchSubjectCreated;
         // The saved user is read synchronously, so hasSocials and hasPhoneNumber are filled in
@@ -94,7 +94,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         if (currentUser != null) {
             updateState(new PendingUserState(currentUser));
         }
-        R7.f_2 regions = regionDao.getAllRegions();
+        io.reactivex.rxjava3.core.Flowable regions = regionDao.getAllRegions();
         final class RegionSubscriber extends Lambda implements Function1 {
             RegionSubscriber() {
                 super(1);
@@ -111,7 +111,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 regionSubscriber = new RegionSubscriber();
-        U7.b_2 regionSubscription = regions.x(o -> acceptRegionResult(regionSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable regionSubscription = regions.x(o -> acceptRegionResult(regionSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(regionSubscription, "subscribe(...)");
         ViewUtils.addTo(regionSubscription, getDisposables());
         final class ResetFilterState extends Lambda implements Function1 {
@@ -134,7 +134,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         updateState(new ResetFilterState());
         // Queries are debounced by 300 ms, so only the last value typed within that window starts
         // a request.
-        k_2 debouncedQuery = searchSubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debouncedQuery = searchSubject.f(300L, TimeUnit.MILLISECONDS);
         final class QueryMapper extends Lambda implements Function1 {
             QueryMapper() {
                 super(1);
@@ -145,10 +145,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
                 return CollectionsKt.emptyList();
             }
 
-            private static final R7.q_2 mapFriendsToSingle(Function1 $tmp0, Object p0) {
+            private static final io.reactivex.rxjava3.core.SingleSource mapFriendsToSingle(Function1 $tmp0, Object p0) {
                 Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (R7.q_2) $tmp0.invoke(p0);
+                return (io.reactivex.rxjava3.core.SingleSource) $tmp0.invoke(p0);
             }
 
             private static final SuggestedFriendsInfo mapContactsPage(Function1 $tmp0, Object p0) {
@@ -157,24 +157,24 @@ public final class FindFriendsViewModel extends BaseViewModel {
                 return (SuggestedFriendsInfo) $tmp0.invoke(p0);
             }
 
-            public final R7.l_2 map(String query) {
+            public final io.reactivex.rxjava3.core.ObservableSource map(String query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // A blank query does not search by name. It shows suggestions instead:
                 // social-network friends (only with a linked account and a non-empty region code)
                 // merged with the first contacts page.
                 if (StringsKt.isBlank(query)) {
-                    o_2 friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
+                    Single friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
                             .getHasSocials() && ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
                             .getRegion().getOptions().getCode().isNotEmpty()
                             ? FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).loadVkFriends()
                             .o(e1 -> emptyFriends(e1))
-                            : o_2.k(CollectionsKt.emptyList());
+                            : Single.just(CollectionsKt.emptyList());
                     Function1 mapper = new LoadVkFriendsAndSearch(FindFriendsViewModel.this);
                     // The single is turned into the stream type required by the switching operator
                     // below.
-                    return friendsSingle.h(o -> mapFriendsToSingle(mapper, o)).v();
+                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).v();
                 }
-                o_2 searchSingle = ViewUtils.applySchedulers(
+                Single searchSingle = ViewUtils.applySchedulers(
                         FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
                 // Search results are never paged: the wrapper sets hasMore false, so load-more
                 // does nothing for a name search.
@@ -190,7 +190,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         Function1 queryMapper = new QueryMapper();
         // Each new query replaces the previous inner request, so a slow result for an older query
         // cannot overwrite newer results.
-        k_2 searchResults = debouncedQuery.C(o -> mapSearchQuery(queryMapper, o)).r(T7.a_2.c());
+        Observable searchResults = debouncedQuery.C(o -> mapSearchQuery(queryMapper, o)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ContactsSubscriber extends Lambda implements Function1 {
             ContactsSubscriber() {
                 super(1);
@@ -207,10 +207,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 contactsSubscriber = new ContactsSubscriber();
-        U7.b_2 searchSubscription = searchResults.x(o -> acceptSearchResult(contactsSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable searchSubscription = searchResults.subscribe(o -> acceptSearchResult(contactsSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
         ViewUtils.addTo(searchSubscription, getDisposables());
-        k_2 eventStream = AppEventBus.INSTANCE.observeEvents();
+        Observable eventStream = AppEventBus.INSTANCE.observeEvents();
         final class SessionSubscriber extends Lambda implements Function1 {
             SessionSubscriber() {
                 super(1);
@@ -253,7 +253,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 sessionSubscriber = new SessionSubscriber();
-        U7.b_2 eventSubscription = eventStream.x(o -> acceptSessionEvent(sessionSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable eventSubscription = eventStream.subscribe(o -> acceptSessionEvent(sessionSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
         ViewUtils.addTo(eventSubscription, getDisposables());
         // The first load starts only when a source of suggestions exists. hasSocials was set a few
@@ -302,9 +302,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
         // The page is fetched on a background scheduler and delivered on the scheduler used by the
         // other subscriptions, so state updates happen there.
-        o_2 loadSingle = friendsRepository.loadFriends(20, offset)
-                .t(o8.a_2.b())
-                .m(T7.a_2.c());
+        Single loadSingle = friendsRepository.loadFriends(20, offset)
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class MoreContactsSubscriber extends Lambda implements Function1 {
             MoreContactsSubscriber() {
                 super(1);
@@ -321,14 +321,14 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 moreSubscriber = new MoreContactsSubscriber();
-        W7.d_2 successConsumer = o -> acceptContacts(moreSubscriber, o);
+        io.reactivex.rxjava3.functions.Consumer successConsumer = o -> acceptContacts(moreSubscriber, o);
         final class MoreContactsErrorHandler extends Lambda implements Function1 {
             MoreContactsErrorHandler() {
                 super(1);
             }
 
             public final void accept(Throwable e1) {
-                ea.a_2.a.c(e1, "loadMoreContacts");
+                timber.log.Timber.a.c(e1, "loadMoreContacts");
                 FindFriendsViewModel.this.updateState(new ShowLoadErrorState(e1));
             }
 
@@ -341,7 +341,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         Function1 errorHandler = new MoreContactsErrorHandler();
         // The handle is kept so a query change, the next page request or onCleared can cancel this
         // request.
-        loadMoreJob = loadSingle.r(successConsumer, o -> acceptContactsError(errorHandler, o));
+        loadMoreJob = loadSingle.subscribe(successConsumer, o -> acceptContactsError(errorHandler, o));
     }
 
     private final void finishOnboarding() {
@@ -524,14 +524,14 @@ public final class FindFriendsViewModel extends BaseViewModel {
             return loadFriendsForSearch((List) obj);
         }
 
-        public final R7.q_2 loadFriendsForSearch(List vkFriends) {
+        public final io.reactivex.rxjava3.core.SingleSource loadFriendsForSearch(List vkFriends) {
             Intrinsics.checkNotNullParameter(vkFriends, "vkFriends");
             // Contacts are merged in only when sync is enabled; otherwise the suggestion list
             // holds just the social-network friends.
-            o_2 source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
+            Single source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
                     ? ViewUtils.applySchedulers(FindFriendsViewModel.getFriendsRepository(viewModel)
                             .loadFriends(20, 0))
-                    : o_2.k(CollectionsKt.emptyList());
+                    : Single.just(CollectionsKt.emptyList());
             Function1 filter = new FilterVkFriendsResult(vkFriends);
             return source.l(s -> mapFriendsPage(filter, s));
         }
@@ -978,7 +978,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         return viewModel.preferences;
     }
 
-    public static final a_2 getSearchSubject(FindFriendsViewModel viewModel) {
+    public static final PublishSubject getSearchSubject(FindFriendsViewModel viewModel) {
         return viewModel.searchSubject;
     }
 
@@ -997,10 +997,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
         $tmp0.invoke(p0);
     }
 
-    private static final R7.l_2 mapSearchQuery(Function1 $tmp0, Object p0) {
+    private static final io.reactivex.rxjava3.core.ObservableSource mapSearchQuery(Function1 $tmp0, Object p0) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (R7.l_2) $tmp0.invoke(p0);
+        return (io.reactivex.rxjava3.core.ObservableSource) $tmp0.invoke(p0);
     }
 
     private static final void acceptContacts(Function1 $tmp0, Object p0) {

@@ -1,15 +1,15 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N8.r_2;
+import kotlin.jvm.functions.Function4;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import friends.FriendListItem;
 
@@ -17,12 +17,12 @@ import java.util.List;
 
 import app.model2.Follower;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one friend row. Reaching the last index also triggers loading of the next page.
  */
-public final class FriendItemContent extends Lambda implements r_2 {
+public final class FriendItemContent extends Lambda implements Function4 {
     final List val$d;
     final List val$e;
     final FindFriendsViewModel val$f;
@@ -39,20 +39,20 @@ public final class FriendItemContent extends Lambda implements r_2 {
         // Bits in the changed flags say whether the scope and index were already known to be
         // stable. If not, the composer checks whether they changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.S(itemsIndexed) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the row when neither the scope nor the index changed and skipping is allowed.
-        if ((dirty & 0x93) == 146 && composer.v()) {
-            composer.C();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         Follower follower = (Follower) this.val$d.get(index);
         // Composing the last row sends EmptyStateAction during composition. It can fire again on
@@ -62,8 +62,8 @@ public final class FriendItemContent extends Lambda implements r_2 {
             this.val$f.onAction(FindFriendsAction.EmptyStateAction.INSTANCE);
         }
         FriendListItem.Item(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.$stable, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

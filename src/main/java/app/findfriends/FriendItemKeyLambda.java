@@ -1,9 +1,9 @@
 package app.findfriends;
 
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

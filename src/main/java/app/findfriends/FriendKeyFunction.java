@@ -1,9 +1,9 @@
 package app.findfriends;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Follower;
 
@@ -19,7 +19,7 @@ final class FriendKeyFunction extends Lambda implements Function2 {
     }
 
     public final Object friendKey(int i, Follower item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getId();
     }
 

@@ -1,14 +1,14 @@
 package app.findfriends;
 
-import A8.A_2;
-import N8.r_2;
-import O.m_2;
-import O8.p_2;
-import O8.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.shimmer.MemberShimmer;
-import z.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-final class ItemsLambda extends q_2 implements r_2 {
+final class ItemsLambda extends Lambda implements Function4 {
     public static final ItemsLambda INSTANCE = new ItemsLambda();
 
     ItemsLambda() {
@@ -17,26 +17,26 @@ final class ItemsLambda extends q_2 implements r_2 {
         super(4);
     }
 
-    public final void Items(c_2 $this$items, int it, m_2 $composer, int $changed) {
-        p_2.f($this$items, "$this$items");
+    public final void Items(LazyItemScope $this$items, int it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // This mask and value differ from those of the three-argument lambdas; do not copy one
         // into the other.
-        if (($changed & 641) == 128 && $composer.v()) {
-            $composer.C();
+        if (($changed & 641) == 128 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (O.p_2.H()) {
-            O.p_2.Q(31426444, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-2.<anonymous> (FindFriendsScreen.kt:309)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(31426444, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-2.<anonymous> (FindFriendsScreen.kt:309)");
         }
         MemberShimmer.MemberShimmerContent($composer, 0);
-        if (O.p_2.H()) {
-            O.p_2.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object p1, Object p2, Object p3, Object p4) {
-        Items((c_2) p1, ((Number) p2).intValue(), (m_2) p3, ((Number) p4).intValue());
-        return A_2.a;
+        Items((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.a;
     }
 }

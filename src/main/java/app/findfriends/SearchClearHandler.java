@@ -1,14 +1,14 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search: resets the field to empty text with the cursor at zero and tells the view

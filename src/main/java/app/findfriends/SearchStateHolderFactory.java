@@ -1,13 +1,13 @@
 package app.findfriends;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial search state: empty text with the cursor at zero, matching what clearing the
@@ -22,6 +22,6 @@ final class SearchStateHolderFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.h(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
     }
 }

@@ -1,15 +1,15 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles each edit of the search field. It stores the full field value, with cursor and
@@ -26,11 +26,11 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
     }
 
     public final void onValueChange(TextFieldValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The local state is updated first, so the field shows the edit even before the view model
         // reacts.
         this.val$d.setValue(it);
-        this.val$e.onAction(new FindFriendsAction.SearchChanged(it.i()));
+        this.val$e.onAction(new FindFriendsAction.SearchChanged(it.getText()));
     }
 
     @Override

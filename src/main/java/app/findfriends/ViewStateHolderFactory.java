@@ -1,11 +1,11 @@
 package app.findfriends;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial top bar hidden flag, false, so the bar starts visible.
@@ -19,6 +19,6 @@ final class ViewStateHolderFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.friendprofile;
 
-import N8.Function3;
-import N8.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: FriendScreen.kt */
 public final class ComposableSingletons {
@@ -13,13 +13,13 @@ public final class ComposableSingletons {
      * Each lambda is built once per process and shared, so the composable key passed here must
      * stay unique and match the key reported in that lambda's trace call.
      */
-    public static Function3 lambda1 = ComposableLambdaKt.c(1638209864, false, FriendScreenLambda1.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1638209864, false, FriendScreenLambda1.INSTANCE);
 
-    public static Function3 lambda2 = ComposableLambdaKt.c(511890815, false, FriendScreenLambda2.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(511890815, false, FriendScreenLambda2.INSTANCE);
 
-    public static Function4 lambda3 = ComposableLambdaKt.c(463219943, false, FriendScreenLambda3.INSTANCE);
+    public static Function4 lambda3 = ComposableLambdaKt.composableLambdaInstance(463219943, false, FriendScreenLambda3.INSTANCE);
 
-    public static Function4 lambda4 = ComposableLambdaKt.c(2025317259, false, FriendScreenLambda4.INSTANCE);
+    public static Function4 lambda4 = ComposableLambdaKt.composableLambdaInstance(2025317259, false, FriendScreenLambda4.INSTANCE);
 
     /**
      * Getters return the shared static lambdas; callers must not replace them.

@@ -1,31 +1,31 @@
 package app.friendprofile;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import C9.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Q9.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 
@@ -81,10 +81,10 @@ public final class FriendProfileFragment extends ComposeFragment {
       Function0 ownerProducer$iv = new RequireActivityProvider(this);
       Qualifier qualifier$iv = null;
       Function0 parameters$iv = null;
-      Scope koinScope$iv = AndroidKoinScopeExtKt.a(this);
+      Scope koinScope$iv = AndroidKoinScopeExtKt.getKoinScope(this);
       Function0 backing$this$viewModel$iv$iv = new FriendViewModelLazy(ownerProducer$iv, qualifier$iv, parameters$iv, koinScope$iv);
       FriendViewModelStoreProvider storeProducer$iv = new FriendViewModelStoreProvider(ownerProducer$iv);
-      this.friendViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(NavigationViewModel.class), storeProducer$iv, backing$this$viewModel$iv$iv);
+      this.friendViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), storeProducer$iv, backing$this$viewModel$iv$iv);
 
       // Supplies the user id and list id to the wish view model
       final class WishViewModelParameters extends Lambda implements Function0 {
@@ -96,22 +96,22 @@ public final class FriendProfileFragment extends ComposeFragment {
          public final ParametersHolder invoke() {
             // Parameters are read when the view model is first created, so the arguments must
             // already be set by then.
-            return Q9.b_2.b(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getListId());
+            return org.koin.core.parameter.ParametersHolderKt.b(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getListId());
          }
       }
       Function0 parametersProducer$iv = new WishViewModelParameters();
       // This view model is scoped to this fragment and ends with it.
       ownerProducer$iv = new FragmentProvider(this);
       qualifier$iv = null;
-      koinScope$iv = AndroidKoinScopeExtKt.a(this);
+      koinScope$iv = AndroidKoinScopeExtKt.getKoinScope(this);
       Function0 backing$this$viewModel$iv$ivx = new WishViewModelLazy(ownerProducer$iv, qualifier$iv, parametersProducer$iv, koinScope$iv);
       WishViewModelStoreProvider wishStoreProducer$iv = new WishViewModelStoreProvider(ownerProducer$iv);
-      this.wishViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(ProfileViewModel.class), wishStoreProducer$iv, backing$this$viewModel$iv$ivx);
+      this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), wishStoreProducer$iv, backing$this$viewModel$iv$ivx);
       // All three injected services are resolved once, on first use, under a lock.
       LazyThreadSafetyMode mode$iv = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.profileRepository = LazyKt.a(mode$iv, new ProfileRepositoryLazy(this, null, null));
-      this.mediaLoader = LazyKt.a(mode$iv, new MediaLoaderLazy(this, null, null));
-      this.imageLoader = LazyKt.a(mode$iv, new ImageLoaderLazy(this, null, null));
+      this.profileRepository = LazyKt.lazy(mode$iv, new ProfileRepositoryLazy(this, null, null));
+      this.mediaLoader = LazyKt.lazy(mode$iv, new MediaLoaderLazy(this, null, null));
+      this.imageLoader = LazyKt.lazy(mode$iv, new ImageLoaderLazy(this, null, null));
    }
 
    private final EventTracker getProfileRepository() {
@@ -145,9 +145,9 @@ public final class FriendProfileFragment extends ComposeFragment {
    @Override
    public void Content(Composer $composer, final int $changed) {
       // The group key here must match the key passed to the trace call below.
-      $composer = $composer.r(-2047775737);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(-2047775737, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.FriendProfileFragment.content (FriendProfileFragment.kt:50)");
+      $composer = $composer.startRestartGroup(-2047775737);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-2047775737, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.FriendProfileFragment.content (FriendProfileFragment.kt:50)");
       }
 
       // Goes back through the container fragment when hosted in one, else through the activity
@@ -173,7 +173,7 @@ public final class FriendProfileFragment extends ComposeFragment {
             } else {
                OnBackPressedDispatcher dispatcher = ViewUtils.backDispatcher(FriendProfileFragment.this);
                if (dispatcher != null) {
-                  dispatcher.k();
+                  dispatcher.onBackPressed();
                }
             }
          }
@@ -228,7 +228,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          public final void handleAction(FriendAction it) {
             // The general action opens the friend sheet; an item action opens the item sheet for
             // that item; any other action does nothing.
-            if (Intrinsics.a(it, FriendAction.General.INSTANCE)) {
+            if (Intrinsics.areEqual(it, FriendAction.General.INSTANCE)) {
                FriendSheet.Companion.show(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getChildFragmentManager());
             } else if (it instanceof FriendAction.WithItem) {
                FriendItemSheet.Companion.show(FriendProfileFragment.this.getUserId(), ((FriendAction.WithItem) it).getItem(), FriendProfileFragment.this.getChildFragmentManager());
@@ -243,13 +243,13 @@ public final class FriendProfileFragment extends ComposeFragment {
       }
       // 37448 is the packed changed flags for the arguments passed here.
       FriendScreen.Content(this.getWishViewModel(), this.getFriendViewModel(), this.getMediaLoader(), this.getProfileRepository(), this.getImageLoader(), new BackClick(), new WishlistClick(), new WishClick(), new ActionClick(), $composer, 37448);
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // A restart scope exists only when this composition can be recomposed; the restart re-enters
       // Content with the same flags plus the force bit.
-      ScopeUpdateScope scopeUpdateScope = $composer.y();
+      ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
       if (scopeUpdateScope != null) {
          final class Restart extends Lambda implements Function2 {
             Restart() {
@@ -257,7 +257,7 @@ public final class FriendProfileFragment extends ComposeFragment {
             }
 
             public final void recompose(Composer composer, int force) {
-               FriendProfileFragment.this.Content(composer, RecomposeScopeImplKt.a($changed | 1));
+               FriendProfileFragment.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -266,7 +266,7 @@ public final class FriendProfileFragment extends ComposeFragment {
                return Unit.a;
             }
          }
-         scopeUpdateScope.a(new Restart());
+         scopeUpdateScope.updateScope(new Restart());
       }
 
    }

@@ -1,15 +1,15 @@
 package app.friendprofile;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import N8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shimmer.UserHeaderShimmer;
 
@@ -27,17 +27,17 @@ final class FriendScreenLambda1 extends Lambda implements Function3 {
     public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
         // Skips when the changed flags say the slot can be skipped and the composer allows
         // skipping; the header shimmer then keeps its last output.
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace markers come in pairs: every start here is closed after the shimmer is
                 // emitted.
-                ComposerKt.Q(1638209864, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-1.<anonymous> (FriendScreen.kt:208)");
+                ComposerKt.traceEventStart(1638209864, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-1.<anonymous> (FriendScreen.kt:208)");
             }
             UserHeaderShimmer.UserHeaderShimmerContent($composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

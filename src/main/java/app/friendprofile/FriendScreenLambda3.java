@@ -1,24 +1,26 @@
 package app.friendprofile;
 
-import A8.Unit;
+import ui.FriendsBridge;
 
-import B.LazyItemScope;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -28,11 +30,11 @@ import androidx.compose.ui.Modifier;
 
 import app.shimmer.WishShimmerKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* compiled from: FriendScreen.kt */
 final class FriendScreenLambda3 extends Lambda implements Function4 {
@@ -49,57 +51,57 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
         // When the caller has not said whether the index changed, this asks the composer and
         // records the answer in the index bits of the flags.
         if (($changed & 112) == 0) {
-            $changed |= $composer.h(index) ? 32 : 16;
+            $changed |= $composer.changed(index) ? 32 : 16;
         }
         // Skipping is allowed only when the index is known to be unchanged; otherwise the
         // first-item width could go stale.
-        if (($changed & 721) == 144 && $composer.v()) {
-            $composer.C();
+        if (($changed & 721) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(463219943, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-3.<anonymous> (FriendScreen.kt:315)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(463219943, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-3.<anonymous> (FriendScreen.kt:315)");
             }
             // Inlined Box with 10dp vertical padding around the shimmer
-            Modifier modifier = PaddingKt.k(Modifier.a_7, 0.0F, Dp.i(10), 1, null);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
-            int compositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.F();
-            Modifier materialized = ComposedModifierKt.e($composer, modifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.r0;
-            Function0 factory = uiNode.a();
+            Modifier modifier = FriendsBridge.padding(Modifier.a_7, 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             // The node can only be inserted through an Applier; any other applier is rejected
             // before the node is started.
-            if (!($composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
+            $composer.startReusableNode();
             // Creates the node on first composition and reuses the existing node on recomposition.
-            if ($composer.n()) {
-                $composer.i(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, uiNode.c());
-            Updater.b(updater, localMap, uiNode.e());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Composer updater = $composer;
+            FriendsBridge.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            FriendsBridge.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs, so an unchanged hash costs no
             // write.
-            if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
-                updater.K(compositeKeyHash);
-                updater.t(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, uiNode.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            FriendsBridge.set(updater, materialized, uiNode.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first placeholder gets ratio 1.2 and every later one 1.7, so index 0 looks
             // different from the rest.
             boolean first = index == 0;
             WishShimmerKt.WishShimmer(first ? 1.2f : 1.7f, $composer, 0, 0);
             // Closes the node started above; it must pair with that start even on the skip-free
             // path.
-            $composer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

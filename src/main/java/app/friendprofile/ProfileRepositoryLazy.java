@@ -1,13 +1,13 @@
 package app.friendprofile;
 
-import C9.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -32,6 +32,6 @@ public final class ProfileRepositoryLazy extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // A null qualifier and null parameters select the default binding.
-      return AndroidKoinScopeExtKt.a(this.$this_inject).c(Reflection.b(EventTracker.class), this.$qualifier, this.$parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(EventTracker.class), this.$qualifier, this.$parameters);
    }
 }

@@ -1,13 +1,13 @@
 package app.friendprofile;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,8 +39,8 @@ public final class WishViewModelLazy extends Lambda implements Function0 {
       Qualifier qualifier = this.$qualifier;
       Function0 parameters = this.$parameters;
       Scope scope = this.$koinScope;
-      return G9.a_2.a(
-         owner, Reflection.b(ProfileViewModel.class), qualifier, parameters, null, scope
+      return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
+         owner, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), qualifier, parameters, null, scope
       );
    }
 }

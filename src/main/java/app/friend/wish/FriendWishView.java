@@ -1,38 +1,38 @@
 package app.friend.wish;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import F5.ImagePosition;
 import F5.Photo;
 import F5.User;
 import F5.Wish;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R0.TextAlign;
-import R0.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,35 +42,35 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import D5.CurrencyRegistry;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
-import e0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.resources2.DrawableIds;
 import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
-import g0.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import graphics.Brush;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.snackbar.ClickableModifier;
 
 import java.text.NumberFormat;
 
-import k2.ImagePainterKt;
+import coil.compose.ImagePainterKt;
 
 import app.theme.icons.IcoOptionsRKt;
 
@@ -80,20 +80,20 @@ import imageutil.ViewUtils;
 
 import component.views.WishIconKt;
 
-import t.BorderKt;
-import t.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.ContentScale;
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.BoxScope;
-import y.BoxWithConstraintsKt;
-import y.BoxWithConstraintsScope;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one wish card from a friend's list: an image area with optional icon and reserved
@@ -167,7 +167,7 @@ public abstract class FriendWishView {
                     // division.
                     float height = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical vertical = arrangement.getTop();
                     Alignment.Companion companion2 = Alignment.Companion;
@@ -228,7 +228,7 @@ public abstract class FriendWishView {
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // The image area height is maxWidth × ratio. For example, 300 dp wide with the
                     // 1.21 fallback gives 363 dp.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
+                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
                     float f = 12;
                     Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
                     // The gradient background is applied only when there is no photo. It runs from
@@ -261,7 +261,7 @@ public abstract class FriendWishView {
                     // with its end call, so the slot table stays aligned when the condition flips.
                     composer2.startReplaceableGroup(-2000306317);
                     if (wish.getPhoto() != null) {
-                        Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                        Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                         Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
@@ -281,7 +281,7 @@ public abstract class FriendWishView {
                     // Assigned wishes get a full-size overlay with a centred placeholder icon on
                     // top of the image or gradient.
                     if (wish.isAssigned()) {
-                        Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                        Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
                         Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
                         MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
@@ -307,7 +307,7 @@ public abstract class FriendWishView {
                             updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                         }
                         Updater.setImpl(updater4, modifierMaterialize4, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(10), 0.0f, 2, null);
+                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(10), 0.0f, 2, null);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class FriendWishView {
             }
             // The card fills the available width, and BoxWithConstraints supplies the maxWidth
             // that the image height is based on.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,13 +1,13 @@
 package app.friend.wish;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import F5.Wish;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click callback that forwards the captured wish to the handler, ignoring any state that changes

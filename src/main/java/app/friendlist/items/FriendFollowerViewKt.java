@@ -1,6 +1,10 @@
 package app.friendlist.items;
 
-import lang.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import ui.FriendsBridge;
+
+import kotlin.Unit;
 
 import resources.PainterResources;
 import resources.StringResources;
@@ -8,26 +12,26 @@ import resources.StringResources;
 import app.model2.CreatorType;
 import app.model2.Follower;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Texts;
 import material.WishAddRequest;
 
 import runtime.ChangedFlags;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.LocalMap;
 import runtime.RestartScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import res.ChangePasswordState;
 import app.resources2.ResourceIds;
@@ -37,30 +41,30 @@ import loading.ImagePainters;
 import images.ImageView2;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import node.ComposeNode;
 
 import draw.ClipModifiers;
-import shape.Shapes;
-import paint.Painter;
+import androidx.compose.material.Shapes;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.AppThemeTokens;
 import app.theme.icons.IcoOptionsRKt;
 
 import modifiers.SnackbarModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single list row for a follower or followed account: avatar with optional favourite badge, name
@@ -118,11 +122,11 @@ public abstract class FriendFollowerViewKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(993460453, dirty, -1, "com.sampleapp.start.pages.main.friend_list.items.FriendFollowerView (FriendFollowerView.kt:52)");
 			}
-			d_2.a_2 modifier = d_2.a_7;
-			d_2 fillWidthModifier = s_2.h(modifier, 0.0F, 1, null);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 			AppThemeTokens theme = AppThemeTokens.instance;
 			long backgroundColor = theme.colors(composer, 6).getBackgrounds().getPrimary().getDefault();
-			d_2 backgroundModifier = androidx.compose.foundation.b_2.d(fillWidthModifier, backgroundColor, null, 2, null);
+			Modifier backgroundModifier = FriendsBridge.background(fillWidthModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
 			// The own profile row is not clickable
 			boolean clickEnabled = type != FollowListType.ME;
 			composer.startReplaceableGroup(1423254006);
@@ -138,12 +142,12 @@ public abstract class FriendFollowerViewKt {
 				composer.updateRememberedValue(userClick);
 			}
 			composer.endReplaceableGroup();
-			d_2 clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
+			Modifier clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 			LocalMap columnLocals = composer.getCurrentLocals();
-			d_2 columnModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
+			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeNode.Companion companion = ComposeNode.Companion;
 			Function0 columnFactory = companion.getConstructor();
 			// Layout nodes can only be emitted into a ComposeApplier tree; any other applier fails
@@ -173,14 +177,14 @@ public abstract class FriendFollowerViewKt {
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// Each row is 60 dp high with 16 dp side padding. Children are spaced 10 dp apart and
 			// centred vertically.
-			d_2 rowHeightModifier = s_2.i(s_2.h(modifier, 0.0F, 1, null), Dp.of(60));
+			Modifier rowHeightModifier = FriendsBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), Dp.of(60));
 			float horizontalPadding = 16;
-			d_2 rowModifier = androidx.compose.foundation.layout.p_2.k(rowHeightModifier, Dp.of(horizontalPadding), 0.0F, 2, null);
+			Modifier rowModifier = FriendsBridge.padding(rowHeightModifier, Dp.of(horizontalPadding), 0.0f);
 			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(10)), vertical, composer, 54);
 			int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 			LocalMap rowLocals = composer.getCurrentLocals();
-			d_2 rowNodeModifier = androidx.compose.ui.c_2.e(composer, rowModifier);
+			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0 rowFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
 				ComposablesKt.invalidApplier();
@@ -203,11 +207,11 @@ public abstract class FriendFollowerViewKt {
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			// 38 dp box holding a 36 dp circular avatar, leaving room for the 12 dp favourite
 			// badge aligned at the bottom-end corner.
-			d_2 avatarBoxModifier = s_2.n(modifier, Dp.of(38));
-			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
+			Modifier avatarBoxModifier = FriendsBridge.size(modifier, Dp.of(38));
+			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int avatarBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 			LocalMap avatarBoxLocals = composer.getCurrentLocals();
-			d_2 avatarBoxNodeModifier = androidx.compose.ui.c_2.e(composer, avatarBoxModifier);
+			Modifier avatarBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
 			Function0 avatarBoxFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
 				ComposablesKt.invalidApplier();
@@ -227,8 +231,8 @@ public abstract class FriendFollowerViewKt {
 				avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
 			}
 			ComposerHelpers.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
-			BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
-			d_2 avatarModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+			BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			Modifier avatarModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
 			Painter avatarPainter;
 			// Remote photo when present, placeholder otherwise
 			if (follower.getPhoto() != null) {
@@ -248,7 +252,7 @@ public abstract class FriendFollowerViewKt {
 			// the same whichever way isInMyFavorite goes.
 			composer.startReplaceableGroup(-405421479);
 			if (follower.isInMyFavorite()) {
-				d_2 favoriteModifier = ClipModifiers.clip(s_2.n(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), Dp.of(12)), Shapes.getCircle());
+				Modifier favoriteModifier = ClipModifiers.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), Dp.of(12)), Shapes.getCircle());
 				Painter favoritePainter = PainterResources.painterResource(ChangePasswordState.FAVORITE_ICON, composer, 0);
 				ImageView2.painterImage(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
 			}
@@ -256,11 +260,11 @@ public abstract class FriendFollowerViewKt {
 			composer.endNode();
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
-			d_2 nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
+			Modifier nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
 			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(4)), Alignment.Companion.getCenterVertically(), composer, 54);
 			int nameRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 			LocalMap nameRowLocals = composer.getCurrentLocals();
-			d_2 nameRowNodeModifier = androidx.compose.ui.c_2.e(composer, nameRowModifier);
+			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
 			Function0 nameRowFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
 				ComposablesKt.invalidApplier();
@@ -280,19 +284,19 @@ public abstract class FriendFollowerViewKt {
 				nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
 			}
 			ComposerHelpers.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
-			d_2 nameModifier = rowScope.weight(modifier, 1.0F, false);
+			Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
 			String fullName = follower.getFullName();
 			TextStyle nameStyle = theme.typography(composer, 6).getListTitle();
 			Texts.text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
-				d_2 brandModifier = s_2.n(modifier, Dp.of(24));
+				Modifier brandModifier = FriendsBridge.size(modifier, Dp.of(24));
 				Painter brandPainter = PainterResources.painterResource(ChangePasswordState.BRAND_ICON, composer, 0);
 				ImageView2.painterImage(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else if (follower.getAccountType() == CreatorType.INFLUENCER) {
 				composer.startReplaceableGroup(529749825);
-				d_2 influencerModifier = s_2.n(modifier, Dp.of(24));
+				Modifier influencerModifier = FriendsBridge.size(modifier, Dp.of(24));
 				Painter influencerPainter = PainterResources.painterResource(ChangePasswordState.INFLUENCER_ICON, composer, 0);
 				ImageView2.painterImage(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
@@ -306,7 +310,7 @@ public abstract class FriendFollowerViewKt {
 			// Trailing action: options for own followers, follow / requested for others, unfollow otherwise
 			if (type == FollowListType.MY_FOLLOWERS) {
 				composer.startReplaceableGroup(-405419935);
-				d_2 optionsModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier optionsModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
 				composer.startReplaceableGroup(-405419764);
 				Object optionsClick = composer.rememberedValue();
 				// Same per-slot check as the row click, for onOptions (bits 18-20, changed value
@@ -326,7 +330,7 @@ public abstract class FriendFollowerViewKt {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					d_2 requestBackground = androidx.compose.foundation.b_2.c(s_2.i(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(Dp.of(15)));
+					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(Dp.of(15)));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -338,12 +342,12 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
-					d_2 requestModifier = androidx.compose.foundation.layout.p_2.k(requestClickable, Dp.of(12), 0.0F, 2, null);
-					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
+					Modifier requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
+					Modifier requestModifier = FriendsBridge.padding(requestClickable, Dp.of(12), 0.0f);
+					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int requestKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 					LocalMap requestLocals = composer.getCurrentLocals();
-					d_2 requestNodeModifier = androidx.compose.ui.c_2.e(composer, requestModifier);
+					Modifier requestNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, requestModifier);
 					Function0 requestFactory = companion.getConstructor();
 					if (!(composer.getApplier() instanceof ComposeApplier)) {
 						ComposablesKt.invalidApplier();
@@ -370,7 +374,7 @@ public abstract class FriendFollowerViewKt {
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					d_2 followBackground = androidx.compose.foundation.b_2.c(s_2.i(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(Dp.of(15)));
+					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(Dp.of(15)));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -382,12 +386,12 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
-					d_2 followModifier = androidx.compose.foundation.layout.p_2.k(followClickable, Dp.of(12), 0.0F, 2, null);
-					MeasurePolicy followPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
+					Modifier followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
+					Modifier followModifier = FriendsBridge.padding(followClickable, Dp.of(12), 0.0f);
+					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int followKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
 					LocalMap followLocals = composer.getCurrentLocals();
-					d_2 followNodeModifier = androidx.compose.ui.c_2.e(composer, followModifier);
+					Modifier followNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, followModifier);
 					Function0 followFactory = companion.getConstructor();
 					if (!(composer.getApplier() instanceof ComposeApplier)) {
 						ComposablesKt.invalidApplier();
@@ -419,7 +423,7 @@ public abstract class FriendFollowerViewKt {
 				}
 			} else {
 				composer.startReplaceableGroup(-405419562);
-				d_2 unfollowModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier unfollowModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
 				composer.startReplaceableGroup(-405419391);
 				Object unfollowClick = composer.rememberedValue();
 				// onUnfollow slot is bits 6-8; 256 means changed.
@@ -440,7 +444,7 @@ public abstract class FriendFollowerViewKt {
 			// Divider starts 62 dp from the left (16 dp padding + 36 dp avatar area + 10 dp gap)
 			// and keeps the same 16 dp right padding, so it lines up under the text rather than
 			// the avatar.
-			d_2 dividerModifier = androidx.compose.foundation.layout.p_2.m(s_2.h(modifier, 0.0F, 1, null), Dp.of(62), 0.0F, Dp.of(horizontalPadding), 0.0F, 10, null);
+			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), Dp.of(62), 0.0f, Dp.of(horizontalPadding), 0.0f);
 			float dividerThickness = Dp.of(1);
 			long dividerColor = theme.colors(composer, 6).getBackgrounds().getSeparator().getDefault();
 			WishAddRequest.divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
