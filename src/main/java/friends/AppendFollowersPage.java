@@ -36,7 +36,7 @@ final class AppendFollowersPage extends Lambda implements Function1 {
             List combined = CollectionsKt.plus(users, (Iterable) list);
             boolean hasMore = this.page.size() >= 20;
             int newOffset = this.offset + 20;
-            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(new FollowersInfo(combined, newOffset, hasMore)), null, null, null, null, false, new AsyncState.Loaded(null, 1, null), null, null, null, 3835, null);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Success(new FollowersInfo(combined, newOffset, hasMore)), null, null, null, null, false, new AsyncState.Success(null, 1, null), null, null, null, 3835, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

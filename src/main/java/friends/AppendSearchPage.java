@@ -36,7 +36,7 @@ final class AppendSearchPage extends Lambda implements Function1 {
             List combined = CollectionsKt.plus(users, (Iterable) list);
             boolean hasMore = this.page.size() >= 20;
             int newOffset = this.offset + 20;
-            return FriendsUiState.copy$default(updateState, null, false, null, null, new AsyncState.Loaded(new FollowersInfo(combined, newOffset, hasMore)), null, null, false, null, null, new AsyncState.Loaded(null, 1, null), null, 3055, null);
+            return FriendsUiState.copy$default(updateState, null, false, null, null, new AsyncState.Success(new FollowersInfo(combined, newOffset, hasMore)), null, null, false, null, null, new AsyncState.Success(null, 1, null), null, 3055, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

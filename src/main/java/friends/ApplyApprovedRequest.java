@@ -27,8 +27,8 @@ final class ApplyApprovedRequest extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            AsyncState.Loaded requests = new AsyncState.Loaded(this.filteredRequests);
-            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(FollowersInfo.copy$default(this.followers, this.followersList, 0, false, 6, null)), null, null, requests, null, false, null, null, null, null, 4059, null);
+            AsyncState.Success requests = new AsyncState.Success(this.filteredRequests);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Success(FollowersInfo.copy$default(this.followers, this.followersList, 0, false, 6, null)), null, null, requests, null, false, null, null, null, null, 4059, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -29,13 +29,13 @@ final class ApplyCombinedLists extends Lambda implements Function1 {
             // gives false. The next page then starts at offset 20.
             boolean followersHasMore = ((List) this.combined.getFirst()).size() >= 20;
             Intrinsics.checkNotNull(followersList);
-            AsyncState.Loaded followersInfo = new AsyncState.Loaded(new FollowersInfo(followersList, 20, followersHasMore));
+            AsyncState.Success followersInfo = new AsyncState.Success(new FollowersInfo(followersList, 20, followersHasMore));
             List followingsList = (List) this.combined.getSecond();
             boolean followingsHasMore = ((List) this.combined.getSecond()).size() >= 20;
             Intrinsics.checkNotNull(followingsList);
-            AsyncState.Loaded followingsInfo = new AsyncState.Loaded(new FollowersInfo(followingsList, 20, followingsHasMore));
+            AsyncState.Success followingsInfo = new AsyncState.Success(new FollowersInfo(followingsList, 20, followingsHasMore));
             Object requestsList = this.combined.getThird();
-            return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Loaded(requestsList), null, false, null, null, null, null, 3923, null);
+            return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Success(requestsList), null, false, null, null, null, null, 3923, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

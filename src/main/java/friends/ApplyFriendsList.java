@@ -24,7 +24,7 @@ final class ApplyFriendsList extends Lambda implements Function1 {
             boolean hasMore = this.users.size() >= 20;
             List list = this.users;
             Intrinsics.checkNotNullExpressionValue(list, "$it");
-            return FriendsUiState.copy$default(updateState, null, false, null, null, new AsyncState.Loaded(new FollowersInfo(list, 20, hasMore)), null, null, false, null, null, null, null, 4079, null);
+            return FriendsUiState.copy$default(updateState, null, false, null, null, new AsyncState.Success(new FollowersInfo(list, 20, hasMore)), null, null, false, null, null, null, null, 4079, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -21,8 +21,8 @@ final class ApproveRequestErrorHandler extends Lambda implements Function1 {
         }
 
         public final void apply(Throwable error) {
-            timber.log.Timber.a.c(error, "approveRequest");
-            AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+            timber.log.Timber.Forest.e(error, "approveRequest");
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -57,8 +57,8 @@ public final class FriendListFragment extends ComposeFragment {
      * The arguments are read lazily from the fragment arguments under the keys written by
      * Companion.newInstance, so the names "ARG_ID" and "ARG_TYPE" must stay in step with it.
      */
-    private final Lazy argId = ViewUtils.stringArgument(this, "ARG_ID");
-    private final Lazy argType = ViewUtils.serializableArgument(this, "ARG_TYPE");
+    private final Lazy argId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+    private final Lazy argType = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");
     private final Lazy friendsViewModel;
     private final Lazy sharedViewModel;
 

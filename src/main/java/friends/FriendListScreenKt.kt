@@ -56,7 +56,7 @@ import app.model2.Follower
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.theme.AppThemeTokens
-import app.tracking.AppTracker
+import tracking.AppTracker
 import app.ui.input.SearchField
 import component.views.ErrorPagingView
 import kotlinx.coroutines.delay

@@ -193,10 +193,10 @@ public final class FriendsUiState {
      * the list being viewed is the user's own.
      */
     public final boolean isReady() {
-        if (!this.followers.isComplete() || !this.followings.isComplete()) {
+        if (!this.followers.isSuccess() || !this.followings.isSuccess()) {
             return false;
         }
-        return this.requests.isComplete() || !this.isSelfFriends;
+        return this.requests.isSuccess() || !this.isSelfFriends;
     }
 
     public final boolean isSelfFriends() {
@@ -224,6 +224,6 @@ public final class FriendsUiState {
         // Defaults: followers, followings and requests start out Loading, while search and the
         // load-more states start out Loaded and empty. The tab defaults to FOLLOWINGS, and query
         // and myId default to "".
-        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? false : isSelfFriends, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : followers, (mask & 8) != 0 ? new AsyncState.Loading(null, 1, null) : followings, (mask & 16) != 0 ? new AsyncState.Loaded(null, 1, null) : searchResults, (mask & 32) != 0 ? new AsyncState.Loading(null, 1, null) : requests, (mask & 64) != 0 ? FriendsType.FOLLOWINGS : typeSelected, (mask & 128) != 0 ? false : refreshing, (mask & 256) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMoreFollowers, (mask & 512) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMoreFollowings, (mask & 1024) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMoreSearch, (mask & 2048) != 0 ? "" : myId);
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? false : isSelfFriends, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : followers, (mask & 8) != 0 ? new AsyncState.Loading(null, 1, null) : followings, (mask & 16) != 0 ? new AsyncState.Success(null, 1, null) : searchResults, (mask & 32) != 0 ? new AsyncState.Loading(null, 1, null) : requests, (mask & 64) != 0 ? FriendsType.FOLLOWINGS : typeSelected, (mask & 128) != 0 ? false : refreshing, (mask & 256) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowers, (mask & 512) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowings, (mask & 1024) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreSearch, (mask & 2048) != 0 ? "" : myId);
     }
 }

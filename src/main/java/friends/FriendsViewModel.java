@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.currency.PlaybackControl;
 import app.model2.Follower;
-import app.model2.UserRequest;
+import app.model2.OMWUserRequest;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -96,7 +96,7 @@ public final class FriendsViewModel extends BaseViewModel {
         loadAllLists();
         // Follow and favorite events from other screens are applied to the cached lists here, so
         // no reload is needed.
-        Observable eventBusObservable = AppEventBus.instance.observeEvents();
+        Observable eventBusObservable = AppEventBus.INSTANCE.observeEvents();
         final class HandleUserEvent extends Lambda implements Function1 {
             HandleUserEvent() {
                 super(1);
@@ -150,7 +150,7 @@ public final class FriendsViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // Queries shorter than two characters give an empty result without a request;
                 // longer ones ask for the first 20 matches of the selected tab.
-                return query.length() < 2 ? Observable.just(CollectionsKt.emptyList()) : ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getTypeSelected() == FriendsType.FOLLOWERS ? ViewUtils.bindSingle(FriendsViewModel.getFriendsRepository(FriendsViewModel.this).getFollowers(FriendsViewModel.getUserId(FriendsViewModel.this), 20, 0, query)).toObservable() : ViewUtils.bindSingle(FriendsViewModel.getFriendsRepository(FriendsViewModel.this).getFollowings(FriendsViewModel.getUserId(FriendsViewModel.this), 20, 0, query)).toObservable();
+                return query.length() < 2 ? Observable.just(CollectionsKt.emptyList()) : ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getTypeSelected() == FriendsType.FOLLOWERS ? ViewUtils.withRetry(FriendsViewModel.getFriendsRepository(FriendsViewModel.this).getFollowers(FriendsViewModel.getUserId(FriendsViewModel.this), 20, 0, query)).toObservable() : ViewUtils.withRetry(FriendsViewModel.getFriendsRepository(FriendsViewModel.this).getFollowings(FriendsViewModel.getUserId(FriendsViewModel.this), 20, 0, query)).toObservable();
             }
 
             @Override
@@ -230,7 +230,7 @@ public final class FriendsViewModel extends BaseViewModel {
      * On success the approved follower is put at the head of the followers list and the matching
      * request is dropped.
      */
-    private final void approveRequest(UserRequest request) {
+    private final void approveRequest(OMWUserRequest request) {
         Single approveObservable = this.friendsRepository.approveRequest(request.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class HandleFollowerRequest extends Lambda implements Function1 {
             HandleFollowerRequest() {
@@ -238,19 +238,19 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Follower follower) {
-                FollowersInfo currentFollowers = (FollowersInfo) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().getValue();
+                FollowersInfo currentFollowers = (FollowersInfo) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().getData();
                 // Without loaded followers there is no list to insert into, so the approval is not
                 // shown locally.
                 if (currentFollowers == null) {
                     return;
                 }
                 List followersList = currentFollowers.getUsers();
-                List currentRequests = (List) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getRequests().getValue();
+                List currentRequests = (List) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getRequests().getData();
                 if (currentRequests != null) {
                     Iterable pendingRequests = (Iterable) currentRequests;
                     Collection remaining = new ArrayList();
                     for (Object element : pendingRequests) {
-                        UserRequest pending = (UserRequest) element;
+                        OMWUserRequest pending = (OMWUserRequest) element;
                         // A request is matched by comparing its id with the follower id of the
                         // returned follower.
                         if (!Intrinsics.areEqual(pending.getId(), follower.getFollowerId())) {
@@ -294,10 +294,10 @@ public final class FriendsViewModel extends BaseViewModel {
      * after the reset.
      */
     private final void loadAllLists() {
-        ViewUtils.dispose(this.followersLoadJob);
-        ViewUtils.dispose(this.followingsLoadJob);
-        ViewUtils.dispose(this.searchLoadJob);
-        ViewUtils.dispose(this.initialLoadJob);
+        ViewUtils.disposeIfNeeded(this.followersLoadJob);
+        ViewUtils.disposeIfNeeded(this.followingsLoadJob);
+        ViewUtils.disposeIfNeeded(this.searchLoadJob);
+        ViewUtils.disposeIfNeeded(this.initialLoadJob);
         boolean isSelfFriends = Intrinsics.areEqual(this.userId, this.credentialsManager.getTitle());
         // An empty query loads the unfiltered first page of 20, starting at offset 0.
         Single followersSingle = this.friendsRepository.getFollowers(this.userId, 20, 0, "").subscribeOn(Schedulers.io());
@@ -330,10 +330,10 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                timber.log.Timber.a.c(error, "getFollowers");
+                timber.log.Timber.Forest.e(error, "getFollowers");
                 // The error is written into the lists only when followers were already loaded;
                 // otherwise the refreshing flag is just cleared.
-                if (((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().isLoaded()) {
+                if (((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().isSuccess()) {
                     FriendsViewModel.this.updateState(new SetLoadError(error));
                 } else {
                     FriendsViewModel.this.updateState(ClearLoadError.INSTANCE);
@@ -375,27 +375,27 @@ public final class FriendsViewModel extends BaseViewModel {
      */
     private final void loadMore() {
         if (((FriendsUiState) getState().getValue()).getQuery().length() > 0) {
-            FollowersInfo searchInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getSearchResults().getValue();
+            FollowersInfo searchInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getSearchResults().getData();
             // Stops when nothing is loaded yet or the last page was short.
             if (searchInfo == null || !searchInfo.getHasMore()) {
                 return;
             }
             // Only one page request runs at a time; a second call while loading is ignored.
-            if (((FriendsUiState) getState().getValue()).getLoadMoreSearch().isReady()) {
+            if (((FriendsUiState) getState().getValue()).getLoadMoreSearch().isSuccess()) {
                 loadMoreSearchResults();
             }
         } else if (((FriendsUiState) getState().getValue()).getTypeSelected() == FriendsType.FOLLOWERS) {
-            FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getValue();
+            FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getData();
             if (followersInfo == null || !followersInfo.getHasMore()) {
                 return;
             }
-            if (((FriendsUiState) getState().getValue()).getLoadMoreFollowers().isReady()) {
+            if (((FriendsUiState) getState().getValue()).getLoadMoreFollowers().isSuccess()) {
                 loadMoreFollowers();
             }
         } else if (((FriendsUiState) getState().getValue()).getTypeSelected() == FriendsType.FOLLOWINGS) {
-            FollowersInfo followingsInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getValue();
+            FollowersInfo followingsInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getData();
             if (followingsInfo != null && followingsInfo.getHasMore()) {
-                if (((FriendsUiState) getState().getValue()).getLoadMoreFollowings().isReady()) {
+                if (((FriendsUiState) getState().getValue()).getLoadMoreFollowings().isSuccess()) {
                     loadMoreFollowings();
                 }
             }
@@ -406,8 +406,8 @@ public final class FriendsViewModel extends BaseViewModel {
      * The stored offset is the start of the next page, advanced by 20 after each page appended.
      */
     private final void loadMoreFollowers() {
-        ViewUtils.dispose(this.followersLoadJob);
-        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getValue();
+        ViewUtils.disposeIfNeeded(this.followersLoadJob);
+        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getData();
         if (current == null) {
             return;
         }
@@ -438,7 +438,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                timber.log.Timber.a.c(error, "loadMoreFollowers");
+                timber.log.Timber.Forest.e(error, "loadMoreFollowers");
                 FriendsViewModel.this.updateState(new SetFollowersLoadError(error));
             }
 
@@ -463,8 +463,8 @@ public final class FriendsViewModel extends BaseViewModel {
     }
 
     private final void loadMoreFollowings() {
-        ViewUtils.dispose(this.followingsLoadJob);
-        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getValue();
+        ViewUtils.disposeIfNeeded(this.followingsLoadJob);
+        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getData();
         if (current == null) {
             return;
         }
@@ -493,7 +493,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                timber.log.Timber.a.c(error, "loadMoreFollowings");
+                timber.log.Timber.Forest.e(error, "loadMoreFollowings");
                 FriendsViewModel.this.updateState(new SetFollowingsLoadError(error));
             }
 
@@ -521,8 +521,8 @@ public final class FriendsViewModel extends BaseViewModel {
      * Pages the current search with the same query and tab, starting at the stored offset.
      */
     private final void loadMoreSearchResults() {
-        ViewUtils.dispose(this.searchLoadJob);
-        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getSearchResults().getValue();
+        ViewUtils.disposeIfNeeded(this.searchLoadJob);
+        FollowersInfo current = (FollowersInfo) ((FriendsUiState) getState().getValue()).getSearchResults().getData();
         if (current == null) {
             return;
         }
@@ -564,7 +564,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Throwable error) {
-                timber.log.Timber.a.c(error, "loadMoreSearch");
+                timber.log.Timber.Forest.e(error, "loadMoreSearch");
                 FriendsViewModel.this.updateState(new SetSearchLoadError(error));
             }
 
@@ -600,7 +600,7 @@ public final class FriendsViewModel extends BaseViewModel {
     /**
      * On success the rejected request is dropped from the pending list by id.
      */
-    private final void rejectRequest(UserRequest request) {
+    private final void rejectRequest(OMWUserRequest request) {
         Single rejectObservable = this.friendsRepository.rejectRequest(request.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class HandleRejectResult extends Lambda implements Function1 {
             HandleRejectResult() {
@@ -608,13 +608,13 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Boolean success) {
-                List list = (List) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getRequests().getValue();
+                List list = (List) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getRequests().getData();
                 if (list != null) {
                     Iterable pendingRequests = (Iterable) list;
-                    UserRequest rejected = request;
+                    OMWUserRequest rejected = request;
                     Collection remaining = new ArrayList();
                     for (Object element : pendingRequests) {
-                        UserRequest pending = (UserRequest) element;
+                        OMWUserRequest pending = (OMWUserRequest) element;
                         if (!Intrinsics.areEqual(pending.getId(), rejected.getId())) {
                             remaining.add(element);
                         }
@@ -650,7 +650,7 @@ public final class FriendsViewModel extends BaseViewModel {
      * Drops every follower whose follower id matches; nothing happens before followers are loaded.
      */
     private final void removeFollowerState(String targetUserId) {
-        FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getValue();
+        FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getData();
         if (followersInfo == null) {
             return;
         }
@@ -692,11 +692,11 @@ public final class FriendsViewModel extends BaseViewModel {
         Number followerIndex;
         List followingsList;
         Number followingIndex;
-        FollowersInfo info = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getValue();
+        FollowersInfo info = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowings().getData();
         if (info == null) {
             return;
         }
-        FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getValue();
+        FollowersInfo followersInfo = (FollowersInfo) ((FriendsUiState) getState().getValue()).getFollowers().getData();
         if (followersInfo == null) {
             return;
         }
@@ -774,10 +774,10 @@ public final class FriendsViewModel extends BaseViewModel {
     @Override // imageutil.BaseViewModel
     protected void onCleared() {
         super.onCleared();
-        ViewUtils.dispose(this.initialLoadJob);
-        ViewUtils.dispose(this.followersLoadJob);
-        ViewUtils.dispose(this.followingsLoadJob);
-        ViewUtils.dispose(this.searchLoadJob);
+        ViewUtils.disposeIfNeeded(this.initialLoadJob);
+        ViewUtils.disposeIfNeeded(this.followersLoadJob);
+        ViewUtils.disposeIfNeeded(this.followingsLoadJob);
+        ViewUtils.disposeIfNeeded(this.searchLoadJob);
     }
 
     public void handleAction(ChangePasswordState action) {
@@ -796,7 +796,7 @@ public final class FriendsViewModel extends BaseViewModel {
             refreshAll();
         } else if (action instanceof ChangePasswordState.TypeUser) {
             // A pending search page is cancelled so its results cannot be appended to a new query.
-            ViewUtils.dispose(this.searchLoadJob);
+            ViewUtils.disposeIfNeeded(this.searchLoadJob);
             // An unchanged query sends nothing, so repeated identical input does not search again.
             if (!Intrinsics.areEqual(((FriendsUiState) getState().getValue()).getQuery(), ((ChangePasswordState.TypeUser) action).getUserId())) {
                 updateState(new ApplyTypedUser(action));

@@ -17,8 +17,8 @@ final class RejectRequestErrorHandler extends Lambda implements Function1 {
         }
 
         public final void apply(Throwable error) {
-            timber.log.Timber.a.c(error, "rejectRequest");
-            AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+            timber.log.Timber.Forest.e(error, "rejectRequest");
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
         }
 
         @Override // kotlin.jvm.functions.Function1

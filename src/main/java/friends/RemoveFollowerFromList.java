@@ -25,7 +25,7 @@ final class RemoveFollowerFromList extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(FollowersInfo.copy$default(this.followersInfo, this.list, 0, false, 6, null)), null, null, null, null, false, null, null, null, null, 4091, null);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Success(FollowersInfo.copy$default(this.followersInfo, this.list, 0, false, 6, null)), null, null, null, null, false, null, null, null, null, 4091, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

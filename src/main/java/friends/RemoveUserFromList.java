@@ -23,7 +23,7 @@ final class RemoveUserFromList extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, null, null, null, new AsyncState.Loaded(this.list), null, false, null, null, null, null, 4063, null);
+            return FriendsUiState.copy$default(updateState, null, false, null, null, null, new AsyncState.Success(this.list), null, false, null, null, null, null, 4063, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -21,7 +21,7 @@ final class SetFollowersLoadError extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, new AsyncState.Error(this.error.getMessage()), null, null, null, 3839, null);
+            return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, new AsyncState.Fail(this.error.getMessage()), null, null, null, 3839, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

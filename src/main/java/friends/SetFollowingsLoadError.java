@@ -21,7 +21,7 @@ final class SetFollowingsLoadError extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, null, new AsyncState.Error(this.error.getMessage()), null, null, 3583, null);
+            return FriendsUiState.copy$default(updateState, null, false, null, null, null, null, null, false, null, new AsyncState.Fail(this.error.getMessage()), null, null, 3583, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -21,7 +21,7 @@ final class SetLoadError extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Error(this.error.getMessage()), new AsyncState.Error(this.error.getMessage()), null, new AsyncState.Error(this.error.getMessage()), null, false, null, null, null, null, 3923, null);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Fail(this.error.getMessage()), new AsyncState.Fail(this.error.getMessage()), null, new AsyncState.Fail(this.error.getMessage()), null, false, null, null, null, null, 3923, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

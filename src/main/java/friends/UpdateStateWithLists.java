@@ -29,7 +29,7 @@ final class UpdateStateWithLists extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Loaded(FollowersInfo.copy$default(this.followersInfo, this.followersList, 0, false, 6, null)), new AsyncState.Loaded(FollowersInfo.copy$default(this.followingsInfo, this.followingsList, 0, false, 6, null)), null, null, null, false, null, null, null, null, 4083, null);
+            return FriendsUiState.copy$default(updateState, null, false, new AsyncState.Success(FollowersInfo.copy$default(this.followersInfo, this.followersList, 0, false, 6, null)), new AsyncState.Success(FollowersInfo.copy$default(this.followingsInfo, this.followingsList, 0, false, 6, null)), null, null, null, false, null, null, null, null, 4083, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -187,7 +187,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
          } else if (Intrinsics.areEqual(event, FindFriendsEvent.NavigateBack.INSTANCE)) {
             // There may be no dispatcher, for example when detached; back navigation is then
             // skipped.
-            OnBackPressedDispatcher dispatcher = ViewUtils.getBackDispatcher(FindFriendsFragment.this);
+            OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(FindFriendsFragment.this);
             if (dispatcher != null) {
                dispatcher.onBackPressed();
             }

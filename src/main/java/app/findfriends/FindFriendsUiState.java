@@ -44,8 +44,8 @@ public final class FindFriendsUiState {
    // Each set bit in defaults replaces the matching argument with its default value.
    public FindFriendsUiState(String query, AsyncState users, AsyncState loadMore, boolean hasSocials, boolean hasPhoneNumber, boolean isSyncContacts, boolean hasSyncPermission, boolean canShowPermissionRationale, Settings region, int defaults, DefaultConstructorMarker marker) {
       this((defaults & 1) != 0 ? "" : query,
-            (defaults & 2) != 0 ? new AsyncState.Loaded(null, 1, null) : users,
-            (defaults & 4) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMore,
+            (defaults & 2) != 0 ? new AsyncState.Success(null, 1, null) : users,
+            (defaults & 4) != 0 ? new AsyncState.Success(null, 1, null) : loadMore,
             (defaults & 8) != 0 ? false : hasSocials,
             (defaults & 16) != 0 ? false : hasPhoneNumber,
             (defaults & 32) != 0 ? false : isSyncContacts,

@@ -11,8 +11,8 @@ import app.model2.Follower;
 import app.model2.Settings;
 import app.model2.User;
 
-import app.data.Preferences;
-import app.data.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -31,7 +31,7 @@ import app.friends.SuggestedFriendsInfo;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import app.tracking.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.LoadState;
@@ -174,7 +174,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
                     // below.
                     return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).v();
                 }
-                Single searchSingle = ViewUtils.applySchedulers(
+                Single searchSingle = ViewUtils.withRetry(
                         FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
                 // Search results are never paged: the wrapper sets hasMore false, so load-more
                 // does nothing for a name search.
@@ -284,7 +284,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
         // The previous page request is disposed before a new one is started, so a late result
         // cannot append out of order.
-        ViewUtils.dispose(loadMoreJob);
+        ViewUtils.disposeIfNeeded(loadMoreJob);
         // The users are read again after the checks, and this snapshot is what the appended page
         // is merged into.
         SuggestedFriendsInfo current = (SuggestedFriendsInfo) ((FindFriendsUiState) getState().getValue()).getUsers().getData();
@@ -328,7 +328,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
 
             public final void accept(Throwable e1) {
-                timber.log.Timber.a.c(e1, "loadMoreContacts");
+                timber.log.Timber.Forest.e(e1, "loadMoreContacts");
                 FindFriendsViewModel.this.updateState(new ShowLoadErrorState(e1));
             }
 
@@ -387,7 +387,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         if (action instanceof FindFriendsAction.SearchQueryChanged) {
             // Any page request in flight is cancelled first so it cannot append results to a list
             // that belongs to the previous query.
-            ViewUtils.dispose(loadMoreJob);
+            ViewUtils.disposeIfNeeded(loadMoreJob);
             String current = ((FindFriendsUiState) getState().getValue()).getQuery();
             FindFriendsAction.SearchQueryChanged change = (FindFriendsAction.SearchQueryChanged) action;
             // An unchanged query is ignored, so an identical value does not set Loading again or
@@ -455,7 +455,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         super.onCleared();
         // The load-more request is not held in the base disposables, so it has to be disposed
         // here.
-        ViewUtils.dispose(loadMoreJob);
+        ViewUtils.disposeIfNeeded(loadMoreJob);
     }
 
     static final class PendingUserState extends Lambda implements Function1 {
@@ -529,7 +529,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             // Contacts are merged in only when sync is enabled; otherwise the suggestion list
             // holds just the social-network friends.
             Single source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
-                    ? ViewUtils.applySchedulers(FindFriendsViewModel.getFriendsRepository(viewModel)
+                    ? ViewUtils.withRetry(FindFriendsViewModel.getFriendsRepository(viewModel)
                             .loadFriends(20, 0))
                     : Single.just(CollectionsKt.emptyList());
             Function1 filter = new FilterVkFriendsResult(vkFriends);

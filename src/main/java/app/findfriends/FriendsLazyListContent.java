@@ -77,7 +77,7 @@ final class FriendsLazyListContent extends Lambda implements Function1 {
         // error. Loading takes precedence.
         if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isLoading()) {
             LazyListScope.item$default(LazyColumn, null, null, FindFriendsComposables.INSTANCE.pageLoading(), 3, null);
-        } else if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isError()) {
+        } else if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isFailure()) {
             LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-362942709, true, new EmptyStateSection(this.val$e)), 3, null);
         }
     }

@@ -74,8 +74,8 @@ public final class FriendProfileFragment extends ComposeFragment {
 
    public FriendProfileFragment() {
       // The user id is a required argument; the list id may be absent.
-      this.userId = ViewUtils.argument(this, "ARG_ID");
-      this.listId = ViewUtils.optionalArgument(this, "ARG_LIST_ID");
+      this.userId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+      this.listId = ViewUtils.lazyString(this, "ARG_LIST_ID");
       // This view model is scoped to the host activity, so it is shared with other fragments of
       // that activity rather than owned by this one.
       Function0 ownerProducer$iv = new RequireActivityProvider(this);
@@ -171,7 +171,7 @@ public final class FriendProfileFragment extends ComposeFragment {
                   container.navigateBack();
                }
             } else {
-               OnBackPressedDispatcher dispatcher = ViewUtils.backDispatcher(FriendProfileFragment.this);
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(FriendProfileFragment.this);
                if (dispatcher != null) {
                   dispatcher.onBackPressed();
                }

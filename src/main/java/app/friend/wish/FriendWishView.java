@@ -339,7 +339,7 @@ public abstract class FriendWishView {
                         // through PRICE_FORMAT.
                         if (wish.isAssignedByMe()) {
                             Long reservedUntil = wish.getReservedUntil();
-                            Number number = reservedUntil != null ? ViewUtils.toNumber(reservedUntil) : null;
+                            Number number = reservedUntil != null ? ViewUtils.daysUntil(reservedUntil) : null;
                             if (number != null) {
                                 // intValue() narrows the number, so a value beyond the int range
                                 // wraps before it is formatted.
