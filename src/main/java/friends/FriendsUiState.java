@@ -221,9 +221,9 @@ public final class FriendsUiState {
 
     // Uses the default value for every parameter whose bit is set in mask.
     public FriendsUiState(String query, boolean isSelfFriends, AsyncState followers, AsyncState followings, AsyncState searchResults, AsyncState requests, FriendsType typeSelected, boolean refreshing, AsyncState loadMoreFollowers, AsyncState loadMoreFollowings, AsyncState loadMoreSearch, String myId, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? false : isSelfFriends, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : followers, (mask & 8) != 0 ? new AsyncState.Loading(null, 1, null) : followings, (mask & 16) != 0 ? new AsyncState.Success(null, 1, null) : searchResults, (mask & 32) != 0 ? new AsyncState.Loading(null, 1, null) : requests, (mask & 64) != 0 ? FriendsType.FOLLOWINGS : typeSelected, (mask & 128) != 0 ? false : refreshing, (mask & 256) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowers, (mask & 512) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowings, (mask & 1024) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreSearch, (mask & 2048) != 0 ? "" : myId);
         // Defaults: followers, followings and requests start out Loading, while search and the
         // load-more states start out Loaded and empty. The tab defaults to FOLLOWINGS, and query
         // and myId default to "".
-        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? false : isSelfFriends, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : followers, (mask & 8) != 0 ? new AsyncState.Loading(null, 1, null) : followings, (mask & 16) != 0 ? new AsyncState.Success(null, 1, null) : searchResults, (mask & 32) != 0 ? new AsyncState.Loading(null, 1, null) : requests, (mask & 64) != 0 ? FriendsType.FOLLOWINGS : typeSelected, (mask & 128) != 0 ? false : refreshing, (mask & 256) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowers, (mask & 512) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreFollowings, (mask & 1024) != 0 ? new AsyncState.Success(null, 1, null) : loadMoreSearch, (mask & 2048) != 0 ? "" : myId);
     }
 }

@@ -58,9 +58,9 @@ public final class FriendsViewModel extends BaseViewModel {
     private Disposable searchLoadJob;
 
     public FriendsViewModel(String userId, FriendsType type, UserRepository friendsRepository, PlaybackControl credentialsManager) {
+        super(new FriendsUiState(null, false, null, null, null, null, null, false, null, null, null, null, 4095, null));
         // The base class receives an all-default state; the constructor fills in the
         // user-dependent fields right after.
-        super(new FriendsUiState(null, false, null, null, null, null, null, false, null, null, null, null, 4095, null));
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");

@@ -19,7 +19,7 @@ final class EmptyStateActionHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.EmptyStateAction.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.LoadMoreUsersAction.INSTANCE);
     }
 
     @Override

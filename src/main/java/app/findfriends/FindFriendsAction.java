@@ -22,8 +22,8 @@ public abstract class FindFriendsAction {
         private final String text;
 
         public OnSearchTextChangedAction(String text) {
-            Intrinsics.checkNotNullParameter(text, "text");
             super(null);
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -73,8 +73,8 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public OnUserClickAction(Follower user) {
-            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -117,8 +117,8 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public FollowUserAction(Follower user) {
-            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -160,8 +160,8 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public UnFollowUserAction(Follower user) {
-            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -204,8 +204,8 @@ public abstract class FindFriendsAction {
         private final Follower user;
 
         public CancelFollowRequestAction(Follower user) {
-            Intrinsics.checkNotNullParameter(user, "user");
             super(null);
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 

@@ -116,10 +116,10 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       // The permission state is sent before the sync is requested, so the view model already holds
       // the grant when the sync action arrives.
       if (granted) {
-         fragment.getFriendsViewModel().onAction(new FindFriendsAction.PermissionChanged(true, fragment.shouldShowRequestRationale()));
-         fragment.getFriendsViewModel().onAction(FindFriendsAction.SyncContacts.INSTANCE);
+         fragment.getFriendsViewModel().onAction(new FindFriendsAction.UpdatePermissionAction(true, fragment.shouldShowRequestRationale()));
+         fragment.getFriendsViewModel().onAction(FindFriendsAction.EnablePermissionSyncContactsAction.INSTANCE);
       } else {
-         fragment.getFriendsViewModel().onAction(new FindFriendsAction.PermissionChanged(false, fragment.shouldShowRequestRationale()));
+         fragment.getFriendsViewModel().onAction(new FindFriendsAction.UpdatePermissionAction(false, fragment.shouldShowRequestRationale()));
       }
 
    }
@@ -139,7 +139,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       super.onResume();
       // The permission is checked again on every resume, because the user may have changed it in
       // system settings while away.
-      this.getFriendsViewModel().onAction(new FindFriendsAction.PermissionChanged(this.hasContactsPermission(), this.shouldShowRequestRationale()));
+      this.getFriendsViewModel().onAction(new FindFriendsAction.UpdatePermissionAction(this.hasContactsPermission(), this.shouldShowRequestRationale()));
    }
 
    @Override
@@ -198,7 +198,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
          } else if (Intrinsics.areEqual(event, FindFriendsEvent.RequestContactsPermission.INSTANCE)) {
             FindFriendsFragment.this.requestContactsPermission();
          } else if (event instanceof FindFriendsEvent.OpenUser) {
-            FindFriendsFragment.this.getSharedViewModel().openUser(((FindFriendsEvent.OpenUser) event).getUser().getId());
+            FindFriendsFragment.this.getSharedViewModel().openUser(((FindFriendsEvent.OpenUser) event).getUser().getFollowerId());
          } else if (Intrinsics.areEqual(event, FindFriendsEvent.ShowInfoDialog.INSTANCE)) {
             InfoDialog.Companion dialogCompanion = InfoDialog.Companion;
             FragmentManager childFragmentManager = FindFriendsFragment.this.getChildFragmentManager();

@@ -22,7 +22,7 @@ final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
 
     public final void onEvent(TopBarEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.val$d.onAction(FindFriendsAction.InviteClick.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.InviteFriendsAction.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FindFriendsUiState {
             (defaults & 32) != 0 ? false : isSyncContacts,
             (defaults & 64) != 0 ? false : hasSyncPermission,
             (defaults & 128) == 0 ? canShowPermissionRationale : false,
-            (defaults & 256) != 0 ? Settings.Companion.getDefault() : region);
+            (defaults & 256) != 0 ? Settings.Companion.createDefault() : region);
    }
 
    // Each set bit in mask keeps the matching value of the given state.

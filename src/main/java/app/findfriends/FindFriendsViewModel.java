@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import app.model2.Follower;
 import app.model2.Settings;
-import app.model2.User;
+import app.model2.OMWUser;
 
 import settings.Preferences;
 import repository.UserRepository;
@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
-import imageutil.LoadState;
+import imageutil.AsyncState;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -85,16 +85,16 @@ public final class FindFriendsViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.appTracker = appTracker;
         this.regionDao = regionDao;
-        PublishSubject searchSubjectCreated = PublishSubject.J();
+        PublishSubject searchSubjectCreated = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(searchSubjectCreated, "create(...)");
         this.searchSubject = searchSubjectCreated;
         // The saved user is read synchronously, so hasSocials and hasPhoneNumber are filled in
         // before the initial load check below.
-        User currentUser = userDao.findUser(credentialsManager.getTitle());
+        OMWUser currentUser = userDao.getUser(credentialsManager.getTitle());
         if (currentUser != null) {
             updateState(new PendingUserState(currentUser));
         }
-        io.reactivex.rxjava3.core.Flowable regions = regionDao.getAllRegions();
+        io.reactivex.rxjava3.core.Flowable regions = regionDao.getRegions();
         final class RegionSubscriber extends Lambda implements Function1 {
             RegionSubscriber() {
                 super(1);
@@ -111,7 +111,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 regionSubscriber = new RegionSubscriber();
-        io.reactivex.rxjava3.disposables.Disposable regionSubscription = regions.x(o -> acceptRegionResult(regionSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable regionSubscription = regions.subscribe(o -> acceptRegionResult(regionSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(regionSubscription, "subscribe(...)");
         ViewUtils.addTo(regionSubscription, getDisposables());
         final class ResetFilterState extends Lambda implements Function1 {
@@ -121,8 +121,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
             public final FindFriendsUiState apply(FindFriendsUiState $this$updateState) {
                 Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-                return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false,
-                        FindFriendsViewModel.this.preferences.isContactsSyncEnabled(),
+                return FindFriendsUiState.copy$default($this$updateState, null, null, null, false, false,
+                        FindFriendsViewModel.this.preferences.isSyncPhonebook(),
                         false, false, null, 479, null);
             }
 
@@ -134,7 +134,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         updateState(new ResetFilterState());
         // Queries are debounced by 300 ms, so only the last value typed within that window starts
         // a request.
-        Observable debouncedQuery = searchSubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debouncedQuery = searchSubject.debounce(300L, TimeUnit.MILLISECONDS);
         final class QueryMapper extends Lambda implements Function1 {
             QueryMapper() {
                 super(1);
@@ -165,21 +165,21 @@ public final class FindFriendsViewModel extends BaseViewModel {
                 if (StringsKt.isBlank(query)) {
                     Single friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
                             .getHasSocials() && ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
-                            .getRegion().getOptions().getCode().isNotEmpty()
+                            .getRegion().getCode().length() > 0
                             ? FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).loadVkFriends()
-                            .o(e1 -> emptyFriends(e1))
+                            .onErrorReturn(e1 -> emptyFriends(e1))
                             : Single.just(CollectionsKt.emptyList());
                     Function1 mapper = new LoadVkFriendsAndSearch(FindFriendsViewModel.this);
                     // The single is turned into the stream type required by the switching operator
                     // below.
-                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).v();
+                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).toObservable();
                 }
                 Single searchSingle = ViewUtils.withRetry(
                         FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
                 // Search results are never paged: the wrapper sets hasMore false, so load-more
                 // does nothing for a name search.
                 Function1 toContacts = WrapUserList.INSTANCE;
-                return searchSingle.l(o -> mapContactsPage(toContacts, o)).v();
+                return searchSingle.map(o -> mapContactsPage(toContacts, o)).toObservable();
             }
 
             @Override // Function1
@@ -190,7 +190,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         Function1 queryMapper = new QueryMapper();
         // Each new query replaces the previous inner request, so a slow result for an older query
         // cannot overwrite newer results.
-        Observable searchResults = debouncedQuery.C(o -> mapSearchQuery(queryMapper, o)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Observable searchResults = debouncedQuery.switchMap(o -> mapSearchQuery(queryMapper, o)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ContactsSubscriber extends Lambda implements Function1 {
             ContactsSubscriber() {
                 super(1);
@@ -222,13 +222,13 @@ public final class FindFriendsViewModel extends BaseViewModel {
                     // An empty query reloads the suggestions after login; a typed query is left
                     // untouched so the user's results stay on screen.
                     if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
-                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).onNext("");
                     }
                 } else if (event instanceof WishEvent.PhonebookSynced) {
                     // After a phonebook sync, suggestions are refreshed only when no query has
                     // been typed.
                     if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
-                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).onNext("");
                     }
                 } else if (event instanceof WishEvent.UnfollowUserEvent) {
                     FindFriendsViewModel.this.updateFriend(((WishEvent.UnfollowUserEvent) event).getUserId(), MarkUserWithInvite.INSTANCE);
@@ -263,7 +263,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             updateState(ShowLoadingState.INSTANCE);
             // An empty string goes through the same debounced pipeline as a typed query, so this
             // lands on the blank-query path.
-            searchSubject.d("");
+            searchSubject.onNext("");
         }
         // The session is started only when contact sync is enabled.
         if (((FindFriendsUiState) getState().getValue()).isSyncContacts()) {
@@ -303,8 +303,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         // The page is fetched on a background scheduler and delivered on the scheduler used by the
         // other subscriptions, so state updates happen there.
         Single loadSingle = friendsRepository.loadFriends(20, offset)
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class MoreContactsSubscriber extends Lambda implements Function1 {
             MoreContactsSubscriber() {
                 super(1);
@@ -347,7 +347,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
     private final void finishOnboarding() {
         // The finished flag is saved before the session starts and before the finished state is
         // shown.
-        preferences.setOnboardingFinished(true);
+        preferences.setSyncPhonebook(true);
         pendingRequests.startSession();
         updateState(ShowFinishedState.INSTANCE);
     }
@@ -368,84 +368,84 @@ public final class FindFriendsViewModel extends BaseViewModel {
     public void onAction(FindFriendsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Init closes the screen at once.
-        if (Intrinsics.areEqual(action, FindFriendsAction.Init.INSTANCE)) {
-            sendEffect(FindFriendsEffect.Close.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.ConnectVKAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.OpenSocials.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.AcceptUser) {
-            pendingRequests.logError(((FindFriendsAction.AcceptUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.CancelFollowRequestAction) {
+            pendingRequests.showWarning(((FindFriendsAction.CancelFollowRequestAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.DeclineUser) {
-            pendingRequests.logClick(((FindFriendsAction.DeclineUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.FollowUserAction) {
+            pendingRequests.logClick(((FindFriendsAction.FollowUserAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.RemoveUser) {
-            pendingRequests.logSignup(((FindFriendsAction.RemoveUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.UnFollowUserAction) {
+            pendingRequests.logSignup(((FindFriendsAction.UnFollowUserAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.SearchQueryChanged) {
+        if (action instanceof FindFriendsAction.OnSearchTextChangedAction) {
             // Any page request in flight is cancelled first so it cannot append results to a list
             // that belongs to the previous query.
             ViewUtils.disposeIfNeeded(loadMoreJob);
             String current = ((FindFriendsUiState) getState().getValue()).getQuery();
-            FindFriendsAction.SearchQueryChanged change = (FindFriendsAction.SearchQueryChanged) action;
+            FindFriendsAction.OnSearchTextChangedAction change = (FindFriendsAction.OnSearchTextChangedAction) action;
             // An unchanged query is ignored, so an identical value does not set Loading again or
             // trigger a second search.
-            if (!Intrinsics.areEqual(current, change.getQuery())) {
+            if (!Intrinsics.areEqual(current, change.getText())) {
                 updateState(new SearchQueryState(action));
-                searchSubject.d(change.getQuery());
+                searchSubject.onNext(change.getText());
                 return;
             }
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.LoadMore.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.LoadMoreUsersAction.INSTANCE)) {
             loadMoreContacts();
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickBack.INSTANCE)) {
-            sendEffect(FindFriendsEffect.Back.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.BackAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.NavigateBack.INSTANCE);
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickNext.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.EnableSyncContactsAction.INSTANCE)) {
             // Next moves through the permission steps in order: ask for contacts permission when a
             // rationale is due, go to search when permission is missing, ask for sync when there
             // is no phone number, and finish onboarding only when all checks pass.
-            if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()
-                    && ((FindFriendsUiState) getState().getValue()).getShouldShowRationale()) {
-                sendEffect(FindFriendsEffect.RequestContactsPermission.INSTANCE);
+            if (!((FindFriendsUiState) getState().getValue()).getHasSyncPermission()
+                    && ((FindFriendsUiState) getState().getValue()).getCanShowPermissionRationale()) {
+                sendEvent(FindFriendsEvent.RequestContactsPermission.INSTANCE);
                 return;
-            } else if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()) {
-                sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+            } else if (!((FindFriendsUiState) getState().getValue()).getHasSyncPermission()) {
+                sendEvent(FindFriendsEvent.OpenAppSettings.INSTANCE);
                 return;
             } else if (!((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
-                sendEffect(FindFriendsEffect.RequestSyncPermission.INSTANCE);
+                sendEvent(FindFriendsEvent.OpenPhoneNumber.INSTANCE);
                 return;
             } else {
                 finishOnboarding();
                 return;
             }
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickSkip.INSTANCE)) {
-            sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.OpenSettingsAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.OpenAppSettings.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.ChangeFilter) {
+        if (action instanceof FindFriendsAction.UpdatePermissionAction) {
             updateState(new UpdateFilterState(action));
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickInvite.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.InviteFriendsAction.INSTANCE)) {
             appTracker.track(new AnalyticsEvent.InviteFriendsEvent("FindFriendsFragment"));
-            sendEffect(FindFriendsEffect.Invite.INSTANCE);
+            sendEvent(FindFriendsEvent.ShowInfoDialog.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.ChangeRegion) {
-            sendEffect(new FindFriendsEffect.OpenRegion(((FindFriendsAction.ChangeRegion) action).getRegion()));
+        if (action instanceof FindFriendsAction.OnUserClickAction) {
+            sendEvent(new FindFriendsEvent.OpenUser(((FindFriendsAction.OnUserClickAction) action).getUser()));
             return;
         }
         // Dismiss finishes onboarding only when the user has a phone number; otherwise it does
         // nothing.
-        if (Intrinsics.areEqual(action, FindFriendsAction.Dismiss.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.EnablePermissionSyncContactsAction.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
             finishOnboarding();
         }
     }
@@ -459,11 +459,11 @@ public final class FindFriendsViewModel extends BaseViewModel {
     }
 
     static final class PendingUserState extends Lambda implements Function1 {
-        final User user;
+        final OMWUser user;
 
-        PendingUserState(User user) {
-            this.user = user;
+        PendingUserState(OMWUser user) {
             super(1);
+            this.user = user;
         }
 
         @Override // Function1
@@ -478,7 +478,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             // social account.
             boolean hasVk = socials != null && socials.contains("vkontakte");
             String phone = user.getPhoneNumber();
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, hasVk,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, hasVk,
                     !(phone == null || StringsKt.isBlank(phone)), false, false, false, null, 487, null);
         }
     }
@@ -487,8 +487,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Settings region;
 
         RegionSelectedState(Settings region) {
-            this.region = region;
             super(1);
+            this.region = region;
         }
 
         @Override // Function1
@@ -500,7 +500,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             Settings selected = region;
             Intrinsics.checkNotNullExpressionValue(selected, "$region");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, false, false, false,
                     false, false, selected, 255, null);
         }
     }
@@ -509,8 +509,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsViewModel viewModel;
 
         LoadVkFriendsAndSearch(FindFriendsViewModel viewModel) {
-            this.viewModel = viewModel;
             super(1);
+            this.viewModel = viewModel;
         }
 
         private static final SuggestedFriendsInfo mapFriendsPage(Function1 $tmp0, Object p0) {
@@ -533,15 +533,15 @@ public final class FindFriendsViewModel extends BaseViewModel {
                             .loadFriends(20, 0))
                     : Single.just(CollectionsKt.emptyList());
             Function1 filter = new FilterVkFriendsResult(vkFriends);
-            return source.l(s -> mapFriendsPage(filter, s));
+            return source.map(s -> mapFriendsPage(filter, s));
         }
 
         static final class FilterVkFriendsResult extends Lambda implements Function1 {
             final List vkFriends;
 
             FilterVkFriendsResult(List vkFriends) {
-                this.vkFriends = vkFriends;
                 super(1);
+                this.vkFriends = vkFriends;
             }
 
             @Override // Function1
@@ -610,8 +610,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final SuggestedFriendsInfo info;
 
         SetContactsState(SuggestedFriendsInfo info) {
-            this.info = info;
             super(1);
+            this.info = info;
         }
 
         @Override // Function1
@@ -621,7 +621,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceContacts(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, new LoadState.Success(info), null, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, new AsyncState.Success(info), null, false, false,
                     false, false, false, null, 509, null);
         }
     }
@@ -640,7 +640,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceLoadingOff(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, true, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, true, false, false,
                     false, false, null, 503, null);
         }
     }
@@ -659,7 +659,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserInvited(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 95, null);
         }
     }
@@ -678,7 +678,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserBlocked(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, true, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, true, false,
                     false, 223, null);
         }
     }
@@ -697,7 +697,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserFavourite(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     true, 127, null);
         }
     }
@@ -716,7 +716,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserCleared(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 127, null);
         }
     }
@@ -725,8 +725,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsViewModel viewModel;
 
         SyncFriendsHasRequests(FindFriendsViewModel viewModel) {
-            this.viewModel = viewModel;
             super(1);
+            this.viewModel = viewModel;
         }
 
         @Override // Function1
@@ -736,8 +736,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceRequestsSynced(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false,
-                    false, FindFriendsViewModel.getPreferences(viewModel).isContactsSyncEnabled(),
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, false,
+                    false, FindFriendsViewModel.getPreferences(viewModel).isSyncPhonebook(),
                     false, false, null, 479, null);
         }
     }
@@ -756,8 +756,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceLoading(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Loading(null, 1, null), null, false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Loading(null, 1, null), null, false, false, false,
                     false, false, null, 509, null);
         }
     }
@@ -776,8 +776,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceMoreLoading(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
-                    new LoadState.Loading(null, 1, null), false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null,
+                    new AsyncState.Loading(null, 1, null), false, false, false,
                     false, false, null, 507, null);
         }
     }
@@ -789,11 +789,11 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final List existing;
 
         AppendMoreContactsState(SuggestedFriendsInfo info, List moreUsers, int offset, List existing) {
+            super(1);
             this.info = info;
             this.moreUsers = moreUsers;
             this.offset = offset;
             this.existing = existing;
-            super(1);
         }
 
         @Override // Function1
@@ -825,9 +825,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
             int nextOffset = offset + 20;
             boolean hasMore = moreUsers.size() >= 20;
             SuggestedFriendsInfo updated = new SuggestedFriendsInfo(combined, nextOffset, hasMore);
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Success(updated),
-                    new LoadState.Success(null, 1, null),
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Success(updated),
+                    new AsyncState.Success(null, 1, null),
                     false, false, false,
                     false, false, null, 505, null);
         }
@@ -837,8 +837,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Throwable error;
 
         ShowLoadErrorState(Throwable error) {
-            this.error = error;
             super(1);
+            this.error = error;
         }
 
         @Override // Function1
@@ -850,8 +850,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // A load-more error is stored in the load-more state only; users already listed stay
             // on screen.
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
-                    new LoadState.Error(error.getMessage()), false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null,
+                    new AsyncState.Fail(error.getMessage()), false,
                     false, false, false, false, null, 507, null);
         }
     }
@@ -860,8 +860,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsAction action;
 
         SearchQueryState(FindFriendsAction action) {
-            this.action = action;
             super(1);
+            this.action = action;
         }
 
         @Override // Function1
@@ -871,9 +871,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceSearchQuery(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState,
-                    ((FindFriendsAction.SearchQueryChanged) action).getQuery(),
-                    new LoadState.Loading(null, 1, null), null, false,
+            return FindFriendsUiState.copy$default($this$updateState,
+                    ((FindFriendsAction.OnSearchTextChangedAction) action).getText(),
+                    new AsyncState.Loading(null, 1, null), null, false,
                     false, false, false, false, null, 508, null);
         }
     }
@@ -882,8 +882,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsAction action;
 
         UpdateFilterState(FindFriendsAction action) {
-            this.action = action;
             super(1);
+            this.action = action;
         }
 
         @Override // Function1
@@ -893,10 +893,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceFilter(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null,
                     false, false, false,
-                    ((FindFriendsAction.ChangeFilter) action).isPermissionGranted(),
-                    ((FindFriendsAction.ChangeFilter) action).getShouldShowRationale(),
+                    ((FindFriendsAction.UpdatePermissionAction) action).getHasPermission(),
+                    ((FindFriendsAction.UpdatePermissionAction) action).getCanShowPermissionRationale(),
                     null, 319, null);
         }
     }
@@ -915,7 +915,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceFinished(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null,
                     false, false, true,
                     false, false, null, 479, null);
         }
@@ -928,11 +928,11 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Function1 update;
 
         UpdateFriendInListState(SuggestedFriendsInfo info, List users, String userId, Function1 update) {
+            super(1);
             this.info = info;
             this.users = users;
             this.userId = userId;
             this.update = update;
-            super(1);
         }
 
         @Override // Function1
@@ -955,9 +955,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
             // Only the user list is replaced; the offset and hasMore fields keep their values, so
             // paging continues after a follow or unfollow status change.
-            SuggestedFriendsInfo updatedInfo = SuggestedFriendsInfo.copyDefaults(source, list, 0, false, 6, null);
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Success(updatedInfo), null, false,
+            SuggestedFriendsInfo updatedInfo = SuggestedFriendsInfo.copy$default(source, list, 0, false, 6, null);
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Success(updatedInfo), null, false,
                     false, false, false, false, null, 509, null);
         }
     }

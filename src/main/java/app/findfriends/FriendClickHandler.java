@@ -22,7 +22,7 @@ final class FriendClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendClick(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.FollowUserAction(this.val$e));
     }
 
     @Override

@@ -22,7 +22,7 @@ final class FriendDetailHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendDetail(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.OnUserClickAction(this.val$e));
     }
 
     @Override

@@ -22,7 +22,7 @@ final class FriendInviteHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendInvite(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.CancelFollowRequestAction(this.val$e));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import friends.FriendListItem;
+import app.ui.friends.SuggestedContactItem;
 
 import java.util.List;
 
@@ -59,9 +59,9 @@ public final class FriendItemContent extends Lambda implements Function4 {
         // every recomposition of that row, so the view model must tolerate repeats. With an empty
         // list the index is -1 and it never matches.
         if (index == CollectionsKt.n(this.val$e)) {
-            this.val$f.onAction(FindFriendsAction.EmptyStateAction.INSTANCE);
+            this.val$f.onAction(FindFriendsAction.LoadMoreUsersAction.INSTANCE);
         }
-        FriendListItem.Item(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.$stable, 0);
+        SuggestedContactItem.SuggestedContactFriend(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.$stable, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

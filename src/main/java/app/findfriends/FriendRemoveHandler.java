@@ -23,7 +23,7 @@ final class FriendRemoveHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendRemove(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.UnFollowUserAction(this.val$e));
     }
 
     @Override

@@ -18,8 +18,8 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
     public static final HeaderItemLambda INSTANCE = new HeaderItemLambda();
 
     HeaderItemLambda() {
-        // Arity 3 matches f: the receiver scope, the composer and the changed flags.
         super(3);
+        // Arity 3 matches f: the receiver scope, the composer and the changed flags.
     }
 
     public final void HeaderItem(LazyItemScope $this$item, Composer $composer, int $changed) {

@@ -18,7 +18,7 @@ final class InviteClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.Invite.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.InviteFriendsAction.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class InviteContactsClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.InviteContacts.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.ConnectVKAction.INSTANCE);
     }
 
     @Override

@@ -12,9 +12,9 @@ final class ItemsLambda extends Lambda implements Function4 {
     public static final ItemsLambda INSTANCE = new ItemsLambda();
 
     ItemsLambda() {
+        super(4);
         // Arity 4: scope, item index, composer and flags. The index is ignored, so every item
         // shows the same shimmer.
-        super(4);
     }
 
     public final void Items(LazyItemScope $this$items, int it, Composer $composer, int $changed) {

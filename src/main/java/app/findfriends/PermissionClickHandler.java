@@ -18,7 +18,7 @@ final class PermissionClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.PermissionPrompt.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.OpenSettingsAction.INSTANCE);
     }
 
     @Override

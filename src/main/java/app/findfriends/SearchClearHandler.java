@@ -26,7 +26,7 @@ final class SearchClearHandler extends Lambda implements Function0 {
 
     public final void onClear() {
         this.val$d.setValue(new TextFieldValue("", 0L, null, 6, null));
-        this.val$e.onAction(new FindFriendsAction.SearchChanged(""));
+        this.val$e.onAction(new FindFriendsAction.OnSearchTextChangedAction(""));
     }
 
     @Override

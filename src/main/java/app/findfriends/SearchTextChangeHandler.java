@@ -30,7 +30,7 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
         // The local state is updated first, so the field shows the edit even before the view model
         // reacts.
         this.val$d.setValue(it);
-        this.val$e.onAction(new FindFriendsAction.SearchChanged(it.getText()));
+        this.val$e.onAction(new FindFriendsAction.OnSearchTextChangedAction(it.getText()));
     }
 
     @Override

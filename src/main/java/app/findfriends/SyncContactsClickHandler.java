@@ -18,7 +18,7 @@ final class SyncContactsClickHandler extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.SyncContacts.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.EnableSyncContactsAction.INSTANCE);
     }
 
     @Override
