@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends EmptyStateAction. It serves both the paging retry button and the load-more trigger on the
+ * Sends LoadMoreUsersAction. It serves both the paging retry button and the load-more trigger on the
  * last row.
  */
 final class EmptyStateActionHandler extends Lambda implements Function0 {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import topbar.TopBarEvent;
 
 /**
- * Turns any top bar event into an InviteClick action on the view model.
+ * Turns any top bar event into an InviteFriendsAction on the view model.
  */
 final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
     final FindFriendsViewModel val$d;

@@ -367,7 +367,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
     public void onAction(FindFriendsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        // Init closes the screen at once.
+        // Connecting VK opens the social accounts screen.
         if (Intrinsics.areEqual(action, FindFriendsAction.ConnectVKAction.INSTANCE)) {
             sendEvent(FindFriendsEvent.OpenSocials.INSTANCE);
             return;
@@ -408,9 +408,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
             return;
         }
         if (Intrinsics.areEqual(action, FindFriendsAction.EnableSyncContactsAction.INSTANCE)) {
-            // Next moves through the permission steps in order: ask for contacts permission when a
-            // rationale is due, go to search when permission is missing, ask for sync when there
-            // is no phone number, and finish onboarding only when all checks pass.
+            // Enabling the sync moves through the permission steps in order: ask for contacts
+            // permission when a rationale is due, open the app settings when permission is missing,
+            // ask for a phone number when there is none, and enable the sync only when all checks pass.
             if (!((FindFriendsUiState) getState().getValue()).getHasSyncPermission()
                     && ((FindFriendsUiState) getState().getValue()).getCanShowPermissionRationale()) {
                 sendEvent(FindFriendsEvent.RequestContactsPermission.INSTANCE);
@@ -443,8 +443,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
             sendEvent(new FindFriendsEvent.OpenUser(((FindFriendsAction.OnUserClickAction) action).getUser()));
             return;
         }
-        // Dismiss finishes onboarding only when the user has a phone number; otherwise it does
-        // nothing.
+        // Once the permission is granted, the sync is enabled only when the user has a phone number;
+        // otherwise it does nothing.
         if (Intrinsics.areEqual(action, FindFriendsAction.EnablePermissionSyncContactsAction.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
             finishOnboarding();
         }

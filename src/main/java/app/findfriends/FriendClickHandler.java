@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Follower;
 
 /**
- * Sends FriendClick for the follower captured when the row was composed.
+ * Sends FollowUserAction for the follower captured when the row was composed.
  */
 final class FriendClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Follower;
 
 /**
- * Sends FriendDetail for the captured follower, the one the row was composed for.
+ * Sends OnUserClickAction for the captured follower, the one the row was composed for.
  */
 final class FriendDetailHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Follower;
 
 /**
- * Sends FriendInvite for the captured follower, the one the row was composed for.
+ * Sends CancelFollowRequestAction for the captured follower, the one the row was composed for.
  */
 final class FriendInviteHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

@@ -55,7 +55,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
         Follower follower = (Follower) this.val$d.get(index);
-        // Composing the last row sends EmptyStateAction during composition. It can fire again on
+        // Composing the last row sends LoadMoreUsersAction during composition. It can fire again on
         // every recomposition of that row, so the view model must tolerate repeats. With an empty
         // list the index is -1 and it never matches.
         if (index == CollectionsKt.n(this.val$e)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Follower;
 
 /**
- * Sends FriendRemove for the captured follower. The follower is fixed when the row is composed,
+ * Sends UnFollowUserAction for the captured follower. The follower is fixed when the row is composed,
  * not looked up at click time.
  */
 final class FriendRemoveHandler extends Lambda implements Function0 {

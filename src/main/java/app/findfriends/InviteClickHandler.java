@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends Invite when the invite row is tapped.
+ * Sends InviteFriendsAction when the invite row is tapped.
  */
 final class InviteClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

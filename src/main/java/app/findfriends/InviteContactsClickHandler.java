@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends InviteContacts when the action button of the first row in the list is pressed.
+ * Sends ConnectVKAction when the action button of the first row in the list is pressed.
  */
 final class InviteContactsClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

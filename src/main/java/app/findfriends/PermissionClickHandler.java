@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends PermissionPrompt when the permission row is tapped.
+ * Sends OpenSettingsAction when the permission row is tapped.
  */
 final class PermissionClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends SyncContacts when the sync row's button is pressed.
+ * Sends EnableSyncContactsAction when the sync row's button is pressed.
  */
 final class SyncContactsClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
