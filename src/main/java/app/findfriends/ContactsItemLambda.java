@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -16,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -72,7 +73,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         }
         FriendsBridge.set($composer2, modifier2, uiNode.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        String text = StringResources_androidKt.stringResource(ResourceIds.findFriendsMessage, $composer, 0);
+        String text = StringResources_androidKt.stringResource(R.string.findFriendsMessage, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
         TextStyle style = inst.getTypography($composer, 6).getMessageStyle();
         // Unlike HeaderItem, the text gets no modifier and does get an androidx.compose.ui.text.style.TextAlign value. The style is
@@ -87,6 +88,6 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         ContactsItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

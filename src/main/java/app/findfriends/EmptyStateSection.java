@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import errors.ErrorRetryKt;
 
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -40,7 +41,7 @@ final class EmptyStateSection extends Lambda implements kotlin.jvm.functions.Fun
         }
         // The retry goes through the same action as the last-row load-more, so a retry asks for
         // the failed page again.
-        ErrorRetryKt.ErrorRetry(StringResources_androidKt.stringResource(ResourceIds.loadErrorText, composer, 0), new EmptyStateActionHandler(this.val$d), composer, 0);
+        ErrorRetryKt.ErrorRetry(StringResources_androidKt.stringResource(R.string.loadErrorText, composer, 0), new EmptyStateActionHandler(this.val$d), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -209,7 +209,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       @Override
       public Object invoke(Object event) {
          invoke((FindFriendsEvent) event);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -230,7 +230,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       @Override
       public Object invoke(Object composer, Object force) {
          invoke((androidx.compose.runtime.Composer) composer, ((Number) force).intValue());
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -52,7 +54,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.resources2.ResourceIds;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -170,7 +171,7 @@ public abstract class FindFriendsScreenKt {
                     // Top bar events from this bar all become an InviteClick action, whatever the
                     // event.
                     TopBarKt.TopBar(null, new NavigationIcon.Default(null, null, 3, null),
-                            new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.findFriendsTitle, innerComposer, 0), null, null, 6, null),
+                            new TopBarTitle(StringResources_androidKt.stringResource(R.string.findFriendsTitle, innerComposer, 0), null, null, 6, null),
                             null, new FindFriendsInviteClickHandler(model), null, innerComposer, 0, 41);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

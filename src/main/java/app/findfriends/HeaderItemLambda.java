@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -36,7 +37,7 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
             androidx.compose.runtime.ComposerKt.traceEventStart(-802396906, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-1.<anonymous> (FindFriendsScreen.kt:298)");
         }
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-        String text = StringResources_androidKt.stringResource(ResourceIds.findFriendsHeader, $composer, 0);
+        String text = StringResources_androidKt.stringResource(R.string.findFriendsHeader, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
         TextStyle style = inst.getTypography($composer, 6).getHeaderStyle();
         FriendsBridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
@@ -48,6 +49,6 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         HeaderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

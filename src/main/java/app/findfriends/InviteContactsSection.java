@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -38,8 +40,6 @@ import androidx.compose.ui.Modifier;
 
 import buttons.ActionButtonKt;
 
-import res.DrawableIds;
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -142,11 +142,11 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconModifier = FriendsBridge.size(companion, 36);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.vkIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.vkIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text takes all the width the icon and button leave, so the button
         // stays at the end.
         Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        String text = StringResources_androidKt.stringResource(ResourceIds.vkSectionText, composer, 0);
+        String text = StringResources_androidKt.stringResource(R.string.vkSectionText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle textStyle = theme.typography(composer, 6).body();
         FriendsBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -38,8 +40,6 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.ClickModifiers;
 
-import res.DrawableIds;
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -145,7 +145,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         // The icon and the arrow share this 36 dp size.
         float iconSize = 36;
         Modifier iconModifier = FriendsBridge.size(companion, iconSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // The text column takes the remaining width, so the arrow is pushed to the end of the row.
         Modifier textColumnModifier = FriendsBridge.padding(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), 10, 0.0f, 0.0f, 0.0f);
         // A nested column stacks the title above the hint.
@@ -172,20 +172,20 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
             textUpdater.apply(textKeyHash, textSetKeyHash);
         }
         FriendsBridge.set(textUpdater, textMaterialized, node.getSetModifier());
-        String title = StringResources_androidKt.stringResource(ResourceIds.syncContactsText, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle titleStyle = theme.typography(composer, 6).body();
         // The title uses the same string as the sync row, with a secondary hint underneath.
         FriendsBridgeKt.Text(title, null, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
-        String hint = StringResources_androidKt.stringResource(ResourceIds.contactsPermissionHint, composer, 0);
+        String hint = StringResources_androidKt.stringResource(R.string.contactsPermissionHint, composer, 0);
         TextStyle hintStyle = theme.typography(composer, 6).caption();
         FriendsBridgeKt.Text(hint, null, theme.colors(composer, 6).text().main().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 hintStyle, composer, 0, 0, 65530);
         // Closes the text column so the arrow is placed in the row, not under the hint.
         composer.endNode();
         Modifier arrowModifier = FriendsBridge.size(companion, iconSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.forwardIcon, composer, 0), null, arrowModifier, null, null, 0.0F, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.forwardIcon, composer, 0), null, arrowModifier, null, null, 0.0F, null, composer, 440, 120);
         // Closes the row before the divider.
         composer.endNode();
         // The 46 dp inset lines the divider up with the text: a 36 dp icon plus 10 dp of padding.

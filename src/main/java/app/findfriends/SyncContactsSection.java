@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -38,8 +40,6 @@ import androidx.compose.ui.Modifier;
 
 import buttons.ActionButtonKt;
 
-import res.DrawableIds;
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -142,10 +142,10 @@ final class SyncContactsSection extends Lambda implements kotlin.jvm.functions.F
         FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconModifier = FriendsBridge.size(companion, 36);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text fills the space between the icon and the button.
         Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        String text = StringResources_androidKt.stringResource(ResourceIds.syncContactsText, composer, 0);
+        String text = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle textStyle = theme.typography(composer, 6).body();
         FriendsBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

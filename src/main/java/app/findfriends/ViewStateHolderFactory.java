@@ -19,6 +19,6 @@ final class ViewStateHolderFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -181,7 +181,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          @Override
          public Object invoke() {
             goBack();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       final class WishlistClick extends Lambda implements Function1 {
@@ -196,7 +196,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          @Override
          public Object invoke(Object item) {
             openWishlist((Wishlist) item);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       final class WishClick extends Lambda implements Function2 {
@@ -217,7 +217,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          @Override
          public Object invoke(Object item, Object value) {
             openWish((Wish) item, (String) value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       final class ActionClick extends Lambda implements Function1 {
@@ -238,7 +238,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          @Override
          public Object invoke(Object item) {
             handleAction((FriendAction) item);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
       // 37448 is the packed changed flags for the arguments passed here.
@@ -263,7 +263,7 @@ public final class FriendProfileFragment extends ComposeFragment {
             @Override
             public Object invoke(Object composer, Object force) {
                recompose((Composer) composer, ((Number) force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scopeUpdateScope.updateScope(new Restart());

@@ -46,6 +46,6 @@ final class FriendScreenLambda1 extends Lambda implements Function3 {
     public Object f(Object lazyItemScope, Object composer, Object num) {
         // Arity-three bridge: unboxes the changed flags, which must be a Number.
         Content((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
     public Object i(Object lazyItemScope, Object num, Object composer, Object num2) {
         // Arity-four bridge: index and changed flags arrive boxed and must be Numbers.
         Content((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.friend.wish;
 
+import com.peldavia.start.R;
+
 import ui.FriendsBridgeKt;
 
 import ui.FriendsBridge;
@@ -68,8 +70,6 @@ import app.model2.User;
 
 import modifiers.ClickModifiers;
 
-import resources.DrawableIds;
-import resources.StringResources;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -183,7 +183,7 @@ public abstract class FriendHeaderKt {
             Object rememberedState = current.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
@@ -202,7 +202,7 @@ public abstract class FriendHeaderKt {
             AsyncImagePainter asyncPainter = originalUrl == null ? null : SingletonAsyncImagePainterKt.rememberAsyncImagePainter(originalUrl, null, null, null, 0, null, current, 0, 62);
             current.endReplaceableGroup();
             current.startReplaceableGroup(-1291406162);
-            Painter avatarPainter = asyncPainter == null ? PainterResources_androidKt.painterResource(DrawableIds.AVATAR_PLACEHOLDER, current, 0) : asyncPainter;
+            Painter avatarPainter = asyncPainter == null ? PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, current, 0) : asyncPainter;
             current.endReplaceableGroup();
             ImageKt.Image(avatarPainter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, current, 24632, 104);
             String name = user.getName();
@@ -355,7 +355,7 @@ public abstract class FriendHeaderKt {
                 // Tapping the check icon calls onUnfollow. The chip next to it opens the friends
                 // list instead.
                 Modifier iconModifier = ClickModifiers.clickable(iconSize, false, 0, unfollowClick, 3, null);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ICON_CHECK, current, 0), null, iconModifier, null, null, 0.0f, null, current, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_CHECK, current, 0), null, iconModifier, null, null, 0.0f, null, current, 56, 120);
                 Modifier friendsBackground = FriendsBridge.background(FriendsBridge.height(modifier, buttonHeight), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
                         FriendsBridge.RoundedCornerShape(20));
                 current.startReplaceableGroup(-1987925716);
@@ -470,7 +470,7 @@ public abstract class FriendHeaderKt {
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
                 FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-                String cancelText = StringResources_androidKt.stringResource(StringResources.CANCEL_REQUEST, current, 0);
+                String cancelText = StringResources_androidKt.stringResource(R.string.CANCEL_REQUEST, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
                 FriendsBridgeKt.Text(cancelText, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);
@@ -529,7 +529,7 @@ public abstract class FriendHeaderKt {
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
                 FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-                String followText = StringResources_androidKt.stringResource(StringResources.FOLLOW, current, 0);
+                String followText = StringResources_androidKt.stringResource(R.string.FOLLOW, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
                 FriendsBridgeKt.Text(followText, null, theme.getColors(current, 6).getText().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);

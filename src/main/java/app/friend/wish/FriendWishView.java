@@ -1,5 +1,9 @@
 package app.friend.wish;
 
+import ui.FriendsBridge;
+
+import com.peldavia.start.R;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -56,8 +60,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.resources2.DrawableIds;
-import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
@@ -190,9 +192,9 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer updater = composer2;
+                    FriendsBridge.set(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    FriendsBridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is applied only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates during recomposition.
@@ -200,9 +202,9 @@ public abstract class FriendWishView {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.setImpl(updater, modifierMaterialize, companion3.getSetModifier());
+                    FriendsBridge.set(updater, modifierMaterialize, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
@@ -216,25 +218,25 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater2 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Composer updater2 = composer2;
+                    FriendsBridge.set(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    FriendsBridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    Updater.setImpl(updater2, modifierMaterialize2, companion3.getSetModifier());
+                    FriendsBridge.set(updater2, modifierMaterialize2, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // The image area height is maxWidth × ratio. For example, 300 dp wide with the
                     // 1.21 fallback gives 363 dp.
                     Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
                     float f = 12;
-                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(f));
                     // The gradient background is applied only when there is no photo. It runs from
                     // the top-left corner toward infinity, so it spans the whole clipped box.
                     Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, imageGradient.getBrush(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null) : modifierClip;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, modifierBackground);
@@ -248,22 +250,22 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater3 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Composer updater3 = composer2;
+                    FriendsBridge.set(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    FriendsBridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    Updater.setImpl(updater3, modifierMaterialize3, companion3.getSetModifier());
+                    FriendsBridge.set(updater3, modifierMaterialize3, companion3.getSetModifier());
                     // Each replaceable group wraps a conditional branch. Its key must stay paired
                     // with its end call, so the slot table stays aligned when the condition flips.
                     composer2.startReplaceableGroup(-2000306317);
                     if (wish.getPhoto() != null) {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
                         // again here, and it is non-null only because of the check on the line
                         // above.
@@ -283,8 +285,8 @@ public abstract class FriendWishView {
                     if (wish.isAssigned()) {
                         Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
-                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
-                        MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f));
+                        MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer2, modifierOverlay);
@@ -298,16 +300,16 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater4 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                        Composer updater4 = composer2;
+                        FriendsBridge.set(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                        FriendsBridge.set(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                             updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                         }
-                        Updater.setImpl(updater4, modifierMaterialize4, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(10), 0.0f, 2, null);
+                        FriendsBridge.set(updater4, modifierMaterialize4, companion3.getSetModifier());
+                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f, 2, null);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -322,17 +324,17 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater5 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Composer updater5 = composer2;
+                        FriendsBridge.set(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        FriendsBridge.set(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             updater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        Updater.setImpl(updater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
-                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
+                        FriendsBridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierSize = SizeKt.size(companion, 60);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
                         composer2.startReplaceableGroup(545086988);
                         // The line under the icon is shown only when the current user made the
                         // reservation and reservedUntil converts to a number. It is formatted
@@ -343,7 +345,7 @@ public abstract class FriendWishView {
                             if (number != null) {
                                 // intValue() narrows the number, so a value beyond the int range
                                 // wraps before it is formatted.
-                                String string = StringResources_androidKt.stringResource(StringIds.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getCaption();
                                 TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getInverse().getColor(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
                                 Unit unit2 = Unit.INSTANCE;
@@ -361,12 +363,12 @@ public abstract class FriendWishView {
                     float f2 = 10;
                     // The options button sits at the top-end corner of the outer box with 10 dp
                     // padding. It is placed after the image box so it draws above it.
-                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopEnd());
+                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopEnd());
                     // The click passes the wish captured at this composition, not a value read at
                     // click time.
                     Function0 function0 = new WishOptionsClick(onWishOptionsClick, wish);
                     Modifier modifierClickable = ClickableModifier.clickable$default(modifierAlign, false, 0, function0, 3, null);
-                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer2, modifierClickable);
@@ -380,17 +382,17 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater6 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                    Composer updater6 = composer2;
+                    FriendsBridge.set(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                    FriendsBridge.set(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         updater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                         updater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                     }
-                    Updater.setImpl(updater6, modifierMaterialize6, companion3.getSetModifier());
+                    FriendsBridge.set(updater6, modifierMaterialize6, companion3.getSetModifier());
                     float f3 = 36;
-                    Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(f3));
+                    Modifier modifierSize2 = SizeKt.size(companion, f3);
                     ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     composer2.endNode();
                     composer2.startReplaceableGroup(-1053645020);
@@ -398,8 +400,8 @@ public abstract class FriendWishView {
                     // user reserved. If the user or avatar is null, a null URL goes to the
                     // painter.
                     if (wish.isAssignedByMe()) {
-                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopStart());
-                        MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopStart());
+                        MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer2, modifierAlign2);
@@ -413,16 +415,16 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater7 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                        Composer updater7 = composer2;
+                        FriendsBridge.set(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                        FriendsBridge.set(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                         if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                             updater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                             updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                         }
-                        Updater.setImpl(updater7, modifierMaterialize7, companion3.getSetModifier());
-                        Modifier modifierClip2 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(f3)), RoundedCornerShapeKt.getCircleShape());
+                        FriendsBridge.set(updater7, modifierMaterialize7, companion3.getSetModifier());
+                        Modifier modifierClip2 = ClipKt.clip(SizeKt.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
                         Photo avatar;
                         String avatarUrl;
                         if (user != null && (avatar = user.getAvatar()) != null) {
@@ -439,7 +441,7 @@ public abstract class FriendWishView {
                     composer2.endNode();
                     // The mask 13 leaves only the top padding, so the title gets 10 dp above it
                     // and no padding on other sides.
-                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, Dp.constructorImpl(f2), 0.0f, 0.0f, 13, null);
+                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13, null);
                     int overflow = TextOverflow.Companion.getEllipsis();
                     String title = wish.getTitle();
                     AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;

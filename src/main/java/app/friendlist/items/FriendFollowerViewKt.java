@@ -1,13 +1,19 @@
 package app.friendlist.items;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.FriendsBridge;
 
 import kotlin.Unit;
 
-import resources.PainterResources;
-import resources.StringResources;
 
 import app.model2.CreatorType;
 import app.model2.Follower;
@@ -23,7 +29,7 @@ import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerKt;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import res.ChangePasswordState;
-import app.resources2.ResourceIds;
 
 import loading.ImagePainters;
 
@@ -145,8 +150,8 @@ public abstract class FriendFollowerViewKt {
 			Modifier clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap columnLocals = composer.getCurrentLocals();
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeNode.Companion companion = ComposeNode.Companion;
 			Function0 columnFactory = companion.getConstructor();
@@ -177,13 +182,13 @@ public abstract class FriendFollowerViewKt {
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// Each row is 60 dp high with 16 dp side padding. Children are spaced 10 dp apart and
 			// centred vertically.
-			Modifier rowHeightModifier = FriendsBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), Dp.of(60));
+			Modifier rowHeightModifier = FriendsBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60);
 			float horizontalPadding = 16;
-			Modifier rowModifier = FriendsBridge.padding(rowHeightModifier, Dp.of(horizontalPadding), 0.0f);
+			Modifier rowModifier = FriendsBridge.padding(rowHeightModifier, horizontalPadding, 0.0f);
 			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(10)), vertical, composer, 54);
-			int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap rowLocals = composer.getCurrentLocals();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(10), vertical, composer, 54);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0 rowFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -207,10 +212,10 @@ public abstract class FriendFollowerViewKt {
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			// 38 dp box holding a 36 dp circular avatar, leaving room for the 12 dp favourite
 			// badge aligned at the bottom-end corner.
-			Modifier avatarBoxModifier = FriendsBridge.size(modifier, Dp.of(38));
+			Modifier avatarBoxModifier = FriendsBridge.size(modifier, 38);
 			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-			int avatarBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap avatarBoxLocals = composer.getCurrentLocals();
+			int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier avatarBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
 			Function0 avatarBoxFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -232,7 +237,7 @@ public abstract class FriendFollowerViewKt {
 			}
 			ComposerHelpers.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
 			BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-			Modifier avatarModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
+			Modifier avatarModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
 			Painter avatarPainter;
 			// Remote photo when present, placeholder otherwise
 			if (follower.getPhoto() != null) {
@@ -244,7 +249,7 @@ public abstract class FriendFollowerViewKt {
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(529748389);
-				avatarPainter = PainterResources.painterResource(ChangePasswordState.AVATAR_PLACEHOLDER, composer, 0);
+				avatarPainter = PainterResources_androidKt.painterResource(ChangePasswordState.AVATAR_PLACEHOLDER, composer, 0);
 				composer.endReplaceableGroup();
 			}
 			ImageView2.painterImage(avatarPainter, null, avatarModifier, null, ContentScales.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
@@ -252,8 +257,8 @@ public abstract class FriendFollowerViewKt {
 			// the same whichever way isInMyFavorite goes.
 			composer.startReplaceableGroup(-405421479);
 			if (follower.isInMyFavorite()) {
-				Modifier favoriteModifier = ClipModifiers.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), Dp.of(12)), Shapes.getCircle());
-				Painter favoritePainter = PainterResources.painterResource(ChangePasswordState.FAVORITE_ICON, composer, 0);
+				Modifier favoriteModifier = ClipModifiers.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), Shapes.getCircle());
+				Painter favoritePainter = PainterResources_androidKt.painterResource(ChangePasswordState.FAVORITE_ICON, composer, 0);
 				ImageView2.painterImage(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
 			}
 			composer.endReplaceableGroup();
@@ -261,9 +266,9 @@ public abstract class FriendFollowerViewKt {
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
 			Modifier nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
-			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(4)), Alignment.Companion.getCenterVertically(), composer, 54);
-			int nameRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap nameRowLocals = composer.getCurrentLocals();
+			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+			int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
 			Function0 nameRowFactory = companion.getConstructor();
 			if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -290,14 +295,14 @@ public abstract class FriendFollowerViewKt {
 			Texts.text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
-				Modifier brandModifier = FriendsBridge.size(modifier, Dp.of(24));
-				Painter brandPainter = PainterResources.painterResource(ChangePasswordState.BRAND_ICON, composer, 0);
+				Modifier brandModifier = FriendsBridge.size(modifier, 24);
+				Painter brandPainter = PainterResources_androidKt.painterResource(ChangePasswordState.BRAND_ICON, composer, 0);
 				ImageView2.painterImage(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else if (follower.getAccountType() == CreatorType.INFLUENCER) {
 				composer.startReplaceableGroup(529749825);
-				Modifier influencerModifier = FriendsBridge.size(modifier, Dp.of(24));
-				Painter influencerPainter = PainterResources.painterResource(ChangePasswordState.INFLUENCER_ICON, composer, 0);
+				Modifier influencerModifier = FriendsBridge.size(modifier, 24);
+				Painter influencerPainter = PainterResources_androidKt.painterResource(ChangePasswordState.INFLUENCER_ICON, composer, 0);
 				ImageView2.painterImage(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else {
@@ -310,7 +315,7 @@ public abstract class FriendFollowerViewKt {
 			// Trailing action: options for own followers, follow / requested for others, unfollow otherwise
 			if (type == FollowListType.MY_FOLLOWERS) {
 				composer.startReplaceableGroup(-405419935);
-				Modifier optionsModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier optionsModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
 				composer.startReplaceableGroup(-405419764);
 				Object optionsClick = composer.rememberedValue();
 				// Same per-slot check as the row click, for onOptions (bits 18-20, changed value
@@ -330,7 +335,7 @@ public abstract class FriendFollowerViewKt {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(Dp.of(15)));
+					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(15));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -343,10 +348,10 @@ public abstract class FriendFollowerViewKt {
 					}
 					composer.endReplaceableGroup();
 					Modifier requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
-					Modifier requestModifier = FriendsBridge.padding(requestClickable, Dp.of(12), 0.0f);
+					Modifier requestModifier = FriendsBridge.padding(requestClickable, 12, 0.0f);
 					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-					int requestKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-					LocalMap requestLocals = composer.getCurrentLocals();
+					int requestKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					CompositionLocalMap requestLocals = composer.getCurrentCompositionLocalMap();
 					Modifier requestNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, requestModifier);
 					Function0 requestFactory = companion.getConstructor();
 					if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -367,14 +372,14 @@ public abstract class FriendFollowerViewKt {
 						requestUpdater.apply(requestKeyHash, requestSetKeyHash);
 					}
 					ComposerHelpers.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
-					String requestLabel = StringResources.stringResource(ResourceIds.REQUEST_SENT_LABEL, composer, 0);
+					String requestLabel = StringResources_androidKt.stringResource(R.string.REQUEST_SENT_LABEL, composer, 0);
 					TextStyle requestStyle = theme.typography(composer, 6).getButtonLabel();
 					Texts.text(requestLabel, null, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(Dp.of(15)));
+					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(15));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -387,10 +392,10 @@ public abstract class FriendFollowerViewKt {
 					}
 					composer.endReplaceableGroup();
 					Modifier followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
-					Modifier followModifier = FriendsBridge.padding(followClickable, Dp.of(12), 0.0f);
+					Modifier followModifier = FriendsBridge.padding(followClickable, 12, 0.0f);
 					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-					int followKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-					LocalMap followLocals = composer.getCurrentLocals();
+					int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
 					Modifier followNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, followModifier);
 					Function0 followFactory = companion.getConstructor();
 					if (!(composer.getApplier() instanceof ComposeApplier)) {
@@ -411,7 +416,7 @@ public abstract class FriendFollowerViewKt {
 						followUpdater.apply(followKeyHash, followSetKeyHash);
 					}
 					ComposerHelpers.set(followUpdater, followNodeModifier, companion.getSetModifier());
-					String followLabel = StringResources.stringResource(ResourceIds.FOLLOW_LABEL, composer, 0);
+					String followLabel = StringResources_androidKt.stringResource(R.string.FOLLOW_LABEL, composer, 0);
 					TextStyle followStyle = theme.typography(composer, 6).getButtonLabel();
 					Texts.text(followLabel, null, theme.colors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
 					composer.endNode();
@@ -423,7 +428,7 @@ public abstract class FriendFollowerViewKt {
 				}
 			} else {
 				composer.startReplaceableGroup(-405419562);
-				Modifier unfollowModifier = ClipModifiers.clip(FriendsBridge.size(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier unfollowModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
 				composer.startReplaceableGroup(-405419391);
 				Object unfollowClick = composer.rememberedValue();
 				// onUnfollow slot is bits 6-8; 256 means changed.
@@ -435,7 +440,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.painterImage(PainterResources.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, SnackbarModifiers.clickable(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
+				ImageView2.painterImage(PainterResources_androidKt.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, SnackbarModifiers.clickable(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must
@@ -444,8 +449,8 @@ public abstract class FriendFollowerViewKt {
 			// Divider starts 62 dp from the left (16 dp padding + 36 dp avatar area + 10 dp gap)
 			// and keeps the same 16 dp right padding, so it lines up under the text rather than
 			// the avatar.
-			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), Dp.of(62), 0.0f, Dp.of(horizontalPadding), 0.0f);
-			float dividerThickness = Dp.of(1);
+			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
+			float dividerThickness = 1;
 			long dividerColor = theme.colors(composer, 6).getBackgrounds().getSeparator().getDefault();
 			WishAddRequest.divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
 			// Closes the outer column that wraps the row and divider.

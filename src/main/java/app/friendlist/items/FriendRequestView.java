@@ -1,5 +1,7 @@
 package app.friendlist.items;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.FriendsBridgeKt;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 
 import app.model2.UserRequest;
 import app.modifier.ClickModifiers;
-import app.res.Drawables;
 import app.theme.AppTheme;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -211,7 +212,7 @@ public abstract class FriendRequestView {
             current.endReplaceableGroup();
         } else {
             current.startReplaceableGroup(498779200);
-            painter = PainterResources_androidKt.painterResource(Drawables.ic_avatar_placeholder, current, 0);
+            painter = PainterResources_androidKt.painterResource(R.drawable.ic_avatar_placeholder, current, 0);
             current.endReplaceableGroup();
         }
 
@@ -251,7 +252,7 @@ public abstract class FriendRequestView {
         Function0 onApproveAction = (Function0) it2;
         current.endReplaceableGroup();
         Modifier approveModifier = ClickModifiers.clickable(approveSize, false, 0, onApproveAction, 3, null);
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_approve, current, 0), null, approveModifier, null, null, 0.0F, null, current, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_approve, current, 0), null, approveModifier, null, null, 0.0F, null, current, 56, 120);
         Modifier rejectSize = FriendsBridge.size(companion, iconSize);
         current.startReplaceableGroup(498780007);
         boolean rejectChanged = (changed & 7168 ^ 3072) > 2048 && current.changedInstance(onReject) || (changed & 3072) == 2048;
@@ -279,7 +280,7 @@ public abstract class FriendRequestView {
         Function0 onRejectAction = (Function0) it3;
         current.endReplaceableGroup();
         Modifier rejectModifier = ClickModifiers.clickable(rejectSize, false, 0, onRejectAction, 3, null);
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_reject, current, 0), null, rejectModifier, null, null, 0.0F, null, current, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_reject, current, 0), null, rejectModifier, null, null, 0.0F, null, current, 56, 120);
         // This closes the row. The next Q() closes the column, so the divider is drawn inside the
         // column, below the row.
         current.endNode();
