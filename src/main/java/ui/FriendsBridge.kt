@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -79,6 +80,20 @@ object FriendsBridge {
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), label and role left at their defaults */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
+    /** TextAlign.Companion.getCenter-e0LSkKk */
+    @JvmStatic
+    @JvmName("getTextAlignCenter")
+    fun getTextAlignCenter(): TextAlign = TextAlign.Center
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8 */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
 
     /** TextAlign.box-impl */
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -40,7 +42,7 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
         String text = StringResources_androidKt.stringResource(R.string.findFriendsHeader, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
         TextStyle style = inst.getTypography($composer, 6).getHeaderStyle();
-        FriendsBridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+        IdeasBridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -149,7 +151,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         String text = StringResources_androidKt.stringResource(R.string.vkSectionText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle textStyle = theme.typography(composer, 6).body();
-        FriendsBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        IdeasBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         // The button only raises the action; the row itself is not clickable.
         ActionButtonKt.ActionButton(false, false, new InviteContactsClickHandler(viewModel), composer, 6, 2);

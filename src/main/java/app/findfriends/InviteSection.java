@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -148,7 +150,7 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
         String text = StringResources_androidKt.stringResource(R.string.inviteFriendsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle textStyle = theme.typography(composer, 6).body();
-        FriendsBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        IdeasBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         // Closes the row before the divider.
         composer.endNode();

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -176,11 +178,11 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         AppTheme theme = AppTheme.INSTANCE;
         TextStyle titleStyle = theme.typography(composer, 6).body();
         // The title uses the same string as the sync row, with a secondary hint underneath.
-        FriendsBridgeKt.Text(title, null, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        IdeasBridgeKt.Text(title, null, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
         String hint = StringResources_androidKt.stringResource(R.string.contactsPermissionHint, composer, 0);
         TextStyle hintStyle = theme.typography(composer, 6).caption();
-        FriendsBridgeKt.Text(hint, null, theme.colors(composer, 6).text().main().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        IdeasBridgeKt.Text(hint, null, theme.colors(composer, 6).text().main().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 hintStyle, composer, 0, 0, 65530);
         // Closes the text column so the arrow is placed in the row, not under the hint.
         composer.endNode();

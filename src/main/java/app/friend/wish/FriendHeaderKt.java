@@ -1,5 +1,7 @@
 package app.friend.wish;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -214,7 +216,7 @@ public abstract class FriendHeaderKt {
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                     0, null, 33554430, null);
             // The name wraps to at most 2 lines.
-            FriendsBridgeKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(nameAlign), 0L, 0, false, 2, 0, null, nameStyle, current, 0, 3072, 56830);
+            IdeasBridgeKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(nameAlign), 0L, 0, false, 2, 0, null, nameStyle, current, 0, 3072, 56830);
             String description = user.getDescription();
             // The group keys passed to e and closed by P must stay balanced on every branch.
             // Otherwise slot-table positions shift, and remembered values such as the expanded
@@ -257,9 +259,9 @@ public abstract class FriendHeaderKt {
                     // cut off.
                     int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? 20 : 3;
                     long descriptionColor = theme.getColors(current, 6).getText().getMuted().getSubtle();
-                    int ellipsis = TextOverflow.Companion.getEllipsis();
+                    int ellipsis = FriendsBridge.getEllipsis();
                     int descriptionAlign = textAlign.getCenter();
-                    FriendsBridgeKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, TextUnitKt.getSp(0), null, FriendsBridge.boxTextAlign(descriptionAlign), 0L, ellipsis, false, maxLines, 0, null, descriptionStyle,
+                    IdeasBridgeKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, TextUnitKt.getSp(0), null, FriendsBridge.boxTextAlign(descriptionAlign), 0L, ellipsis, false, maxLines, 0, null, descriptionStyle,
                             current, 12582912, 48, 54648);
                     Unit unit = Unit.INSTANCE;
                 }
@@ -410,7 +412,7 @@ public abstract class FriendHeaderKt {
                 // The chip's text is the user's region label, not a fixed string.
                 String label = RegionSelection.INSTANCE.getLabel(user.getRegion(), current, 48);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
-                FriendsBridgeKt.Text(label, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                IdeasBridgeKt.Text(label, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);
                 // Q closes the button node and P closes the branch group. All three branches must
                 // end the same way.
@@ -472,7 +474,7 @@ public abstract class FriendHeaderKt {
                 FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                 String cancelText = StringResources_androidKt.stringResource(R.string.CANCEL_REQUEST, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
-                FriendsBridgeKt.Text(cancelText, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                IdeasBridgeKt.Text(cancelText, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);
                 current.endNode();
                 current.endReplaceableGroup();
@@ -531,7 +533,7 @@ public abstract class FriendHeaderKt {
                 FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                 String followText = StringResources_androidKt.stringResource(R.string.FOLLOW, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
-                FriendsBridgeKt.Text(followText, null, theme.getColors(current, 6).getText().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                IdeasBridgeKt.Text(followText, null, theme.getColors(current, 6).getText().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);
                 current.endNode();
                 current.endReplaceableGroup();

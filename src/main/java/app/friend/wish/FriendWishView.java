@@ -176,7 +176,7 @@ public abstract class FriendWishView {
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                     Function0 constructor = companion3.getConstructor();
                     // Every node start below follows the same order: check the applier, start the
@@ -207,7 +207,7 @@ public abstract class FriendWishView {
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, companion);
                     Function0 constructor2 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -239,7 +239,7 @@ public abstract class FriendWishView {
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, modifierBackground);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, modifierBackground);
                     Function0 constructor3 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -289,7 +289,7 @@ public abstract class FriendWishView {
                         MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer2, modifierOverlay);
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer2, modifierOverlay);
                         Function0 constructor4 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -313,7 +313,7 @@ public abstract class FriendWishView {
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         Function0 constructor5 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -347,7 +347,7 @@ public abstract class FriendWishView {
                                 // wraps before it is formatted.
                                 String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getCaption();
-                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getInverse().getColor(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
+                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getInverse().getColor(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(FriendsBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
                                 Unit unit2 = Unit.INSTANCE;
                             }
                         }
@@ -371,7 +371,7 @@ public abstract class FriendWishView {
                     MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer2, modifierClickable);
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer2, modifierClickable);
                     Function0 constructor6 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -404,7 +404,7 @@ public abstract class FriendWishView {
                         MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer2, modifierAlign2);
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer2, modifierAlign2);
                         Function0 constructor7 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -442,7 +442,7 @@ public abstract class FriendWishView {
                     // The mask 13 leaves only the top padding, so the title gets 10 dp above it
                     // and no padding on other sides.
                     Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13, null);
-                    int overflow = TextOverflow.Companion.getEllipsis();
+                    int overflow = FriendsBridge.getEllipsis();
                     String title = wish.getTitle();
                     AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
                     TextStyle title2 = appThemeTokens3.getTypography(composer2, 6).getTitle();

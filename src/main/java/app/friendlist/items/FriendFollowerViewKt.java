@@ -1,5 +1,23 @@
 package app.friendlist.items;
 
+import ui.IdeasBridgeKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import ui.FriendsBridgeKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -20,17 +38,11 @@ import app.model2.Follower;
 
 import androidx.compose.ui.text.TextStyle;
 
-import material.Texts;
-import material.WishAddRequest;
 
-import runtime.ChangedFlags;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.RestartScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,13 +51,9 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import res.ChangePasswordState;
 
-import loading.ImagePainters;
 
-import images.ImageView2;
 
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,16 +65,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment;
-import node.ComposeNode;
 
-import draw.ClipModifiers;
-import androidx.compose.material.Shapes;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.AppThemeTokens;
 import app.theme.icons.IcoOptionsRKt;
 
-import modifiers.SnackbarModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -147,17 +151,17 @@ public abstract class FriendFollowerViewKt {
 				composer.updateRememberedValue(userClick);
 			}
 			composer.endReplaceableGroup();
-			Modifier clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
+			Modifier clickableModifier = FriendsBridge.clickable(backgroundModifier, clickEnabled, (Function0) userClick);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-			ComposeNode.Companion companion = ComposeNode.Companion;
+			ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 			Function0 columnFactory = companion.getConstructor();
 			// Layout nodes can only be emitted into a ComposeApplier tree; any other applier fails
 			// here before a node is created.
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -168,9 +172,9 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer columnUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(columnUpdater, columnLocals, companion.getSetLocals());
+			Composer columnUpdater = composer;
+			FriendsBridge.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+			FriendsBridge.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
 			Function2 columnSetKeyHash = companion.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on insert or when it differs from the
 			// remembered one, avoiding a redundant node update on every recomposition.
@@ -178,7 +182,7 @@ public abstract class FriendFollowerViewKt {
 				columnUpdater.updateRememberedValue(columnKeyHash);
 				columnUpdater.apply(columnKeyHash, columnSetKeyHash);
 			}
-			ComposerHelpers.set(columnUpdater, columnModifier, companion.getSetModifier());
+			FriendsBridge.set(columnUpdater, columnModifier, companion.getSetModifier());
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// Each row is 60 dp high with 16 dp side padding. Children are spaced 10 dp apart and
 			// centred vertically.
@@ -191,7 +195,7 @@ public abstract class FriendFollowerViewKt {
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0 rowFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -200,15 +204,15 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer rowUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(rowUpdater, rowLocals, companion.getSetLocals());
+			Composer rowUpdater = composer;
+			FriendsBridge.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+			FriendsBridge.set(rowUpdater, rowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 rowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 				rowUpdater.updateRememberedValue(rowKeyHash);
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
 			}
-			ComposerHelpers.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
+			FriendsBridge.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			// 38 dp box holding a 36 dp circular avatar, leaving room for the 12 dp favourite
 			// badge aligned at the bottom-end corner.
@@ -218,7 +222,7 @@ public abstract class FriendFollowerViewKt {
 			CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier avatarBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
 			Function0 avatarBoxFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -227,17 +231,17 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer avatarBoxUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetLocals());
+			Composer avatarBoxUpdater = composer;
+			FriendsBridge.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
+			FriendsBridge.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetResolvedCompositionLocals());
 			Function2 avatarBoxSetKeyHash = companion.getSetCompositeKeyHash();
 			if (avatarBoxUpdater.getInserting() || !Intrinsics.areEqual(avatarBoxUpdater.rememberedValue(), avatarBoxKeyHash)) {
 				avatarBoxUpdater.updateRememberedValue(avatarBoxKeyHash);
 				avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
 			}
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
+			FriendsBridge.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
 			BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-			Modifier avatarModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
+			Modifier avatarModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 			Painter avatarPainter;
 			// Remote photo when present, placeholder otherwise
 			if (follower.getPhoto() != null) {
@@ -245,21 +249,21 @@ public abstract class FriendFollowerViewKt {
 				// placeholder painter in separate slots, so switching between them does not reuse
 				// the wrong remembered state.
 				composer.startReplaceableGroup(529748283);
-				avatarPainter = ImagePainters.rememberImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, composer, 0, 62);
+				avatarPainter = IdeasBridgeKt.rememberAsyncImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, composer, 0, 62);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(529748389);
-				avatarPainter = PainterResources_androidKt.painterResource(ChangePasswordState.AVATAR_PLACEHOLDER, composer, 0);
+				avatarPainter = PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, composer, 0);
 				composer.endReplaceableGroup();
 			}
-			ImageView2.painterImage(avatarPainter, null, avatarModifier, null, ContentScales.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+			ImageKt.Image(avatarPainter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
 			// The group is always opened, even when no badge is shown, so the slot layout stays
 			// the same whichever way isInMyFavorite goes.
 			composer.startReplaceableGroup(-405421479);
 			if (follower.isInMyFavorite()) {
-				Modifier favoriteModifier = ClipModifiers.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), Shapes.getCircle());
-				Painter favoritePainter = PainterResources_androidKt.painterResource(ChangePasswordState.FAVORITE_ICON, composer, 0);
-				ImageView2.painterImage(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
+				Modifier favoriteModifier = ClipKt.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), RoundedCornerShapeKt.getCircleShape());
+				Painter favoritePainter = PainterResources_androidKt.painterResource(R.drawable.FAVORITE_ICON, composer, 0);
+				ImageKt.Image(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
 			}
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -271,7 +275,7 @@ public abstract class FriendFollowerViewKt {
 			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
 			Function0 nameRowFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -280,30 +284,30 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer nameRowUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(nameRowUpdater, nameRowLocals, companion.getSetLocals());
+			Composer nameRowUpdater = composer;
+			FriendsBridge.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
+			FriendsBridge.set(nameRowUpdater, nameRowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 nameRowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
 				nameRowUpdater.updateRememberedValue(nameRowKeyHash);
 				nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
 			}
-			ComposerHelpers.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
+			FriendsBridge.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
 			Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
 			String fullName = follower.getFullName();
 			TextStyle nameStyle = theme.typography(composer, 6).getListTitle();
-			Texts.text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+			IdeasBridgeKt.Text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
 				Modifier brandModifier = FriendsBridge.size(modifier, 24);
-				Painter brandPainter = PainterResources_androidKt.painterResource(ChangePasswordState.BRAND_ICON, composer, 0);
-				ImageView2.painterImage(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
+				Painter brandPainter = PainterResources_androidKt.painterResource(R.drawable.BRAND_ICON, composer, 0);
+				ImageKt.Image(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else if (follower.getAccountType() == CreatorType.INFLUENCER) {
 				composer.startReplaceableGroup(529749825);
 				Modifier influencerModifier = FriendsBridge.size(modifier, 24);
-				Painter influencerPainter = PainterResources_androidKt.painterResource(ChangePasswordState.INFLUENCER_ICON, composer, 0);
-				ImageView2.painterImage(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
+				Painter influencerPainter = PainterResources_androidKt.painterResource(R.drawable.INFLUENCER_ICON, composer, 0);
+				ImageKt.Image(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else {
 				// Empty group keeps the slot structure balanced for accounts that are neither
@@ -315,7 +319,7 @@ public abstract class FriendFollowerViewKt {
 			// Trailing action: options for own followers, follow / requested for others, unfollow otherwise
 			if (type == FollowListType.MY_FOLLOWERS) {
 				composer.startReplaceableGroup(-405419935);
-				Modifier optionsModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
+				Modifier optionsModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419764);
 				Object optionsClick = composer.rememberedValue();
 				// Same per-slot check as the row click, for onOptions (bits 18-20, changed value
@@ -328,14 +332,14 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(optionsClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.vectorImage(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, SnackbarModifiers.clickable(optionsModifier, false, 0, (Function0) optionsClick, 3, null), null, null, 0.0F, null, composer, 48, 120);
+				ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, FriendsBridge.clickable(optionsModifier, false, (Function0) optionsClick), null, null, 0.0F, null, composer, 48, 120);
 				composer.endReplaceableGroup();
 			} else if (type != FollowListType.MY_FOLLOWINGS && !follower.isFollowedByMe()) {
 				if (follower.isFollowingRequestSent()) {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(15));
+					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), FriendsBridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -347,14 +351,14 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
+					Modifier requestClickable = FriendsBridge.clickable(requestBackground, false, (Function0) cancelRequestClick);
 					Modifier requestModifier = FriendsBridge.padding(requestClickable, 12, 0.0f);
 					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int requestKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap requestLocals = composer.getCurrentCompositionLocalMap();
 					Modifier requestNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, requestModifier);
 					Function0 requestFactory = companion.getConstructor();
-					if (!(composer.getApplier() instanceof ComposeApplier)) {
+					if (!(composer.getApplier() instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 					}
 					composer.startReusableNode();
@@ -363,23 +367,23 @@ public abstract class FriendFollowerViewKt {
 					} else {
 						composer.useNode();
 					}
-					Composer requestUpdater = ComposerHelpers.of(composer);
-					ComposerHelpers.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
-					ComposerHelpers.set(requestUpdater, requestLocals, companion.getSetLocals());
+					Composer requestUpdater = composer;
+					FriendsBridge.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
+					FriendsBridge.set(requestUpdater, requestLocals, companion.getSetResolvedCompositionLocals());
 					Function2 requestSetKeyHash = companion.getSetCompositeKeyHash();
 					if (requestUpdater.getInserting() || !Intrinsics.areEqual(requestUpdater.rememberedValue(), requestKeyHash)) {
 						requestUpdater.updateRememberedValue(requestKeyHash);
 						requestUpdater.apply(requestKeyHash, requestSetKeyHash);
 					}
-					ComposerHelpers.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
+					FriendsBridge.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
 					String requestLabel = StringResources_androidKt.stringResource(R.string.REQUEST_SENT_LABEL, composer, 0);
 					TextStyle requestStyle = theme.typography(composer, 6).getButtonLabel();
-					Texts.text(requestLabel, null, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
+					IdeasBridgeKt.Text(requestLabel, null, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(15));
+					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), FriendsBridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -391,14 +395,14 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
+					Modifier followClickable = FriendsBridge.clickable(followBackground, false, (Function0) followClick);
 					Modifier followModifier = FriendsBridge.padding(followClickable, 12, 0.0f);
 					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
 					Modifier followNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, followModifier);
 					Function0 followFactory = companion.getConstructor();
-					if (!(composer.getApplier() instanceof ComposeApplier)) {
+					if (!(composer.getApplier() instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 					}
 					composer.startReusableNode();
@@ -407,18 +411,18 @@ public abstract class FriendFollowerViewKt {
 					} else {
 						composer.useNode();
 					}
-					Composer followUpdater = ComposerHelpers.of(composer);
-					ComposerHelpers.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
-					ComposerHelpers.set(followUpdater, followLocals, companion.getSetLocals());
+					Composer followUpdater = composer;
+					FriendsBridge.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
+					FriendsBridge.set(followUpdater, followLocals, companion.getSetResolvedCompositionLocals());
 					Function2 followSetKeyHash = companion.getSetCompositeKeyHash();
 					if (followUpdater.getInserting() || !Intrinsics.areEqual(followUpdater.rememberedValue(), followKeyHash)) {
 						followUpdater.updateRememberedValue(followKeyHash);
 						followUpdater.apply(followKeyHash, followSetKeyHash);
 					}
-					ComposerHelpers.set(followUpdater, followNodeModifier, companion.getSetModifier());
+					FriendsBridge.set(followUpdater, followNodeModifier, companion.getSetModifier());
 					String followLabel = StringResources_androidKt.stringResource(R.string.FOLLOW_LABEL, composer, 0);
 					TextStyle followStyle = theme.typography(composer, 6).getButtonLabel();
-					Texts.text(followLabel, null, theme.colors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
+					IdeasBridgeKt.Text(followLabel, null, theme.colors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else {
@@ -428,7 +432,7 @@ public abstract class FriendFollowerViewKt {
 				}
 			} else {
 				composer.startReplaceableGroup(-405419562);
-				Modifier unfollowModifier = ClipModifiers.clip(FriendsBridge.size(modifier, 36), Shapes.getCircle());
+				Modifier unfollowModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419391);
 				Object unfollowClick = composer.rememberedValue();
 				// onUnfollow slot is bits 6-8; 256 means changed.
@@ -440,7 +444,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.painterImage(PainterResources_androidKt.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, SnackbarModifiers.clickable(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, FriendsBridge.clickable(unfollowModifier, false, (Function0) unfollowClick), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must
@@ -452,7 +456,7 @@ public abstract class FriendFollowerViewKt {
 			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
 			float dividerThickness = 1;
 			long dividerColor = theme.colors(composer, 6).getBackgrounds().getSeparator().getDefault();
-			WishAddRequest.divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
+			FriendsBridgeKt.Divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
 			// Closes the outer column that wraps the row and divider.
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
@@ -463,11 +467,11 @@ public abstract class FriendFollowerViewKt {
 			// are.
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// Re-run this composable with the same arguments on recomposition
 			restartScope.updateScope((Function2) (nextComposer, ignoredChanged) -> {
-				FriendFollowerView(follower, type, onUnfollow, onFollow, onCancelRequest, onUserClick, onOptions, (Composer) nextComposer, ChangedFlags.update(changed | 1));
+				FriendFollowerView(follower, type, onUnfollow, onFollow, onCancelRequest, onUserClick, onOptions, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			});
 		}

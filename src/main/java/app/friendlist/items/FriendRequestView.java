@@ -1,5 +1,7 @@
 package app.friendlist.items;
 
+import ui.IdeasBridgeKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -222,7 +224,7 @@ public abstract class FriendRequestView {
         Modifier nameModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
         String text = follower.getFullName();
         TextStyle style = theme.getTypography(current, 6).getBody();
-        FriendsBridgeKt.Text(text, nameModifier, theme.getColors(current, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        IdeasBridgeKt.Text(text, nameModifier, theme.getColors(current, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 current, 0, 0, 65528);
 
         Modifier approveSize = FriendsBridge.size(companion, iconSize);
