@@ -28,8 +28,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,18 +48,19 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.api.EventTracker
-import app.friendlist.items.AppMetricaTrackable
+import app.friendlist.items.FollowListType
 import app.friendlist.items.FriendFollowerView
 import app.friendlist.items.FriendRequestView
-import app.ideas.NavViewModel
+import app.ideas.NavigationViewModel
 import app.model2.Follower
-import app.resources2.DrawableIds
-import app.resources2.ResourceIds
+import app.model2.OMWUserRequest
+import com.peldavia.start.R
 import app.theme.AppThemeTokens
 import tracking.AppTracker
 import app.ui.input.SearchField
 import component.views.ErrorPagingView
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import ui.modifier.appClickable
 import util.pxToDp
 
@@ -67,7 +68,7 @@ import util.pxToDp
 @Composable
 fun FriendListScreen(
     viewModel: FriendsViewModel,
-    navViewModel: NavViewModel,
+    navViewModel: NavigationViewModel,
     pending: EventTracker,
     appTracker: AppTracker,
     onBackClick: () -> Unit,
@@ -79,7 +80,7 @@ fun FriendListScreen(
             .background(AppThemeTokens.colors.backgrounds.screen.primary)
             .statusBarsPadding()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.state as StateFlow<FriendsUiState>).collectAsState()
         val density = LocalDensity.current
         // Insets come in pixels and are turned into dp so they can be compared with each other and
         // used as list padding.
@@ -107,8 +108,8 @@ fun FriendListScreen(
         }
 
         val pullRefreshState = rememberPullRefreshState(
-            refreshing = uiState.isRefreshing,
-            onRefresh = { viewModel.onEvent(FriendsEvent.Refresh) }
+            refreshing = uiState.refreshing,
+            onRefresh = { viewModel.handleAction(ChangePasswordState.Refresh.INSTANCE) }
         )
 
         Box(
@@ -135,7 +136,7 @@ fun FriendListScreen(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
-                                    text = stringResource(ResourceIds.back),
+                                    text = stringResource(R.string.back),
                                     modifier = Modifier.weight(1f),
                                     color = AppThemeTokens.colors.texts.regular.primary,
                                     style = AppThemeTokens.typography.title
@@ -146,13 +147,13 @@ fun FriendListScreen(
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Icon(
-                                        painter = painterResource(DrawableIds.icAddFriend),
+                                        painter = painterResource(R.drawable.icAddFriend),
                                         contentDescription = null,
                                         modifier = Modifier.size(24.dp),
                                         tint = AppThemeTokens.colors.icons.regular.primary
                                     )
                                     Text(
-                                        text = stringResource(ResourceIds.addFriend),
+                                        text = stringResource(R.string.addFriend),
                                         color = AppThemeTokens.colors.texts.regular.primary,
                                         style = AppThemeTokens.typography.body
                                     )
@@ -182,7 +183,7 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.selectedTab) {
+                                            when (uiState.typeSelected) {
                                                 FriendsType.FOLLOWINGS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
                                                 FriendsType.FOLLOWERS -> Color.Transparent
                                             },
@@ -194,18 +195,18 @@ fun FriendListScreen(
                                             // does not open filtered by the old tab's search.
                                             // Clicking the already selected tab skips the reset
                                             // and only re-sends SelectTab.
-                                            if (uiState.selectedTab != FriendsType.FOLLOWINGS) {
+                                            if (uiState.typeSelected != FriendsType.FOLLOWINGS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.onEvent(FriendsEvent.Search(""))
+                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
                                             }
-                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWINGS))
+                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWINGS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(ResourceIds.followingsTab),
-                                        color = when (uiState.selectedTab) {
+                                        text = stringResource(R.string.followingsTab),
+                                        color = when (uiState.typeSelected) {
                                             FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.secondary
                                             FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.primary
                                         },
@@ -217,7 +218,7 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.selectedTab) {
+                                            when (uiState.typeSelected) {
                                                 FriendsType.FOLLOWERS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
                                                 FriendsType.FOLLOWINGS -> Color.Transparent
                                             },
@@ -226,18 +227,18 @@ fun FriendListScreen(
                                         .appClickable {
                                             // Same reset as the followings tab: only a real tab
                                             // change drops the current search.
-                                            if (uiState.selectedTab != FriendsType.FOLLOWERS) {
+                                            if (uiState.typeSelected != FriendsType.FOLLOWERS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.onEvent(FriendsEvent.Search(""))
+                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
                                             }
-                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWERS))
+                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWERS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(ResourceIds.followersTab),
-                                        color = when (uiState.selectedTab) {
+                                        text = stringResource(R.string.followersTab),
+                                        color = when (uiState.typeSelected) {
                                             FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.primary
                                             FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.secondary
                                         },
@@ -259,12 +260,12 @@ fun FriendListScreen(
                         searchText.value,
                         {
                             searchText.value = it
-                            viewModel.onEvent(FriendsEvent.Search(it.text))
+                            viewModel.handleAction(ChangePasswordState.TypeUser(it.text))
                         },
                         focusRequester = focusRequester,
                         onClear = {
                             searchText.value = TextFieldValue("")
-                            viewModel.onEvent(FriendsEvent.Search(""))
+                            viewModel.handleAction(ChangePasswordState.TypeUser(""))
                             isSearchActive.value = false
                         },
                         onFocusChange = { isSearchFocused.value = it },
@@ -275,10 +276,10 @@ fun FriendListScreen(
                 // A non-empty query takes priority over the tab content, so search results replace
                 // both the followings and the followers list (including friend requests) while a
                 // query is set.
-                if (uiState.searchQuery.isNotEmpty()) {
+                if (uiState.query.isNotEmpty()) {
                     listOfUsers(
                         this,
-                        uiState.searchResults.data?.items ?: emptyList(),
+                        (uiState.searchResults.data as FollowersInfo?)?.users ?: emptyList(),
                         uiState,
                         { navViewModel.onFollowClick(it.id) },
                         {
@@ -291,14 +292,14 @@ fun FriendListScreen(
                             navViewModel.openProfile(it.id, it.name)
                         },
                         { onOptions(it) },
-                        { viewModel.onEvent(FriendsEvent.LoadMore) },
+                        { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                     )
-                } else if (uiState.isLoaded) {
-                    when (uiState.selectedTab) {
+                } else if (uiState.isReady) {
+                    when (uiState.typeSelected) {
                         FriendsType.FOLLOWINGS -> {
                             listOfUsers(
                                 this,
-                                uiState.followings.data?.items ?: emptyList(),
+                                (uiState.followings.data as FollowersInfo?)?.users ?: emptyList(),
                                 uiState,
                                 { navViewModel.onFollowClick(it.id) },
                                 {
@@ -311,11 +312,11 @@ fun FriendListScreen(
                                     navViewModel.openProfile(it.id, it.name)
                                 },
                                 { onOptions(it) },
-                                { viewModel.onEvent(FriendsEvent.LoadMore) },
+                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                             )
                         }
                         FriendsType.FOLLOWERS -> {
-                            val requests = uiState.friendRequests.data ?: emptyList()
+                            val requests = (uiState.requests.data as List<OMWUserRequest>?) ?: emptyList()
                             // Keyed by userId; the user lists are keyed by follower id in the same
                             // lazy column, so a user appearing both as a request and as a follower
                             // with equal key values would give duplicate keys, which LazyColumn
@@ -324,15 +325,15 @@ fun FriendListScreen(
                                 FriendRequestView(
                                     request,
                                     { navViewModel.openProfile(request.userId, request.userName) },
-                                    { viewModel.onEvent(FriendsEvent.AcceptRequest(request)) },
-                                    { viewModel.onEvent(FriendsEvent.DeclineRequest(request)) },
+                                    { viewModel.handleAction(ChangePasswordState.ApproveRequest(request)) },
+                                    { viewModel.handleAction(ChangePasswordState.RejectRequest(request)) },
                                 )
                             }
                             // Requests are emitted first, so they always sit above the followers
                             // in the same scroll list.
                             listOfUsers(
                                 this,
-                                uiState.followers.data?.items ?: emptyList(),
+                                (uiState.followers.data as FollowersInfo?)?.users ?: emptyList(),
                                 uiState,
                                 { navViewModel.onFollowClick(it.id) },
                                 {
@@ -342,7 +343,7 @@ fun FriendListScreen(
                                 { pending.remove(it.id) },
                                 { navViewModel.openProfile(it.id, it.name) },
                                 { onOptions(it) },
-                                { viewModel.onEvent(FriendsEvent.LoadMore) },
+                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                             )
                         }
                     }
@@ -373,14 +374,14 @@ fun FriendListScreen(
                         contentAlignment = Alignment.CenterStart
                     ) {
                         Icon(
-                            painter = painterResource(DrawableIds.icBack),
+                            painter = painterResource(R.drawable.icBack),
                             contentDescription = "Back icon",
                             modifier = Modifier.size(24.dp, 24.dp),
                             tint = AppThemeTokens.colors.icons.regular.primary
                         )
                     }
                     Text(
-                        text = stringResource(ResourceIds.back),
+                        text = stringResource(R.string.back),
                         modifier = Modifier.align(Alignment.Center),
                         color = AppThemeTokens.colors.texts.regular.primary,
                         style = AppThemeTokens.typography.headline
@@ -390,7 +391,7 @@ fun FriendListScreen(
             // Placed last in the box so the refresh indicator draws above the list and the back
             // bar.
             PullRefreshIndicator(
-                uiState.isRefreshing,
+                uiState.refreshing,
                 pullRefreshState,
                 Modifier.align(Alignment.TopCenter)
             )
@@ -427,7 +428,7 @@ private fun listOfUsers(
         }
         FriendFollowerView(
             follower = follower,
-            type = if (uiState.isSelfFriends) AppMetricaTrackable.MY_FOLLOWERS else if (uiState.currentUserId == follower.id) AppMetricaTrackable.ME else AppMetricaTrackable.OTHER,
+            type = if (uiState.isSelfFriends) FollowListType.MY_FOLLOWERS else if (uiState.myId == follower.id) FollowListType.ME else FollowListType.OTHER,
             onFollow = { onFollow(follower) },
             onProfile = { onProfile(follower) },
             onFollowers = { onFollowers(follower) },
@@ -440,17 +441,17 @@ private fun listOfUsers(
     val isLoadingState = when {
         // The footer follows the same priority as the screen body: search state first, then the
         // selected tab. Keep this order in step with the branch that chooses which list to show.
-        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.isLoading()
-        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.isLoading()
-        else -> uiState.followingsState.isLoading()
+        uiState.query.isNotEmpty() -> uiState.searchResults.isLoading()
+        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.isLoading()
+        else -> uiState.followings.isLoading()
     }
     
     // Must use the same order as the loading check so that the footer and the list refer to the
     // same source.
     val hasErrorState = when {
-        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.hasError()
-        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.hasError()
-        else -> uiState.followingsState.hasError()
+        uiState.query.isNotEmpty() -> uiState.searchResults.hasError()
+        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.hasError()
+        else -> uiState.followings.hasError()
     }
     
     // Loading wins over error: while a page is loading no error view is shown even if the previous
@@ -462,9 +463,9 @@ private fun listOfUsers(
     } else if (hasErrorState) {
         scope.item {
             // Display the appropriate error message based on the selected tab
-            val errorMessage = when (uiState.selectedTab) {
-                FriendsType.FOLLOWERS -> stringResource(ResourceIds.followersEmpty)
-                FriendsType.FOLLOWINGS -> stringResource(ResourceIds.followingsEmpty)
+            val errorMessage = when (uiState.typeSelected) {
+                FriendsType.FOLLOWERS -> stringResource(R.string.followersEmpty)
+                FriendsType.FOLLOWINGS -> stringResource(R.string.followingsEmpty)
             }
             // Retrying reuses the load-more callback, which requests the next page of the current
             // source.

@@ -125,7 +125,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
    }
 
    private final void requestContactsPermission() {
-      this.permissionLauncher.a("android.permission.READ_CONTACTS");
+      this.permissionLauncher.launch("android.permission.READ_CONTACTS");
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
          androidx.compose.runtime.ComposerKt.traceEventStart(351216300, changed, -1, "com.peldavia.start.pages.main.find_friends.FindFriendsFragment.content (FindFriendsFragment.kt:40)");
       }
 
-      FindFriendsScreenKt.FindFriendsScreen(this.getFriendsViewModel(), composer, FindFriendsViewModel.stabilityFlags);
+      FindFriendsScreenKt.FindFriendsScreen(this.getFriendsViewModel(), composer, FindFriendsViewModel.$stable);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

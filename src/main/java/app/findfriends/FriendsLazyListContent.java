@@ -45,28 +45,28 @@ final class FriendsLazyListContent extends Lambda implements Function1 {
         // The first row shows only while that service is not connected and its feature is on in
         // the config.
         if (!FindFriendsScreenKt.readUiState(this.val$d).isVkConnected() && FindFriendsScreenKt.readUiState(this.val$d).getConfig().getFeatures().getVk().isEnabled()) {
-            LazyListScope.item$default(LazyColumn, "vk", null, ComposableLambdaKt.composableLambdaInstance(-401070450, true, new InviteContactsSection(this.val$e)), 2, null);
+            LazyColumn.item("vk", null, ComposableLambdaKt.composableLambdaInstance(-401070450, true, new InviteContactsSection(this.val$e)));
         }
         if (!FindFriendsScreenKt.readUiState(this.val$d).isContactsSynced()) {
             // Once permission is granted or has been asked for, the sync row replaces the
             // permission row. If contacts are already synced, neither is shown.
             if (FindFriendsScreenKt.readUiState(this.val$d).hasContactsPermission() || FindFriendsScreenKt.readUiState(this.val$d).isPermissionRequested()) {
-                LazyListScope.item$default(LazyColumn, "sync_contacts", null, ComposableLambdaKt.composableLambdaInstance(-642411652, true, new SyncContactsSection(this.val$e)), 2, null);
+                LazyColumn.item("sync_contacts", null, ComposableLambdaKt.composableLambdaInstance(-642411652, true, new SyncContactsSection(this.val$e)));
             } else {
-                LazyListScope.item$default(LazyColumn, "sync_permission", null, ComposableLambdaKt.composableLambdaInstance(1723069651, true, new PermissionSection(this.val$e)), 2, null);
+                LazyColumn.item("sync_permission", null, ComposableLambdaKt.composableLambdaInstance(1723069651, true, new PermissionSection(this.val$e)));
             }
         }
-        LazyListScope.item$default(LazyColumn, "invite", null, ComposableLambdaKt.composableLambdaInstance(-2073742199, true, new InviteSection(this.val$e)), 2, null);
+        LazyColumn.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-2073742199, true, new InviteSection(this.val$e)));
         // The header shows only without a search query, so search results appear without it.
         if (!friends.isEmpty() && FindFriendsScreenKt.readUiState(this.val$d).getQuery().length() == 0) {
-            LazyListScope.item$default(LazyColumn, null, null, FindFriendsComposables.INSTANCE.listHeader(), 3, null);
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.listHeader());
         }
         if (FindFriendsScreenKt.readUiState(this.val$d).getSuggestions().isLoading()) {
             // While suggestions load, five placeholder rows are shown. The empty-search item
             // appears only when not loading, a query is set and there are no results.
             LazyListScope.g(LazyColumn, 5, null, null, FindFriendsComposables.INSTANCE.loadingPlaceholder(), 6, null);
         } else if (friends.isEmpty() && FindFriendsScreenKt.readUiState(this.val$d).getQuery().length() > 0) {
-            LazyListScope.item$default(LazyColumn, null, null, FindFriendsComposables.INSTANCE.emptySearchResult(), 3, null);
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.emptySearchResult());
         }
         FriendKeyFunction friendKeyFunction = FriendKeyFunction.INSTANCE;
         // Friend rows are keyed by follower id. The same list is passed for both the rows and the
@@ -76,9 +76,9 @@ final class FriendsLazyListContent extends Lambda implements Function1 {
         // The footer shows a spinner while the next page loads and the retry item after a paging
         // error. Loading takes precedence.
         if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isLoading()) {
-            LazyListScope.item$default(LazyColumn, null, null, FindFriendsComposables.INSTANCE.pageLoading(), 3, null);
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.pageLoading());
         } else if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isFailure()) {
-            LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-362942709, true, new EmptyStateSection(this.val$e)), 3, null);
+            LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-362942709, true, new EmptyStateSection(this.val$e)));
         }
     }
 

@@ -147,11 +147,11 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.vkIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text takes all the width the icon and button leave, so the button
         // stays at the end.
-        Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier textModifier = rowScope.weight(companion, 1.0F, true);
         String text = StringResources_androidKt.stringResource(R.string.vkSectionText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
-        TextStyle textStyle = theme.typography(composer, 6).body();
-        IdeasBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        TextStyle textStyle = theme.getTypography(composer, 6).body();
+        IdeasBridgeKt.Text(text, textModifier, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         // The button only raises the action; the row itself is not clickable.
         ActionButtonKt.ActionButton(false, false, new InviteContactsClickHandler(viewModel), composer, 6, 2);
@@ -160,7 +160,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         composer.endNode();
         // The divider starts 46 dp in, which is the 36 dp icon plus the 10 dp gap, so it lines up
         // with the text.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.colors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // Closes the outer column opened for this section.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

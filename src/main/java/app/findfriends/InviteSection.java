@@ -146,16 +146,16 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
         Modifier iconModifier = FriendsBridge.size(companion, 36);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.inviteIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text fills the rest of the row, and there is no trailing button.
-        Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier textModifier = rowScope.weight(companion, 1.0F, true);
         String text = StringResources_androidKt.stringResource(R.string.inviteFriendsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
-        TextStyle textStyle = theme.typography(composer, 6).body();
-        IdeasBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        TextStyle textStyle = theme.getTypography(composer, 6).body();
+        IdeasBridgeKt.Text(text, textModifier, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         // Closes the row before the divider.
         composer.endNode();
         // The 46 dp inset is the 36 dp icon plus the 10 dp gap.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.colors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // The spacer comes after this close, so it sits outside the clickable section as a
         // separate 30 dp gap below it.
         composer.endNode();

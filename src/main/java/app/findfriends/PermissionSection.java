@@ -149,7 +149,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         Modifier iconModifier = FriendsBridge.size(companion, iconSize);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // The text column takes the remaining width, so the arrow is pushed to the end of the row.
-        Modifier textColumnModifier = FriendsBridge.padding(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), 10, 0.0f, 0.0f, 0.0f);
+        Modifier textColumnModifier = FriendsBridge.padding(rowScope.weight(companion, 1.0F, true), 10, 0.0f, 0.0f, 0.0f);
         // A nested column stacks the title above the hint.
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -176,13 +176,13 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         FriendsBridge.set(textUpdater, textMaterialized, node.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
-        TextStyle titleStyle = theme.typography(composer, 6).body();
+        TextStyle titleStyle = theme.getTypography(composer, 6).body();
         // The title uses the same string as the sync row, with a secondary hint underneath.
-        IdeasBridgeKt.Text(title, null, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        IdeasBridgeKt.Text(title, null, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530);
         String hint = StringResources_androidKt.stringResource(R.string.contactsPermissionHint, composer, 0);
-        TextStyle hintStyle = theme.typography(composer, 6).caption();
-        IdeasBridgeKt.Text(hint, null, theme.colors(composer, 6).text().main().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle hintStyle = theme.getTypography(composer, 6).caption();
+        IdeasBridgeKt.Text(hint, null, theme.getColors(composer, 6).text().main().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 hintStyle, composer, 0, 0, 65530);
         // Closes the text column so the arrow is placed in the row, not under the hint.
         composer.endNode();
@@ -191,7 +191,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         // Closes the row before the divider.
         composer.endNode();
         // The 46 dp inset lines the divider up with the text: a 36 dp icon plus 10 dp of padding.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.colors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // Closes the section column.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

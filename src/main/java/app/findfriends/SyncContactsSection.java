@@ -146,11 +146,11 @@ final class SyncContactsSection extends Lambda implements kotlin.jvm.functions.F
         Modifier iconModifier = FriendsBridge.size(companion, 36);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text fills the space between the icon and the button.
-        Modifier textModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier textModifier = rowScope.weight(companion, 1.0F, true);
         String text = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
-        TextStyle textStyle = theme.typography(composer, 6).body();
-        IdeasBridgeKt.Text(text, textModifier, theme.colors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+        TextStyle textStyle = theme.getTypography(composer, 6).body();
+        IdeasBridgeKt.Text(text, textModifier, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);
         // Only this button sends the action; the row is not clickable.
         ActionButtonKt.ActionButton(false, false, new SyncContactsClickHandler(viewModel), composer, 6, 2);
@@ -158,7 +158,7 @@ final class SyncContactsSection extends Lambda implements kotlin.jvm.functions.F
         composer.endNode();
         // The 46 dp start inset is the 36 dp icon plus the 10 dp gap, so the divider starts at the
         // text.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.colors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // Closes the section column.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

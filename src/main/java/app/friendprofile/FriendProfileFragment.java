@@ -96,7 +96,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          public final ParametersHolder invoke() {
             // Parameters are read when the view model is first created, so the arguments must
             // already be set by then.
-            return org.koin.core.parameter.ParametersHolderKt.b(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getListId());
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getListId());
          }
       }
       Function0 parametersProducer$iv = new WishViewModelParameters();

@@ -31,6 +31,6 @@ public final class ImageLoaderLazy extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(AppTracker.class), this.$qualifier, this.$parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AppTracker.class), this.$qualifier, this.$parameters);
    }
 }

@@ -32,6 +32,6 @@ public final class MediaLoaderLazy extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // A null qualifier and null parameters select the default binding.
-      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(MediaLoader.class), this.$qualifier, this.$parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(MediaLoader.class), this.$qualifier, this.$parameters);
    }
 }

@@ -194,7 +194,7 @@ public abstract class FriendHeaderKt {
             // shape used for its neutral background, so the image and its backdrop share one
             // outline.
             Modifier avatarSize = FriendsBridge.size(FriendsBridge.padding(modifier, 0.0f, 42, 0.0f, 0.0f), 120);
-            AppThemeTokens theme = AppThemeTokens.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             Modifier avatarModifier = ClipKt.clip(FriendsBridge.background(avatarSize, theme.getColors(current, 6).getBackground().getNeutral().getDefault(), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
             Photo photo = user.getPhoto();
             // The remote painter is requested only when the user has a photo with an original URL.

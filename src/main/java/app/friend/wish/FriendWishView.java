@@ -264,7 +264,7 @@ public abstract class FriendWishView {
                     composer2.startReplaceableGroup(-2000306317);
                     if (wish.getPhoto() != null) {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
-                        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
                         // again here, and it is non-null only because of the check on the line
@@ -284,7 +284,7 @@ public abstract class FriendWishView {
                     // top of the image or gradient.
                     if (wish.isAssigned()) {
                         Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion, 1.0f);
-                        AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
+                        AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
                         Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f));
                         MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -444,7 +444,7 @@ public abstract class FriendWishView {
                     Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13, null);
                     int overflow = FriendsBridge.getEllipsis();
                     String title = wish.getTitle();
-                    AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
+                    AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
                     TextStyle title2 = appThemeTokens3.getTypography(composer2, 6).getTitle();
                     long color;
                     // The two colour branches use different group keys, so switching between

@@ -134,7 +134,7 @@ public abstract class FriendFollowerViewKt {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 			AppThemeTokens theme = AppThemeTokens.instance;
-			long backgroundColor = theme.colors(composer, 6).getBackgrounds().getPrimary().getDefault();
+			long backgroundColor = theme.getColors(composer, 6).getBackgrounds().getPrimary().getDefault();
 			Modifier backgroundModifier = FriendsBridge.background(fillWidthModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
 			// The own profile row is not clickable
 			boolean clickEnabled = type != FollowListType.ME;
@@ -295,8 +295,8 @@ public abstract class FriendFollowerViewKt {
 			FriendsBridge.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
 			Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
 			String fullName = follower.getFullName();
-			TextStyle nameStyle = theme.typography(composer, 6).getListTitle();
-			IdeasBridgeKt.Text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+			TextStyle nameStyle = theme.getTypography(composer, 6).getListTitle();
+			IdeasBridgeKt.Text(fullName, nameModifier, theme.getColors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
 				Modifier brandModifier = FriendsBridge.size(modifier, 24);
@@ -339,7 +339,7 @@ public abstract class FriendFollowerViewKt {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), FriendsBridge.RoundedCornerShape(15));
+					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getPrimary().getVariant(), FriendsBridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -377,13 +377,13 @@ public abstract class FriendFollowerViewKt {
 					}
 					FriendsBridge.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
 					String requestLabel = StringResources_androidKt.stringResource(R.string.REQUEST_SENT_LABEL, composer, 0);
-					TextStyle requestStyle = theme.typography(composer, 6).getButtonLabel();
-					IdeasBridgeKt.Text(requestLabel, null, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
+					TextStyle requestStyle = theme.getTypography(composer, 6).getButtonLabel();
+					IdeasBridgeKt.Text(requestLabel, null, theme.getColors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), FriendsBridge.RoundedCornerShape(15));
+					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getAccent().getDefault(), FriendsBridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -421,8 +421,8 @@ public abstract class FriendFollowerViewKt {
 					}
 					FriendsBridge.set(followUpdater, followNodeModifier, companion.getSetModifier());
 					String followLabel = StringResources_androidKt.stringResource(R.string.FOLLOW_LABEL, composer, 0);
-					TextStyle followStyle = theme.typography(composer, 6).getButtonLabel();
-					IdeasBridgeKt.Text(followLabel, null, theme.colors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
+					TextStyle followStyle = theme.getTypography(composer, 6).getButtonLabel();
+					IdeasBridgeKt.Text(followLabel, null, theme.getColors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else {
@@ -455,7 +455,7 @@ public abstract class FriendFollowerViewKt {
 			// the avatar.
 			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
 			float dividerThickness = 1;
-			long dividerColor = theme.colors(composer, 6).getBackgrounds().getSeparator().getDefault();
+			long dividerColor = theme.getColors(composer, 6).getBackgrounds().getSeparator().getDefault();
 			FriendsBridgeKt.Divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
 			// Closes the outer column that wraps the row and divider.
 			composer.endNode();

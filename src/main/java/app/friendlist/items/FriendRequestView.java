@@ -221,7 +221,7 @@ public abstract class FriendRequestView {
         ImageKt.Image(painter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, current, 24632, 104);
         // A weight of 1 lets the name take all the space left over, which pins the two action
         // icons to the trailing edge.
-        Modifier nameModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier nameModifier = rowScope.weight(companion, 1.0F, true);
         String text = follower.getFullName();
         TextStyle style = theme.getTypography(current, 6).getBody();
         IdeasBridgeKt.Text(text, nameModifier, theme.getColors(current, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
