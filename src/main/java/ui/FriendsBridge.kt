@@ -95,6 +95,11 @@ object FriendsBridge {
     @JvmName("getEllipsis")
     fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
 
+    /** Dp.box-impl */
+    @JvmStatic
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = Dp(value)
+
     /** TextAlign.box-impl */
     @JvmStatic
     @JvmName("boxTextAlign")

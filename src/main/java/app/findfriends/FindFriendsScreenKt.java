@@ -269,7 +269,7 @@ public abstract class FindFriendsScreenKt {
                     // rows clear of the navigation bar.
                     LazyDslKt.a(listModifier, null,
                             PaddingKt.d(start, 0, end,
-                            ((Dp) ComparisonsKt.g(Dp.e(topInset), Dp.e(bottomInset))).o()), false, null, null, null, false,
+                            ((Dp) ComparisonsKt.maxOf(FriendsBridge.boxDp(topInset), FriendsBridge.boxDp(bottomInset))).getValue()), false, null, null, null, false,
                             new FriendsLazyListContent(state, model), innerComposer, 6, 250);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

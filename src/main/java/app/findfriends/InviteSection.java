@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import modifiers.ClickModifiers;
 
 
 import androidx.compose.foundation.ImageKt;
@@ -85,8 +84,7 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
         }
         Modifier.Companion companion = Modifier.Companion;
         // The click is on the whole 60 dp section, which holds the 59 dp row and the 1 dp divider.
-        Modifier sectionModifier = ClickModifiers.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), false, 0,
-                new InviteClickHandler(this.val$d), 3, null);
+        Modifier sectionModifier = FriendsBridge.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new InviteClickHandler(this.val$d));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;

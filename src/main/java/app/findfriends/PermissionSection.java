@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import modifiers.ClickModifiers;
 
 
 import androidx.compose.foundation.ImageKt;
@@ -85,8 +84,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         Modifier.Companion companion = Modifier.Companion;
         // Unlike the button rows, the click goes on the whole 60 dp section, so a tap anywhere on
         // it sends the prompt.
-        Modifier sectionModifier = ClickModifiers.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), false, 0,
-                new PermissionClickHandler(this.val$d), 3, null);
+        Modifier sectionModifier = FriendsBridge.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new PermissionClickHandler(this.val$d));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;

@@ -62,7 +62,7 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(463219943, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-3.<anonymous> (FriendScreen.kt:315)");
             }
             // Inlined Box with 10dp vertical padding around the shimmer
-            Modifier modifier = FriendsBridge.padding(Modifier.a_7, 0.0f, 10);
+            Modifier modifier = FriendsBridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -70,7 +70,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.model2.Photo;
 import app.model2.User;
 
-import modifiers.ClickModifiers;
 
 
 import androidx.compose.foundation.ImageKt;
@@ -209,7 +208,7 @@ public abstract class FriendHeaderKt {
             ImageKt.Image(avatarPainter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, current, 24632, 104);
             String name = user.getName();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int nameAlign = textAlign.getCenter();
+            int nameAlign = FriendsBridge.getTextAlignCenter();
             // The name is painted with a brush built from the gradient's colours rather than a
             // plain colour. If the gradient changes, this style must change with it.
             TextStyle nameStyle = TextStyle.c(theme.getTypography(current, 6).getTitle(), Brush.Companion.d(Brush.Companion, gradient.getColors(), 0L, 0L, TileMode.Companion.c(), 6, null), 0.0f, 0L, null,
@@ -252,7 +251,7 @@ public abstract class FriendHeaderKt {
                     }
                     Function0 expandClick = (Function0) rememberedExpand;
                     current.endReplaceableGroup();
-                    Modifier descriptionModifier = ClickModifiers.clickable(modifier, false, 0, expandClick, 3, null);
+                    Modifier descriptionModifier = FriendsBridge.clickable(modifier, true, expandClick);
                     TextStyle descriptionStyle = theme.getTypography(current, 6).getBody();
                     // A collapsed description shows at most 3 lines, ending with an ellipsis.
                     // After one tap it allows up to 20 lines, and text beyond 20 lines is still
@@ -260,7 +259,7 @@ public abstract class FriendHeaderKt {
                     int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? 20 : 3;
                     long descriptionColor = theme.getColors(current, 6).getText().getMuted().getSubtle();
                     int ellipsis = FriendsBridge.getEllipsis();
-                    int descriptionAlign = textAlign.getCenter();
+                    int descriptionAlign = FriendsBridge.getTextAlignCenter();
                     IdeasBridgeKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, TextUnitKt.getSp(0), null, FriendsBridge.boxTextAlign(descriptionAlign), 0L, ellipsis, false, maxLines, 0, null, descriptionStyle,
                             current, 12582912, 48, 54648);
                     Unit unit = Unit.INSTANCE;
@@ -356,7 +355,7 @@ public abstract class FriendHeaderKt {
                 current.endReplaceableGroup();
                 // Tapping the check icon calls onUnfollow. The chip next to it opens the friends
                 // list instead.
-                Modifier iconModifier = ClickModifiers.clickable(iconSize, false, 0, unfollowClick, 3, null);
+                Modifier iconModifier = FriendsBridge.clickable(iconSize, true, unfollowClick);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_CHECK, current, 0), null, iconModifier, null, null, 0.0f, null, current, 56, 120);
                 Modifier friendsBackground = FriendsBridge.background(FriendsBridge.height(modifier, buttonHeight), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
                         FriendsBridge.RoundedCornerShape(20));
@@ -385,7 +384,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 friendsClick = (Function0) rememberedFriends;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(ClickModifiers.clickable(friendsBackground, false, 0, friendsClick, 3, null), 12, 0.0f);
+                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(friendsBackground, true, friendsClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
@@ -448,7 +447,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 cancelClick = (Function0) rememberedCancel;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(ClickModifiers.clickable(cancelBackground, false, 0, cancelClick, 3, null), 12, 0.0f);
+                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(cancelBackground, true, cancelClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
@@ -507,7 +506,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 followClick = (Function0) rememberedFollow;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(ClickModifiers.clickable(followBackground, false, 0, followClick, 3, null), 12, 0.0f);
+                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(followBackground, true, followClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();

@@ -190,7 +190,7 @@ public abstract class FriendFollowerViewKt {
 			float horizontalPadding = 16;
 			Modifier rowModifier = FriendsBridge.padding(rowHeightModifier, horizontalPadding, 0.0f);
 			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(10), vertical, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(10), vertical, composer, 54);
 			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -270,7 +270,7 @@ public abstract class FriendFollowerViewKt {
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
 			Modifier nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
-			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
 			int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
@@ -332,7 +332,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(optionsClick);
 				}
 				composer.endReplaceableGroup();
-				ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, FriendsBridge.clickable(optionsModifier, false, (Function0) optionsClick), null, null, 0.0F, null, composer, 48, 120);
+				ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, FriendsBridge.clickable(optionsModifier, true, (Function0) optionsClick), null, null, 0.0F, null, composer, 48, 120);
 				composer.endReplaceableGroup();
 			} else if (type != FollowListType.MY_FOLLOWINGS && !follower.isFollowedByMe()) {
 				if (follower.isFollowingRequestSent()) {
@@ -351,7 +351,7 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier requestClickable = FriendsBridge.clickable(requestBackground, false, (Function0) cancelRequestClick);
+					Modifier requestClickable = FriendsBridge.clickable(requestBackground, true, (Function0) cancelRequestClick);
 					Modifier requestModifier = FriendsBridge.padding(requestClickable, 12, 0.0f);
 					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int requestKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -395,7 +395,7 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier followClickable = FriendsBridge.clickable(followBackground, false, (Function0) followClick);
+					Modifier followClickable = FriendsBridge.clickable(followBackground, true, (Function0) followClick);
 					Modifier followModifier = FriendsBridge.padding(followClickable, 12, 0.0f);
 					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -444,7 +444,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, FriendsBridge.clickable(unfollowModifier, false, (Function0) unfollowClick), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, FriendsBridge.clickable(unfollowModifier, true, (Function0) unfollowClick), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must

@@ -13,7 +13,6 @@ import ui.FriendsBridge;
 import kotlin.Unit;
 
 import app.model2.UserRequest;
-import app.modifier.ClickModifiers;
 import app.theme.AppTheme;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -132,7 +131,7 @@ public abstract class FriendRequestView {
 
         Function0 onUserClickAction = (Function0) it;
         current.endReplaceableGroup();
-        Modifier clickableColumn = ClickModifiers.clickable(background, false, 0, onUserClickAction, 3, null);
+        Modifier clickableColumn = FriendsBridge.clickable(background, true, onUserClickAction);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -253,7 +252,7 @@ public abstract class FriendRequestView {
 
         Function0 onApproveAction = (Function0) it2;
         current.endReplaceableGroup();
-        Modifier approveModifier = ClickModifiers.clickable(approveSize, false, 0, onApproveAction, 3, null);
+        Modifier approveModifier = FriendsBridge.clickable(approveSize, true, onApproveAction);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_approve, current, 0), null, approveModifier, null, null, 0.0F, null, current, 56, 120);
         Modifier rejectSize = FriendsBridge.size(companion, iconSize);
         current.startReplaceableGroup(498780007);
@@ -281,7 +280,7 @@ public abstract class FriendRequestView {
 
         Function0 onRejectAction = (Function0) it3;
         current.endReplaceableGroup();
-        Modifier rejectModifier = ClickModifiers.clickable(rejectSize, false, 0, onRejectAction, 3, null);
+        Modifier rejectModifier = FriendsBridge.clickable(rejectSize, true, onRejectAction);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_reject, current, 0), null, rejectModifier, null, null, 0.0F, null, current, 56, 120);
         // This closes the row. The next Q() closes the column, so the divider is drawn inside the
         // column, below the row.
