@@ -1,6 +1,11 @@
 package ui
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -95,6 +100,15 @@ object FriendsBridge {
     @JvmName("getEllipsis")
     fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
 
+    /** PaddingKt.PaddingValues-a9UjIt4 */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** new TextFieldValue(text, selection, composition) with the cursor at the start and no composition */
+    @JvmStatic
+    fun TextFieldValue(text: String): TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(text)
+
     /** Dp.box-impl */
     @JvmStatic
     @JvmName("boxDp")
@@ -128,6 +142,16 @@ fun Text(
     style: TextStyle = LocalTextStyle.current
 ) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
+
+/** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null
+): State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
 
 /** DividerKt.Divider-oMI9zvI; same parameters and defaults */
 @Composable

@@ -82,7 +82,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         TextStyle style = inst.getTypography($composer, 6).getMessageStyle();
         // Unlike HeaderItem, the text gets no modifier and does get an androidx.compose.ui.text.style.TextAlign value. The style is
         // the message style from AppThemeTokens.
-        IdeasBridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
+        IdeasBridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(FriendsBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
         $composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -90,7 +90,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         ContactsItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

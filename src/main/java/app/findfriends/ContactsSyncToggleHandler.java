@@ -16,8 +16,8 @@ final class ContactsSyncToggleHandler extends Lambda implements Function1 {
     final MutableState val$d;
 
     ContactsSyncToggleHandler(MutableState mutableState) {
-        this.val$d = mutableState;
         super(1);
+        this.val$d = mutableState;
     }
 
     public final void onChange(boolean z) {

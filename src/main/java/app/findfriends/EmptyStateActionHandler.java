@@ -14,8 +14,8 @@ final class EmptyStateActionHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     EmptyStateActionHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {

@@ -16,8 +16,8 @@ final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
     final FindFriendsViewModel val$d;
 
     FindFriendsInviteClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(1);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onEvent(TopBarEvent it) {

@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import androidx.compose.animation.core.EasingKt;
+
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
@@ -100,18 +102,18 @@ public abstract class FindFriendsScreenKt {
         WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
         // Both insets are read once here and later captured by the list content, so they are
         // recomputed on each recomposition of this function.
-        float statusBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, restartComposer, 8).d(density)));
-        float navigationBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.b(insetsCompanion, restartComposer, 8).d(density)));
+        float statusBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, restartComposer, 8).getTop(density)));
+        float navigationBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, restartComposer, 8).getBottom(density)));
         // Collects the view model's UI state as Compose state, so a new value recomposes the
         // readers of it.
-        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, restartComposer, 8, 1);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
         // Search text lives in saveable state, so the typed query and cursor survive configuration
         // changes. It starts empty with the cursor at zero.
         MutableState searchState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null,
                 SearchStateHolderFactory.INSTANCE, restartComposer, 3144, 4);
         // Flag that hides the top bar, starting false. It is saveable, so a collapsed bar stays
         // collapsed after recreation.
-        MutableState topBarHidden = (MutableState) RememberSaveableKt.e(new Object[0], null, null,
+        MutableState topBarHidden = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
                 ViewStateHolderFactory.INSTANCE, restartComposer, 3080, 6);
         Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         final class TopBarContent extends Lambda implements Function2 {
@@ -130,8 +132,8 @@ public abstract class FindFriendsScreenKt {
                                 "com.peldavia.start.pages.main.find_friends.FindFriendsScreen.<anonymous> (FindFriendsScreen.kt:71)");
                     }
                     // The top bar collapses to zero height while the flag is set.
-                    State heightState = AnimateAsStateKt.c((((Boolean) topBarHidden.getValue()).booleanValue() ? (float) 0 : 42),
-                            AnimationSpecKt.j(300, 0, null, 6, null), null, null, innerComposer, 48, 12);
+                    State heightState = FriendsBridgeKt.animateDpAsState((((Boolean) topBarHidden.getValue()).booleanValue() ? (float) 0 : 42),
+                            AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, innerComposer, 48, 12);
                     // The box takes the animated height, so the bar shrinks smoothly over 300 ms
                     // rather than jumping between 42 dp and 0.
                     Modifier boxModifier = FriendsBridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
@@ -212,7 +214,7 @@ public abstract class FindFriendsScreenKt {
                     float bottomInset = navigationBarsInset;
                     FindFriendsViewModel model = viewModel;
                     State state = uiState;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), innerComposer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
@@ -267,8 +269,8 @@ public abstract class FindFriendsScreenKt {
                     // The list's bottom padding is the larger of the two system insets, for
                     // example 24 dp status and 48 dp navigation gives 48 dp. This keeps the last
                     // rows clear of the navigation bar.
-                    LazyDslKt.a(listModifier, null,
-                            PaddingKt.d(start, 0, end,
+                    LazyDslKt.LazyColumn(listModifier, null,
+                            FriendsBridge.PaddingValues(start, 0, end,
                             ((Dp) ComparisonsKt.maxOf(FriendsBridge.boxDp(topInset), FriendsBridge.boxDp(bottomInset))).getValue()), false, null, null, null, false,
                             new FriendsLazyListContent(state, model), innerComposer, 6, 250);
                     innerComposer.endNode();
@@ -279,7 +281,7 @@ public abstract class FindFriendsScreenKt {
             }
 
             @Override
-            public Object f(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
@@ -330,6 +332,6 @@ public abstract class FindFriendsScreenKt {
 
     // Unboxes the animated top bar height.
     private static final float topBarOffset(State state) {
-        return ((Dp) state.getValue()).o();
+        return ((Dp) state.getValue()).getValue();
     }
 }

@@ -160,12 +160,12 @@ public final class FindFriendsViewModel extends BaseViewModel {
             public final io.reactivex.rxjava3.core.ObservableSource map(String query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // A blank query does not search by name. It shows suggestions instead:
-                // social-network friends (only with a linked account and a non-empty region code)
+                // social-network friends (only with a linked account and VK sign-in enabled for the region)
                 // merged with the first contacts page.
                 if (StringsKt.isBlank(query)) {
                     Single friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
                             .getHasSocials() && ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
-                            .getRegion().getCode().length() > 0
+                            .getRegion().getOptions().getOauth2().getFirst()
                             ? FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).loadVkFriends()
                             .onErrorReturn(e1 -> emptyFriends(e1))
                             : Single.just(CollectionsKt.emptyList());

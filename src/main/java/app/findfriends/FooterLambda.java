@@ -32,7 +32,7 @@ final class FooterLambda extends Lambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Footer((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ final class FriendDetailHandler extends Lambda implements Function0 {
     final Follower val$e;
 
     FriendDetailHandler(FindFriendsViewModel findFriendsViewModel, Follower follower) {
+        super(0);
         this.val$d = findFriendsViewModel;
         this.val$e = follower;
-        super(0);
     }
 
     public final void onClick() {

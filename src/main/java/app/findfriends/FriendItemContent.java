@@ -28,10 +28,10 @@ public final class FriendItemContent extends Lambda implements Function4 {
     final FindFriendsViewModel val$f;
 
     public FriendItemContent(List list, List list2, FindFriendsViewModel findFriendsViewModel) {
+        super(4);
         this.val$d = list;
         this.val$e = list2;
         this.val$f = findFriendsViewModel;
-        super(4);
     }
 
     public final void content(LazyItemScope itemsIndexed, int index, Composer composer, int changed) {
@@ -68,7 +68,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object param, Object param2, Object param3, Object param4) {
+    public Object invoke(Object param, Object param2, Object param3, Object param4) {
         int iIntValue = ((Number) param2).intValue();
         int iIntValue2 = ((Number) param4).intValue();
         content((LazyItemScope) param, iIntValue, (Composer) param3, iIntValue2);

@@ -16,9 +16,9 @@ public final class FriendItemKeyLambda extends Lambda implements Function1 {
     final List val$e;
 
     public FriendItemKeyLambda(Function2 function2, List list) {
+        super(1);
         this.val$d = function2;
         this.val$e = list;
-        super(1);
     }
 
     public final Object friendItemKey(int i) {

@@ -10,8 +10,8 @@ public final class FriendItemTypeLambda extends Lambda implements Function1 {
     final List val$d;
 
     public FriendItemTypeLambda(List list) {
-        this.val$d = list;
         super(1);
+        this.val$d = list;
     }
 
     /**

@@ -17,9 +17,9 @@ final class FriendRemoveHandler extends Lambda implements Function0 {
     final Follower val$e;
 
     FriendRemoveHandler(FindFriendsViewModel findFriendsViewModel, Follower follower) {
+        super(0);
         this.val$d = findFriendsViewModel;
         this.val$e = follower;
-        super(0);
     }
 
     public final void onClick() {

@@ -1,5 +1,9 @@
 package app.findfriends;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -28,57 +32,57 @@ final class FriendsLazyListContent extends Lambda implements Function1 {
     final FindFriendsViewModel val$e;
 
     FriendsLazyListContent(State state, FindFriendsViewModel findFriendsViewModel) {
+        super(1);
         this.val$d = state;
         this.val$e = findFriendsViewModel;
-        super(1);
     }
 
     public final void content(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SuggestedFriendsInfo suggestedFriendsInfo = (SuggestedFriendsInfo) FindFriendsScreenKt.readUiState(this.val$d).getSuggestions().getData();
+        SuggestedFriendsInfo suggestedFriendsInfo = (SuggestedFriendsInfo) FindFriendsScreenKt.readUiState(this.val$d).getUsers().getData();
         // When there is no suggestions data yet, the friends list is treated as empty instead of
         // null.
-        List friends = suggestedFriendsInfo != null ? suggestedFriendsInfo.getFriends() : null;
+        List friends = suggestedFriendsInfo != null ? suggestedFriendsInfo.getUsers() : null;
         if (friends == null) {
             friends = CollectionsKt.emptyList();
         }
         // The first row shows only while that service is not connected and its feature is on in
         // the config.
-        if (!FindFriendsScreenKt.readUiState(this.val$d).isVkConnected() && FindFriendsScreenKt.readUiState(this.val$d).getConfig().getFeatures().getVk().isEnabled()) {
-            LazyColumn.item("vk", null, ComposableLambdaKt.composableLambdaInstance(-401070450, true, new InviteContactsSection(this.val$e)));
+        if (!FindFriendsScreenKt.readUiState(this.val$d).getHasSocials() && FindFriendsScreenKt.readUiState(this.val$d).getRegion().getOptions().getOauth2().getFirst()) {
+            LazyColumn.item("vk", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-401070450, true, new InviteContactsSection(this.val$e)));
         }
-        if (!FindFriendsScreenKt.readUiState(this.val$d).isContactsSynced()) {
+        if (!FindFriendsScreenKt.readUiState(this.val$d).isSyncContacts()) {
             // Once permission is granted or has been asked for, the sync row replaces the
             // permission row. If contacts are already synced, neither is shown.
-            if (FindFriendsScreenKt.readUiState(this.val$d).hasContactsPermission() || FindFriendsScreenKt.readUiState(this.val$d).isPermissionRequested()) {
-                LazyColumn.item("sync_contacts", null, ComposableLambdaKt.composableLambdaInstance(-642411652, true, new SyncContactsSection(this.val$e)));
+            if (FindFriendsScreenKt.readUiState(this.val$d).getHasSyncPermission() || FindFriendsScreenKt.readUiState(this.val$d).getCanShowPermissionRationale()) {
+                LazyColumn.item("sync_contacts", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-642411652, true, new SyncContactsSection(this.val$e)));
             } else {
-                LazyColumn.item("sync_permission", null, ComposableLambdaKt.composableLambdaInstance(1723069651, true, new PermissionSection(this.val$e)));
+                LazyColumn.item("sync_permission", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1723069651, true, new PermissionSection(this.val$e)));
             }
         }
-        LazyColumn.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-2073742199, true, new InviteSection(this.val$e)));
+        LazyColumn.item("invite", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2073742199, true, new InviteSection(this.val$e)));
         // The header shows only without a search query, so search results appear without it.
         if (!friends.isEmpty() && FindFriendsScreenKt.readUiState(this.val$d).getQuery().length() == 0) {
-            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.listHeader());
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.getHeaderItemLambda());
         }
-        if (FindFriendsScreenKt.readUiState(this.val$d).getSuggestions().isLoading()) {
+        if (FindFriendsScreenKt.readUiState(this.val$d).getUsers().isLoading()) {
             // While suggestions load, five placeholder rows are shown. The empty-search item
             // appears only when not loading, a query is set and there are no results.
-            LazyListScope.g(LazyColumn, 5, null, null, FindFriendsComposables.INSTANCE.loadingPlaceholder(), 6, null);
+            LazyColumn.items(5, null, (Function1) index -> null, FindFriendsComposables.INSTANCE.getItemsLambda());
         } else if (friends.isEmpty() && FindFriendsScreenKt.readUiState(this.val$d).getQuery().length() > 0) {
-            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.emptySearchResult());
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.getContactsItemLambda());
         }
         FriendKeyFunction friendKeyFunction = FriendKeyFunction.INSTANCE;
         // Friend rows are keyed by follower id. The same list is passed for both the rows and the
         // last-index check.
-        LazyColumn.d(friends.size(), friendKeyFunction != null ? new FriendItemKeyLambda(friendKeyFunction, friends) : null, new FriendItemTypeLambda(friends),
-                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new FriendItemContent(friends, friends, this.val$e)));
+        LazyColumn.items(friends.size(), friendKeyFunction != null ? new FriendItemKeyLambda(friendKeyFunction, friends) : null, new FriendItemTypeLambda(friends),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new FriendItemContent(friends, friends, this.val$e)));
         // The footer shows a spinner while the next page loads and the retry item after a paging
         // error. Loading takes precedence.
-        if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isLoading()) {
-            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.pageLoading());
-        } else if (FindFriendsScreenKt.readUiState(this.val$d).getPaging().isFailure()) {
-            LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-362942709, true, new EmptyStateSection(this.val$e)));
+        if (FindFriendsScreenKt.readUiState(this.val$d).getLoadMore().isLoading()) {
+            LazyColumn.item(null, null, FindFriendsComposables.INSTANCE.getFooterLambda());
+        } else if (FindFriendsScreenKt.readUiState(this.val$d).getLoadMore().isFailure()) {
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-362942709, true, new EmptyStateSection(this.val$e)));
         }
     }
 

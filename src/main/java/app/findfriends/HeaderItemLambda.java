@@ -49,7 +49,7 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         HeaderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ final class InviteClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     InviteClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {

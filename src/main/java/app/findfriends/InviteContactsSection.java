@@ -67,8 +67,8 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
     final FindFriendsViewModel val$d;
 
     InviteContactsSection(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(3);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {
@@ -169,7 +169,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public Object f(Object param, Object param2, Object param3) {
+    public Object invoke(Object param, Object param2, Object param3) {
         content((LazyItemScope) param, (Composer) param2, ((Number) param3).intValue());
         return Unit.INSTANCE;
     }

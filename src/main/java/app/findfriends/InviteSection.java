@@ -68,8 +68,8 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
     final FindFriendsViewModel val$d;
 
     InviteSection(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(3);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {
@@ -164,7 +164,7 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object f(Object param, Object param2, Object param3) {
+    public Object invoke(Object param, Object param2, Object param3) {
         content((LazyItemScope) param, (Composer) param2, ((Number) param3).intValue());
         return Unit.INSTANCE;
     }

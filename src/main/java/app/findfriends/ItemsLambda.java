@@ -35,7 +35,7 @@ final class ItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Items((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ final class SearchClearHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$e;
 
     SearchClearHandler(MutableState mutableState, FindFriendsViewModel findFriendsViewModel) {
+        super(0);
         this.val$d = mutableState;
         this.val$e = findFriendsViewModel;
-        super(0);
     }
 
     public final void onClear() {

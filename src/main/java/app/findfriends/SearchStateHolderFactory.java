@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.FriendsBridge;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +24,6 @@ final class SearchStateHolderFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(FriendsBridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

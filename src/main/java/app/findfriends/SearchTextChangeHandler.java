@@ -20,9 +20,9 @@ final class SearchTextChangeHandler extends Lambda implements Function1 {
     final FindFriendsViewModel val$e;
 
     SearchTextChangeHandler(MutableState mutableState, FindFriendsViewModel findFriendsViewModel) {
+        super(1);
         this.val$d = mutableState;
         this.val$e = findFriendsViewModel;
-        super(1);
     }
 
     public final void onValueChange(TextFieldValue it) {

@@ -13,8 +13,8 @@ final class SyncContactsClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     SyncContactsClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {

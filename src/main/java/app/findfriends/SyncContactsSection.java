@@ -68,8 +68,8 @@ final class SyncContactsSection extends Lambda implements kotlin.jvm.functions.F
     final FindFriendsViewModel val$d;
 
     SyncContactsSection(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(3);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {
@@ -167,7 +167,7 @@ final class SyncContactsSection extends Lambda implements kotlin.jvm.functions.F
     }
 
     @Override
-    public Object f(Object param, Object param2, Object param3) {
+    public Object invoke(Object param, Object param2, Object param3) {
         content((LazyItemScope) param, (Composer) param2, ((Number) param3).intValue());
         return Unit.INSTANCE;
     }

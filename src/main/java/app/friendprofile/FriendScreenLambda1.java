@@ -43,7 +43,7 @@ final class FriendScreenLambda1 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object f(Object lazyItemScope, Object composer, Object num) {
+    public Object invoke(Object lazyItemScope, Object composer, Object num) {
         // Arity-three bridge: unboxes the changed flags, which must be a Number.
         Content((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

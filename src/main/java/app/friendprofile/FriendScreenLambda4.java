@@ -106,7 +106,7 @@ final class FriendScreenLambda4 extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object lazyItemScope, Object num, Object composer, Object num2) {
+    public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
         // Arity-four bridge: index and changed flags arrive boxed and must be Numbers.
         Content((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
         return Unit.INSTANCE;
