@@ -20,7 +20,7 @@ final class FindFriendsFragment$FunctionObserver implements Observer, FunctionAd
    }
 
    @Override
-   public final kotlin.Function a() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -35,7 +35,7 @@ final class FindFriendsFragment$FunctionObserver implements Observer, FunctionAd
       // Matches only objects that are both an Observer and a function wrapper, and then compares
       // their functions.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         same = Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
+         same = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          same = false;
       }
@@ -45,6 +45,6 @@ final class FindFriendsFragment$FunctionObserver implements Observer, FunctionAd
 
    @Override
    public final int hashCode() {
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

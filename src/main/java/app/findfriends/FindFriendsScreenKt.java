@@ -62,7 +62,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.ui.input.SearchFieldKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
 import topbar.NavigationIcon;
 import app.topbar.TopBarKt;
@@ -189,7 +189,7 @@ public abstract class FindFriendsScreenKt {
             }
         }
         ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -1407749844, true, new TopBarContent());
-        long backgroundColor = AppTheme.INSTANCE.colors(restartComposer, 6).background().main().primary();
+        long backgroundColor = AppThemeTokens.instance.getColors(restartComposer, 6).background().main().primary();
         final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
             ScreenContent() {
                 super(3);

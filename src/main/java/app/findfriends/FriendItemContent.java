@@ -58,7 +58,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
         // Composing the last row sends LoadMoreUsersAction during composition. It can fire again on
         // every recomposition of that row, so the view model must tolerate repeats. With an empty
         // list the index is -1 and it never matches.
-        if (index == CollectionsKt.n(this.val$e)) {
+        if (index == CollectionsKt.getLastIndex(this.val$e)) {
             this.val$f.onAction(FindFriendsAction.LoadMoreUsersAction.INSTANCE);
         }
         SuggestedContactItem.SuggestedContactFriend(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.$stable, 0);

@@ -45,7 +45,7 @@ import buttons.ActionButtonKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -149,7 +149,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         // stays at the end.
         Modifier textModifier = rowScope.weight(companion, 1.0F, true);
         String text = StringResources_androidKt.stringResource(R.string.vkSectionText, composer, 0);
-        AppTheme theme = AppTheme.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         TextStyle textStyle = theme.getTypography(composer, 6).body();
         IdeasBridgeKt.Text(text, textModifier, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composer, 0, 0, 65528);

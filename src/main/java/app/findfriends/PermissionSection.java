@@ -44,7 +44,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ImageKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -173,7 +173,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         }
         FriendsBridge.set(textUpdater, textMaterialized, node.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
-        AppTheme theme = AppTheme.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         TextStyle titleStyle = theme.getTypography(composer, 6).body();
         // The title uses the same string as the sync row, with a secondary hint underneath.
         IdeasBridgeKt.Text(title, null, theme.getColors(composer, 6).text().main().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

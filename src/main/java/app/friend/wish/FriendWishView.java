@@ -333,7 +333,7 @@ public abstract class FriendWishView {
                             updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
                         FriendsBridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierSize = SizeKt.size(companion, 60);
+                        Modifier modifierSize = FriendsBridge.size(companion, 60);
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
                         composer2.startReplaceableGroup(545086988);
                         // The line under the icon is shown only when the current user made the
@@ -392,7 +392,7 @@ public abstract class FriendWishView {
                     }
                     FriendsBridge.set(updater6, modifierMaterialize6, companion3.getSetModifier());
                     float f3 = 36;
-                    Modifier modifierSize2 = SizeKt.size(companion, f3);
+                    Modifier modifierSize2 = FriendsBridge.size(companion, f3);
                     ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     composer2.endNode();
                     composer2.startReplaceableGroup(-1053645020);
@@ -424,7 +424,7 @@ public abstract class FriendWishView {
                             updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                         }
                         FriendsBridge.set(updater7, modifierMaterialize7, companion3.getSetModifier());
-                        Modifier modifierClip2 = ClipKt.clip(SizeKt.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
+                        Modifier modifierClip2 = ClipKt.clip(FriendsBridge.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
                         Photo avatar;
                         String avatarUrl;
                         if (user != null && (avatar = user.getAvatar()) != null) {

@@ -1,5 +1,7 @@
 package app.friendlist.items;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import ui.IdeasBridgeKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -269,7 +271,7 @@ public abstract class FriendFollowerViewKt {
 			composer.endNode();
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
-			Modifier nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
+			Modifier nameRowModifier = rowScope.weight(modifier, 1.0F, true);
 			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
 			int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();

@@ -12,8 +12,8 @@ import ui.FriendsBridge;
 
 import kotlin.Unit;
 
-import app.model2.UserRequest;
-import app.theme.AppTheme;
+import app.model2.OMWUserRequest;
+import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -77,7 +77,7 @@ public abstract class FriendRequestView {
      * three bits per parameter after the low bits of the composer. Reordering the parameters would
      * shift these masks.
      */
-    public static final void Content(final UserRequest follower,
+    public static final void Content(final OMWUserRequest follower,
                                      final Function0 onUserClick,
                                      final Function0 onApprove,
                                      final Function0 onReject,
@@ -96,7 +96,7 @@ public abstract class FriendRequestView {
 
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-        AppTheme theme = AppTheme.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         Modifier background = FriendsBridge.background(fillWidth, theme.getColors(current, 6).getBackground().getPrimary().getColor(), RectangleShapeKt.getRectangleShape());
         // This group must be closed by P() before any other group opens, or the slot table falls
         // out of step on recomposition.
