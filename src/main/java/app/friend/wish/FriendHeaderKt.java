@@ -200,7 +200,7 @@ public abstract class FriendHeaderKt {
             // Without one, the placeholder drawable is used, so the avatar never draws empty.
             String originalUrl = photo != null ? photo.getOriginalUrl() : null;
             current.startReplaceableGroup(-1291406138);
-            AsyncImagePainter asyncPainter = originalUrl == null ? null : SingletonAsyncImagePainterKt.rememberAsyncImagePainter(originalUrl, null, null, null, 0, null, current, 0, 62);
+            AsyncImagePainter asyncPainter = originalUrl == null ? null : IdeasBridgeKt.rememberAsyncImagePainter(originalUrl, null, null, null, 0, null, current, 0, 62);
             current.endReplaceableGroup();
             current.startReplaceableGroup(-1291406162);
             Painter avatarPainter = asyncPainter == null ? PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, current, 0) : asyncPainter;

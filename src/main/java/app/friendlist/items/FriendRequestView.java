@@ -209,7 +209,7 @@ public abstract class FriendRequestView {
         // mix their remembered state.
         if (follower.getPhoto() != null) {
             current.startReplaceableGroup(498779102);
-            painter = coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, current, 0, 62);
+            painter = IdeasBridgeKt.rememberAsyncImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, current, 0, 62);
             current.endReplaceableGroup();
         } else {
             current.startReplaceableGroup(498779200);
