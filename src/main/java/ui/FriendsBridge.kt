@@ -27,6 +27,7 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextLayoutResult
@@ -108,6 +109,14 @@ object FriendsBridge {
     /** new TextFieldValue(text, selection, composition) with the cursor at the start and no composition */
     @JvmStatic
     fun TextFieldValue(text: String): TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(text)
+
+    /** Brush.Companion.linearGradient-mHitzGk: from the top left to the bottom right, clamped */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+    /** TextStyle.copy-NyJ... with only the brush changed */
+    @JvmStatic
+    fun copy(style: TextStyle, brush: Brush?): TextStyle = style.copy(brush = brush)
 
     /** Dp.box-impl */
     @JvmStatic

@@ -211,9 +211,7 @@ public abstract class FriendHeaderKt {
             int nameAlign = FriendsBridge.getTextAlignCenter();
             // The name is painted with a brush built from the gradient's colours rather than a
             // plain colour. If the gradient changes, this style must change with it.
-            TextStyle nameStyle = TextStyle.c(theme.getTypography(current, 6).getTitle(), Brush.Companion.d(Brush.Companion, gradient.getColors(), 0L, 0L, TileMode.Companion.c(), 6, null), 0.0f, 0L, null,
-                    null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
-                    0, null, 33554430, null);
+            TextStyle nameStyle = FriendsBridge.copy(theme.getTypography(current, 6).getTitle(), FriendsBridge.linearGradient(gradient.getGradientStops()));
             // The name wraps to at most 2 lines.
             IdeasBridgeKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(nameAlign), 0L, 0, false, 2, 0, null, nameStyle, current, 0, 3072, 56830);
             String description = user.getDescription();

@@ -1,5 +1,9 @@
 package app.friend.wish;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import ui.IdeasBridgeKt;
+
 import ui.FriendsBridge;
 
 import com.peldavia.start.R;
@@ -9,10 +13,10 @@ import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import F5.ImagePosition;
-import F5.Photo;
-import F5.User;
-import F5.Wish;
+import app.model2.ImagePosition;
+import app.model2.Photo;
+import app.model2.User;
+import app.model2.Wish;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -50,7 +54,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import D5.CurrencyRegistry;
+import app.currency.CurrencyRegistry;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -76,7 +80,7 @@ import coil.compose.ImagePainterKt;
 
 import app.theme.icons.IcoOptionsRKt;
 
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.IntFormatter;
 import imageutil.ViewUtils;
 
@@ -107,7 +111,7 @@ public abstract class FriendWishView {
      * for user 112, for imageGradient 896 and for onWishOptionsClick 7168. A zero slot means the
      * caller did not decide, so the value is checked here.
      */
-    public static final void Content(final Wish wish, final User user, final GradientColors imageGradient, final Function1 onWishOptionsClick, Composer composer, final int i) {
+    public static final void Content(final Wish wish, final User user, final Palette imageGradient, final Function1 onWishOptionsClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
         Intrinsics.checkNotNullParameter(onWishOptionsClick, "onWishOptionsClick");
@@ -235,7 +239,7 @@ public abstract class FriendWishView {
                     Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(f));
                     // The gradient background is applied only when there is no photo. It runs from
                     // the top-left corner toward infinity, so it spans the whole clipped box.
-                    Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, imageGradient.getBrush(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null) : modifierClip;
+                    Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background(modifierClip, FriendsBridge.linearGradient(imageGradient.getGradientStops()), RectangleShapeKt.getRectangleShape(), 1.0f) : modifierClip;
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -269,7 +273,7 @@ public abstract class FriendWishView {
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
                         // again here, and it is non-null only because of the check on the line
                         // above.
-                        ImageKt.Image(ImagePainterKt.rememberImagePainter(wish.getPhoto().getLargestThumbnailUrl(), null, null, null, 0, null, composer2, 0, 62), null, modifierBorder, null, null, 0.0f, null, composer2, 48, 120);
+                        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(wish.getPhoto().getLargestThumbnailUrl(), null, null, null, 0, null, composer2, 0, 62), null, modifierBorder, null, null, 0.0f, null, composer2, 48, 120);
                     }
                     composer2.endReplaceableGroup();
                     ImagePosition icon = wish.getIcon();
@@ -432,7 +436,7 @@ public abstract class FriendWishView {
                         } else {
                             avatarUrl = null;
                         }
-                        ImageKt.Image(ImagePainterKt.rememberImagePainter(avatarUrl, null, null, null, 0, null, composer2, 0, 62), null, modifierClip2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+                        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(avatarUrl, null, null, null, 0, null, composer2, 0, 62), null, modifierClip2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.friend.wish;
 
 import kotlin.Unit;
 
-import F5.Wish;
+import app.model2.Wish;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
