@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import prefs.Preferences;
+import settings.Preferences;
 
 import ui.binding.DetailsBinding;
 
@@ -18,8 +20,6 @@ import tracking.AppTracker;
 
 import app.ideas.NavigationViewModel;
 
-import res.ColorIds;
-import app.resources2.ResourceIds;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -60,7 +60,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         RateUsDialogFragment$ActivityProvider activityProvider = new RateUsDialogFragment$ActivityProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 new RateUsDialogFragment$ViewModelStoreProvider(activityProvider),
-                new RateUsDialogFragment$ViewModelFactory(activityProvider, null, null, C9.a_2.a(this)));
+                this::getDefaultViewModelCreationExtras, new RateUsDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
         // SYNCHRONIZED makes each provider run at most once, even under concurrent first access.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.tracker = LazyKt.lazy(mode, new RateUsDialogFragment$TrackerProvider(this, null, null));
@@ -84,7 +84,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         Window w2 = dialog.getWindow();
         if (w2 != null) {
             w2.setBackgroundDrawable(new ColorDrawable(
-                    ContextCompat.getColor(requireContext(), ColorIds.dialogBackground)));
+                    ContextCompat.getColor(requireContext(), R.color.dialogBackground)));
         }
         return dialog;
     }
@@ -125,20 +125,20 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
         DetailsBinding b = requireBinding();
 
         b.subtitleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsSubtitle) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsSubtitle) : null);
         b.titleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsTitle) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsTitle) : null);
         // The view-to-text mapping is: second detail is accept, first is problems, third is skip.
         // The click listeners below must keep this mapping.
         b.secondDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsAccept) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsAccept) : null);
         b.firstDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsProblems) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsProblems) : null);
         b.thirdDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.rateUsSkip) : null);
+                getContext() != null ? getContext().getString(R.string.rateUsSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
-        getAnalytics().track(AnalyticsEvent.RateUsShownEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsShownEvent.INSTANCE);
 
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -160,9 +160,9 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * dialog dismisses right after.
      */
     private void onRateNowClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsAcceptedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsAcceptedEvent.INSTANCE);
         getViewModel().openStore();
-        getTracker().setRateUsAccepted();
+        getTracker().markReviewShown();
         dismiss();
     }
 
@@ -170,9 +170,9 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * Reporting problems opens feedback but records the prompt as dismissed, the same as skipping.
      */
     private void onRateLaterClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsProblemsTappedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.RateUsProblemsTappedEvent.INSTANCE);
         getViewModel().openFeedback();
-        getTracker().setRateUsDismissed();
+        getTracker().saveSkipReviewTime();
         dismiss();
     }
 
@@ -180,8 +180,8 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      * Skipping navigates nowhere. It only logs the event and records the dismissal.
      */
     private void onNoThanksClick(View view) {
-        getAnalytics().track(AnalyticsEvent.RateUsSkippedEvent.instance);
-        getTracker().setRateUsDismissed();
+        getAnalytics().track(AnalyticsEvent.RateUsSkippedEvent.INSTANCE);
+        getTracker().saveSkipReviewTime();
         dismiss();
     }
 

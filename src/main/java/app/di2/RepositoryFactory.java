@@ -11,8 +11,8 @@ import app.api.WishApi;
 import com.peldavia.start.data.utils.JsonElementMapper;
 import com.peldavia.start.data.utils.StringSupplier;
 
-import domain.Preferences;
-import domain.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.PhoneClick]. */
 private class EmitAgree(
@@ -8,7 +9,7 @@ private class EmitAgree(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PhoneClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PhoneClick)
+        viewModel.dispatch(ProfileEvent.PhoneClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PhoneClick]. */
     override operator fun invoke() {

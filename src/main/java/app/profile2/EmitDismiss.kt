@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.PrivacyClick]. */
 private class EmitDismiss(
@@ -8,7 +9,7 @@ private class EmitDismiss(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PrivacyClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PrivacyClick)
+        viewModel.dispatch(ProfileEvent.PrivacyClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PrivacyClick]. */
     override operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.LogoutClick]. */
 private class EmitNext(
@@ -8,7 +9,7 @@ private class EmitNext(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.LogoutClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.LogoutClick)
+        viewModel.dispatch(ProfileEvent.LogoutClick.INSTANCE)
     }
     /** Emits [ProfileEvent.LogoutClick]. */
     override operator fun invoke() {

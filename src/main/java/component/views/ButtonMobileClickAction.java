@@ -1,17 +1,19 @@
 package component.views;
 
-import A8.A_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.q_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that renderButton remembers as the click action. It delegates to the
  * onClick it holds.
  */
-final class ButtonMobileClickAction extends q_2 implements N8.a_2 {
-   final N8.a_2 onClick;
+final class ButtonMobileClickAction extends Lambda implements Function0 {
+   final Function0 onClick;
 
-   ButtonMobileClickAction(N8.a_2 onClick) {
+   ButtonMobileClickAction(Function0 onClick) {
       super(0);
       this.onClick = onClick;
    }
@@ -22,8 +24,8 @@ final class ButtonMobileClickAction extends q_2 implements N8.a_2 {
 
    @Override
    public Object invoke() {
-      // Always returns A_2.a, whatever the wrapped callback does.
+      // Always returns Unit.INSTANCE, whatever the wrapped callback does.
       this.invokeAction();
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import A8.Unit;
 
 import dao.ApiConfig;
 
-import H5.Preferences;
-import H5.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import N8.Function1;
 
@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import ea.Logger;
 
-import f5.AppTracker;
+import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
