@@ -3,19 +3,10 @@ package ui
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
-import androidx.compose.foundation.background
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.FabPosition
 import androidx.compose.material.LocalTextStyle
@@ -49,47 +40,6 @@ import androidx.compose.ui.unit.dp
  * FriendsBridgeKt), so the $changed and $default bits the callers pass line up with the parameters.
  */
 object FriendsBridge {
-    /** Updater.set-impl(composer, value, block) */
-    @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
-
-    /** PaddingKt.padding-VpY3zN4 */
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
-
-    /** SizeKt.size-3ABfNKs */
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-    /** SizeKt.size-VpY3zN4 */
-    @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
-    /** SizeKt.height-3ABfNKs */
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4 */
-    @JvmStatic
-    fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
-
-    /** Arrangement.spacedBy-0680j_4 */
-    @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-
-    /** BackgroundKt.background-bw27NRU */
-    @JvmStatic
-    @JvmName("background")
-    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
-
-    /** PaddingKt.padding-qDBjuR0 */
-    @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), label and role left at their defaults */
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 
     /** TextAlign.Companion.getCenter-e0LSkKk */
     @JvmStatic

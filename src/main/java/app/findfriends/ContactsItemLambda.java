@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,7 +44,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(109054700, $changed, -1, "com.peldavia.start.pages.main.find_friends.ComposableSingletons$FindFriendsScreenKt.lambda-3.<anonymous> (FindFriendsScreen.kt:313)");
         }
-        androidx.compose.ui.Modifier modifier = FriendsBridge.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 100);
+        androidx.compose.ui.Modifier modifier = Bridge.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 100);
         MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         // The hash is read before the node is opened and is compared further down to decide
         // whether to reapply it.
@@ -66,8 +68,8 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         Composer $composer2 = $composer;
         // rememberBox, the composition context and the modifier are each applied through Updater.b
         // with the matching uiNode setter.
-        FriendsBridge.set($composer2, rememberBox, uiNode.getSetMeasurePolicy());
-        FriendsBridge.set($composer2, compositionContext, uiNode.getSetResolvedCompositionLocals());
+        Bridge.set($composer2, rememberBox, uiNode.getSetMeasurePolicy());
+        Bridge.set($composer2, compositionContext, uiNode.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash setter runs only when n() is true or the stored value differs from
         // materialized, so an unchanged hash is not reapplied.
@@ -75,7 +77,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
             $composer2.updateRememberedValue(materialized);
             $composer2.apply(materialized, setCompositeKeyHash);
         }
-        FriendsBridge.set($composer2, modifier2, uiNode.getSetModifier());
+        Bridge.set($composer2, modifier2, uiNode.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.findFriendsMessage, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;

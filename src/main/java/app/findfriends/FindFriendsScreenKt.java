@@ -1,5 +1,7 @@
 package app.findfriends;
 
+import ui.Bridge;
+
 import androidx.compose.animation.core.EasingKt;
 
 import com.peldavia.start.R;
@@ -136,7 +138,7 @@ public abstract class FindFriendsScreenKt {
                             AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, innerComposer, 48, 12);
                     // The box takes the animated height, so the bar shrinks smoothly over 300 ms
                     // rather than jumping between 42 dp and 0.
-                    Modifier boxModifier = FriendsBridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
+                    Modifier boxModifier = Bridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                             topBarOffset(heightState));
                     FindFriendsViewModel model = viewModel;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -159,8 +161,8 @@ public abstract class FindFriendsScreenKt {
                         innerComposer.useNode();
                     }
                     Composer updater = innerComposer;
-                    FriendsBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    FriendsBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                    Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = node.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids needless node updates.
@@ -168,7 +170,7 @@ public abstract class FindFriendsScreenKt {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
-                    FriendsBridge.set(updater, materialized, node.getSetModifier());
+                    Bridge.set(updater, materialized, node.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Top bar events from this bar all become an InviteClick action, whatever the
                     // event.
@@ -230,21 +232,21 @@ public abstract class FindFriendsScreenKt {
                         innerComposer.useNode();
                     }
                     Composer updater = innerComposer;
-                    FriendsBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    FriendsBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                    Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
-                    FriendsBridge.set(updater, materialized, node.getSetModifier());
+                    Bridge.set(updater, materialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier fieldWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float top = 8;
                     float bottom = 15;
                     float horizontal = 16;
                     // The search field gets 16 dp at each side, 8 dp above and 15 dp below.
-                    Modifier fieldModifier = FriendsBridge.padding(fieldWidth, horizontal, top, horizontal, bottom);
+                    Modifier fieldModifier = Bridge.padding(fieldWidth, horizontal, top, horizontal, bottom);
                     TextFieldValue value = (TextFieldValue) search.getValue();
                     FocusRequester focusRequester = new FocusRequester();
                     SearchTextChangeHandler onValueChange = new SearchTextChangeHandler(search, model);

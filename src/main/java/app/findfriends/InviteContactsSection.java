@@ -1,12 +1,13 @@
 package app.findfriends;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         Modifier.Companion companion = Modifier.Companion;
         // The outer column is 60 dp, 59 dp for the row and 1 dp for the divider, so the divider is
         // not clipped.
-        Modifier sectionModifier = FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
+        Modifier sectionModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
         FindFriendsViewModel viewModel = this.val$d;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -107,19 +108,19 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
             composer.useNode();
         }
         Composer updater = composer;
-        FriendsBridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        FriendsBridge.set(updater, materialized, node.getSetModifier());
+        Bridge.set(updater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier rowModifier = FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
+        Modifier rowModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // Children are spaced 10 dp apart and centered vertically.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(10), centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), centerVertically, composer, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -134,16 +135,16 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
             composer.useNode();
         }
         Composer rowUpdater = composer;
-        FriendsBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+        Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier iconModifier = FriendsBridge.size(companion, 36);
+        Modifier iconModifier = Bridge.size(companion, 36);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.vkIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text takes all the width the icon and button leave, so the button
         // stays at the end.
@@ -160,7 +161,7 @@ final class InviteContactsSection extends Lambda implements kotlin.jvm.functions
         composer.endNode();
         // The divider starts 46 dp in, which is the 36 dp icon plus the 10 dp gap, so it lines up
         // with the text.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // Closes the outer column opened for this section.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

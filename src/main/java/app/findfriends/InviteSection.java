@@ -1,12 +1,13 @@
 package app.findfriends;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
         }
         Modifier.Companion companion = Modifier.Companion;
         // The click is on the whole 60 dp section, which holds the 59 dp row and the 1 dp divider.
-        Modifier sectionModifier = FriendsBridge.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new InviteClickHandler(this.val$d));
+        Modifier sectionModifier = Bridge.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new InviteClickHandler(this.val$d));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -105,19 +106,19 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
             composer.useNode();
         }
         Composer updater = composer;
-        FriendsBridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        FriendsBridge.set(updater, materialized, node.getSetModifier());
+        Bridge.set(updater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier rowModifier = FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
+        Modifier rowModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // Children are spaced 10 dp apart and centered vertically.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(10), centerVertically, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), centerVertically, composer, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -132,16 +133,16 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
             composer.useNode();
         }
         Composer rowUpdater = composer;
-        FriendsBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+        Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier iconModifier = FriendsBridge.size(companion, 36);
+        Modifier iconModifier = Bridge.size(companion, 36);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.inviteIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // With weight 1 the text fills the rest of the row, and there is no trailing button.
         Modifier textModifier = rowScope.weight(companion, 1.0F, true);
@@ -153,11 +154,11 @@ final class InviteSection extends Lambda implements kotlin.jvm.functions.Functio
         // Closes the row before the divider.
         composer.endNode();
         // The 46 dp inset is the 36 dp icon plus the 10 dp gap.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // The spacer comes after this close, so it sits outside the clickable section as a
         // separate 30 dp gap below it.
         composer.endNode();
-        SpacerKt.Spacer(FriendsBridge.height(companion, 30), composer, 6);
+        SpacerKt.Spacer(Bridge.height(companion, 30), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

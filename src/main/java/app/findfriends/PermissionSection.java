@@ -1,12 +1,13 @@
 package app.findfriends;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
 
 import ui.FriendsBridgeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 
@@ -84,7 +85,7 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
         Modifier.Companion companion = Modifier.Companion;
         // Unlike the button rows, the click goes on the whole 60 dp section, so a tap anywhere on
         // it sends the prompt.
-        Modifier sectionModifier = FriendsBridge.clickable(FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new PermissionClickHandler(this.val$d));
+        Modifier sectionModifier = Bridge.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60), true, new PermissionClickHandler(this.val$d));
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -105,16 +106,16 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
             composer.useNode();
         }
         Composer updater = composer;
-        FriendsBridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        FriendsBridge.set(updater, materialized, node.getSetModifier());
+        Bridge.set(updater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier rowModifier = FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
+        Modifier rowModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // Uses the arrangement from arrangement.getStart() here instead of the fixed 10 dp spacing. The
         // gap to the text comes from the 10 dp start padding on the text column.
@@ -133,21 +134,21 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
             composer.useNode();
         }
         Composer rowUpdater = composer;
-        FriendsBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+        Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The icon and the arrow share this 36 dp size.
         float iconSize = 36;
-        Modifier iconModifier = FriendsBridge.size(companion, iconSize);
+        Modifier iconModifier = Bridge.size(companion, iconSize);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.contactsIcon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
         // The text column takes the remaining width, so the arrow is pushed to the end of the row.
-        Modifier textColumnModifier = FriendsBridge.padding(rowScope.weight(companion, 1.0F, true), 10, 0.0f, 0.0f, 0.0f);
+        Modifier textColumnModifier = Bridge.padding(rowScope.weight(companion, 1.0F, true), 10, 0.0f, 0.0f, 0.0f);
         // A nested column stacks the title above the hint.
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -164,14 +165,14 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
             composer.useNode();
         }
         Composer textUpdater = composer;
-        FriendsBridge.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
+        Bridge.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
         Function2 textSetKeyHash = node.getSetCompositeKeyHash();
         if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
             textUpdater.updateRememberedValue(textKeyHash);
             textUpdater.apply(textKeyHash, textSetKeyHash);
         }
-        FriendsBridge.set(textUpdater, textMaterialized, node.getSetModifier());
+        Bridge.set(textUpdater, textMaterialized, node.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.syncContactsText, composer, 0);
         AppThemeTokens theme = AppThemeTokens.instance;
         TextStyle titleStyle = theme.getTypography(composer, 6).body();
@@ -184,12 +185,12 @@ final class PermissionSection extends Lambda implements kotlin.jvm.functions.Fun
                 hintStyle, composer, 0, 0, 65530);
         // Closes the text column so the arrow is placed in the row, not under the hint.
         composer.endNode();
-        Modifier arrowModifier = FriendsBridge.size(companion, iconSize);
+        Modifier arrowModifier = Bridge.size(companion, iconSize);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.forwardIcon, composer, 0), null, arrowModifier, null, null, 0.0F, null, composer, 440, 120);
         // Closes the row before the divider.
         composer.endNode();
         // The 46 dp inset lines the divider up with the text: a 36 dp icon plus 10 dp of padding.
-        FriendsBridgeKt.Divider(FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
+        FriendsBridgeKt.Divider(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 0.0f, 0.0f), theme.getColors(composer, 6).background().separator().color(), 1, 0.0F, composer, 390, 8);
         // Closes the section column.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package app.friendprofile;
 
-import ui.FriendsBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -62,7 +63,7 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(463219943, $changed, -1, "com.sampleapp.start.pages.main.friend_profile.ComposableSingletons$FriendScreenKt.lambda-3.<anonymous> (FriendScreen.kt:315)");
             }
             // Inlined Box with 10dp vertical padding around the shimmer
-            Modifier modifier = FriendsBridge.padding(Modifier.Companion, 0.0f, 10);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -82,8 +83,8 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            FriendsBridge.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            FriendsBridge.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs, so an unchanged hash costs no
             // write.
@@ -91,7 +92,7 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            FriendsBridge.set(updater, materialized, uiNode.getSetModifier());
+            Bridge.set(updater, materialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first placeholder gets ratio 1.2 and every later one 1.7, so index 0 looks
             // different from the rest.

@@ -1,5 +1,7 @@
 package app.friend.wish;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
@@ -143,12 +145,12 @@ public abstract class FriendHeaderKt {
             // The column fills the width with 16 dp on each side. Children are centred
             // horizontally and spaced 10 dp apart. The box below reuses the same 10 dp spacing as
             // its vertical padding.
-            Modifier columnModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f);
+            Modifier columnModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FriendsBridge.spacedBy(spacing), horizontalAlignment, current, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), horizontalAlignment, current, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -167,15 +169,15 @@ public abstract class FriendHeaderKt {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            FriendsBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            FriendsBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key is written to the node only when it is new or when it changed.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            FriendsBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The expanded flag is remembered once per position in the composition and starts
             // false. It survives recomposition but not leaving the composition. ExpandDescription
@@ -192,9 +194,9 @@ public abstract class FriendHeaderKt {
             // The avatar is 120 dp square with 42 dp of space above it. It is clipped to the same
             // shape used for its neutral background, so the image and its backdrop share one
             // outline.
-            Modifier avatarSize = FriendsBridge.size(FriendsBridge.padding(modifier, 0.0f, 42, 0.0f, 0.0f), 120);
+            Modifier avatarSize = Bridge.size(Bridge.padding(modifier, 0.0f, 42, 0.0f, 0.0f), 120);
             AppThemeTokens theme = AppThemeTokens.instance;
-            Modifier avatarModifier = ClipKt.clip(FriendsBridge.background(avatarSize, theme.getColors(current, 6).getBackground().getNeutral().getDefault(), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarModifier = ClipKt.clip(Bridge.background(avatarSize, theme.getColors(current, 6).getBackground().getNeutral().getDefault(), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
             Photo photo = user.getPhoto();
             // The remote painter is requested only when the user has a photo with an original URL.
             // Without one, the placeholder drawable is used, so the avatar never draws empty.
@@ -249,7 +251,7 @@ public abstract class FriendHeaderKt {
                     }
                     Function0 expandClick = (Function0) rememberedExpand;
                     current.endReplaceableGroup();
-                    Modifier descriptionModifier = FriendsBridge.clickable(modifier, true, expandClick);
+                    Modifier descriptionModifier = Bridge.clickable(modifier, true, expandClick);
                     TextStyle descriptionStyle = theme.getTypography(current, 6).getBody();
                     // A collapsed description shows at most 3 lines, ending with an ellipsis.
                     // After one tap it allows up to 20 lines, and text beyond 20 lines is still
@@ -265,7 +267,7 @@ public abstract class FriendHeaderKt {
             }
             current.endReplaceableGroup();
             // The box centres the button row across the full width.
-            Modifier boxModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing);
+            Modifier boxModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
@@ -281,16 +283,16 @@ public abstract class FriendHeaderKt {
                 current.useNode();
             }
             Composer boxUpdater = current;
-            FriendsBridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            FriendsBridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            FriendsBridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(spacing), alignment.getTop(), current, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), alignment.getTop(), current, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, modifier);
@@ -305,14 +307,14 @@ public abstract class FriendHeaderKt {
                 current.useNode();
             }
             Composer rowUpdater = current;
-            FriendsBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            FriendsBridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            FriendsBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Exactly one button is shown, in this order of priority. If the user is followed, a
             // check icon plus a region chip are shown. If a request is pending, a cancel button is
@@ -323,7 +325,7 @@ public abstract class FriendHeaderKt {
                 // The check icon and the chip share the 40 dp height. The chip's 20 dp corner
                 // radius is half of that, which gives a pill shape.
                 float buttonHeight = 40;
-                Modifier iconSize = FriendsBridge.size(modifier, buttonHeight);
+                Modifier iconSize = Bridge.size(modifier, buttonHeight);
                 current.startReplaceableGroup(-1987926232);
                 // A new UnfollowClick is stored only when onUnfollow's slot reads "different"
                 // (2048 within mask 7168), or on the first composition. Otherwise the remembered
@@ -353,10 +355,10 @@ public abstract class FriendHeaderKt {
                 current.endReplaceableGroup();
                 // Tapping the check icon calls onUnfollow. The chip next to it opens the friends
                 // list instead.
-                Modifier iconModifier = FriendsBridge.clickable(iconSize, true, unfollowClick);
+                Modifier iconModifier = Bridge.clickable(iconSize, true, unfollowClick);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_CHECK, current, 0), null, iconModifier, null, null, 0.0f, null, current, 56, 120);
-                Modifier friendsBackground = FriendsBridge.background(FriendsBridge.height(modifier, buttonHeight), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
-                        FriendsBridge.RoundedCornerShape(20));
+                Modifier friendsBackground = Bridge.background(Bridge.height(modifier, buttonHeight), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
+                        Bridge.RoundedCornerShape(20));
                 current.startReplaceableGroup(-1987925716);
                 // This is the same rule for onFriends: "different" is 131072 within mask 458752.
                 boolean friendsChanged = (dirty & 458752) == 131072;
@@ -382,7 +384,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 friendsClick = (Function0) rememberedFriends;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(friendsBackground, true, friendsClick), 12, 0.0f);
+                Modifier buttonModifier = Bridge.padding(Bridge.clickable(friendsBackground, true, friendsClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
@@ -398,14 +400,14 @@ public abstract class FriendHeaderKt {
                     current.useNode();
                 }
                 Composer buttonUpdater = current;
-                FriendsBridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-                FriendsBridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+                Bridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+                Bridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
                 Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
                 if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                     buttonUpdater.updateRememberedValue(buttonKeyHash);
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
-                FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
+                Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                 // The chip's text is the user's region label, not a fixed string.
                 String label = RegionSelection.INSTANCE.getLabel(user.getRegion(), current, 48);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
@@ -417,8 +419,8 @@ public abstract class FriendHeaderKt {
                 current.endReplaceableGroup();
             } else if (user.isRequested()) {
                 current.startReplaceableGroup(-1987925180);
-                Modifier cancelBackground = FriendsBridge.background(FriendsBridge.height(modifier, 40), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
-                        FriendsBridge.RoundedCornerShape(20));
+                Modifier cancelBackground = Bridge.background(Bridge.height(modifier, 40), theme.getColors(current, 6).getBackground().getNeutral().getDefault(),
+                        Bridge.RoundedCornerShape(20));
                 current.startReplaceableGroup(-1987924825);
                 // This is the same rule for onCancelRequest: "different" is 16384 within mask
                 // 57344.
@@ -445,7 +447,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 cancelClick = (Function0) rememberedCancel;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(cancelBackground, true, cancelClick), 12, 0.0f);
+                Modifier buttonModifier = Bridge.padding(Bridge.clickable(cancelBackground, true, cancelClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
@@ -461,14 +463,14 @@ public abstract class FriendHeaderKt {
                     current.useNode();
                 }
                 Composer buttonUpdater = current;
-                FriendsBridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-                FriendsBridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+                Bridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+                Bridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
                 Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
                 if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                     buttonUpdater.updateRememberedValue(buttonKeyHash);
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
-                FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
+                Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                 String cancelText = StringResources_androidKt.stringResource(R.string.CANCEL_REQUEST, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
                 IdeasBridgeKt.Text(cancelText, null, theme.getColors(current, 6).getText().getNeutral().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -477,8 +479,8 @@ public abstract class FriendHeaderKt {
                 current.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1987924310);
-                Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 40), theme.getColors(current, 6).getBackground().getAccent().getMain(),
-                        FriendsBridge.RoundedCornerShape(20));
+                Modifier followBackground = Bridge.background(Bridge.height(modifier, 40), theme.getColors(current, 6).getBackground().getAccent().getMain(),
+                        Bridge.RoundedCornerShape(20));
                 current.startReplaceableGroup(-1987923951);
                 // This is the same rule for onFollow: "different" is 256 within mask 896.
                 boolean followChanged = (dirty & 896) == 256;
@@ -504,7 +506,7 @@ public abstract class FriendHeaderKt {
                 }
                 Function0 followClick = (Function0) rememberedFollow;
                 current.endReplaceableGroup();
-                Modifier buttonModifier = FriendsBridge.padding(FriendsBridge.clickable(followBackground, true, followClick), 12, 0.0f);
+                Modifier buttonModifier = Bridge.padding(Bridge.clickable(followBackground, true, followClick), 12, 0.0f);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
@@ -520,14 +522,14 @@ public abstract class FriendHeaderKt {
                     current.useNode();
                 }
                 Composer buttonUpdater = current;
-                FriendsBridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-                FriendsBridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+                Bridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+                Bridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
                 Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
                 if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                     buttonUpdater.updateRememberedValue(buttonKeyHash);
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
-                FriendsBridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
+                Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                 String followText = StringResources_androidKt.stringResource(R.string.FOLLOW, current, 0);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getButton();
                 IdeasBridgeKt.Text(followText, null, theme.getColors(current, 6).getText().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,7 @@
 package app.friend.wish;
 
+import ui.Bridge;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.IdeasBridgeKt;
@@ -197,8 +199,8 @@ public abstract class FriendWishView {
                         composer2.useNode();
                     }
                     Composer updater = composer2;
-                    FriendsBridge.set(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    FriendsBridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is applied only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates during recomposition.
@@ -206,7 +208,7 @@ public abstract class FriendWishView {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    FriendsBridge.set(updater, modifierMaterialize, companion3.getSetModifier());
+                    Bridge.set(updater, modifierMaterialize, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -223,14 +225,14 @@ public abstract class FriendWishView {
                         composer2.useNode();
                     }
                     Composer updater2 = composer2;
-                    FriendsBridge.set(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    FriendsBridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    FriendsBridge.set(updater2, modifierMaterialize2, companion3.getSetModifier());
+                    Bridge.set(updater2, modifierMaterialize2, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // The image area height is maxWidth × ratio. For example, 300 dp wide with the
                     // 1.21 fallback gives 363 dp.
@@ -255,14 +257,14 @@ public abstract class FriendWishView {
                         composer2.useNode();
                     }
                     Composer updater3 = composer2;
-                    FriendsBridge.set(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    FriendsBridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    FriendsBridge.set(updater3, modifierMaterialize3, companion3.getSetModifier());
+                    Bridge.set(updater3, modifierMaterialize3, companion3.getSetModifier());
                     // Each replaceable group wraps a conditional branch. Its key must stay paired
                     // with its end call, so the slot table stays aligned when the condition flips.
                     composer2.startReplaceableGroup(-2000306317);
@@ -305,14 +307,14 @@ public abstract class FriendWishView {
                             composer2.useNode();
                         }
                         Composer updater4 = composer2;
-                        FriendsBridge.set(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                        FriendsBridge.set(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                             updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                         }
-                        FriendsBridge.set(updater4, modifierMaterialize4, companion3.getSetModifier());
+                        Bridge.set(updater4, modifierMaterialize4, companion3.getSetModifier());
                         Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f, 2, null);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -329,15 +331,15 @@ public abstract class FriendWishView {
                             composer2.useNode();
                         }
                         Composer updater5 = composer2;
-                        FriendsBridge.set(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        FriendsBridge.set(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             updater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        FriendsBridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierSize = FriendsBridge.size(companion, 60);
+                        Bridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierSize = Bridge.size(companion, 60);
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
                         composer2.startReplaceableGroup(545086988);
                         // The line under the icon is shown only when the current user made the
@@ -387,16 +389,16 @@ public abstract class FriendWishView {
                         composer2.useNode();
                     }
                     Composer updater6 = composer2;
-                    FriendsBridge.set(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                    FriendsBridge.set(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                    Bridge.set(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         updater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                         updater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                     }
-                    FriendsBridge.set(updater6, modifierMaterialize6, companion3.getSetModifier());
+                    Bridge.set(updater6, modifierMaterialize6, companion3.getSetModifier());
                     float f3 = 36;
-                    Modifier modifierSize2 = FriendsBridge.size(companion, f3);
+                    Modifier modifierSize2 = Bridge.size(companion, f3);
                     ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     composer2.endNode();
                     composer2.startReplaceableGroup(-1053645020);
@@ -420,15 +422,15 @@ public abstract class FriendWishView {
                             composer2.useNode();
                         }
                         Composer updater7 = composer2;
-                        FriendsBridge.set(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                        FriendsBridge.set(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                        Bridge.set(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                         if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                             updater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                             updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                         }
-                        FriendsBridge.set(updater7, modifierMaterialize7, companion3.getSetModifier());
-                        Modifier modifierClip2 = ClipKt.clip(FriendsBridge.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
+                        Bridge.set(updater7, modifierMaterialize7, companion3.getSetModifier());
+                        Modifier modifierClip2 = ClipKt.clip(Bridge.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
                         Photo avatar;
                         String avatarUrl;
                         if (user != null && (avatar = user.getAvatar()) != null) {

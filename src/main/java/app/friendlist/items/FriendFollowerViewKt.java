@@ -1,5 +1,7 @@
 package app.friendlist.items;
 
+import ui.Bridge;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.IdeasBridgeKt;
@@ -30,7 +32,6 @@ import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 
@@ -137,7 +138,7 @@ public abstract class FriendFollowerViewKt {
 			Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 			AppThemeTokens theme = AppThemeTokens.instance;
 			long backgroundColor = theme.getColors(composer, 6).getBackgrounds().getPrimary().getDefault();
-			Modifier backgroundModifier = FriendsBridge.background(fillWidthModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
+			Modifier backgroundModifier = Bridge.background(fillWidthModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
 			// The own profile row is not clickable
 			boolean clickEnabled = type != FollowListType.ME;
 			composer.startReplaceableGroup(1423254006);
@@ -153,7 +154,7 @@ public abstract class FriendFollowerViewKt {
 				composer.updateRememberedValue(userClick);
 			}
 			composer.endReplaceableGroup();
-			Modifier clickableModifier = FriendsBridge.clickable(backgroundModifier, clickEnabled, (Function0) userClick);
+			Modifier clickableModifier = Bridge.clickable(backgroundModifier, clickEnabled, (Function0) userClick);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -175,8 +176,8 @@ public abstract class FriendFollowerViewKt {
 				composer.useNode();
 			}
 			Composer columnUpdater = composer;
-			FriendsBridge.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-			FriendsBridge.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+			Bridge.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
 			Function2 columnSetKeyHash = companion.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on insert or when it differs from the
 			// remembered one, avoiding a redundant node update on every recomposition.
@@ -184,15 +185,15 @@ public abstract class FriendFollowerViewKt {
 				columnUpdater.updateRememberedValue(columnKeyHash);
 				columnUpdater.apply(columnKeyHash, columnSetKeyHash);
 			}
-			FriendsBridge.set(columnUpdater, columnModifier, companion.getSetModifier());
+			Bridge.set(columnUpdater, columnModifier, companion.getSetModifier());
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// Each row is 60 dp high with 16 dp side padding. Children are spaced 10 dp apart and
 			// centred vertically.
-			Modifier rowHeightModifier = FriendsBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60);
+			Modifier rowHeightModifier = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60);
 			float horizontalPadding = 16;
-			Modifier rowModifier = FriendsBridge.padding(rowHeightModifier, horizontalPadding, 0.0f);
+			Modifier rowModifier = Bridge.padding(rowHeightModifier, horizontalPadding, 0.0f);
 			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(10), vertical, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), vertical, composer, 54);
 			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -207,18 +208,18 @@ public abstract class FriendFollowerViewKt {
 				composer.useNode();
 			}
 			Composer rowUpdater = composer;
-			FriendsBridge.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
-			FriendsBridge.set(rowUpdater, rowLocals, companion.getSetResolvedCompositionLocals());
+			Bridge.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(rowUpdater, rowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 rowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 				rowUpdater.updateRememberedValue(rowKeyHash);
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
 			}
-			FriendsBridge.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
+			Bridge.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			// 38 dp box holding a 36 dp circular avatar, leaving room for the 12 dp favourite
 			// badge aligned at the bottom-end corner.
-			Modifier avatarBoxModifier = FriendsBridge.size(modifier, 38);
+			Modifier avatarBoxModifier = Bridge.size(modifier, 38);
 			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -234,16 +235,16 @@ public abstract class FriendFollowerViewKt {
 				composer.useNode();
 			}
 			Composer avatarBoxUpdater = composer;
-			FriendsBridge.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
-			FriendsBridge.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetResolvedCompositionLocals());
+			Bridge.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetResolvedCompositionLocals());
 			Function2 avatarBoxSetKeyHash = companion.getSetCompositeKeyHash();
 			if (avatarBoxUpdater.getInserting() || !Intrinsics.areEqual(avatarBoxUpdater.rememberedValue(), avatarBoxKeyHash)) {
 				avatarBoxUpdater.updateRememberedValue(avatarBoxKeyHash);
 				avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
 			}
-			FriendsBridge.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
+			Bridge.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
 			BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-			Modifier avatarModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+			Modifier avatarModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 			Painter avatarPainter;
 			// Remote photo when present, placeholder otherwise
 			if (follower.getPhoto() != null) {
@@ -263,7 +264,7 @@ public abstract class FriendFollowerViewKt {
 			// the same whichever way isInMyFavorite goes.
 			composer.startReplaceableGroup(-405421479);
 			if (follower.isInMyFavorite()) {
-				Modifier favoriteModifier = ClipKt.clip(FriendsBridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), RoundedCornerShapeKt.getCircleShape());
+				Modifier favoriteModifier = ClipKt.clip(Bridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), RoundedCornerShapeKt.getCircleShape());
 				Painter favoritePainter = PainterResources_androidKt.painterResource(R.drawable.FAVORITE_ICON, composer, 0);
 				ImageKt.Image(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
 			}
@@ -272,7 +273,7 @@ public abstract class FriendFollowerViewKt {
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
 			Modifier nameRowModifier = rowScope.weight(modifier, 1.0F, true);
-			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
 			int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
@@ -287,27 +288,27 @@ public abstract class FriendFollowerViewKt {
 				composer.useNode();
 			}
 			Composer nameRowUpdater = composer;
-			FriendsBridge.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
-			FriendsBridge.set(nameRowUpdater, nameRowLocals, companion.getSetResolvedCompositionLocals());
+			Bridge.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(nameRowUpdater, nameRowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 nameRowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
 				nameRowUpdater.updateRememberedValue(nameRowKeyHash);
 				nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
 			}
-			FriendsBridge.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
+			Bridge.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
 			Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
 			String fullName = follower.getFullName();
 			TextStyle nameStyle = theme.getTypography(composer, 6).getListTitle();
 			IdeasBridgeKt.Text(fullName, nameModifier, theme.getColors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
-				Modifier brandModifier = FriendsBridge.size(modifier, 24);
+				Modifier brandModifier = Bridge.size(modifier, 24);
 				Painter brandPainter = PainterResources_androidKt.painterResource(R.drawable.BRAND_ICON, composer, 0);
 				ImageKt.Image(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else if (follower.getAccountType() == CreatorType.INFLUENCER) {
 				composer.startReplaceableGroup(529749825);
-				Modifier influencerModifier = FriendsBridge.size(modifier, 24);
+				Modifier influencerModifier = Bridge.size(modifier, 24);
 				Painter influencerPainter = PainterResources_androidKt.painterResource(R.drawable.INFLUENCER_ICON, composer, 0);
 				ImageKt.Image(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
@@ -321,7 +322,7 @@ public abstract class FriendFollowerViewKt {
 			// Trailing action: options for own followers, follow / requested for others, unfollow otherwise
 			if (type == FollowListType.MY_FOLLOWERS) {
 				composer.startReplaceableGroup(-405419935);
-				Modifier optionsModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+				Modifier optionsModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419764);
 				Object optionsClick = composer.rememberedValue();
 				// Same per-slot check as the row click, for onOptions (bits 18-20, changed value
@@ -334,14 +335,14 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(optionsClick);
 				}
 				composer.endReplaceableGroup();
-				ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, FriendsBridge.clickable(optionsModifier, true, (Function0) optionsClick), null, null, 0.0F, null, composer, 48, 120);
+				ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, Bridge.clickable(optionsModifier, true, (Function0) optionsClick), null, null, 0.0F, null, composer, 48, 120);
 				composer.endReplaceableGroup();
 			} else if (type != FollowListType.MY_FOLLOWINGS && !follower.isFollowedByMe()) {
 				if (follower.isFollowingRequestSent()) {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					Modifier requestBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getPrimary().getVariant(), FriendsBridge.RoundedCornerShape(15));
+					Modifier requestBackground = Bridge.background(Bridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getPrimary().getVariant(), Bridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -353,8 +354,8 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier requestClickable = FriendsBridge.clickable(requestBackground, true, (Function0) cancelRequestClick);
-					Modifier requestModifier = FriendsBridge.padding(requestClickable, 12, 0.0f);
+					Modifier requestClickable = Bridge.clickable(requestBackground, true, (Function0) cancelRequestClick);
+					Modifier requestModifier = Bridge.padding(requestClickable, 12, 0.0f);
 					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int requestKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap requestLocals = composer.getCurrentCompositionLocalMap();
@@ -370,14 +371,14 @@ public abstract class FriendFollowerViewKt {
 						composer.useNode();
 					}
 					Composer requestUpdater = composer;
-					FriendsBridge.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
-					FriendsBridge.set(requestUpdater, requestLocals, companion.getSetResolvedCompositionLocals());
+					Bridge.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
+					Bridge.set(requestUpdater, requestLocals, companion.getSetResolvedCompositionLocals());
 					Function2 requestSetKeyHash = companion.getSetCompositeKeyHash();
 					if (requestUpdater.getInserting() || !Intrinsics.areEqual(requestUpdater.rememberedValue(), requestKeyHash)) {
 						requestUpdater.updateRememberedValue(requestKeyHash);
 						requestUpdater.apply(requestKeyHash, requestSetKeyHash);
 					}
-					FriendsBridge.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
+					Bridge.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
 					String requestLabel = StringResources_androidKt.stringResource(R.string.REQUEST_SENT_LABEL, composer, 0);
 					TextStyle requestStyle = theme.getTypography(composer, 6).getButtonLabel();
 					IdeasBridgeKt.Text(requestLabel, null, theme.getColors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
@@ -385,7 +386,7 @@ public abstract class FriendFollowerViewKt {
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					Modifier followBackground = FriendsBridge.background(FriendsBridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getAccent().getDefault(), FriendsBridge.RoundedCornerShape(15));
+					Modifier followBackground = Bridge.background(Bridge.height(modifier, 30), theme.getColors(composer, 6).getBackgrounds().getAccent().getDefault(), Bridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -397,8 +398,8 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					Modifier followClickable = FriendsBridge.clickable(followBackground, true, (Function0) followClick);
-					Modifier followModifier = FriendsBridge.padding(followClickable, 12, 0.0f);
+					Modifier followClickable = Bridge.clickable(followBackground, true, (Function0) followClick);
+					Modifier followModifier = Bridge.padding(followClickable, 12, 0.0f);
 					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 					CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
@@ -414,14 +415,14 @@ public abstract class FriendFollowerViewKt {
 						composer.useNode();
 					}
 					Composer followUpdater = composer;
-					FriendsBridge.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
-					FriendsBridge.set(followUpdater, followLocals, companion.getSetResolvedCompositionLocals());
+					Bridge.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
+					Bridge.set(followUpdater, followLocals, companion.getSetResolvedCompositionLocals());
 					Function2 followSetKeyHash = companion.getSetCompositeKeyHash();
 					if (followUpdater.getInserting() || !Intrinsics.areEqual(followUpdater.rememberedValue(), followKeyHash)) {
 						followUpdater.updateRememberedValue(followKeyHash);
 						followUpdater.apply(followKeyHash, followSetKeyHash);
 					}
-					FriendsBridge.set(followUpdater, followNodeModifier, companion.getSetModifier());
+					Bridge.set(followUpdater, followNodeModifier, companion.getSetModifier());
 					String followLabel = StringResources_androidKt.stringResource(R.string.FOLLOW_LABEL, composer, 0);
 					TextStyle followStyle = theme.getTypography(composer, 6).getButtonLabel();
 					IdeasBridgeKt.Text(followLabel, null, theme.getColors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
@@ -434,7 +435,7 @@ public abstract class FriendFollowerViewKt {
 				}
 			} else {
 				composer.startReplaceableGroup(-405419562);
-				Modifier unfollowModifier = ClipKt.clip(FriendsBridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
+				Modifier unfollowModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419391);
 				Object unfollowClick = composer.rememberedValue();
 				// onUnfollow slot is bits 6-8; 256 means changed.
@@ -446,7 +447,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, FriendsBridge.clickable(unfollowModifier, true, (Function0) unfollowClick), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, Bridge.clickable(unfollowModifier, true, (Function0) unfollowClick), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must
@@ -455,7 +456,7 @@ public abstract class FriendFollowerViewKt {
 			// Divider starts 62 dp from the left (16 dp padding + 36 dp avatar area + 10 dp gap)
 			// and keeps the same 16 dp right padding, so it lines up under the text rather than
 			// the avatar.
-			Modifier dividerModifier = FriendsBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
+			Modifier dividerModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
 			float dividerThickness = 1;
 			long dividerColor = theme.getColors(composer, 6).getBackgrounds().getSeparator().getDefault();
 			FriendsBridgeKt.Divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);

@@ -1,5 +1,7 @@
 package app.friendlist.items;
 
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
@@ -8,7 +10,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.FriendsBridgeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 
@@ -97,7 +98,7 @@ public abstract class FriendRequestView {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         AppThemeTokens theme = AppThemeTokens.instance;
-        Modifier background = FriendsBridge.background(fillWidth, theme.getColors(current, 6).getBackground().getPrimary().getColor(), RectangleShapeKt.getRectangleShape());
+        Modifier background = Bridge.background(fillWidth, theme.getColors(current, 6).getBackground().getPrimary().getColor(), RectangleShapeKt.getRectangleShape());
         // This group must be closed by P() before any other group opens, or the slot table falls
         // out of step on recomposition.
         current.startReplaceableGroup(998863940);
@@ -131,7 +132,7 @@ public abstract class FriendRequestView {
 
         Function0 onUserClickAction = (Function0) it;
         current.endReplaceableGroup();
-        Modifier clickableColumn = FriendsBridge.clickable(background, true, onUserClickAction);
+        Modifier clickableColumn = Bridge.clickable(background, true, onUserClickAction);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -157,8 +158,8 @@ public abstract class FriendRequestView {
         }
 
         Composer columnUpdater = current;
-        FriendsBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs, which avoids redundant node
         // updates.
@@ -167,15 +168,15 @@ public abstract class FriendRequestView {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
 
-        FriendsBridge.set(columnUpdater, columnModifier, node.getSetModifier());
+        Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The row is a fixed 60 dp tall and fills the width. A long name is kept to a single
         // line's worth of height rather than growing the row.
-        Modifier rowSize = FriendsBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
+        Modifier rowSize = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
         float horizontalPadding = 16;
-        Modifier rowPadding = FriendsBridge.padding(rowSize, horizontalPadding, 0.0f);
+        Modifier rowPadding = Bridge.padding(rowSize, horizontalPadding, 0.0f);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FriendsBridge.spacedBy(10), centerVertically, current, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), centerVertically, current, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(current, rowPadding);
@@ -192,18 +193,18 @@ public abstract class FriendRequestView {
         }
 
         Composer rowUpdater = current;
-        FriendsBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        FriendsBridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
 
-        FriendsBridge.set(rowUpdater, rowModifier, node.getSetModifier());
+        Bridge.set(rowUpdater, rowModifier, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float iconSize = 36;
-        Modifier avatarModifier = ClipKt.clip(FriendsBridge.size(companion, iconSize), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = ClipKt.clip(Bridge.size(companion, iconSize), RoundedCornerShapeKt.getCircleShape());
         Painter painter;
         // Each branch has its own group key, so switching between photo and placeholder does not
         // mix their remembered state.
@@ -226,7 +227,7 @@ public abstract class FriendRequestView {
         IdeasBridgeKt.Text(text, nameModifier, theme.getColors(current, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 current, 0, 0, 65528);
 
-        Modifier approveSize = FriendsBridge.size(companion, iconSize);
+        Modifier approveSize = Bridge.size(companion, iconSize);
         current.startReplaceableGroup(498779716);
         boolean approveChanged = (changed & 896 ^ 384) > 256 && current.changedInstance(onApprove) || (changed & 384) == 256;
         Object it2 = current.rememberedValue();
@@ -252,9 +253,9 @@ public abstract class FriendRequestView {
 
         Function0 onApproveAction = (Function0) it2;
         current.endReplaceableGroup();
-        Modifier approveModifier = FriendsBridge.clickable(approveSize, true, onApproveAction);
+        Modifier approveModifier = Bridge.clickable(approveSize, true, onApproveAction);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_approve, current, 0), null, approveModifier, null, null, 0.0F, null, current, 56, 120);
-        Modifier rejectSize = FriendsBridge.size(companion, iconSize);
+        Modifier rejectSize = Bridge.size(companion, iconSize);
         current.startReplaceableGroup(498780007);
         boolean rejectChanged = (changed & 7168 ^ 3072) > 2048 && current.changedInstance(onReject) || (changed & 3072) == 2048;
         Object it3 = current.rememberedValue();
@@ -280,7 +281,7 @@ public abstract class FriendRequestView {
 
         Function0 onRejectAction = (Function0) it3;
         current.endReplaceableGroup();
-        Modifier rejectModifier = FriendsBridge.clickable(rejectSize, true, onRejectAction);
+        Modifier rejectModifier = Bridge.clickable(rejectSize, true, onRejectAction);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_reject, current, 0), null, rejectModifier, null, null, 0.0F, null, current, 56, 120);
         // This closes the row. The next Q() closes the column, so the divider is drawn inside the
         // column, below the row.
@@ -288,7 +289,7 @@ public abstract class FriendRequestView {
 
         // The 62 dp start inset is 16 dp of padding plus the 36 dp avatar plus the 10 dp spacing,
         // so the divider lines up under the name.
-        Modifier modifier = FriendsBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
+        Modifier modifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
         float thickness = 1;
         long color = theme.getColors(current, 6).getBackground().getDivider().getColor();
         FriendsBridgeKt.Divider(modifier, color, thickness, 0.0F, current, 390, 8);
