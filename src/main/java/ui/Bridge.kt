@@ -1,7 +1,6 @@
 package ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -184,7 +183,4 @@ object Bridge {
     @JvmName("Text")
     fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
-    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 }

@@ -1,12 +1,12 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the value reported by the search field into the top bar hidden flag, which drives the
@@ -16,8 +16,8 @@ final class ContactsSyncToggleHandler extends Lambda implements Function1 {
     final MutableState val$d;
 
     ContactsSyncToggleHandler(MutableState mutableState) {
-        this.val$d = mutableState;
         super(1);
+        this.val$d = mutableState;
     }
 
     public final void onChange(boolean z) {

@@ -1,28 +1,28 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import topbar.TopBarEvent;
 
 /**
- * Turns any top bar event into an InviteClick action on the view model.
+ * Turns any top bar event into an InviteFriendsAction on the view model.
  */
 final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
     final FindFriendsViewModel val$d;
 
     FindFriendsInviteClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(1);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onEvent(TopBarEvent it) {
-        Intrinsics.f(it, "it");
-        this.val$d.onAction(FindFriendsAction.InviteClick.INSTANCE);
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.val$d.onAction(FindFriendsAction.InviteFriendsAction.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.findfriends;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public final class FriendItemTypeLambda extends Lambda implements Function1 {
     final List val$d;
 
     public FriendItemTypeLambda(List list) {
-        this.val$d = list;
         super(1);
+        this.val$d = list;
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Follower;
 
 /**
- * Sends FriendRemove for the captured follower. The follower is fixed when the row is composed,
+ * Sends UnFollowUserAction for the captured follower. The follower is fixed when the row is composed,
  * not looked up at click time.
  */
 final class FriendRemoveHandler extends Lambda implements Function0 {
@@ -17,13 +17,13 @@ final class FriendRemoveHandler extends Lambda implements Function0 {
     final Follower val$e;
 
     FriendRemoveHandler(FindFriendsViewModel findFriendsViewModel, Follower follower) {
+        super(0);
         this.val$d = findFriendsViewModel;
         this.val$e = follower;
-        super(0);
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendRemove(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.UnFollowUserAction(this.val$e));
     }
 
     @Override

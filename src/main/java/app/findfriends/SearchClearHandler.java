@@ -1,14 +1,14 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search: resets the field to empty text with the cursor at zero and tells the view
@@ -19,14 +19,14 @@ final class SearchClearHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$e;
 
     SearchClearHandler(MutableState mutableState, FindFriendsViewModel findFriendsViewModel) {
+        super(0);
         this.val$d = mutableState;
         this.val$e = findFriendsViewModel;
-        super(0);
     }
 
     public final void onClear() {
         this.val$d.setValue(new TextFieldValue("", 0L, null, 6, null));
-        this.val$e.onAction(new FindFriendsAction.SearchChanged(""));
+        this.val$e.onAction(new FindFriendsAction.OnSearchTextChangedAction(""));
     }
 
     @Override
