@@ -20,7 +20,7 @@ final class BrandItemOneLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(B.m_2 scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips only when the composer reports skipping and the changed bits say no input changed
         // (81 masks the scope and force bits, 16 means unchanged).
@@ -42,7 +42,7 @@ final class BrandItemOneLambda extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridges the erased Function3 call to the typed overload; the third argument must be a
         // Number and is narrowed to int.
-        invoke((B.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

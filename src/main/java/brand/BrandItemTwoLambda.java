@@ -20,7 +20,7 @@ final class BrandItemTwoLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(B.m_2 scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With mask 81 the result 16 means the inputs are unchanged, so the group is skipped and
         // its previous output kept.
@@ -41,7 +41,7 @@ final class BrandItemTwoLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the erased arguments and returns Unit, as the Function3 contract needs.
-        invoke((B.m_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

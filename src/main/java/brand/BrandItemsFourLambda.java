@@ -1,5 +1,7 @@
 package brand;
 
+import ui.IdeasBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -38,11 +40,11 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the index and changed flags from the erased Function4 call.
-        invoke((B.m_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(B.m_2 scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the index state is unknown, 32 is recorded if the index changed and 16 if it did
         // not.
@@ -59,11 +61,11 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
             ComposerKt.traceEventStart(1530171411, changed, -1, "com.peldavia.start.pages.main.brand.ComposableSingletons$BrandScreenKt.lambda-4.<anonymous> (BrandScreen.kt:372)");
         }
         // Applies 10 of vertical padding; the mask 1 leaves the horizontal value at its default.
-        Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, S0.h_2.i(10), 1, null);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+        Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.e(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         // Inlined Box layout: create or reuse the node, then apply its properties
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
@@ -79,16 +81,16 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = composer;
+        IdeasBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        IdeasBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Re-applies the key hash only when it is new or has changed since the last composition.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.b(updater, materialized, nodeCompanion.getSetModifier());
+        IdeasBridge.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Index 0 gets aspect 1.2 and every later index 1.7.
         WishShimmerKt.wishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);

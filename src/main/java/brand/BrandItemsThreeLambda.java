@@ -1,5 +1,7 @@
 package brand;
 
+import ui.IdeasBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -37,11 +39,11 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The index arrives boxed and is unboxed before the typed overload runs.
-        invoke((B.m_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(B.m_2 scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope scope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller gave no state for the index bits (112), the index is compared here: 32
         // marks it changed, 16 unchanged.
@@ -59,11 +61,11 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
         }
         // Vertical padding of 10 with no horizontal padding; the trailing 1 and null are the
         // defaults mask, so the horizontal argument takes its default.
-        Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, S0.h_2.i(10), 1, null);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+        Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.e(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         // Inlined Box layout: create or reuse the node, then apply its properties
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
@@ -80,9 +82,9 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = composer;
+        IdeasBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        IdeasBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // one, which avoids redundant node updates.
@@ -91,7 +93,7 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // The modifier is set last, after the measure policy and locals.
-        Updater.b(updater, materialized, nodeCompanion.getSetModifier());
+        IdeasBridge.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The first item uses aspect 1.2 and the rest 1.7, so index 0 is drawn with a different
         // shape from later items.

@@ -1,21 +1,21 @@
 package app.brands;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import F5.Brand;
 
-import N8.Function1;
-import N8.Function4;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function4;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class BrandsCarouselItemContent extends Lambda implements Function4 {
     final List $brands;

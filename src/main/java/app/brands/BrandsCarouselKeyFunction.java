@@ -2,9 +2,9 @@ package app.brands;
 
 import F5.Brand;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,32 +1,34 @@
 package app.brands;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import C0.StringResources_androidKt;
+import kotlin.Unit;
 
-import G0.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import androidx.compose.material.TextKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,12 +38,12 @@ import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import z.LazyDslKt;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class BrandsCarouselKt {
     /**
@@ -73,11 +75,11 @@ public abstract class BrandsCarouselKt {
         final Modifier modifier3 = modifier2;
         final boolean titleShown = titleVisible;
         final Function1 brandShown = brandShownHandler;
-        MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.INSTANCE.f(), a0.Alignment.Companion.k(), current, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), androidx.compose.ui.Alignment.Companion.getStart(), current, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier3);
-        z0.ComposeUiNode.Companion companion = z0.ComposeUiNode.Companion;
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = companion.getConstructor();
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -88,24 +90,24 @@ public abstract class BrandsCarouselKt {
         } else {
             current.useNode();
         }
-        Composer updater = Updater.a(current);
-        Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.b(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer updater = current;
+        IdeasBridge.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+        IdeasBridge.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.b(updater, materialized, companion.getSetModifier());
+        IdeasBridge.set(updater, materialized, companion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // A replaceable group around the optional title keeps the slots of the following carousel
         // stable when showTitle toggles.
         current.startReplaceableGroup(-1453534752);
         if (titleShown) {
-            Modifier modifierTitle = PaddingKt.j(Modifier.Companion, Dp.i(16), Dp.i(4));
+            Modifier modifierTitle = IdeasBridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(app.resources2.ResourceIds.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
-            TextKt.b(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
+            TextKt.Text-fLXpl1I(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }
         current.endReplaceableGroup();
         final class LazyRowContent extends Lambda implements Function1 {
@@ -129,7 +131,7 @@ public abstract class BrandsCarouselKt {
         }
         // The 16 dp horizontal content padding insets the first and last tiles while letting the
         // items scroll to the edges of the row.
-        LazyDslKt.LazyRow(PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.i(8), 0.0f, 0.0f, 13, null), null, PaddingKt.c(Dp.i(16), 0.0f, 2, null), false, y.Arrangement.INSTANCE.m(Dp.i(6)), null, null, false, new LazyRowContent(), current, 24966, 234);
+        LazyDslKt.LazyRow(IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, PaddingKt.c(16, 0.0f, 2, null), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.m(6), null, null, false, new LazyRowContent(), current, 24966, 234);
         current.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

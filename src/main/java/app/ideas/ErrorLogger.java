@@ -2,11 +2,11 @@ package app.ideas;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.ErrorReporter;
+import androidx.compose.compiler.plugins.kotlin.inference.ErrorReporter;
 
 /**
  * Error callback that forwards the throwable to ErrorReporter and returns nothing else.

@@ -1,15 +1,15 @@
 package app.ideas;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.model2.WishList;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;

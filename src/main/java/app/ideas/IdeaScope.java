@@ -2,8 +2,8 @@ package app.ideas;
 
 import app.model2.WishList;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope of ideas, identified by getKey. Own carries a list and an id. The other scopes are

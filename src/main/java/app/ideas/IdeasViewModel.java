@@ -3,29 +3,29 @@ package app.ideas;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import repository.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import repository.UserRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completable;
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import actions.Action;
-import actions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import collections.CollectionUtils;
 
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import flow.FlowKt;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model2.Banner;
 import app.model2.Brand;
@@ -48,7 +48,7 @@ import imageutil.PagedWishes;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import androidx.datastore.preferences.protobuf.FieldType.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

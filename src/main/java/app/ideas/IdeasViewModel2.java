@@ -1,32 +1,32 @@
 package app.ideas;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.NoWhenBranchMatchedException;
-import A8.Triple;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Single;
-import R7.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import coil.request.Disposable;
 
-import W7.Consumer;
+import androidx.core.util.Consumer;
 
-import c9.FlowKt;
-import c9.MutableStateFlow;
-import c9.StateFlow;
-import c9.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -48,14 +48,14 @@ import imageutil.ViewUtils;
 
 import analytics.event.AnalyticsEvent;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import androidx.datastore.preferences.protobuf.FieldType.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
+import androidx.emoji2.text.flatbuffer.FlexBuffers.Map;
 import java.util.Set;
 
 /**
@@ -167,11 +167,11 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private void observeUtilsEvents() {
-        R7.k_2 observable = AppEventBus.INSTANCE.observeEvents();
+        io.reactivex.rxjava3.core.Observable observable = AppEventBus.INSTANCE.observeEvents();
         Function1 handler = new WishEventHandler();
         // Copy and cancel-copy events from elsewhere in the app flip the copied flag on the
         // matching idea in place.
-        Disposable subscr = observable.x(o -> acceptUtilsEvent(handler, o));
+        Disposable subscr = observable.subscribe(o -> acceptUtilsEvent(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
         ViewUtils.addTo(subscr, getCompositeDisposable());
     }
@@ -179,7 +179,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     private void observeSelectedFriend() {
         // Keeps the header in sync with later local changes to this user; empty results are
         // ignored by the handler.
-        R7.f_2 flowable = userFriendDao.observeUserById(userId);
+        io.reactivex.rxjava3.core.Flowable flowable = userFriendDao.observeUserById(userId);
         Function1 handler = new SelectedFriendHandler();
         Disposable subscr = flowable.x(o -> acceptFriends(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
@@ -191,7 +191,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         Function1 provider = new FriendWishesProvider(force);
         // Chain is user, then wish lists, then first page of ideas; the network work runs off the
         // main thread and the result is delivered on it.
-        Single obs = single.h(o -> applyFlatMap(provider, o)).t(Schedulers.b()).m(AndroidSchedulers.mainThread());
+        Single obs = single.flatMap(o -> applyFlatMap(provider, o)).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
 
         Function1 binder = new WwishState();
         Consumer consumer = o -> acceptWishesState(binder, o);
@@ -310,7 +310,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, pagedState.getPage());
         }
 
-        Single fobs = observable.t(Schedulers.b()).m(AndroidSchedulers.mainThread());
+        Single fobs = observable.t(Schedulers.io()).m(AndroidSchedulers.mainThread());
 
         Function1 moreHandler = new WishesMoreState(pagedState);
         Consumer consumer = o -> acceptMoreWishes(moreHandler, o);
@@ -500,9 +500,9 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             Function1 listsHandler = new FriendsLoadHandler(force, IdeasViewModel2.this);
             // The lists are written to state on the main thread before the ideas request is built,
             // because that request reads the list type just chosen.
-            Single loaded = lists.e(o -> acceptWishLists(listsHandler, o)).m(Schedulers.b());
+            Single loaded = lists.e(o -> acceptWishLists(listsHandler, o)).m(Schedulers.io());
             Function1 wishesFlow = new UserWishesFlow(IdeasViewModel2.this, user);
-            return loaded.h(o -> applyUserWishes(wishesFlow, o));
+            return loaded.flatMap(o -> applyUserWishes(wishesFlow, o));
         }
 
         @Override

@@ -2,9 +2,9 @@ package app.ideas;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that drops the throwable. It is used where a failure needs no state change or

@@ -3,7 +3,7 @@ package app.ideas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import R7.q_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ final class ListsLoader extends Lambda implements Function1 {
         this.viewModel = wishViewModel2;
     }
 
-    public final q_2 invoke(List lists) {
+    public final SingleSource invoke(List lists) {
         // The source is fetched anew on every call.
         return WishViewModel2.getWishesSource(this.viewModel);
     }

@@ -1,16 +1,16 @@
 package app.ideas;
 
-import A8.Triple;
+import kotlin.Triple;
 
 import app.model2.User;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Single;
-import R7.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.ideas;
 
-import A8.Triple;
+import kotlin.Triple;
 
 import app.model2.User;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

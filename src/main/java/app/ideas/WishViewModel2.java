@@ -1,8 +1,8 @@
 package app.ideas;
 
-import R7.f_2;
-import R7.k_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import analytics.AppTracker;
 import analytics.event.AnalyticsEvent;
@@ -21,7 +21,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import data.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import data.UserRepository;
 
 import imageutil.AsyncState;
@@ -30,12 +30,12 @@ import imageutil.PagedWishes;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import androidx.datastore.preferences.protobuf.FieldType.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
+import androidx.emoji2.text.flatbuffer.FlexBuffers.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -76,17 +76,17 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final Preferences preferences;
     private final AppTracker appTracker;
 
-    private p8.a_2 searchSubject;
-    private p8.a_2 updateSubject;
+    private io.reactivex.rxjava3.subjects.PublishSubject searchSubject;
+    private io.reactivex.rxjava3.subjects.PublishSubject updateSubject;
 
-    private U7.b_2 wishListsDisposable;
-    private U7.b_2 typeBDisposable;
-    private U7.b_2 favouritesDisposable;
-    private U7.b_2 ideasDisposable;
-    private U7.b_2 allWishesDisposable;
-    private U7.b_2 categoryDisposable;
-    private U7.b_2 listDisposable;
-    private U7.b_2 loadMoreDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable wishListsDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable typeBDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable favouritesDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable ideasDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable allWishesDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable categoryDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable listDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
 
     /**
      * Keyed by IdeaScope.getKey(), or by a wish list id for own lists. A null value, or no entry,
@@ -115,10 +115,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.userDao = userDao;
         this.preferences = preferences;
         this.appTracker = appTracker;
-        p8.a_2 create = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create = io.reactivex.rxjava3.subjects.PublishSubject.J();
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.searchSubject = create;
-        p8.a_2 create2 = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create2 = io.reactivex.rxjava3.subjects.PublishSubject.J();
         Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
         this.updateSubject = create2;
         this.cache = new LinkedHashMap();
@@ -140,7 +140,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.uiState = LazyKt.lazy(new UiStateInitializer());
         // Keeps the cached lists and the visible page in step with wish and wish-list changes made
         // elsewhere in the app.
-        k_2 observableObserveEvents = AppEventBus.INSTANCE.observeEvents();
+        Observable observableObserveEvents = AppEventBus.INSTANCE.observeEvents();
         final class EventHandler extends Lambda implements Function1 {
             EventHandler() {
                 super(1);
@@ -498,10 +498,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Function1 clickHandler = new EventHandler();
         // The subscription is added to getDisposables, so it ends together with the rest of that
         // group instead of in onCleared.
-        U7.b_2 disposableSubscribe = observableObserveEvents.x(o -> clickHandler.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableObserveEvents.subscribe(o -> clickHandler.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe, getDisposables());
-        f_2 single = regionDao.getRegions();
+        Flowable single = regionDao.getRegions();
         final class SettingsHandler extends Lambda implements Function1 {
             SettingsHandler() {
                 super(1);
@@ -523,7 +523,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler2 = new SettingsHandler();
-        U7.b_2 disposableSubscribe2 = single.x(o -> clickHandler2.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = single.x(o -> clickHandler2.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe2, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe2, getDisposables());
         MutableStateFlow mutableStateFlow = this.state;
@@ -531,7 +531,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // first load.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, preferences.isHidePrivate(), false, preferences.isShowReservedCounter(), null, null, false, 3775, null));
         loadUser();
-        o_2 singleConfigure = ViewUtils.configure(userRepository.getMainSelectionInfo());
+        Single singleConfigure = ViewUtils.configure(userRepository.getMainSelectionInfo());
         final class MainSelectionHandler extends Lambda implements Function1 {
             MainSelectionHandler() {
                 super(1);
@@ -550,12 +550,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler3 = new MainSelectionHandler();
         Function1 clickHandler4 = WishViewModel2$f.d;
-        U7.b_2 disposableSubscribe3 = singleConfigure.r(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe3 = singleConfigure.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe3, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
         // Requests are sent through f with 200 ms, and each new request is handled by C with a
         // fresh inner source.
-        k_2 observableDebounce = this.searchSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce = this.searchSubject.f(200L, TimeUnit.MILLISECONDS);
         final class AssignRequestHandler extends Lambda implements Function1 {
             AssignRequestHandler() {
                 super(1);
@@ -566,24 +566,24 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((Pair) obj3);
             }
 
-            public final R7.l_2 handle(Pair pair) {
+            public final io.reactivex.rxjava3.core.ObservableSource handle(Pair pair) {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
                 // Failures are swallowed so the switchMap chain keeps running.
-                k_2 observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).d(k_2.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).d(Observable.q(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$g$a.d;
                 return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
-        k_2 observableSwitchMap = observableDebounce.C(o -> (R7.l_2) clickHandler5.invoke(o));
+        Observable observableSwitchMap = observableDebounce.C(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
         Function1 clickHandler6 = WishViewModel2$h.d;
         Function1 clickHandler7 = WishViewModel2$i.d;
-        U7.b_2 disposableSubscribe4 = observableSwitchMap.y(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.y(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
-        k_2 observableDebounce2 = this.updateSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce2 = this.updateSubject.f(200L, TimeUnit.MILLISECONDS);
         final class WishUpdateRequestHandler extends Lambda implements Function1 {
             WishUpdateRequestHandler() {
                 super(1);
@@ -594,22 +594,22 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((Triple) obj3);
             }
 
-            public final R7.l_2 handle(Triple triple) {
+            public final io.reactivex.rxjava3.core.ObservableSource handle(Triple triple) {
                 Intrinsics.checkNotNullParameter(triple, "<name for destructuring parameter 0>");
                 String strA = (String) triple.component1();
                 String strB = (String) triple.component2();
                 String strC = (String) triple.component3();
                 // Without a list key the wish is unassigned, otherwise it is reserved for that list.
-                k_2 observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).d(k_2.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).d(Observable.q(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$j$a.d;
                 return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
-        k_2 observableSwitchMap2 = observableDebounce2.C(o -> (R7.l_2) clickHandler8.invoke(o));
+        Observable observableSwitchMap2 = observableDebounce2.C(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
         Function1 clickHandler9 = WishViewModel2$b.d;
         Function1 clickHandler10 = WishViewModel2$c.d;
-        U7.b_2 disposableSubscribe5 = observableSwitchMap2.y(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.y(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe5, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe5, getDisposables());
     }
@@ -668,7 +668,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // Loads the current user, then the user's wish lists, then the first page of the current
         // scope. The scheduler switches between the steps pass each step's work and its state
         // writes to the scheduler named after it.
-        o_2 singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).m(T7.a_2.c());
+        Single singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class UserHandler extends Lambda implements Function1 {
             UserHandler() {
                 super(1);
@@ -689,7 +689,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new UserHandler();
-        o_2 singleObserveOn = singleOnErrorReturn.e(o -> clickHandler.invoke(o)).m(o8.a_2.b());
+        Single singleObserveOn = singleOnErrorReturn.e(o -> clickHandler.invoke(o)).m(io.reactivex.rxjava3.schedulers.Schedulers.io());
         final class UserListsHandler extends Lambda implements Function1 {
             UserListsHandler() {
                 super(1);
@@ -700,19 +700,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((User) obj);
             }
 
-            public final R7.q_2 handle(User user) {
+            public final io.reactivex.rxjava3.core.SingleSource handle(User user) {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
-                o_2 singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : o_2.k(CollectionsKt.emptyList())).m(T7.a_2.c());
+                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Function1 clickHandler3 = new WishViewModel2$l$a(WishViewModel2.this);
-                o_2 singleObserveOn3 = singleObserveOn2.e(o -> clickHandler3.invoke(o)).m(o8.a_2.b());
+                Single singleObserveOn3 = singleObserveOn2.e(o -> clickHandler3.invoke(o)).m(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 Function1 clickHandler4 = new WishViewModel2$l$b(WishViewModel2.this);
-                return singleObserveOn3.h(o -> (R7.q_2) clickHandler4.invoke(o));
+                return singleObserveOn3.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler4.invoke(o));
             }
         }
         Function1 clickHandler2 = new UserListsHandler();
-        o_2 singleSubscribeOn = singleObserveOn.h(o -> (R7.q_2) clickHandler2.invoke(o)).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleSubscribeOn = singleObserveOn.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler2.invoke(o)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FirstPageHandler extends Lambda implements Function1 {
             FirstPageHandler() {
                 super(1);
@@ -755,7 +755,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler4 = new LoadUserErrorHandler();
-        U7.b_2 disposableSubscribe2 = singleSubscribeOn.r(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = singleSubscribeOn.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe2, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe2, getDisposables());
     }
@@ -782,7 +782,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * page is loaded, more pages exist and no load-more request is in flight.
      */
     public final void loadMore() {
-        o_2 observableSubscribeOn;
+        Single observableSubscribeOn;
         PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
         if (pagedWishes == null) {
             pagedWishes = new PagedWishes(null, 0, false, 7, null);
@@ -810,7 +810,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
             observableSubscribeOn = this.userRepository.getTypeEWishes(10, pagedWishes.getPage());
         }
-        o_2 observableSubscribeOn2 = observableSubscribeOn.t(o8.a_2.b()).m(T7.a_2.c());
+        Single observableSubscribeOn2 = observableSubscribeOn.t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // The snapshot taken before the request is the one extended. Any change made to the
         // visible page while loading is replaced by snapshot plus new items.
         final PagedWishes pagedWishes2 = pagedWishes;
@@ -879,7 +879,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler2 = new LoadMoreErrorHandler();
-        this.loadMoreDisposable = observableSubscribeOn2.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.loadMoreDisposable = observableSubscribeOn2.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -889,7 +889,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final void loadCategory(final String category) {
         // Disposing the previous request first means only the latest category load can write.
         ViewUtils.disposeSafely(this.categoryDisposable);
-        o_2 singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CategoryWishesHandler extends Lambda implements Function1 {
             CategoryWishesHandler() {
                 super(1);
@@ -911,7 +911,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new CategoryWishesHandler();
         Function1 clickHandler2 = WishViewModel2$A.d;
-        this.categoryDisposable = singleSubscribeOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.categoryDisposable = singleSubscribeOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -939,7 +939,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // so 10 items means page 2 may be requested.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Loaded(new PagedWishes(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
         if (list2 == null) {
-            o_2 singleData = createWishesSource();
+            Single singleData = createWishesSource();
             final class ListTypeHandler extends Lambda implements Function1 {
                 ListTypeHandler() {
                     super(1);
@@ -977,7 +977,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 }
             }
             Function1 clickHandler2 = new ListTypeErrorHandler();
-            this.listDisposable = singleData.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+            this.listDisposable = singleData.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
         }
     }
 
@@ -997,7 +997,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * First page (size 10) for the selected scope. A scope outside the five handled here throws
      * NoWhenBranchMatchedException.
      */
-    private final o_2 createWishesSource() {
+    private final Single createWishesSource() {
         IdeaScope listType = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(listType, IdeaScope.All.INSTANCE)) {
             return ViewUtils.configure(this.userRepository.getAllWishes(10, 1));
@@ -1023,7 +1023,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadAllWishes() {
         ViewUtils.disposeSafely(this.allWishesDisposable);
-        o_2 singleObserveOn = this.userRepository.getAllWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleObserveOn = this.userRepository.getAllWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class AllWishesHandler extends Lambda implements Function1 {
             AllWishesHandler() {
                 super(1);
@@ -1045,7 +1045,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new AllWishesHandler();
         Function1 clickHandler2 = WishViewModel2$u.d;
-        this.allWishesDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.allWishesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1053,7 +1053,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeBWishes() {
         ViewUtils.disposeSafely(this.typeBDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeBWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleObserveOn = this.userRepository.getTypeBWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FulfilledWishesHandler extends Lambda implements Function1 {
             FulfilledWishesHandler() {
                 super(1);
@@ -1075,7 +1075,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new FulfilledWishesHandler();
         Function1 clickHandler2 = WishViewModel2$w.d;
-        this.typeBDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.typeBDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1084,7 +1084,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeDWishes() {
         ViewUtils.disposeSafely(this.favouritesDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeDWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleObserveOn = this.userRepository.getTypeDWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class PrivateWishesHandler extends Lambda implements Function1 {
             PrivateWishesHandler() {
                 super(1);
@@ -1106,7 +1106,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new PrivateWishesHandler();
         Function1 clickHandler2 = WishViewModel2$C.d;
-        this.favouritesDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.favouritesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1115,7 +1115,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeEWishes() {
         ViewUtils.disposeSafely(this.ideasDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeEWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleObserveOn = this.userRepository.getTypeEWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ReservedWishesHandler extends Lambda implements Function1 {
             ReservedWishesHandler() {
                 super(1);
@@ -1137,12 +1137,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new ReservedWishesHandler();
         Function1 clickHandler2 = WishViewModel2$E.d;
-        this.ideasDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.ideasDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     private final void loadUserFromDb() {
         // The user is looked up by the value of credentialsManager.getTitle().
-        f_2 observableGetUserByUsername = this.userDao.getUserByUsername(this.credentialsManager.getTitle());
+        Flowable observableGetUserByUsername = this.userDao.getUserByUsername(this.credentialsManager.getTitle());
         final class DbUserHandler extends Lambda implements Function1 {
             DbUserHandler() {
                 super(1);
@@ -1168,7 +1168,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new DbUserHandler();
-        U7.b_2 disposableSubscribe = observableGetUserByUsername.x(o -> clickHandler.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableGetUserByUsername.x(o -> clickHandler.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe, getDisposables());
     }
@@ -1179,7 +1179,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void updateLists() {
         ViewUtils.disposeSafely(this.wishListsDisposable);
-        o_2 singleObserveOn = this.userRepository.getWishLists().t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleObserveOn = this.userRepository.getWishLists().t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class WishListsHandler extends Lambda implements Function1 {
             WishListsHandler() {
                 super(1);
@@ -1198,7 +1198,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler = new WishListsHandler();
         Function1 clickHandler2 = WishViewModel2$y.d;
-        this.wishListsDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.wishListsDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1278,7 +1278,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         return wishViewModel2.cache;
     }
 
-    public static final o_2 access$createWishesSource(WishViewModel2 wishViewModel2) {
+    public static final Single access$createWishesSource(WishViewModel2 wishViewModel2) {
         return wishViewModel2.createWishesSource();
     }
 

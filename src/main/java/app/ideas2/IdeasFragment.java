@@ -74,11 +74,11 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         OwnerActivityProvider ownerProducer = new OwnerActivityProvider(this);
         // The dependency scope is taken from the fragment itself; both factories get the scope of
         // this fragment while storage comes from the activity.
-        T9.a_2 scope = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         IdeasViewModelFactory ideasViewModelFactory = new IdeasViewModelFactory(ownerProducer, null, null, scope);
         this.ideasViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new IdeasStoreProvider(ownerProducer), ideasViewModelFactory);
         FragmentActivityProvider ownerProducer2 = new FragmentActivityProvider(this);
-        T9.a_2 scope2 = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishStoreProvider(ownerProducer2), new WishViewModelFactory(ownerProducer2, null, null, scope2));
         // Session store and IdeasViewModel are resolved through the injector lazily, only on first
         // use, and guarded for access from several threads.
@@ -279,10 +279,10 @@ final class OwnerActivityProvider extends Lambda implements Function0 {
  */
 final class PreferencesProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
 
-    public PreferencesProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, Function0 function0) {
+    public PreferencesProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -291,9 +291,9 @@ final class PreferencesProvider extends Lambda implements Function0 {
 
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        R9.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(IdeasViewModel.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(IdeasViewModel.class), qualifier, function0);
     }
 }
 
@@ -302,10 +302,10 @@ final class PreferencesProvider extends Lambda implements Function0 {
  */
 final class SessionProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
 
-    public SessionProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, Function0 function0) {
+    public SessionProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -314,9 +314,9 @@ final class SessionProvider extends Lambda implements Function0 {
 
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        R9.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
     }
 }
 
@@ -326,11 +326,11 @@ final class SessionProvider extends Lambda implements Function0 {
  */
 final class IdeasViewModelFactory extends Lambda implements Function0 {
     final Function0 ownerProducer;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
-    final T9.a_2 scope;
+    final org.koin.core.scope.Scope scope;
 
-    public IdeasViewModelFactory(Function0 function0, R9.a_2 qualifier, Function0 function02, T9.a_2 scope) {
+    public IdeasViewModelFactory(Function0 function0, org.koin.core.qualifier.Qualifier qualifier, Function0 function02, org.koin.core.scope.Scope scope) {
         super(0);
         this.ownerProducer = function0;
         this.qualifier = qualifier;
@@ -341,9 +341,9 @@ final class IdeasViewModelFactory extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
-        R9.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return G9.a_2.a(owner, orCreateKotlinClass, qualifier, function0, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, orCreateKotlinClass, qualifier, function0, null, this.scope);
     }
 }
 
@@ -386,11 +386,11 @@ final class FragmentActivityProvider extends Lambda implements Function0 {
  */
 final class WishViewModelFactory extends Lambda implements Function0 {
     final Function0 ownerProducer;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
-    final T9.a_2 scope;
+    final org.koin.core.scope.Scope scope;
 
-    public WishViewModelFactory(Function0 function0, R9.a_2 qualifier, Function0 function02, T9.a_2 scope) {
+    public WishViewModelFactory(Function0 function0, org.koin.core.qualifier.Qualifier qualifier, Function0 function02, org.koin.core.scope.Scope scope) {
         super(0);
         this.ownerProducer = function0;
         this.qualifier = qualifier;
@@ -401,9 +401,9 @@ final class WishViewModelFactory extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        R9.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return G9.a_2.a(owner, orCreateKotlinClass, qualifier, function0, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, orCreateKotlinClass, qualifier, function0, null, this.scope);
     }
 }
 

@@ -1,5 +1,7 @@
 package app.ideas2;
 
+import ui.IdeasBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -67,7 +69,7 @@ public final class IdeasScreenSingletons {
             TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.
-            L.l0_2.b(text, androidx.compose.foundation.layout.p_2.k(Modifier.Companion, 0.0f, S0.h_2.i(4), 1, null), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            androidx.compose.material.TextKt.Text-fLXpl1I(text, IdeasBridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -104,13 +106,13 @@ public final class IdeasScreenSingletons {
                 ComposerKt.traceEventStart(1475207646, $changed, -1, "com.giftlist.start.pages.main.ideas.ComposableSingletons$IdeasScreenKt.lambda-2.<anonymous> (IdeasScreen.kt:311)");
             }
             // Box layout holding the shimmer placeholder
-            Modifier modifier = androidx.compose.foundation.layout.p_2.k(Modifier.Companion, 0.0f, S0.h_2.i(10), 1, null);
+            Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
             // The box uses the top-start alignment from the theme and does not propagate minimum
             // constraints to its child.
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(a0.c_2.a.o(), false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c_2.e($composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // Nodes can only be emitted into a UI applier; any other applier is rejected before a
@@ -126,9 +128,9 @@ public final class IdeasScreenSingletons {
             } else {
                 $composer.useNode();
             }
-            Composer updater = O.E1_2.a($composer);
-            O.E1_2.b(updater, maybeCachedBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            O.E1_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = $composer;
+            IdeasBridge.set(updater, maybeCachedBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            IdeasBridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
@@ -138,7 +140,7 @@ public final class IdeasScreenSingletons {
             }
             // The modifier is set last, after measure policy, locals and key hash, matching the
             // order the node expects.
-            O.E1_2.b(updater, materialized, companion.getSetModifier());
+            IdeasBridge.set(updater, materialized, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first placeholder row uses 1.2 as its shimmer factor and every later row 1.7, so
             // the top row looks different from the rest.

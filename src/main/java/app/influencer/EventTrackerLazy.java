@@ -25,7 +25,7 @@ public final class EventTrackerLazy extends Lambda implements Function0<AppTrack
     public final AppTracker invoke() {
         // The qualifier and parameters pass straight to Koin, and null for either selects the
         // unqualified binding with no parameters.
-        Scope koinBindings = C9.a_2.a(this.$this_inject);
+        Scope koinBindings = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject);
         KClass kClass = Reflection.getOrCreateKotlinClass(AppTracker.class);
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;

@@ -2,7 +2,7 @@ package app.influencer;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.FeatureFlags;
+import androidx.compose.compiler.plugins.kotlin.FeatureFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class FeatureFlagsLazy extends Lambda implements Function0<FeatureF
     public final FeatureFlags invoke() {
         // The qualifier and parameters pass straight to Koin, and null for either selects the
         // unqualified binding with no parameters.
-        Scope koinBindings = C9.a_2.a(this.$this_inject);
+        Scope koinBindings = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject);
         KClass kClass = Reflection.getOrCreateKotlinClass(FeatureFlags.class);
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;

@@ -42,7 +42,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import imageutil.FeatureFlags;
+import androidx.compose.compiler.plugins.kotlin.FeatureFlags;
 import imageutil.ViewUtils;
 
 import kotlin.Lazy;
@@ -88,7 +88,7 @@ public final class InfluencerFragment extends ComposeFragment
         ParentActivityProvider influencerOwner = new ParentActivityProvider(this);
         // The navigation and user view models are keyed to the activity's store, so other
         // fragments in the same activity share these instances.
-        Scope influencerScope = C9.a_2.a(this);
+        Scope influencerScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         InfluencerViewModelFactory influencerFactory =
                 new InfluencerViewModelFactory(influencerOwner, null, null, influencerScope);
         influencerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
@@ -96,7 +96,7 @@ public final class InfluencerFragment extends ComposeFragment
                 new InfluencerViewModelStore(influencerOwner), influencerFactory);
 
         UserActivityProvider userOwner = new UserActivityProvider(this);
-        Scope userScope = C9.a_2.a(this);
+        Scope userScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         UserViewModelFactory userFactory = new UserViewModelFactory(userOwner, null, null, userScope);
         userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
@@ -109,7 +109,7 @@ public final class InfluencerFragment extends ComposeFragment
         // The wish view model lives in this fragment's own store, so every influencer screen gets
         // its own instance, built for its own id.
         HostFragmentProvider wishOwner = new HostFragmentProvider(this);
-        Scope wishScope = C9.a_2.a(this);
+        Scope wishScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelFactory wishFactory = new WishViewModelFactory(wishOwner, null, wishParameters, wishScope);
         wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(IdeasViewModel2.class),

@@ -1,9 +1,9 @@
 package app.influencer;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambdas holding the influencer screen's loading placeholders.
 public final class InfluencerScreenComposableSingletons {

@@ -29,7 +29,7 @@ public final class InfluencerViewModelFactory extends Lambda implements Function
         Qualifier qualifier = this.$viewModelQualifier;
         Function0 function0 = this.$parameters;
         // A null qualifier and null parameters select the default NavigationViewModel binding.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, function0, null, this.$this_getViewModel);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, function0, null, this.$this_getViewModel);
     }
 
     public InfluencerViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope koin) {

@@ -26,7 +26,7 @@ public final class ProfileManagerLazy extends Lambda implements Function0<Profil
         // The scope is looked up at invoke time, so the component must be attached by then.
         // Qualifier and parameters are passed through unchanged, and null means the default
         // binding.
-        Scope koinBindings = C9.a_2.a(this.$this_inject);
+        Scope koinBindings = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject);
         KClass kClass = Reflection.getOrCreateKotlinClass(ProfileManager.class);
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;

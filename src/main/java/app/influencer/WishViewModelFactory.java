@@ -29,7 +29,7 @@ public final class WishViewModelFactory extends Lambda implements Function0<View
         Function0 function0 = this.$parameters;
         // The parameters are read only when the view model is first created, and a retained
         // instance keeps its original values.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), qualifier, function0, null, this.$this_getViewModel);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), qualifier, function0, null, this.$this_getViewModel);
     }
 
     public WishViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope koin) {

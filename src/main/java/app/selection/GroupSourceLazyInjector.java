@@ -1,11 +1,11 @@
 package app.selection;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
@@ -31,6 +31,6 @@ public final class GroupSourceLazyInjector extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Null qualifier and parameters from the fragment select the default, unparameterized
         // binding.
-        return C9.a_2.a(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), this.qualifier, this.parameters);
     }
 }

@@ -1,24 +1,26 @@
 package app.selection;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import B.LazyItemScope;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function4;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,13 +28,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.shimmer.WishShimmerKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Same placeholder item as FirstItemContent, registered under its own composable key so that the
@@ -65,8 +67,8 @@ final class SecondItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(744601211, dirty, -1, "com.peldavia.start.pages.main.selection.ComposableSingletons$SelectionScreenKt.lambda-2.<anonymous> (SelectionScreen.kt:367)");
             }
             // Box with vertical padding that holds the shimmer placeholder
-            Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, Dp.i(10), 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -84,9 +86,9 @@ final class SecondItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            IdeasBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            IdeasBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // Writes the key hash only on insert or on change, which keeps node updates to a
             // minimum.
@@ -94,7 +96,7 @@ final class SecondItemContent extends Lambda implements Function4 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, node.getSetModifier());
+            IdeasBridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Index 0 uses ratio 1.2, and all other indices use 1.7.
             WishShimmerKt.WishCardShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);

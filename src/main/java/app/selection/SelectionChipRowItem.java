@@ -1,20 +1,22 @@
 package app.selection;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import B.LazyStaggeredGridItemScope;
+import kotlin.Unit;
 
-import N8.Function1;
-import N8.Function3;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import O.Composer;
-import O.ComposerKt;
-import O.State;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -38,22 +40,22 @@ final class SelectionChipRowItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope item, Composer $composer, int i) {
-        Intrinsics.f(item, "$this$item");
-        if ((i & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
             }
-            Modifier modifierM = PaddingKt.m(ModifiersKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
+            Modifier modifierM = IdeasBridge.padding(ModifiersKt.horizontalPadding(Modifier.a_7, 16), 0.0f, 0.0f, 0.0f, 24);
             // The list is read from state at composition time, so a brand update recomposes this
             // item.
             BrandsKt.Brands(modifierM, SelectionScreenKt.getViewState(state).getBrands(), false, onBrandClick, onBrandShown, $composer, 448, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override

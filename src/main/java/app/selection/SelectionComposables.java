@@ -1,8 +1,8 @@
 package app.selection;
 
-import N8.Function4;
+import io.reactivex.rxjava3.functions.Function4;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two composable lambdas used as placeholder list items, created once in the static

@@ -1,19 +1,19 @@
 package app.selection;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import N8.Function0;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.buttons.ActionButtonKt;
 import app.resources2.StringIds;
@@ -30,20 +30,20 @@ final class SelectionFooterItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope item, Composer $composer, int i) {
-        Intrinsics.f(item, "$this$item");
-        if ((i & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1300020103, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:382)");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1300020103, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:382)");
             }
             // Uses the localized load-more string as the button label.
-            ActionButtonKt.ActionButton(StringResources_androidKt.a(StringIds.loadMore, $composer, 0), this.onLoadMore, $composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(StringIds.loadMore, $composer, 0), this.onLoadMore, $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,28 +1,28 @@
 package app.selection;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Q9.ParametersHolder;
-import Q9.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ import com.peldavia.start.pages.SingleActivity;
 import h5.WishSource;
 
 import imageutil.ClientImpl;
-import imageutil.Settings;
+import androidx.compose.ui.text.font.FontVariation.Settings;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
@@ -122,11 +122,11 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
     public SelectionFragment() {
         // navigation and main view models are shared with the host activity
         Function0 fragmentProvider = new FragmentActivityProvider(this);
-        Scope koinInstance = C9.a_2.a(this);
+        Scope koinInstance = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SelectionViewModelCreator selectionViewModelCreator = new SelectionViewModelCreator(fragmentProvider, null, null, koinInstance);
         this.selectionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SelectionViewModelStoreProvider(fragmentProvider), selectionViewModelCreator);
         Function0 mainViewModelProvider = new HostActivityProvider(this);
-        Scope koin2 = C9.a_2.a(this);
+        Scope koin2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelCreator wishViewModelCreator = new WishViewModelCreator(mainViewModelProvider, null, null, koin2);
         this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishViewModelStoreProvider(mainViewModelProvider), wishViewModelCreator);
         this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLazyInjector(this, null, null));
@@ -134,7 +134,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
         // is first created, after the arguments have been set.
         ParametersFactory parametersFactory = new ParametersFactory(this);
         Function0 fragmentOwner = new FragmentProvider(this);
-        Scope koin3 = C9.a_2.a(this);
+        Scope koin3 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SelectionListViewModelCreator selectionListViewModelCreator = new SelectionListViewModelCreator(fragmentOwner, null, parametersFactory, koin3);
         this.selectionListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new SelectionListViewModelStoreProvider(fragmentOwner), selectionListViewModelCreator);
         this.groupSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new GroupSourceLazyInjector(this, null, null));
@@ -249,7 +249,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
                 // The dispatcher may be null, in which case the back press is silently ignored.
                 OnBackPressedDispatcher backPressedDispatcher = ViewUtils.getBackPressedDispatcher(SelectionFragment.this);
                 if (backPressedDispatcher != null) {
-                    backPressedDispatcher.k();
+                    backPressedDispatcher.onBackPressed();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,26 +1,26 @@
 package app.selection;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import B.LazyStaggeredGridScope;
-import B.StaggeredGridItemSpan;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import imageutil.AsyncState;
 import imageutil.WishesPage;
 
-import java.util.Collection;
+import androidx.datastore.preferences.protobuf.FieldType.Collection;
 import java.util.List;
 
 /**
@@ -69,21 +69,21 @@ final class SelectionGridContent extends Lambda implements Function1 {
     }
 
     public final void invoke(LazyStaggeredGridScope LazyVerticalStaggeredGrid) {
-        Intrinsics.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         if (!((Collection) SelectionScreenKt.getViewState(state).getBanners()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)), 3, null);
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)), 3, null);
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getBrands()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)), 3, null);
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)), 3, null);
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getIdeaLists()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)), 3, null);
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)), 3, null);
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getSelections()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)), 3, null);
+            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)), 3, null);
         }
         // The title block is always added, even when the header title and subtitle are empty.
-        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(1532580413, true, new SelectionTitleItem(state)), 3, null);
+        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)), 3, null);
         AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
         // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
         if (!(asyncStateK instanceof AsyncState.Idle)) {
@@ -94,11 +94,11 @@ final class SelectionGridContent extends Lambda implements Function1 {
                     WishesPage page = (WishesPage) SelectionScreenKt.getViewState(state).getWishesState().getData();
                     List listE = page != null ? page.getItems() : null;
                     if (listE == null) {
-                        listE = CollectionsKt.l();
+                        listE = CollectionsKt.emptyList();
                     }
                     // One cell per wish, keyed by index. The provider hands each item to the grid
                     // as its content type.
-                    LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, listE.size(), new SelectionItemProvider(listE), null, null, ComposableLambdaKt.c(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)), 12, null);
+                    LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, listE.size(), new SelectionItemProvider(listE), null, null, ComposableLambdaKt.composableLambdaInstance(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)), 12, null);
                     // Paging that is still loading appends four placeholders. A paging error
                     // instead appends a full-width retry button; when both flags are set, the
                     // loading placeholders win.
@@ -106,7 +106,7 @@ final class SelectionGridContent extends Lambda implements Function1 {
                         LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, 4, null, null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem(), 14, null);
                         return;
                     } else if (SelectionScreenKt.getViewState(state).getPagingState().isError()) {
-                        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.b.a(), ComposableLambdaKt.c(-1300020103, true, new SelectionFooterItem(onLoadMore)), 3, null);
+                        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)), 3, null);
                         return;
                     } else {
                         return;

@@ -1,8 +1,8 @@
 package app.selection;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

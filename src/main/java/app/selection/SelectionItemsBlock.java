@@ -1,29 +1,31 @@
 package app.selection;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import B.LazyStaggeredGridItemScope;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function4;
+import kotlin.collections.CollectionsKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function4;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -37,9 +39,9 @@ import app.wishes.WishCardKt;
 
 import java.util.List;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one wish card per grid index and triggers paging and the shown reporting as side effects
@@ -66,15 +68,15 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope $this$items, int index, Composer $composer, int i) {
-        Intrinsics.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int i2 = i;
         // The index is compared only if the caller left its slot unknown.
         if ((i2 & 112) == 0) {
-            i2 |= $composer.h(index) ? 32 : 16;
+            i2 |= $composer.changed(index) ? 32 : 16;
         }
-        if ((i2 & 721) != 144 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2071655498, i2, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:344)");
+        if ((i2 & 721) != 144 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2071655498, i2, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:344)");
             }
             // Reaching the last wish requests the next page
             if (index == CollectionsKt.n(items)) {
@@ -87,44 +89,44 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 shownHandler.invoke(wish);
             }
             // Cards get 10dp vertical padding, and clicks have no ripple.
-            Modifier modifierC = ModifiersKt.noRippleClickable(PaddingKt.k(Modifier.a_7, 0.0f, Dp.i(10), 1, null), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
+            Modifier modifierC = ModifiersKt.noRippleClickable(IdeasBridge.padding(Modifier.a_7, 0.0f, 10), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
             Function1 optionsHandler = onWishOptionsClick;
             Function1 addHandler = onWishAdd;
             Function1 removeHandler = onWishRemove;
-            MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
-            int iA = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.F();
-            Modifier modifierE = ComposedModifierKt.e($composer, modifierC);
-            ComposeUiNode.Companion node = ComposeUiNode.r0;
-            Function0 lambdaA = node.a();
-            if (!($composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier($composer, modifierC);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 lambdaA = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(lambdaA);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(lambdaA);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            Composer composerA = Updater.a($composer);
-            Updater.b(composerA, measurePolicyH, node.c());
-            Updater.b(composerA, localMap, node.e());
-            Function2 function2B = node.b();
-            if (composerA.n() || !Intrinsics.a(composerA.f(), Integer.valueOf(iA))) {
-                composerA.K(Integer.valueOf(iA));
-                composerA.t(Integer.valueOf(iA), function2B);
+            Composer composerA = $composer;
+            IdeasBridge.set(composerA, measurePolicyH, node.getSetMeasurePolicy());
+            IdeasBridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
+            Function2 function2B = node.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.b(composerA, modifierE, node.d());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            IdeasBridge.set(composerA, modifierE, node.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             WishCardKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.$stable);
-            $composer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.selection;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.SelectionViewModel;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory producer for the selection list view model, built with the owner, parameters and scope
@@ -36,6 +36,6 @@ public final class SelectionListViewModelCreator extends Lambda implements Funct
     public final ViewModelProvider.Factory invoke() {
         // The parameters function is forwarded so that the view model receives the selection id
         // when it is created.
-        return G9.a_2.a((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

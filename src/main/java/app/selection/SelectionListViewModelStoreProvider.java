@@ -1,9 +1,9 @@
 package app.selection;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

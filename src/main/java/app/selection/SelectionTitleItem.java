@@ -1,31 +1,33 @@
 package app.selection;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import B.LazyStaggeredGridItemScope;
+import kotlin.Unit;
 
-import G0.TextStyle;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.material.TextKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.State;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,13 +36,13 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Full-width header column spaced 8dp, showing the headline title and, below it, the secondary
@@ -55,40 +57,40 @@ final class SelectionTitleItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope item, Composer $composer, int i) {
-        Intrinsics.f(item, "$this$item");
-        if ((i & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1532580413, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:298)");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1532580413, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:298)");
             }
             Modifier.Companion companion = Modifier.a_7;
-            Modifier modifierH = SizeKt.h(companion, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.a.m(Dp.i(8));
+            Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(8);
             State viewState = this.state;
-            MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.a.k(), $composer, 6);
-            int iA = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.F();
-            Modifier modifierE = ComposedModifierKt.e($composer, modifierH);
-            ComposeUiNode.Companion node = ComposeUiNode.r0;
-            Function0 lambdaA = node.a();
-            if (!($composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier($composer, modifierH);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 lambdaA = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(lambdaA);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(lambdaA);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            Composer composerA = Updater.a($composer);
-            Updater.b(composerA, measurePolicyA, node.c());
-            Updater.b(composerA, localMap, node.e());
-            Function2 function2B = node.b();
-            if (composerA.n() || !Intrinsics.a(composerA.f(), Integer.valueOf(iA))) {
-                composerA.K(Integer.valueOf(iA));
-                composerA.t(Integer.valueOf(iA), function2B);
+            Composer composerA = $composer;
+            IdeasBridge.set(composerA, measurePolicyA, node.getSetMeasurePolicy());
+            IdeasBridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
+            Function2 function2B = node.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.b(composerA, modifierE, node.d());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            IdeasBridge.set(composerA, modifierE, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strG = SelectionScreenKt.getViewState(viewState).getHeaderTitle();
             // Null or empty strings are treated the same, so an empty title draws no Text at all.
             if (strG == null || strG.length() <= 0) {
@@ -96,34 +98,34 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             }
             // A group wraps the optional Text so its slots stay stable whether or not the title is
             // shown.
-            $composer.e(688776842);
+            $composer.startReplaceableGroup(688776842);
             if (strG != null) {
                 AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                 TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getHeadline();
-                TextKt.b(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
+                TextKt.Text-fLXpl1I(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
             }
-            $composer.P();
+            $composer.endReplaceableGroup();
             String strF = SelectionScreenKt.getViewState(viewState).getHeaderSubtitle();
             // Empty subtitles are skipped like titles; a shown subtitle gets 16dp bottom padding.
             if (strF == null || strF.length() <= 0) {
                 strF = null;
             }
-            $composer.e(-1257297051);
+            $composer.startReplaceableGroup(-1257297051);
             if (strF != null) {
-                Modifier modifierM = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.i(16), 7, null);
+                Modifier modifierM = IdeasBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
                 AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                 TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
-                TextKt.b(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
+                TextKt.Text-fLXpl1I(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
             }
-            $composer.P();
-            $composer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,20 +1,22 @@
 package app.selection;
 
-import A8.Unit;
+import ui.IdeasBridge;
 
-import B.LazyStaggeredGridItemScope;
+import kotlin.Unit;
 
-import N8.Function1;
-import N8.Function3;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import O.Composer;
-import O.ComposerKt;
-import O.State;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,21 +40,21 @@ final class SelectionToggleItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope item, Composer $composer, int i) {
-        Intrinsics.f(item, "$this$item");
-        if ((i & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1070524567, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:282)");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1070524567, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:282)");
             }
-            Modifier modifierM = PaddingKt.m(SizeKt.h(Modifier.a_7, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.i(16), 7, null);
+            Modifier modifierM = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.a_7, 1.0f), 0.0f, 0.0f, 0.0f, 16);
             // Both the selections and their config come from the same state snapshot.
             ToggleRowKt.ToggleRow(modifierM, SelectionScreenKt.getViewState(state).getSelections(), SelectionScreenKt.getViewState(state).getSelectionsConfig(), onSelectionClick, onSelectionShown, $composer, 70, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override

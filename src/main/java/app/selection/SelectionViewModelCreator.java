@@ -1,18 +1,18 @@
 package app.selection;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.NavigationViewModel;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory producer for the navigation view model; the owner is resolved when the factory is
@@ -36,6 +36,6 @@ public final class SelectionViewModelCreator extends Lambda implements Function0
     public final ViewModelProvider.Factory invoke() {
         // The owner decides whether the instance is shared: an activity owner shares it across
         // fragments.
-        return G9.a_2.a((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -1,15 +1,15 @@
 package app.selection;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.Settings;
+import androidx.compose.ui.text.font.FontVariation.Settings;
 
 /**
  * Resolves Settings from the injection scope of the given component when the lazy value is first
@@ -32,6 +32,6 @@ public final class SettingsLazyInjector extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // The qualifier and parameters are passed through unchanged; the fragment supplies null
         // for both, giving the default binding.
-        return C9.a_2.a(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Settings.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Settings.class), this.qualifier, this.parameters);
     }
 }

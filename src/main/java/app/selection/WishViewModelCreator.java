@@ -1,18 +1,18 @@
 package app.selection;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.MainViewModel;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory producer for the main view model; the owner is invoked lazily on first access.
@@ -34,6 +34,6 @@ public final class WishViewModelCreator extends Lambda implements Function0 {
     @Override 
     public final ViewModelProvider.Factory invoke() {
         // An activity owner makes this instance shared with other fragments of the same activity.
-        return G9.a_2.a((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(MainViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(MainViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

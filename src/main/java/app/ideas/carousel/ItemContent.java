@@ -1,26 +1,26 @@
 package app.ideas.carousel;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.model2.IdeaList;
 
-import N8.Function1;
-import N8.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one idea list in the carousel row and reports it to the optional shown callback.
  */
-final class ItemContent extends Lambda implements r_2 {
+final class ItemContent extends Lambda implements Function4 {
     final List val$ideaLists;
     final Function1 val$onIdeaListShown;
     final Function1 val$onIdeaListClick;
@@ -33,20 +33,20 @@ final class ItemContent extends Lambda implements r_2 {
     }
 
     public final void Item(LazyItemScope $this$items, final int index, Composer composer, int changed) {
-        Intrinsics.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // If the caller gave no stability info for index, it is compared with the remembered
         // value: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            changed |= composer.h(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item when nothing changed and the composer allows skipping. Its previous
         // output is kept.
-        if ((changed & 721) == 144 && composer.v()) {
-            composer.C();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1728763129, changed, -1, "com.peldavia.start.pages.main.ideas.items.lists.IdeaListsCarousel.<anonymous>.<anonymous>.<anonymous> (IdeaListsCarousel.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1728763129, changed, -1, "com.peldavia.start.pages.main.ideas.items.lists.IdeaListsCarousel.<anonymous>.<anonymous>.<anonymous> (IdeaListsCarousel.kt:53)");
         }
         IdeaList ideaList = (IdeaList) this.val$ideaLists.get(index);
         final Function1 shown = this.val$onIdeaListShown;
@@ -56,8 +56,8 @@ final class ItemContent extends Lambda implements r_2 {
 
         IdeaListItemViewKt.showItem(ideaList, this.val$onIdeaListClick, composer, IdeaList.$stable);
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

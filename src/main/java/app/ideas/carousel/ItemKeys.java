@@ -2,9 +2,9 @@ package app.ideas.carousel;
 
 import app.model2.IdeaList;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.ideas.wish;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This wraps a callback so it can be remembered as a stable click handler that simply forwards the

@@ -2,9 +2,9 @@ package app.ideas.wish;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The flag is fixed when the callback is created. A click removes when the item is already copied

@@ -2,7 +2,7 @@ package app.ideas.wish;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import resources.PainterResourcesKt;
 import resources.StringResourcesKt;
@@ -14,28 +14,28 @@ import app.model2.Price;
 import app.model2.PromoCode;
 import model.Wish;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,42 +45,42 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import java.text.NumberFormat;
 
-import coil.AsyncImagePainterKt;
+import coil.compose.AsyncImagePainterKt;
 
-import foundation.BorderKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import assets.Drawables;
-import assets.Strings;
+import androidx.compose.material.Strings;
 import component.views.WishIconKt;
 import clicks.ClickModifiers;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.currency.CurrencyRegistry;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import icons.OptionsIcon;
-import node.ComposeUiNode;
-import overflow.TextOverflow;
-import painter.Painter;
-import shape.RoundedCornerShapeKt;
-import text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
 import theme.AppTheme;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class WishIdeaViewKt {
     private static final void WishIdeaContent(String title, Integer price, String currency, Photo photo,

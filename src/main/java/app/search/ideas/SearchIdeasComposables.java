@@ -1,5 +1,7 @@
 package app.search.ideas;
 
+import ui.IdeasBridge;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import O.E1_2;
+import androidx.compose.runtime.Updater;
 
 import app.resources2.ResourceIds;
 import app.search.ui.SearchHeaderKt;
@@ -154,11 +156,11 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
                 }
 
                 // Applies vertical padding of 10 dp around the shimmer box.
-                Modifier modifier$iv = androidx.compose.foundation.layout.p_2.k(Modifier.Companion, 0.0f, S0.h_2.i(10), 1, null);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.o(), false);
+                Modifier modifier$iv = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int cachedHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier material = androidx.compose.ui.c_2.e($composer, modifier$iv);
+                Modifier material = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv);
                 ComposeUiNode.Companion factoryCreator = ComposeUiNode.Companion;
                 Function0 codeBlock = factoryCreator.getConstructor();
                 // Nodes can only be emitted into a UI applier. Any other applier fails before the
@@ -178,9 +180,9 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
 
                 // Node property updates are written through this updater composer, and each setter
                 // runs only when its value differs.
-                Composer composer = E1_2.a($composer);
-                E1_2.b(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                E1_2.b(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Composer composer = $composer;
+                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 // The composite key hash is applied only on insert or when it differs from the
                 // remembered value. This avoids a redundant setter call on every recomposition.
@@ -189,7 +191,7 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                E1_2.b(composer, material, factoryCreator.getSetModifier());
+                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$WishShimmer_u24default_u24iv$iv = BoxScopeInstance.INSTANCE;
                 // Index 0 gets a shimmer with parameter 1.2, every other index 1.7. The first
                 // placeholder therefore differs from the rest.
@@ -228,13 +230,13 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
 
                 // Full-width box with 100 dp vertical padding, so the message sits well below the
                 // header.
-                Modifier modifier$iv = androidx.compose.foundation.layout.p_2.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, S0.h_2.i(100), 1, null);
+                Modifier modifier$iv = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100);
                 // Uses a different alignment from the shimmer boxes so that the message text is
                 // centered.
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.e(), false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int cachedHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier material = androidx.compose.ui.c_2.e($composer, modifier$iv);
+                Modifier material = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv);
                 ComposeUiNode.Companion factoryCreator = ComposeUiNode.Companion;
                 Function0 codeBlock = factoryCreator.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -248,16 +250,16 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                     $composer.useNode();
                 }
 
-                Composer composer = E1_2.a($composer);
-                E1_2.b(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                E1_2.b(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Composer composer = $composer;
+                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                     composer.updateRememberedValue(cachedHashCode);
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                E1_2.b(composer, material, factoryCreator.getSetModifier());
+                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$SearchIdeasScreen_u24lambda_u244_u24lambda_u243_u24lambda_u242 = BoxScopeInstance.INSTANCE;
                 // The text comes from a resource, so it follows the device locale.
                 String stringResource = StringResources_androidKt.stringResource(ResourceIds.search_ideas_message, $composer, 0);
@@ -267,7 +269,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getBodyMedium();
                 // Bitmask 65018 tells the callee which parameters were left at their defaults. It
                 // must change if any argument above gets a real value.
-                L.l0_2.b(
+                androidx.compose.material.TextKt.Text-fLXpl1I(
                     stringResource,
                     null,
                     appThemeTokens.getColors($composer, 6).getText().getSecondary().getColor(),
@@ -277,7 +279,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                     null,
                     0L,
                     null,
-                    R0.i_2.h(R0.i_2.b.a()),
+                    IdeasBridge.boxTextAlign(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()),
                     0L,
                     0,
                     false,
@@ -329,11 +331,11 @@ final class SearchIdeasComposables$skeletonLambda$1 extends Lambda implements Fu
                     ComposerKt.traceEventStart(-1798422497, $changed, -1, "com.example.start.pages.main.search.ComposableSingletons$SearchIdeasScreenKt.lambda-4.<anonymous> (SearchIdeasScreen.kt:208)");
                 }
 
-                Modifier modifier$iv = androidx.compose.foundation.layout.p_2.k(Modifier.Companion, 0.0f, S0.h_2.i(10), 1, null);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.o(), false);
+                Modifier modifier$iv = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int cachedHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier material = androidx.compose.ui.c_2.e($composer, modifier$iv);
+                Modifier material = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv);
                 ComposeUiNode.Companion factoryCreator = ComposeUiNode.Companion;
                 Function0 codeBlock = factoryCreator.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -347,16 +349,16 @@ final class SearchIdeasComposables$skeletonLambda$1 extends Lambda implements Fu
                     $composer.useNode();
                 }
 
-                Composer composer = E1_2.a($composer);
-                E1_2.b(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                E1_2.b(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Composer composer = $composer;
+                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                     composer.updateRememberedValue(cachedHashCode);
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                E1_2.b(composer, material, factoryCreator.getSetModifier());
+                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$WishShimmer_u24default_u24iv$iv = BoxScopeInstance.INSTANCE;
                 // The first skeleton row uses 1.2 and later rows 1.7, the same as the loading
                 // placeholders.

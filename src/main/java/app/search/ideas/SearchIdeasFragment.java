@@ -71,7 +71,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
         FragmentActivityProvider searchOwnerProducer = new FragmentActivityProvider(this);
         // Scope used when resolving view-model factories. It is obtained separately for each view
         // model but from the same fragment.
-        Scope searchScope = C9.a_2.a(this);
+        Scope searchScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SearchViewModelProvider searchFactoryProducer = new SearchViewModelProvider(searchOwnerProducer, null, null, searchScope);
         // The owner producer calls requireActivity, so these view models can only be reached after
         // the fragment is attached.
@@ -82,7 +82,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             searchFactoryProducer
         );
         IdeasActivityProvider ideasOwnerProducer = new IdeasActivityProvider(this);
-        Scope ideasScope = C9.a_2.a(this);
+        Scope ideasScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         IdeasViewModelProvider ideasFactoryProducer = new IdeasViewModelProvider(ideasOwnerProducer, null, null, ideasScope);
         this.ideasViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
@@ -369,7 +369,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             Function0 parameters = this.$parameters;
             // Resolves from the container tied to these component callbacks. A null qualifier and
             // null parameters select the default binding.
-            return C9.a_2.a(callbacks).get(Reflection.getOrCreateKotlinClass(SearchViewModel.class), qualifier, parameters);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(SearchViewModel.class), qualifier, parameters);
         }
     }
 
@@ -390,7 +390,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             ComponentCallbacks callbacks = this.$this_inject;
             Qualifier qualifier = this.$qualifier;
             Function0 parameters = this.$parameters;
-            return C9.a_2.a(callbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, parameters);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, parameters);
         }
     }
 
@@ -434,7 +434,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             Scope scope = this.scope;
             // The factory is created for the activity owner, so the view model is kept in the
             // activity's store.
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
         }
     }
 
@@ -491,7 +491,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             Qualifier qualifier = this.qualifier;
             Function0 parameters = this.$parameters;
             Scope scope = this.scope;
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, parameters, null, scope);
         }
     }
 

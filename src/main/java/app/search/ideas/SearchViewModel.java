@@ -28,13 +28,13 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      * Not read anywhere in this class; every page request uses a size of 20.
      */
     public static final int PREVIEW_LIMIT = 8;
-    private U7.b_2 loadMoreDisposable;
-    private U7.b_2 searchDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable searchDisposable;
     private boolean hasMore;
     private final UserRepository userRepository;
     private final HistoryDao historyDao;
     private final AppTracker appTracker;
-    private final p8.a_2 queryRelay;
+    private final io.reactivex.rxjava3.subjects.PublishSubject queryRelay;
     /**
      * Ids of ideas already reported as shown. Impressions are tracked only once until a click or
      * submit clears the set.
@@ -46,24 +46,24 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         this.userRepository = userRepository;
         this.historyDao = historyDao;
         this.appTracker = appTracker;
-        p8.a_2 relay = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject relay = io.reactivex.rxjava3.subjects.PublishSubject.J();
         this.queryRelay = relay;
         this.seenKeys = new LinkedHashSet<>();
 
         // Copy and cancel-copy events change the selected flag of matching ideas in the current
         // results.
-        R7.k_2 eventsStream = AppEventBus.INSTANCE.observeEvents();
-        U7.b_2 subscribe = eventsStream.x(event -> onWishEvent(this, (WishEvent) event));
+        io.reactivex.rxjava3.core.Observable eventsStream = AppEventBus.INSTANCE.observeEvents();
+        io.reactivex.rxjava3.disposables.Disposable subscribe = eventsStream.subscribe(event -> onWishEvent(this, (WishEvent) event));
         ViewUtils.addTo(subscribe, getDisposables());
 
-        R7.f_2 history = historyDao.observeAll();
-        U7.b_2 subscribe2 = history.x(items -> onHistoryLoaded(this, (List) items));
+        io.reactivex.rxjava3.core.Flowable history = historyDao.observeAll();
+        io.reactivex.rxjava3.disposables.Disposable subscribe2 = history.x(items -> onHistoryLoaded(this, (List) items));
         ViewUtils.addTo(subscribe2, getDisposables());
 
         // Suggestions follow the typed query; a failed lookup falls back to an empty list.
-        R7.k_2 queries = relay.f(300L, TimeUnit.MILLISECONDS);
-        R7.k_2 observeOn = queries.C(query -> loadSuggestions(this, (String) query)).r(T7.a_2.c());
-        U7.b_2 subscribe3 = observeOn.x(suggestions -> onSuggestionsLoaded(this, (List) suggestions));
+        io.reactivex.rxjava3.core.Observable queries = relay.f(300L, TimeUnit.MILLISECONDS);
+        io.reactivex.rxjava3.core.Observable observeOn = queries.C(query -> loadSuggestions(this, (String) query)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.disposables.Disposable subscribe3 = observeOn.subscribe(suggestions -> onSuggestionsLoaded(this, (List) suggestions));
         ViewUtils.addTo(subscribe3, getDisposables());
     }
 
@@ -133,8 +133,8 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         String query = getStateFlow().getValue().getQuery();
         List list = (List) getStateFlow().getValue().getIdeas().getValue();
         // Runs on a background scheduler and delivers the result on the main scheduler.
-        R7.o_2 observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = page -> onPageLoaded(this, (List) page);
+        io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = page -> onPageLoaded(this, (List) page);
         this.loadMoreDisposable = observeOn.r(consumer, error -> onPageFailed(this, (Throwable) error));
     }
 
@@ -157,8 +157,8 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      */
     private final void searchUsers(String str) {
         updateState(ResetIdeas.INSTANCE);
-        R7.o_2 observeOn = this.userRepository.search(str, 20, 0).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = ideas -> onSearchLoaded(this, (List) ideas);
+        io.reactivex.rxjava3.core.Single observeOn = this.userRepository.search(str, 20, 0).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = ideas -> onSearchLoaded(this, (List) ideas);
         this.searchDisposable = observeOn.r(consumer, error -> onSearchFailed(this, (Throwable) error));
     }
 
@@ -242,7 +242,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         viewModel.updateState(new HistoryLoaded(history));
     }
 
-    static R7.l_2 loadSuggestions(SearchViewModel viewModel, String query) {
+    static io.reactivex.rxjava3.core.ObservableSource loadSuggestions(SearchViewModel viewModel, String query) {
         // Asks for at most 10 suggestions. A failure becomes an empty list, so the query stream
         // does not end with an error.
         return viewModel.userRepository.searchSuggestions(query, 10).o(error -> {
