@@ -50,7 +50,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import app.theme.AppThemeTokens;
 
-import androidx.compose.material.SnackbarKt;
+import app.snackbar.SnackbarKt;
 
 import androidx.compose.foundation.ImageKt;
 

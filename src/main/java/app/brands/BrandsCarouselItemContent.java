@@ -5,7 +5,7 @@ import kotlin.Unit;
 import F5.Brand;
 
 import kotlin.jvm.functions.Function1;
-import io.reactivex.rxjava3.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.compiler.plugins.kotlin.inference.ErrorReporter;
-
 /**
- * Error callback that forwards the throwable to ErrorReporter and returns nothing else.
+ * Error callback that prints the throwable's stack trace and returns nothing else.
  */
 final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
@@ -18,8 +16,11 @@ final class ErrorLogger extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(Throwable e) {
-        ErrorReporter.INSTANCE.report(e);
+    /**
+     * Only prints the stack trace; it does not change how the error reaches the subscriber.
+     */
+    public final void invoke(Throwable error) {
+        error.printStackTrace();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ideas;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import androidx.datastore.preferences.core.Preferences;
+import repository.Preferences;
 import repository.UserRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ import imageutil.PagedWishes;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

@@ -19,9 +19,9 @@ import io.reactivex.rxjava3.core.SingleSource;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import coil.request.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import androidx.core.util.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,11 +51,11 @@ import analytics.event.AnalyticsEvent;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.emoji2.text.flatbuffer.FlexBuffers.Map;
+import java.util.Map;
 import java.util.Set;
 
 /**

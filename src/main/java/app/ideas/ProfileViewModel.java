@@ -56,12 +56,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.emoji2.text.flatbuffer.FlexBuffers.Map;
+import java.util.Map;
 import java.util.Set;
 
 /**

@@ -21,7 +21,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import androidx.datastore.preferences.core.Preferences;
+import data.Preferences;
 import data.UserRepository;
 
 import imageutil.AsyncState;
@@ -30,12 +30,12 @@ import imageutil.PagedWishes;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.emoji2.text.flatbuffer.FlexBuffers.Map;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 

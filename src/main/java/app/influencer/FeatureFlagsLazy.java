@@ -2,7 +2,7 @@ package app.influencer;
 
 import android.content.ComponentCallbacks;
 
-import androidx.compose.compiler.plugins.kotlin.FeatureFlags;
+import imageutil.FeatureFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -42,7 +42,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import androidx.compose.compiler.plugins.kotlin.FeatureFlags;
+import imageutil.FeatureFlags;
 import imageutil.ViewUtils;
 
 import kotlin.Lazy;

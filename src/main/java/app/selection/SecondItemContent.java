@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

@@ -1,6 +1,6 @@
 package app.selection;
 
-import io.reactivex.rxjava3.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import imageutil.AsyncState;
 import imageutil.WishesPage;
 
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.List;
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.material.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

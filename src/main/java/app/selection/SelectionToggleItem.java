@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import kotlin.jvm.functions.Function1;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,7 +1,7 @@
 package app.search.ideas;
 
 import imageutil.AsyncState;
-import androidx.datastore.preferences.protobuf.FieldType.Collection;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
