@@ -59,7 +59,7 @@ import com.peldavia.start.pages.SingleActivity;
 
 import tracking.AppTracker;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;

@@ -43,7 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.peldavia.start.R
 import common.pxToDp
 import app.brand.items.BrandHeader
 import components.BrandTabChip

@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import F5.Brand;
-import F5.Photo;
+import app.model2.Brand;
+import app.model2.Photo;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.brands;
 
-import F5.Brand;
+import app.model2.Brand;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.brands;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public abstract class BrandsCarouselKt {
         current.startReplaceableGroup(-1453534752);
         if (titleShown) {
             Modifier modifierTitle = IdeasBridge.padding(Modifier.Companion, 16, 4);
-            String title = StringResources_androidKt.stringResource(app.resources2.ResourceIds.brands_title, current, 0);
+            String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
             TextKt.Text-fLXpl1I(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }

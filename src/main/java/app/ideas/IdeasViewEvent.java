@@ -6,7 +6,7 @@ import app.model2.Wish;
 
 import app.omw.OmwStatusPlatform;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -44,7 +44,7 @@ import tracking.AppTracker;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedWishes;
+import imageutil.WishesOffsetInfo;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -122,9 +122,9 @@ public final class IdeasViewModel extends BaseViewModel2 {
             // Mask 446 replaces only isLoading (Loaded) and wishes. The other sections from the
             // feed stay as they are.
             stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Loaded(null, 1, null), null, null, null, null, null,
-                    new PagedWishes(ratings, 10, ratings.size() >= 10), null, false, 446, null));
+                    new WishesOffsetInfo(ratings, 10, ratings.size() >= 10), null, false, 446, null));
 
-            Wish wish = CollectionUtils.lastOrNull(ratings);
+            Wish wish = CollectionsKt.lastOrNull(ratings);
             lastIdeaId = wish != null ? wish.getId() : null;
         };
 
@@ -179,7 +179,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             // Only the first banner is reported here. Later banners are reported by the view
             // through trackBannerShown.
-            Banner banner = CollectionUtils.firstOrNull(it.getBanners());
+            Banner banner = CollectionsKt.firstOrNull(it.getBanners());
             if (banner != null) {
                 trackBannerShown(banner);
             }
@@ -198,10 +198,10 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * the id is absent, the list is republished unchanged.
      */
     private final void setIdeaFlag(final String id, boolean flag) {
-        PagedWishes wishes = getState().getValue().getWishes();
+        WishesOffsetInfo wishes = getState().getValue().getWishes();
 
-        List<Wish> newItems = new ArrayList<Wish>(CollectionUtils.collectionSizeOrDefault(wishes.getItems(), 10));
-        for (final Object item : wishes.getItems()) {
+        List<Wish> newItems = new ArrayList<Wish>(CollectionsKt.collectionSizeOrDefault(wishes.getWishes(), 10));
+        for (final Object item : wishes.getWishes()) {
             Wish wish = (Wish) item;
 
             newItems.add(Intrinsics.areEqual(wish.getId(), id)
@@ -212,7 +212,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         }
 
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null,
-                PagedWishes.copy$default(wishes, newItems, 0, false, 6, null), null, false, 447, null));
+                WishesOffsetInfo.copy$default(wishes, newItems, 0, false, 6, null), null, false, 447, null));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         clearSeenIds();
         appTracker.track(
-                new AnalyticsEvent.IdeaOpenedEvent(CollectionUtils.listOf(new String[]{"ideas"}), idea.getId(), idea.getTitle(),
+                new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf(new String[]{"ideas"}), idea.getId(), idea.getTitle(),
                         null, null, null, 32, null));
     }
 
@@ -344,14 +344,14 @@ public final class IdeasViewModel extends BaseViewModel2 {
             .observeOn(AndroidSchedulers.mainThread());
 
         Consumer<List<Wish>> onSuccess = it -> {
-            PagedWishes wishes = getState().getValue().getWishes();
+            WishesOffsetInfo wishes = getState().getValue().getWishes();
             IdeasViewState value = stateFlow.getValue();
 
             // keep only the loaded ideas that are not on the page yet
             Collection<Wish> newItems = new ArrayList<Wish>();
             for (Wish wish : it) {
                 boolean present = false;
-                for (Object item : wishes.getItems()) {
+                for (Object item : wishes.getWishes()) {
                     if (Intrinsics.areEqual(((Wish) item).getId(), wish.getId())) {
                         present = true;
                         break;
@@ -364,10 +364,10 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             stateFlow.setValue(
                 IdeasViewState.copy$default(value, null, null, null, null, null, null,
-                    wishes.copy(CollectionUtils.plus(wishes.getItems(), newItems),
+                    wishes.copy(CollectionsKt.plus(wishes.getWishes(), newItems),
                         wishes.getOffset() + 10, it.size() >= 10), new AsyncState.Loaded(null, 1, null), false, 319, null));
 
-            Wish wish = CollectionUtils.lastOrNull(it);
+            Wish wish = CollectionsKt.lastOrNull(it);
             lastIdeaId = wish != null ? wish.getId() : null;
 
         };

@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.ReminderConfig;
 
 import app.model2.User;
-import model.Wish;
+import app.model2.Wish;
 import app.model2.WishList;
 
 import repository.UserRepository;
@@ -43,7 +43,7 @@ import tracking.AppTracker;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedState;
+import imageutil.WishesPageInfo;
 import imageutil.ViewUtils;
 
 import analytics.event.AnalyticsEvent;
@@ -250,7 +250,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         // pages.
         if (selection != null && selection.getWishList() != null && selection.getWishList().getWishCount() == 0) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new PagedState(CollectionsKt.emptyList(), 2, false)), null,
+                    new AsyncState.Loaded(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), null,
                     listType, false, null, 53, null));
             return;
         }
@@ -261,7 +261,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
                 wishes == null
                         ? new AsyncState.Loading(null, 1, null)
-                        : new AsyncState.Loaded(new PagedState(wishes, 2, wishes.size() >= 10)),
+                        : new AsyncState.Loaded(new WishesPageInfo(wishes, 2, wishes.size() >= 10)),
                 null, listType, false, null, 53, null));
 
         if (wishes == null) {
@@ -277,9 +277,9 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     public final void loadMoreIdeas() {
-        PagedState pagedState = (PagedState) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
+        WishesPageInfo pagedState = (WishesPageInfo) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
         if (pagedState == null)
-            pagedState = new PagedState(null, 0, false, 7, null);
+            pagedState = new WishesPageInfo(null, 0, false, 7, null);
 
         // Loads more only when the first page is loaded, more pages are expected and no other
         // load-more is running or has failed.
@@ -383,12 +383,12 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private void updateIdeaFlag(String ideaId, boolean copied) {
-        PagedState pagedState = (PagedState) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
+        WishesPageInfo pagedState = (WishesPageInfo) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
         // Nothing is loaded yet, so there is no idea to update and the event is dropped.
         if (pagedState == null)
             return;
 
-        Iterable data = (Iterable) pagedState.getItems();
+        Iterable data = (Iterable) pagedState.getWishes();
         ArrayList array = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (Object item : data) {
             Object idea = item;
@@ -403,7 +403,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         }
 
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                new AsyncState.Loaded(PagedState.copy$default(pagedState, array, 0, false, 6, null)),
+                new AsyncState.Loaded(WishesPageInfo.copy$default(pagedState, array, 0, false, 6, null)),
                 null, null, false, null, 61, null));
     }
 
@@ -525,7 +525,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             mutableState.setValue(BrandUiState.copy(
                     value,
                     new AsyncState.Loaded(triple.getFirst()),
-                    new AsyncState.Loaded(new PagedState(wishes, 2, hasMore)),
+                    new AsyncState.Loaded(new WishesPageInfo(wishes, 2, hasMore)),
                     null, null, false, null, 44, null));
         }
 
@@ -620,7 +620,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             // changed since.
             wishesCache.put(listType.getKey(), wishesResult);
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new PagedState(wishesResult, 2, wishesResult.size() >= 10)),
+                    new AsyncState.Loaded(new WishesPageInfo(wishesResult, 2, wishesResult.size() >= 10)),
                     null, null, false, null, 61, null));
         }
 
@@ -632,16 +632,16 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private final class WishesMoreState extends Lambda implements Function1 {
-        final PagedState currentState;
+        final WishesPageInfo currentState;
 
-        WishesMoreState(PagedState currentState) {
+        WishesMoreState(WishesPageInfo currentState) {
             this.currentState = currentState;
             super(1);
         }
 
         public final void d(List newWishes) {
             BrandUiState state = (BrandUiState) mutableState.getValue();
-            Collection current = (Collection) currentState.getItems();
+            Collection current = (Collection) currentState.getWishes();
             Intrinsics.checkNotNull(newWishes);
             // Only ideas that are not on the current page yet are appended
             Collection unseen = new ArrayList();
@@ -649,7 +649,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                 boolean present = false;
                 // Compared by id against the items held when the request started, so a page that
                 // overlaps after server-side changes adds no duplicates.
-                for (Object existing : (Iterable) currentState.getItems()) {
+                for (Object existing : (Iterable) currentState.getWishes()) {
                     if (Intrinsics.areEqual(((Wish) existing).getId(), ((Wish) item).getId())) {
                         present = true;
                         break;
@@ -659,7 +659,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     unseen.add(item);
                 }
             }
-            PagedState newState = currentState.copy(CollectionsKt.plus(current, unseen), currentState.getPage() + 1,
+            WishesPageInfo newState = currentState.copy(CollectionsKt.plus(current, unseen), currentState.getPage() + 1,
                     newWishes.size() >= 10);
             mutableState.setValue(BrandUiState.copy(state, null, new AsyncState.Loaded(newState),
                     null, null, false, new AsyncState.Loaded(null, 1, null), 29, null));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import imageutil.WishesState;
+import imageutil.WishesOffsetInfo;
 
 import imageutil.AsyncState;
 
@@ -23,7 +23,7 @@ public final class IdeasViewState {
   private final List selections;
   private final List ideaLists;
   private final List regions;
-  private final WishesState wishes;
+  private final WishesOffsetInfo wishes;
   private final AsyncState isLoadingMore;
   private final boolean refresh;
 
@@ -31,7 +31,7 @@ public final class IdeasViewState {
    * Each reference parameter is checked for null before the fields are assigned, so a half-built
    * state is never created; refresh, being a primitive, needs no check.
    */
-  public IdeasViewState(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesState wishes, AsyncState isLoadingMore, boolean refresh) {
+  public IdeasViewState(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesOffsetInfo wishes, AsyncState isLoadingMore, boolean refresh) {
     Intrinsics.checkNotNullParameter(isLoading, "isLoading");
     Intrinsics.checkNotNullParameter(banners, "banners");
     Intrinsics.checkNotNullParameter(brands, "brands");
@@ -54,7 +54,7 @@ public final class IdeasViewState {
 
 
   // Uses the default value for every parameter whose bit is set in mask.
-  public IdeasViewState(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesState wishes, AsyncState isLoadingMore, boolean refresh, int mask, DefaultConstructorMarker marker) {
+  public IdeasViewState(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesOffsetInfo wishes, AsyncState isLoadingMore, boolean refresh, int mask, DefaultConstructorMarker marker) {
     // The mask bits follow parameter order, from 1 for isLoading up to 256 for refresh. For
     // example, mask 6 (2 + 4) replaces banners and brands with empty lists and keeps the rest. The
     // defaults give a fresh screen: isLoading starts as Loading, isLoadingMore as Loaded, all
@@ -65,7 +65,7 @@ public final class IdeasViewState {
         (mask & 8) != 0 ? CollectionsKt.emptyList() : selections,
         (mask & 16) != 0 ? CollectionsKt.emptyList() : ideaLists,
         (mask & 32) != 0 ? CollectionsKt.emptyList() : regions,
-        (mask & 64) != 0 ? new WishesState((List)null, 0, false, 7, (DefaultConstructorMarker)null) : wishes,
+        (mask & 64) != 0 ? new WishesOffsetInfo((List)null, 0, false, 7, (DefaultConstructorMarker)null) : wishes,
         (mask & 128) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore,
         (mask & 256) != 0 ? false : refresh);
   }
@@ -94,7 +94,7 @@ public final class IdeasViewState {
     return this.regions;
   }
 
-  public final WishesState getWishes() {
+  public final WishesOffsetInfo getWishes() {
     return this.wishes;
   }
 
@@ -114,7 +114,7 @@ public final class IdeasViewState {
    * Checks nulls the same way the constructor does and returns a new instance; this state is never
    * modified in place.
    */
-  public final IdeasViewState copy(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesState wishes, AsyncState isLoadingMore, boolean refresh) {
+  public final IdeasViewState copy(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesOffsetInfo wishes, AsyncState isLoadingMore, boolean refresh) {
     Intrinsics.checkNotNullParameter(isLoading, "isLoading");
     Intrinsics.checkNotNullParameter(banners, "banners");
     Intrinsics.checkNotNullParameter(brands, "brands");
@@ -127,7 +127,7 @@ public final class IdeasViewState {
   }
 
   // Copies the state, keeping the current value for every parameter whose bit is set in mask.
-  public static IdeasViewState copy$default(IdeasViewState state, AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesState wishes, AsyncState isLoadingMore, boolean refresh, int mask, Object marker) {
+  public static IdeasViewState copy$default(IdeasViewState state, AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesOffsetInfo wishes, AsyncState isLoadingMore, boolean refresh, int mask, Object marker) {
     // The bit meaning is the reverse of the defaults constructor: a set bit keeps the current
     // field rather than supplying a default. For example, mask 511 (all nine bits) returns an
     // equal copy of state.
@@ -142,7 +142,7 @@ public final class IdeasViewState {
     List selections = this.selections;
     List ideaLists = this.ideaLists;
     List regions = this.regions;
-    WishesState wishes = this.wishes;
+    WishesOffsetInfo wishes = this.wishes;
     AsyncState isLoadingMore = this.isLoadingMore;
     boolean refresh = this.refresh;
     // The lists and nested states are printed through their own toString, so the output can be

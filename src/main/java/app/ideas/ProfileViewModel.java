@@ -19,7 +19,7 @@ import dao.UserDao;
 import app.model2.MainSelectionInfo;
 import app.model2.OMWUser;
 import app.model2.User;
-import model.Wish;
+import app.model2.Wish;
 import app.model2.WishList;
 
 import repository.UserRepository;
@@ -49,7 +49,7 @@ import analytics.event.AnalyticsEvent;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedList;
+import imageutil.WishesPageInfo;
 import imageutil.ViewUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -243,11 +243,11 @@ public final class ProfileViewModel extends BaseViewModel2 {
    // Replaces the wish with the given id both on the shown page and in the per-list cache.
    private final void updateIdeaById(String ideaId, Function1 update) {
       if (((UserViewState)this.uiState.getValue()).getWishes().isLoaded()) {
-         PagedList loaded = (PagedList)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
-         // A null page falls back to an empty PagedList, so an idea id that is absent simply
+         WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
+         // A null page falls back to an empty WishesPageInfo, so an idea id that is absent simply
          // produces an unchanged copy.
-         PagedList state = loaded == null ? new PagedList(null, 0, false, 7, null) : loaded;
-         Iterable items = (Iterable)state.getItems();
+         WishesPageInfo state = loaded == null ? new WishesPageInfo(null, 0, false, 7, null) : loaded;
+         Iterable items = (Iterable)state.getWishes();
          Collection updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
          Iterator itemIterator = items.iterator();
 
@@ -289,7 +289,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          this.wishesByList = MapsKt.toMap(updatedMap);
          // Only the items are replaced; the page number and hasMore are kept from the current
          // page.
-         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(PagedList.copyDefault(state, updatedList, 0, false, 6, (Object)null)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
+         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(WishesPageInfo.copyDefault(state, updatedList, 0, false, 6, (Object)null)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
       }
    }
 
@@ -369,9 +369,9 @@ public final class ProfileViewModel extends BaseViewModel2 {
     * load-more blocks further calls because Failure is not Loaded.
     */
    public final void refresh() {
-      PagedList loaded = (PagedList)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
-      PagedList currentState = loaded == null ? new PagedList(null, 0, false, 7, null) : loaded;
-      if (((UserViewState)this.getStateFlow().getValue()).getWishes().isLoaded() && currentState.hasMore() && ((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore().isLoaded()) {
+      WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
+      WishesPageInfo currentState = loaded == null ? new WishesPageInfo(null, 0, false, 7, null) : loaded;
+      if (((UserViewState)this.getStateFlow().getValue()).getWishes().isLoaded() && currentState.getHasMore() && ((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore().isLoaded()) {
          this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Loading(null, 1, null), 127, (Object)null));
          // Any earlier page request is cancelled so two responses cannot append the same page.
          ViewUtils.dispose(this.wishesDisposable);
@@ -418,7 +418,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          WishList wishList = own.getList();
          // A list known to be empty is shown at once as an empty, finished page, with no request.
          if (wishList != null && wishList.getWishesCount() == 0) {
-            this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(new PagedList(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+            this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
             return;
          }
       }
@@ -426,7 +426,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       List cached = (List)this.wishesByList.get(listType.getId());
       // A cache hit is shown directly as page 2. hasMore is true when the cached page is full: for
       // example, 10 cached wishes means hasMore is true, 7 means false.
-      this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Loaded(new PagedList(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+      this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Loaded(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
       if (cached == null) {
          Single wishesSingle = this.createWishesFlow();
          Function1 onLoaded = (wishes) -> {
@@ -549,7 +549,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       List list = (List)second;
       // A full page of 10 means more may exist. Fewer than 10 ends paging.
       boolean hasMore = ((List)result.getSecond()).size() >= 10;
-      PagedList pagedList = new PagedList(list, 2, hasMore);
+      WishesPageInfo pagedList = new WishesPageInfo(list, 2, hasMore);
       state.setValue(UserViewState.copyDefault(value, loadedUser, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(pagedList), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 214, (Object)null));
       return Unit.INSTANCE;
    }
@@ -577,10 +577,10 @@ public final class ProfileViewModel extends BaseViewModel2 {
       return Unit.INSTANCE;
    }
 
-   private static final Unit onMoreWishesLoaded(ProfileViewModel viewModel, PagedList currentState, List list) {
+   private static final Unit onMoreWishesLoaded(ProfileViewModel viewModel, WishesPageInfo currentState, List list) {
       MutableStateFlow state = viewModel.uiState;
       UserViewState value = (UserViewState)state.getValue();
-      Collection items = (Collection)currentState.getItems();
+      Collection items = (Collection)currentState.getWishes();
       Intrinsics.checkNotNull(list);
       // Skip wishes that are already on the current page.
       Collection newItems = new ArrayList();
@@ -590,7 +590,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          Object element = iterator.next();
          Wish wish = (Wish)element;
          boolean alreadyPresent = false;
-         Iterable existing = (Iterable)currentState.getItems();
+         Iterable existing = (Iterable)currentState.getWishes();
          if (!(existing instanceof Collection) || !((Collection)existing).isEmpty()) {
             Iterator existingIterator = existing.iterator();
 
@@ -629,7 +629,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       Intrinsics.checkNotNull(list);
       map.put(listId, list);
       MutableStateFlow state = viewModel.uiState;
-      state.setValue(UserViewState.copyDefault((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(new PagedList(list, 2, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
+      state.setValue(UserViewState.copyDefault((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
       return Unit.INSTANCE;
    }
 

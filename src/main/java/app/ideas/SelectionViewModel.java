@@ -1,6 +1,6 @@
 package app.ideas;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import app.model2.Brand;
@@ -16,7 +16,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.Page;
+import imageutil.WishesOffsetInfo;
 import imageutil.ViewUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -161,7 +161,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                                 selection.getBrands(),
                                 selection.getIdeaLists(),
                                 selectionItems,
-                                new AsyncState.Loaded(new Page(ideas, 10, ideas.size() >= 10)),
+                                new AsyncState.Loaded(new WishesOffsetInfo(ideas, 10, ideas.size() >= 10)),
                                 null, 2049, null));
                     }, it -> {
                         // On failure only the loading slot becomes Failed; every other field keeps
@@ -209,7 +209,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
                         mutableState.setValue(SelectionViewState.copy$default(state, null, null, null, null, null,
                                 null, null, null, null, null,
-                                new AsyncState.Loaded(new Page(it, 10, it.size() >= 10)),
+                                new AsyncState.Loaded(new WishesOffsetInfo(it, 10, it.size() >= 10)),
                                 null, 3071, null));
                     }, it -> {
                         SelectionViewState state = mutableState.getValue();
@@ -227,12 +227,12 @@ public final class SelectionViewModel extends BaseViewModel2 {
      * and an id that is not on the page leaves the items unchanged.
      */
     private void markIdeaSelected(String id, boolean selected) {
-        Page page = (Page) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo page = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
 
         if (page == null) return;
 
         List<Wish> items = new ArrayList<>();
-        for (Object item : page.getItems()) {
+        for (Object item : page.getWishes()) {
             Wish wish = (Wish) item;
             if (Objects.equals(wish.getId(), id)) {
                 wish = Wish.copy$default(wish, null, null, null, null, null, null, null, null, null, false, false,
@@ -245,7 +245,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
         // Rebuilds the page with the same offset and hasMore; only the items list changes.
         mutableState.setValue(SelectionViewState.copy$default(mutableState.getValue(), null, null, null, null, null,
                 null, null, null, null, null,
-                new AsyncState.Loaded(Page.copy$default(page, items, 0, false, 6, null)),
+                new AsyncState.Loaded(WishesOffsetInfo.copy$default(page, items, 0, false, 6, null)),
                 null, 3071, null));
     }
 
@@ -395,7 +395,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
      */
     public final void loadNextPage() {
         if (!getStateFlow().getValue().isLoading().isLoaded()) return;
-        Page wishes = (Page) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo wishes = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
         if (wishes == null || !wishes.getHasMore()) return;
         if (!getStateFlow().getValue().isLoadingMore().isLoaded()) return;
 
@@ -404,10 +404,10 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
         ViewUtils.disposeSafely(loadMoreDisposable);
 
-        Page latest = (Page) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo latest = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
         // The empty fallback page (offset 0) is used only if the page disappeared between the
         // checks above and this line.
-        Page current = latest != null ? latest : new Page(null, 0, false, 7, null);
+        WishesOffsetInfo current = latest != null ? latest : new WishesOffsetInfo(null, 0, false, 7, null);
 
         Single<List<Wish>> ideasSingle = userRepository.getSelectionIdeas(
                 getStateFlow().getValue().getActiveSelectionId(), 10, current.getOffset());
@@ -423,7 +423,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     for (Object item : merged) {
                         Wish wish = (Wish) item;
                         boolean exists = false;
-                        for (Object existing : current.getItems()) {
+                        for (Object existing : current.getWishes()) {
                             if (Objects.equals(((Wish) existing).getId(), wish.getId())) {
                                 exists = true;
                                 break;
@@ -435,8 +435,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     }
                     // The offset grows by 10 even when duplicates were dropped, so it tracks
                     // server positions, not list size.
-                    Page combinedPage = current.copy(
-                        CollectionsKt.plus(current.getItems(), newIdeas),
+                    WishesOffsetInfo combinedPage = current.copy(
+                        CollectionsKt.plus(current.getWishes(), newIdeas),
                         current.getOffset() + 10,
                         merged.size() >= 10
                     );

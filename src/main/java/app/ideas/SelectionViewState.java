@@ -2,7 +2,7 @@ package app.ideas;
 
 import app.model2.SelectionType;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import imageutil.AsyncState;
 
@@ -81,10 +81,10 @@ public final class SelectionViewState {
             (mask & 8) != 0 ? null : fullTitle,
             (mask & 16) != 0 ? null : description,
             (mask & 32) != 0 ? null : type,
-            (mask & 64) != 0 ? CollectionUtils.emptyList() : banners,
-            (mask & 128) != 0 ? CollectionUtils.emptyList() : brands,
-            (mask & 256) != 0 ? CollectionUtils.emptyList() : ideaLists,
-            (mask & 512) != 0 ? CollectionUtils.emptyList() : selections,
+            (mask & 64) != 0 ? CollectionsKt.emptyList() : banners,
+            (mask & 128) != 0 ? CollectionsKt.emptyList() : brands,
+            (mask & 256) != 0 ? CollectionsKt.emptyList() : ideaLists,
+            (mask & 512) != 0 ? CollectionsKt.emptyList() : selections,
             (mask & 1024) != 0 ? new AsyncState.Idle(null, 1, null) : wishes,
             (mask & 2048) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore);
    }

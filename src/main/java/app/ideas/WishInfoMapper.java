@@ -2,7 +2,7 @@ package app.ideas;
 
 import app.model2.Wish;
 
-import app.source.WishSource;
+import ideas.model.WishSource;
 
 import org.jetbrains.annotations.NotNull;
 

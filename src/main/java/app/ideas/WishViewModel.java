@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.network.NetworkConfig;
+import dao.NetworkConfig;
 
 import app.currency.PlaybackControl;
 
@@ -20,9 +20,9 @@ import app.api.EventTracker;
 
 import analytics.event.AnalyticsEvent;
 
-import analytics.tracker.AppTracker;
+import tracking.AppTracker;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import app.currency.PlaybackControl;
@@ -21,12 +21,12 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import data.Preferences;
-import data.UserRepository;
+import repository.Preferences;
+import repository.UserRepository;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedWishes;
+import imageutil.WishesPageInfo;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -256,11 +256,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // scope still loads from the server when it is selected.
                         reserveCache.put(reserveKey, remainingReserved);
                         if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
-                            PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getWishes().getData();
+                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getWishes().getData();
                             if (pagedWishes == null) {
-                                // Mask 7 gives PagedWishes all defaults, so the filtering below
+                                // Mask 7 gives WishesPageInfo all defaults, so the filtering below
                                 // runs on an empty page.
-                                pagedWishes = new PagedWishes(null, 0, false, 7, null);
+                                pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
                             }
                             MutableStateFlow mutableStateFlow7 = WishViewModel2.this.state;
                             ProfileViewState profileViewState2 = (ProfileViewState) mutableStateFlow7.getValue();
@@ -271,9 +271,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                     arrayList3.add(obj2);
                                 }
                             }
-                            // PagedWishes mask 6 keeps the page number and the has-more flag and
+                            // WishesPageInfo mask 6 keeps the page number and the has-more flag and
                             // replaces only the wishes.
-                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Loaded(PagedWishes.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Loaded(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
                         }
                     } else if (wishEvent instanceof WishEvent.AssignWishEvent) {
                         IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType();
@@ -642,9 +642,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
             this.cache.put(listType.getKey(), map2);
             if (Intrinsics.areEqual(((ProfileViewState) getUiState().getValue()).getListType(), listType)) {
-                PagedWishes pagedWishes2 = (PagedWishes) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+                WishesPageInfo pagedWishes2 = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
                 if (pagedWishes2 == null) {
-                    pagedWishes2 = new PagedWishes(null, 0, false, 7, null);
+                    pagedWishes2 = new WishesPageInfo(null, 0, false, 7, null);
                 }
                 Iterable iterable2 = (Iterable) pagedWishes2.getWishes();
                 Collection arrayList4 = new ArrayList();
@@ -659,7 +659,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     }
                 }
                 MutableStateFlow mutableStateFlow = this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(PagedWishes.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(WishesPageInfo.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
             }
         }
     }
@@ -732,7 +732,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
                 // refresh flag to false. The next page is 2, and there are more only if a full
                 // page of 10 came back; for example, 7 items means no more pages.
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
             }
         }
         Function1 clickHandler3 = new FirstPageHandler();
@@ -783,11 +783,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void loadMore() {
         Single observableSubscribeOn;
-        PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
         if (pagedWishes == null) {
-            pagedWishes = new PagedWishes(null, 0, false, 7, null);
+            pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
         }
-        if (!((ProfileViewState) getUiState().getValue()).getWishes().isLoaded() || !pagedWishes.hasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
+        if (!((ProfileViewState) getUiState().getValue()).getWishes().isLoaded() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
             return;
         }
         MutableStateFlow mutableStateFlow = this.state;
@@ -813,7 +813,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Single observableSubscribeOn2 = observableSubscribeOn.t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // The snapshot taken before the request is the one extended. Any change made to the
         // visible page while loading is replaced by snapshot plus new items.
-        final PagedWishes pagedWishes2 = pagedWishes;
+        final WishesPageInfo pagedWishes2 = pagedWishes;
         final class LoadMoreHandler extends Lambda implements Function1 {
             LoadMoreHandler() {
                 super(1);
@@ -827,7 +827,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                PagedWishes pagedWishes3 = pagedWishes2;
+                WishesPageInfo pagedWishes3 = pagedWishes2;
                 ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow2.getValue();
                 Collection collectionE = (Collection) pagedWishes3.getWishes();
                 Intrinsics.checkNotNull(list);
@@ -905,7 +905,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(category, list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType().getKey(), category)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -929,7 +929,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             WishList list = own.getList();
             // A list whose count is 0 is shown empty without a request. Its cache is not touched.
             if (list != null && list.getWishesCount() == 0) {
-                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
+                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
                 return;
             }
         }
@@ -937,7 +937,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         MutableStateFlow mutableStateFlow = this.state;
         // Mask 4083 clears bits 2 and 3. With a cache hit, has-more is taken from the cached size,
         // so 10 items means page 2 may be requested.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Loaded(new PagedWishes(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Loaded(new WishesPageInfo(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
         if (list2 == null) {
             Single singleData = createWishesSource();
             final class ListTypeHandler extends Lambda implements Function1 {
@@ -956,7 +956,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     // under the scope that requested it.
                     WishViewModel2.this.cache.put(listType.getKey(), list3);
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
             Function1 clickHandler = new ListTypeHandler();
@@ -1039,7 +1039,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.All.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1069,7 +1069,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Fulfilled.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1100,7 +1100,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Private.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1131,7 +1131,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1209,10 +1209,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
     public final void saveWish(String wishId, String listId, List wishes) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         Intrinsics.checkNotNullParameter(wishes, "wishes");
-        PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) this.state.getValue()).getWishes().getData();
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) this.state.getValue()).getWishes().getData();
         MutableStateFlow mutableStateFlow = this.state;
         // If no page was loaded, the wishes become Loaded with null data rather than a new page.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(pagedWishes != null ? PagedWishes.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             this.updateSubject.d(new Triple(wishId, listId, null));

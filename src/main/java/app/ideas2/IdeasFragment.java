@@ -24,7 +24,7 @@ import app.ideas.NavigationViewModel;
 import app.model2.Region;
 import app.model2.Selection;
 import app.model2.Wish;
-import app.wish.WishSource;
+import ideas.model.WishSource;
 import app.wish.dialog.SelectionDialogFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 

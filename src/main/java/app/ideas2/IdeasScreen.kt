@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import com.peldavia.start.R
 import app.brands.BrandsCarousel
 import app.common.LoadingView
 import app.common.edgePadding

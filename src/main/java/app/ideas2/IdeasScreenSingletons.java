@@ -1,5 +1,6 @@
 package app.ideas2;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.resources2.ResourceIds;
 import app.shimmer.CircleShimmerKt;
 import app.theme.AppThemeTokens;
 
@@ -65,7 +65,7 @@ public final class IdeasScreenSingletons {
             }
             // The label is rebuilt from resources on every pass that is not skipped, so a locale
             // change reaches it through recomposition.
-            String text = StringResources_androidKt.stringResource(ResourceIds.ideas_list_label, $composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.ideas_list_label, $composer, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.

@@ -1,6 +1,6 @@
 package app.influencer;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 
 import android.content.ComponentCallbacks;
 

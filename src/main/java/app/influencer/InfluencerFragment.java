@@ -1,6 +1,6 @@
 package app.influencer;
 
-import analytics.AppTracker;
+import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import app.model2.SocialProfileLink;
 import app.model2.User;
 import app.model2.Wish;
 
-import app.source.WishSource;
+import ideas.model.WishSource;
 
 import app.wish.dialog.WishAgeLimitDialogFragment;
 

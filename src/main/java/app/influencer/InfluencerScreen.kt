@@ -52,7 +52,7 @@ import app.model2.User
 import app.model2.Wish
 import app.modifier.ignoreHorizontalPadding
 import app.modifier.noRippleClickable
-import app.resources2.R
+import com.peldavia.start.R
 import app.theme.AppThemeTokens
 import app.theme.icons.IcoOptionsR
 import app.ui.influencer.InfluencerHeader

@@ -46,7 +46,7 @@ import app.wish.dialog.WishAgeLimitDialogFragment;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import h5.WishSource;
+import ideas.model.WishSource;
 
 import imageutil.ClientImpl;
 import androidx.compose.ui.text.font.FontVariation.Settings;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import imageutil.AsyncState;
-import imageutil.WishesPage;
+import imageutil.WishesOffsetInfo;
 
 import java.util.Collection;
 import java.util.List;
@@ -91,8 +91,8 @@ final class SelectionGridContent extends Lambda implements Function1 {
                 if (asyncStateK instanceof AsyncState.Loaded) {
                     // A Loaded state with null data or null items shows zero wishes instead of
                     // failing.
-                    WishesPage page = (WishesPage) SelectionScreenKt.getViewState(state).getWishesState().getData();
-                    List listE = page != null ? page.getItems() : null;
+                    WishesOffsetInfo page = (WishesOffsetInfo) SelectionScreenKt.getViewState(state).getWishesState().getData();
+                    List listE = page != null ? page.getWishes() : null;
                     if (listE == null) {
                         listE = CollectionsKt.emptyList();
                     }

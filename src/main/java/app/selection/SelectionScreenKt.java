@@ -1,5 +1,6 @@
 package app.selection;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import kotlin.Unit;
@@ -55,7 +56,6 @@ import app.model2.Brand;
 import app.model2.IdeaList;
 import app.model2.Selection;
 import app.model2.Wish;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.ui.LoadingKt;
 import app.ui.ModifiersKt;
@@ -615,7 +615,7 @@ public abstract class SelectionScreenKt {
             IdeasBridge.set(backUpdater, backMaterialized, node.getSetModifier());
             float f = 24;
             Modifier modifierO = IdeasBridge.size(companion, f, f);
-            IconKt.a(PainterResources_androidKt.painterResource(ResourceIds.backIcon, composerR, 0), null, modifierO, appThemeTokens.getColors(composerR, 6).getIcon().getAccent().getPrimary(), composerR, 440, 0);
+            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.backIcon, composerR, 0), null, modifierO, appThemeTokens.getColors(composerR, 6).getIcon().getAccent().getPrimary(), composerR, 440, 0);
             composerR.endNode();
             Modifier titleModifier = boxScope.align(companion, alignment.getCenter());
             String stateTitle = viewState(stateB).getTitle();

@@ -1,5 +1,6 @@
 package app.ideas.carousel;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import kotlin.Unit;
@@ -40,7 +41,6 @@ import app.model2.Photo;
 
 import modifiers.ClickableModifiers;
 
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.BorderKt;
@@ -164,7 +164,7 @@ public abstract class IdeaListItemViewKt {
         // The title is capped at one line and ends with an ellipsis when it overflows.
         TextKt.Text-fLXpl1I(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
         Modifier modifierArrow = IdeasBridge.size(companion, 14);
-        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResourceIds.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
+        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
                 ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault(), 0, 2, null), composer2, 440, 56);
         // This closes the title row. The final Q below closes the outer column.
         composer2.endNode();

@@ -1,5 +1,6 @@
 package app.ideas.carousel;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import kotlin.Unit;
@@ -37,7 +38,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
@@ -163,7 +163,7 @@ public abstract class IdeaListsCarousel {
             {
                 Modifier mergedModifier = IdeasBridge.padding(Modifier.a_7, 16, 4);
 
-                String string = context.getString(ResourceIds.idea_lists_title);
+                String string = context.getString(R.string.idea_lists_title);
                 TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
                 long textColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getContent().getText().getTitle();
                 Intrinsics.checkNotNull(string);

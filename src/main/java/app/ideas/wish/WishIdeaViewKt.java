@@ -1,18 +1,19 @@
 package app.ideas.wish;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import resources.PainterResourcesKt;
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import model.Idea;
 import app.model2.ImagePosition;
 import app.model2.Photo;
 import app.model2.Price;
 import app.model2.PromoCode;
-import model.Wish;
+import app.model2.Wish;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -66,8 +67,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import assets.Drawables;
-import androidx.compose.material.Strings;
 import component.views.WishIconKt;
 import clicks.ClickModifiers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -364,11 +363,11 @@ public abstract class WishIdeaViewKt {
                         // replaces that slot instead of reusing it.
                         if (copied) {
                             contentComposer.startReplaceableGroup(279539213);
-                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_check, contentComposer, 0);
+                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(279539283);
-                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_add, contentComposer, 0);
+                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_add, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         }
                         ImageKt.Image(toggleIcon, null, toggleIconModifier, null, null, 0.0F,
@@ -442,11 +441,11 @@ public abstract class WishIdeaViewKt {
                             Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             Modifier promoIconModifier = SizeKt.size(modifier, Dp.of(16));
-                            ImageKt.Image(PainterResourcesKt.painterResource(Drawables.ic_promo, contentComposer, 0),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
                             Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, Dp.of(8), 0.0F, 0.0F, 0.0F,
                                     14, null);
-                            String promoLabel = StringResourcesKt.stringResource(Strings.promo_label, contentComposer,
+                            String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
                                     0);
                             TextStyle promoStyle = appTheme.typography(contentComposer, 6).getCaption();
                             TextKt.Text(promoLabel, promoLabelModifier,

@@ -1,5 +1,6 @@
 package app.search.ideas;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import kotlin.Unit;
@@ -27,7 +28,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
 
-import app.resources2.ResourceIds;
 import app.search.ui.SearchHeaderKt;
 import app.shimmer.WishShimmerKt;
 import app.theme.AppThemeTokens;
@@ -262,7 +262,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$SearchIdeasScreen_u24lambda_u244_u24lambda_u243_u24lambda_u242 = BoxScopeInstance.INSTANCE;
                 // The text comes from a resource, so it follows the device locale.
-                String stringResource = StringResources_androidKt.stringResource(ResourceIds.search_ideas_message, $composer, 0);
+                String stringResource = StringResources_androidKt.stringResource(R.string.search_ideas_message, $composer, 0);
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 // The argument 6 is the changed-flags value passed with the theme token reads.
                 // Keep it as it is when touching these calls.

@@ -51,7 +51,7 @@ import model.CreatorProfile;
 import app.model2.CreatorType;
 import app.model2.FoundIdea;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import ui.pages.ComposeFragment;
 

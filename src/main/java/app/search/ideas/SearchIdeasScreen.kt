@@ -34,7 +34,7 @@ import app.ideas.wish.WishIdeaView
 import app.model2.FoundIdea
 import app.modifiers.clickableItem
 import component.views.ErrorPagingView
-import app.resources.R
+import com.peldavia.start.R
 import app.search.ui.HistoryView
 import app.search.ideas.SearchIdeasComposables
 import app.search.components.SuggestionRow

@@ -16,7 +16,7 @@ import app.model2.CreatorType;
 import app.model2.FoundIdea;
 import model.UserShortProfile;
 import repository.UserRepository;
-import tracker.AppTracker;
+import tracking.AppTracker;
 
 /**
  * Holds the search screen state and turns search actions into state updates, paged requests and

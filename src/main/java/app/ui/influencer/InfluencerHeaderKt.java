@@ -1,5 +1,6 @@
 package app.ui.influencer;
 
+import com.peldavia.start.R;
 import ui.IdeasBridge;
 
 import androidx.compose.material.TextKt;
@@ -41,7 +42,6 @@ import androidx.compose.ui.unit.Dp;
 
 import app.model2.Photo;
 import app.model2.User;
-import app.resources2.DrawableIds;
 import app.theme.AppThemeTokens;
 
 import coil.compose.SingletonAsyncImagePainterKt;
@@ -248,7 +248,7 @@ public abstract class InfluencerHeaderKt {
         }
         IdeasBridge.set(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
         Modifier badgeSize = IdeasBridge.size(modifierCompanion, 16);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_badge, rowComposer, 0), null, badgeSize, null, null, 0.0f, null, rowComposer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_badge, rowComposer, 0), null, badgeSize, null, null, 0.0f, null, rowComposer, 440, 120);
         // The first call closes the badge box and the second closes the row; the same composer is
         // still used, only under a different variable.
         rowComposer.endNode();
