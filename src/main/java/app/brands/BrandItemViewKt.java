@@ -167,7 +167,7 @@ public abstract class BrandItemViewKt {
         TextStyle style = appThemeTokens.getTypography(current, 6).f();
         // The name is centered and limited to 2 lines, so long names are cut off instead of
         // pushing the photo strip off the tile.
-        TextKt.Text-fLXpl1I(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
+        IdeasBridge.Text(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
         // This closes the name box; the photo row that follows is a sibling inside the column.
         current.endNode();
         Modifier modifierPhotos = IdeasBridge.padding(IdeasBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 46), 0.0f, f, 0.0f, 0.0f);

@@ -108,7 +108,7 @@ public abstract class BrandsCarouselKt {
             Modifier modifierTitle = IdeasBridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
-            TextKt.Text-fLXpl1I(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
+            IdeasBridge.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }
         current.endReplaceableGroup();
         final class LazyRowContent extends Lambda implements Function1 {

@@ -45,7 +45,7 @@ final class SelectionFilterItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-923595702, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:268)");
             }
-            Modifier modifierM = IdeasBridge.padding(ModifiersKt.horizontalPadding(Modifier.a_7, 16), 0.0f, 0.0f, 0.0f, 24);
+            Modifier modifierM = IdeasBridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
             // The trailing 4 marks the fourth parameter of IdeaLists as defaulted.
             IdeaListsKt.IdeaLists(modifierM, SelectionScreenKt.getViewState(state).getIdeaLists(), false, onIdeaListClick, onIdeaListShown, $composer, 64, 4);
             if (ComposerKt.isTraceInProgress()) {

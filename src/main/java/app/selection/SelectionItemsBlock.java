@@ -89,7 +89,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 shownHandler.invoke(wish);
             }
             // Cards get 10dp vertical padding, and clicks have no ripple.
-            Modifier modifierC = ModifiersKt.noRippleClickable(IdeasBridge.padding(Modifier.a_7, 0.0f, 10), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
+            Modifier modifierC = ModifiersKt.noRippleClickable(IdeasBridge.padding(Modifier.Companion, 0.0f, 10), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
             Function1 optionsHandler = onWishOptionsClick;
             Function1 addHandler = onWishAdd;
             Function1 removeHandler = onWishRemove;

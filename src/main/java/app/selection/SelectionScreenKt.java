@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
 
@@ -492,10 +493,10 @@ public abstract class SelectionScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1914319465, dirty, dirty1, "com.peldavia.start.pages.main.selection.SelectionScreenContent (SelectionScreen.kt:151)");
             }
-            Modifier.Companion companion = Modifier.a_7;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF = SizeKt.fillMaxSize(companion, 1.0f);
-            AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-            Modifier modifierC = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background-bw27NRU$default(modifierF, appThemeTokens.getColors(composerR, 6).getBackground().getBase().getPrimary(), null, 2, null));
+            AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+            Modifier modifierC = WindowInsetsPadding_androidKt.statusBarsPadding(IdeasBridge.background(modifierF, appThemeTokens.getColors(composerR, 6).getBackground().getBase().getPrimary(), RectangleShapeKt.getRectangleShape()));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -623,7 +624,7 @@ public abstract class SelectionScreenKt {
             // state has none.
             String strJ = stateTitle == null ? title : stateTitle;
             TextStyle textStyleC = appThemeTokens.getTypography(composerR, 6).getTitle();
-            TextKt.Text-fLXpl1I(strJ, titleModifier, appThemeTokens.getColors(composerR, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composerR, 0, 0, 65528);
+            IdeasBridge.Text(strJ, titleModifier, appThemeTokens.getColors(composerR, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composerR, 0, 0, 65528);
             float f2 = 16;
             Modifier optionsPadding = IdeasBridge.padding(companion, 0.0f, 0.0f, f2, 0.0f);
             float f3 = 36;

@@ -62,7 +62,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1532580413, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:298)");
             }
-            Modifier.Companion companion = Modifier.a_7;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(8);
             State viewState = this.state;
@@ -100,9 +100,9 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             // shown.
             $composer.startReplaceableGroup(688776842);
             if (strG != null) {
-                AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getHeadline();
-                TextKt.Text-fLXpl1I(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
+                IdeasBridge.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup();
             String strF = SelectionScreenKt.getViewState(viewState).getHeaderSubtitle();
@@ -113,9 +113,9 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(-1257297051);
             if (strF != null) {
                 Modifier modifierM = IdeasBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
-                AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
-                TextKt.Text-fLXpl1I(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
+                IdeasBridge.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -94,7 +94,7 @@ public abstract class BrandHeaderKt {
     androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     Brush.Companion brushes = Brush.Companion;
     Color[] colorArr = new Color[2];
-    AppThemeTokens tokens = AppThemeTokens.instance;
+    AppThemeTokens tokens = AppThemeTokens.INSTANCE;
     colorArr[0] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getSecondary());
     colorArr[1] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getPrimary());
     // Vertical gradient from the header's secondary to primary colour, drawn over the cover image.
@@ -200,7 +200,7 @@ public abstract class BrandHeaderKt {
     TextStyle nameStyle = tokens.getTypography($composer2, 6).getLabel();
     long color = tokens.getColors($composer2, 6).getContent().getDefault().getText();
     // The name is limited to 2 lines with overflow handling.
-    TextKt.Text-fLXpl1I(name, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, $composer2, 0, 3120, 55290);
+    IdeasBridge.Text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, $composer2, 0, 3120, 55290);
     Modifier modifier$iv7 = IdeasBridge.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f);
     androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopCenter(), false);
     int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -238,7 +238,7 @@ public abstract class BrandHeaderKt {
       String descriptionText = user.getDescription();
       TextStyle descriptionStyle = tokens.getTypography($composer2, 6).getBody();
       long color2 = tokens.getColors($composer2, 6).getContent().getDefault().getSecondaryText();
-      TextKt.Text-fLXpl1I(descriptionText, modifier$iv9, color2, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65016);
+      IdeasBridge.Text(descriptionText, modifier$iv9, color2, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65016);
     }
     $composer2.endReplaceableGroup();
     $composer2.endNode();

@@ -83,11 +83,11 @@ public abstract class WishListViewKt {
       long color;
       if (selectedTab) {
         $composer2.startReplaceableGroup(2049149904);
-        color = AppThemeTokens.instance.getColors($composer2, 6).getSurfaces().getSelected().getPrimary();
+        color = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurfaces().getSelected().getPrimary();
         $composer2.endReplaceableGroup();
       } else {
         $composer2.startReplaceableGroup(2049149984);
-        color = AppThemeTokens.instance.getColors($composer2, 6).getSurfaces().getUnselected().getPrimary();
+        color = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurfaces().getUnselected().getPrimary();
         $composer2.endReplaceableGroup();
       }
       Modifier modifier3 = IdeasBridge.background(modifier2, color, IdeasBridge.RoundedCornerShape(16));
@@ -151,7 +151,7 @@ public abstract class WishListViewKt {
       // The 24 end padding leaves room for the 24-size options icon.
       Modifier modifier2$iv = IdeasBridge.padding(modifier$iv2, paddingStart, paddingTop, 24, 0.0f);
       int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
-      AppThemeTokens tokens = AppThemeTokens.instance;
+      AppThemeTokens tokens = AppThemeTokens.INSTANCE;
       TextStyle titleStyle = tokens.getTypography($composer2, 6).getCaption();
       long color2;
       if (selectedTab) {
@@ -163,7 +163,7 @@ public abstract class WishListViewKt {
         color2 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
         $composer2.endReplaceableGroup();
       }
-      TextKt.Text-fLXpl1I(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
+      IdeasBridge.Text(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
       // The group keeps slot layout stable while the options icon appears and disappears.
       $composer2.startReplaceableGroup(1344277429);
       if (selectedTab) {
@@ -196,7 +196,7 @@ public abstract class WishListViewKt {
         $composer2.endReplaceableGroup();
         Modifier modifier$iv3 = ClickModifiers.clickable(modifier3$iv, false, 0, optionClickAction, 3, null);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChangePasswordState.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
-            ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, tokens.getColors($composer2, 6).getIcons().getNeutral().getTint(), 0, 2, null), 
+            IdeasBridge.tint(tokens.getColors($composer2, 6).getIcons().getNeutral().getTint()), 
             $composer2, 56, 56);
       }
       $composer2.endReplaceableGroup();
@@ -214,7 +214,7 @@ public abstract class WishListViewKt {
         color3 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
         $composer2.endReplaceableGroup();
       }
-      TextKt.Text-fLXpl1I(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
+      IdeasBridge.Text(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
       $composer2.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
         androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -162,17 +162,17 @@ public abstract class IdeaListItemViewKt {
         int ellipsis = textOverflowCompanion.getEllipsis();
         Composer composer2 = composerStartRestartGroup;
         // The title is capped at one line and ends with an ellipsis when it overflows.
-        TextKt.Text-fLXpl1I(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
+        IdeasBridge.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
         Modifier modifierArrow = IdeasBridge.size(companion, 14);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
-                ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault(), 0, 2, null), composer2, 440, 56);
+                IdeasBridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
         // This closes the title row. The final Q below closes the outer column.
         composer2.endNode();
         Modifier modifierDescription = SizeKt.fillMaxWidth(companion, 1.0f);
         String description = ideaList.getDescription();
         TextStyle descriptionStyle = appThemeTokens.getTypography(composer2, 6).getBody();
         // The description is capped at three lines and ends with an ellipsis.
-        TextKt.Text-fLXpl1I(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, textOverflowCompanion.getEllipsis(), false, 3, 0, null,
+        IdeasBridge.Text(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, textOverflowCompanion.getEllipsis(), false, 3, 0, null,
                 descriptionStyle, composer2, 48, 3120, 55288);
         composer2.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -83,7 +83,7 @@ public abstract class IdeaListsCarousel {
         // Bit 1 means modifier was omitted, bit 4 showHeader and bit 0x10 onIdeaListShown. A null
         // shownCallback means items report nothing when shown.
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.a_7;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -161,13 +161,13 @@ public abstract class IdeaListsCarousel {
         if (showHeader) {
             d_2MergedHeader:
             {
-                Modifier mergedModifier = IdeasBridge.padding(Modifier.a_7, 16, 4);
+                Modifier mergedModifier = IdeasBridge.padding(Modifier.Companion, 16, 4);
 
                 String string = context.getString(R.string.idea_lists_title);
                 TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
                 long textColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getContent().getText().getTitle();
                 Intrinsics.checkNotNull(string);
-                TextKt.Text-fLXpl1I(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                IdeasBridge.Text(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             }
         }
 
@@ -175,7 +175,7 @@ public abstract class IdeaListsCarousel {
 
         // The row fills the full width with 8 dp top padding. The 16 dp horizontal content padding
         // lets the first and last items scroll in from the screen edges.
-        Modifier mergedModifier1 = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.a_7, 1.0f), 0.0f, 8, 0.0f, 0.0f);
+        Modifier mergedModifier1 = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
 
         PaddingValues contentPadding = PaddingKt.c(16, 0, 2, null);
 

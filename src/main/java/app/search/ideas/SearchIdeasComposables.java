@@ -269,7 +269,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getBodyMedium();
                 // Bitmask 65018 tells the callee which parameters were left at their defaults. It
                 // must change if any argument above gets a real value.
-                androidx.compose.material.TextKt.Text-fLXpl1I(
+                IdeasBridge.Text(
                     stringResource,
                     null,
                     appThemeTokens.getColors($composer, 6).getText().getSecondary().getColor(),

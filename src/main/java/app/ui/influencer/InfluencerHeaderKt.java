@@ -219,7 +219,7 @@ public abstract class InfluencerHeaderKt {
         Composer rowComposer = restartComposer;
         // The name is limited to two lines and ends in an ellipsis, which keeps long names from
         // pushing the description down.
-        TextKt.Text-fLXpl1I(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
+        IdeasBridge.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
         float badgePadding = 4;
         // Padding of 4 dp on the start and top sets the 16 dp badge slightly off the name's
         // baseline.
@@ -261,7 +261,7 @@ public abstract class InfluencerHeaderKt {
             TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getBody();
             int centered = TextAlign.Companion.getCenter();
             long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getSecondary().getSubtle();
-            TextKt.Text-fLXpl1I(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
+            IdeasBridge.Text(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
         }
         rowComposer.endReplaceableGroup();
         // This closes the outer column opened at the start.

@@ -1,0 +1,121 @@
+package ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/**
+ * Bridges for the ideas, search, selection, brand and influencer screens (to be folded into ui.Bridge):
+ * Java cannot call Kotlin members whose names are mangled for value-class parameters. Dp is passed as
+ * a float, Color and TextUnit as their packed long, TextOverflow as its int.
+ */
+object IdeasBridge {
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** PaddingKt.padding-3ABfNKs */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** PaddingKt.padding-VpY3zN4 */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** PaddingKt.padding-qDBjuR0 */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** SizeKt.size-3ABfNKs */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** SizeKt.size-VpY3zN4 */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** SizeKt.height-3ABfNKs */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** BackgroundKt.background-bw27NRU */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** BorderKt.border-xT4_qwU */
+    @JvmStatic
+    @JvmName("border")
+    fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(BorderStroke(width.dp, color), shape)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4 */
+    @JvmStatic
+    fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+    /** Arrangement.spacedBy-0680j_4 */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Color.box-impl */
+    @JvmStatic
+    @JvmName("boxColor")
+    fun boxColor(color: Color): Color? = color
+
+    /** TextAlign.box-impl */
+    @JvmStatic
+    @JvmName("boxTextAlign")
+    fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+    /** ColorFilter.Companion.tint-xETnrds with the default blend mode */
+    @JvmStatic
+    @JvmName("tint")
+    fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
+
+    /** TextKt.Text--4IGK_g (String text, with minLines); same parameters and defaults */
+    @Composable
+    @JvmStatic
+    @JvmName("Text")
+    fun Text(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current
+    ) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
