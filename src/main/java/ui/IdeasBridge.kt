@@ -89,6 +89,14 @@ object IdeasBridge {
     @JvmName("boxTextAlign")
     fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
 
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8 */
+    @JvmStatic
+    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
+
+    /** TextAlign.Companion.getCenter-e0LSkKk */
+    @JvmStatic
+    fun getTextAlignCenter(): TextAlign = TextAlign.Center
+
     /** ColorFilter.Companion.tint-xETnrds with the default blend mode */
     @JvmStatic
     @JvmName("tint")

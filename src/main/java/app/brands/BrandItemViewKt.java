@@ -163,7 +163,7 @@ public abstract class BrandItemViewKt {
         IdeasBridge.set(updater2, materialized2, companion3.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         String name = brand.getName();
-        int textAlign = TextAlign.Companion.getCenter();
+        int textAlign = IdeasBridge.getTextAlignCenter();
         TextStyle style = appThemeTokens.getTypography(current, 6).f();
         // The name is centered and limited to 2 lines, so long names are cut off instead of
         // pushing the photo strip off the tile.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes errors to the handle that timber.log.Timber.a.o returns for the "subscribeToMainSelectionWishes"
+ * Passes errors to the handle that timber.log.Timber.Forest.o returns for the "subscribeToMainSelectionWishes"
  * tag.
  */
 final class SubscribeErrorLogger extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ final class SubscribeErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.a.o("subscribeToMainSelectionWishes").b(error);
+        timber.log.Timber.Forest.o("subscribeToMainSelectionWishes").b(error);
     }
 
     @Override

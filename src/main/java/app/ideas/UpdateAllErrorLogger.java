@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 that hands any Throwable to timber.log.Timber.a.a under the tag "updateAll"; one shared INSTANCE.
+ * Function1 that hands any Throwable to timber.log.Timber.Forest.a under the tag "updateAll"; one shared INSTANCE.
  */
 final class UpdateAllErrorLogger extends Lambda implements Function1 {
     public static final UpdateAllErrorLogger INSTANCE = new UpdateAllErrorLogger();
@@ -15,7 +15,7 @@ final class UpdateAllErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.a.a("updateAll", error);
+        timber.log.Timber.Forest.a("updateAll", error);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 that hands any Throwable to timber.log.Timber.a.a under the tag "updateLists"; one shared
+ * Function1 that hands any Throwable to timber.log.Timber.Forest.a under the tag "updateLists"; one shared
  * INSTANCE.
  */
 final class UpdateListsErrorLogger extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ final class UpdateListsErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.a.a("updateLists", error);
+        timber.log.Timber.Forest.a("updateLists", error);
     }
 
     @Override

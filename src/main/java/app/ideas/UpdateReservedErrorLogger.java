@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function1 that hands any Throwable to timber.log.Timber.a.a under the tag "updateReserved"; one shared
+ * Function1 that hands any Throwable to timber.log.Timber.Forest.a under the tag "updateReserved"; one shared
  * INSTANCE, no state.
  */
 final class UpdateReservedErrorLogger extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ final class UpdateReservedErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.a.a("updateReserved", error);
+        timber.log.Timber.Forest.a("updateReserved", error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.influencer;
 
+import ui.IdeasBridge;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
@@ -71,13 +73,13 @@ final class Lambda4Content extends Lambda implements Function4 {
         }
         // A horizontal padding of 0 with mask 1 leaves horizontal at its default, so only the 10
         // dp vertical padding is set.
-        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, Dp.fromInt(10), 1, null);
-        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 10, 1, null);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         // The key hash, locals and modifier are read before the node starts, because they describe
         // this call site and not the child.
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0 constructor = companion.getConstructor();
         // Building a UI node needs the standard Applier; any other applier fails here before a
@@ -92,9 +94,9 @@ final class Lambda4Content extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.constructorImpl(composer);
-        Updater.setImpl(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.setImpl(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Composer updater = composer;
+        IdeasBridge.set(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+        IdeasBridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The key hash is pushed only on insert or when it differs, which avoids rewriting it on
         // every recomposition.
@@ -102,7 +104,7 @@ final class Lambda4Content extends Lambda implements Function4 {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
+        IdeasBridge.set(updater, materializedModifier, companion.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // Index 0 gets a 1.2 aspect ratio and every later index 1.7.
         WishShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);

@@ -49,6 +49,6 @@ final class SelectionFooterItem extends Lambda implements Function3 {
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
         invoke((LazyStaggeredGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

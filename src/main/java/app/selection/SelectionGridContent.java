@@ -122,6 +122,6 @@ final class SelectionGridContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((LazyStaggeredGridScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

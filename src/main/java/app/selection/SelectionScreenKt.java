@@ -104,7 +104,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke() {
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         OnLoadMore onLoadMore = new OnLoadMore();
@@ -129,7 +129,7 @@ public abstract class SelectionScreenKt {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((Wish) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             objF = new OnWishClick();
@@ -155,7 +155,7 @@ public abstract class SelectionScreenKt {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((Selection) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             objF2 = new OnSelectionClick();
@@ -178,7 +178,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Banner) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Reports the action to the view model together with the screen title first, then lets
@@ -197,7 +197,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Banner) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Logs the click with the screen title, then navigates by brand id.
@@ -215,7 +215,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Brand) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnBannerShown extends Lambda implements Function1 {
@@ -231,7 +231,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Banner) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnBrandShown extends Lambda implements Function1 {
@@ -247,7 +247,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Brand) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnSelectionShown extends Lambda implements Function1 {
@@ -263,7 +263,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Selection) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnWishShown extends Lambda implements Function1 {
@@ -279,7 +279,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((Wish) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The view model is told before navigation opens the idea list by its info id and title.
@@ -297,7 +297,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((IdeaList) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class OnIdeaListShown extends Lambda implements Function1 {
@@ -313,7 +313,7 @@ public abstract class SelectionScreenKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((IdeaList) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The packed change flags remap the outer parameters' bits into the slot positions of
@@ -341,7 +341,7 @@ public abstract class SelectionScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new RecomposeSelectionScreen());
@@ -582,7 +582,7 @@ public abstract class SelectionScreenKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objF3 = new OnBackClickLambda();
@@ -646,7 +646,7 @@ public abstract class SelectionScreenKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objF4 = new OnOptionClickLambda();
@@ -756,7 +756,7 @@ public abstract class SelectionScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new RecomposeContent());

@@ -196,7 +196,7 @@ public abstract class BrandHeaderKt {
     IdeasBridge.set(composer$iv4, modifier$iv6, companion2.getSetModifier());
     RowScopeInstance $this$BrandHeader_u24lambda_u2417_u24lambda_u2412 = RowScopeInstance.INSTANCE;
     String name = user.getName();
-    int overflow = TextOverflow.Companion.getEllipsis();
+    int overflow = IdeasBridge.getEllipsis();
     TextStyle nameStyle = tokens.getTypography($composer2, 6).getLabel();
     long color = tokens.getColors($composer2, 6).getContent().getDefault().getText();
     // The name is limited to 2 lines with overflow handling.
@@ -234,7 +234,7 @@ public abstract class BrandHeaderKt {
     // Blank descriptions, such as whitespace only, are skipped as well as null ones.
     if (description != null && !kotlin.text.StringsKt.X(description)) {
       Modifier modifier$iv9 = IdeasBridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
-      int textAlign = TextAlign.Companion.getCenter();
+      int textAlign = IdeasBridge.getTextAlignCenter();
       String descriptionText = user.getDescription();
       TextStyle descriptionStyle = tokens.getTypography($composer2, 6).getBody();
       long color2 = tokens.getColors($composer2, 6).getContent().getDefault().getSecondaryText();
@@ -261,7 +261,7 @@ public abstract class BrandHeaderKt {
         @Override
         public Object invoke(Object o1, Object o2) {
           content((Composer) o1, ((Number) o2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       recomposeScope.updateScope(new BrandHeaderContent());

@@ -109,7 +109,7 @@ public abstract class WishListViewKt {
           @Override
           public Object invoke() {
             onClick();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         it$iv = new ListClickAction();
@@ -150,7 +150,7 @@ public abstract class WishListViewKt {
       float paddingStart = 8;
       // The 24 end padding leaves room for the 24-size options icon.
       Modifier modifier2$iv = IdeasBridge.padding(modifier$iv2, paddingStart, paddingTop, 24, 0.0f);
-      int overflow = androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis();
+      int overflow = IdeasBridge.getEllipsis();
       AppThemeTokens tokens = AppThemeTokens.INSTANCE;
       TextStyle titleStyle = tokens.getTypography($composer2, 6).getCaption();
       long color2;
@@ -186,7 +186,7 @@ public abstract class WishListViewKt {
             @Override
             public Object invoke() {
               onClick();
-              return Unit.a;
+              return Unit.INSTANCE;
             }
           }
           it$iv2 = new OptionClickAction();
@@ -235,7 +235,7 @@ public abstract class WishListViewKt {
         @Override
         public Object invoke(Object o1, Object o2) {
           content((Composer) o1, ((Number) o2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       recomposeScope.updateScope(new WishListViewContent());

@@ -82,7 +82,7 @@ public abstract class IdeaListItemViewKt {
             @Override
             public Object invoke() {
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The background is drawn before the padding, so the 12dp rounded fill covers the full
@@ -159,7 +159,7 @@ public abstract class IdeaListItemViewKt {
         TextStyle titleStyle = appThemeTokens.getTypography(composerStartRestartGroup, 6).getHeadline();
         long titleColor = appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getPrimary().getDefault();
         androidx.compose.ui.text.style.TextOverflow.Companion textOverflowCompanion = androidx.compose.ui.text.style.TextOverflow.Companion;
-        int ellipsis = textOverflowCompanion.getEllipsis();
+        int ellipsis = IdeasBridge.getEllipsis();
         Composer composer2 = composerStartRestartGroup;
         // The title is capped at one line and ends with an ellipsis when it overflows.
         IdeasBridge.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
@@ -172,7 +172,7 @@ public abstract class IdeaListItemViewKt {
         String description = ideaList.getDescription();
         TextStyle descriptionStyle = appThemeTokens.getTypography(composer2, 6).getBody();
         // The description is capped at three lines and ends with an ellipsis.
-        IdeasBridge.Text(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, textOverflowCompanion.getEllipsis(), false, 3, 0, null,
+        IdeasBridge.Text(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, IdeasBridge.getEllipsis(), false, 3, 0, null,
                 descriptionStyle, composer2, 48, 3120, 55288);
         composer2.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -194,7 +194,7 @@ public abstract class IdeaListItemViewKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());

@@ -192,7 +192,7 @@ public abstract class IdeaListsCarousel {
             LazyListScope.g(lazyRow, ideaLists.size(), new ItemKeys(ideaLists), null,
                     ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)), 4, null);
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }, composer, 24966, 234);
 
         // Closes the column node started above. Starts and ends must stay balanced or the composer
@@ -214,7 +214,7 @@ public abstract class IdeaListsCarousel {
 
                 IdeaListsCarousel.Carousel(restartModifier, ideaLists, restartShowHeader, onIdeaListClick, shownCallback, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,7 @@
 package app.ideas.wish;
 
+import ui.IdeasBridge;
+
 import com.peldavia.start.R;
 import kotlin.Unit;
 
@@ -181,7 +183,7 @@ public abstract class WishIdeaViewKt {
                                 contentComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(contentComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 columnConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -193,9 +195,9 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.create(contentComposer);
-                        Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = contentComposer;
+                        IdeasBridge.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        IdeasBridge.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids resetting the node on every recomposition.
@@ -204,12 +206,12 @@ public abstract class WishIdeaViewKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                        IdeasBridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        MeasurePolicy imageBoxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap imageBoxLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier imageBoxMaterialized = ComposedModifierKt.materialize(contentComposer, modifier);
+                        Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(contentComposer, modifier);
                         Function0 imageBoxConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -220,23 +222,23 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer imageBoxUpdater = Updater.create(contentComposer);
-                        Updater.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer imageBoxUpdater = contentComposer;
+                        IdeasBridge.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        IdeasBridge.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 imageBoxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (imageBoxUpdater.getInserting()
                                 || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                             imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                             imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
                         }
-                        Updater.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
+                        IdeasBridge.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
                         // The image, the optional position icon, the options button and the add or
                         // remove toggle all sit in this one box. Later children draw on top of
                         // earlier ones.
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Image height follows the photo's aspect ratio at full width
                         Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null),
-                                Dp.of(constraintsScope.getMaxWidth() * aspectRatio));
+                                (constraintsScope.getMaxWidth() * aspectRatio));
                         // Example: a max width of 300dp with ratio 0.75 gives a 225dp-high image.
                         AppTheme appTheme = AppTheme.INSTANCE;
                         long imageBackground = appTheme.colors(contentComposer, 6).getBackground().getSurface()
@@ -246,12 +248,12 @@ public abstract class WishIdeaViewKt {
                         // repeats it, so the muted placeholder, the photo and the outline share
                         // the same corners.
                         Modifier clippedModifier = ClipKt.clip(BackgroundKt.background(imageSizeModifier,
-                                imageBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius))),
-                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
+                                imageBackground, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         float borderWidth = 1;
-                        Modifier imageModifier = BorderKt.border(clippedModifier, Dp.of(borderWidth),
+                        Modifier imageModifier = BorderKt.border(clippedModifier, borderWidth,
                                 appTheme.colors(contentComposer, 6).getBorder().getPrimary().getBase(),
-                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
                         ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter(
@@ -267,7 +269,7 @@ public abstract class WishIdeaViewKt {
                         }
                         contentComposer.endReplaceableGroup();
                         float buttonPadding = 10;
-                        Modifier optionsAligned = boxScope.align(PaddingKt.padding(modifier, Dp.of(buttonPadding)),
+                        Modifier optionsAligned = boxScope.align(PaddingKt.padding(modifier, buttonPadding),
                                 alignment.getTopEnd());
                         // The click wrapper is remembered and rebuilt only when the options
                         // callback instance changes. Otherwise the clickable modifier stays the
@@ -283,10 +285,10 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endReplaceableGroup();
                         Modifier optionsModifier = ClickModifiers.clickable(optionsAligned, false, 0, optionsHandler,
                                 3, null);
-                        MeasurePolicy optionsPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy optionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int optionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap optionsLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier optionsMaterialized = ComposedModifierKt.materialize(contentComposer,
+                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
                                 optionsModifier);
                         Function0 optionsConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -298,23 +300,23 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer optionsUpdater = Updater.create(contentComposer);
-                        Updater.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer optionsUpdater = contentComposer;
+                        IdeasBridge.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
+                        IdeasBridge.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 optionsSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (optionsUpdater.getInserting()
                                 || !Intrinsics.areEqual(optionsUpdater.rememberedValue(), optionsKeyHash)) {
                             optionsUpdater.updateRememberedValue(optionsKeyHash);
                             optionsUpdater.apply(optionsKeyHash, optionsSetKeyHash);
                         }
-                        Updater.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
+                        IdeasBridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
                         float iconSize = 36;
-                        Modifier optionsIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
+                        Modifier optionsIconModifier = SizeKt.size(modifier, iconSize);
                         ImageKt.VectorImage(OptionsIcon.vector(contentComposer, 0), null, optionsIconModifier, null,
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
                         Modifier toggleBackground = BackgroundKt.background(boxScope.align(
-                                PaddingKt.padding(modifier, Dp.of(buttonPadding)), alignment.getBottomEnd()),
+                                PaddingKt.padding(modifier, buttonPadding), alignment.getBottomEnd()),
                                 appTheme.colors(contentComposer, 6).getButton().getPrimary().getBase(),
                                 RoundedCornerShapeKt.getCircleShape());
                         // The flag is part of the key as well as both callbacks. ToggleCallback
@@ -333,10 +335,10 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endReplaceableGroup();
                         Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, false, 0, toggleHandler,
                                 3, null);
-                        MeasurePolicy togglePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap toggleLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier toggleMaterialized = ComposedModifierKt.materialize(contentComposer, toggleModifier);
+                        Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(contentComposer, toggleModifier);
                         Function0 toggleConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -347,17 +349,17 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer toggleUpdater = Updater.create(contentComposer);
-                        Updater.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer toggleUpdater = contentComposer;
+                        IdeasBridge.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
+                        IdeasBridge.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 toggleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (toggleUpdater.getInserting()
                                 || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                             toggleUpdater.updateRememberedValue(toggleKeyHash);
                             toggleUpdater.apply(toggleKeyHash, toggleSetKeyHash);
                         }
-                        Updater.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
-                        Modifier toggleIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
+                        IdeasBridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
+                        Modifier toggleIconModifier = SizeKt.size(modifier, iconSize);
                         Painter toggleIcon;
                         // Each branch has its own group key, so switching between check and add
                         // replaces that slot instead of reusing it.
@@ -381,9 +383,9 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endNode();
                         // Only the top edge gets padding here; the bitmask 13 leaves the other
                         // edges at their defaults.
-                        Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0F, Dp.of(buttonPadding), 0.0F,
+                        Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0F, buttonPadding, 0.0F,
                                 0.0F, 13, null);
-                        int ellipsis = TextOverflow.Companion.getEllipsis();
+                        int ellipsis = IdeasBridge.getEllipsis();
                         TextStyle titleStyle = appTheme.typography(contentComposer, 6).getBody();
                         // The title is limited to 2 lines and ends with an ellipsis when it is
                         // longer.
@@ -410,14 +412,14 @@ public abstract class WishIdeaViewKt {
                         // has a further condition below.
                         if (promo != null) {
                             Modifier promoRowModifier = PaddingKt.paddingEdges(
-                                    SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, Dp.of(buttonPadding), 0.0F,
+                                    SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, buttonPadding, 0.0F,
                                     0.0F, 13, null);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materialize(contentComposer,
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
                                     promoRowModifier);
                             Function0 rowConstructor = nodeFactory.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -429,21 +431,21 @@ public abstract class WishIdeaViewKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer rowUpdater = Updater.create(contentComposer);
-                            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = contentComposer;
+                            IdeasBridge.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                            IdeasBridge.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting()
                                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                            IdeasBridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier promoIconModifier = SizeKt.size(modifier, Dp.of(16));
+                            Modifier promoIconModifier = SizeKt.size(modifier, 16);
                             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
-                            Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, Dp.of(8), 0.0F, 0.0F, 0.0F,
+                            Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, 8, 0.0F, 0.0F, 0.0F,
                                     14, null);
                             String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
                                     0);
@@ -458,10 +460,10 @@ public abstract class WishIdeaViewKt {
                             // leaves just the icon and the label.
                             if (promo.getDiscount() > 0) {
                                 BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(
-                                        PaddingKt.paddingAxes(modifier, Dp.of(4), 0.0F, 2, null), Dp.of(13)),
-                                        Dp.of(borderWidth)),
+                                        PaddingKt.paddingAxes(modifier, 4, 0.0F, 2, null), 13),
+                                        borderWidth),
                                         appTheme.colors(contentComposer, 6).getBackground().getDivider().getSubtle(),
-                                        RoundedCornerShapeKt.RoundedCornerShape(Dp.of((float) 0.5))),
+                                        RoundedCornerShapeKt.RoundedCornerShape(((float) 0.5))),
                                         contentComposer, 0);
                                 String discountText = promo.getDiscount() + "%";
                                 TextStyle discountStyle = appTheme.typography(contentComposer, 6).getCaption();

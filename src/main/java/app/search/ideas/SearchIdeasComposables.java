@@ -279,7 +279,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                     null,
                     0L,
                     null,
-                    IdeasBridge.boxTextAlign(androidx.compose.ui.text.style.TextAlign.Companion.getCenter()),
+                    IdeasBridge.boxTextAlign(IdeasBridge.getTextAlignCenter()),
                     0L,
                     0,
                     false,

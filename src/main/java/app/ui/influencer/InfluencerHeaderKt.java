@@ -215,7 +215,7 @@ public abstract class InfluencerHeaderKt {
         String name = user.getName();
         long nameColor = appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getBase();
         TextStyle nameStyle = appThemeTokens.getTypography(restartComposer, 6).getTitle();
-        int ellipsis = TextOverflow.Companion.getEllipsis();
+        int ellipsis = IdeasBridge.getEllipsis();
         Composer rowComposer = restartComposer;
         // The name is limited to two lines and ends in an ellipsis, which keeps long names from
         // pushing the description down.
@@ -259,7 +259,7 @@ public abstract class InfluencerHeaderKt {
         if (description != null && !StringsKt.isBlank(description)) {
             Modifier descriptionModifier = IdeasBridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
             TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getBody();
-            int centered = TextAlign.Companion.getCenter();
+            int centered = IdeasBridge.getTextAlignCenter();
             long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getSecondary().getSubtle();
             IdeasBridge.Text(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
         }
