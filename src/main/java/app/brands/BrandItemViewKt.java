@@ -1,6 +1,7 @@
 package app.brands;
 
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -132,7 +133,7 @@ public abstract class BrandItemViewKt {
         ContentScale.Companion companion4 = ContentScale.Companion;
         ContentScale logoScale = companion4.getCrop();
         Modifier modifierLogo = ClipKt.clip(IdeasBridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape());
-        ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(brand.getLogo().getUrl(), null, null, null, 0, null, current, 0, 62), null, modifierLogo, null, logoScale, 0.0f, null, current, 24624, 104);
+        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(brand.getLogo().getUrl(), null, null, null, 0, null, current, 0, 62), null, modifierLogo, null, logoScale, 0.0f, null, current, 24624, 104);
         // The name box takes all the height left after the logo and the photo strip, and fill true
         // forces it to occupy that space even for short names.
         Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
@@ -167,7 +168,7 @@ public abstract class BrandItemViewKt {
         TextStyle style = appThemeTokens.getTypography(current, 6).f();
         // The name is centered and limited to 2 lines, so long names are cut off instead of
         // pushing the photo strip off the tile.
-        IdeasBridge.Text(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
+        IdeasBridgeKt.Text(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
         // This closes the name box; the photo row that follows is a sibling inside the column.
         current.endNode();
         Modifier modifierPhotos = IdeasBridge.padding(IdeasBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 46), 0.0f, f, 0.0f, 0.0f);
@@ -196,14 +197,14 @@ public abstract class BrandItemViewKt {
         IdeasBridge.set(updater3, materialized3, companion3.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Rounded only on the start side for the first photo and on the end side for the second one
-        RoundedCornerShape startShape = RoundedCornerShapeKt.e(f, 0.0f, 0.0f, f, 6, null);
+        RoundedCornerShape startShape = IdeasBridge.RoundedCornerShape(f, 0.0f, 0.0f, f);
         // When joined, the two shapes look like a single rounded rectangle split down the middle.
-        RoundedCornerShape endShape = RoundedCornerShapeKt.e(0.0f, f, f, 0.0f, 9, null);
+        RoundedCornerShape endShape = IdeasBridge.RoundedCornerShape(0.0f, f, f, 0.0f);
         ContentScale firstScale = companion4.getCrop();
         // Each photo is 36 by 42 dp with a 2 dp gap: 36 + 2 + 36 = 74 dp, which matches the 90 dp
         // tile minus 8 dp of padding on each side.
         float f2 = 36;
-        Modifier modifierFirstWidth = SizeKt.q(companion, f2);
+        Modifier modifierFirstWidth = IdeasBridge.width(companion, f2);
         float f3 = 42;
         // Clipping before the background keeps the placeholder color inside the rounded shape when
         // there is no photo or it has not loaded yet.
@@ -211,11 +212,11 @@ public abstract class BrandItemViewKt {
         // getOrNull tolerates brands with fewer than two photos; a missing photo passes a null URL
         // and only the placeholder color shows.
         Photo photo = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 0);
-        ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
+        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
         ContentScale secondScale = companion4.getCrop();
-        Modifier modifierSecond = IdeasBridge.background(ClipKt.clip(IdeasBridge.height(SizeKt.q(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
+        Modifier modifierSecond = IdeasBridge.background(ClipKt.clip(IdeasBridge.height(IdeasBridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
         Photo photo2 = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 1);
-        ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
+        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
         // Two endNode calls close the photo row and then the outer column, in reverse order of
         // opening.
         current.endNode();

@@ -2,6 +2,7 @@ package app.brands;
 
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -76,7 +77,7 @@ public abstract class BrandsCarouselKt {
         final Modifier modifier3 = modifier2;
         final boolean titleShown = titleVisible;
         final Function1 brandShown = brandShownHandler;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), androidx.compose.ui.Alignment.Companion.getStart(), current, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier3);
@@ -108,7 +109,7 @@ public abstract class BrandsCarouselKt {
             Modifier modifierTitle = IdeasBridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
-            IdeasBridge.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
+            IdeasBridgeKt.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }
         current.endReplaceableGroup();
         final class LazyRowContent extends Lambda implements Function1 {
@@ -121,7 +122,7 @@ public abstract class BrandsCarouselKt {
                 // The items are keyed by brand id, so scroll position and item state follow a
                 // brand when the list is reordered; duplicate ids among brands are not allowed by
                 // the lazy list.
-                LazyListScope.g(lazyListScope, brands.size(), new BrandsCarouselKeyFunction(brands), null, ComposableLambdaKt.composableLambdaInstance(-334188398, true, new BrandsCarouselItemContent(brands, brandShown, onBrandClick)), 4, null);
+                lazyListScope.items(brands.size(), new BrandsCarouselKeyFunction(brands), index -> null, ComposableLambdaKt.composableLambdaInstance(-334188398, true, new BrandsCarouselItemContent(brands, brandShown, onBrandClick)));
             }
 
             @Override
@@ -132,7 +133,7 @@ public abstract class BrandsCarouselKt {
         }
         // The 16 dp horizontal content padding insets the first and last tiles while letting the
         // items scroll to the edges of the row.
-        LazyDslKt.LazyRow(IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, PaddingKt.c(16, 0.0f, 2, null), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.m(6), null, null, false, new LazyRowContent(), current, 24966, 234);
+        LazyDslKt.LazyRow(IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, IdeasBridge.PaddingValues(16, 0.0f), false, IdeasBridge.spacedBy(6), null, null, false, new LazyRowContent(), current, 24966, 234);
         current.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -181,7 +181,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         // ignored by the handler.
         io.reactivex.rxjava3.core.Flowable flowable = userFriendDao.observeUserById(userId);
         Function1 handler = new SelectedFriendHandler();
-        Disposable subscr = flowable.x(o -> acceptFriends(handler, o));
+        Disposable subscr = flowable.subscribe(o -> acceptFriends(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
         ViewUtils.addTo(subscr, getCompositeDisposable());
     }
@@ -191,7 +191,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         Function1 provider = new FriendWishesProvider(force);
         // Chain is user, then wish lists, then first page of ideas; the network work runs off the
         // main thread and the result is delivered on it.
-        Single obs = single.flatMap(o -> applyFlatMap(provider, o)).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
+        Single obs = single.flatMap(o -> applyFlatMap(provider, o)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         Function1 binder = new WwishState();
         Consumer consumer = o -> acceptWishesState(binder, o);
@@ -310,7 +310,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, pagedState.getPage());
         }
 
-        Single fobs = observable.t(Schedulers.io()).m(AndroidSchedulers.mainThread());
+        Single fobs = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         Function1 moreHandler = new WishesMoreState(pagedState);
         Consumer consumer = o -> acceptMoreWishes(moreHandler, o);
@@ -496,11 +496,11 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             Single lists = (user.getWishListCount() > 0
                     ? ViewUtils.wrap(friendsRepository.getWishLists(userId))
                     : Single.just(CollectionsKt.emptyList()))
-                    .m(AndroidSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
             Function1 listsHandler = new FriendsLoadHandler(force, IdeasViewModel2.this);
             // The lists are written to state on the main thread before the ideas request is built,
             // because that request reads the list type just chosen.
-            Single loaded = lists.e(o -> acceptWishLists(listsHandler, o)).m(Schedulers.io());
+            Single loaded = lists.doOnSuccess(o -> acceptWishLists(listsHandler, o)).observeOn(Schedulers.io());
             Function1 wishesFlow = new UserWishesFlow(IdeasViewModel2.this, user);
             return loaded.flatMap(o -> applyUserWishes(wishesFlow, o));
         }

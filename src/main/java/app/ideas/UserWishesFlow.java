@@ -39,7 +39,7 @@ final class UserWishesFlow extends Lambda implements Function1 {
         Single combined2 = viewModel.createWishesSource();
         Function1 mapper = new UserWishesMapper(user, lists);
         // Combines the page with the user and lists so the result arrives as one value.
-        return combined2.l(o -> UserWishesFlow.buildUserWishes(mapper, o));
+        return combined2.map(o -> UserWishesFlow.buildUserWishes(mapper, o));
     }
 
     @Override

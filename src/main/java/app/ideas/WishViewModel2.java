@@ -115,10 +115,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.userDao = userDao;
         this.preferences = preferences;
         this.appTracker = appTracker;
-        io.reactivex.rxjava3.subjects.PublishSubject create = io.reactivex.rxjava3.subjects.PublishSubject.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.searchSubject = create;
-        io.reactivex.rxjava3.subjects.PublishSubject create2 = io.reactivex.rxjava3.subjects.PublishSubject.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
         this.updateSubject = create2;
         this.cache = new LinkedHashMap();
@@ -523,7 +523,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler2 = new SettingsHandler();
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = single.x(o -> clickHandler2.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = single.subscribe(o -> clickHandler2.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe2, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe2, getDisposables());
         MutableStateFlow mutableStateFlow = this.state;
@@ -555,7 +555,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
         // Requests are sent through f with 200 ms, and each new request is handled by C with a
         // fresh inner source.
-        Observable observableDebounce = this.searchSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce = this.searchSubject.debounce(200L, TimeUnit.MILLISECONDS);
         final class AssignRequestHandler extends Lambda implements Function1 {
             AssignRequestHandler() {
                 super(1);
@@ -571,19 +571,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
                 // Failures are swallowed so the switchMap chain keeps running.
-                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).d(Observable.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).onErrorResumeWith(Observable.just(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$g$a.d;
-                return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
+                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
-        Observable observableSwitchMap = observableDebounce.C(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
+        Observable observableSwitchMap = observableDebounce.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
         Function1 clickHandler6 = WishViewModel2$h.d;
         Function1 clickHandler7 = WishViewModel2$i.d;
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.y(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
-        Observable observableDebounce2 = this.updateSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce2 = this.updateSubject.debounce(200L, TimeUnit.MILLISECONDS);
         final class WishUpdateRequestHandler extends Lambda implements Function1 {
             WishUpdateRequestHandler() {
                 super(1);
@@ -600,16 +600,16 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strB = (String) triple.component2();
                 String strC = (String) triple.component3();
                 // Without a list key the wish is unassigned, otherwise it is reserved for that list.
-                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).d(Observable.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).onErrorResumeWith(Observable.just(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$j$a.d;
-                return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
+                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
-        Observable observableSwitchMap2 = observableDebounce2.C(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
+        Observable observableSwitchMap2 = observableDebounce2.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
         Function1 clickHandler9 = WishViewModel2$b.d;
         Function1 clickHandler10 = WishViewModel2$c.d;
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.y(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe5, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe5, getDisposables());
     }
@@ -668,7 +668,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // Loads the current user, then the user's wish lists, then the first page of the current
         // scope. The scheduler switches between the steps pass each step's work and its state
         // writes to the scheduler named after it.
-        Single singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class UserHandler extends Lambda implements Function1 {
             UserHandler() {
                 super(1);
@@ -689,7 +689,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new UserHandler();
-        Single singleObserveOn = singleOnErrorReturn.e(o -> clickHandler.invoke(o)).m(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        Single singleObserveOn = singleOnErrorReturn.doOnSuccess(o -> clickHandler.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         final class UserListsHandler extends Lambda implements Function1 {
             UserListsHandler() {
                 super(1);
@@ -704,15 +704,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
-                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Function1 clickHandler3 = new WishViewModel2$l$a(WishViewModel2.this);
-                Single singleObserveOn3 = singleObserveOn2.e(o -> clickHandler3.invoke(o)).m(io.reactivex.rxjava3.schedulers.Schedulers.io());
+                Single singleObserveOn3 = singleObserveOn2.doOnSuccess(o -> clickHandler3.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 Function1 clickHandler4 = new WishViewModel2$l$b(WishViewModel2.this);
                 return singleObserveOn3.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler4.invoke(o));
             }
         }
         Function1 clickHandler2 = new UserListsHandler();
-        Single singleSubscribeOn = singleObserveOn.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler2.invoke(o)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleSubscribeOn = singleObserveOn.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler2.invoke(o)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FirstPageHandler extends Lambda implements Function1 {
             FirstPageHandler() {
                 super(1);
@@ -810,7 +810,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
             observableSubscribeOn = this.userRepository.getTypeEWishes(10, pagedWishes.getPage());
         }
-        Single observableSubscribeOn2 = observableSubscribeOn.t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single observableSubscribeOn2 = observableSubscribeOn.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // The snapshot taken before the request is the one extended. Any change made to the
         // visible page while loading is replaced by snapshot plus new items.
         final WishesPageInfo pagedWishes2 = pagedWishes;
@@ -889,7 +889,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final void loadCategory(final String category) {
         // Disposing the previous request first means only the latest category load can write.
         ViewUtils.disposeSafely(this.categoryDisposable);
-        Single singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CategoryWishesHandler extends Lambda implements Function1 {
             CategoryWishesHandler() {
                 super(1);
@@ -1023,7 +1023,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadAllWishes() {
         ViewUtils.disposeSafely(this.allWishesDisposable);
-        Single singleObserveOn = this.userRepository.getAllWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleObserveOn = this.userRepository.getAllWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class AllWishesHandler extends Lambda implements Function1 {
             AllWishesHandler() {
                 super(1);
@@ -1053,7 +1053,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeBWishes() {
         ViewUtils.disposeSafely(this.typeBDisposable);
-        Single singleObserveOn = this.userRepository.getTypeBWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleObserveOn = this.userRepository.getTypeBWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FulfilledWishesHandler extends Lambda implements Function1 {
             FulfilledWishesHandler() {
                 super(1);
@@ -1084,7 +1084,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeDWishes() {
         ViewUtils.disposeSafely(this.favouritesDisposable);
-        Single singleObserveOn = this.userRepository.getTypeDWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleObserveOn = this.userRepository.getTypeDWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class PrivateWishesHandler extends Lambda implements Function1 {
             PrivateWishesHandler() {
                 super(1);
@@ -1115,7 +1115,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadTypeEWishes() {
         ViewUtils.disposeSafely(this.ideasDisposable);
-        Single singleObserveOn = this.userRepository.getTypeEWishes(10, 1).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleObserveOn = this.userRepository.getTypeEWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ReservedWishesHandler extends Lambda implements Function1 {
             ReservedWishesHandler() {
                 super(1);
@@ -1168,7 +1168,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new DbUserHandler();
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableGetUserByUsername.x(o -> clickHandler.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableGetUserByUsername.subscribe(o -> clickHandler.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe, getDisposables());
     }
@@ -1179,7 +1179,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void updateLists() {
         ViewUtils.disposeSafely(this.wishListsDisposable);
-        Single singleObserveOn = this.userRepository.getWishLists().t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleObserveOn = this.userRepository.getWishLists().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class WishListsHandler extends Lambda implements Function1 {
             WishListsHandler() {
                 super(1);
@@ -1215,9 +1215,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
-            this.updateSubject.d(new Triple(wishId, listId, null));
+            this.updateSubject.onNext(new Triple(wishId, listId, null));
         } else if (ideaScopeG instanceof IdeaScope.Own) {
-            this.updateSubject.d(new Triple(wishId, listId, ideaScopeG.getKey()));
+            this.updateSubject.onNext(new Triple(wishId, listId, ideaScopeG.getKey()));
         }
     }
 
@@ -1230,7 +1230,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Intrinsics.checkNotNullParameter(lists, "lists");
         MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Loaded(lists), null, null, null, false, false, false, false, null, null, false, 4093, null));
-        this.searchSubject.d(TuplesKt.to(wishListId, wishId));
+        this.searchSubject.onNext(TuplesKt.to(wishListId, wishId));
     }
 
     /**

@@ -293,7 +293,7 @@ final class PreferencesProvider extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(IdeasViewModel.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(IdeasViewModel.class), qualifier, function0);
     }
 }
 
@@ -316,7 +316,7 @@ final class SessionProvider extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
     }
 }
 

@@ -2,6 +2,7 @@ package app.ideas2;
 
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -69,7 +70,7 @@ public final class IdeasScreenSingletons {
             TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.
-            IdeasBridge.Text(text, IdeasBridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            IdeasBridgeKt.Text(text, IdeasBridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,19 +71,19 @@ final class SelectionGridContent extends Lambda implements Function1 {
     public final void invoke(LazyStaggeredGridScope LazyVerticalStaggeredGrid) {
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         if (!((Collection) SelectionScreenKt.getViewState(state).getBanners()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)), 3, null);
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getBrands()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)), 3, null);
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getIdeaLists()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)), 3, null);
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getSelections()).isEmpty()) {
-            LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)), 3, null);
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)));
         }
         // The title block is always added, even when the header title and subtitle are empty.
-        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)), 3, null);
+        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)));
         AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
         // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
         if (!(asyncStateK instanceof AsyncState.Idle)) {
@@ -98,15 +98,15 @@ final class SelectionGridContent extends Lambda implements Function1 {
                     }
                     // One cell per wish, keyed by index. The provider hands each item to the grid
                     // as its content type.
-                    LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, listE.size(), new SelectionItemProvider(listE), null, null, ComposableLambdaKt.composableLambdaInstance(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)), 12, null);
+                    LazyVerticalStaggeredGrid.items(listE.size(), new SelectionItemProvider(listE), index -> null, null, ComposableLambdaKt.composableLambdaInstance(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)));
                     // Paging that is still loading appends four placeholders. A paging error
                     // instead appends a full-width retry button; when both flags are set, the
                     // loading placeholders win.
                     if (SelectionScreenKt.getViewState(state).getPagingState().isLoadingMore()) {
-                        LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, 4, null, null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem(), 14, null);
+                        LazyVerticalStaggeredGrid.items(4, null, index -> null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem());
                         return;
                     } else if (SelectionScreenKt.getViewState(state).getPagingState().isError()) {
-                        LazyStaggeredGridScope.j(LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.a(), ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)), 3, null);
+                        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)));
                         return;
                     } else {
                         return;
@@ -115,7 +115,7 @@ final class SelectionGridContent extends Lambda implements Function1 {
                 return;
             }
             // Placeholder cells while the wishes are loading or failed
-            LazyStaggeredGridScope.a(LazyVerticalStaggeredGrid, 4, null, null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getPlaceholderItem(), 14, null);
+            LazyVerticalStaggeredGrid.items(4, null, index -> null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getPlaceholderItem());
         }
     }
 

@@ -79,7 +79,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-2071655498, i2, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:344)");
             }
             // Reaching the last wish requests the next page
-            if (index == CollectionsKt.n(items)) {
+            if (index == CollectionsKt.getLastIndex(items)) {
                 onLoadMore.invoke();
             }
             Wish wish = (Wish) items.get(index);

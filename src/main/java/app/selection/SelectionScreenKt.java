@@ -3,6 +3,7 @@ package app.selection;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -532,7 +533,7 @@ public abstract class SelectionScreenKt {
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // Bottom system-bar inset in px is converted to dp and later used as the grid's bottom
             // padding, so the last cards are not hidden under the navigation bar.
-            float bottomInset = (DisplayUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).d(density)));
+            float bottomInset = (DisplayUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).getBottom(density)));
             // Collects the view model's state. Reads through viewState(stateB) re-run this scope
             // when the state changes.
             State stateB = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerR, 8, 1);
@@ -563,7 +564,7 @@ public abstract class SelectionScreenKt {
             }
             IdeasBridge.set(toolbarUpdater, toolbarMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = boxScope.align(SizeKt.q(IdeasBridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
+            Modifier backModifier = boxScope.align(IdeasBridge.width(IdeasBridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
             composerR.startReplaceableGroup(-1603280650);
             // The back wrapper is rebuilt only when onBackClick's dirty slot reads "changed" (2048
             // within 0x1C00).
@@ -624,11 +625,11 @@ public abstract class SelectionScreenKt {
             // state has none.
             String strJ = stateTitle == null ? title : stateTitle;
             TextStyle textStyleC = appThemeTokens.getTypography(composerR, 6).getTitle();
-            IdeasBridge.Text(strJ, titleModifier, appThemeTokens.getColors(composerR, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composerR, 0, 0, 65528);
+            IdeasBridgeKt.Text(strJ, titleModifier, appThemeTokens.getColors(composerR, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composerR, 0, 0, 65528);
             float f2 = 16;
             Modifier optionsPadding = IdeasBridge.padding(companion, 0.0f, 0.0f, f2, 0.0f);
             float f3 = 36;
-            Modifier optionsModifier = boxScope.align(SizeKt.q(optionsPadding, f3), alignment.f());
+            Modifier optionsModifier = boxScope.align(IdeasBridge.width(optionsPadding, f3), alignment.getCenterEnd());
             composerR.startReplaceableGroup(-1603279788);
             // Remembered against onOptionClick's slot (bits 0x70 of dirty1).
             boolean z3 = (dirty1 & 112) == 32;
@@ -701,7 +702,7 @@ public abstract class SelectionScreenKt {
                     float fI2 = f2;
                     // Grid padding is 16dp horizontally and 24dp on top (f is still 24), with the
                     // bottom set to the system inset.
-                    PaddingValues contentPadding = PaddingKt.d(fI, f, fI2, bottomInset);
+                    PaddingValues contentPadding = IdeasBridge.PaddingValues(fI, f, fI2, bottomInset);
                     StaggeredGridCells.Fixed fixed = new StaggeredGridCells.Fixed(2);
                     Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(15);
                     composerR.startReplaceableGroup(1875570435);
@@ -724,7 +725,7 @@ public abstract class SelectionScreenKt {
                     // The grid receives a remembered builder. Since the banner and brand wrappers
                     // are new on each call, in practice it is rebuilt whenever SelectionScreen
                     // recomposes.
-                    LazyStaggeredGridDslKt.a(fixed, gridModifier, null, contentPadding, false, 0.0f, spacing, null, false, gridContent, composerR, 1572912, 436);
+                    IdeasBridgeKt.LazyVerticalStaggeredGrid(fixed, gridModifier, null, contentPadding, false, 0.0f, spacing, null, false, gridContent, composerR, 1572912, 436);
                     composerR.endReplaceableGroup();
                 } else {
                     composerR.startReplaceableGroup(1875577372);

@@ -1,6 +1,7 @@
 package app.selection;
 
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -64,7 +65,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(8);
+            Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(8);
             State viewState = this.state;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
             int iA = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -102,7 +103,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             if (strG != null) {
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getHeadline();
-                IdeasBridge.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
+                IdeasBridgeKt.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup();
             String strF = SelectionScreenKt.getViewState(viewState).getHeaderSubtitle();
@@ -115,7 +116,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
                 Modifier modifierM = IdeasBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
-                IdeasBridge.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
+                IdeasBridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -1,6 +1,9 @@
 package app.brand.items;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -98,7 +101,7 @@ public abstract class BrandHeaderKt {
     colorArr[0] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getSecondary());
     colorArr[1] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getPrimary());
     // Vertical gradient from the header's secondary to primary colour, drawn over the cover image.
-    Brush gradient = Brush.Companion.f(brushes, CollectionsKt.listOf(colorArr), 0.0f, 0.0f, 0, 14, null);
+    Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(colorArr));
     Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -130,9 +133,9 @@ public abstract class BrandHeaderKt {
     if (user.getCover() != null) {
       Modifier modifier$iv2 = boxScope.align(IdeasBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
       androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-      ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, $composer2, 0, 62), null, modifier$iv2, null, contentScale, 0.0f, null, $composer2, 24624, 104);
+      ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, $composer2, 0, 62), null, modifier$iv2, null, contentScale, 0.0f, null, $composer2, 24624, 104);
       Modifier modifier$iv3 = boxScope.align(IdeasBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
-      androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier$iv3, gradient, null, 0.0f, 6, null), $composer2, 0);
+      androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(modifier$iv3, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), $composer2, 0);
     }
     $composer2.endReplaceableGroup();
     // The avatar sits lower when a cover is present (143 versus 83) so that it overlaps the
@@ -166,7 +169,7 @@ public abstract class BrandHeaderKt {
     androidx.compose.ui.layout.ContentScale avatarContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     Photo avatar = user.getAvatar();
     // A null avatar passes a null URL to the image loader and still renders the box.
-    ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, $composer2, 0, 62), null, modifier$iv5, null, avatarContentScale, 0.0f, null, $composer2, 24624, 104);
+    ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, $composer2, 0, 62), null, modifier$iv5, null, avatarContentScale, 0.0f, null, $composer2, 24624, 104);
     // Two Q calls close the avatar box and the outer header box opened earlier.
     $composer2.endNode();
     $composer2.endNode();
@@ -200,7 +203,7 @@ public abstract class BrandHeaderKt {
     TextStyle nameStyle = tokens.getTypography($composer2, 6).getLabel();
     long color = tokens.getColors($composer2, 6).getContent().getDefault().getText();
     // The name is limited to 2 lines with overflow handling.
-    IdeasBridge.Text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, $composer2, 0, 3120, 55290);
+    IdeasBridgeKt.Text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, $composer2, 0, 3120, 55290);
     Modifier modifier$iv7 = IdeasBridge.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f);
     androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopCenter(), false);
     int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -232,13 +235,13 @@ public abstract class BrandHeaderKt {
     $composer2.startReplaceableGroup(-286606457);
     String description = user.getDescription();
     // Blank descriptions, such as whitespace only, are skipped as well as null ones.
-    if (description != null && !kotlin.text.StringsKt.X(description)) {
+    if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
       Modifier modifier$iv9 = IdeasBridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
       int textAlign = IdeasBridge.getTextAlignCenter();
       String descriptionText = user.getDescription();
       TextStyle descriptionStyle = tokens.getTypography($composer2, 6).getBody();
       long color2 = tokens.getColors($composer2, 6).getContent().getDefault().getSecondaryText();
-      IdeasBridge.Text(descriptionText, modifier$iv9, color2, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65016);
+      IdeasBridgeKt.Text(descriptionText, modifier$iv9, color2, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65016);
     }
     $composer2.endReplaceableGroup();
     $composer2.endNode();

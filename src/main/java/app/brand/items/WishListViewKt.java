@@ -1,6 +1,7 @@
 package app.brand.items;
 
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -163,11 +164,11 @@ public abstract class WishListViewKt {
         color2 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
         $composer2.endReplaceableGroup();
       }
-      IdeasBridge.Text(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
+      IdeasBridgeKt.Text(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
       // The group keeps slot layout stable while the options icon appears and disappears.
       $composer2.startReplaceableGroup(1344277429);
       if (selectedTab) {
-        Modifier modifier3$iv = boxScope.align(IdeasBridge.size(modifier, 24), companion.n());
+        Modifier modifier3$iv = boxScope.align(IdeasBridge.size(modifier, 24), companion.getTopEnd());
         $composer2.startReplaceableGroup(1344277600);
         // As with the list click, the wrapper is recreated only when onOptionClick's dirty slot
         // reports "changed".
@@ -200,7 +201,7 @@ public abstract class WishListViewKt {
             $composer2, 56, 56);
       }
       $composer2.endReplaceableGroup();
-      Modifier modifier5 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.b());
+      Modifier modifier5 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.getBottomCenter());
       Modifier modifier6 = IdeasBridge.padding(modifier5, 8, 0.0f);
       String valueOf = String.valueOf(count);
       TextStyle countStyle = tokens.getTypography($composer2, 6).getLabel();
@@ -214,7 +215,7 @@ public abstract class WishListViewKt {
         color3 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
         $composer2.endReplaceableGroup();
       }
-      IdeasBridge.Text(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
+      IdeasBridgeKt.Text(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
       $composer2.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
         androidx.compose.runtime.ComposerKt.traceEventEnd();

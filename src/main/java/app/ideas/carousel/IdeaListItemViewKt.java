@@ -2,6 +2,7 @@ package app.ideas.carousel;
 
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -125,7 +126,7 @@ public abstract class IdeaListItemViewKt {
                 appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getPrimary().getContainer(), RoundedCornerShapeKt.getCircleShape());
         Photo photo = ideaList.getCreator().getPhoto();
         // When the creator has no photo, a null model is passed and the image shows no content.
-        ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo != null ? photo.getThumbnailUrl() : null, null, null, null, 0, null, composerStartRestartGroup, 0, 62), null, modifierIcon, null, contentScale, 0.0F,
+        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo != null ? photo.getThumbnailUrl() : null, null, null, null, 0, null, composerStartRestartGroup, 0, 62), null, modifierIcon, null, contentScale, 0.0F,
                 null, composerStartRestartGroup, 24624, 104);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         Alignment.Vertical verticalCenter = alignments.getCenterVertically();
@@ -154,7 +155,7 @@ public abstract class IdeaListItemViewKt {
         IdeasBridge.set(composerA2, modifierMaterialized2, nodeCompanion.getSetModifier());
         // Weight 1 with fill off lets the title take the space left after the 14dp arrow, so the
         // arrow is never pushed out of the row.
-        Modifier modifierWeight = RowScopeInstance.INSTANCE.a(companion, 1.0F, false);
+        Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, false);
         String title = ideaList.getCreator().getFullTitle();
         TextStyle titleStyle = appThemeTokens.getTypography(composerStartRestartGroup, 6).getHeadline();
         long titleColor = appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getPrimary().getDefault();
@@ -162,7 +163,7 @@ public abstract class IdeaListItemViewKt {
         int ellipsis = IdeasBridge.getEllipsis();
         Composer composer2 = composerStartRestartGroup;
         // The title is capped at one line and ends with an ellipsis when it overflows.
-        IdeasBridge.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
+        IdeasBridgeKt.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
         Modifier modifierArrow = IdeasBridge.size(companion, 14);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
                 IdeasBridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
@@ -172,7 +173,7 @@ public abstract class IdeaListItemViewKt {
         String description = ideaList.getDescription();
         TextStyle descriptionStyle = appThemeTokens.getTypography(composer2, 6).getBody();
         // The description is capped at three lines and ends with an ellipsis.
-        IdeasBridge.Text(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, IdeasBridge.getEllipsis(), false, 3, 0, null,
+        IdeasBridgeKt.Text(description, modifierDescription, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, IdeasBridge.getEllipsis(), false, 3, 0, null,
                 descriptionStyle, composer2, 48, 3120, 55288);
         composer2.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -2,6 +2,7 @@ package app.ideas.carousel;
 
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 
@@ -152,7 +153,7 @@ public abstract class IdeaListsCarousel {
 
         ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // The header lives in its own replaceable group, closed by the matching end call below.
         // This keeps slot positions stable when showHeader toggles.
@@ -167,7 +168,7 @@ public abstract class IdeaListsCarousel {
                 TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
                 long textColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getContent().getText().getTitle();
                 Intrinsics.checkNotNull(string);
-                IdeasBridge.Text(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                IdeasBridgeKt.Text(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             }
         }
 
@@ -177,11 +178,11 @@ public abstract class IdeaListsCarousel {
         // lets the first and last items scroll in from the screen edges.
         Modifier mergedModifier1 = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
 
-        PaddingValues contentPadding = PaddingKt.c(16, 0, 2, null);
+        PaddingValues contentPadding = IdeasBridge.PaddingValues(16, 0.0f);
 
         Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(6);
 
-        LazyDslKt.b(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
+        LazyDslKt.LazyRow(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
 
             LazyListScope lazyRow = (LazyListScope) scope;
 
@@ -189,8 +190,7 @@ public abstract class IdeaListsCarousel {
 
             // Items are keyed by idea list id, so scroll position and item state follow each list
             // when the data reorders.
-            LazyListScope.g(lazyRow, ideaLists.size(), new ItemKeys(ideaLists), null,
-                    ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)), 4, null);
+            lazyRow.items(ideaLists.size(), new ItemKeys(ideaLists), index -> null, ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)));
 
             return Unit.INSTANCE;
         }, composer, 24966, 234);

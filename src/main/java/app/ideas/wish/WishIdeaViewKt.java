@@ -1,6 +1,7 @@
 package app.ideas.wish;
 
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import com.peldavia.start.R;
 import kotlin.Unit;
@@ -238,7 +239,7 @@ public abstract class WishIdeaViewKt {
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Image height follows the photo's aspect ratio at full width
                         Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null),
-                                (constraintsScope.getMaxWidth() * aspectRatio));
+                                (IdeasBridge.getMaxWidth(constraintsScope) * aspectRatio));
                         // Example: a max width of 300dp with ratio 0.75 gives a 225dp-high image.
                         AppTheme appTheme = AppTheme.INSTANCE;
                         long imageBackground = appTheme.colors(contentComposer, 6).getBackground().getSurface()
@@ -256,7 +257,7 @@ public abstract class WishIdeaViewKt {
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
-                        ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter(
+                        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(
                                 imagePhoto != null ? imagePhoto.getUrl() : null, null, null, null, 0, null,
                                 contentComposer, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(),
                                 0.0F, null, contentComposer, 24624, 104);
@@ -311,7 +312,7 @@ public abstract class WishIdeaViewKt {
                         }
                         IdeasBridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
                         float iconSize = 36;
-                        Modifier optionsIconModifier = SizeKt.size(modifier, iconSize);
+                        Modifier optionsIconModifier = IdeasBridge.size(modifier, iconSize);
                         ImageKt.VectorImage(OptionsIcon.vector(contentComposer, 0), null, optionsIconModifier, null,
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
@@ -359,7 +360,7 @@ public abstract class WishIdeaViewKt {
                             toggleUpdater.apply(toggleKeyHash, toggleSetKeyHash);
                         }
                         IdeasBridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
-                        Modifier toggleIconModifier = SizeKt.size(modifier, iconSize);
+                        Modifier toggleIconModifier = IdeasBridge.size(modifier, iconSize);
                         Painter toggleIcon;
                         // Each branch has its own group key, so switching between check and add
                         // replaces that slot instead of reusing it.
@@ -383,8 +384,7 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endNode();
                         // Only the top edge gets padding here; the bitmask 13 leaves the other
                         // edges at their defaults.
-                        Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0F, buttonPadding, 0.0F,
-                                0.0F, 13, null);
+                        Modifier titleModifier = IdeasBridge.padding(modifier, 0.0f, buttonPadding, 0.0f, 0.0f);
                         int ellipsis = IdeasBridge.getEllipsis();
                         TextStyle titleStyle = appTheme.typography(contentComposer, 6).getBody();
                         // The title is limited to 2 lines and ends with an ellipsis when it is
@@ -411,9 +411,7 @@ public abstract class WishIdeaViewKt {
                         // The promo row appears only when a promo code exists. Its discount part
                         // has a further condition below.
                         if (promo != null) {
-                            Modifier promoRowModifier = PaddingKt.paddingEdges(
-                                    SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, buttonPadding, 0.0F,
-                                    0.0F, 13, null);
+                            Modifier promoRowModifier = IdeasBridge.padding(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0f, buttonPadding, 0.0f, 0.0f);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
@@ -442,11 +440,10 @@ public abstract class WishIdeaViewKt {
                             }
                             IdeasBridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier promoIconModifier = SizeKt.size(modifier, 16);
+                            Modifier promoIconModifier = IdeasBridge.size(modifier, 16);
                             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
-                            Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, 8, 0.0F, 0.0F, 0.0F,
-                                    14, null);
+                            Modifier promoLabelModifier = IdeasBridge.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
                             String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
                                     0);
                             TextStyle promoStyle = appTheme.typography(contentComposer, 6).getCaption();
@@ -460,7 +457,7 @@ public abstract class WishIdeaViewKt {
                             // leaves just the icon and the label.
                             if (promo.getDiscount() > 0) {
                                 BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(
-                                        PaddingKt.paddingAxes(modifier, 4, 0.0F, 2, null), 13),
+                                        IdeasBridge.padding(modifier, 4, 0.0f), 13),
                                         borderWidth),
                                         appTheme.colors(contentComposer, 6).getBackground().getDivider().getSubtle(),
                                         RoundedCornerShapeKt.RoundedCornerShape(((float) 0.5))),

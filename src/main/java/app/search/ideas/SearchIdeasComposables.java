@@ -2,6 +2,7 @@ package app.search.ideas;
 
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -269,7 +270,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getBodyMedium();
                 // Bitmask 65018 tells the callee which parameters were left at their defaults. It
                 // must change if any argument above gets a real value.
-                IdeasBridge.Text(
+                IdeasBridgeKt.Text(
                     stringResource,
                     null,
                     appThemeTokens.getColors($composer, 6).getText().getSecondary().getColor(),

@@ -46,7 +46,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         this.userRepository = userRepository;
         this.historyDao = historyDao;
         this.appTracker = appTracker;
-        io.reactivex.rxjava3.subjects.PublishSubject relay = io.reactivex.rxjava3.subjects.PublishSubject.J();
+        io.reactivex.rxjava3.subjects.PublishSubject relay = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.queryRelay = relay;
         this.seenKeys = new LinkedHashSet<>();
 
@@ -57,12 +57,12 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         ViewUtils.addTo(subscribe, getDisposables());
 
         io.reactivex.rxjava3.core.Flowable history = historyDao.observeAll();
-        io.reactivex.rxjava3.disposables.Disposable subscribe2 = history.x(items -> onHistoryLoaded(this, (List) items));
+        io.reactivex.rxjava3.disposables.Disposable subscribe2 = history.subscribe(items -> onHistoryLoaded(this, (List) items));
         ViewUtils.addTo(subscribe2, getDisposables());
 
         // Suggestions follow the typed query; a failed lookup falls back to an empty list.
-        io.reactivex.rxjava3.core.Observable queries = relay.f(300L, TimeUnit.MILLISECONDS);
-        io.reactivex.rxjava3.core.Observable observeOn = queries.C(query -> loadSuggestions(this, (String) query)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Observable queries = relay.debounce(300L, TimeUnit.MILLISECONDS);
+        io.reactivex.rxjava3.core.Observable observeOn = queries.switchMap(query -> loadSuggestions(this, (String) query)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.disposables.Disposable subscribe3 = observeOn.subscribe(suggestions -> onSuggestionsLoaded(this, (List) suggestions));
         ViewUtils.addTo(subscribe3, getDisposables());
     }
@@ -133,9 +133,9 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         String query = getStateFlow().getValue().getQuery();
         List list = (List) getStateFlow().getValue().getIdeas().getValue();
         // Runs on a background scheduler and delivers the result on the main scheduler.
-        io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = page -> onPageLoaded(this, (List) page);
-        this.loadMoreDisposable = observeOn.r(consumer, error -> onPageFailed(this, (Throwable) error));
+        this.loadMoreDisposable = observeOn.subscribe(consumer, error -> onPageFailed(this, (Throwable) error));
     }
 
     static void onPageLoaded(SearchViewModel viewModel, List page) {
@@ -157,9 +157,9 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      */
     private final void searchUsers(String str) {
         updateState(ResetIdeas.INSTANCE);
-        io.reactivex.rxjava3.core.Single observeOn = this.userRepository.search(str, 20, 0).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Single observeOn = this.userRepository.search(str, 20, 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = ideas -> onSearchLoaded(this, (List) ideas);
-        this.searchDisposable = observeOn.r(consumer, error -> onSearchFailed(this, (Throwable) error));
+        this.searchDisposable = observeOn.subscribe(consumer, error -> onSearchFailed(this, (Throwable) error));
     }
 
     static void onSearchLoaded(SearchViewModel viewModel, List ideas) {
@@ -198,7 +198,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
                     updateState(ClearQuery.INSTANCE);
                 } else {
                     updateState(new QueryChanged(action));
-                    this.queryRelay.d(((SearchAction.QueryChange) action).getQuery());
+                    this.queryRelay.onNext(((SearchAction.QueryChange) action).getQuery());
                 }
             }
         } else if (action instanceof SearchAction.AddToHistory) {

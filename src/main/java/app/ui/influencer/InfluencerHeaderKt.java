@@ -1,7 +1,10 @@
 package app.ui.influencer;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import com.peldavia.start.R;
 import ui.IdeasBridge;
+import ui.IdeasBridgeKt;
 
 import androidx.compose.material.TextKt;
 
@@ -67,7 +70,7 @@ public abstract class InfluencerHeaderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-491763100, changed, -1, "com.peldavia.start.pages.main.influencer.items.InfluencerHeader (InfluencerHeader.kt:37)");
         }
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier2);
@@ -104,7 +107,7 @@ public abstract class InfluencerHeaderKt {
         gradientColors[1] = IdeasBridge.boxColor(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getBottom());
         // Vertical gradient from the theme's top color to its bottom color, drawn over the cover
         // so that content on top stays readable.
-        Brush gradient = Brush.Companion.f(brushes, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null);
+        Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(gradientColors));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Alignment.Companion alignments = Alignment.Companion;
@@ -142,9 +145,9 @@ public abstract class InfluencerHeaderKt {
             float coverHeight = 203;
             Modifier coverModifier = boxScopeInstance.align(IdeasBridge.height(coverWidth, coverHeight), alignments.getTopCenter());
             ContentScale.Companion coverScales = ContentScale.Companion;
-            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, restartComposer, 0, 62), null, coverModifier, null, coverScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
+            ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, restartComposer, 0, 62), null, coverModifier, null, coverScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
             // This box is drawn after the image, so the gradient covers it.
-            BoxKt.Box(BackgroundKt.b(boxScopeInstance.align(IdeasBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), alignments.getTopCenter()), gradient, null, 0.0f, 6, null), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(IdeasBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), alignments.getTopCenter()), gradient, RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
         }
         restartComposer.endReplaceableGroup();
         float horizontalPadding = 15;
@@ -179,14 +182,14 @@ public abstract class InfluencerHeaderKt {
         ContentScale.Companion avatarScales = ContentScale.Companion;
         Photo avatar = user.getAvatar();
         // A user without an avatar passes a null URL, which leaves only the dim circle showing.
-        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, avatarScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
+        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, avatarScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
         // The first call closes the avatar box and the second closes the outer box, so the row
         // that follows is placed in the column below them.
         restartComposer.endNode();
         restartComposer.endNode();
         // Padding is 15 dp on each side and 10 dp on top, with no padding at the bottom.
         Modifier rowModifier = IdeasBridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.e();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -219,7 +222,7 @@ public abstract class InfluencerHeaderKt {
         Composer rowComposer = restartComposer;
         // The name is limited to two lines and ends in an ellipsis, which keeps long names from
         // pushing the description down.
-        IdeasBridge.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
+        IdeasBridgeKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
         float badgePadding = 4;
         // Padding of 4 dp on the start and top sets the 16 dp badge slightly off the name's
         // baseline.
@@ -261,7 +264,7 @@ public abstract class InfluencerHeaderKt {
             TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getBody();
             int centered = IdeasBridge.getTextAlignCenter();
             long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getSecondary().getSubtle();
-            IdeasBridge.Text(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
+            IdeasBridgeKt.Text(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
         }
         rowComposer.endReplaceableGroup();
         // This closes the outer column opened at the start.
