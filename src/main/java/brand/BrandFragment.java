@@ -411,6 +411,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     public BrandFragment() {
+        super(0);
         // The brand id must be present in the arguments, while the list id may be absent.
         brandId = ViewUtils.lazyArgument(this, "ARG_ID");
         listId = ViewUtils.lazyArgumentOrNull(this, "ARG_LIST_ID");
@@ -432,7 +433,6 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         // User view model belongs to this fragment and gets the brand and list ids as parameters
         final class ParametersFactory extends Lambda implements Function0 {
             ParametersFactory() {
-                super(0);
             }
 
             @Override

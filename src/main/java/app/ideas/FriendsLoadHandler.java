@@ -22,9 +22,9 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
     final IdeasViewModel2 viewModel;
 
     FriendsLoadHandler(boolean refresh, IdeasViewModel2 viewModel) {
+        super(1);
         this.force = refresh;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public final void applyFriends(List friends) {

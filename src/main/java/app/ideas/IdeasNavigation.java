@@ -27,8 +27,8 @@ public abstract class IdeasNavigation {
     public static final int STABLE_SIZE;
 
     public OpenWishReport(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -89,8 +89,8 @@ public abstract class IdeasNavigation {
     public static final int STABLE_SIZE;
 
     public ShowWishDetails(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -111,8 +111,8 @@ public abstract class IdeasNavigation {
     public static final int STABLE_SIZE;
 
     public OpenWishDetails(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -129,8 +129,8 @@ public abstract class IdeasNavigation {
     private final String url;
 
     public OpenYandexMarketLink(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
     }
 
@@ -222,8 +222,8 @@ public abstract class IdeasNavigation {
      * promocodeValue must not be null. This class has no equals, so instances compare by identity.
      */
     public ApplyPromocode(String promocodeValue) {
-      Intrinsics.checkNotNullParameter(promocodeValue, "promocodeValue");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(promocodeValue, "promocodeValue");
       this.promocodeValue = promocodeValue;
     }
 

@@ -31,8 +31,8 @@ public abstract class IdeasViewAction {
     public static final int STABLE_SIZE;
 
     public OnWishClick(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -50,8 +50,8 @@ public abstract class IdeasViewAction {
     public static final int STABLE_SIZE;
 
     public OnWishLongClick(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -69,8 +69,8 @@ public abstract class IdeasViewAction {
     public static final int STABLE_SIZE;
 
     public OnWishShare(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -176,8 +176,8 @@ public abstract class IdeasViewAction {
     private final String url;
 
     public OpenYandexMarketLink(String url) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
     }
 

@@ -34,8 +34,8 @@ public abstract class IdeasViewEvent {
      * wish must not be null, but wishSource may be null.
      */
     public OpenWishAgeLimitDialog(Wish wish, WishSource wishSource) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
       this.wishSource = wishSource;
     }
@@ -91,8 +91,8 @@ public abstract class IdeasViewEvent {
      * version must not be null; it is the only field used in equals and hashCode.
      */
     public ShowStatusAlert(OmwStatusPlatform version) {
-      Intrinsics.checkNotNullParameter(version, "version");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(version, "version");
       this.version = version;
     }
 
@@ -196,8 +196,8 @@ public abstract class IdeasViewEvent {
     public static final int STABLE_SIZE;
 
     public OpenWishEvent(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 
@@ -242,8 +242,8 @@ public abstract class IdeasViewEvent {
      * equals treats two null ids as the same.
      */
     public OpenUserEvent(User user, String wishListId) {
-      Intrinsics.checkNotNullParameter(user, "user");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(user, "user");
       this.user = user;
       this.wishListId = wishListId;
     }
@@ -336,8 +336,8 @@ public abstract class IdeasViewEvent {
     public static final int STABLE_SIZE;
 
     public OpenFriendWishEvent(Wish wish) {
-      Intrinsics.checkNotNullParameter(wish, "wish");
       super((DefaultConstructorMarker)null);
+      Intrinsics.checkNotNullParameter(wish, "wish");
       this.wish = wish;
     }
 

@@ -610,8 +610,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         final ListSelection listType;
 
         WWishesState(ListSelection listType) {
-            this.listType = listType;
             super(1);
+            this.listType = listType;
         }
 
         public final void d(List wishesResult) {
@@ -635,8 +635,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         final WishesPageInfo currentState;
 
         WishesMoreState(WishesPageInfo currentState) {
-            this.currentState = currentState;
             super(1);
+            this.currentState = currentState;
         }
 
         public final void d(List newWishes) {

@@ -32,6 +32,7 @@ public final class IdeasViewState {
    * state is never created; refresh, being a primitive, needs no check.
    */
   public IdeasViewState(AsyncState isLoading, List banners, List brands, List selections, List ideaLists, List regions, WishesOffsetInfo wishes, AsyncState isLoadingMore, boolean refresh) {
+    super();
     Intrinsics.checkNotNullParameter(isLoading, "isLoading");
     Intrinsics.checkNotNullParameter(banners, "banners");
     Intrinsics.checkNotNullParameter(brands, "brands");
@@ -40,7 +41,6 @@ public final class IdeasViewState {
     Intrinsics.checkNotNullParameter(regions, "regions");
     Intrinsics.checkNotNullParameter(wishes, "wishes");
     Intrinsics.checkNotNullParameter(isLoadingMore, "isLoadingMore");
-    super();
     this.isLoading = isLoading;
     this.banners = banners;
     this.brands = brands;

@@ -64,9 +64,9 @@ public abstract class ListSelection {
          * the list's own id.
          */
         public OwnSelection(WishList list, String str) {
+            super(null);
             Intrinsics.checkNotNullParameter(list, "list");
             Intrinsics.checkNotNullParameter(str, "id");
-            super(null);
             this.list = list;
             this.id = str;
         }

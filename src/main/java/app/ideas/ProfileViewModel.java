@@ -104,6 +104,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    private final Lazy stateFlow$delegate;
 
    public ProfileViewModel(@NotNull String userId, @Nullable String selectedListId, @NotNull UserRepository friendsRepository, @NotNull UserRepository userRepository, @NotNull PlaybackControl credentialsManager, @NotNull ReminderConfig userFriendDao, @NotNull UserDao userDao, @NotNull AppTracker appTracker) {
+      super();
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -111,7 +112,6 @@ public final class ProfileViewModel extends BaseViewModel2 {
       Intrinsics.checkNotNullParameter(userFriendDao, "userFriendDao");
       Intrinsics.checkNotNullParameter(userDao, "userDao");
       Intrinsics.checkNotNullParameter(appTracker, "appTracker");
-      super();
       this.userId = userId;
       this.selectedListId = selectedListId;
       this.friendsRepository = friendsRepository;

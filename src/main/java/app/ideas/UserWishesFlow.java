@@ -23,9 +23,9 @@ final class UserWishesFlow extends Lambda implements Function1 {
     final User user;
 
     UserWishesFlow(IdeasViewModel2 viewModel, User user) {
+        super(1);
         this.viewModel = viewModel;
         this.user = user;
-        super(1);
     }
 
     private static final Triple buildUserWishes(Function1 handler, Object value) {

@@ -20,9 +20,9 @@ final class UserWishesMapper extends Lambda implements Function1 {
     final List lists;
 
     UserWishesMapper(User user, List lists) {
+        super(1);
         this.user = user;
         this.lists = lists;
-        super(1);
     }
 
     public final Triple buildUserWishes(List wishes) {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Lazily resolves AppTracker from the Koin scope of the given component. The lookup happens on the
  * first getValue call.
  */
-public final class EventTrackerLazy extends Lambda implements Function0<AppTracker> {
+public final class EventTrackerLazy extends Lambda<AppTracker> implements Function0<AppTracker> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;

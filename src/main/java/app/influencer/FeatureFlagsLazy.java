@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Lazily resolves FeatureFlags from the Koin scope of the given component. The lookup happens on
  * the first getValue call.
  */
-public final class FeatureFlagsLazy extends Lambda implements Function0<FeatureFlags> {
+public final class FeatureFlagsLazy extends Lambda<FeatureFlags> implements Function0<FeatureFlags> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;

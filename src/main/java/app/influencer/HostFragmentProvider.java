@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment itself as owner, so the view model is scoped to this fragment instance.
  */
-public final class HostFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class HostFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $this_localViewModels;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the owner's ViewModelStore. Since the owner is the activity, the view model outlives
  * this fragment.
  */
-public final class InfluencerViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class InfluencerViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 $ownerProducer;
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Lazily resolves NetworkStatus from the Koin scope of the given component. The lookup happens on
  * the first getValue call.
  */
-public final class NetworkStatusLazy extends Lambda implements Function0<NetworkStatus> {
+public final class NetworkStatusLazy extends Lambda<NetworkStatus> implements Function0<NetworkStatus> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;

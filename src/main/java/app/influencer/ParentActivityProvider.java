@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host activity as the view model owner. requireActivity throws if the fragment is
  * not attached.
  */
-public final class ParentActivityProvider extends Lambda implements Function0<FragmentActivity> {
+public final class ParentActivityProvider extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
     final Fragment $this_activityViewModel;
 
     @Override

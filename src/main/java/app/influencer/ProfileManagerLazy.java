@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Lazily resolves ProfileManager from the Koin scope of the given component. Resolution happens on
  * the first getValue, not at construction.
  */
-public final class ProfileManagerLazy extends Lambda implements Function0<ProfileManager> {
+public final class ProfileManagerLazy extends Lambda<ProfileManager> implements Function0<ProfileManager> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * is produced at invoke time, so the fragment must be attached when the view model is first
  * requested.
  */
-public final class UserViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class UserViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 $ownerProducer;
     final Function0 $parameters;
     final Scope $this_getViewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the owner's ViewModelStore. Since the owner is the activity, MainViewModel is shared
  * across fragments.
  */
-public final class UserViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class UserViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 $ownerProducer;
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds the Koin-backed factory for IdeasViewModel2. The parameters supply the influencer id, the
  * list id and the account type when the view model is created.
  */
-public final class WishViewModelFactory extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class WishViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 $ownerProducer;
     final Function0 $parameters;
     final Scope $this_getViewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the owning fragment's ViewModelStore, so the view model is cleared when that fragment is
  * destroyed for good.
  */
-public final class WishViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class WishViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 $ownerProducer;
 
     @Override

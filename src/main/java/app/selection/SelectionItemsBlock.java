@@ -130,7 +130,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyStaggeredGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

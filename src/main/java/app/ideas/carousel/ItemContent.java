@@ -62,7 +62,7 @@ final class ItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object i(Object p1, Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object p1, Object obj, Object obj2, Object obj3) {
         Item((LazyItemScope) p1, ((Number) obj).intValue(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
