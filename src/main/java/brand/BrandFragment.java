@@ -433,6 +433,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         // User view model belongs to this fragment and gets the brand and list ids as parameters
         final class ParametersFactory extends Lambda implements Function0 {
             ParametersFactory() {
+                super(0);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package app.brands;
 
+import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
@@ -122,7 +123,7 @@ public abstract class BrandsCarouselKt {
                 // The items are keyed by brand id, so scroll position and item state follow a
                 // brand when the list is reordered; duplicate ids among brands are not allowed by
                 // the lazy list.
-                lazyListScope.items(brands.size(), new BrandsCarouselKeyFunction(brands), index -> null, ComposableLambdaKt.composableLambdaInstance(-334188398, true, new BrandsCarouselItemContent(brands, brandShown, onBrandClick)));
+                lazyListScope.items(brands.size(), new BrandsCarouselKeyFunction(brands), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-334188398, true, new BrandsCarouselItemContent(brands, brandShown, onBrandClick)));
             }
 
             @Override

@@ -73,7 +73,7 @@ final class Lambda4Content extends Lambda implements Function4 {
         }
         // A horizontal padding of 0 with mask 1 leaves horizontal at its default, so only the 10
         // dp vertical padding is set.
-        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 10, 1, null);
+        Modifier padding = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         // The key hash, locals and modifier are read before the node starts, because they describe
         // this call site and not the child.

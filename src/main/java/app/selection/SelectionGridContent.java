@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
@@ -71,19 +73,19 @@ final class SelectionGridContent extends Lambda implements Function1 {
     public final void invoke(LazyStaggeredGridScope LazyVerticalStaggeredGrid) {
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         if (!((Collection) SelectionScreenKt.getViewState(state).getBanners()).isEmpty()) {
-            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)));
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(668986626, true, new SelectionHeaderItem(onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getBrands()).isEmpty()) {
-            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)));
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(-776666837, true, new SelectionChipRowItem(onBrandClick, onBrandShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getIdeaLists()).isEmpty()) {
-            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)));
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(-923595702, true, new SelectionFilterItem(onIdeaListClick, onIdeaListShown, state)));
         }
         if (!((Collection) SelectionScreenKt.getViewState(state).getSelections()).isEmpty()) {
-            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)));
+            LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1070524567, true, new SelectionToggleItem(onSelectionClick, onSelectionShown, state)));
         }
         // The title block is always added, even when the header title and subtitle are empty.
-        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)));
+        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)));
         AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
         // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
         if (!(asyncStateK instanceof AsyncState.Idle)) {
@@ -98,7 +100,7 @@ final class SelectionGridContent extends Lambda implements Function1 {
                     }
                     // One cell per wish, keyed by index. The provider hands each item to the grid
                     // as its content type.
-                    LazyVerticalStaggeredGrid.items(listE.size(), new SelectionItemProvider(listE), index -> null, null, ComposableLambdaKt.composableLambdaInstance(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)));
+                    LazyVerticalStaggeredGrid.items(listE.size(), new SelectionItemProvider(listE), index -> null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2071655498, true, new SelectionItemsBlock(listE, onLoadMore, onWishShown, onWishClick, onWishOptionsClick, onWishAdd, onWishRemove)));
                     // Paging that is still loading appends four placeholders. A paging error
                     // instead appends a full-width retry button; when both flags are set, the
                     // loading placeholders win.
@@ -106,7 +108,7 @@ final class SelectionGridContent extends Lambda implements Function1 {
                         LazyVerticalStaggeredGrid.items(4, null, index -> null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem());
                         return;
                     } else if (SelectionScreenKt.getViewState(state).getPagingState().isError()) {
-                        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)));
+                        LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)));
                         return;
                     } else {
                         return;

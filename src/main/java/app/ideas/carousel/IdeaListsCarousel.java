@@ -1,5 +1,6 @@
 package app.ideas.carousel;
 
+import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
@@ -190,7 +191,7 @@ public abstract class IdeaListsCarousel {
 
             // Items are keyed by idea list id, so scroll position and item state follow each list
             // when the data reorders.
-            lazyRow.items(ideaLists.size(), new ItemKeys(ideaLists), index -> null, ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)));
+            lazyRow.items(ideaLists.size(), new ItemKeys(ideaLists), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)));
 
             return Unit.INSTANCE;
         }, composer, 24966, 234);

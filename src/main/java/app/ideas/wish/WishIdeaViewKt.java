@@ -166,7 +166,7 @@ public abstract class WishIdeaViewKt {
                         // layout node: start the node, create it or reuse it, set the policy,
                         // locals, key hash and modifier, then emit the children, then endNode. The
                         // starts and ends must stay paired and in this order.
-                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         String titleText = title;
                         Integer priceValue = price;
                         String currencyCode = currency;
@@ -238,7 +238,7 @@ public abstract class WishIdeaViewKt {
                         // earlier ones.
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Image height follows the photo's aspect ratio at full width
-                        Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null),
+                        Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f),
                                 (IdeasBridge.getMaxWidth(constraintsScope) * aspectRatio));
                         // Example: a max width of 300dp with ratio 0.75 gives a 225dp-high image.
                         AppTheme appTheme = AppTheme.INSTANCE;
@@ -248,13 +248,13 @@ public abstract class WishIdeaViewKt {
                         // The background and the clip use the same 12dp shape, and the border
                         // repeats it, so the muted placeholder, the photo and the outline share
                         // the same corners.
-                        Modifier clippedModifier = ClipKt.clip(BackgroundKt.background(imageSizeModifier,
-                                imageBackground, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        Modifier clippedModifier = ClipKt.clip(IdeasBridge.background(imageSizeModifier,
+                                imageBackground, IdeasBridge.RoundedCornerShape(cornerRadius)),
+                                IdeasBridge.RoundedCornerShape(cornerRadius));
                         float borderWidth = 1;
-                        Modifier imageModifier = BorderKt.border(clippedModifier, borderWidth,
+                        Modifier imageModifier = IdeasBridge.border(clippedModifier, borderWidth,
                                 appTheme.colors(contentComposer, 6).getBorder().getPrimary().getBase(),
-                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                                IdeasBridge.RoundedCornerShape(cornerRadius));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
                         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(
@@ -270,7 +270,7 @@ public abstract class WishIdeaViewKt {
                         }
                         contentComposer.endReplaceableGroup();
                         float buttonPadding = 10;
-                        Modifier optionsAligned = boxScope.align(PaddingKt.padding(modifier, buttonPadding),
+                        Modifier optionsAligned = boxScope.align(IdeasBridge.padding(modifier, buttonPadding),
                                 alignment.getTopEnd());
                         // The click wrapper is remembered and rebuilt only when the options
                         // callback instance changes. Otherwise the clickable modifier stays the
@@ -317,7 +317,7 @@ public abstract class WishIdeaViewKt {
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
                         Modifier toggleBackground = BackgroundKt.background(boxScope.align(
-                                PaddingKt.padding(modifier, buttonPadding), alignment.getBottomEnd()),
+                                IdeasBridge.padding(modifier, buttonPadding), alignment.getBottomEnd()),
                                 appTheme.colors(contentComposer, 6).getButton().getPrimary().getBase(),
                                 RoundedCornerShapeKt.getCircleShape());
                         // The flag is part of the key as well as both callbacks. ToggleCallback
@@ -411,7 +411,7 @@ public abstract class WishIdeaViewKt {
                         // The promo row appears only when a promo code exists. Its discount part
                         // has a further condition below.
                         if (promo != null) {
-                            Modifier promoRowModifier = IdeasBridge.padding(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0f, buttonPadding, 0.0f, 0.0f);
+                            Modifier promoRowModifier = IdeasBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, buttonPadding, 0.0f, 0.0f);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
@@ -491,7 +491,7 @@ public abstract class WishIdeaViewKt {
             }
             // BoxWithConstraints is used so the content can read maxWidth, which the image height
             // calculation needs.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), null,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null,
                     false, ComposableLambdaKt.composableLambda(restartComposer, -171145941, true, new Content()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
