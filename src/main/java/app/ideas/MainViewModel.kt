@@ -8,8 +8,8 @@ import analytics.source.EventSource
 import app.api.GenericApiException
 import app.currency.CurrencyCache
 import app.currency.Matcher
-import app.data.ApiConfig
-import app.data.RegionDao
+import dao.ApiConfig
+import dao.RegionDao
 import app.model2.OMWShortGame
 import app.model2.Wish
 import app.omw.Platform
@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import logging.AppLog
+import repository.UserRepository
 
 class MainViewModel(
     private val context: Context,

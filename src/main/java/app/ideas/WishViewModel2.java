@@ -21,7 +21,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.RegionDao;
 import dao.UserDao;
 
-import repository.Preferences;
+import settings.Preferences;
 import repository.UserRepository;
 
 import imageutil.AsyncState;

@@ -3,10 +3,10 @@ package app.lanrerex.creategroup;
 import A8.NoWhenBranchMatchedException;
 import A8.Unit;
 
-import E5.ApiConfig;
+import dao.ApiConfig;
 
-import H5.Preferences;
-import H5.UserRepository;
+import settings.Preferences;
+import repository.UserRepository;
 
 import N8.Function1;
 

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.dao.NetworkConfig;
+import dao.NetworkConfig;
 
 import app.model2.Wish;
 import app.model2.WishForEdit;
@@ -73,7 +73,7 @@ public final class ToggleWishPrivacyWorker extends Worker {
         if(state == null) { return ListenableWorker.Result.failure(); }
         // The wish comes from local storage; if it is not cached here the job fails without
         // calling the server.
-        Wish wish = getLocalSource().getItem(id);
+        Wish wish = getLocalSource().getWishById(id);
 
         if (wish == null) { return ListenableWorker.Result.failure(); }
 
