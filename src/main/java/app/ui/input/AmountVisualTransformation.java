@@ -1,21 +1,21 @@
 package app.ui.input;
 
-import A8.Pair;
-import A8.Result;
-import A8.ResultKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import B8.ArraysKt;
-import B8.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import M0.OffsetMapping;
-import M0.TransformedText;
-import M0.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
