@@ -1,6 +1,23 @@
 package ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
@@ -35,4 +52,84 @@ object Bridge {
     /** Color.toString-impl(color) */
     @JvmStatic
     fun toString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Updater.set-impl(composer, value, block) */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    /** SizeKt.height-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
+
+    /** SizeKt.size-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
+
+    /** SizeKt.widthIn-VpY3zN4$default(modifier, min): at least min wide, no maximum. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, minDp: Float): Modifier = modifier.widthIn(min = minDp.dp)
+
+    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontal = horizontalDp.dp, vertical = verticalDp.dp)
+
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Arrangement.spacedBy-0680j_4(Dp) */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp) */
+    @JvmStatic
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(sizeDp.dp)
+
+    /** Color.box-impl(long) */
+    @JvmStatic
+    fun boxImpl(color: Long): Color = Color(color.toULong())
+
+    /** Color.unbox-impl(color) */
+    @JvmStatic
+    fun unboxImpl(color: Color): Long = color.value.toLong()
+
+    /** ColorFilter.Companion.tint-xETnrds$default(color): tints with the default blend mode. */
+    @JvmStatic
+    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** TextKt.Text--4IGK_g(text, color, style), the rest default. */
+    @Composable
+    @JvmStatic
+    fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle) = androidx.compose.material.Text(text, color = Color(color.toULong()), style = style)
+
+    /** PaddingKt.padding-3ABfNKs(modifier, Dp) */
+    @JvmStatic
+    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
+
+    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
+    @JvmStatic
+    fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
+        modifier.padding(start = startDp.dp, top = topDp.dp, end = endDp.dp, bottom = bottomDp.dp)
+
+    /** Color.Companion.getTransparent-0d7_KjU() */
+    @JvmStatic
+    fun getTransparent(): Long = Color.Transparent.value.toLong()
+
+    /** Brush.Companion.verticalGradient-8A-3gB4$default(colors): top to bottom over the whole height. */
+    @JvmStatic
+    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+    /** TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk()) */
+    @JvmStatic
+    fun textAlignCenter(): TextAlign = TextAlign.Center
+
+    /** TextAlign.box-impl(TextAlign.Companion.getStart-e0LSkKk()) */
+    @JvmStatic
+    fun textAlignStart(): TextAlign = TextAlign.Start
+
+    /** TextKt.Text-fLXpl1I(text, modifier, color, textAlign, style), the rest default. */
+    @Composable
+    @JvmStatic
+    fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
 }
