@@ -1,6 +1,7 @@
 package brand;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -61,7 +62,7 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
             ComposerKt.traceEventStart(1530171411, changed, -1, "com.peldavia.start.pages.main.brand.ComposableSingletons$BrandScreenKt.lambda-4.<anonymous> (BrandScreen.kt:372)");
         }
         // Applies 10 of vertical padding; the mask 1 leaves the horizontal value at its default.
-        Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+        Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,15 +83,15 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         Composer updater = composer;
-        IdeasBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        IdeasBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // Re-applies the key hash only when it is new or has changed since the last composition.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        IdeasBridge.set(updater, materialized, nodeCompanion.getSetModifier());
+        Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Index 0 gets aspect 1.2 and every later index 1.7.
         WishShimmerKt.wishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);

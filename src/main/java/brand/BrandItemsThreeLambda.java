@@ -1,6 +1,7 @@
 package brand;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -61,7 +62,7 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
         }
         // Vertical padding of 10 with no horizontal padding; the trailing 1 and null are the
         // defaults mask, so the horizontal argument takes its default.
-        Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+        Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -83,8 +84,8 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         Composer updater = composer;
-        IdeasBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        IdeasBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // one, which avoids redundant node updates.
@@ -93,7 +94,7 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // The modifier is set last, after the measure policy and locals.
-        IdeasBridge.set(updater, materialized, nodeCompanion.getSetModifier());
+        Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The first item uses aspect 1.2 and the rest 1.7, so index 0 is drawn with a different
         // shape from later items.

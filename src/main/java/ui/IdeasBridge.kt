@@ -1,7 +1,6 @@
 package ui
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
@@ -14,15 +13,11 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -30,7 +25,6 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
 import coil.compose.DefaultModelEqualityDelegate
 import coil.compose.EqualityDelegate
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -51,51 +45,15 @@ import androidx.compose.ui.unit.dp
  * and the $changed and $default bits the callers pass would no longer line up.
  */
 object IdeasBridge {
-    /** Updater.set-impl(composer, value, block) */
-    @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
-
-    /** PaddingKt.padding-3ABfNKs */
-    @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    /** PaddingKt.padding-VpY3zN4 */
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
-
-    /** PaddingKt.padding-qDBjuR0 */
-    @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-    /** SizeKt.size-3ABfNKs */
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** SizeKt.size-VpY3zN4 */
     @JvmStatic
     fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-    /** SizeKt.height-3ABfNKs */
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-    /** BackgroundKt.background-bw27NRU */
-    @JvmStatic
-    @JvmName("background")
-    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
-
     /** BorderKt.border-xT4_qwU */
     @JvmStatic
     @JvmName("border")
     fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(BorderStroke(width.dp, color), shape)
-
-    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4 */
-    @JvmStatic
-    fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
-
-    /** Arrangement.spacedBy-0680j_4 */
-    @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
     /** Color.box-impl */
     @JvmStatic
@@ -115,12 +73,6 @@ object IdeasBridge {
     @JvmStatic
     fun getTextAlignCenter(): TextAlign = TextAlign.Center
 
-    /** ColorFilter.Companion.tint-xETnrds with the default blend mode */
-    @JvmStatic
-    @JvmName("tint")
-    fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
-
-
     /** PaddingKt.PaddingValues-YgX7TsA */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
@@ -138,10 +90,6 @@ object IdeasBridge {
     @JvmStatic
     fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
-
-    /** Brush.Companion.verticalGradient-8A-3gB4 with its default start, end and tile mode */
-    @JvmStatic
-    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
     /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM */
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.brands;
 
+import ui.Bridge;
+
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
 
@@ -99,7 +101,7 @@ public abstract class BrandItemViewKt {
         }
         // The background and the 12 dp corners are applied before the 8 dp padding, so the fill
         // covers the full tile and the content is inset; the click area spans the padded tile.
-        Modifier modifierClickable = SnackbarKt.clickable$default(IdeasBridge.padding(IdeasBridge.background(modifierSize, appThemeTokens.getColors(current, 6).a().f().e().b(), IdeasBridge.RoundedCornerShape(12)), 8), false, 0, new BrandClick(), 3, null);
+        Modifier modifierClickable = SnackbarKt.clickable$default(Bridge.padding(Bridge.background(modifierSize, appThemeTokens.getColors(current, 6).a().f().e().b(), Bridge.RoundedCornerShape(12)), 8), false, 0, new BrandClick(), 3, null);
         Alignment.Companion companion2 = Alignment.Companion;
         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -121,24 +123,24 @@ public abstract class BrandItemViewKt {
             current.useNode();
         }
         Composer updater = current;
-        IdeasBridge.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
-        IdeasBridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        Bridge.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+        Bridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        IdeasBridge.set(updater, materialized, companion3.getSetModifier());
+        Bridge.set(updater, materialized, companion3.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         ContentScale.Companion companion4 = ContentScale.Companion;
         ContentScale logoScale = companion4.getCrop();
-        Modifier modifierLogo = ClipKt.clip(IdeasBridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape());
+        Modifier modifierLogo = ClipKt.clip(Bridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape());
         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(brand.getLogo().getUrl(), null, null, null, 0, null, current, 0, 62), null, modifierLogo, null, logoScale, 0.0f, null, current, 24624, 104);
         // The name box takes all the height left after the logo and the photo strip, and fill true
         // forces it to occupy that space even for short names.
         Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
         float f = 4;
-        Modifier modifierName = IdeasBridge.padding(modifierWeight, 0.0f, f, 0.0f, 0.0f);
+        Modifier modifierName = Bridge.padding(modifierWeight, 0.0f, f, 0.0f, 0.0f);
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap2 = current.getCurrentCompositionLocalMap();
@@ -154,14 +156,14 @@ public abstract class BrandItemViewKt {
             current.useNode();
         }
         Composer updater2 = current;
-        IdeasBridge.set(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
-        IdeasBridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        Bridge.set(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
+        Bridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
             updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
-        IdeasBridge.set(updater2, materialized2, companion3.getSetModifier());
+        Bridge.set(updater2, materialized2, companion3.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         String name = brand.getName();
         int textAlign = IdeasBridge.getTextAlignCenter();
@@ -171,8 +173,8 @@ public abstract class BrandItemViewKt {
         IdeasBridgeKt.Text(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, IdeasBridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
         // This closes the name box; the photo row that follows is a sibling inside the column.
         current.endNode();
-        Modifier modifierPhotos = IdeasBridge.padding(IdeasBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 46), 0.0f, f, 0.0f, 0.0f);
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(IdeasBridge.spacedBy(2), companion2.getTop(), current, 6);
+        Modifier modifierPhotos = Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 46), 0.0f, f, 0.0f, 0.0f);
+        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(2), companion2.getTop(), current, 6);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap3 = current.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(current, modifierPhotos);
@@ -187,14 +189,14 @@ public abstract class BrandItemViewKt {
             current.useNode();
         }
         Composer updater3 = current;
-        IdeasBridge.set(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
-        IdeasBridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+        Bridge.set(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
+        Bridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
             updater3.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
         }
-        IdeasBridge.set(updater3, materialized3, companion3.getSetModifier());
+        Bridge.set(updater3, materialized3, companion3.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Rounded only on the start side for the first photo and on the end side for the second one
         RoundedCornerShape startShape = IdeasBridge.RoundedCornerShape(f, 0.0f, 0.0f, f);
@@ -208,13 +210,13 @@ public abstract class BrandItemViewKt {
         float f3 = 42;
         // Clipping before the background keeps the placeholder color inside the rounded shape when
         // there is no photo or it has not loaded yet.
-        Modifier modifierFirst = IdeasBridge.background(ClipKt.clip(IdeasBridge.height(modifierFirstWidth, f3), startShape), appThemeTokens.getColors(current, 6).a().c().b(), startShape);
+        Modifier modifierFirst = Bridge.background(ClipKt.clip(Bridge.height(modifierFirstWidth, f3), startShape), appThemeTokens.getColors(current, 6).a().c().b(), startShape);
         // getOrNull tolerates brands with fewer than two photos; a missing photo passes a null URL
         // and only the placeholder color shows.
         Photo photo = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 0);
         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
         ContentScale secondScale = companion4.getCrop();
-        Modifier modifierSecond = IdeasBridge.background(ClipKt.clip(IdeasBridge.height(IdeasBridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
+        Modifier modifierSecond = Bridge.background(ClipKt.clip(Bridge.height(IdeasBridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
         Photo photo2 = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 1);
         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
         // Two endNode calls close the photo row and then the outer column, in reverse order of

@@ -1,5 +1,7 @@
 package app.brands;
 
+import ui.Bridge;
+
 import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
@@ -94,20 +96,20 @@ public abstract class BrandsCarouselKt {
             current.useNode();
         }
         Composer updater = current;
-        IdeasBridge.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-        IdeasBridge.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+        Bridge.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        IdeasBridge.set(updater, materialized, companion.getSetModifier());
+        Bridge.set(updater, materialized, companion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // A replaceable group around the optional title keeps the slots of the following carousel
         // stable when showTitle toggles.
         current.startReplaceableGroup(-1453534752);
         if (titleShown) {
-            Modifier modifierTitle = IdeasBridge.padding(Modifier.Companion, 16, 4);
+            Modifier modifierTitle = Bridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
             IdeasBridgeKt.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
@@ -134,7 +136,7 @@ public abstract class BrandsCarouselKt {
         }
         // The 16 dp horizontal content padding insets the first and last tiles while letting the
         // items scroll to the edges of the row.
-        LazyDslKt.LazyRow(IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, IdeasBridge.PaddingValues(16, 0.0f), false, IdeasBridge.spacedBy(6), null, null, false, new LazyRowContent(), current, 24966, 234);
+        LazyDslKt.LazyRow(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, IdeasBridge.PaddingValues(16, 0.0f), false, Bridge.spacedBy(6), null, null, false, new LazyRowContent(), current, 24966, 234);
         current.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,7 +1,8 @@
 package app.ideas2;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
-import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,7 +71,7 @@ public final class IdeasScreenSingletons {
             TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.
-            IdeasBridgeKt.Text(text, IdeasBridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            IdeasBridgeKt.Text(text, Bridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,7 +108,7 @@ public final class IdeasScreenSingletons {
                 ComposerKt.traceEventStart(1475207646, $changed, -1, "com.giftlist.start.pages.main.ideas.ComposableSingletons$IdeasScreenKt.lambda-2.<anonymous> (IdeasScreen.kt:311)");
             }
             // Box layout holding the shimmer placeholder
-            Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
             // The box uses the top-start alignment from the theme and does not propagate minimum
             // constraints to its child.
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -130,8 +131,8 @@ public final class IdeasScreenSingletons {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            IdeasBridge.set(updater, maybeCachedBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            IdeasBridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Bridge.set(updater, maybeCachedBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
@@ -141,7 +142,7 @@ public final class IdeasScreenSingletons {
             }
             // The modifier is set last, after measure policy, locals and key hash, matching the
             // order the node expects.
-            IdeasBridge.set(updater, materialized, companion.getSetModifier());
+            Bridge.set(updater, materialized, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first placeholder row uses 1.2 as its shimmer factor and every later row 1.7, so
             // the top row looks different from the rest.

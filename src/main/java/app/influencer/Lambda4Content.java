@@ -1,6 +1,7 @@
 package app.influencer;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -73,7 +74,7 @@ final class Lambda4Content extends Lambda implements Function4 {
         }
         // A horizontal padding of 0 with mask 1 leaves horizontal at its default, so only the 10
         // dp vertical padding is set.
-        Modifier padding = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+        Modifier padding = Bridge.padding(Modifier.Companion, 0.0f, 10);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         // The key hash, locals and modifier are read before the node starts, because they describe
         // this call site and not the child.
@@ -95,8 +96,8 @@ final class Lambda4Content extends Lambda implements Function4 {
             composer.useNode();
         }
         Composer updater = composer;
-        IdeasBridge.set(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-        IdeasBridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The key hash is pushed only on insert or when it differs, which avoids rewriting it on
         // every recomposition.
@@ -104,7 +105,7 @@ final class Lambda4Content extends Lambda implements Function4 {
             updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        IdeasBridge.set(updater, materializedModifier, companion.getSetModifier());
+        Bridge.set(updater, materializedModifier, companion.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // Index 0 gets a 1.2 aspect ratio and every later index 1.7.
         WishShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);

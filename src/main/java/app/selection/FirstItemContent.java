@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ final class FirstItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-1429341323, dirty, -1, "com.peldavia.start.pages.main.selection.ComposableSingletons$SelectionScreenKt.lambda-1.<anonymous> (SelectionScreen.kt:328)");
             }
             // Box with vertical padding that holds the shimmer placeholder
-            Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,8 +89,8 @@ final class FirstItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             Composer updater = composer;
-            IdeasBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is only pushed to the node when inserting or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -97,7 +98,7 @@ final class FirstItemContent extends Lambda implements Function4 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            IdeasBridge.set(updater, materializedModifier, node.getSetModifier());
+            Bridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first item (index 0) gets ratio 1.2 and every later item 1.7, so the top card is
             // shaped differently from the rest.

@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ final class SecondItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(744601211, dirty, -1, "com.peldavia.start.pages.main.selection.ComposableSingletons$SelectionScreenKt.lambda-2.<anonymous> (SelectionScreen.kt:367)");
             }
             // Box with vertical padding that holds the shimmer placeholder
-            Modifier modifier = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -87,8 +88,8 @@ final class SecondItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             Composer updater = composer;
-            IdeasBridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // Writes the key hash only on insert or on change, which keeps node updates to a
             // minimum.
@@ -96,7 +97,7 @@ final class SecondItemContent extends Lambda implements Function4 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            IdeasBridge.set(updater, materializedModifier, node.getSetModifier());
+            Bridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Index 0 uses ratio 1.2, and all other indices use 1.7.
             WishShimmerKt.WishCardShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);

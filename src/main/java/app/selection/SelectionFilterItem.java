@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ final class SelectionFilterItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-923595702, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:268)");
             }
-            Modifier modifierM = IdeasBridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
+            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
             // The trailing 4 marks the fourth parameter of IdeaLists as defaulted.
             IdeaListsKt.IdeaLists(modifierM, SelectionScreenKt.getViewState(state).getIdeaLists(), false, onIdeaListClick, onIdeaListShown, $composer, 64, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ final class SelectionHeaderItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(668986626, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:238)");
             }
-            Modifier modifierM = IdeasBridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 20);
+            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 20);
             // 2.0535715 is passed to Banners as a fixed float; its meaning is defined inside
             // Banners.
             BannersKt.Banners(modifierM, SelectionScreenKt.getViewState(state).getBanners(), 2.0535715f, onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, $composer, 448, 0);

@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -89,7 +90,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 shownHandler.invoke(wish);
             }
             // Cards get 10dp vertical padding, and clicks have no ripple.
-            Modifier modifierC = ModifiersKt.noRippleClickable(IdeasBridge.padding(Modifier.Companion, 0.0f, 10), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
+            Modifier modifierC = ModifiersKt.noRippleClickable(Bridge.padding(Modifier.Companion, 0.0f, 10), false, 0, new ItemClickAction(onWishClick, wish), 3, null);
             Function1 optionsHandler = onWishOptionsClick;
             Function1 addHandler = onWishAdd;
             Function1 removeHandler = onWishRemove;
@@ -109,14 +110,14 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
                 $composer.useNode();
             }
             Composer composerA = $composer;
-            IdeasBridge.set(composerA, measurePolicyH, node.getSetMeasurePolicy());
-            IdeasBridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
+            Bridge.set(composerA, measurePolicyH, node.getSetMeasurePolicy());
+            Bridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
             Function2 function2B = node.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), function2B);
             }
-            IdeasBridge.set(composerA, modifierE, node.getSetModifier());
+            Bridge.set(composerA, modifierE, node.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             WishCardKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.$stable);
             $composer.endNode();

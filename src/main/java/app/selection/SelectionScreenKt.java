@@ -1,5 +1,7 @@
 package app.selection;
 
+import ui.Bridge;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
@@ -497,7 +499,7 @@ public abstract class SelectionScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF = SizeKt.fillMaxSize(companion, 1.0f);
             AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-            Modifier modifierC = WindowInsetsPadding_androidKt.statusBarsPadding(IdeasBridge.background(modifierF, appThemeTokens.getColors(composerR, 6).getBackground().getBase().getPrimary(), RectangleShapeKt.getRectangleShape()));
+            Modifier modifierC = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(modifierF, appThemeTokens.getColors(composerR, 6).getBackground().getBase().getPrimary(), RectangleShapeKt.getRectangleShape()));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -519,8 +521,8 @@ public abstract class SelectionScreenKt {
                 composerR.useNode();
             }
             Composer columnUpdater = composerR;
-            IdeasBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnHash = node.getSetCompositeKeyHash();
             // The composite hash is written again only when a node is inserted or the stored hash
             // differs, so unchanged nodes skip the update.
@@ -528,7 +530,7 @@ public abstract class SelectionScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            IdeasBridge.set(columnUpdater, columnModifier, node.getSetModifier());
+            Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // Bottom system-bar inset in px is converted to dp and later used as the grid's bottom
@@ -539,7 +541,7 @@ public abstract class SelectionScreenKt {
             State stateB = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerR, 8, 1);
             // Full-width toolbar 42dp tall with 20dp top padding; the mask 13 keeps the defaults
             // for start, end and bottom.
-            Modifier toolbarModifier = IdeasBridge.height(IdeasBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f), 42);
+            Modifier toolbarModifier = Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f), 42);
             MeasurePolicy toolbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int toolbarHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap toolbarLocals = composerR.getCurrentCompositionLocalMap();
@@ -555,16 +557,16 @@ public abstract class SelectionScreenKt {
                 composerR.useNode();
             }
             Composer toolbarUpdater = composerR;
-            IdeasBridge.set(toolbarUpdater, toolbarPolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(toolbarUpdater, toolbarLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(toolbarUpdater, toolbarPolicy, node.getSetMeasurePolicy());
+            Bridge.set(toolbarUpdater, toolbarLocals, node.getSetResolvedCompositionLocals());
             Function2 setToolbarHash = node.getSetCompositeKeyHash();
             if (toolbarUpdater.getInserting() || !Intrinsics.areEqual(toolbarUpdater.rememberedValue(), Integer.valueOf(toolbarHash))) {
                 toolbarUpdater.updateRememberedValue(Integer.valueOf(toolbarHash));
                 toolbarUpdater.apply(Integer.valueOf(toolbarHash), setToolbarHash);
             }
-            IdeasBridge.set(toolbarUpdater, toolbarMaterialized, node.getSetModifier());
+            Bridge.set(toolbarUpdater, toolbarMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = boxScope.align(IdeasBridge.width(IdeasBridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
+            Modifier backModifier = boxScope.align(IdeasBridge.width(Bridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
             composerR.startReplaceableGroup(-1603280650);
             // The back wrapper is rebuilt only when onBackClick's dirty slot reads "changed" (2048
             // within 0x1C00).
@@ -607,14 +609,14 @@ public abstract class SelectionScreenKt {
                 composerR.useNode();
             }
             Composer backUpdater = composerR;
-            IdeasBridge.set(backUpdater, backPolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(backUpdater, backLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(backUpdater, backPolicy, node.getSetMeasurePolicy());
+            Bridge.set(backUpdater, backLocals, node.getSetResolvedCompositionLocals());
             Function2 setBackHash = node.getSetCompositeKeyHash();
             if (backUpdater.getInserting() || !Intrinsics.areEqual(backUpdater.rememberedValue(), Integer.valueOf(backHash))) {
                 backUpdater.updateRememberedValue(Integer.valueOf(backHash));
                 backUpdater.apply(Integer.valueOf(backHash), setBackHash);
             }
-            IdeasBridge.set(backUpdater, backMaterialized, node.getSetModifier());
+            Bridge.set(backUpdater, backMaterialized, node.getSetModifier());
             float f = 24;
             Modifier modifierO = IdeasBridge.size(companion, f, f);
             IconKt.a(PainterResources_androidKt.painterResource(R.drawable.backIcon, composerR, 0), null, modifierO, appThemeTokens.getColors(composerR, 6).getIcon().getAccent().getPrimary(), composerR, 440, 0);
@@ -627,7 +629,7 @@ public abstract class SelectionScreenKt {
             TextStyle textStyleC = appThemeTokens.getTypography(composerR, 6).getTitle();
             IdeasBridgeKt.Text(strJ, titleModifier, appThemeTokens.getColors(composerR, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composerR, 0, 0, 65528);
             float f2 = 16;
-            Modifier optionsPadding = IdeasBridge.padding(companion, 0.0f, 0.0f, f2, 0.0f);
+            Modifier optionsPadding = Bridge.padding(companion, 0.0f, 0.0f, f2, 0.0f);
             float f3 = 36;
             Modifier optionsModifier = boxScope.align(IdeasBridge.width(optionsPadding, f3), alignment.getCenterEnd());
             composerR.startReplaceableGroup(-1603279788);
@@ -671,14 +673,14 @@ public abstract class SelectionScreenKt {
                 composerR.useNode();
             }
             Composer optionsUpdater = composerR;
-            IdeasBridge.set(optionsUpdater, optionsPolicy, node.getSetMeasurePolicy());
-            IdeasBridge.set(optionsUpdater, optionsLocals, node.getSetResolvedCompositionLocals());
+            Bridge.set(optionsUpdater, optionsPolicy, node.getSetMeasurePolicy());
+            Bridge.set(optionsUpdater, optionsLocals, node.getSetResolvedCompositionLocals());
             Function2 setOptionsHash = node.getSetCompositeKeyHash();
             if (optionsUpdater.getInserting() || !Intrinsics.areEqual(optionsUpdater.rememberedValue(), Integer.valueOf(optionsHash))) {
                 optionsUpdater.updateRememberedValue(Integer.valueOf(optionsHash));
                 optionsUpdater.apply(Integer.valueOf(optionsHash), setOptionsHash);
             }
-            IdeasBridge.set(optionsUpdater, optionsMaterialized, node.getSetModifier());
+            Bridge.set(optionsUpdater, optionsMaterialized, node.getSetModifier());
             Modifier imageModifier = IdeasBridge.size(companion, f3, f3);
             ImageKt.b(IconsKt.optionsIcon(composerR, 0), null, imageModifier, null, null, 0.0f, null, composerR, 432, 120);
             composerR.endNode();
@@ -704,7 +706,7 @@ public abstract class SelectionScreenKt {
                     // bottom set to the system inset.
                     PaddingValues contentPadding = IdeasBridge.PaddingValues(fI, f, fI2, bottomInset);
                     StaggeredGridCells.Fixed fixed = new StaggeredGridCells.Fixed(2);
-                    Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(15);
+                    Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(15);
                     composerR.startReplaceableGroup(1875570435);
                     // Rebuilds the grid content if the state object or any of its captured
                     // callbacks changed. The shown callbacks are checked through their original

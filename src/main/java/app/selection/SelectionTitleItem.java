@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 import ui.IdeasBridgeKt;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
-            Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(8);
             State viewState = this.state;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
             int iA = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -83,14 +84,14 @@ final class SelectionTitleItem extends Lambda implements Function3 {
                 $composer.useNode();
             }
             Composer composerA = $composer;
-            IdeasBridge.set(composerA, measurePolicyA, node.getSetMeasurePolicy());
-            IdeasBridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
+            Bridge.set(composerA, measurePolicyA, node.getSetMeasurePolicy());
+            Bridge.set(composerA, localMap, node.getSetResolvedCompositionLocals());
             Function2 function2B = node.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), function2B);
             }
-            IdeasBridge.set(composerA, modifierE, node.getSetModifier());
+            Bridge.set(composerA, modifierE, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strG = SelectionScreenKt.getViewState(viewState).getHeaderTitle();
             // Null or empty strings are treated the same, so an empty title draws no Text at all.
@@ -113,7 +114,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             }
             $composer.startReplaceableGroup(-1257297051);
             if (strF != null) {
-                Modifier modifierM = IdeasBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
+                Modifier modifierM = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
                 IdeasBridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);

@@ -1,6 +1,7 @@
 package app.selection;
 
-import ui.IdeasBridge;
+import ui.Bridge;
+
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ final class SelectionToggleItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1070524567, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:282)");
             }
-            Modifier modifierM = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
+            Modifier modifierM = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
             // Both the selections and their config come from the same state snapshot.
             ToggleRowKt.ToggleRow(modifierM, SelectionScreenKt.getViewState(state).getSelections(), SelectionScreenKt.getViewState(state).getSelectionsConfig(), onSelectionClick, onSelectionShown, $composer, 70, 0);
             if (ComposerKt.isTraceInProgress()) {

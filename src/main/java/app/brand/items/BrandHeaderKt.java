@@ -1,5 +1,7 @@
 package app.brand.items;
 
+import ui.Bridge;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.IdeasBridge;
@@ -85,15 +87,15 @@ public abstract class BrandHeaderKt {
       $composer2.useNode();
     }
     Composer composer$iv = $composer2;
-    IdeasBridge.set(composer$iv, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-    IdeasBridge.set(composer$iv, CompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
+    Bridge.set(composer$iv, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+    Bridge.set(composer$iv, CompositionLocalMap$iv, companion2.getSetResolvedCompositionLocals());
     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = companion2.getSetCompositeKeyHash();
     // Stores the key hash only when inserting or when it changed, avoiding redundant writes.
     if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), compositeKeyHash)) {
       composer$iv.updateRememberedValue(compositeKeyHash);
       composer$iv.apply(compositeKeyHash, setCompositeKeyHash$iv);
     }
-    IdeasBridge.set(composer$iv, materialized$iv, companion2.getSetModifier());
+    Bridge.set(composer$iv, materialized$iv, companion2.getSetModifier());
     androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     Brush.Companion brushes = Brush.Companion;
     Color[] colorArr = new Color[2];
@@ -101,7 +103,7 @@ public abstract class BrandHeaderKt {
     colorArr[0] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getSecondary());
     colorArr[1] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getPrimary());
     // Vertical gradient from the header's secondary to primary colour, drawn over the cover image.
-    Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(colorArr));
+    Brush gradient = Bridge.verticalGradient(CollectionsKt.listOf(colorArr));
     Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -118,29 +120,29 @@ public abstract class BrandHeaderKt {
       $composer2.useNode();
     }
     Composer composer$iv2 = $composer2;
-    IdeasBridge.set(composer$iv2, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-    IdeasBridge.set(composer$iv2, localMap2, companion2.getSetResolvedCompositionLocals());
+    Bridge.set(composer$iv2, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+    Bridge.set(composer$iv2, localMap2, companion2.getSetResolvedCompositionLocals());
     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv2 = companion2.getSetCompositeKeyHash();
     if (composer$iv2.getInserting() || !Intrinsics.areEqual(composer$iv2.rememberedValue(), compositeKeyHash2)) {
       composer$iv2.updateRememberedValue(compositeKeyHash2);
       composer$iv2.apply(compositeKeyHash2, setCompositeKeyHash$iv2);
     }
-    IdeasBridge.set(composer$iv2, modifier$iv, companion2.getSetModifier());
+    Bridge.set(composer$iv2, modifier$iv, companion2.getSetModifier());
     androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
     // The group around the optional cover keeps slot positions stable whether or not a cover
     // exists.
     $composer2.startReplaceableGroup(-1751108970);
     if (user.getCover() != null) {
-      Modifier modifier$iv2 = boxScope.align(IdeasBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
+      Modifier modifier$iv2 = boxScope.align(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
       androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
       ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, $composer2, 0, 62), null, modifier$iv2, null, contentScale, 0.0f, null, $composer2, 24624, 104);
-      Modifier modifier$iv3 = boxScope.align(IdeasBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
+      Modifier modifier$iv3 = boxScope.align(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 203), companion.getTopCenter());
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundKt.background(modifier$iv3, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), $composer2, 0);
     }
     $composer2.endReplaceableGroup();
     // The avatar sits lower when a cover is present (143 versus 83) so that it overlaps the
     // 203-high cover.
-    Modifier avatarBoxModifier = boxScope.align(IdeasBridge.padding(Modifier.Companion, 0.0f, (user.getCover() != null ? 143 : 83), 0.0f, 0.0f), companion.getTopCenter());
+    Modifier avatarBoxModifier = boxScope.align(Bridge.padding(Modifier.Companion, 0.0f, (user.getCover() != null ? 143 : 83), 0.0f, 0.0f), companion.getTopCenter());
     androidx.compose.ui.layout.MeasurePolicy avatarMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
     CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -156,16 +158,16 @@ public abstract class BrandHeaderKt {
       $composer2.useNode();
     }
     Composer composer$iv3 = $composer2;
-    IdeasBridge.set(composer$iv3, avatarMeasurePolicy, companion2.getSetMeasurePolicy());
-    IdeasBridge.set(composer$iv3, localMap3, companion2.getSetResolvedCompositionLocals());
+    Bridge.set(composer$iv3, avatarMeasurePolicy, companion2.getSetMeasurePolicy());
+    Bridge.set(composer$iv3, localMap3, companion2.getSetResolvedCompositionLocals());
     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv3 = companion2.getSetCompositeKeyHash();
     if (composer$iv3.getInserting() || !Intrinsics.areEqual(composer$iv3.rememberedValue(), compositeKeyHash3)) {
       composer$iv3.updateRememberedValue(compositeKeyHash3);
       composer$iv3.apply(compositeKeyHash3, setCompositeKeyHash$iv3);
     }
-    IdeasBridge.set(composer$iv3, modifier$iv4, companion2.getSetModifier());
+    Bridge.set(composer$iv3, modifier$iv4, companion2.getSetModifier());
     // The avatar is 120 square, with background and clip using the same shape.
-    Modifier modifier$iv5 = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(IdeasBridge.background(IdeasBridge.size(Modifier.Companion, 120), tokens.getColors($composer2, 6).getContent().getDefault().getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getTopCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    Modifier modifier$iv5 = androidx.compose.ui.draw.ClipKt.clip(boxScope.align(Bridge.background(Bridge.size(Modifier.Companion, 120), tokens.getColors($composer2, 6).getContent().getDefault().getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getTopCenter()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     androidx.compose.ui.layout.ContentScale avatarContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     Photo avatar = user.getAvatar();
     // A null avatar passes a null URL to the image loader and still renders the box.
@@ -173,7 +175,7 @@ public abstract class BrandHeaderKt {
     // Two Q calls close the avatar box and the outer header box opened earlier.
     $composer2.endNode();
     $composer2.endNode();
-    Modifier modifier2$iv = IdeasBridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
+    Modifier modifier2$iv = Bridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), $composer2, 0);
     int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -189,14 +191,14 @@ public abstract class BrandHeaderKt {
       $composer2.useNode();
     }
     Composer composer$iv4 = $composer2;
-    IdeasBridge.set(composer$iv4, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
-    IdeasBridge.set(composer$iv4, localMap$iv, companion2.getSetResolvedCompositionLocals());
+    Bridge.set(composer$iv4, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+    Bridge.set(composer$iv4, localMap$iv, companion2.getSetResolvedCompositionLocals());
     kotlin.jvm.functions.Function2 compositeKeyHashSetter$iv = companion2.getSetCompositeKeyHash();
     if (composer$iv4.getInserting() || !Intrinsics.areEqual(composer$iv4.rememberedValue(), compositeKeyHash$iv)) {
       composer$iv4.updateRememberedValue(compositeKeyHash$iv);
       composer$iv4.apply(compositeKeyHash$iv, compositeKeyHashSetter$iv);
     }
-    IdeasBridge.set(composer$iv4, modifier$iv6, companion2.getSetModifier());
+    Bridge.set(composer$iv4, modifier$iv6, companion2.getSetModifier());
     RowScopeInstance $this$BrandHeader_u24lambda_u2417_u24lambda_u2412 = RowScopeInstance.INSTANCE;
     String name = user.getName();
     int overflow = IdeasBridge.getEllipsis();
@@ -204,7 +206,7 @@ public abstract class BrandHeaderKt {
     long color = tokens.getColors($composer2, 6).getContent().getDefault().getText();
     // The name is limited to 2 lines with overflow handling.
     IdeasBridgeKt.Text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, nameStyle, $composer2, 0, 3120, 55290);
-    Modifier modifier$iv7 = IdeasBridge.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f);
+    Modifier modifier$iv7 = Bridge.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f);
     androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopCenter(), false);
     int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
     CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
@@ -220,15 +222,15 @@ public abstract class BrandHeaderKt {
       $composer2.useNode();
     }
     Composer composer$iv5 = $composer2;
-    IdeasBridge.set(composer$iv5, badgeMeasurePolicy, companion2.getSetMeasurePolicy());
-    IdeasBridge.set(composer$iv5, localMap5, companion2.getSetResolvedCompositionLocals());
+    Bridge.set(composer$iv5, badgeMeasurePolicy, companion2.getSetMeasurePolicy());
+    Bridge.set(composer$iv5, localMap5, companion2.getSetResolvedCompositionLocals());
     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv5 = companion2.getSetCompositeKeyHash();
     if (composer$iv5.getInserting() || !Intrinsics.areEqual(composer$iv5.rememberedValue(), compositeKeyHash5)) {
       composer$iv5.updateRememberedValue(compositeKeyHash5);
       composer$iv5.apply(compositeKeyHash5, setCompositeKeyHash$iv5);
     }
-    IdeasBridge.set(composer$iv5, modifier$iv8, companion2.getSetModifier());
-    Modifier badgeModifier = IdeasBridge.size(Modifier.Companion, 16);
+    Bridge.set(composer$iv5, modifier$iv8, companion2.getSetModifier());
+    Modifier badgeModifier = Bridge.size(Modifier.Companion, 16);
     ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChangePasswordState.ic_name_badge, $composer2, 0), null, badgeModifier, null, null, 0.0f, null, $composer2, 440, 120);
     $composer2.endNode();
     $composer2.endNode();
@@ -236,7 +238,7 @@ public abstract class BrandHeaderKt {
     String description = user.getDescription();
     // Blank descriptions, such as whitespace only, are skipped as well as null ones.
     if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-      Modifier modifier$iv9 = IdeasBridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
+      Modifier modifier$iv9 = Bridge.padding(Modifier.Companion, 15, 10, 15, 0.0f);
       int textAlign = IdeasBridge.getTextAlignCenter();
       String descriptionText = user.getDescription();
       TextStyle descriptionStyle = tokens.getTypography($composer2, 6).getBody();

@@ -1,5 +1,7 @@
 package app.brand.items;
 
+import ui.Bridge;
+
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
 
@@ -91,7 +93,7 @@ public abstract class WishListViewKt {
         color = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurfaces().getUnselected().getPrimary();
         $composer2.endReplaceableGroup();
       }
-      Modifier modifier3 = IdeasBridge.background(modifier2, color, IdeasBridge.RoundedCornerShape(16));
+      Modifier modifier3 = Bridge.background(modifier2, color, Bridge.RoundedCornerShape(16));
       $composer2.startReplaceableGroup(2049150155);
       // The remembered lambda is rebuilt only when onListClick changed, or on the first
       // composition when the slot is empty.
@@ -137,20 +139,20 @@ public abstract class WishListViewKt {
         $composer2.useNode();
       }
       Composer composer$iv = $composer2;
-      IdeasBridge.set(composer$iv, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-      IdeasBridge.set(composer$iv, localMap, companion2.getSetResolvedCompositionLocals());
+      Bridge.set(composer$iv, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+      Bridge.set(composer$iv, localMap, companion2.getSetResolvedCompositionLocals());
       kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = companion2.getSetCompositeKeyHash();
       if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), compositeKeyHash)) {
         composer$iv.updateRememberedValue(compositeKeyHash);
         composer$iv.apply(compositeKeyHash, setCompositeKeyHash$iv);
       }
-      IdeasBridge.set(composer$iv, modifier$iv, companion2.getSetModifier());
+      Bridge.set(composer$iv, modifier$iv, companion2.getSetModifier());
       androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       Modifier modifier$iv2 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.getTopCenter());
       float paddingTop = 8;
       float paddingStart = 8;
       // The 24 end padding leaves room for the 24-size options icon.
-      Modifier modifier2$iv = IdeasBridge.padding(modifier$iv2, paddingStart, paddingTop, 24, 0.0f);
+      Modifier modifier2$iv = Bridge.padding(modifier$iv2, paddingStart, paddingTop, 24, 0.0f);
       int overflow = IdeasBridge.getEllipsis();
       AppThemeTokens tokens = AppThemeTokens.INSTANCE;
       TextStyle titleStyle = tokens.getTypography($composer2, 6).getCaption();
@@ -168,7 +170,7 @@ public abstract class WishListViewKt {
       // The group keeps slot layout stable while the options icon appears and disappears.
       $composer2.startReplaceableGroup(1344277429);
       if (selectedTab) {
-        Modifier modifier3$iv = boxScope.align(IdeasBridge.size(modifier, 24), companion.getTopEnd());
+        Modifier modifier3$iv = boxScope.align(Bridge.size(modifier, 24), companion.getTopEnd());
         $composer2.startReplaceableGroup(1344277600);
         // As with the list click, the wrapper is recreated only when onOptionClick's dirty slot
         // reports "changed".
@@ -197,12 +199,12 @@ public abstract class WishListViewKt {
         $composer2.endReplaceableGroup();
         Modifier modifier$iv3 = ClickModifiers.clickable(modifier3$iv, false, 0, optionClickAction, 3, null);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChangePasswordState.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
-            IdeasBridge.tint(tokens.getColors($composer2, 6).getIcons().getNeutral().getTint()), 
+            Bridge.tint(tokens.getColors($composer2, 6).getIcons().getNeutral().getTint()), 
             $composer2, 56, 56);
       }
       $composer2.endReplaceableGroup();
       Modifier modifier5 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.getBottomCenter());
-      Modifier modifier6 = IdeasBridge.padding(modifier5, 8, 0.0f);
+      Modifier modifier6 = Bridge.padding(modifier5, 8, 0.0f);
       String valueOf = String.valueOf(count);
       TextStyle countStyle = tokens.getTypography($composer2, 6).getLabel();
       long color3;

@@ -1,5 +1,7 @@
 package app.ideas.carousel;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
@@ -88,13 +90,13 @@ public abstract class IdeaListItemViewKt {
         }
         // The background is drawn before the padding, so the 12dp rounded fill covers the full
         // 150x127 area and the content sits 8dp inside it.
-        Modifier modifierClickable = ClickableModifiers.clickable(IdeasBridge.padding(IdeasBridge.background(modifierSize,
-                appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getSurface().getVariant().getContainer(), IdeasBridge.RoundedCornerShape(12)), 8), false, 0, new ListClickAction(), 3, null);
+        Modifier modifierClickable = ClickableModifiers.clickable(Bridge.padding(Bridge.background(modifierSize,
+                appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getSurface().getVariant().getContainer(), Bridge.RoundedCornerShape(12)), 8), false, 0, new ListClickAction(), 3, null);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment.Horizontal horizontalStart = alignments.getStart();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         float spacing = 4;
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(IdeasBridge.spacedBy(spacing), horizontalStart, composerStartRestartGroup, 54);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), horizontalStart, composerStartRestartGroup, 54);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
@@ -110,19 +112,19 @@ public abstract class IdeaListItemViewKt {
             composerStartRestartGroup.useNode();
         }
         Composer composerA = composerStartRestartGroup;
-        IdeasBridge.set(composerA, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        IdeasBridge.set(composerA, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(composerA, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompoundKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compoundKeyHash)) {
             composerA.updateRememberedValue(compoundKeyHash);
             composerA.apply(compoundKeyHash, setCompoundKeyHash);
         }
-        IdeasBridge.set(composerA, modifierMaterialized, nodeCompanion.getSetModifier());
+        Bridge.set(composerA, modifierMaterialized, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         // The avatar is clipped to a circle and given a 1dp border of the same shape in the
         // primary container color.
-        Modifier modifierIcon = IdeasBridge.border(androidx.compose.ui.draw.ClipKt.clip(IdeasBridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape()), 1,
+        Modifier modifierIcon = IdeasBridge.border(androidx.compose.ui.draw.ClipKt.clip(Bridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape()), 1,
                 appThemeTokens.getColors(composerStartRestartGroup, 6).getBackground().getPrimary().getContainer(), RoundedCornerShapeKt.getCircleShape());
         Photo photo = ideaList.getCreator().getPhoto();
         // When the creator has no photo, a null model is passed and the image shows no content.
@@ -130,7 +132,7 @@ public abstract class IdeaListItemViewKt {
                 null, composerStartRestartGroup, 24624, 104);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         Alignment.Vertical verticalCenter = alignments.getCenterVertically();
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(IdeasBridge.spacedBy(spacing), verticalCenter, composerStartRestartGroup, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), verticalCenter, composerStartRestartGroup, 54);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
@@ -145,14 +147,14 @@ public abstract class IdeaListItemViewKt {
             composerStartRestartGroup.useNode();
         }
         Composer composerA2 = composerStartRestartGroup;
-        IdeasBridge.set(composerA2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        IdeasBridge.set(composerA2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(composerA2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(composerA2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompoundKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), compoundKeyHash2)) {
             composerA2.updateRememberedValue(compoundKeyHash2);
             composerA2.apply(compoundKeyHash2, setCompoundKeyHash2);
         }
-        IdeasBridge.set(composerA2, modifierMaterialized2, nodeCompanion.getSetModifier());
+        Bridge.set(composerA2, modifierMaterialized2, nodeCompanion.getSetModifier());
         // Weight 1 with fill off lets the title take the space left after the 14dp arrow, so the
         // arrow is never pushed out of the row.
         Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, false);
@@ -164,9 +166,9 @@ public abstract class IdeaListItemViewKt {
         Composer composer2 = composerStartRestartGroup;
         // The title is capped at one line and ends with an ellipsis when it overflows.
         IdeasBridgeKt.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
-        Modifier modifierArrow = IdeasBridge.size(companion, 14);
+        Modifier modifierArrow = Bridge.size(companion, 14);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
-                IdeasBridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
+                Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
         // This closes the title row. The final Q below closes the outer column.
         composer2.endNode();
         Modifier modifierDescription = SizeKt.fillMaxWidth(companion, 1.0f);

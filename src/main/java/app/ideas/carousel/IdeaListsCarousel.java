@@ -1,5 +1,7 @@
 package app.ideas.carousel;
 
+import ui.Bridge;
+
 import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 import ui.IdeasBridge;
@@ -137,9 +139,9 @@ public abstract class IdeaListsCarousel {
 
         Composer updater = composer;
 
-        IdeasBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
 
-        IdeasBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
 
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -150,7 +152,7 @@ public abstract class IdeaListsCarousel {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        IdeasBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
 
         ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
 
@@ -163,7 +165,7 @@ public abstract class IdeaListsCarousel {
         if (showHeader) {
             d_2MergedHeader:
             {
-                Modifier mergedModifier = IdeasBridge.padding(Modifier.Companion, 16, 4);
+                Modifier mergedModifier = Bridge.padding(Modifier.Companion, 16, 4);
 
                 String string = context.getString(R.string.idea_lists_title);
                 TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
@@ -177,11 +179,11 @@ public abstract class IdeaListsCarousel {
 
         // The row fills the full width with 8 dp top padding. The 16 dp horizontal content padding
         // lets the first and last items scroll in from the screen edges.
-        Modifier mergedModifier1 = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
+        Modifier mergedModifier1 = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
 
         PaddingValues contentPadding = IdeasBridge.PaddingValues(16, 0.0f);
 
-        Arrangement.HorizontalOrVertical spacing = IdeasBridge.spacedBy(6);
+        Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(6);
 
         LazyDslKt.LazyRow(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
 

@@ -1,5 +1,7 @@
 package app.ideas.wish;
 
+import ui.Bridge;
+
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
 
@@ -197,8 +199,8 @@ public abstract class WishIdeaViewKt {
                             contentComposer.useNode();
                         }
                         Composer columnUpdater = contentComposer;
-                        IdeasBridge.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                        IdeasBridge.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Bridge.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids resetting the node on every recomposition.
@@ -207,7 +209,7 @@ public abstract class WishIdeaViewKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        IdeasBridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
@@ -224,15 +226,15 @@ public abstract class WishIdeaViewKt {
                             contentComposer.useNode();
                         }
                         Composer imageBoxUpdater = contentComposer;
-                        IdeasBridge.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
-                        IdeasBridge.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Bridge.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 imageBoxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (imageBoxUpdater.getInserting()
                                 || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                             imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                             imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
                         }
-                        IdeasBridge.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
                         // The image, the optional position icon, the options button and the add or
                         // remove toggle all sit in this one box. Later children draw on top of
                         // earlier ones.
@@ -248,13 +250,13 @@ public abstract class WishIdeaViewKt {
                         // The background and the clip use the same 12dp shape, and the border
                         // repeats it, so the muted placeholder, the photo and the outline share
                         // the same corners.
-                        Modifier clippedModifier = ClipKt.clip(IdeasBridge.background(imageSizeModifier,
-                                imageBackground, IdeasBridge.RoundedCornerShape(cornerRadius)),
-                                IdeasBridge.RoundedCornerShape(cornerRadius));
+                        Modifier clippedModifier = ClipKt.clip(Bridge.background(imageSizeModifier,
+                                imageBackground, Bridge.RoundedCornerShape(cornerRadius)),
+                                Bridge.RoundedCornerShape(cornerRadius));
                         float borderWidth = 1;
                         Modifier imageModifier = IdeasBridge.border(clippedModifier, borderWidth,
                                 appTheme.colors(contentComposer, 6).getBorder().getPrimary().getBase(),
-                                IdeasBridge.RoundedCornerShape(cornerRadius));
+                                Bridge.RoundedCornerShape(cornerRadius));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
                         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(
@@ -270,7 +272,7 @@ public abstract class WishIdeaViewKt {
                         }
                         contentComposer.endReplaceableGroup();
                         float buttonPadding = 10;
-                        Modifier optionsAligned = boxScope.align(IdeasBridge.padding(modifier, buttonPadding),
+                        Modifier optionsAligned = boxScope.align(Bridge.padding(modifier, buttonPadding),
                                 alignment.getTopEnd());
                         // The click wrapper is remembered and rebuilt only when the options
                         // callback instance changes. Otherwise the clickable modifier stays the
@@ -302,22 +304,22 @@ public abstract class WishIdeaViewKt {
                             contentComposer.useNode();
                         }
                         Composer optionsUpdater = contentComposer;
-                        IdeasBridge.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
-                        IdeasBridge.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Bridge.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 optionsSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (optionsUpdater.getInserting()
                                 || !Intrinsics.areEqual(optionsUpdater.rememberedValue(), optionsKeyHash)) {
                             optionsUpdater.updateRememberedValue(optionsKeyHash);
                             optionsUpdater.apply(optionsKeyHash, optionsSetKeyHash);
                         }
-                        IdeasBridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
                         float iconSize = 36;
-                        Modifier optionsIconModifier = IdeasBridge.size(modifier, iconSize);
+                        Modifier optionsIconModifier = Bridge.size(modifier, iconSize);
                         ImageKt.VectorImage(OptionsIcon.vector(contentComposer, 0), null, optionsIconModifier, null,
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
                         Modifier toggleBackground = BackgroundKt.background(boxScope.align(
-                                IdeasBridge.padding(modifier, buttonPadding), alignment.getBottomEnd()),
+                                Bridge.padding(modifier, buttonPadding), alignment.getBottomEnd()),
                                 appTheme.colors(contentComposer, 6).getButton().getPrimary().getBase(),
                                 RoundedCornerShapeKt.getCircleShape());
                         // The flag is part of the key as well as both callbacks. ToggleCallback
@@ -351,16 +353,16 @@ public abstract class WishIdeaViewKt {
                             contentComposer.useNode();
                         }
                         Composer toggleUpdater = contentComposer;
-                        IdeasBridge.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
-                        IdeasBridge.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Bridge.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 toggleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (toggleUpdater.getInserting()
                                 || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                             toggleUpdater.updateRememberedValue(toggleKeyHash);
                             toggleUpdater.apply(toggleKeyHash, toggleSetKeyHash);
                         }
-                        IdeasBridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
-                        Modifier toggleIconModifier = IdeasBridge.size(modifier, iconSize);
+                        Bridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
+                        Modifier toggleIconModifier = Bridge.size(modifier, iconSize);
                         Painter toggleIcon;
                         // Each branch has its own group key, so switching between check and add
                         // replaces that slot instead of reusing it.
@@ -384,7 +386,7 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endNode();
                         // Only the top edge gets padding here; the bitmask 13 leaves the other
                         // edges at their defaults.
-                        Modifier titleModifier = IdeasBridge.padding(modifier, 0.0f, buttonPadding, 0.0f, 0.0f);
+                        Modifier titleModifier = Bridge.padding(modifier, 0.0f, buttonPadding, 0.0f, 0.0f);
                         int ellipsis = IdeasBridge.getEllipsis();
                         TextStyle titleStyle = appTheme.typography(contentComposer, 6).getBody();
                         // The title is limited to 2 lines and ends with an ellipsis when it is
@@ -411,7 +413,7 @@ public abstract class WishIdeaViewKt {
                         // The promo row appears only when a promo code exists. Its discount part
                         // has a further condition below.
                         if (promo != null) {
-                            Modifier promoRowModifier = IdeasBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, buttonPadding, 0.0f, 0.0f);
+                            Modifier promoRowModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, buttonPadding, 0.0f, 0.0f);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
@@ -430,20 +432,20 @@ public abstract class WishIdeaViewKt {
                                 contentComposer.useNode();
                             }
                             Composer rowUpdater = contentComposer;
-                            IdeasBridge.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                            IdeasBridge.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                            Bridge.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                            Bridge.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting()
                                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            IdeasBridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                            Bridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier promoIconModifier = IdeasBridge.size(modifier, 16);
+                            Modifier promoIconModifier = Bridge.size(modifier, 16);
                             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
-                            Modifier promoLabelModifier = IdeasBridge.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
+                            Modifier promoLabelModifier = Bridge.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
                             String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
                                     0);
                             TextStyle promoStyle = appTheme.typography(contentComposer, 6).getCaption();
@@ -457,7 +459,7 @@ public abstract class WishIdeaViewKt {
                             // leaves just the icon and the label.
                             if (promo.getDiscount() > 0) {
                                 BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(
-                                        IdeasBridge.padding(modifier, 4, 0.0f), 13),
+                                        Bridge.padding(modifier, 4, 0.0f), 13),
                                         borderWidth),
                                         appTheme.colors(contentComposer, 6).getBackground().getDivider().getSubtle(),
                                         RoundedCornerShapeKt.RoundedCornerShape(((float) 0.5))),

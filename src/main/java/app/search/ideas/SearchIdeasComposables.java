@@ -1,5 +1,7 @@
 package app.search.ideas;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 import ui.IdeasBridge;
 import ui.IdeasBridgeKt;
@@ -157,7 +159,7 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
                 }
 
                 // Applies vertical padding of 10 dp around the shimmer box.
-                Modifier modifier$iv = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+                Modifier modifier$iv = Bridge.padding(Modifier.Companion, 0.0f, 10);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int cachedHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -182,8 +184,8 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
                 // Node property updates are written through this updater composer, and each setter
                 // runs only when its value differs.
                 Composer composer = $composer;
-                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Bridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                Bridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 // The composite key hash is applied only on insert or when it differs from the
                 // remembered value. This avoids a redundant setter call on every recomposition.
@@ -192,7 +194,7 @@ final class SearchIdeasComposables$loadingLambda$1 extends Lambda implements Fun
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
+                Bridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$WishShimmer_u24default_u24iv$iv = BoxScopeInstance.INSTANCE;
                 // Index 0 gets a shimmer with parameter 1.2, every other index 1.7. The first
                 // placeholder therefore differs from the rest.
@@ -231,7 +233,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
 
                 // Full-width box with 100 dp vertical padding, so the message sits well below the
                 // header.
-                Modifier modifier$iv = IdeasBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100);
+                Modifier modifier$iv = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 100);
                 // Uses a different alignment from the shimmer boxes so that the message text is
                 // centered.
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -252,15 +254,15 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 }
 
                 Composer composer = $composer;
-                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Bridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                Bridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                     composer.updateRememberedValue(cachedHashCode);
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
+                Bridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$SearchIdeasScreen_u24lambda_u244_u24lambda_u243_u24lambda_u242 = BoxScopeInstance.INSTANCE;
                 // The text comes from a resource, so it follows the device locale.
                 String stringResource = StringResources_androidKt.stringResource(R.string.search_ideas_message, $composer, 0);
@@ -332,7 +334,7 @@ final class SearchIdeasComposables$skeletonLambda$1 extends Lambda implements Fu
                     ComposerKt.traceEventStart(-1798422497, $changed, -1, "com.example.start.pages.main.search.ComposableSingletons$SearchIdeasScreenKt.lambda-4.<anonymous> (SearchIdeasScreen.kt:208)");
                 }
 
-                Modifier modifier$iv = IdeasBridge.padding(Modifier.Companion, 0.0f, 10);
+                Modifier modifier$iv = Bridge.padding(Modifier.Companion, 0.0f, 10);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int cachedHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -351,15 +353,15 @@ final class SearchIdeasComposables$skeletonLambda$1 extends Lambda implements Fu
                 }
 
                 Composer composer = $composer;
-                IdeasBridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
-                IdeasBridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
+                Bridge.set(composer, measurePolicy, factoryCreator.getSetMeasurePolicy());
+                Bridge.set(composer, localMap, factoryCreator.getSetResolvedCompositionLocals());
                 Function2 modifierSetter = factoryCreator.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                     composer.updateRememberedValue(cachedHashCode);
                     composer.apply(cachedHashCode, modifierSetter);
                 }
 
-                IdeasBridge.set(composer, material, factoryCreator.getSetModifier());
+                Bridge.set(composer, material, factoryCreator.getSetModifier());
                 BoxScopeInstance $this$WishShimmer_u24default_u24iv$iv = BoxScopeInstance.INSTANCE;
                 // The first skeleton row uses 1.2 and later rows 1.7, the same as the loading
                 // placeholders.

@@ -1,5 +1,7 @@
 package app.ui.influencer;
 
+import ui.Bridge;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.peldavia.start.R;
@@ -89,8 +91,8 @@ public abstract class InfluencerHeaderKt {
             restartComposer.useNode();
         }
         Composer columnUpdater = restartComposer;
-        IdeasBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        IdeasBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
         // The key hash is stored again only when inserting or when it has changed, which avoids a
         // node update on every recomposition.
@@ -98,7 +100,7 @@ public abstract class InfluencerHeaderKt {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        IdeasBridge.set(columnUpdater, columnModifier, node.getSetModifier());
+        Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Brush.Companion brushes = Brush.Companion;
         Color[] gradientColors = new Color[2];
@@ -107,7 +109,7 @@ public abstract class InfluencerHeaderKt {
         gradientColors[1] = IdeasBridge.boxColor(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getBottom());
         // Vertical gradient from the theme's top color to its bottom color, drawn over the cover
         // so that content on top stays readable.
-        Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(gradientColors));
+        Brush gradient = Bridge.verticalGradient(CollectionsKt.listOf(gradientColors));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Alignment.Companion alignments = Alignment.Companion;
@@ -126,14 +128,14 @@ public abstract class InfluencerHeaderKt {
             restartComposer.useNode();
         }
         Composer outerBoxUpdater = restartComposer;
-        IdeasBridge.set(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
-        IdeasBridge.set(outerBoxUpdater, outerBoxLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(outerBoxUpdater, outerBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 outerBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (outerBoxUpdater.getInserting() || !Intrinsics.areEqual(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
             outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
             outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetKeyHash);
         }
-        IdeasBridge.set(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
+        Bridge.set(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // The cover is wrapped in a replaceable group so Compose keeps its slots consistent when
         // the cover appears or disappears between compositions.
@@ -143,16 +145,16 @@ public abstract class InfluencerHeaderKt {
             // The cover and its gradient overlay share this 203 dp height, so they line up
             // exactly.
             float coverHeight = 203;
-            Modifier coverModifier = boxScopeInstance.align(IdeasBridge.height(coverWidth, coverHeight), alignments.getTopCenter());
+            Modifier coverModifier = boxScopeInstance.align(Bridge.height(coverWidth, coverHeight), alignments.getTopCenter());
             ContentScale.Companion coverScales = ContentScale.Companion;
             ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(user.getCover().getOriginalUrl(), null, null, null, 0, null, restartComposer, 0, 62), null, coverModifier, null, coverScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
             // This box is drawn after the image, so the gradient covers it.
-            BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(IdeasBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), alignments.getTopCenter()), gradient, RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), alignments.getTopCenter()), gradient, RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
         }
         restartComposer.endReplaceableGroup();
         float horizontalPadding = 15;
         // The avatar sits lower when a cover image is shown above it
-        Modifier avatarBoxModifier = boxScopeInstance.align(IdeasBridge.padding(modifierCompanion, 0.0f, (user.getCover() != null ? 143 : 83), 0.0f, 0.0f), alignments.getTopCenter());
+        Modifier avatarBoxModifier = boxScopeInstance.align(Bridge.padding(modifierCompanion, 0.0f, (user.getCover() != null ? 143 : 83), 0.0f, 0.0f), alignments.getTopCenter());
         MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap avatarBoxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -168,17 +170,17 @@ public abstract class InfluencerHeaderKt {
             restartComposer.useNode();
         }
         Composer avatarBoxUpdater = restartComposer;
-        IdeasBridge.set(avatarBoxUpdater, avatarBoxPolicy, node.getSetMeasurePolicy());
-        IdeasBridge.set(avatarBoxUpdater, avatarBoxLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(avatarBoxUpdater, avatarBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(avatarBoxUpdater, avatarBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 avatarBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (avatarBoxUpdater.getInserting() || !Intrinsics.areEqual(avatarBoxUpdater.rememberedValue(), avatarBoxKeyHash)) {
             avatarBoxUpdater.updateRememberedValue(avatarBoxKeyHash);
             avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
         }
-        IdeasBridge.set(avatarBoxUpdater, avatarBoxMaterialized, node.getSetModifier());
+        Bridge.set(avatarBoxUpdater, avatarBoxMaterialized, node.getSetModifier());
         // The circular clip is applied last, so both the dim backing color and the image are cut
         // to the circle.
-        Modifier avatarModifier = ClipKt.clip(boxScopeInstance.align(IdeasBridge.background(IdeasBridge.size(modifierCompanion, 120), appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getDim(), RoundedCornerShapeKt.getCircleShape()), alignments.getTopCenter()), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = ClipKt.clip(boxScopeInstance.align(Bridge.background(Bridge.size(modifierCompanion, 120), appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getDim(), RoundedCornerShapeKt.getCircleShape()), alignments.getTopCenter()), RoundedCornerShapeKt.getCircleShape());
         ContentScale.Companion avatarScales = ContentScale.Companion;
         Photo avatar = user.getAvatar();
         // A user without an avatar passes a null URL, which leaves only the dim circle showing.
@@ -188,7 +190,7 @@ public abstract class InfluencerHeaderKt {
         restartComposer.endNode();
         restartComposer.endNode();
         // Padding is 15 dp on each side and 10 dp on top, with no padding at the bottom.
-        Modifier rowModifier = IdeasBridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
+        Modifier rowModifier = Bridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
@@ -206,14 +208,14 @@ public abstract class InfluencerHeaderKt {
             restartComposer.useNode();
         }
         Composer rowUpdater = restartComposer;
-        IdeasBridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        IdeasBridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        IdeasBridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+        Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String name = user.getName();
         long nameColor = appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getBase();
@@ -226,7 +228,7 @@ public abstract class InfluencerHeaderKt {
         float badgePadding = 4;
         // Padding of 4 dp on the start and top sets the 16 dp badge slightly off the name's
         // baseline.
-        Modifier badgeBoxModifier = IdeasBridge.padding(modifierCompanion, badgePadding, badgePadding, 0.0f, 0.0f);
+        Modifier badgeBoxModifier = Bridge.padding(modifierCompanion, badgePadding, badgePadding, 0.0f, 0.0f);
         MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopCenter(), false);
         int badgeBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
         CompositionLocalMap badgeBoxLocals = rowComposer.getCurrentCompositionLocalMap();
@@ -242,15 +244,15 @@ public abstract class InfluencerHeaderKt {
             rowComposer.useNode();
         }
         Composer badgeBoxUpdater = rowComposer;
-        IdeasBridge.set(badgeBoxUpdater, badgeBoxPolicy, node.getSetMeasurePolicy());
-        IdeasBridge.set(badgeBoxUpdater, badgeBoxLocals, node.getSetResolvedCompositionLocals());
+        Bridge.set(badgeBoxUpdater, badgeBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(badgeBoxUpdater, badgeBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 badgeBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (badgeBoxUpdater.getInserting() || !Intrinsics.areEqual(badgeBoxUpdater.rememberedValue(), badgeBoxKeyHash)) {
             badgeBoxUpdater.updateRememberedValue(badgeBoxKeyHash);
             badgeBoxUpdater.apply(badgeBoxKeyHash, badgeBoxSetKeyHash);
         }
-        IdeasBridge.set(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
-        Modifier badgeSize = IdeasBridge.size(modifierCompanion, 16);
+        Bridge.set(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
+        Modifier badgeSize = Bridge.size(modifierCompanion, 16);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_badge, rowComposer, 0), null, badgeSize, null, null, 0.0f, null, rowComposer, 440, 120);
         // The first call closes the badge box and the second closes the row; the same composer is
         // still used, only under a different variable.
@@ -260,7 +262,7 @@ public abstract class InfluencerHeaderKt {
         String description = user.getDescription();
         // A null, empty or whitespace-only description produces no text and no padding.
         if (description != null && !StringsKt.isBlank(description)) {
-            Modifier descriptionModifier = IdeasBridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
+            Modifier descriptionModifier = Bridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
             TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getBody();
             int centered = IdeasBridge.getTextAlignCenter();
             long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getSecondary().getSubtle();
