@@ -67,10 +67,12 @@ object IdeasBridge {
 
     /** TextOverflow.Companion.getEllipsis-gIe3tQ8 */
     @JvmStatic
+    @JvmName("getEllipsis")
     fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
 
     /** TextAlign.Companion.getCenter-e0LSkKk */
     @JvmStatic
+    @JvmName("getTextAlignCenter")
     fun getTextAlignCenter(): TextAlign = TextAlign.Center
 
     /** PaddingKt.PaddingValues-YgX7TsA */
