@@ -413,8 +413,8 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     public BrandFragment() {
         super(0);
         // The brand id must be present in the arguments, while the list id may be absent.
-        brandId = ViewUtils.lazyArgument(this, "ARG_ID");
-        listId = ViewUtils.lazyArgumentOrNull(this, "ARG_LIST_ID");
+        brandId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+        listId = ViewUtils.lazyString(this, "ARG_LIST_ID");
 
         // Navigation view model is shared with the activity
         ActivityProvider activityProvider = new ActivityProvider(this);

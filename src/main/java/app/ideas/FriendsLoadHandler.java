@@ -32,7 +32,7 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
         if (force) {
             viewModel.getMutableState().setValue(BrandUiState.copy(
                     (BrandUiState) viewModel.getMutableState().getValue(),
-                    null, null, new AsyncState.Loaded(friends), null, false, null, 59, null));
+                    null, null, new AsyncState.Success(friends), null, false, null, 59, null));
         } else {
         ListSelection mTheSelectedWishlist;
         // The selected id is matched against wish list ids; when no list matches, or no id is
@@ -55,7 +55,7 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
         }
             viewModel.getMutableState().setValue(BrandUiState.copy(
                     (BrandUiState) viewModel.getMutableState().getValue(),
-                    null, null, new AsyncState.Loaded(friends),
+                    null, null, new AsyncState.Success(friends),
                     mTheSelectedWishlist, false, null, 51, null));
         }
     }

@@ -111,7 +111,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
     private final void fetchIdeas(String userId) {
         // Cancels an in-flight loadMore, which shares searchSubscription, so an older page cannot
         // land on top of this first page.
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
 
         final Single<List<Wish>> request = userRepository
                 .getIdeas(userId, 10, 0)
@@ -121,7 +121,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         Consumer<List<Wish>> onSuccess = ratings -> {
             // Mask 446 replaces only isLoading (Loaded) and wishes. The other sections from the
             // feed stay as they are.
-            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Loaded(null, 1, null), null, null, null, null, null,
+            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Success(null, 1, null), null, null, null, null, null,
                     new WishesOffsetInfo(ratings, 10, ratings.size() >= 10), null, false, 446, null));
 
             Wish wish = CollectionsKt.lastOrNull(ratings);
@@ -129,7 +129,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         };
 
         Consumer<Throwable> onError = e ->
-                stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Error(e.getMessage()), null, null, null, null, null,
+                stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Fail(e.getMessage()), null, null, null, null, null,
                         null, null, false, 510, null));
 
         final Disposable subscription = request.subscribe(onSuccess, onError);
@@ -329,12 +329,12 @@ public final class IdeasViewModel extends BaseViewModel2 {
     public final void loadMore() {
         if (userId == null || !getState().getValue().getIsLoading().isLoaded() ||
                 !getState().getValue().getWishes().getHasMore() ||
-                !getState().getValue().getIsLoadingMore().isLoaded()) {
+                !getState().getValue().getIsLoadingMore().isSuccess()) {
             return;
         }
 
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, null, new AsyncState.Loading(null, 1, null), false, 383, null));
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
 
         // The offset comes from the current page. Each successful page adds 10 to it, even when
         // duplicates were dropped, so 0 → 10 → 20.
@@ -365,7 +365,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
             stateFlow.setValue(
                 IdeasViewState.copy$default(value, null, null, null, null, null, null,
                     wishes.copy(CollectionsKt.plus(wishes.getWishes(), newItems),
-                        wishes.getOffset() + 10, it.size() >= 10), new AsyncState.Loaded(null, 1, null), false, 319, null));
+                        wishes.getOffset() + 10, it.size() >= 10), new AsyncState.Success(null, 1, null), false, 319, null));
 
             Wish wish = CollectionsKt.lastOrNull(it);
             lastIdeaId = wish != null ? wish.getId() : null;
@@ -373,7 +373,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         };
 
         Consumer<Throwable> onError = e -> stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(),
-                null, null, null, null, null, null, null, new AsyncState.Error(e.getMessage()), false, 383, null));
+                null, null, null, null, null, null, null, new AsyncState.Fail(e.getMessage()), false, 383, null));
 
         searchSubscription = request.subscribe(onSuccess, onError);
     }
@@ -383,7 +383,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * load clears the flag and refetches the first page.
      */
     public final void refresh() {
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null,
                 null, null, true, 255, null));
         loadIdeas(true);
@@ -438,7 +438,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
     protected void onCleared() {
         super.onCleared();
         // searchSubscription is not in getDisposables, so it has to be disposed separately here.
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
     }
 
     @Override

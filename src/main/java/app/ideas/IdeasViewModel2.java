@@ -145,8 +145,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         if (cached != null) {
             // A user with zero wish lists gets an empty loaded list straight away instead of a
             // loading indicator.
-            mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), new AsyncState.Loaded(cached), null,
-                    cached.getWishListCount() == 0 ? new AsyncState.Loaded(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
+            mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), new AsyncState.Success(cached), null,
+                    cached.getWishListCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
                     null, false, null, 58, null));
             switch (brandType) {
                 case COMPANY:
@@ -187,7 +187,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private void refreshUser(final boolean force) {
-        Single single = ViewUtils.wrap(friendsRepository.getUser(userId));
+        Single single = ViewUtils.withRetry(friendsRepository.getUser(userId));
         Function1 provider = new FriendWishesProvider(force);
         // Chain is user, then wish lists, then first page of ideas; the network work runs off the
         // main thread and the result is delivered on it.
@@ -219,15 +219,15 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             source = friendsRepository.getWishListIdeas(userId,
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, 1);
         }
-        return ViewUtils.wrap(source);
+        return ViewUtils.withRetry(source);
     }
 
     public final void selectListType(final ListSelection listType) {
         Intrinsics.checkNotNullParameter(listType, "listType");
         // Both requests are cancelled first so a slow response for the previous list cannot
         // overwrite the newly selected one.
-        ViewUtils.disposeSafely(loadMoreDisposable);
-        ViewUtils.disposeSafely(refreshDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(refreshDisposable);
 
         if (brandType == AccountType.INFLUENCER) {
             User user = (User) ((BrandUiState) getUiState().getValue()).getUser().getData();
@@ -250,7 +250,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         // pages.
         if (selection != null && selection.getWishList() != null && selection.getWishList().getWishCount() == 0) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), null,
+                    new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), null,
                     listType, false, null, 53, null));
             return;
         }
@@ -261,7 +261,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
                 wishes == null
                         ? new AsyncState.Loading(null, 1, null)
-                        : new AsyncState.Loaded(new WishesPageInfo(wishes, 2, wishes.size() >= 10)),
+                        : new AsyncState.Success(new WishesPageInfo(wishes, 2, wishes.size() >= 10)),
                 null, listType, false, null, 53, null));
 
         if (wishes == null) {
@@ -294,7 +294,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null, null, null, null, false,
                 new AsyncState.Loading(null, 1, null), 31, null));
 
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
 
         Single observable;
         ListSelection listType = ((BrandUiState) mutableState.getValue()).getListType();
@@ -403,7 +403,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         }
 
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                new AsyncState.Loaded(WishesPageInfo.copy$default(pagedState, array, 0, false, 6, null)),
+                new AsyncState.Success(WishesPageInfo.copy$default(pagedState, array, 0, false, 6, null)),
                 null, null, false, null, 61, null));
     }
 
@@ -412,8 +412,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         super.onCleared();
         // The two request slots are disposed here in addition to the shared disposables; the list
         // and load-more requests are not added to that shared set.
-        ViewUtils.disposeSafely(refreshDisposable);
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(refreshDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
     }
 
     // Forgets which ideas were already reported as shown
@@ -494,7 +494,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         public final SingleSource loadWishes(User user) {
             Intrinsics.checkNotNullParameter(user, "user");
             Single lists = (user.getWishListCount() > 0
-                    ? ViewUtils.wrap(friendsRepository.getWishLists(userId))
+                    ? ViewUtils.withRetry(friendsRepository.getWishLists(userId))
                     : Single.just(CollectionsKt.emptyList()))
                     .observeOn(AndroidSchedulers.mainThread());
             Function1 listsHandler = new FriendsLoadHandler(force, IdeasViewModel2.this);
@@ -524,8 +524,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             boolean hasMore = ((List) triple.getSecond()).size() >= 10;
             mutableState.setValue(BrandUiState.copy(
                     value,
-                    new AsyncState.Loaded(triple.getFirst()),
-                    new AsyncState.Loaded(new WishesPageInfo(wishes, 2, hasMore)),
+                    new AsyncState.Success(triple.getFirst()),
+                    new AsyncState.Success(new WishesPageInfo(wishes, 2, hasMore)),
                     null, null, false, null, 44, null));
         }
 
@@ -541,7 +541,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         public final void d(Throwable error) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Failed(error.getMessage()), null, null, false, null, 61, null));
+                    new AsyncState.Fail(error.getMessage()), null, null, false, null, 61, null));
         }
 
         @Override
@@ -557,9 +557,9 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         public final void d(Throwable error) {
             // A failure anywhere in the chain marks user, ideas and wish lists as failed together.
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(),
-                    new AsyncState.Failed(error.getMessage()),
-                    new AsyncState.Failed(error.getMessage()),
-                    new AsyncState.Failed(error.getMessage()), null, false, null, 40, null));
+                    new AsyncState.Fail(error.getMessage()),
+                    new AsyncState.Fail(error.getMessage()),
+                    new AsyncState.Fail(error.getMessage()), null, false, null, 40, null));
         }
 
         @Override
@@ -579,7 +579,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             user = (User) CollectionsKt.firstOrNull(friends);
             if (user != null)
                 mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(),
-                        new AsyncState.Loaded(user), null, null, null, false, null, 46, null));
+                        new AsyncState.Success(user), null, null, null, false, null, 46, null));
         }
 
         @Override
@@ -620,7 +620,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             // changed since.
             wishesCache.put(listType.getKey(), wishesResult);
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new WishesPageInfo(wishesResult, 2, wishesResult.size() >= 10)),
+                    new AsyncState.Success(new WishesPageInfo(wishesResult, 2, wishesResult.size() >= 10)),
                     null, null, false, null, 61, null));
         }
 
@@ -661,8 +661,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             }
             WishesPageInfo newState = currentState.copy(CollectionsKt.plus(current, unseen), currentState.getPage() + 1,
                     newWishes.size() >= 10);
-            mutableState.setValue(BrandUiState.copy(state, null, new AsyncState.Loaded(newState),
-                    null, null, false, new AsyncState.Loaded(null, 1, null), 29, null));
+            mutableState.setValue(BrandUiState.copy(state, null, new AsyncState.Success(newState),
+                    null, null, false, new AsyncState.Success(null, 1, null), 29, null));
         }
 
         @Override
@@ -679,7 +679,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         public final void d(Throwable error) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null, null, null, null, false,
-                    new AsyncState.Failed(error.getMessage()), 31, null));
+                    new AsyncState.Fail(error.getMessage()), 31, null));
         }
 
         @Override

@@ -66,7 +66,7 @@ public final class IdeasViewState {
         (mask & 16) != 0 ? CollectionsKt.emptyList() : ideaLists,
         (mask & 32) != 0 ? CollectionsKt.emptyList() : regions,
         (mask & 64) != 0 ? new WishesOffsetInfo((List)null, 0, false, 7, (DefaultConstructorMarker)null) : wishes,
-        (mask & 128) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore,
+        (mask & 128) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore,
         (mask & 256) != 0 ? false : refresh);
   }
 

@@ -25,7 +25,7 @@ final class ListsUpdater extends Lambda implements Function1 {
         // Each call reads the current value and builds the copy from it, so other fields are kept.
         r_2 state = WishViewModel2.getState(this.viewModel);
         // mask 4093 keeps every field except lists
-        state.setValue(ProfileViewState.copy$default((ProfileViewState) state.getValue(), null, new AsyncState.Loaded(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
+        state.setValue(ProfileViewState.copy$default((ProfileViewState) state.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
     }
 
     @Override

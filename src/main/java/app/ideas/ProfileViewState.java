@@ -58,7 +58,7 @@ public final class ProfileViewState {
         // Defaults: three Initial states, All scope, null games and selection, hidePrivate and
         // showReservedCounter true, isLoadingMore Loaded, other flags false. Mask 0 keeps every
         // argument.
-        this((mask & 1) != 0 ? new AsyncState.Initial(null, 1, null) : user, (mask & 2) != 0 ? new AsyncState.Initial(null, 1, null) : lists, (mask & 4) != 0 ? new AsyncState.Initial(null, 1, null) : wishes, (mask & 8) != 0 ? IdeaScope.All.INSTANCE : selectedList, (mask & 16) != 0 ? null : games, (mask & 32) != 0 ? false : refresh, (mask & 64) != 0 ? true : hidePrivate, (mask & 128) != 0 ? false : alreadyShowFollowers, (mask & 256) != 0 ? true : showReservedCounter, (mask & 512) != 0 ? null : mainSelection, (mask & 1024) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore, (mask & 2048) != 0 ? false : hasBusinessLink);
+        this((mask & 1) != 0 ? new AsyncState.Idle() : user, (mask & 2) != 0 ? new AsyncState.Idle() : lists, (mask & 4) != 0 ? new AsyncState.Idle() : wishes, (mask & 8) != 0 ? IdeaScope.All.INSTANCE : selectedList, (mask & 16) != 0 ? null : games, (mask & 32) != 0 ? false : refresh, (mask & 64) != 0 ? true : hidePrivate, (mask & 128) != 0 ? false : alreadyShowFollowers, (mask & 256) != 0 ? true : showReservedCounter, (mask & 512) != 0 ? null : mainSelection, (mask & 1024) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore, (mask & 2048) != 0 ? false : hasBusinessLink);
     }
 
     /**

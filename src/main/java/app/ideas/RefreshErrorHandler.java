@@ -28,7 +28,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
             MutableStateFlow<IdeasViewState> stateFlow = IdeasViewModel.getStateFlow(viewModel);
             // Initial load failure: mask 510 sets only isLoading to Error, so the screen shows the
             // error.
-            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Error(e.getMessage()), null, null, null, null, null, null, null, false, 510, null));
+            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Fail(e.getMessage()), null, null, null, null, null, null, null, false, 510, null));
         } else {
             MutableStateFlow<IdeasViewState> stateFlow = IdeasViewModel.getStateFlow(viewModel);
             // Refresh failure: mask 255 only clears the refreshing flag, and content already on

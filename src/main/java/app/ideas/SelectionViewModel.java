@@ -102,7 +102,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         (first, second) -> PairCreator.INSTANCE.invoke(first, second))
                 .doOnError(error -> ErrorLogger.INSTANCE.invoke(error));
 
-        Disposable disposable = ViewUtils.applyDefaults(zipped)
+        Disposable disposable = ViewUtils.withRetry(zipped)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -152,7 +152,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         }
 
                         mutableState.setValue(SelectionViewState.copy$default(currentState, null,
-                                new AsyncState.Loaded(null, 1, null),
+                                new AsyncState.Success(null, 1, null),
                                 selection.getTitle(),
                                 selection.getDescription(),
                                 selection.getFullTitle(),
@@ -161,7 +161,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                                 selection.getBrands(),
                                 selection.getIdeaLists(),
                                 selectionItems,
-                                new AsyncState.Loaded(new WishesOffsetInfo(ideas, 10, ideas.size() >= 10)),
+                                new AsyncState.Success(new WishesOffsetInfo(ideas, 10, ideas.size() >= 10)),
                                 null, 2049, null));
                     }, it -> {
                         // On failure only the loading slot becomes Failed; every other field keeps
@@ -171,7 +171,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         SelectionViewState currentState = mutableState.getValue();
 
                         mutableState.setValue(SelectionViewState.copy$default(currentState, null,
-                                new AsyncState.Failed(it.getMessage()), null, null, null, null, null, null, null,
+                                new AsyncState.Fail(it.getMessage()), null, null, null, null, null, null, null,
                                 null, null, null, 4093, null));
                     }
                 );
@@ -186,13 +186,13 @@ public final class SelectionViewModel extends BaseViewModel2 {
         SelectionViewState currentState = mutableState.getValue();
 
         mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null, null, null,
-                null, null, null, null, new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null),
+                null, null, null, null, new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null),
                 1023, null));
 
         // The load-more request is cancelled as well, since it would append ideas from the
         // previous selection.
-        ViewUtils.disposeSafely(loadMoreDisposable);
-        ViewUtils.disposeSafely(reloadDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(reloadDisposable);
 
         // Reads the active id after the state update above, so it sees the id set by
         // onSelectionChosen.
@@ -201,7 +201,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
         // Unlike loadInitial, this disposable is held in a field and is cancelled on the next
         // reload or in onCleared.
-        reloadDisposable = ViewUtils.applyDefaults(ideasSingle)
+        reloadDisposable = ViewUtils.withRetry(ideasSingle)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -209,14 +209,14 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
                         mutableState.setValue(SelectionViewState.copy$default(state, null, null, null, null, null,
                                 null, null, null, null, null,
-                                new AsyncState.Loaded(new WishesOffsetInfo(it, 10, it.size() >= 10)),
+                                new AsyncState.Success(new WishesOffsetInfo(it, 10, it.size() >= 10)),
                                 null, 3071, null));
                     }, it -> {
                         SelectionViewState state = mutableState.getValue();
 
                         mutableState.setValue(SelectionViewState.copy$default(state, null, null, null, null, null,
                                 null, null, null, null, null,
-                                new AsyncState.Failed(it.getMessage()),
+                                new AsyncState.Fail(it.getMessage()),
                                 null, 3071, null));
                     }
                 );
@@ -245,7 +245,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
         // Rebuilds the page with the same offset and hasMore; only the items list changes.
         mutableState.setValue(SelectionViewState.copy$default(mutableState.getValue(), null, null, null, null, null,
                 null, null, null, null, null,
-                new AsyncState.Loaded(WishesOffsetInfo.copy$default(page, items, 0, false, 6, null)),
+                new AsyncState.Success(WishesOffsetInfo.copy$default(page, items, 0, false, 6, null)),
                 null, 3071, null));
     }
 
@@ -395,14 +395,14 @@ public final class SelectionViewModel extends BaseViewModel2 {
      */
     public final void loadNextPage() {
         if (!getStateFlow().getValue().isLoading().isLoaded()) return;
-        WishesOffsetInfo wishes = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo wishes = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
         if (wishes == null || !wishes.getHasMore()) return;
-        if (!getStateFlow().getValue().isLoadingMore().isLoaded()) return;
+        if (!getStateFlow().getValue().isLoadingMore().isSuccess()) return;
 
         mutableState.setValue(SelectionViewState.copy$default(mutableState.getValue(), null, null, null, null, null,
                 null, null, null, null, null, null, new AsyncState.Loading(null, 1, null), 2047, null));
 
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
 
         WishesOffsetInfo latest = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
         // The empty fallback page (offset 0) is used only if the page disappeared between the
@@ -443,8 +443,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
                     mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null,
                             null, null, null, null, null, null,
-                            new AsyncState.Loaded(combinedPage),
-                            new AsyncState.Loaded(null, 1, null),
+                            new AsyncState.Success(combinedPage),
+                            new AsyncState.Success(null, 1, null),
                             1023, null));
                 }, it -> {
                     SelectionViewState currentState = mutableState.getValue();
@@ -453,7 +453,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     // loadNextPage will not retry until that slot is Loaded again.
                     mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null,
                             null, null, null, null, null, null, null,
-                            new AsyncState.Failed(it.getMessage()),
+                            new AsyncState.Fail(it.getMessage()),
                             2047, null));
                 }
             );
@@ -514,8 +514,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
         super.onCleared();
 
         // These page requests are not in getDisposables, so they must be cancelled here.
-        ViewUtils.disposeSafely(reloadDisposable);
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(reloadDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
     }
 
     @Override

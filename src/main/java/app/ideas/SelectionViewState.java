@@ -76,7 +76,7 @@ public final class SelectionViewState {
       // Bit 1 (activeSelectionId) has no default here, so the mask starts at 2; the bits follow
       // parameter order, isLoading = 2 up to isLoadingMore = 2048.
       this(activeSelectionId,
-            (mask & 2) != 0 ? new AsyncState.Idle(null, 1, null) : isLoading,
+            (mask & 2) != 0 ? new AsyncState.Idle() : isLoading,
             (mask & 4) != 0 ? null : title,
             (mask & 8) != 0 ? null : fullTitle,
             (mask & 16) != 0 ? null : description,
@@ -85,8 +85,8 @@ public final class SelectionViewState {
             (mask & 128) != 0 ? CollectionsKt.emptyList() : brands,
             (mask & 256) != 0 ? CollectionsKt.emptyList() : ideaLists,
             (mask & 512) != 0 ? CollectionsKt.emptyList() : selections,
-            (mask & 1024) != 0 ? new AsyncState.Idle(null, 1, null) : wishes,
-            (mask & 2048) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore);
+            (mask & 1024) != 0 ? new AsyncState.Idle() : wishes,
+            (mask & 2048) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore);
    }
 
    @NotNull

@@ -152,6 +152,6 @@ public final class UserViewState {
      * fresh state does not report a load-more in progress.
      */
     public /* synthetic */ UserViewState(AsyncState asyncState, AsyncState asyncState2, AsyncState asyncState3, AsyncState asyncState4, ListSelection listSelection, boolean z, MainSelectionInfo mainSelectionInfo, AsyncState asyncState5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new AsyncState.Empty(null, 1, null) : asyncState, (i & 2) != 0 ? new AsyncState.Empty(null, 1, null) : asyncState2, (i & 4) != 0 ? new AsyncState.Empty(null, 1, null) : asyncState3, (i & 8) != 0 ? new AsyncState.Empty(null, 1, null) : asyncState4, (i & 16) != 0 ? ListSelection.AllSelection.ALL : listSelection, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : mainSelectionInfo, (i & 128) != 0 ? new AsyncState.Loaded(null, 1, null) : asyncState5);
+        this((i & 1) != 0 ? new AsyncState.Idle() : asyncState, (i & 2) != 0 ? new AsyncState.Idle() : asyncState2, (i & 4) != 0 ? new AsyncState.Idle() : asyncState3, (i & 8) != 0 ? new AsyncState.Idle() : asyncState4, (i & 16) != 0 ? ListSelection.AllSelection.ALL : listSelection, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : mainSelectionInfo, (i & 128) != 0 ? new AsyncState.Success(null, 1, null) : asyncState5);
     }
 }

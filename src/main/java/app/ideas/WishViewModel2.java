@@ -164,7 +164,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                     // The new list is put in front of the existing ones, and updateLists then
                     // replaces this optimistic value with the server copy.
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Loaded(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getWishList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Success(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getWishList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
                     WishViewModel2.this.updateLists();
                 } else {
                     IdeaScope.Own own2 = null;
@@ -189,7 +189,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         MutableStateFlow mutableStateFlow3 = WishViewModel2.this.state;
                         WishViewModel2 wishViewModel2 = WishViewModel2.this;
                         ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow3.getValue();
-                        AsyncState.Loaded loaded = new AsyncState.Loaded(arrayList);
+                        AsyncState.Success loaded = new AsyncState.Success(arrayList);
                         // If the selected scope is the edited list, its embedded WishList is
                         // patched as well, so the header shows the new title. IdeaScope.Own mask 2
                         // replaces only the list and keeps the second field.
@@ -222,7 +222,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             }
                         }
                         MutableStateFlow mutableStateFlow4 = WishViewModel2.this.state;
-                        mutableStateFlow4.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow4.getValue(), null, new AsyncState.Loaded(arrayList2), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                        mutableStateFlow4.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow4.getValue(), null, new AsyncState.Success(arrayList2), null, null, null, false, false, false, false, null, null, false, 4093, null));
                         // The removed list may be the one on screen, so the view falls back to All
                         // in every case.
                         WishViewModel2.this.setListType(IdeaScope.All.INSTANCE);
@@ -273,7 +273,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             }
                             // WishesPageInfo mask 6 keeps the page number and the has-more flag and
                             // replaces only the wishes.
-                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Loaded(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
                         }
                     } else if (wishEvent instanceof WishEvent.AssignWishEvent) {
                         IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType();
@@ -531,7 +531,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // first load.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, preferences.isHidePrivate(), false, preferences.isShowReservedCounter(), null, null, false, 3775, null));
         loadUser();
-        Single singleConfigure = ViewUtils.configure(userRepository.getMainSelectionInfo());
+        Single singleConfigure = ViewUtils.withRetry(userRepository.getMainSelectionInfo());
         final class MainSelectionHandler extends Lambda implements Function1 {
             MainSelectionHandler() {
                 super(1);
@@ -659,7 +659,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     }
                 }
                 MutableStateFlow mutableStateFlow = this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(WishesPageInfo.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
             }
         }
     }
@@ -668,7 +668,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // Loads the current user, then the user's wish lists, then the first page of the current
         // scope. The scheduler switches between the steps pass each step's work and its state
         // writes to the scheduler named after it.
-        Single singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single singleOnErrorReturn = ViewUtils.withRetry(this.userRepository.getCurrentUser()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class UserHandler extends Lambda implements Function1 {
             UserHandler() {
                 super(1);
@@ -682,7 +682,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(User user) {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Loaded(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 // Shows the cached database copy of the user when one exists. The remote user set
                 // just before is then overwritten with it.
                 WishViewModel2.this.loadUserFromDb();
@@ -704,7 +704,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
-                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.withRetry(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Function1 clickHandler3 = new WishViewModel2$l$a(WishViewModel2.this);
                 Single singleObserveOn3 = singleObserveOn2.doOnSuccess(o -> clickHandler3.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 Function1 clickHandler4 = new WishViewModel2$l$b(WishViewModel2.this);
@@ -732,7 +732,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
                 // refresh flag to false. The next page is 2, and there are more only if a full
                 // page of 10 came back; for example, 7 items means no more pages.
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
             }
         }
         Function1 clickHandler3 = new FirstPageHandler();
@@ -751,7 +751,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                 // Mask 4056 = 4095 - 39 marks user, lists and wishes as failed and clears the
                 // refresh flag (bit 5) that refresh set.
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Failed(th.getMessage()), new AsyncState.Failed(th.getMessage()), new AsyncState.Failed(th.getMessage()), null, null, false, false, false, false, null, null, false, 4056, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4056, null));
             }
         }
         Function1 clickHandler4 = new LoadUserErrorHandler();
@@ -763,14 +763,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
     @Override
     protected void onCleared() {
         super.onCleared();
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
-        ViewUtils.disposeSafely(this.ideasDisposable);
-        ViewUtils.disposeSafely(this.allWishesDisposable);
-        ViewUtils.disposeSafely(this.favouritesDisposable);
-        ViewUtils.disposeSafely(this.typeBDisposable);
-        ViewUtils.disposeSafely(this.wishListsDisposable);
-        ViewUtils.disposeSafely(this.categoryDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.ideasDisposable);
+        ViewUtils.disposeIfNeeded(this.allWishesDisposable);
+        ViewUtils.disposeIfNeeded(this.favouritesDisposable);
+        ViewUtils.disposeIfNeeded(this.typeBDisposable);
+        ViewUtils.disposeIfNeeded(this.wishListsDisposable);
+        ViewUtils.disposeIfNeeded(this.categoryDisposable);
     }
 
     public final StateFlow getUiState() {
@@ -794,7 +794,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // Mask 3071 clears bit 10, the load-more state. Setting it to Loading blocks further calls
         // until the request ends.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Loading(null, 1, null), false, 3071, null));
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             observableSubscribeOn = this.userRepository.getAllWishes(10, pagedWishes.getPage());
@@ -856,7 +856,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 }
                 // Mask 3067 clears bits 2 and 10. The page advances by one, and has-more stays
                 // true only for a full page of 10.
-                mutableStateFlow2.setValue(ProfileViewState.copy$default(profileViewState, null, null, new AsyncState.Loaded(pagedWishes3.copy(CollectionsKt.plus(collectionE, (Iterable) arrayList), pagedWishes3.getPage() + 1, list.size() >= 10)), null, null, false, false, false, false, null, new AsyncState.Loaded(null, 1, null), false, 3067, null));
+                mutableStateFlow2.setValue(ProfileViewState.copy$default(profileViewState, null, null, new AsyncState.Success(pagedWishes3.copy(CollectionsKt.plus(collectionE, (Iterable) arrayList), pagedWishes3.getPage() + 1, list.size() >= 10)), null, null, false, false, false, false, null, new AsyncState.Success(null, 1, null), false, 3067, null));
             }
         }
         Function1 clickHandler = new LoadMoreHandler();
@@ -875,7 +875,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                 // The Failed load-more state fails the isLoaded check, so loadMore will not run
                 // again until the state is replaced.
-                mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Failed(th.getMessage()), false, 3071, null));
+                mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Fail(th.getMessage()), false, 3071, null));
             }
         }
         Function1 clickHandler2 = new LoadMoreErrorHandler();
@@ -888,7 +888,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadCategory(final String category) {
         // Disposing the previous request first means only the latest category load can write.
-        ViewUtils.disposeSafely(this.categoryDisposable);
+        ViewUtils.disposeIfNeeded(this.categoryDisposable);
         Single singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CategoryWishesHandler extends Lambda implements Function1 {
             CategoryWishesHandler() {
@@ -905,7 +905,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(category, list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType().getKey(), category)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -921,15 +921,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void setListType(IdeaScope listType) {
         Intrinsics.checkNotNullParameter(listType, "listType");
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
         this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, listType, null, false, false, false, false, null, null, false, 4087, null));
         IdeaScope.Own own = listType instanceof IdeaScope.Own ? (IdeaScope.Own) listType : null;
         if (own != null) {
             WishList list = own.getList();
             // A list whose count is 0 is shown empty without a request. Its cache is not touched.
             if (list != null && list.getWishesCount() == 0) {
-                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
+                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
                 return;
             }
         }
@@ -937,7 +937,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         MutableStateFlow mutableStateFlow = this.state;
         // Mask 4083 clears bits 2 and 3. With a cache hit, has-more is taken from the cached size,
         // so 10 items means page 2 may be requested.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Loaded(new WishesPageInfo(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Success(new WishesPageInfo(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
         if (list2 == null) {
             Single singleData = createWishesSource();
             final class ListTypeHandler extends Lambda implements Function1 {
@@ -956,7 +956,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     // under the scope that requested it.
                     WishViewModel2.this.cache.put(listType.getKey(), list3);
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
             Function1 clickHandler = new ListTypeHandler();
@@ -973,7 +973,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
                 public final void handle(Throwable th) {
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Failed(th.getMessage()), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
             Function1 clickHandler2 = new ListTypeErrorHandler();
@@ -987,8 +987,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void refresh() {
         this.cache.clear();
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
         this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, null, null, true, false, false, false, null, null, false, 4063, null));
         loadUser();
     }
@@ -1000,19 +1000,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final Single createWishesSource() {
         IdeaScope listType = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(listType, IdeaScope.All.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getAllWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getAllWishes(10, 1));
         }
         if (listType instanceof IdeaScope.Own) {
-            return ViewUtils.configure(this.userRepository.getCategoryWishes(((IdeaScope.Own) listType).getList().getId(), 10, 1));
+            return ViewUtils.withRetry(this.userRepository.getCategoryWishes(((IdeaScope.Own) listType).getList().getId(), 10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Fulfilled.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeBWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeBWishes(10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Private.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeDWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeDWishes(10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Reserve.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeEWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeEWishes(10, 1));
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1022,7 +1022,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * when it arrives, and errors go to WishViewModel2$u.
      */
     private final void loadAllWishes() {
-        ViewUtils.disposeSafely(this.allWishesDisposable);
+        ViewUtils.disposeIfNeeded(this.allWishesDisposable);
         Single singleObserveOn = this.userRepository.getAllWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class AllWishesHandler extends Lambda implements Function1 {
             AllWishesHandler() {
@@ -1039,7 +1039,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.All.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1052,7 +1052,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * Same pattern for the Fulfilled scope, which uses getTypeBWishes.
      */
     private final void loadTypeBWishes() {
-        ViewUtils.disposeSafely(this.typeBDisposable);
+        ViewUtils.disposeIfNeeded(this.typeBDisposable);
         Single singleObserveOn = this.userRepository.getTypeBWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FulfilledWishesHandler extends Lambda implements Function1 {
             FulfilledWishesHandler() {
@@ -1069,7 +1069,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Fulfilled.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1083,7 +1083,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * other loaders.
      */
     private final void loadTypeDWishes() {
-        ViewUtils.disposeSafely(this.favouritesDisposable);
+        ViewUtils.disposeIfNeeded(this.favouritesDisposable);
         Single singleObserveOn = this.userRepository.getTypeDWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class PrivateWishesHandler extends Lambda implements Function1 {
             PrivateWishesHandler() {
@@ -1100,7 +1100,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Private.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1114,7 +1114,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * loaders.
      */
     private final void loadTypeEWishes() {
-        ViewUtils.disposeSafely(this.ideasDisposable);
+        ViewUtils.disposeIfNeeded(this.ideasDisposable);
         Single singleObserveOn = this.userRepository.getTypeEWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ReservedWishesHandler extends Lambda implements Function1 {
             ReservedWishesHandler() {
@@ -1131,7 +1131,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
@@ -1159,7 +1159,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 User user = (User) CollectionsKt.firstOrNull(list);
                 if (user != null) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Loaded(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 } else {
                     // With no stored user, an Idle event is posted on the shared bus instead of
                     // changing the state.
@@ -1178,7 +1178,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * older, slower response cannot overwrite a newer one.
      */
     private final void updateLists() {
-        ViewUtils.disposeSafely(this.wishListsDisposable);
+        ViewUtils.disposeIfNeeded(this.wishListsDisposable);
         Single singleObserveOn = this.userRepository.getWishLists().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class WishListsHandler extends Lambda implements Function1 {
             WishListsHandler() {
@@ -1193,7 +1193,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Loaded(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
             }
         }
         Function1 clickHandler = new WishListsHandler();
@@ -1212,7 +1212,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) this.state.getValue()).getWishes().getData();
         MutableStateFlow mutableStateFlow = this.state;
         // If no page was loaded, the wishes become Loaded with null data rather than a new page.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             this.updateSubject.onNext(new Triple(wishId, listId, null));
@@ -1229,7 +1229,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Intrinsics.checkNotNullParameter(wishListId, "wishListId");
         Intrinsics.checkNotNullParameter(lists, "lists");
         MutableStateFlow mutableStateFlow = this.state;
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Loaded(lists), null, null, null, false, false, false, false, null, null, false, 4093, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Success(lists), null, null, null, false, false, false, false, null, null, false, 4093, null));
         this.searchSubject.onNext(TuplesKt.to(wishListId, wishId));
     }
 

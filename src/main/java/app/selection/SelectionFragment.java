@@ -66,9 +66,9 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
     private final Lazy wishViewModel;
     private final Lazy settings;
 
-    private final Lazy idArgument = ViewUtils.lazyArgument(this, "ARG_ID");
+    private final Lazy idArgument = ViewUtils.lazyRequiredString(this, "ARG_ID");
 
-    private final Lazy titleArgument = ViewUtils.lazyArgument(this, "ARG_TITLE");
+    private final Lazy titleArgument = ViewUtils.lazyRequiredString(this, "ARG_TITLE");
 
     private final Lazy selectionListViewModel;
 
@@ -247,7 +247,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
             @Override 
             public Object invoke() {
                 // The dispatcher may be null, in which case the back press is silently ignored.
-                OnBackPressedDispatcher backPressedDispatcher = ViewUtils.getBackPressedDispatcher(SelectionFragment.this);
+                OnBackPressedDispatcher backPressedDispatcher = ViewUtils.onBackPressedDispatcher(SelectionFragment.this);
                 if (backPressedDispatcher != null) {
                     backPressedDispatcher.onBackPressed();
                 }

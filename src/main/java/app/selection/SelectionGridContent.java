@@ -89,8 +89,8 @@ final class SelectionGridContent extends Lambda implements Function1 {
         AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
         // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
         if (!(asyncStateK instanceof AsyncState.Idle)) {
-            if (!(asyncStateK instanceof AsyncState.Error) && !(asyncStateK instanceof AsyncState.Loading)) {
-                if (asyncStateK instanceof AsyncState.Loaded) {
+            if (!(asyncStateK instanceof AsyncState.Fail) && !(asyncStateK instanceof AsyncState.Loading)) {
+                if (asyncStateK instanceof AsyncState.Success) {
                     // A Loaded state with null data or null items shows zero wishes instead of
                     // failing.
                     WishesOffsetInfo page = (WishesOffsetInfo) SelectionScreenKt.getViewState(state).getWishesState().getData();

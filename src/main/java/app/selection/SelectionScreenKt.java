@@ -691,13 +691,13 @@ public abstract class SelectionScreenKt {
             if (asyncStateL instanceof AsyncState.Idle) {
                 composerR.startReplaceableGroup(1875569865);
                 composerR.endReplaceableGroup();
-            } else if ((asyncStateL instanceof AsyncState.Loading) || (asyncStateL instanceof AsyncState.Error)) {
+            } else if ((asyncStateL instanceof AsyncState.Loading) || (asyncStateL instanceof AsyncState.Fail)) {
                 composerR.startReplaceableGroup(1875569930);
                 LoadingKt.Loading(null, composerR, 0, 1);
                 composerR.endReplaceableGroup();
             } else {
                 boolean z1 = true;
-                if (asyncStateL instanceof AsyncState.Loaded) {
+                if (asyncStateL instanceof AsyncState.Success) {
                     composerR.startReplaceableGroup(1875569973);
                     Modifier gridModifier = SizeKt.fillMaxSize(companion, 1.0f);
                     float fI = f2;

@@ -17,7 +17,7 @@ final class PageFailed extends Lambda implements Function1 {
 
     public final SearchUiState invoke(SearchUiState state) {
         // Mask 55 changes only the paging status. The message can be null.
-        return SearchUiState.copy$default(state, null, null, null, new AsyncState.Failed(this.error.getMessage()), null, null, 55, null);
+        return SearchUiState.copy$default(state, null, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, 55, null);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class PageLoaded extends Lambda implements Function1 {
         // that order.
         List combined = CollectionsKt.plus((Collection) this.current, (Iterable) this.page);
         // Mask 51 replaces only the ideas and paging status.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Loaded(combined), new AsyncState.Loaded(null, 1, null), null, null, 51, null);
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(combined), new AsyncState.Success(null, 1, null), null, null, 51, null);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class SearchFailure extends Lambda implements Function1 {
 
     public final SearchUiState invoke(SearchUiState state) {
         // Mask 59 changes only the ideas. The message can be null.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Failed(this.error.getMessage()), null, null, null, 59, null);
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, null, 59, null);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             public final void handle(SearchIdeasEvent event) {
                 // Only GoBackEvent is handled. Any other event is ignored.
                 if (Intrinsics.areEqual(event, SearchIdeasEvent.GoBackEvent.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = ViewUtils.getBackPressedDispatcher(SearchIdeasFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(SearchIdeasFragment.this);
                     // The dispatcher can be null when no host is available, and the back press is
                     // then dropped.
                     if (dispatcher != null) {

@@ -41,7 +41,7 @@ public final class SearchIdeasUiState {
         // loaded list, bit 8 defaults loadMore to Loaded(null, 1, null), bit 16 defaults history
         // to an empty list, and bit 32 defaults the tab to HISTORY. For example, mask 63 builds an
         // idle state with nothing loaded.
-        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? new AsyncState.Loaded(CollectionsKt.emptyList()) : suggestions, (mask & 4) != 0 ? new AsyncState.Loaded(CollectionsKt.emptyList()) : ideas, (mask & 8) != 0 ? new AsyncState.Loaded(null, 1, null) : loadMore, (mask & 16) != 0 ? CollectionsKt.emptyList() : history, (mask & 32) != 0 ? SearchTab.HISTORY : state);
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : suggestions, (mask & 4) != 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : ideas, (mask & 8) != 0 ? new AsyncState.Success(null, 1, null) : loadMore, (mask & 16) != 0 ? CollectionsKt.emptyList() : history, (mask & 32) != 0 ? SearchTab.HISTORY : state);
     }
 
     // Each set bit in mask keeps the current value of the matching property.

@@ -18,7 +18,7 @@ final class SearchResults extends Lambda implements Function1 {
 
     public final SearchUiState invoke(SearchUiState state) {
         // Mask 59 changes only the ideas, so the paging status is left untouched.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Loaded(this.ideas), null, null, null, 59, null);
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(this.ideas), null, null, null, 59, null);
     }
 
     @Override

@@ -190,8 +190,8 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
             // Only a real change of query cancels pending requests. This keeps a repeated value
             // from aborting paging.
             if (!Intrinsics.areEqual(getStateFlow().getValue().getQuery(), ((SearchAction.QueryChange) action).getQuery())) {
-                ViewUtils.dispose(this.loadMoreDisposable);
-                ViewUtils.dispose(this.searchDisposable);
+                ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+                ViewUtils.disposeIfNeeded(this.searchDisposable);
                 // An empty query returns the screen to history and is never sent to the suggestion
                 // stream.
                 if (((SearchAction.QueryChange) action).getQuery().length() == 0) {
@@ -259,8 +259,8 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     protected void onCleared() {
         super.onCleared();
         // Cancels the search and paging requests, which are kept outside the shared disposables.
-        ViewUtils.dispose(this.searchDisposable);
-        ViewUtils.dispose(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.searchDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
     }
 
     public final void setHasMore(boolean hasMore) {

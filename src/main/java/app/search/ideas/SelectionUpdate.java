@@ -42,7 +42,7 @@ final class SelectionUpdate extends Lambda implements Function1 {
         }
         // Uses the list captured when the event arrived, so ideas loaded since then are replaced
         // by this list.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Loaded(updated), null, null, null, 59, null);
+        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(updated), null, null, null, 59, null);
     }
 
     @Override

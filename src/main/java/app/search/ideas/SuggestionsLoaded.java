@@ -18,7 +18,7 @@ final class SuggestionsLoaded extends Lambda implements Function1 {
 
     public final SearchUiState invoke(SearchUiState state) {
         // Mask 61 marks all arguments as defaults except the suggestions argument.
-        return SearchUiState.copy$default(state, null, new AsyncState.Loaded(this.suggestions), null, null, null, null, 61, null);
+        return SearchUiState.copy$default(state, null, new AsyncState.Success(this.suggestions), null, null, null, null, 61, null);
     }
 
     @Override
