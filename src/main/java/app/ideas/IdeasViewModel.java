@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.model2.Banner;
+import app.model2.OMWBanner;
 import app.model2.Brand;
 import app.model2.IdeaList;
-import app.model2.IdeasFeed;
+import app.model2.OMWSelections;
 import app.model2.Region;
 import app.model2.Selection;
 import app.model2.Wish;
@@ -161,12 +161,12 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * while an initial load failure sets isLoading to Error.
      */
     private final void loadIdeas(boolean refresh) {
-        final Single<IdeasFeed> request = ViewUtils
+        final Single<OMWSelections> request = ViewUtils
                 .asSingle(userRepository.getIdeasFeed())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        Consumer<IdeasFeed> onSuccess = it -> {
+        Consumer<OMWSelections> onSuccess = it -> {
             // Mask 225 writes banners, brands, selections and ideaLists, and clears the refreshing
             // flag (false).
             stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, it.getBanners(), it.getBrands(), it.getSelections(),
@@ -179,7 +179,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             // Only the first banner is reported here. Later banners are reported by the view
             // through trackBannerShown.
-            Banner banner = CollectionsKt.firstOrNull(it.getBanners());
+            OMWBanner banner = CollectionsKt.firstOrNull(it.getBanners());
             if (banner != null) {
                 trackBannerShown(banner);
             }
@@ -222,7 +222,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         return viewModel.stateFlow;
     }
 
-    public final void trackBannerShown(Banner banner) {
+    public final void trackBannerShown(OMWBanner banner) {
         Intrinsics.checkNotNullParameter(banner, "banner");
 
         // The banner is keyed by uri, while the tracked event carries its id.
@@ -458,7 +458,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         ViewUtils.addTo(subscription, getDisposables());
     }
 
-    public final void trackBannerClick(Banner banner) {
+    public final void trackBannerClick(OMWBanner banner) {
         Intrinsics.checkNotNullParameter(banner, "banner");
 
         clearSeenIds();

@@ -55,7 +55,7 @@ import app.icons.IconsKt;
 import app.ideas.NavigationViewModel;
 import app.ideas.SelectionViewModel;
 import app.ideas.SelectionViewState;
-import app.model2.Banner;
+import app.model2.OMWBanner;
 import app.model2.Brand;
 import app.model2.IdeaList;
 import app.model2.Selection;
@@ -173,14 +173,14 @@ public abstract class SelectionScreenKt {
                 super(1);
             }
 
-            public final void invoke(Banner it) {
+            public final void invoke(OMWBanner it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 navViewModel.onBannerClick(it);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Banner) obj);
+                invoke((OMWBanner) obj);
                 return Unit.INSTANCE;
             }
         }
@@ -191,7 +191,7 @@ public abstract class SelectionScreenKt {
                 super(1);
             }
 
-            public final void invoke(Banner it) {
+            public final void invoke(OMWBanner it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.onBannerActionClick(title, it);
                 navViewModel.onBannerActionClick(it);
@@ -199,7 +199,7 @@ public abstract class SelectionScreenKt {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Banner) obj);
+                invoke((OMWBanner) obj);
                 return Unit.INSTANCE;
             }
         }
@@ -226,14 +226,14 @@ public abstract class SelectionScreenKt {
                 super(1);
             }
 
-            public final void invoke(Banner it) {
+            public final void invoke(OMWBanner it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.onBannerShown(title, it);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Banner) obj);
+                invoke((OMWBanner) obj);
                 return Unit.INSTANCE;
             }
         }
