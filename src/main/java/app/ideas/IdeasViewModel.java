@@ -143,7 +143,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      */
     private final void observeSavedIdeas() {
         final Single<List<Wish>> request = ViewUtils
-                .asSingle(userRepository.getSavedIdeas())
+                .withRetry(userRepository.getSavedIdeas())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -162,7 +162,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      */
     private final void loadIdeas(boolean refresh) {
         final Single<OMWSelections> request = ViewUtils
-                .asSingle(userRepository.getIdeasFeed())
+                .withRetry(userRepository.getIdeasFeed())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -327,9 +327,9 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * pages, or another loadMore is running. This keeps at most one page request in flight.
      */
     public final void loadMore() {
-        if (userId == null || !getState().getValue().getIsLoading().isLoaded() ||
+        if (userId == null || !getState().getValue().getIsLoading().isSuccess() ||
                 !getState().getValue().getWishes().getHasMore() ||
-                !getState().getValue().getIsLoadingMore().isSuccess()) {
+                !getState().getValue().isLoadingMore().isSuccess()) {
             return;
         }
 

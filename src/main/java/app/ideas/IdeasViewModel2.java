@@ -283,9 +283,9 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         // Loads more only when the first page is loaded, more pages are expected and no other
         // load-more is running or has failed.
-        if (!((BrandUiState) getUiState().getValue()).getIdeas().isLoaded()
+        if (!((BrandUiState) getUiState().getValue()).getIdeas().isSuccess()
                 || !pagedState.getHasMore()
-                || !((BrandUiState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
+                || !((BrandUiState) getUiState().getValue()).getLoadMoreState().isSuccess()) {
             return;
         }
 

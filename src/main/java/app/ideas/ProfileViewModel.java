@@ -242,7 +242,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
    // Replaces the wish with the given id both on the shown page and in the per-list cache.
    private final void updateIdeaById(String ideaId, Function1 update) {
-      if (((UserViewState)this.uiState.getValue()).getWishes().isLoaded()) {
+      if (((UserViewState)this.uiState.getValue()).getWishes().isSuccess()) {
          WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getData();
          // A null page falls back to an empty WishesPageInfo, so an idea id that is absent simply
          // produces an unchanged copy.

@@ -227,7 +227,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
      * and an id that is not on the page leaves the items unchanged.
      */
     private void markIdeaSelected(String id, boolean selected) {
-        WishesOffsetInfo page = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo page = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
 
         if (page == null) return;
 
@@ -394,7 +394,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
      * is running; a second call during a request returns at the third check.
      */
     public final void loadNextPage() {
-        if (!getStateFlow().getValue().isLoading().isLoaded()) return;
+        if (!getStateFlow().getValue().isLoading().isSuccess()) return;
         WishesOffsetInfo wishes = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
         if (wishes == null || !wishes.getHasMore()) return;
         if (!getStateFlow().getValue().isLoadingMore().isSuccess()) return;
@@ -404,7 +404,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
         ViewUtils.disposeIfNeeded(loadMoreDisposable);
 
-        WishesOffsetInfo latest = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo latest = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
         // The empty fallback page (offset 0) is used only if the page disappeared between the
         // checks above and this line.
         WishesOffsetInfo current = latest != null ? latest : new WishesOffsetInfo(null, 0, false, 7, null);

@@ -620,7 +620,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * Nothing happens unless the wishes are loaded, and a missing cache entry stays null.
      */
     private final void updateIdeaInLists(IdeaScope listType, String id, Function1 update) {
-        if (((ProfileViewState) getUiState().getValue()).getWishes().isLoaded()) {
+        if (((ProfileViewState) getUiState().getValue()).getWishes().isSuccess()) {
             List list = (List) this.cache.get(listType.getKey());
             Collection map2;
             if (list != null) {
@@ -787,7 +787,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         if (pagedWishes == null) {
             pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
         }
-        if (!((ProfileViewState) getUiState().getValue()).getWishes().isLoaded() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
+        if (!((ProfileViewState) getUiState().getValue()).getWishes().isSuccess() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isSuccess()) {
             return;
         }
         MutableStateFlow mutableStateFlow = this.state;
