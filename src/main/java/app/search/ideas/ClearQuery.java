@@ -13,13 +13,13 @@ final class ClearQuery extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 30 keeps suggestions, ideas, paging and history.
-        return SearchUiState.copy$default(state, "", null, null, null, null, SearchTab.HISTORY, 30, null);
+        return SearchIdeasUiState.copy$default(state, "", null, null, null, null, SearchTab.HISTORY, 30, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -15,13 +15,13 @@ final class ClearResults extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 55 keeps all fields except the paging status.
-        return SearchUiState.copy$default(state, null, null, null, new AsyncState.Loading(null, 1, null), null, null, 55, null);
+        return SearchIdeasUiState.copy$default(state, null, null, null, new AsyncState.Loading(null, 1, null), null, null, 55, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

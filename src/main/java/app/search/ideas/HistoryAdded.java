@@ -14,13 +14,13 @@ final class HistoryAdded extends Lambda implements Function1 {
         this.action = action;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 62 changes only the query. The action must be an AddToHistory.
-        return SearchUiState.copy$default(state, ((SearchAction.AddToHistory) this.action).getQuery(), null, null, null, null, null, 62, null);
+        return SearchIdeasUiState.copy$default(state, ((SearchAction.AddToHistory) this.action).getQuery(), null, null, null, null, null, 62, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

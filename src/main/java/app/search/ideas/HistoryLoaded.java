@@ -15,14 +15,14 @@ final class HistoryLoaded extends Lambda implements Function1 {
         this.history = history;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 47 leaves the history argument unset, so it takes the passed list and every other
         // field keeps its value.
-        return SearchUiState.copy$default(state, null, null, null, null, this.history, null, 47, null);
+        return SearchIdeasUiState.copy$default(state, null, null, null, null, this.history, null, 47, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -15,13 +15,13 @@ final class PageFailed extends Lambda implements Function1 {
         this.error = error;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 55 changes only the paging status. The message can be null.
-        return SearchUiState.copy$default(state, null, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, 55, null);
+        return SearchIdeasUiState.copy$default(state, null, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, 55, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -21,16 +21,16 @@ final class PageLoaded extends Lambda implements Function1 {
         this.page = page;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // The result is a new list. For 20 current ideas and a page of 20, it holds 40 ideas in
         // that order.
         List combined = CollectionsKt.plus((Collection) this.current, (Iterable) this.page);
         // Mask 51 replaces only the ideas and paging status.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(combined), new AsyncState.Success(null, 1, null), null, null, 51, null);
+        return SearchIdeasUiState.copy$default(state, null, null, new AsyncState.Success(combined), new AsyncState.Success(null, 1, null), null, null, 51, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

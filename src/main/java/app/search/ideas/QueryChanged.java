@@ -15,13 +15,13 @@ final class QueryChanged extends Lambda implements Function1 {
         this.action = action;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 28 keeps ideas, paging and history. The action must be a QueryChange.
-        return SearchUiState.copy$default(state, ((SearchAction.QueryChange) this.action).getQuery(), new AsyncState.Loading(null, 1, null), null, null, null, SearchTab.SUGGESTIONS, 28, null);
+        return SearchIdeasUiState.copy$default(state, ((SearchAction.QueryChange) this.action).getQuery(), new AsyncState.Loading(null, 1, null), null, null, null, SearchTab.SUGGESTIONS, 28, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -14,13 +14,13 @@ final class ResetIdeas extends Lambda implements Function1 {
         super(1);
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 27 leaves the other fields unchanged, including the paging status.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Loading(null, 1, null), null, null, SearchTab.IDEAS, 27, null);
+        return SearchIdeasUiState.copy$default(state, null, null, new AsyncState.Loading(null, 1, null), null, null, SearchTab.IDEAS, 27, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -16,13 +16,13 @@ final class SearchFailure extends Lambda implements Function1 {
         this.error = error;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 59 changes only the ideas. The message can be null.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, null, 59, null);
+        return SearchIdeasUiState.copy$default(state, null, null, new AsyncState.Fail(this.error.getMessage()), null, null, null, 59, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

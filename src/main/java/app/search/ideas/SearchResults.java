@@ -16,13 +16,13 @@ final class SearchResults extends Lambda implements Function1 {
         this.ideas = ideas;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 59 changes only the ideas, so the paging status is left untouched.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(this.ideas), null, null, null, 59, null);
+        return SearchIdeasUiState.copy$default(state, null, null, new AsyncState.Success(this.ideas), null, null, null, 59, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.CreatorType;
 import app.model2.FoundIdea;
-import model.UserShortProfile;
+import app.model2.OMWUserShortProfile;
 import repository.UserRepository;
 import tracking.AppTracker;
 
@@ -22,7 +22,7 @@ import tracking.AppTracker;
  * Holds the search screen state and turns search actions into state updates, paged requests and
  * analytics events.
  */
-public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAction> {
+public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, SearchAction> {
 
     /**
      * Not read anywhere in this class; every page request uses a size of 20.
@@ -42,7 +42,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     private final Set<String> seenKeys;
 
     public SearchViewModel(UserRepository userRepository, HistoryDao historyDao, AppTracker appTracker) {
-        super(new SearchUiState(null, null, null, null, null, null, 63, null));
+        super(new SearchIdeasUiState(null, null, null, null, null, null, 63, null));
         this.userRepository = userRepository;
         this.historyDao = historyDao;
         this.appTracker = appTracker;
@@ -74,22 +74,22 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      */
     private final void trackItemClick(FoundIdea idea) {
         this.seenKeys.clear();
-        UserShortProfile creator = idea.getCreator();
+        OMWUserShortProfile creator = idea.getCreator();
         boolean isBrand = (creator != null ? creator.getAccountType() : null) == CreatorType.BRAND;
-        UserShortProfile creator2 = idea.getCreator();
+        OMWUserShortProfile creator2 = idea.getCreator();
         boolean isInfluencer = (creator2 != null ? creator2.getAccountType() : null) == CreatorType.INFLUENCER;
         AppTracker tracker = this.appTracker;
         String id = idea.getId();
         String title = idea.getTitle();
-        UserShortProfile creator3 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator3 = isBrand ? idea.getCreator() : null;
         String id3 = creator3 != null ? creator3.getId() : null;
-        UserShortProfile creator4 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator4 = isBrand ? idea.getCreator() : null;
         String fullName = creator4 != null ? creator4.getFullName() : null;
-        UserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
         String id4 = creator5 != null ? creator5.getId() : null;
-        UserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
         String fullName2 = creator6 != null ? creator6.getFullName() : null;
-        SearchUiState value = getStateFlow().getValue();
+        SearchIdeasUiState value = getStateFlow().getValue();
         tracker.track(new AnalyticsEvent.IdeaClickedEvent(id, title, null, null, null, null, id3, fullName, id4, fullName2, value.getQuery()));
     }
 
@@ -106,20 +106,20 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
             return;
         }
         this.seenKeys.add(idea.getId());
-        UserShortProfile creator = idea.getCreator();
+        OMWUserShortProfile creator = idea.getCreator();
         boolean isBrand = (creator != null ? creator.getAccountType() : null) == CreatorType.BRAND;
-        UserShortProfile creator2 = idea.getCreator();
+        OMWUserShortProfile creator2 = idea.getCreator();
         boolean isInfluencer = (creator2 != null ? creator2.getAccountType() : null) == CreatorType.INFLUENCER;
         AppTracker appTracker = this.appTracker;
         String id = idea.getId();
         String title = idea.getTitle();
-        UserShortProfile creator3 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator3 = isBrand ? idea.getCreator() : null;
         String id2 = creator3 != null ? creator3.getId() : null;
-        UserShortProfile creator4 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator4 = isBrand ? idea.getCreator() : null;
         String fullName = creator4 != null ? creator4.getFullName() : null;
-        UserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
         String id3 = creator5 != null ? creator5.getId() : null;
-        UserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
         appTracker.track(new AnalyticsEvent.IdeaShowEvent("SearchScree", "SearchScree", id, title, null, null, null, null, id2, fullName, id3, creator6 != null ? creator6.getFullName() : null, getStateFlow().getValue().getQuery()));
     }
 
@@ -208,7 +208,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         } else if (Intrinsics.areEqual(action, SearchAction.LoadNextPage.INSTANCE)) {
             // Paging runs only when the last response was full and the previous page request is no
             // longer loading.
-            if (!this.hasMore || !getStateFlow().getValue().getLoadMore().isReady()) {
+            if (!this.hasMore || !getStateFlow().getValue().getLoadMore().isSuccess()) {
                 return;
             }
             loadNextPage();
@@ -245,10 +245,10 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     static io.reactivex.rxjava3.core.ObservableSource loadSuggestions(SearchViewModel viewModel, String query) {
         // Asks for at most 10 suggestions. A failure becomes an empty list, so the query stream
         // does not end with an error.
-        return viewModel.userRepository.searchSuggestions(query, 10).o(error -> {
+        return viewModel.userRepository.searchSuggestions(query, 10).onErrorReturn(error -> {
             error.printStackTrace();
             return CollectionsKt.emptyList();
-        }).v();
+        }).toObservable();
     }
 
     static void onSuggestionsLoaded(SearchViewModel viewModel, List suggestions) {

@@ -25,7 +25,7 @@ final class SelectionUpdate extends Lambda implements Function1 {
         this.selected = selected;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         Iterable items = (Iterable) this.ideas;
         String id = this.wishId;
         boolean isSelected = this.selected;
@@ -42,11 +42,11 @@ final class SelectionUpdate extends Lambda implements Function1 {
         }
         // Uses the list captured when the event arrived, so ideas loaded since then are replaced
         // by this list.
-        return SearchUiState.copy$default(state, null, null, new AsyncState.Success(updated), null, null, null, 59, null);
+        return SearchIdeasUiState.copy$default(state, null, null, new AsyncState.Success(updated), null, null, null, 59, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }

@@ -16,13 +16,13 @@ final class SuggestionsLoaded extends Lambda implements Function1 {
         this.suggestions = suggestions;
     }
 
-    public final SearchUiState invoke(SearchUiState state) {
+    public final SearchIdeasUiState invoke(SearchIdeasUiState state) {
         // Mask 61 marks all arguments as defaults except the suggestions argument.
-        return SearchUiState.copy$default(state, null, new AsyncState.Success(this.suggestions), null, null, null, null, 61, null);
+        return SearchIdeasUiState.copy$default(state, null, new AsyncState.Success(this.suggestions), null, null, null, null, 61, null);
     }
 
     @Override
     public Object invoke(Object state) {
-        return invoke((SearchUiState) state);
+        return invoke((SearchIdeasUiState) state);
     }
 }
