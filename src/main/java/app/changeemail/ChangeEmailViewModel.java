@@ -1,15 +1,15 @@
 package app.changeemail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.repository.UserRepository;
 
 import functions.ClickHandler;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.api.ApiException;
 import app.model2.AppUser;
@@ -21,10 +21,10 @@ import imageutil.AsyncState;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import rx.android.AndroidSchedulers;
-import rx.disposables.Disposable;
-import rx.functions.Consumer;
-import rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package app.changeemail;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton passed as the snackbar's dismiss callback; invoking it has no effect.

@@ -1,17 +1,17 @@
 package app.changeemail;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles top bar clicks: the left button always goes back; the right button submits only for a

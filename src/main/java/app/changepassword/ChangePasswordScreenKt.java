@@ -63,7 +63,7 @@ public abstract class ChangePasswordScreenKt {
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Insets used only to derive maxWidth; their pixel size is converted to dp, so a value of
         // 0 px gives 0 dp.
-        WindowInsets keyboardInsets = WindowInsets_androidKt.c(WindowInsets.Companion, restartComposer, 8);
+        WindowInsets keyboardInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartComposer, 8);
         // Despite its name, this value is used in FormContent as extra bottom padding under the
         // forgot-password label, added to 20 dp. Example: 300 px at density 2 gives 150 dp, so the
         // padding is 170 dp.

@@ -12,15 +12,15 @@ import E5.UserDao;
 
 import H5.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R7.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import imageutil.ViewUtils;
 
 import java.util.Map;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Screen state is an immutable ChangePasswordState. Every change goes through updateState with a
@@ -85,7 +85,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
             updateState(SetLoadingState.INSTANCE);
             // The request runs on a background scheduler and the result is handled on the Android
             // main thread. The email and password are read from state at submit time.
-            Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.b()).m(AndroidSchedulers.c());
+            Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
             Disposable disposable = passwordSingle.r(result -> {
                 // The returned string is saved to credentialsManager before the success state and
                 // Close are emitted.

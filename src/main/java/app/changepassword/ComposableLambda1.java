@@ -1,27 +1,27 @@
 package app.changepassword;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -33,11 +33,11 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 final class ComposableLambda1 extends Lambda implements Function2 {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
@@ -55,44 +55,44 @@ final class ComposableLambda1 extends Lambda implements Function2 {
     public final void invokeComposable(Composer composer, int i) {
         // Skips the body when the caller reports unchanged parameters and the composer allows
         // skipping.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1804955360, i, -1, "com.peldavia.start.pages.main.change_password.ComposableSingletons$ChangePasswordScreenKt.lambda-1.<anonymous> (ChangePasswordScreen.kt:80)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1804955360, i, -1, "com.peldavia.start.pages.main.change_password.ComposableSingletons$ChangePasswordScreenKt.lambda-1.<anonymous> (ChangePasswordScreen.kt:80)");
         }
         // Horizontal padding is 14 dp and vertical padding is 10 dp around the title box.
         Modifier paddingModifier = PaddingKt.j(Modifier.a_7, Dp.i(14), Dp.i(10));
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
-        int keyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.F();
-        Modifier materializedModifier = ComposedModifierKt.e(composer, paddingModifier);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-        Function0 factory = nodeCompanion.a();
+        Function0 factory = nodeCompanion.getConstructor();
         // Node emission needs the expected applier. ComposablesKt.c is called otherwise.
-        if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
+        composer.startReusableNode();
         // While inserting, a new node is created with the factory. Otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.i(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.H();
+            composer.useNode();
         }
         Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.c());
-        Updater.b(updater, localMap, nodeCompanion.e());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it changed, which avoids
         // redundant node updates.
-        if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(keyHash))) {
-            updater.K(Integer.valueOf(keyHash));
-            updater.t(Integer.valueOf(keyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
-        Updater.b(updater, materializedModifier, nodeCompanion.d());
+        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         String title = StringResources_androidKt.a(ResourceIds.changePasswordTitle, composer, 0);
         AppThemeTokens theme = AppThemeTokens.INSTANCE;
@@ -104,9 +104,9 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         TextKt.b(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the node opened by composer.u() above. The opening and closing calls must stay
         // paired.
-        composer.Q();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -102,7 +102,7 @@ final class FormContent extends Lambda implements Function3 {
             FocusManager focusManager = this.$focusManager;
             ChangePasswordViewModel changePasswordViewModel = this.$viewModel;
             // Outer scrolling box node
-            MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierScroll);
@@ -134,7 +134,7 @@ final class FormContent extends Lambda implements Function3 {
             // 30 dp is used both as the side padding and as the gap above the first field.
             float f2 = 30;
             Modifier modifierPaddingHorizontal = PaddingKt.k(modifierSize, Dp.i(f2), 0.0f, 2, null);
-            Alignment.Horizontal horizontal = Alignment.Companion.g();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -170,11 +170,11 @@ final class FormContent extends Lambda implements Function3 {
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_TITLE, composer, 0), PaddingKt.m(Modifier.Companion, 0.0f, Dp.i(35), 0.0f, 0.0f, 13, null), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
-            DefaultTextFieldKt.DefaultTextField(PaddingKt.m(Modifier.Companion, 0.0f, Dp.i(f2), 0.0f, 0.0f, 13, null), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.d(), null, null, null, 113, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306374, 0, 2512);
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.d(), null, null, null, 113, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(PaddingKt.m(Modifier.Companion, 0.0f, Dp.i(f2), 0.0f, 0.0f, 13, null), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306374, 0, 2512);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
             // Submit handler is passed in a different KeyboardActions slot than the focus
             // handlers, to match this field's distinct IME action.
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.c(), null, null, null, 113, null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null, 61, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getGo(), null, null, null, 113, null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null, 61, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
             // Weight 1 takes the leftover height only because the column has a minimum height;
             // without it the label would sit directly under the fields.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion2, 1.0f, false, 2, null), composer, 0);
@@ -183,7 +183,7 @@ final class FormContent extends Lambda implements Function3 {
             Modifier modifierBackground = BackgroundKt.c(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.i(f + Dp.i(20)), 7, null), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), D.g_2.c(Dp.i(f3)));
             Modifier modifierPadding = PaddingKt.j(modifierBackground, Dp.i(14), Dp.i(9));
             // Clickable box node for the forgot-password label
-            MeasurePolicy measurePolicyBox2 = BoxKt.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicyBox2 = BoxKt.h(Alignment.Companion.getCenter(), false);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             // The click handling for the label is attached through this modifier with

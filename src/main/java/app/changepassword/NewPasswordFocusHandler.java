@@ -28,7 +28,7 @@ final class NewPasswordFocusHandler extends Lambda implements Function1 {
      */
     public final void onNewPasswordFocus(KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-        this.$focusManager.n(FocusDirection.Companion.a());
+        this.$focusManager.n(FocusDirection.Companion.getDown());
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.changepassword;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetErrorMessage extends Lambda implements Function1 {
     final Throwable error;

@@ -73,7 +73,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // rounded fill.
         Modifier modifierPadding = PaddingKt.j(modifierBackground, Dp.i(14), Dp.i(10));
         // Box node holding the label
-        MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.o(), false);
+        MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);

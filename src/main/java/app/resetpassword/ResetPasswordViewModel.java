@@ -1,20 +1,20 @@
 package app.resetpassword;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import W7.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -27,7 +27,7 @@ import mvi.DisposablesKt;
 
 import app.api.ApiException;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import repository.UserRepository;
 
@@ -56,7 +56,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     private final void requestReset() {
         updateState(new Function1() {
             public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
-                Intrinsics.f(resetPasswordViewState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
                 return ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, new AsyncState.Loading(null, 1, null), 7, null);
             }
 
@@ -66,12 +66,12 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             }
         });
         // Surrounding whitespace is trimmed only for the request; the stored email stays as typed.
-        o_2 resetRequest = this.userRepository.requestPasswordReset(StringsKt.O0(((ResetPasswordViewState) getState().getValue()).getEmail()).toString()).t(Schedulers.b()).m(AndroidSchedulers.c());
+        Single resetRequest = this.userRepository.requestPasswordReset(StringsKt.trim(((ResetPasswordViewState) getState().getValue()).getEmail()).toString()).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
         final Function1 onSuccess = new Function1() {
             public final void invoke(Boolean result) {
                 ResetPasswordViewModel.this.updateState(new Function1() {
                     public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
-                        Intrinsics.f(resetPasswordViewState, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
                         return ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, new AsyncState.Success(null, 1, null), 7, null);
                     }
 
@@ -110,7 +110,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                     final Map fieldErrors = map;
                     ResetPasswordViewModel.this.updateState(new Function1() {
                         public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
-                            Intrinsics.f(resetPasswordViewState, "$this$updateState");
+                            Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
                             String emailError = (String) fieldErrors.get("email");
                             return ResetPasswordViewState.copy$default(resetPasswordViewState, null, emailError == null ? "" : emailError, false, null, 13, null);
                         }
@@ -127,7 +127,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 // the Error state.
                 ResetPasswordViewModel.this.updateState(new Function1() {
                     public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
-                        Intrinsics.f(resetPasswordViewState, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
                         return ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, new AsyncState.Error(error.getMessage()), 7, null);
                     }
 
@@ -144,27 +144,27 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         };
-        Disposable disposable = resetRequest.r(consumer, obj -> requestReset$lambda$1(onError, obj));
-        Intrinsics.e(disposable, "subscribe(...)");
+        Disposable disposable = resetRequest.subscribe(consumer, obj -> requestReset$lambda$1(onError, obj));
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         // The subscription is tied to the view model's disposables, so it is disposed together
         // with them.
         DisposablesKt.addTo(disposable, getDisposables());
     }
 
     private static final void requestReset$lambda$0(Function1 function1, Object obj) {
-        Intrinsics.f(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
     private static final void requestReset$lambda$1(Function1 function1, Object obj) {
-        Intrinsics.f(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
     private final void updateEmail(final String email) {
         updateState(new Function1() {
             public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
-                Intrinsics.f(resetPasswordViewState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
                 // Mask 8 keeps only the request state; passing null and false clears any email
                 // error and success flag on every edit.
                 return ResetPasswordViewState.copy$default(resetPasswordViewState, email, null, false, null, 8, null);

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 
@@ -18,8 +18,8 @@ public final class ResetPasswordViewState {
      * email and request must not be null; emailError may be null when there is no error.
      */
     public ResetPasswordViewState(String str, String str2, boolean z, AsyncState asyncState) {
-        Intrinsics.f(str, "email");
-        Intrinsics.f(asyncState, "request");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(asyncState, "request");
         this.email = str;
         this.emailError = str2;
         this.emailIsSuccess = z;
@@ -47,8 +47,8 @@ public final class ResetPasswordViewState {
     }
 
     public final ResetPasswordViewState copy(String email, String emailError, boolean emailIsSuccess, AsyncState request) {
-        Intrinsics.f(email, "email");
-        Intrinsics.f(request, "request");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new ResetPasswordViewState(email, emailError, emailIsSuccess, request);
     }
 
@@ -73,10 +73,10 @@ public final class ResetPasswordViewState {
             return false;
         }
         ResetPasswordViewState resetPasswordViewState = (ResetPasswordViewState) other;
-        if (!Intrinsics.a(this.email, resetPasswordViewState.email)) {
+        if (!Intrinsics.areEqual(this.email, resetPasswordViewState.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.emailError, resetPasswordViewState.emailError) || this.emailIsSuccess != resetPasswordViewState.emailIsSuccess || !Intrinsics.a(this.request, resetPasswordViewState.request)) {
+        if (!Intrinsics.areEqual(this.emailError, resetPasswordViewState.emailError) || this.emailIsSuccess != resetPasswordViewState.emailIsSuccess || !Intrinsics.areEqual(this.request, resetPasswordViewState.request)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.signup;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every nested action reaches the private constructor through the marker overload, passing null.
@@ -10,7 +10,7 @@ public abstract class SignUpAction {
    private SignUpAction() {
    }
 
-   public SignUpAction(h_2 constructorMarker) {
+   public SignUpAction(DefaultConstructorMarker constructorMarker) {
       this();
    }
 
@@ -118,7 +118,7 @@ public abstract class SignUpAction {
 
       public EmailChanged(String value) {
          super(null);
-         p_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.value = value;
       }
 
@@ -132,7 +132,7 @@ public abstract class SignUpAction {
 
       public FirstNameChanged(String value) {
          super(null);
-         p_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.value = value;
       }
 
@@ -146,7 +146,7 @@ public abstract class SignUpAction {
 
       public LastNameChanged(String value) {
          super(null);
-         p_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.value = value;
       }
 
@@ -160,7 +160,7 @@ public abstract class SignUpAction {
 
       public PasswordChanged(String value) {
          super(null);
-         p_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.value = value;
       }
 

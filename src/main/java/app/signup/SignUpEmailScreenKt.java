@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.f0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class SignUpEmailScreenKt {
 
@@ -139,7 +139,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1388035343, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:144)");
                         }
-                        BoxWithConstraintsKt.BoxWithConstraints(f0_2.b(Modifier.Companion), null, false,
+                        BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.b(Modifier.Companion), null, false,
                                 ComposableLambdaKt.composableLambda(innerComposer, -1721946247, true,
                                         new FormContent(nameState, surnameState, emailState, passwordState, state,
                                                 focusManager, viewModel)),
@@ -169,7 +169,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1260694888, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:80)");
                         }
-                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(SignUpIcons.Companion.back());
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(
                                 ComposableLambdaKt.composableLambda(innerComposer, -841223906, true,
@@ -282,7 +282,7 @@ public abstract class SignUpEmailScreenKt {
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
                 Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
-                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -377,7 +377,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -425,7 +425,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -468,7 +468,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -594,7 +594,7 @@ public abstract class SignUpEmailScreenKt {
                         SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -628,8 +628,8 @@ public abstract class SignUpEmailScreenKt {
                 // padding.
                 float horizontalPadding = 30;
                 Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, Dp.i(horizontalPadding), 0.0F, 2, null);
-                Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(),
+                Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontalAlignment, composer, 48);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -674,7 +674,7 @@ public abstract class SignUpEmailScreenKt {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
                         null, null, null, 117, null);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
                         null, null, null, 59, null);
@@ -688,7 +688,7 @@ public abstract class SignUpEmailScreenKt {
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
                         null, null, null, 117, null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
                         new SurnameImeNext(focusManager), null, null, null, 59, null);
@@ -706,7 +706,7 @@ public abstract class SignUpEmailScreenKt {
                 String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
                 int emailKeyboardType = keyboardTypeCompanion.c();
-                int emailImeAction = imeActionCompanion.d();
+                int emailImeAction = imeActionCompanion.getNext();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
                 KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType,
@@ -726,7 +726,7 @@ public abstract class SignUpEmailScreenKt {
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
                 KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardTypeCompanion.f(),
-                        imeActionCompanion.c(), null, null, null, 113, null);
+                        imeActionCompanion.getGo(), null, null, null, 113, null);
                 KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
                         new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
                 // Masks the password characters on screen; the real text still goes to the view
@@ -811,7 +811,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.endReplaceableGroup();
                 TextStyle legalStyle = theme.typography(composer, 6).caption();
                 TextKt.c(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
-                        null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null,
+                        null, 0L, null, TextAlign.h(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching
                 // the two startReusableNode calls above; their order must mirror the start order.

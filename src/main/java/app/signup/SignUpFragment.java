@@ -97,7 +97,7 @@ public final class SignUpFragment extends ComposeFragment {
                 if (Intrinsics.areEqual(effect, ChangePasswordEffect.Close.INSTANCE)) {
                     OnBackPressedDispatcher passwordEffect = ViewUtils.backPressedDispatcher(SignUpFragment.this);
                     if (passwordEffect != null) {
-                        passwordEffect.k();
+                        passwordEffect.onBackPressed();
                     }
                 } else if (effect instanceof ChangePasswordEffect.Success) {
                     // Success reaches the host only when the parent fragment is a SignInHost;

@@ -1,15 +1,15 @@
 package app.signup;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import X8.m_2;
+import kotlin.text.StringsKt;
 
 import app.api.ApiException;
 
@@ -37,7 +37,7 @@ public final class SignUpViewModel extends BaseViewModel {
    public SignUpViewModel(String initialEmail, UserRepository userRepository) {
       // mask 1007 leaves every argument but the email at its default
       super(new SignUpEmailViewState(null, null, null, null, initialEmail == null ? "" : initialEmail, null, false, null, null, null, 1007, null));
-      p_2.f(userRepository, "userRepository");
+      Intrinsics.f(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 
@@ -67,14 +67,14 @@ public final class SignUpViewModel extends BaseViewModel {
     */
    private final void submitSignUp() {
       this.updateState(SignUpViewModel.LoadingStartedReducer.INSTANCE);
-      String firstName = m_2.O0(((SignUpEmailViewState)this.getState().getValue()).getFirstName()).toString();
-      String lastName = m_2.O0(((SignUpEmailViewState)this.getState().getValue()).getLastName()).toString();
-      String email = m_2.O0(((SignUpEmailViewState)this.getState().getValue()).getEmail()).toString();
-      // The password is sent as stored, without the m_2.O0 call the other three fields go through.
+      String firstName = StringsKt.trim(((SignUpEmailViewState)this.getState().getValue()).getFirstName()).toString();
+      String lastName = StringsKt.trim(((SignUpEmailViewState)this.getState().getValue()).getLastName()).toString();
+      String email = StringsKt.trim(((SignUpEmailViewState)this.getState().getValue()).getEmail()).toString();
+      // The password is sent as stored, without the StringsKt.O0 call the other three fields go through.
       String password = ((SignUpEmailViewState)this.getState().getValue()).getPassword();
-      o_2 request = this.userRepository.signUp(firstName, lastName, email, password).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = this.userRepository.signUp(firstName, lastName, email, password).t(o8.a_2.b()).m(T7.a_2.c());
 
-      final class SignUpSuccessHandler extends q_2 implements l_2 {
+      final class SignUpSuccessHandler extends Lambda implements Function1 {
          SignUpSuccessHandler() {
             super(1);
          }
@@ -89,14 +89,14 @@ public final class SignUpViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             this.onSuccess((Boolean)value);
-            return A_2.a;
+            return Unit.a;
          }
       }
 
-      l_2 successHandler = new SignUpSuccessHandler();
+      Function1 successHandler = new SignUpSuccessHandler();
       W7.d_2 successConsumer = value -> invokeSuccessHandler(successHandler, value);
 
-      final class SignUpErrorHandler extends q_2 implements l_2 {
+      final class SignUpErrorHandler extends Lambda implements Function1 {
          SignUpErrorHandler() {
             super(1);
          }
@@ -120,34 +120,34 @@ public final class SignUpViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             this.onError((Throwable)value);
-            return A_2.a;
+            return Unit.a;
          }
       }
 
-      l_2 errorHandler = new SignUpErrorHandler();
+      Function1 errorHandler = new SignUpErrorHandler();
       U7.b_2 disposable = request.r(successConsumer, value -> invokeErrorHandler(errorHandler, value));
-      p_2.e(disposable, "subscribe(...)");
+      Intrinsics.e(disposable, "subscribe(...)");
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
    /**
     * Static bridges, so the lambdas given to subscribe forward each value to the matching handler.
     */
-   private static final void invokeSuccessHandler(l_2 handler, Object value) {
-      p_2.f(handler, "$tmp0");
+   private static final void invokeSuccessHandler(Function1 handler, Object value) {
+      Intrinsics.checkNotNullParameter(handler, "$tmp0");
       handler.invoke(value);
    }
 
-   private static final void invokeErrorHandler(l_2 handler, Object value) {
-      p_2.f(handler, "$tmp0");
+   private static final void invokeErrorHandler(Function1 handler, Object value) {
+      Intrinsics.checkNotNullParameter(handler, "$tmp0");
       handler.invoke(value);
    }
 
    public void onAction(SignUpAction action) {
-      p_2.f(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       // Singleton actions are matched by equality and value actions by type, because the value
       // actions do not override equals.
-      if (p_2.a(action, SignUpAction.BackButtonClicked.INSTANCE)) {
+      if (Intrinsics.areEqual(action, SignUpAction.BackButtonClicked.INSTANCE)) {
          this.navigateBack();
       } else if (action instanceof SignUpAction.FirstNameChanged) {
          this.updateFirstName(((SignUpAction.FirstNameChanged)action).getValue());
@@ -157,15 +157,15 @@ public final class SignUpViewModel extends BaseViewModel {
          this.updateEmail(((SignUpAction.EmailChanged)action).getValue());
       } else if (action instanceof SignUpAction.PasswordChanged) {
          this.updatePassword(((SignUpAction.PasswordChanged)action).getValue());
-      } else if (p_2.a(action, SignUpAction.NextButtonClicked.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, SignUpAction.NextButtonClicked.INSTANCE)) {
          this.submitSignUp();
       } else {
-         p_2.a(action, SignUpAction.OfertaClicked.INSTANCE);
+         Intrinsics.areEqual(action, SignUpAction.OfertaClicked.INSTANCE);
       }
 
    }
 
-   static final class EmailReducer extends q_2 implements l_2 {
+   static final class EmailReducer extends Lambda implements Function1 {
       final String value;
 
       EmailReducer(String value) {
@@ -174,7 +174,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // copy$default mask: a set bit i keeps slot i from the current state. 1011 clears bits 2
          // and 3, so slot 2 takes the value and slot 3 becomes null.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, this.value, (String)null, (String)null, (String)null, false, (String)null, (String)null, null, 1011, (Object)null);
@@ -186,7 +186,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class FirstNameReducer extends q_2 implements l_2 {
+   static final class FirstNameReducer extends Lambda implements Function1 {
       final String value;
 
       FirstNameReducer(String value) {
@@ -195,7 +195,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 911 clears bits 4, 5 and 6. Slot 4 takes the value, slot 5 becomes null and slot 6
          // becomes false.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, this.value, (String)null, false, (String)null, (String)null, null, 911, (Object)null);
@@ -207,7 +207,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class LoadingFinishedReducer extends q_2 implements l_2 {
+   static final class LoadingFinishedReducer extends Lambda implements Function1 {
       public static final SignUpViewModel.LoadingFinishedReducer INSTANCE = new SignUpViewModel.LoadingFinishedReducer();
 
       LoadingFinishedReducer() {
@@ -215,7 +215,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 511 clears only bit 9, so only the AsyncState slot changes. ErrorReducer and
          // LoadingStartedReducer use the same mask.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, new AsyncState.Loaded(null, 1, null), 511, (Object)null);
@@ -227,7 +227,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class ErrorReducer extends q_2 implements l_2 {
+   static final class ErrorReducer extends Lambda implements Function1 {
       final Throwable error;
 
       ErrorReducer(Throwable error) {
@@ -236,7 +236,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // getMessage() can be null, and Fail receives it unchanged.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, new AsyncState.Fail(this.error.getMessage()), 511, (Object)null);
       }
@@ -247,7 +247,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class ServerErrorsReducer extends q_2 implements l_2 {
+   static final class ServerErrorsReducer extends Lambda implements Function1 {
       final Map errors;
 
       ServerErrorsReducer(Map errors) {
@@ -256,7 +256,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 725 clears bits 1, 3, 5 and 8. Those slots take the map entries for "firstname",
          // "lastname", "email" and "password", and become null when a key is absent.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)this.errors.get("firstname"), (String)null, (String)this.errors.get("lastname"), (String)null, (String)this.errors.get("email"), false, (String)null, (String)this.errors.get("password"), null, 725, (Object)null);
@@ -268,7 +268,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class LastNameReducer extends q_2 implements l_2 {
+   static final class LastNameReducer extends Lambda implements Function1 {
       final String value;
 
       LastNameReducer(String value) {
@@ -277,7 +277,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 1020 clears bits 0 and 1. Slot 0 takes the value and slot 1 becomes null.
          return SignUpEmailViewState.copy$default($this$updateState, this.value, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, null, 1020, (Object)null);
       }
@@ -288,7 +288,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class PasswordReducer extends q_2 implements l_2 {
+   static final class PasswordReducer extends Lambda implements Function1 {
       final String value;
 
       PasswordReducer(String value) {
@@ -297,7 +297,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 639 clears bits 7 and 8. Slot 7 takes the value, and slot 8, which ServerErrorsReducer
          // fills from "password", becomes null.
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, this.value, (String)null, null, 639, (Object)null);
@@ -309,7 +309,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class LoadingStartedReducer extends q_2 implements l_2 {
+   static final class LoadingStartedReducer extends Lambda implements Function1 {
       public static final SignUpViewModel.LoadingStartedReducer INSTANCE = new SignUpViewModel.LoadingStartedReducer();
 
       LoadingStartedReducer() {
@@ -317,7 +317,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       public final SignUpEmailViewState reduce(SignUpEmailViewState $this$updateState) {
-         p_2.f($this$updateState, "$this$updateState");
+         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, new AsyncState.Loading(null, 1, null), 511, (Object)null);
       }
 

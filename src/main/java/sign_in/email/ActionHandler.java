@@ -1,20 +1,20 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInAction;
 import app.signin.SignInEmailViewModel;
 
 import app.topbar.TopBarAction;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles clicks on the top bar. Left always goes back. Right submits only while next is enabled,
@@ -33,10 +33,10 @@ final class ActionHandler extends Lambda implements Function1 {
     }
 
     public final void handleAction(TopBarAction action) {
-        Intrinsics.f(action, "it");
-        if (Intrinsics.a(action, TopBarAction.LeftAction.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(action, "it");
+        if (Intrinsics.areEqual(action, TopBarAction.LeftAction.INSTANCE)) {
             this.viewModel.handleAction(SignInAction.BackButtonClicked.INSTANCE);
-        } else if (Intrinsics.a(action, TopBarAction.RightAction.INSTANCE) && SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
+        } else if (Intrinsics.areEqual(action, TopBarAction.RightAction.INSTANCE) && SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
             this.viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
             FocusManager.r(this.focusManager, false, 1, null);
         }

@@ -1,17 +1,17 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import E.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * IME handler for the e-mail field: it moves focus to the next focusable field.
@@ -25,7 +25,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
     }
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
-        Intrinsics.f(keyboardActionScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
         this.focusManager.n(FocusDirection.b.a());
     }
 

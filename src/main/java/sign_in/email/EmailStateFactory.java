@@ -1,13 +1,13 @@
 package sign_in.email;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value factory for the saveable e-mail state: empty text with the cursor at 0.

@@ -1,10 +1,10 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInAction;
 import app.signin.SignInEmailViewModel;

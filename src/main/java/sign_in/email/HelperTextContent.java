@@ -1,28 +1,28 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.State;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,11 +36,11 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the "next" label inside the top bar. It gets a filled rounded background and a contrasting
@@ -59,59 +59,59 @@ final class HelperTextContent extends Lambda implements Function2 {
      */
     public final void drawHelperText(Composer composer, int i) {
         long jB;
-        if ((i & 11) != 2 || !composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(984838708, i, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous>.<anonymous> (SignInEmailScreen.kt:83)");
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(984838708, i, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous>.<anonymous> (SignInEmailScreen.kt:83)");
             }
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
-            composer.e(-1750795937);
+            composer.startReplaceableGroup(-1750795937);
             Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.a, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.a;
-            composer.P();
+            composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
-                composer.e(-1750795502);
+                composer.startReplaceableGroup(-1750795502);
                 jB = AppThemeTokens.instance.getColors(composer, 6).d().d().b();
-                composer.P();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1750795411);
+                composer.startReplaceableGroup(-1750795411);
                 jB = AppThemeTokens.instance.getColors(composer, 6).d().c().a();
-                composer.P();
+                composer.endReplaceableGroup();
             }
             // Padding of 14 dp horizontally and 10 dp vertically sits inside the background, so
             // the filled area is larger than the text.
             Modifier modifierJ = PaddingKt.j(modifierC, Dp.i(14), Dp.i(10));
             MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
-            int iA = ComposablesKt.a(composer, 0);
-            CompositionLocalMap compositionLocalMapF = composer.F();
-            Modifier modifierE = ComposedModifierKt.e(composer, modifierJ);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMapF = composer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierJ);
             ComposeUiNode.Companion companion = ComposeUiNode.r0;
-            Function0 objA = companion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 objA = companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(objA);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(objA);
             } else {
-                composer.H();
+                composer.useNode();
             }
             Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyH, companion.c());
-            Updater.b(composerA, compositionLocalMapF, companion.e());
-            Function2 function2B = companion.b();
-            if (composerA.n() || !Intrinsics.a(composerA.f(), iA)) {
-                composerA.K(iA);
-                composerA.t(iA, function2B);
+            Updater.b(composerA, measurePolicyH, companion.getSetMeasurePolicy());
+            Updater.b(composerA, compositionLocalMapF, companion.getSetResolvedCompositionLocals());
+            Function2 function2B = companion.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.a(composerA.rememberedValue(), iA)) {
+                composerA.updateRememberedValue(iA);
+                composerA.apply(iA, function2B);
             }
-            Updater.b(composerA, modifierE, companion.d());
+            Updater.b(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             TextKt.b(StringResources_androidKt.a(ResourceIds.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
-            composer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,15 +1,15 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInAction;
 import app.signin.SignInEmailViewModel;
@@ -29,11 +29,11 @@ final class OnEmailChanged extends Lambda implements Function1 {
     }
 
     public final void onEmailChanged(TextFieldValue textFieldValue) {
-        Intrinsics.f(textFieldValue, "it");
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
         // The local state is updated first, so the field keeps showing input whatever the view
         // model does with it.
         this.emailState.setValue(textFieldValue);
-        this.viewModel.handleAction(new SignInAction.EmailChanged(textFieldValue.i()));
+        this.viewModel.handleAction(new SignInAction.EmailChanged(textFieldValue.getText()));
     }
 
     @Override

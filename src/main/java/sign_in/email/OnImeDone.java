@@ -1,18 +1,18 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import E.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInAction;
 import app.signin.SignInEmailViewModel;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The password field's IME action. It submits the same way as the next button and clears focus to
@@ -29,7 +29,7 @@ final class OnImeDone extends Lambda implements Function1 {
     }
 
     public final void onImeDone(KeyboardActionScope keyboardActionScope) {
-        Intrinsics.f(keyboardActionScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
         this.viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
         FocusManager.r(this.focusManager, false, 1, null);
     }

@@ -1,15 +1,15 @@
 package sign_in.email;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInAction;
 import app.signin.SignInEmailViewModel;
@@ -29,9 +29,9 @@ final class OnPasswordChanged extends Lambda implements Function1 {
     }
 
     public final void onPasswordChanged(TextFieldValue textFieldValue) {
-        Intrinsics.f(textFieldValue, "it");
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
         this.passwordState.setValue(textFieldValue);
-        this.viewModel.handleAction(new SignInAction.PasswordChanged(textFieldValue.i()));
+        this.viewModel.handleAction(new SignInAction.PasswordChanged(textFieldValue.getText()));
     }
 
     @Override

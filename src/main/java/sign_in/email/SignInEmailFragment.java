@@ -1,20 +1,20 @@
 package sign_in.email;
 
-import A8.Lazy;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +40,7 @@ public final class SignInEmailFragment extends ComposeFragment {
     * The view model is created lazily in this fragment's own store, so it is built on first access
     * and keeps its state across configuration changes.
     */
-   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.b(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, C9.a_2.a(this)));
+   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, C9.a_2.a(this)));
    public static final SignInEmailFragment.Companion Companion = new SignInEmailFragment.Companion((DefaultConstructorMarker)null);
 
    private final SignInEmailViewModel getViewModel() {
@@ -49,7 +49,7 @@ public final class SignInEmailFragment extends ComposeFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       LiveData events = this.getViewModel().getEvents();
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -68,7 +68,7 @@ public final class SignInEmailFragment extends ComposeFragment {
                // The dispatcher can be null when the fragment is no longer attached, so the back
                // press is skipped.
                if (dispatcher != null) {
-                  dispatcher.k();
+                  dispatcher.onBackPressed();
                }
             } else {
                SignInHost host;
@@ -109,25 +109,25 @@ public final class SignInEmailFragment extends ComposeFragment {
 
    @Override
    public void Content(Composer composer, final int changed) {
-      composer = composer.r(2097269660);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(2097269660, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailFragment.content (SignInEmailFragment.kt:26)");
+      composer = composer.startRestartGroup(2097269660);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(2097269660, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailFragment.content (SignInEmailFragment.kt:26)");
       }
 
       SignInEmailScreenKt.SignInEmailScreen(this.getViewModel(), composer, 0);
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // The scope is null when nothing read in this pass can invalidate it, so no restart is
       // needed.
       if (scope != null) {
-         scope.a(new Function2() {
+         scope.updateScope(new Function2() {
             public final void render(Composer restartComposer, int force) {
                // Setting bit 1 forces a full recomposition of the restarted scope instead of a
                // skip.
-               SignInEmailFragment.this.Content(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+               SignInEmailFragment.this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

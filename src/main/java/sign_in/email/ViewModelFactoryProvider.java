@@ -1,13 +1,13 @@
 package sign_in.email;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,6 +35,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
    @Override
    public final ViewModelProvider.Factory invoke() {
       // The owner producer must return a ViewModelStoreOwner; this cast fails otherwise.
-      return G9.a_2.a((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.b(SignInEmailViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
+      return G9.a_2.a((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
    }
 }

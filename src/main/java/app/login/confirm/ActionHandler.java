@@ -1,17 +1,17 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles top-bar taps: left goes back, right submits the code.

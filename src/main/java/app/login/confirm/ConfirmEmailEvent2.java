@@ -1,6 +1,6 @@
 package app.login.confirm;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-off events sent from the view model to the screen, rather than kept as state.

@@ -164,7 +164,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 				// The dispatcher is null when the fragment is not attached to an activity, in
 				// which case nothing happens.
 				if (onBackPressedDispatcher != null) {
-					onBackPressedDispatcher.k();
+					onBackPressedDispatcher.onBackPressed();
 				}
 			}
 		}

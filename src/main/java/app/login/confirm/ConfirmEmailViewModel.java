@@ -1,15 +1,15 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.User;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -17,10 +17,10 @@ import com.peldavia.start.data.utils.WishEvent;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import schedulers.Schedulers;
-import rxandroid.AndroidSchedulers;
-import disposables.Disposable;
-import consumers.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.api.ApiException;
 

@@ -1,7 +1,7 @@
 package app.login.confirm;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 

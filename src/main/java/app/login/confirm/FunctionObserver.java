@@ -2,7 +2,7 @@ package app.login.confirm;
 
 import functions.ClickHandler;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import support.Checks;
 import support.FunctionWrapper;

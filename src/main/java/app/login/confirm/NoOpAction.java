@@ -1,10 +1,10 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing, passed where a callback is required.

@@ -1,15 +1,15 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard Go action: submits the code with no empty check, unlike the top-bar button, then clears

@@ -1,14 +1,14 @@
 package app.login.done;
 
-import A8.A_2;
-import A8.h_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import O.M0_2;
-import O.Y0_2;
-import O.m_2;
-import O.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,8 +31,8 @@ public final class DoneFragment extends ComposeFragment {
 
     public static final int stableBits = 8;
 
-    private final h_2 emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
-    private final h_2 typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+    private final Lazy emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
+    private final Lazy typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
 
     /**
      * Implicit intent for any email app. On a device without one, startActivity throws; the
@@ -117,13 +117,13 @@ public final class DoneFragment extends ComposeFragment {
     }
 
     @Override
-    public void Content(m_2 composer, final int changed) {
+    public void Content(Composer composer, final int changed) {
         // Uses the same key as the Q call below.
-        m_2 composerR = composer.r(-1148214455);
-        if (p_2.H()) {
-            p_2.Q(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
+        Composer composerR = composer.startRestartGroup(-1148214455);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
         }
-        final class OpenEmailClick extends q_2 implements N8.a_2 {
+        final class OpenEmailClick extends Lambda implements N8.a_2 {
             public final void handle() {
                 DoneFragment.onOpenEmailClick(DoneFragment.this);
             }
@@ -135,10 +135,10 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return A_2.a;
+                return Unit.a;
             }
         }
-        final class ContinueClick extends q_2 implements N8.a_2 {
+        final class ContinueClick extends Lambda implements N8.a_2 {
             public final void handle() {
                 DoneFragment.onContinueClick(DoneFragment.this);
             }
@@ -150,22 +150,22 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return A_2.a;
+                return Unit.a;
             }
         }
         // Fresh handler instances are built on every Content call. Each holds this fragment and
         // calls back into it.
         DoneScreenKt.DoneScreen(getType(),new OpenEmailClick(), new ContinueClick(), composerR, 0);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // y() can return null; the updater is registered only when a scope exists.
-        Y0_2 recomposeScopeY = composerR.y();
+        ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
-            final class ContentUpdater extends q_2 implements N8.p_2 {
-                public final void render(m_2 composer2, int flags) {
+            final class ContentUpdater extends Lambda implements N8.p_2 {
+                public final void render(Composer composer2, int flags) {
                     // Re-runs Content with the original changed flags ORed with 1.
-                    DoneFragment.this.Content(composer2, M0_2.a(changed | 1));
+                    DoneFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 ContentUpdater() {
@@ -174,11 +174,11 @@ public final class DoneFragment extends ComposeFragment {
 
                 @Override
                 public Object invoke(Object objectComposer, Object objectInt) {
-                    render((m_2) objectComposer, ((Number) objectInt).intValue());
-                    return A_2.a;
+                    render((Composer) objectComposer, ((Number) objectInt).intValue());
+                    return Unit.a;
                 }
             }
-            recomposeScopeY.a(new ContentUpdater());
+            recomposeScopeY.updateScope(new ContentUpdater());
         }
     }
 

@@ -1,12 +1,12 @@
 package app.login.done;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.p_2;
+import kotlin.jvm.functions.Function2;
 
-import O.m_2;
+import androidx.compose.runtime.Composer;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DoneScreenComposables {
     public static final DoneScreenComposables instance = new DoneScreenComposables();
@@ -15,13 +15,13 @@ public final class DoneScreenComposables {
      * One shared lambda instance. Its key 1938593323 is the same key passed to Q in
      * renderDoneScreen.
      */
-    public static p_2 content = W.c_2.c(1938593323, false, DoneScreenContent.instance);
+    public static Function2 content = W.c_2.c(1938593323, false, DoneScreenContent.instance);
 
-    public final p_2 getContent() {
+    public final Function2 getContent() {
         return content;
     }
 
-    static final class DoneScreenContent extends q_2 implements p_2 {
+    static final class DoneScreenContent extends Lambda implements Function2 {
 
         public static final DoneScreenContent instance = new DoneScreenContent();
 
@@ -30,10 +30,10 @@ public final class DoneScreenComposables {
             super(2);
         }
 
-        public final void renderDoneScreen(m_2 composer, int changed) {
+        public final void renderDoneScreen(Composer composer, int changed) {
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((changed & 0xb) == 2 && composer.v()) {
-                composer.C();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Q and P sit under the same H() check, so every Q call is followed by its P.
                 if (O.p_2.H()) {
@@ -48,8 +48,8 @@ public final class DoneScreenComposables {
         @Override
         public Object invoke(Object objectComposer, Object objectInt) {
             // The second argument arrives boxed and is unboxed to the int flags.
-            renderDoneScreen((m_2) objectComposer, ((Number) objectInt).intValue());
-            return A_2.a;
+            renderDoneScreen((Composer) objectComposer, ((Number) objectInt).intValue());
+            return Unit.a;
         }
     }
 }

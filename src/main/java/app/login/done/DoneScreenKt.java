@@ -1,40 +1,40 @@
 package app.login.done;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,17 +53,17 @@ import app.snackbar.SnackbarKt;
 
 import app.theme.icons.LogoAppIconKt;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the completion screen shown after a login-related flow ends: a logo, a title, a
@@ -147,18 +147,18 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = f0_2.c(
+                        Modifier boxModifier = WindowInsetsPadding_androidKt.c(
                             SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment boxAlignment = alignment.e();
+                        Alignment boxAlignment = alignment.getCenter();
                         DoneType doneType = type;
                         Function0 onOpenPost = openPost;
                         Function0 onEnterCode = enterCodeClick;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.e(innerComposer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 boxFactory = node.getConstructor();
                         // Every node block repeats this sequence: check applier, start node,
@@ -199,20 +199,20 @@ public abstract class DoneScreenKt {
                             2,
                             null
                         );
-                        Alignment.Horizontal columnAlignment = alignment.g();
+                        Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
                         // alignment arguments. It must stay consistent with their argument
                         // positions.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.f(),
+                            arrangement.getTop(),
                             columnAlignment,
                             innerComposer,
                             48
                         );
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.e(innerComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                         Function0 columnFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -270,7 +270,7 @@ public abstract class DoneScreenKt {
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = textAlign.a();
+                        int titleAlign = textAlign.getCenter();
                         TextKt.b(
                             title,
                             titleModifier,
@@ -338,7 +338,7 @@ public abstract class DoneScreenKt {
                             13,
                             null
                         );
-                        int messageAlign = textAlign.a();
+                        int messageAlign = textAlign.getCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
                         TextKt.b(
                             message,
@@ -376,13 +376,13 @@ public abstract class DoneScreenKt {
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
                             arrangement.m(Dp.i(20)),
-                            alignment.g(),
+                            alignment.getCenterHorizontally(),
                             innerComposer,
                             54
                         );
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap buttonsLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.e(innerComposer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);
                         Function0 buttonsFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -443,10 +443,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int openPostKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap openPostLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier openPostMaterialized = ComposedModifierKt.e(innerComposer, openPostButton);
+                        Modifier openPostMaterialized = ComposedModifierKt.materializeModifier(innerComposer, openPostButton);
                         Function0 openPostFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -537,10 +537,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int enterCodeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap enterCodeLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier enterCodeMaterialized = ComposedModifierKt.e(innerComposer, enterCodeButton);
+                        Modifier enterCodeMaterialized = ComposedModifierKt.materializeModifier(innerComposer, enterCodeButton);
                         Function0 enterCodeFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

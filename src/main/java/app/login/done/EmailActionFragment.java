@@ -1,8 +1,8 @@
 package app.login.done;
 
-import A8.h_2;
+import kotlin.Lazy;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -29,8 +29,8 @@ public final class EmailActionFragment extends BackStackFragment {
      * These keys must match the ones written by Factory.create, or getValue reads the wrong
      * argument.
      */
-    private final h_2 emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
-    private final h_2 typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+    private final Lazy emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
+    private final Lazy typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
 
     private String getEmail() {
         return (String) emailArg.getValue();
@@ -55,13 +55,13 @@ public final class EmailActionFragment extends BackStackFragment {
      * The id may be null; DoneFragment always passes null.
      */
     public final void showConfirmEmail(String email, String id) {
-        p_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // The second argument is the tag the pushed fragment is stored under.
         pushFragment(ConfirmEmailFragment.Companion.create(email, id), "ConfirmEmailFragment");
     }
 
     public final void showResetByCode(String email, String nextAction) {
-        p_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         pushFragment(ResetByCodeFragment.Companion.create(email, nextAction), "ResetByCodeFragment");
     }
 
@@ -75,8 +75,8 @@ public final class EmailActionFragment extends BackStackFragment {
          * Bundle when the fragment is recreated.
          */
         public final EmailActionFragment create(String email, DoneType type) {
-            p_2.f(email, "email");
-            p_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(type, "type");
             EmailActionFragment fragment = new EmailActionFragment();
             Bundle arguments = new Bundle();
             arguments.putString("ARG_EMAIL", email);

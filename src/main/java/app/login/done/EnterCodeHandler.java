@@ -1,10 +1,10 @@
 package app.login.done;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered click wrapper that forwards taps to the enterCodeClick callback. It is rebuilt when

@@ -1,17 +1,17 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import E.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 final class FocusClearAction  extends Lambda implements Function1 {
 
@@ -27,7 +27,7 @@ final class FocusClearAction  extends Lambda implements Function1 {
      */
     public final void clearFocus(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        focusManager.n(FocusDirection.Companion.a());
+        focusManager.n(FocusDirection.Companion.getDown());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the loading overlay. It does nothing, so the overlay just absorbs taps.

@@ -1,6 +1,6 @@
 package app.login.resetcode;
 
-import O8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sealed-style base class. The private constructor and the marker constructor mean subclasses can

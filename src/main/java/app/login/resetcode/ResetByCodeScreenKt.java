@@ -1,49 +1,49 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import M0.ImeAction;
-import M0.KeyboardType;
-import M0.PasswordVisualTransformation;
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambda;
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import X.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +54,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import common.LoadingKt;
 import common.ModifiersKt;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import input.InputFieldKt;
 
@@ -67,16 +67,16 @@ import topbar.TopBarLeft;
 import topbar.TopBarRight;
 import topbar.TopBarStyle;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ResetByCodeScreenKt {
 
@@ -196,14 +196,14 @@ public abstract class ResetByCodeScreenKt {
                   // The Scaffold padding value it is never applied here.
                   Modifier columnModifier = PaddingKt.l(modifier, Dp.i(sidePadding), topPadding,
                         Dp.i(sidePadding), Dp.i(sidePadding));
-                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   MutableState code = codeState;
                   MutableState newPassword = newPasswordState;
                   MutableState repeatPassword = repeatNewPasswordState;
                   State screenState = state2;
                   FocusManager focus = focusManager;
                   ResetByCodeViewModel model = viewModel;
-                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer1, 48);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 48);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                   CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer1, columnModifier);
@@ -263,7 +263,7 @@ public abstract class ResetByCodeScreenKt {
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.d(), null, null, null, 113, null);
+                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.getNext(), null, null, null, 113, null);
                   KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
                   PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
                   ResetByCodeViewModel model2;
@@ -276,7 +276,7 @@ public abstract class ResetByCodeScreenKt {
                   String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking isSubmitEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.c(), null, null, null, 113, null);
+                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, 113, null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
                   PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);

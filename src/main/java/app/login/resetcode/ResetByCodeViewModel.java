@@ -1,25 +1,25 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import model.User;
 
 import repository.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import W7.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -100,7 +100,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
 
         // The request runs on a background scheduler, and its result is delivered on the Android
         // main thread, where the state updates happen.
-        o_2<User> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        Single<User> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         Function1<User, Unit> clickHandler = new Function1<User, Unit>() {
             @Override

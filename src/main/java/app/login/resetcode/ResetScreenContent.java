@@ -1,30 +1,30 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.State;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,9 +37,9 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the top bar's right slot. It shows the "done" label, and its look depends on whether
@@ -82,7 +82,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             // Padding is added inside the background, 14 dp horizontally and 10 dp vertically, so
             // the rounded fill spans the padded label.
             Modifier paddedModifier = PaddingKt.j(borderModifier, Dp.i(14), vertical);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,15 +1,15 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.topbar.TopBarAction;
 

@@ -1,16 +1,16 @@
 package app.login.signin;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds obtainAction on the given view model, held in b, as a one-argument function.
  */
-final class ActionFunction extends m_2 implements Function1 {
+final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     ActionFunction(Object p0) {
         super(1, p0, SignInViewModel.class, "obtainAction", "obtainAction(Lcom/peldavia/start/pages/login/sign_in/SignInViewAction;)V", 0);
     }

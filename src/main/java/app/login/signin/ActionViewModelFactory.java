@@ -1,13 +1,13 @@
 package app.login.signin;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,7 +40,7 @@ public final class ActionViewModelFactory extends Lambda implements Function0 {
         // both.
         ViewModelProvider.Factory factoryA = G9.a_2.a(
                 viewModelStoreOwner$iv, Reflection
-                        .b(bvclClass$iv$iv),
+                        .getOrCreateKotlinClass(bvclClass$iv$iv),
                 this.qualifier,
                 this.parameters,
                 null,

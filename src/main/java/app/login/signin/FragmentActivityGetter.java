@@ -1,9 +1,9 @@
 package app.login.signin;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +24,7 @@ public final class FragmentActivityGetter extends Lambda implements Function0 {
     public final FragmentActivity invoke() {
         Fragment $this$requireActivity = this.fragment;
         FragmentActivity activity = $this$requireActivity.requireActivity();
-        Intrinsics.e(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity;
     }
 }

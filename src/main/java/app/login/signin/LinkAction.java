@@ -25,7 +25,7 @@ public interface LinkAction {
         private final String link;
 
         public OpenLinkInTab(String link) {
-            Intrinsics.f(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 

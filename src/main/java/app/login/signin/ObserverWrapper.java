@@ -1,11 +1,11 @@
 package app.login.signin;
 
-import A8.Function;
+import kotlin.Function;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.FunctionAdapter;
-import O8.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -16,7 +16,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverWrapper(Function1 function2) {
-        Intrinsics.f(function2, "function");
+        Intrinsics.checkNotNullParameter(function2, "function");
         this.function = function2;
     }
 
@@ -37,7 +37,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -18,7 +18,7 @@ public interface SignInAction {
          * A null link throws at once instead of failing later on use.
          */
         public OnLinkClick(String link) {
-            Intrinsics.f(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 

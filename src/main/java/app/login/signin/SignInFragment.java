@@ -1,23 +1,23 @@
 package app.login.signin;
 
-import A8.Lazy;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import O.Composer;
-import O.ComposerKt;
-import O.M0_2;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class SignInFragment extends ComposeFragment {
         Function0 parameters$iv$iv = new ActionViewModelStoreProvider(fragment$iv$iv);
         this.viewModel9 = FragmentViewModelLazyKt.a(
                 this,
-                Reflection.b(SignInViewModel.class),
+                Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 parameters$iv$iv,
                 kClass$iv$iv
         );
@@ -108,7 +108,7 @@ public final class SignInFragment extends ComposeFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new mover is made for every view, matching the release in onDestroyView.
         cornerIconMover = new CornerIconMover(requireActivity());
@@ -127,7 +127,7 @@ public final class SignInFragment extends ComposeFragment {
                     NavigationViewModel sharedViewModel = sharedViewModelOf(SignInFragment.this);
                     sharedViewModel.openSearchResults();
                 } else {
-                    if (Intrinsics.a(it, LinkAction.Close.INSTANCE)) {
+                    if (Intrinsics.areEqual(it, LinkAction.Close.INSTANCE)) {
                         Fragment fragment = SignInFragment.this.getParentFragment();
                         // Close does nothing unless the parent fragment is a SignInHost.
                         SignInHost it2 = fragment instanceof SignInHost ? (SignInHost) fragment : null;
@@ -161,19 +161,19 @@ public final class SignInFragment extends ComposeFragment {
 
     @Override
     public void content(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.r(173697652);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
+        Composer $composer2 = $composer.startRestartGroup(173697652);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
         }
         // Collects the view state as Compose state so that each new value triggers recomposition.
         State value$iv = SnapshotStateKt.b(getViewModel9().getViewState(), null, $composer2, 8, 1);
         SignInViewState unwrapState = unwrapState(value$iv);
         // The mover is passed as it is and may be null if content runs before onViewCreated.
         SignInScreenKt.SignInScreen(unwrapState, this.cornerIconMover, new ActionFunction(getViewModel9()), $composer2, 64);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope recomposeScope = $composer2.y();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 ContentRestarter() {
@@ -183,7 +183,7 @@ public final class SignInFragment extends ComposeFragment {
                 public final void restart(Composer it, int change) {
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int $ravinew = M0_2.a($changed | 1);
+                    int $ravinew = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     content(it, $ravinew);
                 }
 

@@ -1,13 +1,13 @@
 package app.login.signin;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable slot that renders nothing, leaving only the start and end trace markers.
@@ -23,16 +23,16 @@ final class SignInScreenLambda1 extends Lambda implements Function2 {
     public final void compose(Composer $composer, int $changed) {
         // A value of 2 in the low bits means nothing changed; the body is skipped only when the
         // composer also reports it may skip.
-        if (($changed & 11) != 2 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-263577441, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-1.<anonymous> (SignInScreen.kt:103)");
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-263577441, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-1.<anonymous> (SignInScreen.kt:103)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipping keeps whatever was composed last time.
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 

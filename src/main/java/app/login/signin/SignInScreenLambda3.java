@@ -1,30 +1,30 @@
 package app.login.signin;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import O.Composer;
-import O.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import N8.q_2;
+import kotlin.jvm.functions.Function3;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.resources2.AppIcons;
 
-import C0.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Same as the previous slot, but draws the second icon at 100 dp square; the float argument is
  * unused.
  */
-final class SignInScreenLambda3 extends Lambda implements q_2 {
+final class SignInScreenLambda3 extends Lambda implements Function3 {
     public static final SignInScreenLambda3 INSTANCE = new SignInScreenLambda3();
 
     SignInScreenLambda3() {
@@ -33,18 +33,18 @@ final class SignInScreenLambda3 extends Lambda implements q_2 {
 
     public final void compose(float $noName_0, Composer $composer, int $changed) {
         // Skips only when the masked change bits equal 16 and the composer permits skipping.
-        if (($changed & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1551587768, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-3.<anonymous> (SignInScreen.kt:145)");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1551587768, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-3.<anonymous> (SignInScreen.kt:145)");
             }
             Modifier modifier = s_2.n(Modifier.Companion, Dp.i(100));
             // Drawn without a content description, so accessibility services get no label for it.
             ImageKt.a(PainterResources_androidKt.c(AppIcons.secondIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 

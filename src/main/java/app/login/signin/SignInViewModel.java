@@ -1,6 +1,6 @@
 package app.login.signin;
 
-import U7.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.dao.RegionDao;
 import app.model2.Settings;
@@ -46,7 +46,7 @@ public final class SignInViewModel extends BaseViewModel {
         Function1 listener = new RegionListener();
         // The subscription is kept so it can be tied to the model's disposables; without that the
         // DAO stream would keep calling back after the screen is gone.
-        b_2 subscription = regionDao.observeRegion().x(value -> forwardToListener(listener, value));
+        Disposable subscription = regionDao.observeRegion().x(value -> forwardToListener(listener, value));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // Registering here ends the region updates together with the model's other disposables.
         ViewUtils.addTo(subscription, getDisposables());

@@ -1,9 +1,9 @@
 package app.login.signin;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore$iv = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // Fails at once if the owner returns no store.
-        Intrinsics.e(viewModelStore$iv, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore$iv, "ownerProducer().viewModelStore");
         return viewModelStore$iv;
     }
 }
