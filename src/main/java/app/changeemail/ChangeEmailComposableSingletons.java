@@ -1,5 +1,11 @@
 package app.changeemail;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -31,8 +37,6 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.d_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -73,15 +77,15 @@ public final class ChangeEmailComposableSingletons {
                ComposerKt.traceEventStart(1111489594, changed, -1, "com.peldavia.start.pages.main.change_email.ComposableSingletons$ChangeEmailScreenKt.lambda-1.<anonymous> (ChangeEmailScreen.kt:64)");
             }
 
-            d_2.a_2 modifierCompanion = d_2.a_7;
+            Modifier.a_2 modifierCompanion = Modifier.a_7;
             // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
             // to the top start inside it.
-            float verticalPadding = Dp.fromInt(10);
-            d_2 modifier = androidx.compose.foundation.layout.p_2.j(modifierCompanion, Dp.fromInt(14), verticalPadding);
-            MeasurePolicy measurePolicy = f_2.h(Alignment.Companion.getTopStart(), false);
+            float verticalPadding = 10;
+            Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The node below must be created through a ComposeApplier. With any other applier,
@@ -110,7 +114,7 @@ public final class ChangeEmailComposableSingletons {
             }
 
             ComposerHelpers.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             String label = StringResources.getString(ResourceIds.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle style = theme.getTypography(composer, 6).getTitle();

@@ -95,7 +95,7 @@ public abstract class ChangeEmailScreen {
             }
             // Collecting the UI state flow here means any new ChangeEmailUiState triggers
             // recomposition of the readers of uiState$delegate.
-            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getUiState(), null, $composer, 8, 1);
+            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getState(), null, $composer, 8, 1);
             final FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Initial text field state, seeded with the e-mail currently held by the view model
             final class InitialTextState extends Lambda implements Function0 {
@@ -107,7 +107,7 @@ public abstract class ChangeEmailScreen {
                 public final MutableState invoke() {
                     // Only the text is seeded; the selection and composition fall back to their
                     // defaults through the default mask 6.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getUiState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
                 }
             }
             // The empty key array means the saved value is never invalidated by inputs;
@@ -165,10 +165,10 @@ public abstract class ChangeEmailScreen {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         // Top padding is 35dp while the other three sides share sidePadding
                         // (30dp), so the content starts slightly lower than it is inset sideways.
-                        float topPadding = Dp.i(35);
+                        float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(modifierCompanion2, Dp.i(sidePadding), topPadding,
-                                Dp.i(sidePadding), Dp.i(sidePadding));
+                        Modifier columnModifier = AuthBridge.padding(modifierCompanion2, sidePadding, topPadding,
+                                sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -186,9 +186,9 @@ public abstract class ChangeEmailScreen {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer updater = Updater.a($composer2);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = $composer2;
+                        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one, which avoids redundant updates on
@@ -197,9 +197,9 @@ public abstract class ChangeEmailScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.h(modifierCompanion2, 0.0F, 1, null);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         String title = StringResources_androidKt.stringResource(ResourceIds.change_email_title, $composer2, 0);
                         AppThemeTokens theme = AppThemeTokens.INSTANCE;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
@@ -207,14 +207,12 @@ public abstract class ChangeEmailScreen {
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
-                        Modifier subtitleModifier = PaddingKt.m(SizeKt.h(modifierCompanion2, 0.0F, 1,
-                                null), 0.0F, Dp.i(10), 0.0F, 0.0F, 13, null);
+                        Modifier subtitleModifier = AuthBridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
                         TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
-                        Modifier fieldModifier = PaddingKt.m(modifierCompanion2, 0.0F, Dp.i(sidePadding),
-                                0.0F, 0.0F, 13, null);
+                        Modifier fieldModifier = AuthBridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
                         // The field shows the local textState rather than uiState.email, so typing
                         // never waits for a round trip through the view model.
                         TextFieldValue value = (TextFieldValue) textState$delegate.getValue();
@@ -242,12 +240,12 @@ public abstract class ChangeEmailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
+            ScaffoldKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.
-            if (readUiState(uiState$delegate).getRequest().getSnackbarVisible()) {
+            if (readUiState(uiState$delegate).getRequest().isLoading()) {
                 SnackbarKt.Snackbar(SnackbarState.create$default(modifierCompanion, false, 0, SnackbarDismissed.INSTANCE, 3, null), $composer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

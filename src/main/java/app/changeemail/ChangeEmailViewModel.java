@@ -46,7 +46,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       // The email is read from state when the request starts. The work runs on the io scheduler
       // and the result comes back on the Android main thread, so every state update below happens
       // on the main thread.
-      Single request = this.userRepository.changeEmail(((ChangeEmailUiState)this.getStateFlow().getValue()).getEmail()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      Single request = this.userRepository.changeEmail(((ChangeEmailUiState)this.getState().getValue()).getEmail()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       final class SubscribeSuccessHandler extends Lambda implements ClickHandler {
          SubscribeSuccessHandler() {
             super(1);
@@ -57,7 +57,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
             // the field while the request was running, the effect carries the edited value, not
             // the one that was submitted.
             ChangeEmailViewModel.this.updateState(ChangeEmailViewModel.SetSuccessReducer.INSTANCE);
-            ChangeEmailViewModel.this.sendEffect(new ChangeEmailEffect.EmailSent(((ChangeEmailUiState)ChangeEmailViewModel.this.getStateFlow().getValue()).getEmail()));
+            ChangeEmailViewModel.this.sendEvent(new ChangeEmailEffect.EmailSent(((ChangeEmailUiState)ChangeEmailViewModel.this.getState().getValue()).getEmail()));
          }
 
          @Override
@@ -130,7 +130,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // Adding the subscription to the view model's composite disposable ties it to that
       // container's lifetime. A result arriving after disposal is not delivered.
-      ViewUtils.addTo(disposable, this.getCompositeDisposable());
+      ViewUtils.addTo(disposable, this.getDisposables());
    }
 
    private static final void submitEmailChange$lambda$2(ClickHandler function, Object value) {
@@ -150,7 +150,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
    public void onAction(ChangeEmailEvent action) {
       Intrinsics.checkNotNullParameter(action, "action");
       if (Intrinsics.areEqual(action, ChangeEmailEvent.BackButtonClicked.INSTANCE)) {
-         this.sendEffect(ChangeEmailEffect.NavigateBack.INSTANCE);
+         this.sendEvent(ChangeEmailEffect.NavigateBack.INSTANCE);
       } else if (action instanceof ChangeEmailEvent.EmailChanged) {
          this.updateState(new ChangeEmailViewModel.ActionReducer(action));
       } else if (Intrinsics.areEqual(action, ChangeEmailEvent.NextButtonClicked.INSTANCE)) {
@@ -193,7 +193,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Mask 7 sets only the async state. The email, the field error and the flag are given as
          // arguments, but the mask keeps their current values.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Error(this.error.getMessage()), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Fail(this.error.getMessage()), 7, (Object)null);
       }
 
       @Override
@@ -253,7 +253,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       public final ChangeEmailUiState reduce(ChangeEmailUiState state) {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Same mask as the loading reducer: only the async state becomes Loaded.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loaded(), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Success(), 7, (Object)null);
       }
 
       @Override

@@ -67,7 +67,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             // looks active only when the click does something.
             Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
                     ? BackgroundKt.c(Modifier.Companion,
-                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
+                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
             $composer.endReplaceableGroup();
             long textColor;
             // Each colour branch uses its own replaceable group key so that switching between an
@@ -81,11 +81,11 @@ final class TopBarTitleContent extends Lambda implements Function2 {
                 textColor = AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getOnBackground().getPrimary();
                 $composer.endReplaceableGroup();
             }
-            float verticalPadding = Dp.i(10);
+            float verticalPadding = 10;
             // Padding is applied after the background, so the accent fill covers the 14dp by 10dp
             // padding around the text.
-            Modifier paddedModifier = PaddingKt.j(boxModifier, Dp.i(14), verticalPadding);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            Modifier paddedModifier = AuthBridge.padding(boxModifier, 14, verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -101,15 +101,15 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = $composer;
+            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);

@@ -67,14 +67,14 @@ public abstract class ChangePasswordScreenKt {
         // Despite its name, this value is used in FormContent as extra bottom padding under the
         // forgot-password label, added to 20 dp. Example: 300 px at density 2 gives 150 dp, so the
         // padding is 170 dp.
-        float maxWidth = Dp.i(ViewUtils.pxToDp(keyboardInsets.d(density)));
+        float maxWidth = ViewUtils.pxToDp(keyboardInsets.d(density));
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Field text lives in rememberSaveable state, separate from the view model, so cursor and
         // selection survive configuration change; the view model only receives the plain text.
         MutableState value = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
         MutableState newPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
         MutableState confirmPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
-        Modifier modifierFill = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifierFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         // Scaffold body slot; it ignores the scaffold's PaddingValues and places the form in a
         // BoxWithConstraints so the form can size itself to the available height.
         final class ContentSlot extends Lambda implements Function3 {

@@ -106,7 +106,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
                 updateState(new SetErrorMessage(error));
             });
             // Registers the subscription with the base view model's disposables.
-            ViewUtils.invokeCallback(disposable, getDisposables());
+            ViewUtils.addTo(disposable, getDisposables());
         } else {
             AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(ResourceIds.passwordsDoNotMatch)));
             updateState(new Function1<ChangePasswordState, ChangePasswordState>() {

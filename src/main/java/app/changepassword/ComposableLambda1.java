@@ -63,7 +63,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1804955360, i, -1, "com.peldavia.start.pages.main.change_password.ComposableSingletons$ChangePasswordScreenKt.lambda-1.<anonymous> (ChangePasswordScreen.kt:80)");
         }
         // Horizontal padding is 14 dp and vertical padding is 10 dp around the title box.
-        Modifier paddingModifier = PaddingKt.j(Modifier.a_7, Dp.i(14), Dp.i(10));
+        Modifier paddingModifier = AuthBridge.padding(Modifier.a_7, 14, 10);
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,9 +82,9 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = composer;
+        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it changed, which avoids
         // redundant node updates.
@@ -92,7 +92,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
-        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         String title = StringResources_androidKt.a(ResourceIds.changePasswordTitle, composer, 0);
         AppThemeTokens theme = AppThemeTokens.INSTANCE;

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +95,7 @@ final class FormContent extends Lambda implements Function3 {
             }
             // Vertical scroll state starts at 0 and is remembered for as long as this composition
             // lives.
-            Modifier modifierScroll = ScrollKt.f(SizeKt.f(Modifier.Companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier modifierScroll = ScrollKt.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MutableState mutableState = this.$currentPassword;
             MutableState mutableState2 = this.$newPassword;
             MutableState mutableState3 = this.$confirmPassword;
@@ -102,7 +104,7 @@ final class FormContent extends Lambda implements Function3 {
             FocusManager focusManager = this.$focusManager;
             ChangePasswordViewModel changePasswordViewModel = this.$viewModel;
             // Outer scrolling box node
-            MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierScroll);
@@ -117,23 +119,23 @@ final class FormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = composer;
+            AuthBridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
+            AuthBridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 block = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(hash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(hash));
                 nodeComposer.apply(Integer.valueOf(hash), block);
             }
-            Updater.b(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
+            AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Minimum height equals the box's constraint height, so the weighted spacer can push
             // the forgot label to the bottom while the column still scrolls when content is
             // taller.
-            Modifier modifierSize = SizeKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), $this$BoxWithConstraints.d(), 0.0f, 2, null);
+            Modifier modifierSize = SizeKt.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), $this$BoxWithConstraints.d(), 0.0f, 2, null);
             // 30 dp is used both as the side padding and as the gap above the first field.
             float f2 = 30;
-            Modifier modifierPaddingHorizontal = PaddingKt.k(modifierSize, Dp.i(f2), 0.0f, 2, null);
+            Modifier modifierPaddingHorizontal = AuthBridge.padding(modifierSize, f2, 0.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
@@ -142,7 +144,7 @@ final class FormContent extends Lambda implements Function3 {
             // the forgot label's background.
             float f3 = 10;
             // Column node holding the form
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.i(f3)), horizontal, composer, 54);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.m(f3), horizontal, composer, 54);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHorizontal);
@@ -157,20 +159,20 @@ final class FormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer2 = Updater.a(composer);
-            Updater.b(nodeComposer2, measurePolicyColumn, companion3.getSetMeasurePolicy());
-            Updater.b(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = composer;
+            AuthBridge.set(nodeComposer2, measurePolicyColumn, companion3.getSetMeasurePolicy());
+            AuthBridge.set(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 block2 = companion3.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(hash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(hash2));
                 nodeComposer2.apply(Integer.valueOf(hash2), block2);
             }
-            Updater.b(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
+            AuthBridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
             // Title gets 35 dp top padding in addition to the 10 dp column spacing.
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_TITLE, composer, 0), PaddingKt.m(Modifier.Companion, 0.0f, Dp.i(35), 0.0f, 0.0f, 13, null), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
+            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_TITLE, composer, 0), AuthBridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
-            DefaultTextFieldKt.DefaultTextField(PaddingKt.m(Modifier.Companion, 0.0f, Dp.i(f2), 0.0f, 0.0f, 13, null), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306374, 0, 2512);
+            DefaultTextFieldKt.DefaultTextField(AuthBridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306374, 0, 2512);
             DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
             // Submit handler is passed in a different KeyboardActions slot than the focus
             // handlers, to match this field's distinct IME action.
@@ -180,10 +182,10 @@ final class FormContent extends Lambda implements Function3 {
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion2, 1.0f, false, 2, null), composer, 0);
             // Bottom padding is maxWidth plus 20 dp. Example: 0 dp of insets gives 20 dp, and 150
             // dp gives 170 dp.
-            Modifier modifierBackground = BackgroundKt.c(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.i(f + Dp.i(20)), 7, null), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), D.g_2.c(Dp.i(f3)));
-            Modifier modifierPadding = PaddingKt.j(modifierBackground, Dp.i(14), Dp.i(9));
+            Modifier modifierBackground = BackgroundKt.c(AuthBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), RoundedCornerShapeKt.c(f3));
+            Modifier modifierPadding = AuthBridge.padding(modifierBackground, 14, 9);
             // Clickable box node for the forgot-password label
-            MeasurePolicy measurePolicyBox2 = BoxKt.h(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             // The click handling for the label is attached through this modifier with
@@ -200,15 +202,15 @@ final class FormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer3 = Updater.a(composer);
-            Updater.b(nodeComposer3, measurePolicyBox2, companion4.getSetMeasurePolicy());
-            Updater.b(nodeComposer3, currentCompositionLocalMap3, companion4.getSetResolvedCompositionLocals());
+            Composer nodeComposer3 = composer;
+            AuthBridge.set(nodeComposer3, measurePolicyBox2, companion4.getSetMeasurePolicy());
+            AuthBridge.set(nodeComposer3, currentCompositionLocalMap3, companion4.getSetResolvedCompositionLocals());
             Function2 block3 = companion4.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(hash3))) {
                 nodeComposer3.updateRememberedValue(Integer.valueOf(hash3));
                 nodeComposer3.apply(Integer.valueOf(hash3), block3);
             }
-            Updater.b(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
+            AuthBridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             // Three endNode calls close the label box, the column and the outer scroll box, in
             // reverse order of opening.

@@ -19,7 +19,7 @@ final class SetErrorMessage extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 253 replaces only the second field. The stored message may be null when the
         // throwable has none.
-        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Error(this.error.getMessage()), null, null, null, null, null, null, 253, null);
+        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Fail(this.error.getMessage()), null, null, null, null, null, null, 253, null);
     }
 
     @Override

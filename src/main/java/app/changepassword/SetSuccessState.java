@@ -18,7 +18,7 @@ final class SetSuccessState extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 253 replaces only the second field, marking the request Loaded with no payload.
         // Entered values stay in state.
-        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Loaded(null, 1, null), null, null, null, null, null, null, 253, null);
+        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Success(null, 1, null), null, null, null, null, null, null, 253, null);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class SetUserState extends Lambda implements Function1 {
      */
     public final ChangePasswordState update(ChangePasswordState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return ChangePasswordState.copy$default(updateState, new AsyncState.Loaded(this.user), null, null, null, null, null, null, null, 254, null);
+        return ChangePasswordState.copy$default(updateState, new AsyncState.Success(this.user), null, null, null, null, null, null, null, 254, null);
     }
 
     @Override

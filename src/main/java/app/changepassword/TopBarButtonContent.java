@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // Replaceable groups keep the slot table shape stable across the enabled and disabled
         // branches, which read theme colours a different number of times.
         composer.startReplaceableGroup(1579972375);
-        Modifier modifierBackground = enabled ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), D.g_2.c(Dp.i(10))) : Modifier.Companion;
+        Modifier modifierBackground = enabled ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
         composer.endReplaceableGroup();
         long value;
         if (enabled) {
@@ -71,9 +73,9 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         // Padding applied after the background, so the 14 dp by 10 dp inset lies inside the
         // rounded fill.
-        Modifier modifierPadding = PaddingKt.j(modifierBackground, Dp.i(14), Dp.i(10));
+        Modifier modifierPadding = AuthBridge.padding(modifierBackground, 14, 10);
         // Box node holding the label
-        MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -91,9 +93,9 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.a(composer);
-        Updater.b(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer;
+        AuthBridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
+        AuthBridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 block = companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it changed, avoiding a
         // redundant update each recomposition.
@@ -101,7 +103,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
             nodeComposer.updateRememberedValue(Integer.valueOf(hash));
             nodeComposer.apply(Integer.valueOf(hash), block);
         }
-        Updater.b(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
+        AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         TextKt.b(StringResources_androidKt.stringResource(ResourceIds.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.

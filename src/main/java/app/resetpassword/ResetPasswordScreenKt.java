@@ -116,7 +116,7 @@ public abstract class ResetPasswordScreenKt {
             final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
             final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.f());
             // The text field value survives configuration changes and starts from the view model's email
-            final MutableState mutableState = (MutableState) RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
+            final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
                 @Override
                 public Object invoke() {
                     // The view model's email is read only once, when the saved value is first
@@ -127,7 +127,7 @@ public abstract class ResetPasswordScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold is full-size, with the top bar as its top slot and the form as its
             // content.
-            ScaffoldKt.a(SizeKt.f(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
+            ScaffoldKt.a(SizeKt.fillMaxSize(companion, 1.0F), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
                 public final void invoke(Composer composer2, int i12) {
                     // Skipped when the composer reports nothing changed.
                     if ((i12 & 11) != 2 || !composer2.getSkipping()) {
@@ -145,7 +145,7 @@ public abstract class ResetPasswordScreenKt {
                                     composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
                                     composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
@@ -161,9 +161,9 @@ public abstract class ResetPasswordScreenKt {
                                     }
                                     // The button has 14dp of horizontal and 10dp of vertical
                                     // padding around its label.
-                                    float verticalPadding = Dp.i(10);
-                                    Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
-                                    MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+                                    float verticalPadding = 10;
+                                    Modifier paddedModifier = AuthBridge.padding(buttonModifier, 14, verticalPadding);
+                                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -182,17 +182,17 @@ public abstract class ResetPasswordScreenKt {
                                     } else {
                                         composer3.useNode();
                                     }
-                                    Composer updater = Updater.a(composer3);
-                                    Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                                    Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                    Composer updater = composer3;
+                                    AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                    AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs,
                                     // to avoid redundant node updates.
-                                    if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                     }
-                                    Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+                                    AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                                     TextKt.b(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
                                     composer3.endNode();
@@ -255,11 +255,11 @@ public abstract class ResetPasswordScreenKt {
                         Modifier.Companion contentCompanion = Modifier.Companion;
                         // The content gets 35dp top padding and 30dp on the left, right and
                         // bottom.
-                        float topPadding = Dp.i(35);
+                        float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(contentCompanion, Dp.i(sidePadding), topPadding, Dp.i(sidePadding), Dp.i(sidePadding));
+                        Modifier columnModifier = AuthBridge.padding(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, columnModifier);
@@ -274,17 +274,17 @@ public abstract class ResetPasswordScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer updater = Updater.a(composer3);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = composer3;
+                        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.h(contentCompanion, 0.0f, 1, null);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
                         String title = StringResources_androidKt.a(StringIds.resetPasswordTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
@@ -293,12 +293,12 @@ public abstract class ResetPasswordScreenKt {
                         TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
-                        Modifier messageModifier = PaddingKt.m(SizeKt.h(contentCompanion, 0.0f, 1, null), 0.0f, Dp.i(10), 0.0f, 0.0f, 13, null);
+                        Modifier messageModifier = AuthBridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String message = StringResources_androidKt.a(StringIds.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
                         TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
-                        Modifier fieldModifier = PaddingKt.m(contentCompanion, 0.0f, Dp.i(sidePadding), 0.0f, 0.0f, 13, null);
+                        Modifier fieldModifier = AuthBridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                         String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel;
-import mvi.DisposablesKt;
+import imageutil.ViewUtils;
 
 import app.api.ApiException;
 
@@ -128,7 +128,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                 ResetPasswordViewModel.this.updateState(new Function1() {
                     public final ResetPasswordViewState invoke(ResetPasswordViewState resetPasswordViewState) {
                         Intrinsics.checkNotNullParameter(resetPasswordViewState, "$this$updateState");
-                        return ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, new AsyncState.Error(error.getMessage()), 7, null);
+                        return ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, new AsyncState.Fail(error.getMessage()), 7, null);
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         // The subscription is tied to the view model's disposables, so it is disposed together
         // with them.
-        DisposablesKt.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void requestReset$lambda$0(Function1 function1, Object obj) {

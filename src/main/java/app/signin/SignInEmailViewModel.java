@@ -47,7 +47,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
      * or Error.
      */
     private final void login() {
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 return reduce((SignInEmailViewState) obj);
@@ -78,7 +78,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
             }
 
             public final void accept(User user) {
-                SignInEmailViewModel.this.setState(new Function1() {
+                SignInEmailViewModel.this.updateState(new Function1() {
                     @Override
                     public Object invoke(Object o) {
                         return reduce((SignInEmailViewState) o);
@@ -88,7 +88,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
                         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                         // Mask 31 again changes only `request`. The `Save` event goes out after
                         // the state shows Loaded.
-                        return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Loaded(null, 1, null), 31, (Object)null);
+                        return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Success(null, 1, null), 31, (Object)null);
                     }
                 });
                 AppEventBus.instance.postEvent(WishEvent.Save.INSTANCE);
@@ -115,7 +115,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
 
                 // If there are fields in the error, show them as the email and password errors.
                 if (fields != null && !fields.isEmpty()) {
-                    SignInEmailViewModel.this.setState(
+                    SignInEmailViewModel.this.updateState(
                         new Function1() {
                             @Override
                             public Object invoke(Object o) {
@@ -143,7 +143,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
                 }
 
                 // Mark the request as failed with the error message.
-                SignInEmailViewModel.this.setState(
+                SignInEmailViewModel.this.updateState(
                     new Function1() {
                         @Override
                         public Object invoke(Object o) {
@@ -154,7 +154,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
                             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                             // Runs after any field-error update, so the errors set above are kept
                             // (mask 31).
-                            return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Error(throwable.getMessage()), 31, (Object)null);
+                            return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Fail(throwable.getMessage()), 31, (Object)null);
                         }
                     }
                 );
@@ -200,7 +200,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     private final void onEmailChanged(final String email) {
 
         // Stores the new email and clears its error.
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);
@@ -221,7 +221,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     private final void onPasswordChanged(final String password) {
 
         // Stores the new password and clears its error.
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);
@@ -242,7 +242,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     // Enables the next button once both email and password are filled in.
     private final void updateNextButtonState() {
 
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);

@@ -1,5 +1,20 @@
 package app.signup;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
@@ -15,7 +30,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.f_2;
 
 import app.resources2.ResourceIds;
 
@@ -31,8 +45,8 @@ public final class SignUpComposableSingletons {
    public static Function2 signUpEmailLambda;
 
    static {
-      // The same numeric key is passed to O.p_2.Q inside Content, so change both together.
-      signUpEmailLambda = W.c_2.c(-1753792696, false, SignUpComposableSingletons.SignUpEmailScreenLambda.INSTANCE);
+      // The same numeric key is passed to ComposerKt.Q inside Content, so change both together.
+      signUpEmailLambda = ComposableLambdaKt.composableLambdaInstance(-1753792696, false, SignUpComposableSingletons.SignUpEmailScreenLambda.INSTANCE);
    }
 
    public final Function2 getSignUpEmailLambda() {
@@ -51,20 +65,20 @@ public final class SignUpComposableSingletons {
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            if (O.p_2.H()) {
-               O.p_2.Q(-1753792696, changed, -1, "com.peldavia.start.pages.login.sign_up.ComposableSingletons$SignUpEmailScreenKt.lambda-1.<anonymous> (SignUpEmailScreen.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-1753792696, changed, -1, "com.peldavia.start.pages.login.sign_up.ComposableSingletons$SignUpEmailScreenKt.lambda-1.<anonymous> (SignUpEmailScreen.kt:83)");
             }
 
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_7;
-            float verticalPadding = S0.h_2.i(10);
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.p_2.j(modifierCompanion, S0.h_2.i(14), verticalPadding);
-            MeasurePolicy measurePolicy = f_2.h(a0.c_2.a.o(), false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float verticalPadding = 10;
+            Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            z0.g_2.a_2 nodeCompanion = z0.g_2.r0;
-            N8.a_2 nodeFactory = nodeCompanion.a();
-            if (!(composer.getApplier() instanceof O.f_2)) {
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
 
@@ -72,33 +86,33 @@ public final class SignUpComposableSingletons {
             // moved out of the branch on its own.
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.i(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = composer;
+            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
-            if (updater.getInserting() || !O8.p_2.a(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                updater.updateRememberedValue(compositeKeyHash);
                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.b(updater, materializedModifier, nodeCompanion.d());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            String text = C0.i_2.a(ResourceIds.signUpEmailScreenText, composer, 0);
+            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            String text = StringResources_androidKt.a(ResourceIds.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
             TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
             TextKt.b(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
-            // Pairs with the O.p_2.Q call at the top, and both sit behind the same O.p_2.H()
+            // Pairs with the ComposerKt.Q call at the top, and both sit behind the same ComposerKt.H()
             // check.
-            if (O.p_2.H()) {
-               O.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
          }
       }

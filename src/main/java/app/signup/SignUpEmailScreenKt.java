@@ -189,7 +189,7 @@ public abstract class SignUpEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null,
+            ScaffoldKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     AppThemeTokens.INSTANCE.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
@@ -263,7 +263,7 @@ public abstract class SignUpEmailScreenKt {
                 Modifier buttonModifier = formFilled
                         ? BackgroundKt.c(Modifier.Companion,
                         AppThemeTokens.INSTANCE.colors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        RoundedCornerShapeKt.c(Dp.i(10)))
+                        RoundedCornerShapeKt.c(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -278,11 +278,11 @@ public abstract class SignUpEmailScreenKt {
                     textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().primary().main();
                     composer.endReplaceableGroup();
                 }
-                float verticalPadding = Dp.i(10);
+                float verticalPadding = 10;
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
-                Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
-                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
+                Modifier paddedModifier = AuthBridge.padding(buttonModifier, 14, verticalPadding);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -301,9 +301,9 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.a(composer);
-                Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer nodeUpdater = composer;
+                AuthBridge.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                AuthBridge.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, avoiding a redundant node update on every recomposition.
@@ -311,7 +311,7 @@ public abstract class SignUpEmailScreenKt {
                     nodeUpdater.updateRememberedValue(compositeKeyHash);
                     nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.b(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+                AuthBridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TextKt.b(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -591,10 +591,10 @@ public abstract class SignUpEmailScreenKt {
                 // The whole form scrolls vertically so the fields stay reachable when the keyboard
                 // shrinks the available height.
                 Modifier scrollModifier = ScrollKt.verticalScroll$default(
-                        SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                        SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignmentCompanion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -609,25 +609,25 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = Updater.a(composer);
-                Updater.b(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer boxUpdater = composer;
+                AuthBridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                AuthBridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                Updater.b(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                AuthBridge.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
                 // still scroll.
-                Modifier columnBaseModifier = SizeKt.k(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                Modifier columnBaseModifier = SizeKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         $this$BoxWithConstraints.d(), 0.0F, 2, null);
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
-                Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, Dp.i(horizontalPadding), 0.0F, 2, null);
+                Modifier columnPaddedModifier = AuthBridge.padding(columnBaseModifier, horizontalPadding, 0.0F);
                 Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontalAlignment, composer, 48);
@@ -644,19 +644,18 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer columnUpdater = Updater.a(composer);
-                Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer columnUpdater = composer;
+                AuthBridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                AuthBridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                Updater.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                AuthBridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
-                Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
-                        13, null);
+                Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.INSTANCE;
                 TextStyle titleStyle = theme.typography(composer, 6).title();
@@ -665,8 +664,7 @@ public abstract class SignUpEmailScreenKt {
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
-                Modifier nameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
-                        13, null);
+                Modifier nameModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
                 String nameHint = StringResources_androidKt.stringResource(ResourceIds.signUpNameHint, composer, 0);
@@ -683,8 +681,7 @@ public abstract class SignUpEmailScreenKt {
                         null, composer, 805306374, 0, 6608);
 
                 float fieldTopPadding = 10;
-                Modifier surnameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
-                        13, null);
+                Modifier surnameModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
@@ -696,8 +693,7 @@ public abstract class SignUpEmailScreenKt {
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
 
-                Modifier emailModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
-                        13, null);
+                Modifier emailModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue emailValue = (TextFieldValue) emailState.getValue();
                 String emailError = screenState(state).getEmailError();
                 // The email field can be made read-only by the view model, for example when the
@@ -717,8 +713,7 @@ public abstract class SignUpEmailScreenKt {
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
 
-                Modifier passwordModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
-                        13, null);
+                Modifier passwordModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
                 String passwordHint = StringResources_androidKt.stringResource(ResourceIds.signUpPasswordHint, composer, 0);
@@ -742,7 +737,7 @@ public abstract class SignUpEmailScreenKt {
                 SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null),
                         composer, 0);
 
-                Modifier legalModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.i(horizontalPadding), 1, null);
+                Modifier legalModifier = AuthBridge.padding(modifierCompanion, 0.0F, horizontalPadding);
                 composer.startReplaceableGroup(1154319501);
                 // The legal line is built as one annotated string: prefix, linked terms,
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a

@@ -1,5 +1,8 @@
 package app.signup;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,7 +61,7 @@ public final class SignUpFragment extends ComposeFragment {
             public final ParametersHolder invoke() {
                 // Runs when the view model is first created, not when the fragment is built, so
                 // the arguments are already in place by then.
-                return Q9.b_2.b(readEmailArg(SignUpFragment.this));
+                return ParametersHolderKt.b(readEmailArg(SignUpFragment.this));
             }
         }
 
@@ -67,7 +70,7 @@ public final class SignUpFragment extends ComposeFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         ParametersProvider parameters = new ParametersProvider();
         Qualifier qualifier = null;
-        Scope extras = C9.a_2.a(this);
+        Scope extras = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelCreator function0 = new ViewModelCreator(ownerProducer, qualifier, parameters, extras);
         // Lazy: nothing is created until getViewModel13 is first called.
         this.viewModel13 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEvent.class), new ViewModelStoreProvider(ownerProducer), function0);
@@ -120,7 +123,7 @@ public final class SignUpFragment extends ComposeFragment {
             }
         }
 
-        LiveData live = getViewModel13().getEffects();
+        LiveData live = getViewModel13().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Function1 liveDataObserver = new EffectHandler();
         // Tied to the view lifecycle, so effects stop after onDestroyView and the observer is not

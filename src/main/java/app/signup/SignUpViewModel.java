@@ -1,5 +1,10 @@
 package app.signup;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -72,7 +77,7 @@ public final class SignUpViewModel extends BaseViewModel {
       String email = StringsKt.trim(((SignUpEmailViewState)this.getState().getValue()).getEmail()).toString();
       // The password is sent as stored, without the StringsKt.O0 call the other three fields go through.
       String password = ((SignUpEmailViewState)this.getState().getValue()).getPassword();
-      Single request = this.userRepository.signUp(firstName, lastName, email, password).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = this.userRepository.signUp(firstName, lastName, email, password).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
 
       final class SignUpSuccessHandler extends Lambda implements Function1 {
          SignUpSuccessHandler() {
@@ -94,7 +99,7 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       Function1 successHandler = new SignUpSuccessHandler();
-      W7.d_2 successConsumer = value -> invokeSuccessHandler(successHandler, value);
+      Consumer successConsumer = value -> invokeSuccessHandler(successHandler, value);
 
       final class SignUpErrorHandler extends Lambda implements Function1 {
          SignUpErrorHandler() {
@@ -125,8 +130,8 @@ public final class SignUpViewModel extends BaseViewModel {
       }
 
       Function1 errorHandler = new SignUpErrorHandler();
-      U7.b_2 disposable = request.r(successConsumer, value -> invokeErrorHandler(errorHandler, value));
-      Intrinsics.e(disposable, "subscribe(...)");
+      Disposable disposable = request.subscribe(successConsumer, value -> invokeErrorHandler(errorHandler, value));
+      Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -218,7 +223,7 @@ public final class SignUpViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
          // 511 clears only bit 9, so only the AsyncState slot changes. ErrorReducer and
          // LoadingStartedReducer use the same mask.
-         return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, new AsyncState.Loaded(null, 1, null), 511, (Object)null);
+         return SignUpEmailViewState.copy$default($this$updateState, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, (String)null, (String)null, new AsyncState.Success(null, 1, null), 511, (Object)null);
       }
 
       @Override

@@ -1,5 +1,7 @@
 package app.signup;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -36,7 +38,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         // The qualifier is null here, so the default SignInEvent definition is used; the
         // parameters lambda supplies the email.
-        ViewModelProvider.Factory function0 = G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(SignInEvent.class), this.qualifier, this.parameters, null, this.extras);
+        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.a(owner, Reflection.getOrCreateKotlinClass(SignInEvent.class), this.qualifier, this.parameters, null, this.extras);
         return function0;
     }
 }

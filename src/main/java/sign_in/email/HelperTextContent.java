@@ -66,7 +66,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
             composer.startReplaceableGroup(-1750795937);
-            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.a, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.a;
+            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.a, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(10)) : Modifier.a;
             composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-1750795502);
@@ -79,7 +79,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             }
             // Padding of 14 dp horizontally and 10 dp vertically sits inside the background, so
             // the filled area is larger than the text.
-            Modifier modifierJ = PaddingKt.j(modifierC, Dp.i(14), Dp.i(10));
+            Modifier modifierJ = AuthBridge.padding(modifierC, 14, 10);
             MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapF = composer.getCurrentCompositionLocalMap();
@@ -95,15 +95,15 @@ final class HelperTextContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyH, companion.getSetMeasurePolicy());
-            Updater.b(composerA, compositionLocalMapF, companion.getSetResolvedCompositionLocals());
+            Composer composerA = composer;
+            AuthBridge.set(composerA, measurePolicyH, companion.getSetMeasurePolicy());
+            AuthBridge.set(composerA, compositionLocalMapF, companion.getSetResolvedCompositionLocals());
             Function2 function2B = companion.getSetCompositeKeyHash();
-            if (composerA.getInserting() || !Intrinsics.a(composerA.rememberedValue(), iA)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
-            Updater.b(composerA, modifierE, companion.getSetModifier());
+            AuthBridge.set(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             TextKt.b(StringResources_androidKt.a(ResourceIds.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
             composer.endNode();

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -40,7 +42,7 @@ public final class SignInEmailFragment extends ComposeFragment {
     * The view model is created lazily in this fragment's own store, so it is built on first access
     * and keeps its state across configuration changes.
     */
-   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, C9.a_2.a(this)));
+   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
    public static final SignInEmailFragment.Companion Companion = new SignInEmailFragment.Companion((DefaultConstructorMarker)null);
 
    private final SignInEmailViewModel getViewModel() {

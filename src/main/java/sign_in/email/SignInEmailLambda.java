@@ -56,7 +56,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-136185634, $changed, -1, "com.peldavia.start.pages.login.sign_in.email.ComposableSingletons$SignInEmailScreenKt.lambda-1.<anonymous> (SignInEmailScreen.kt:72)");
          }
 
-         final Modifier modifier = PaddingKt.j(Modifier.a_7, Dp.i(14), Dp.i(10));
+         final Modifier modifier = AuthBridge.padding(Modifier.a_7, 14, 10);
          final MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
          final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,18 +78,18 @@ final class SignInEmailLambda extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         final Composer composer1 = Updater.a(composer);
-         Updater.b(composer1, measurePolicy, constructors.getSetMeasurePolicy());
-         Updater.b(composer1, localMap, constructors.getSetResolvedCompositionLocals());
+         final Composer composer1 = composer;
+         AuthBridge.set(composer1, measurePolicy, constructors.getSetMeasurePolicy());
+         AuthBridge.set(composer1, localMap, constructors.getSetResolvedCompositionLocals());
          final Function2 setCompositeKeyHash = constructors.getSetCompositeKeyHash();
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids redundant updates.
-         if (composer1.getInserting() || !Intrinsics.a(composer1.rememberedValue(), compositeKeyHash)) {
+         if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
             composer1.updateRememberedValue(compositeKeyHash);
             composer1.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(composer1, resolvedModifier, constructors.getSetModifier());
+         AuthBridge.set(composer1, resolvedModifier, constructors.getSetModifier());
          final BoxScopeInstance boxScope = BoxScopeInstance.a;
          final String text = StringResources_androidKt.a(ResourceIds.signInEmailText, composer, 0);
          final AppThemeTokens instance = AppThemeTokens.INSTANCE;

@@ -124,20 +124,20 @@ public abstract class SignInEmailScreenKt {
             }
             // Collecting the view model's state here means any new view state recomposes the
             // readers of uiState.
-            final State uiState = SnapshotStateKt.b(viewModel.getViewState(), null, composerR, 8, 1);
-            Density density = (Density) composerR.o(CompositionLocalsKt.getLocalDensity());
+            final State uiState = SnapshotStateKt.b(viewModel.getState(), null, composerR, 8, 1);
+            Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
-            final float topInsetPadding = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, composerR, 8).d(density)));
+            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, composerR, 8).d(density));
             final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.f());
             TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.d;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
             // never reset by a key change.
-            final MutableState mutableStateD = RememberSaveableKt.d(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
-            final MutableState mutableStateD2 = RememberSaveableKt.d(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD2 = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
             // The scaffold fills the whole screen.
-            Modifier modifierF = SizeKt.f(Modifier.a, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.fillMaxSize(Modifier.a, 1.0F);
 
             // Top bar: back icon on the left, "next" button on the right
             final class TopBarContent extends Lambda implements Function2 {
@@ -200,17 +200,17 @@ public abstract class SignInEmailScreenKt {
                         }
                         Modifier.Companion companion = Modifier.a;
                         float topPadding = 35;
-                        float top = Dp.i(topPadding);
+                        float top = topPadding;
                         float sidePadding = 30;
                         // The bottom padding is at least 30 dp, and grows to the status bar inset
                         // when that is larger. For example, an inset of 24 dp gives 30, and 40 dp
                         // gives 40.
-                        Modifier columnModifier = PaddingKt.l(companion, Dp.i(sidePadding), top,
-                                Dp.i(sidePadding), Dp.i(Math.max(topInsetPadding, Dp.i(sidePadding))));
+                        Modifier columnModifier = AuthBridge.padding(companion, sidePadding, top,
+                                sidePadding, Math.max(topInsetPadding, sidePadding));
                         Alignment.Companion alignment = Alignment.a;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.a;
-                        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), horizontalAlignment, composer3, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer3, 48);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
@@ -229,24 +229,24 @@ public abstract class SignInEmailScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer columnUpdater = Updater.a(composer3);
-                        Updater.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = composer3;
+                        AuthBridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only for new nodes or when the
                         // key changed, which avoids redundant updates.
-                        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        AuthBridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         String title = StringResources_androidKt.a(ResourceIds.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
                         TextKt.b(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
-                        Modifier emailModifier = PaddingKt.m(companion, 0.0f, Dp.i(topPadding), 0.0f, 0.0f, 13, null);
+                        Modifier emailModifier = AuthBridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
                         // A non-null error string from the view state is shown under the e-mail
                         // field.
@@ -267,7 +267,7 @@ public abstract class SignInEmailScreenKt {
                         DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChanged(mutableStateD, viewModel), emailHint, null, emailError, false, 0, false,
                                 emailOptions, emailActions, null, null, composer3, 6, 0, 6608);
                         float smallPadding = 10;
-                        Modifier passwordModifier = PaddingKt.m(companion, 0.0f, Dp.i(smallPadding), 0.0f, 0.0f, 13, null);
+                        Modifier passwordModifier = AuthBridge.padding(companion, 0.0F, smallPadding, 0.0F, 0.0F);
                         TextFieldValue passwordValue = (TextFieldValue) mutableStateD2.getValue();
                         // The password error comes from view state in the same way as the e-mail
                         // error.
@@ -289,7 +289,7 @@ public abstract class SignInEmailScreenKt {
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(Dp.i(smallPadding)), verticalAlignment, composer3, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(smallPadding), verticalAlignment, composer3, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -303,22 +303,21 @@ public abstract class SignInEmailScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer rowUpdater = Updater.a(composer3);
-                        Updater.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = composer3;
+                        AuthBridge.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.b(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        AuthBridge.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
-                                0.0f, Dp.i(smallPadding), 1, null), false, 0, new SubmitAction(viewModel), 3, null);
-                        MeasurePolicy forgotPolicy = BoxKt.h(alignment.getCenter(), false);
+                        Modifier forgotModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(BackgroundKt.c(RowScope.c(rowScope,
+                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
+                        MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier forgotMaterialized = ComposedModifierKt.materializeModifier(composer3, forgotModifier);
@@ -332,15 +331,15 @@ public abstract class SignInEmailScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer forgotUpdater = Updater.a(composer3);
-                        Updater.b(forgotUpdater, forgotPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(forgotUpdater, forgotLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer forgotUpdater = composer3;
+                        AuthBridge.set(forgotUpdater, forgotPolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(forgotUpdater, forgotLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 forgotSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (forgotUpdater.getInserting() || !Intrinsics.a(forgotUpdater.rememberedValue(), forgotKeyHash)) {
+                        if (forgotUpdater.getInserting() || !Intrinsics.areEqual(forgotUpdater.rememberedValue(), forgotKeyHash)) {
                             forgotUpdater.updateRememberedValue(forgotKeyHash);
                             forgotUpdater.apply(forgotKeyHash, forgotSetKeyHash);
                         }
-                        Updater.b(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
+                        AuthBridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
                         String forgotText = StringResources_androidKt.a(ResourceIds.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
@@ -350,10 +349,9 @@ public abstract class SignInEmailScreenKt {
                         // call, or the node tree goes out of balance.
                         composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
-                                0.0f, Dp.i(smallPadding), 1, null), false, 0, new GoBackAction(viewModel), 3, null);
-                        MeasurePolicy registrationPolicy = BoxKt.h(alignment.getCenter(), false);
+                        Modifier registrationModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(BackgroundKt.c(RowScope.c(rowScope,
+                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
+                        MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier registrationMaterialized = ComposedModifierKt.materializeModifier(composer3, registrationModifier);
@@ -367,15 +365,15 @@ public abstract class SignInEmailScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer registrationUpdater = Updater.a(composer3);
-                        Updater.b(registrationUpdater, registrationPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(registrationUpdater, registrationLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer registrationUpdater = composer3;
+                        AuthBridge.set(registrationUpdater, registrationPolicy, nodeCompanion.getSetMeasurePolicy());
+                        AuthBridge.set(registrationUpdater, registrationLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 registrationSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (registrationUpdater.getInserting() || !Intrinsics.a(registrationUpdater.rememberedValue(), registrationKeyHash)) {
+                        if (registrationUpdater.getInserting() || !Intrinsics.areEqual(registrationUpdater.rememberedValue(), registrationKeyHash)) {
                             registrationUpdater.updateRememberedValue(registrationKeyHash);
                             registrationUpdater.apply(registrationKeyHash, registrationSetKeyHash);
                         }
-                        Updater.b(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
+                        AuthBridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
                         String registrationText = StringResources_androidKt.a(ResourceIds.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
                         TextKt.b(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +37,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
    @Override
    public final ViewModelProvider.Factory invoke() {
       // The owner producer must return a ViewModelStoreOwner; this cast fails otherwise.
-      return G9.a_2.a((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
+      return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
    }
 }

@@ -20,7 +20,7 @@ final class ClearRequestState extends Lambda implements Function1 {
     public final ConfirmEmailViewState invoke(ConfirmEmailViewState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Flag 3 keeps the code and error and replaces only the request.
-        return ConfirmEmailViewState.copy$default($this$updateState, null, null, new AsyncState.Loaded(null, 1, null), 3, null);
+        return ConfirmEmailViewState.copy$default($this$updateState, null, null, new AsyncState.Success(null, 1, null), 3, null);
     }
 
     @Override

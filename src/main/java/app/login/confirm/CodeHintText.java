@@ -67,7 +67,7 @@ final class CodeHintText extends Lambda implements Function2 {
         $composer.startReplaceableGroup(461116071);
         CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         // A null or empty code gets no border; any code draws a highlight border rounded to 10 dp.
-        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.INSTANCE.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)));
+        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.INSTANCE.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(10));
         $composer.endReplaceableGroup();
         CharSequence currentCode = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         long color;
@@ -81,10 +81,10 @@ final class CodeHintText extends Lambda implements Function2 {
             color = AppThemeTokens.INSTANCE.getColors($composer, 6).getContent().getAccent().getVariant();
             $composer.endReplaceableGroup();
         }
-        float vertical = Dp.constructorImpl(10);
+        float vertical = 10;
         // 14 dp horizontal and 10 dp vertical padding sits inside the border because the border is
         // applied first.
-        Modifier paddedModifier = PaddingKt.padding(border2, Dp.constructorImpl(14), vertical);
+        Modifier paddedModifier = PaddingKt.padding(border2, 14, vertical);
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -1,5 +1,11 @@
 package app.login.confirm;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import lang.UnitValue;
 
 import uiresources.StringResources;
@@ -52,19 +58,19 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			}
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
-			androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
-			androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.p_2.j(modifier,
+			Modifier modifier = Modifier.Companion;
+			Modifier modifierPadding = AuthBridge.padding(modifier,
 					DpUnits.of(14), DpUnits.of(10));
 
 			LayoutPolicy measurePolicy =
-					androidx.compose.foundation.layout.f_2.h(Alignments.Companion.defaultAlignment(), false);
+					BoxKt.h(Alignments.Companion.defaultAlignment(), false);
 
 			int currentCompositeKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
 
 			LocalValues currentCompositionContext = composer.currentLocalValues();
 
-			androidx.compose.ui.d_2 modifierRes =
-					androidx.compose.ui.c_2.e(composer, modifierPadding);
+			Modifier modifierRes =
+					ComposedModifierKt.e(composer, modifierPadding);
 
 			NoArgFunction factoryUnit = ComposeNode.Companion.factory();
 
@@ -107,7 +113,7 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			ComposerHelpers.set(composerHelpersEngine,
 					modifierRes, ComposeNode.Companion.setModifier());
 
-			androidx.compose.foundation.layout.h_2 resultComposable = androidx.compose.foundation.layout.h_2.a;
+			BoxScopeInstance resultComposable = BoxScopeInstance.a;
 
 			resultStringColumn =
 					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);

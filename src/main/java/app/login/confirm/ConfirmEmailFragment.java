@@ -1,5 +1,8 @@
 package app.login.confirm;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+
 import lang.LazyValue;
 import lang.UnitValue;
 
@@ -28,9 +31,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.K_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n_2;
 
 import imageutil.ViewUtils;
 
@@ -79,7 +80,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragpro, null, parametersFactory, koinKey);
 		// The view model is resolved lazily on first access, with the store taken from this
 		// fragment and parameters from ParametersFactory.
-		this.viewModel6 = K_2.a(this, ClassRefs.classOf(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), viewModelFactoryProvider);
+		this.viewModel6 = FragmentViewModelLazyKt.a(this, ClassRefs.classOf(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), viewModelFactoryProvider);
 	}
 
 	private final String getCode() {
@@ -104,7 +105,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		LiveData eventTracker =
 				viewModel.getEvents();
 
-		n_2 eventTrackerDepend =
+		LifecycleOwner eventTrackerDepend =
 				getViewLifecycleOwner();
 
 		// Bound to the view lifecycle, so events stop when the view is destroyed and do not leak

@@ -174,10 +174,10 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Gives 35 dp above the column and 30 dp on the left, right and bottom.
-                        float top = Dp.constructorImpl(35);
+                        float top = 35;
                         float side = 30;
-                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(side), top,
-                                Dp.constructorImpl(side), Dp.constructorImpl(side));
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, side, top,
+                                side, side);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // Locals captured for the column body so that the field, callbacks and
                         // error all use the same state objects.
@@ -224,13 +224,13 @@ public abstract class ConfirmEmailScreenKt {
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
                                 0.0F, 0.0F, 13, null);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
                                 0.0F, 0.0F, 13, null);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
@@ -258,7 +258,7 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
                 SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);

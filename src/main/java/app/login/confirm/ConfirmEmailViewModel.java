@@ -113,7 +113,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
             Disposable disposable = single.subscribe(onSuccess, o -> submitCode$lambda$1(onSubmitError, o));
             Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
             // The subscription is tied to the view model's scope for disposal.
-            ViewUtils.addDisposable(disposable, getViewModelScope());
+            ViewUtils.addTo(disposable, getDisposables());
         }
     }
 

@@ -23,7 +23,7 @@ public final class ConfirmEmailViewState {
     public ConfirmEmailViewState(String str, String str2, AsyncState asyncState, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 defaults the error to null and bit 4 defaults the request to uninitialized; the
         // code is always taken as given.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? new AsyncState.Uninitialized() : asyncState);
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? new AsyncState.Idle() : asyncState);
     }
 
     public static ConfirmEmailViewState copy$default(ConfirmEmailViewState confirmEmailViewState, String str, String str2, AsyncState asyncState, int i, Object obj) {

@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import androidx.lifecycle.Observer;
+
 import functions.ClickHandler;
 
 import kotlin.jvm.internal.FunctionBase;
@@ -7,12 +9,11 @@ import kotlin.jvm.internal.FunctionBase;
 import support.Checks;
 import support.FunctionWrapper;
 
-import androidx.lifecycle.u_2;
 
 /**
  * Adapts a function into a LiveData observer, with equality based on the wrapped function.
  */
-final class FunctionObserver implements u_2, FunctionWrapper {
+final class FunctionObserver implements Observer, FunctionWrapper {
 
 	private final ClickHandler function;
 
@@ -36,7 +37,7 @@ final class FunctionObserver implements u_2, FunctionWrapper {
 		boolean result = false;
 		// Observers are equal when they wrap an equal function, so the same handler is not
 		// registered twice.
-		if ((other instanceof u_2) && (other instanceof FunctionWrapper)) {
+		if ((other instanceof Observer) && (other instanceof FunctionWrapper)) {
 			result = Checks.areEqual(getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
 		}
 		return result;

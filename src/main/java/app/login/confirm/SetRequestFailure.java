@@ -21,7 +21,7 @@ final class SetRequestFailure extends Lambda implements Function1 {
     public final ConfirmEmailViewState invoke(ConfirmEmailViewState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Flag 3 replaces only the request; the message may be null.
-        return ConfirmEmailViewState.copy$default($this$updateState, null, null, new AsyncState.Error(this.$error.getMessage()), 3, null);
+        return ConfirmEmailViewState.copy$default($this$updateState, null, null, new AsyncState.Fail(this.$error.getMessage()), 3, null);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.login.confirm;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import functions.NoArgFunction;
 
 import qualifier.InjectionQualifier;
@@ -11,8 +14,6 @@ import support.LambdaBase;
 
 import viewmodel.ViewModelFactories;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.N_2;
 
 public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
 
@@ -30,9 +31,9 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgF
 	}
 
 	@Override
-	public final L_2.c_2 invoke() {
+	public final ViewModelProvider.c_2 invoke() {
 		// The fragment must be a ViewModelStoreOwner, or this cast fails.
-		N_2 owner = (N_2) this.fragmentProvider.invoke();
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentProvider.invoke();
 		// The qualifier may be null; parameters are built lazily when the view model is created.
 		return ViewModelFactories.create(owner, ClassRefs.classOf(ConfirmEmailViewModel.class), this.qualifier, this.parametersFactory, null, this.scope);
 	}

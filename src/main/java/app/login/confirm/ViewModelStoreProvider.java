@@ -1,12 +1,13 @@
 package app.login.confirm;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import functions.NoArgFunction;
 
 import support.Checks;
 import support.LambdaBase;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
 
 public final class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
 
@@ -18,9 +19,9 @@ public final class ViewModelStoreProvider extends LambdaBase implements NoArgFun
 	}
 
 	@Override
-	public final M_2 invoke() {
-		M_2 viewModelStore =
-				((N_2) this.ownerProducer.invoke()).getViewModelStore();
+	public final ViewModelStore invoke() {
+		ViewModelStore viewModelStore =
+				((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
 		// Fails fast if the owner returns no store, rather than passing null on to the view model
 		// lookup.
 		Checks.requireValue(viewModelStore, "ownerProducer().viewModelStore");

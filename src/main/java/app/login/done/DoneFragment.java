@@ -1,5 +1,10 @@
 package app.login.done;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -123,7 +128,7 @@ public final class DoneFragment extends ComposeFragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
         }
-        final class OpenEmailClick extends Lambda implements N8.a_2 {
+        final class OpenEmailClick extends Lambda implements Function0 {
             public final void handle() {
                 DoneFragment.onOpenEmailClick(DoneFragment.this);
             }
@@ -138,7 +143,7 @@ public final class DoneFragment extends ComposeFragment {
                 return Unit.a;
             }
         }
-        final class ContinueClick extends Lambda implements N8.a_2 {
+        final class ContinueClick extends Lambda implements Function0 {
             public final void handle() {
                 DoneFragment.onContinueClick(DoneFragment.this);
             }
@@ -162,7 +167,7 @@ public final class DoneFragment extends ComposeFragment {
         // y() can return null; the updater is registered only when a scope exists.
         ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
-            final class ContentUpdater extends Lambda implements N8.p_2 {
+            final class ContentUpdater extends Lambda implements Function2 {
                 public final void render(Composer composer2, int flags) {
                     // Re-runs Content with the original changed flags ORed with 1.
                     DoneFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -183,7 +188,7 @@ public final class DoneFragment extends ComposeFragment {
     }
 
     public static final class Factory {
-        public Factory(O8.h_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -192,8 +197,8 @@ public final class DoneFragment extends ComposeFragment {
          * EmailActionFragment.createRootFragment passes its own email and type through here.
          */
         public final DoneFragment create(String email, DoneType type) {
-            O8.p_2.f(email, "email");
-            O8.p_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(type, "type");
             Fragment fragment = new DoneFragment();
             Bundle arguments = new Bundle();
             arguments.putString("ARG_EMAIL", email);

@@ -1,5 +1,8 @@
 package app.login.done;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ public final class DoneScreenComposables {
      * One shared lambda instance. Its key 1938593323 is the same key passed to Q in
      * renderDoneScreen.
      */
-    public static Function2 content = W.c_2.c(1938593323, false, DoneScreenContent.instance);
+    public static Function2 content = ComposableLambdaKt.composableLambdaInstance(1938593323, false, DoneScreenContent.instance);
 
     public final Function2 getContent() {
         return content;
@@ -36,11 +39,11 @@ public final class DoneScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Q and P sit under the same H() check, so every Q call is followed by its P.
-                if (O.p_2.H()) {
-                    O.p_2.Q(1938593323, changed, -1, "com.example.app.pages.login.done.ComposableSingletons$DoneScreenKt.lambda-1.<anonymous> (DoneScreen.kt:37)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1938593323, changed, -1, "com.example.app.pages.login.done.ComposableSingletons$DoneScreenKt.lambda-1.<anonymous> (DoneScreen.kt:37)");
                 }
-                if (O.p_2.H()) {
-                    O.p_2.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -147,8 +147,8 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = WindowInsetsPadding_androidKt.c(
-                            SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
+                        Modifier boxModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                            SizeKt.fillMaxSize(modifierCompanion, 1.0F)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment boxAlignment = alignment.getCenter();
@@ -175,9 +175,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer boxUpdater = Updater.a(innerComposer);
-                        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = innerComposer;
+                        AuthBridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        AuthBridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered one. This avoids rewriting it on every
@@ -188,17 +188,11 @@ public abstract class DoneScreenKt {
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
 
-                        Updater.b(boxUpdater, boxMaterialized, node.getSetModifier());
+                        AuthBridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
-                        Modifier columnModifier = PaddingKt.k(
-                            modifierCompanion,
-                            Dp.i(30),
-                            0.0F,
-                            2,
-                            null
-                        );
+                        Modifier columnModifier = AuthBridge.padding(modifierCompanion, 30, 0.0F);
                         Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
@@ -225,9 +219,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer columnUpdater = Updater.a(innerComposer);
-                        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = innerComposer;
+                        AuthBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        AuthBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                             || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -235,10 +229,10 @@ public abstract class DoneScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
 
-                        Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
+                        AuthBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = SizeKt.n(modifierCompanion, Dp.i(120));
+                        Modifier logoModifier = SizeKt.n(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -253,15 +247,7 @@ public abstract class DoneScreenKt {
                         );
                         // Top padding 50 dp only; mask 13 (binary 1101) marks start, end and
                         // bottom as defaulted.
-                        Modifier titleModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(50),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
                         String title = StringResources_androidKt.stringResource(
                             ResourceIds.doneTitle,
                             innerComposer,
@@ -329,15 +315,7 @@ public abstract class DoneScreenKt {
                         // Shared 10 dp value, used for the message's top padding, both buttons'
                         // corner radius and their vertical padding.
                         float spacing = 10;
-                        Modifier messageModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(spacing),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier messageModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         int messageAlign = textAlign.getCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
                         TextKt.b(
@@ -363,19 +341,11 @@ public abstract class DoneScreenKt {
                             0,
                             65016
                         );
-                        Modifier buttonsModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(96),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier buttonsModifier = AuthBridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.m(Dp.i(20)),
+                            arrangement.m(20),
                             alignment.getCenterHorizontally(),
                             innerComposer,
                             54
@@ -395,9 +365,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer buttonsUpdater = Updater.a(innerComposer);
-                        Updater.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        Updater.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = innerComposer;
+                        AuthBridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        AuthBridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting()
                             || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
@@ -405,20 +375,20 @@ public abstract class DoneScreenKt {
                             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
                         }
 
-                        Updater.b(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        AuthBridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
                         Modifier openPostBackground = BackgroundKt.c(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            RoundedCornerShapeKt.c(Dp.i(spacing))
+                            RoundedCornerShapeKt.c(spacing)
                         );
                         float horizontalPadding = 14;
-                        Modifier openPostPadded = PaddingKt.j(
+                        Modifier openPostPadded = AuthBridge.padding(
                             openPostBackground,
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // The click wrapper is remembered and rebuilt only when the openPost
                         // instance changes. Otherwise the clickable modifier keeps the same lambda
@@ -459,9 +429,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer openPostUpdater = Updater.a(innerComposer);
-                        Updater.b(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
-                        Updater.b(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
+                        Composer openPostUpdater = innerComposer;
+                        AuthBridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
+                        AuthBridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
                         Function2 openPostSetKeyHash = node.getSetCompositeKeyHash();
                         if (openPostUpdater.getInserting()
                             || !Intrinsics.areEqual(openPostUpdater.rememberedValue(), openPostKeyHash)) {
@@ -469,7 +439,7 @@ public abstract class DoneScreenKt {
                             openPostUpdater.apply(openPostKeyHash, openPostSetKeyHash);
                         }
 
-                        Updater.b(openPostUpdater, openPostMaterialized, node.getSetModifier());
+                        AuthBridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
                             ResourceIds.doneOpenPost,
                             innerComposer,
@@ -503,7 +473,7 @@ public abstract class DoneScreenKt {
                         // order, the enter-code box, the buttons column, the main column and the
                         // outer box.
                         innerComposer.endNode();
-                        Modifier enterCodePadded = PaddingKt.j(
+                        Modifier enterCodePadded = AuthBridge.padding(
                             BackgroundKt.c(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
@@ -512,10 +482,10 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                RoundedCornerShapeKt.c(Dp.i(spacing))
+                                RoundedCornerShapeKt.c(spacing)
                             ),
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // Same remember pattern as the open-post handler, under its own group key
                         // so the two remembered slots never swap.
@@ -553,9 +523,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer enterCodeUpdater = Updater.a(innerComposer);
-                        Updater.b(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
-                        Updater.b(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
+                        Composer enterCodeUpdater = innerComposer;
+                        AuthBridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
+                        AuthBridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
                         Function2 enterCodeSetKeyHash = node.getSetCompositeKeyHash();
                         if (enterCodeUpdater.getInserting()
                             || !Intrinsics.areEqual(enterCodeUpdater.rememberedValue(), enterCodeKeyHash)) {
@@ -563,7 +533,7 @@ public abstract class DoneScreenKt {
                             enterCodeUpdater.apply(enterCodeKeyHash, enterCodeSetKeyHash);
                         }
 
-                        Updater.b(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
+                        AuthBridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
                             ResourceIds.doneEnterCode,
                             innerComposer,
@@ -619,7 +589,7 @@ public abstract class DoneScreenKt {
             // Passing true marks it as tracked, so it can recompose by itself when captured values
             // change.
             ScaffoldKt.a(
-                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
                 ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),
                 null,

@@ -1,5 +1,7 @@
 package app.login.done;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +68,7 @@ public final class EmailActionFragment extends BackStackFragment {
     }
 
     public static final class Factory {
-        public Factory(O8.h_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -107,7 +107,7 @@ public abstract class ResetByCodeScreenKt {
          }
          // Every read of state2 below reads the latest view state, so a new emission from the flow
          // recomposes whatever depends on it.
-         State state2 = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, restartComposer, 8, 1);
+         State state2 = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
          FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          // No keys are given, so the saved code field survives configuration changes and is never
          // reset because of an input change.
@@ -125,7 +125,7 @@ public abstract class ResetByCodeScreenKt {
                TextFieldValue textFieldValue;
                // A null code in the view state becomes an empty field. The field starts with the
                // cursor at offset 0.
-               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getStateFlow().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
+               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
                return SnapshotStateKt.h(textFieldValue, null, 2, null);
             }
          }
@@ -135,7 +135,7 @@ public abstract class ResetByCodeScreenKt {
          MutableState newPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
          MutableState repeatNewPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
          Modifier.Companion companion3 = Modifier.Companion;
-         Modifier screenModifier = SizeKt.f(companion3, 0.0f, 1, null);
+         Modifier screenModifier = SizeKt.fillMaxSize(companion3, 1.0F);
          final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                super(2);
@@ -190,12 +190,12 @@ public abstract class ResetByCodeScreenKt {
                            "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:117)");
                   }
                   Modifier.Companion modifier = Modifier.Companion;
-                  float topPadding = Dp.i(35);
+                  float topPadding = 35;
                   float sidePadding = 30;
                   // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
                   // The Scaffold padding value it is never applied here.
-                  Modifier columnModifier = PaddingKt.l(modifier, Dp.i(sidePadding), topPadding,
-                        Dp.i(sidePadding), Dp.i(sidePadding));
+                  Modifier columnModifier = AuthBridge.padding(modifier, sidePadding, topPadding,
+                        sidePadding, sidePadding);
                   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   MutableState code = codeState;
                   MutableState newPassword = newPasswordState;
@@ -220,9 +220,9 @@ public abstract class ResetByCodeScreenKt {
                   } else {
                      composer1.useNode();
                   }
-                  Composer nodeComposer = Updater.a(composer1);
-                  Updater.b(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
-                  Updater.b(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+                  Composer nodeComposer = composer1;
+                  AuthBridge.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+                  AuthBridge.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The composite key hash is written to the node on insert, or when it differs
                   // from the remembered value. This skips a redundant update on every
@@ -231,15 +231,14 @@ public abstract class ResetByCodeScreenKt {
                      nodeComposer.updateRememberedValue(compositeKeyHash);
                      nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                   }
-                  Updater.b(nodeComposer, materialized, node.getSetModifier());
+                  AuthBridge.set(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
                   TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
-                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, Dp.i(sidePadding),
-                        0.0F, 0.0F, 13, null);
+                  Modifier codeModifier = AuthBridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
                   String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
                   Boolean autoCorrect;
@@ -255,8 +254,7 @@ public abstract class ResetByCodeScreenKt {
                   InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
-                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
-                        0.0F, 0.0F, 13, null);
+                  Modifier newPasswordModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
                   String newPasswordLabel = StringResources_androidKt.stringResource(ResourceIds.newPassword, composer1, 0);
@@ -269,8 +267,7 @@ public abstract class ResetByCodeScreenKt {
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
-                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
-                        0.0F, 0.0F, 13, null);
+                  Modifier repeatModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
                   String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
                   String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);

@@ -142,7 +142,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         // disposed together with them.
         Disposable subscription = observeOn.subscribe(successConsumer, errorConsumer);
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
-        ViewUtils.addDisposable(subscription, getDisposables());
+        ViewUtils.addTo(subscription, getDisposables());
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         @Override
         public final ResetByCodeViewState invoke(ResetByCodeViewState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Loaded(null, 1, null), 127, null);
+            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Success(null, 1, null), 127, null);
         }
     }
 
@@ -219,7 +219,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         @Override
         public final ResetByCodeViewState invoke(ResetByCodeViewState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Error(this.throwable.getMessage()), 127, null);
+            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Fail(this.throwable.getMessage()), 127, null);
         }
     }
 

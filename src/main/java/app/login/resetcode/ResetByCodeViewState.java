@@ -82,7 +82,7 @@ public final class ResetByCodeViewState {
         // Here a set bit means use the default instead: "" for the passwords, null for the errors,
         // false for the button and Uninitialized for the request. The code has no bit and is
         // always taken from the argument.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? false : z, (i & 128) != 0 ? new AsyncState.Uninitialized() : asyncState);
+        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? false : z, (i & 128) != 0 ? new AsyncState.Idle() : asyncState);
     }
 
     public final boolean getNextBtnIsEnabled() {

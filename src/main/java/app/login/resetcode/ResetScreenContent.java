@@ -64,7 +64,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             // when isSubmitEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
@@ -78,10 +78,10 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getPrimary().getDefault();
                 composer.endReplaceableGroup();
             }
-            float vertical = Dp.i(10);
+            float vertical = 10;
             // Padding is added inside the background, 14 dp horizontally and 10 dp vertically, so
             // the rounded fill spans the padded label.
-            Modifier paddedModifier = PaddingKt.j(borderModifier, Dp.i(14), vertical);
+            Modifier paddedModifier = AuthBridge.padding(borderModifier, 14, vertical);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -100,16 +100,16 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = composer;
+            AuthBridge.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            AuthBridge.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(nodeComposer, materialized, companion.getSetModifier());
+            AuthBridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);

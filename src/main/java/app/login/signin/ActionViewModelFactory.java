@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +40,7 @@ public final class ActionViewModelFactory extends Lambda implements Function0 {
         Class bvclClass$iv$iv = SignInViewModel.class;
         // The qualifier and parameters are passed on unchanged, and the fragment supplies null for
         // both.
-        ViewModelProvider.Factory factoryA = G9.a_2.a(
+        ViewModelProvider.Factory factoryA = GetViewModelFactoryKt.getViewModelFactory(
                 viewModelStoreOwner$iv, Reflection
                         .getOrCreateKotlinClass(bvclClass$iv$iv),
                 this.qualifier,

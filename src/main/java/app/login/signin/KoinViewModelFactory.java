@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -39,6 +41,6 @@ public final class KoinViewModelFactory extends Lambda implements Function0 {
         // resolved lazily here.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) it.invoke();
         // The qualifier and parameters may be null; the fragment passes null for both.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.b(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.a(viewModelStoreOwner, Reflection.b(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -62,9 +64,9 @@ public final class SignInFragment extends ComposeFragment {
         // The fragment acts as owner, so this view model does not outlive it.
         Function0 fragment$iv$iv = new FragmentGetter(this);
         ActionViewModelFactory kClass$iv$iv = new ActionViewModelFactory(fragment$iv$iv, null, null,
-                C9.a_2.a(this));
+                AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 parameters$iv$iv = new ActionViewModelStoreProvider(fragment$iv$iv);
-        this.viewModel9 = FragmentViewModelLazyKt.a(
+        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 parameters$iv$iv,
@@ -74,7 +76,7 @@ public final class SignInFragment extends ComposeFragment {
         // The activity acts as owner, so NavigationViewModel is shared with other fragments of the
         // same activity.
         Function0 koinScope$iv$iv = new FragmentActivityGetter(this);
-        KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, C9.a_2.a(this));
+        KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 extrasProducer = new ViewModelStoreProvider(koinScope$iv$iv);
         this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(NavigationViewModel.class), extrasProducer, cls);
     }
@@ -166,7 +168,7 @@ public final class SignInFragment extends ComposeFragment {
             ComposerKt.traceEventStart(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
         }
         // Collects the view state as Compose state so that each new value triggers recomposition.
-        State value$iv = SnapshotStateKt.b(getViewModel9().getViewState(), null, $composer2, 8, 1);
+        State value$iv = SnapshotStateKt.b(getViewModel9().getState(), null, $composer2, 8, 1);
         SignInViewState unwrapState = unwrapState(value$iv);
         // The mover is passed as it is and may be null if content runs before onViewCreated.
         SignInScreenKt.SignInScreen(unwrapState, this.cornerIconMover, new ActionFunction(getViewModel9()), $composer2, 64);

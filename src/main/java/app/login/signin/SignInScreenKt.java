@@ -102,11 +102,11 @@ public abstract class SignInScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1861600580, changed, -1, "com.example.app.pages.login.sign_in.SignInScreen (SignInScreen.kt:58)");
         }
-        Density density = (Density) screenComposer.o(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom system inset, used as the minimum bottom padding of the content
-        final float bottomInset = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, screenComposer, 8).d(density)));
+        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, screenComposer, 8).d(density));
         Modifier.Companion modifierCompanion = Modifier.a_7;
-        Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null),
+        Modifier backgroundModifier = BackgroundKt.d(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                 AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), null, 2, null);
         MeasurePolicy rootPolicy = BoxKt.h(Alignment.a.o(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
@@ -127,9 +127,9 @@ public abstract class SignInScreenKt {
         } else {
             screenComposer.useNode();
         }
-        Composer rootUpdater = Updater.a(screenComposer);
-        Updater.b(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer rootUpdater = screenComposer;
+        AuthBridge.set(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
+        AuthBridge.set(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 rootSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it has changed, so
         // recompositions with the same hash skip the write.
@@ -137,12 +137,12 @@ public abstract class SignInScreenKt {
             rootUpdater.updateRememberedValue(rootKeyHash);
             rootUpdater.apply(rootKeyHash, rootSetKeyHash);
         }
-        Updater.b(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
+        AuthBridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance rootScope = BoxScopeInstance.a;
         // Classic view layer with the icon images behind the screen content
         AndroidView_androidKt.b((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
         screenComposer.endNode();
-        Modifier scaffoldModifier = WindowInsetsPadding_androidKt.c(SizeKt.f(modifierCompanion, 0.0F, 1, null));
+        Modifier scaffoldModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
         Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
         long scaffoldBackground = Color.b.d();
@@ -236,16 +236,16 @@ public abstract class SignInScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.a_7;
             float largeSpacing = 30;
-            float startPadding = Dp.i(largeSpacing);
-            float endPadding = Dp.i(largeSpacing);
+            float startPadding = largeSpacing;
+            float endPadding = largeSpacing;
             // A worked case: with a 48 dp bar inset the bottom padding is 48 dp, and with no inset
             // it is 30 dp.
-            float bottomPadding = Dp.i(Math.max(bottomInset, Dp.i(largeSpacing)));
-            Modifier columnPaddingModifier = PaddingKt.l(modifierCompanion, startPadding, Dp.i(12), endPadding, bottomPadding);
+            float bottomPadding = Math.max(bottomInset, largeSpacing);
+            Modifier columnPaddingModifier = AuthBridge.padding(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
             Alignment.Companion alignment = Alignment.a;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPaddingModifier);
@@ -260,20 +260,20 @@ public abstract class SignInScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = composer;
+            AuthBridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            AuthBridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
-            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
-            MeasurePolicy logoPolicy = BoxKt.h(alignment.getCenter(), false);
+            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, logoSize);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoSizeModifier);
@@ -287,27 +287,27 @@ public abstract class SignInScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer logoUpdater = Updater.a(composer);
-            Updater.b(logoUpdater, logoPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(logoUpdater, logoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer logoUpdater = composer;
+            AuthBridge.set(logoUpdater, logoPolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(logoUpdater, logoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 logoSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (logoUpdater.getInserting() || !Intrinsics.areEqual(logoUpdater.rememberedValue(), logoKeyHash)) {
                 logoUpdater.updateRememberedValue(logoKeyHash);
                 logoUpdater.apply(logoKeyHash, logoSetKeyHash);
             }
-            Updater.b(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
+            AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.a;
-            Modifier backImageModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
+            Modifier backImageModifier = SizeKt.n(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier frontImageModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
+            Modifier frontImageModifier = SizeKt.n(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            float logoLayerSize = Dp.i(logoSize);
+            float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
             LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
-            LogoOverlayKt.LogoOverlay(null, Dp.i(logoSize), 0, composables.getLambda3$app_release(), composer, 3120, 5);
+            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3$app_release(), composer, 3120, 5);
             // Closes the logo box. The title that follows belongs to the column.
             composer.endNode();
-            Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(50), 0.0F, 0.0F, 13, null);
+            Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
             String title = StringResources_androidKt.a(ResourceIds.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
@@ -322,7 +322,7 @@ public abstract class SignInScreenKt {
             float buttonSpacing = 10;
             // The button column uses the same 10 dp value both as the gap between buttons and as
             // the corner radius of each button.
-            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(Dp.i(buttonSpacing)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -336,20 +336,19 @@ public abstract class SignInScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer buttonsUpdater = Updater.a(composer);
-            Updater.b(buttonsUpdater, buttonsPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(buttonsUpdater, buttonsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer buttonsUpdater = composer;
+            AuthBridge.set(buttonsUpdater, buttonsPolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(buttonsUpdater, buttonsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 buttonsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                 buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                 buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
-            Updater.b(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
-            Modifier primaryBackground = BackgroundKt.c(SizeKt.h(modifierCompanion, 0.0F, 1, null),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(Dp.i(buttonSpacing)));
+            AuthBridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
+            Modifier primaryBackground = BackgroundKt.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing));
             float buttonVerticalPadding = 15;
-            Modifier primaryPadding = PaddingKt.k(primaryBackground, 0.0F, Dp.i(buttonVerticalPadding), 1,
-                    null);
+            Modifier primaryPadding = AuthBridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
             // changes. Key -1258438110 must stay distinct from the other remember groups in this
             // method.
@@ -371,7 +370,7 @@ public abstract class SignInScreenKt {
             Function0 onPrimaryClick = (Function0) primaryClick;
             composer.endReplaceableGroup();
             Modifier primaryButtonModifier = ClickModifiersKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
-            MeasurePolicy primaryPolicy = BoxKt.h(alignment.getCenter(), false);
+            MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int primaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap primaryLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, primaryButtonModifier);
@@ -385,15 +384,15 @@ public abstract class SignInScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer primaryUpdater = Updater.a(composer);
-            Updater.b(primaryUpdater, primaryPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(primaryUpdater, primaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer primaryUpdater = composer;
+            AuthBridge.set(primaryUpdater, primaryPolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(primaryUpdater, primaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 primarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (primaryUpdater.getInserting() || !Intrinsics.areEqual(primaryUpdater.rememberedValue(), primaryKeyHash)) {
                 primaryUpdater.updateRememberedValue(primaryKeyHash);
                 primaryUpdater.apply(primaryKeyHash, primarySetKeyHash);
             }
-            Updater.b(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
+            AuthBridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
             String primaryText = StringResources_androidKt.a(ResourceIds.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
             TextKt.b(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -404,9 +403,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
             if (signInViewState.getRegion().getFeatures().getSecondarySignIn().isEnabled()) {
-                Modifier secondaryPadding = PaddingKt.k(BackgroundKt.c(SizeKt.h(modifierCompanion,
-                        0.0F, 1, null), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(Dp.i(buttonSpacing))), 0.0F, Dp.i(buttonVerticalPadding),
-                        1, null);
+                Modifier secondaryPadding = AuthBridge.padding(BackgroundKt.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
@@ -423,7 +420,7 @@ public abstract class SignInScreenKt {
                 Function0 onSecondaryClick = (Function0) secondaryClick;
                 composer.endReplaceableGroup();
                 Modifier secondaryButtonModifier = ClickModifiersKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
-                MeasurePolicy secondaryPolicy = BoxKt.h(alignment.getCenter(), false);
+                MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int secondaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap secondaryLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier secondaryModifier = ComposedModifierKt.materializeModifier(composer, secondaryButtonModifier);
@@ -437,15 +434,15 @@ public abstract class SignInScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer secondaryUpdater = Updater.a(composer);
-                Updater.b(secondaryUpdater, secondaryPolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(secondaryUpdater, secondaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer secondaryUpdater = composer;
+                AuthBridge.set(secondaryUpdater, secondaryPolicy, nodeCompanion.getSetMeasurePolicy());
+                AuthBridge.set(secondaryUpdater, secondaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 secondarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (secondaryUpdater.getInserting() || !Intrinsics.areEqual(secondaryUpdater.rememberedValue(), secondaryKeyHash)) {
                     secondaryUpdater.updateRememberedValue(secondaryKeyHash);
                     secondaryUpdater.apply(secondaryKeyHash, secondarySetKeyHash);
                 }
-                Updater.b(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
+                AuthBridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
                 String secondaryText = StringResources_androidKt.a(ResourceIds.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
                 TextKt.b(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -504,8 +501,7 @@ public abstract class SignInScreenKt {
                     StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
             AnnotatedString annotatedLinks = builder.n();
             composer.endReplaceableGroup();
-            Modifier linksModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(largeSpacing), 0.0F,
-                    0.0F, 13, null);
+            Modifier linksModifier = AuthBridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
             TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
             // Centered body text with a 30 dp gap above, matching the side padding.
             TextKt.c(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
