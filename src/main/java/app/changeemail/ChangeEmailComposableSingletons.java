@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -77,7 +79,7 @@ public final class ChangeEmailComposableSingletons {
                ComposerKt.traceEventStart(1111489594, changed, -1, "com.peldavia.start.pages.main.change_email.ComposableSingletons$ChangeEmailScreenKt.lambda-1.<anonymous> (ChangeEmailScreen.kt:64)");
             }
 
-            Modifier.a_2 modifierCompanion = Modifier.a_7;
+            Modifier.a_2 modifierCompanion = Modifier.Companion;
             // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
             // to the top start inside it.
             float verticalPadding = 10;
@@ -114,7 +116,7 @@ public final class ChangeEmailComposableSingletons {
             }
 
             ComposerHelpers.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String label = StringResources.getString(ResourceIds.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle style = theme.getTypography(composer, 6).getTitle();

@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

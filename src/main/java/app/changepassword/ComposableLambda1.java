@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -63,12 +65,12 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1804955360, i, -1, "com.peldavia.start.pages.main.change_password.ComposableSingletons$ChangePasswordScreenKt.lambda-1.<anonymous> (ChangePasswordScreen.kt:80)");
         }
         // Horizontal padding is 14 dp and vertical padding is 10 dp around the title box.
-        Modifier paddingModifier = AuthBridge.padding(Modifier.a_7, 14, 10);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+        Modifier paddingModifier = AuthBridge.padding(Modifier.Companion, 14, 10);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         // Node emission needs the expected applier. ComposablesKt.c is called otherwise.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -93,7 +95,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
         AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String title = StringResources_androidKt.a(ResourceIds.changePasswordTitle, composer, 0);
         AppThemeTokens theme = AppThemeTokens.INSTANCE;
         // The value 6 passed with the composer is the same for typography and colors. Both are

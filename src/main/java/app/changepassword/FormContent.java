@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.resetpassword;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,5 +1,7 @@
 package app.signup;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,11 +74,11 @@ public final class SignUpComposableSingletons {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = 10;
             Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -103,7 +105,7 @@ public final class SignUpComposableSingletons {
             }
 
             AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String text = StringResources_androidKt.a(ResourceIds.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
             TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
@@ -121,7 +123,7 @@ public final class SignUpComposableSingletons {
       public Object invoke(Object composer, Object changed) {
          // changed arrives boxed and is unboxed to an int before Content runs.
          this.Content((Composer)composer, ((Number)changed).intValue());
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

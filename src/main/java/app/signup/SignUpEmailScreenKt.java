@@ -1,5 +1,7 @@
 package app.signup;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;

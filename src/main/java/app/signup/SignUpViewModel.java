@@ -94,7 +94,7 @@ public final class SignUpViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             this.onSuccess((Boolean)value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -125,7 +125,7 @@ public final class SignUpViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object value) {
             this.onError((Throwable)value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -26,7 +26,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
-        this.focusManager.n(FocusDirection.b.a());
+        this.focusManager.n(FocusDirection.Companion.getDown());
     }
 
     @Override

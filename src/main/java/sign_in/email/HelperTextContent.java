@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,7 +68,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
             composer.startReplaceableGroup(-1750795937);
-            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.a, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(10)) : Modifier.a;
+            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
             composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-1750795502);
@@ -80,11 +82,11 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Padding of 14 dp horizontally and 10 dp vertically sits inside the background, so
             // the filled area is larger than the text.
             Modifier modifierJ = AuthBridge.padding(modifierC, 14, 10);
-            MeasurePolicy measurePolicyH = BoxKt.h(Alignment.a.o(), false);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapF = composer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierJ);
-            ComposeUiNode.Companion companion = ComposeUiNode.r0;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 objA = companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -104,7 +106,7 @@ final class HelperTextContent extends Lambda implements Function2 {
                 composerA.apply(iA, function2B);
             }
             AuthBridge.set(composerA, modifierE, companion.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.a(ResourceIds.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

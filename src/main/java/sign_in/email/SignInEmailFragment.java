@@ -102,7 +102,7 @@ public final class SignInEmailFragment extends ComposeFragment {
          @Override
          public Object invoke(Object event) {
             this.handleEvent((SignInEvent)event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -135,7 +135,7 @@ public final class SignInEmailFragment extends ComposeFragment {
             @Override
             public Object invoke(Object restartComposer, Object force) {
                this.render((Composer)restartComposer, ((Number)force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          });
       }

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -56,12 +58,12 @@ final class SignInEmailLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-136185634, $changed, -1, "com.peldavia.start.pages.login.sign_in.email.ComposableSingletons$SignInEmailScreenKt.lambda-1.<anonymous> (SignInEmailScreen.kt:72)");
          }
 
-         final Modifier modifier = AuthBridge.padding(Modifier.a_7, 14, 10);
-         final MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+         final Modifier modifier = AuthBridge.padding(Modifier.Companion, 14, 10);
+         final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          final Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         final ComposeUiNode.Companion constructors = ComposeUiNode.r0;
+         final ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
          final Function0 factory = constructors.getConstructor();
          // The node can only be emitted through a UI applier; any other applier is rejected before
          // the node is created.
@@ -90,7 +92,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          }
 
          AuthBridge.set(composer1, resolvedModifier, constructors.getSetModifier());
-         final BoxScopeInstance boxScope = BoxScopeInstance.a;
+         final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          final String text = StringResources_androidKt.a(ResourceIds.signInEmailText, composer, 0);
          final AppThemeTokens instance = AppThemeTokens.INSTANCE;
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
@@ -111,6 +113,6 @@ final class SignInEmailLambda extends Lambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.renderContent((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

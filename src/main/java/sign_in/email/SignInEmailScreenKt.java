@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -128,16 +130,16 @@ public abstract class SignInEmailScreenKt {
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
-            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, composerR, 8).d(density));
+            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).d(density));
             final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.f());
-            TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.d;
+            TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.Companion;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
             // never reset by a key change.
             final MutableState mutableStateD = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
             final MutableState mutableStateD2 = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
             // The scaffold fills the whole screen.
-            Modifier modifierF = SizeKt.fillMaxSize(Modifier.a, 1.0F);
+            Modifier modifierF = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
             // Top bar: back icon on the left, "next" button on the right
             final class TopBarContent extends Lambda implements Function2 {
@@ -155,7 +157,7 @@ public abstract class SignInEmailScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(806654, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:69)");
                         }
-                        Modifier topBarModifier = WindowInsetsPadding_androidKt.c(Modifier.a);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(AppIcons.INSTANCE.getBack());
                         // The "next" button is drawn by HelperTextContent, which reads uiState
                         // itself so its enabled look follows the state.
@@ -198,7 +200,7 @@ public abstract class SignInEmailScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1173568155, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:127)");
                         }
-                        Modifier.Companion companion = Modifier.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         float topPadding = 35;
                         float top = topPadding;
                         float sidePadding = 30;
@@ -207,14 +209,14 @@ public abstract class SignInEmailScreenKt {
                         // gives 40.
                         Modifier columnModifier = AuthBridge.padding(companion, sidePadding, top,
                                 sidePadding, Math.max(topInsetPadding, sidePadding));
-                        Alignment.Companion alignment = Alignment.a;
+                        Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
-                        Arrangement arrangement = Arrangement.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer3, 48);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 columnFactory = nodeCompanion.getConstructor();
                         // Emitting a layout node requires an Applier. Without one the call reports
                         // an error instead of building the tree.
@@ -240,7 +242,7 @@ public abstract class SignInEmailScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         AuthBridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.a(ResourceIds.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
@@ -252,9 +254,9 @@ public abstract class SignInEmailScreenKt {
                         // field.
                         String emailError = getUiState(uiState).getEmailError();
                         String emailHint = StringResources_androidKt.a(ResourceIds.emailHint, composer3, 0);
-                        KeyboardType.Companion keyboardTypes = KeyboardType.b;
+                        KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
                         int emailKeyboardType = keyboardTypes.c();
-                        ImeAction.Companion imeActions = ImeAction.b;
+                        ImeAction.Companion imeActions = ImeAction.Companion;
                         int emailImeAction = imeActions.getNext();
                         Boolean autoCorrect = Boolean.FALSE;
                         // E-mail keyboard with autocorrect off. Its IME action moves focus on
@@ -312,7 +314,7 @@ public abstract class SignInEmailScreenKt {
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
                         AuthBridge.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
                         Modifier forgotModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(BackgroundKt.c(RowScope.c(rowScope,
@@ -340,7 +342,7 @@ public abstract class SignInEmailScreenKt {
                             forgotUpdater.apply(forgotKeyHash, forgotSetKeyHash);
                         }
                         AuthBridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String forgotText = StringResources_androidKt.a(ResourceIds.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
                         TextKt.b(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -400,7 +402,7 @@ public abstract class SignInEmailScreenKt {
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {
-                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.a, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
+                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -113,7 +115,7 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			ComposerHelpers.set(composerHelpersEngine,
 					modifierRes, ComposeNode.Companion.setModifier());
 
-			BoxScopeInstance resultComposable = BoxScopeInstance.a;
+			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 
 			resultStringColumn =
 					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);

@@ -140,7 +140,7 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ContinueClick extends Lambda implements Function0 {
@@ -155,7 +155,7 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Fresh handler instances are built on every Content call. Each holds this fragment and
@@ -180,7 +180,7 @@ public final class DoneFragment extends ComposeFragment {
                 @Override
                 public Object invoke(Object objectComposer, Object objectInt) {
                     render((Composer) objectComposer, ((Number) objectInt).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeY.updateScope(new ContentUpdater());

@@ -52,7 +52,7 @@ public final class DoneScreenComposables {
         public Object invoke(Object objectComposer, Object objectInt) {
             // The second argument arrives boxed and is unboxed to the int flags.
             renderDoneScreen((Composer) objectComposer, ((Number) objectInt).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.login.done;
 
+import ui.AuthBridge;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 

@@ -125,7 +125,7 @@ public final class SignInFragment extends ComposeFragment {
 
             public final void handle(LinkAction it) {
                 // Unknown action types are ignored without error.
-                if (Intrinsics.a(it, LinkAction.OpenSearch.INSTANCE)) {
+                if (Intrinsics.areEqual(it, LinkAction.Dismiss.INSTANCE)) {
                     NavigationViewModel sharedViewModel = sharedViewModelOf(SignInFragment.this);
                     sharedViewModel.openSearchResults();
                 } else {
@@ -137,13 +137,13 @@ public final class SignInFragment extends ComposeFragment {
                             it2.close();
                         }
                     } else {
-                        if (it instanceof LinkAction.Link) {
+                        if (it instanceof LinkAction.OpenLinkInTab) {
                             FragmentActivity fragment2 = SignInFragment.this.getActivity();
                             // Links open only when the host activity is SingleActivity; otherwise
                             // the action is dropped.
                             SingleActivity activity = fragment2 instanceof SingleActivity ? (SingleActivity) fragment2 : null;
                             if (activity != null) {
-                                activity.openLink(((LinkAction.Link) it).getLink());
+                                activity.openLink(((LinkAction.OpenLinkInTab) it).getLink());
                             }
                         }
                     }

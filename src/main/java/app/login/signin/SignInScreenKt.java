@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import ui.AuthBridge;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,15 +106,15 @@ public abstract class SignInScreenKt {
         }
         Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom system inset, used as the minimum bottom padding of the content
-        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, screenComposer, 8).d(density));
-        Modifier.Companion modifierCompanion = Modifier.a_7;
+        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).d(density));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier backgroundModifier = BackgroundKt.d(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                 AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), null, 2, null);
-        MeasurePolicy rootPolicy = BoxKt.h(Alignment.a.o(), false);
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(screenComposer, backgroundModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 rootFactory = nodeCompanion.getConstructor();
         // The layout node can only be emitted under a UI Applier. Any other applier reports an
         // invalid applier before a node is created.
@@ -138,14 +140,14 @@ public abstract class SignInScreenKt {
             rootUpdater.apply(rootKeyHash, rootSetKeyHash);
         }
         AuthBridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
-        BoxScopeInstance rootScope = BoxScopeInstance.a;
+        BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
         // Classic view layer with the icon images behind the screen content
         AndroidView_androidKt.b((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
         screenComposer.endNode();
         Modifier scaffoldModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
         Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
-        long scaffoldBackground = Color.b.d();
+        long scaffoldBackground = Color.Companion.d();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
         ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
@@ -234,7 +236,7 @@ public abstract class SignInScreenKt {
                 ComposerKt.traceEventStart(738629958, changed, -1,
                         "com.example.app.pages.login.sign_in.SignInScreen.<anonymous> (SignInScreen.kt:106)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_7;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float largeSpacing = 30;
             float startPadding = largeSpacing;
             float endPadding = largeSpacing;
@@ -242,14 +244,14 @@ public abstract class SignInScreenKt {
             // it is 30 dp.
             float bottomPadding = Math.max(bottomInset, largeSpacing);
             Modifier columnPaddingModifier = AuthBridge.padding(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPaddingModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -269,7 +271,7 @@ public abstract class SignInScreenKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             AuthBridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
             Modifier logoSizeModifier = SizeKt.n(modifierCompanion, logoSize);
@@ -296,7 +298,7 @@ public abstract class SignInScreenKt {
                 logoUpdater.apply(logoKeyHash, logoSetKeyHash);
             }
             AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
-            BoxScopeInstance logoScope = BoxScopeInstance.a;
+            BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
             Modifier backImageModifier = SizeKt.n(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier frontImageModifier = SizeKt.n(modifierCompanion, logoSize);
@@ -311,7 +313,7 @@ public abstract class SignInScreenKt {
             String title = StringResources_androidKt.a(ResourceIds.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
-            TextAlign.Companion textAlignCompanion = TextAlign.b;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = textAlignCompanion.getCenter();
             TextKt.b(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
@@ -355,9 +357,9 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(-1258438110);
             boolean primaryChanged = composer.changedInstance(onAction);
             Object primaryClick = composer.rememberedValue();
-            // Composer.a.a() is the empty sentinel returned on the first composition, so a fresh
+            // Composer.Companion.a() is the empty sentinel returned on the first composition, so a fresh
             // lambda is stored then.
-            if (primaryChanged || primaryClick == Composer.a.a()) {
+            if (primaryChanged || primaryClick == Composer.Companion.getEmpty()) {
                 primaryClick = new Function0() {
                     @Override
                     public Object invoke() {
@@ -407,7 +409,7 @@ public abstract class SignInScreenKt {
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
-                if (secondaryChanged || secondaryClick == Composer.a.a()) {
+                if (secondaryChanged || secondaryClick == Composer.Companion.getEmpty()) {
                     secondaryClick = new Function0() {
                         @Override
                         public Object invoke() {
@@ -467,7 +469,7 @@ public abstract class SignInScreenKt {
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
             // earlier in the sentence, the wrong span is marked.
-            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.b).d(),
+            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.Companion).d(),
                     null, null, null, 61439, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
                     StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
             composer.startReplaceableGroup(-1258435700);
@@ -475,7 +477,7 @@ public abstract class SignInScreenKt {
             // pass. The lambda is rebuilt when either onAction or the state changes.
             boolean firstLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
             Object firstListener = composer.rememberedValue();
-            if (firstLinkChanged || firstListener == Composer.a.a()) {
+            if (firstLinkChanged || firstListener == Composer.Companion.getEmpty()) {
                 // The URL is read from the state when the link is clicked, not when the listener
                 // is built.
                 firstListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$14$lambda$13$lambda$12$lambda$11(onAction, signInViewState, annotation);
@@ -491,7 +493,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(-1258434905);
             boolean secondLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
             Object secondListener = composer.rememberedValue();
-            if (secondLinkChanged || secondListener == Composer.a.a()) {
+            if (secondLinkChanged || secondListener == Composer.Companion.getEmpty()) {
                 secondListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(onAction, signInViewState, annotation);
                 composer.updateRememberedValue(secondListener);
             }

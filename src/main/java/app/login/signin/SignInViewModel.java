@@ -46,7 +46,7 @@ public final class SignInViewModel extends BaseViewModel {
         Function1 listener = new RegionListener();
         // The subscription is kept so it can be tied to the model's disposables; without that the
         // DAO stream would keep calling back after the screen is gone.
-        Disposable subscription = regionDao.observeRegion().x(value -> forwardToListener(listener, value));
+        Disposable subscription = regionDao.observeRegion().subscribe(value -> forwardToListener(listener, value));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // Registering here ends the region updates together with the model's other disposables.
         ViewUtils.addTo(subscription, getDisposables());
@@ -62,12 +62,12 @@ public final class SignInViewModel extends BaseViewModel {
      */
     public void handleAction(SignInAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Intrinsics.areEqual(action, SignInAction.Continue.INSTANCE)) {
-            sendEvent(LinkAction.Proceed.INSTANCE);
-        } else if (Intrinsics.areEqual(action, SignInAction.Cancel.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SignInAction.OnPrimaryClick.INSTANCE)) {
             sendEvent(LinkAction.Dismiss.INSTANCE);
-        } else if (action instanceof SignInAction.LinkClicked) {
-            sendEvent(new LinkAction.OpenLink(((SignInAction.LinkClicked) action).getLink()));
+        } else if (Intrinsics.areEqual(action, SignInAction.OnSecondaryClick.INSTANCE)) {
+            sendEvent(LinkAction.Close.INSTANCE);
+        } else if (action instanceof SignInAction.OnLinkClick) {
+            sendEvent(new LinkAction.OpenLinkInTab(((SignInAction.OnLinkClick) action).getLink()));
         }
     }
 }
