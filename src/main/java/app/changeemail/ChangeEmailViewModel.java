@@ -147,7 +147,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
     * Actions that are not matched here are ignored. A second NextButtonClicked while a request is
     * running starts another request, because nothing checks for Loading.
     */
-   public void onAction(ChangeEmailEvent action) {
+   public void handleAction(ChangeEmailEvent action) {
       Intrinsics.checkNotNullParameter(action, "action");
       if (Intrinsics.areEqual(action, ChangeEmailEvent.BackButtonClicked.INSTANCE)) {
          this.sendEvent(ChangeEmailEffect.NavigateBack.INSTANCE);

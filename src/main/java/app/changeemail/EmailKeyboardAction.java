@@ -27,7 +27,7 @@ final class EmailKeyboardAction extends Lambda implements Function1 {
 
     public final void invoke(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        viewModel.onAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
+        viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
         FocusManager.clearFocus$default(focusManager, false, 1, null);
     }
 

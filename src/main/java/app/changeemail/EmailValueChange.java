@@ -28,7 +28,7 @@ final class EmailValueChange extends Lambda implements Function1 {
     public final void invoke(TextFieldValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         textState$delegate.setValue(it);
-        viewModel.onAction(new ChangeEmailEvent.EmailChanged(it.getText()));
+        viewModel.handleAction(new ChangeEmailEvent.EmailChanged(it.getText()));
     }
 
     @Override

@@ -34,9 +34,9 @@ final class TopBarActionHandler extends Lambda implements Function1 {
         // Any other action, or the right action with an empty e-mail, is ignored without any
         // effect.
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            viewModel.onAction(ChangeEmailEvent.BackButtonClicked.INSTANCE);
+            viewModel.handleAction(ChangeEmailEvent.BackButtonClicked.INSTANCE);
         } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
-            viewModel.onAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
+            viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
             FocusManager.clearFocus$default(focusManager, false, 1, null);
         }
     }

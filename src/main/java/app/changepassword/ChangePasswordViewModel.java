@@ -70,7 +70,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
         if (data != null) {
             String email = data.getEmail();
             if (email != null) {
-                emitEffect(new ChangePasswordEffect.EmailAvailable(email));
+                sendEvent(new ChangePasswordEffect.EmailAvailable(email));
             }
         }
     }
@@ -91,10 +91,10 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
                 // Close are emitted.
                 this.credentialsManager.save(result);
                 updateState(SetSuccessState.INSTANCE);
-                emitEffect(ChangePasswordEffect.Close.INSTANCE);
+                sendEvent(ChangePasswordEffect.Close.INSTANCE);
             }, error -> {
                 ApiException apiException = error instanceof ApiException ? (ApiException) error : null;
-                Map fieldErrors = apiException != null ? apiException.getFieldErrors() : null;
+                Map fieldErrors = apiException != null ? apiException.getFields() : null;
                 // Field errors from the server go to their fields, anything else is posted as a general error
                 if (fieldErrors != null && !fieldErrors.isEmpty()) {
                     updateState(new SetFieldErrors(fieldErrors));
@@ -127,7 +127,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
     public void handleAction(ChangePasswordAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, ChangePasswordAction.BackClicked.INSTANCE)) {
-            emitEffect(ChangePasswordEffect.Close.INSTANCE);
+            sendEvent(ChangePasswordEffect.Close.INSTANCE);
         } else if (action instanceof ChangePasswordAction.FirstFieldChanged) {
             updateState(new SetFirstField(action));
         } else if (action instanceof ChangePasswordAction.PasswordChanged) {

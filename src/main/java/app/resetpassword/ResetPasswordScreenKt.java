@@ -218,10 +218,10 @@ public abstract class ResetPasswordScreenKt {
                                 Intrinsics.checkNotNullParameter(topBarAction, "it");
                                 // The left button dispatches Back; the view model turns that into
                                 // a Back event.
-                                if (Intrinsics.a(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
-                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Back.INSTANCE);
-                                } else if (Intrinsics.a(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
-                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
+                                if (Intrinsics.areEqual(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
+                                    resetPasswordViewModel.handleAction(ResetPasswordAction.Back.INSTANCE);
+                                } else if (Intrinsics.areEqual(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
+                                    resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
                                     FocusManager.r(focusManager, false, 1, null);
                                 }
                             }
@@ -312,7 +312,7 @@ public abstract class ResetPasswordScreenKt {
                                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                                 // Unlike the top-bar button, the keyboard action submits without
                                 // checking for an empty email.
-                                resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
+                                resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
                                 FocusManager.r(focusManager, false, 1, null);
                             }
 
@@ -328,7 +328,7 @@ public abstract class ResetPasswordScreenKt {
                                 // The local field value is updated first, so the text and cursor
                                 // update at once; the view model receives only the plain text.
                                 mutableState.setValue(textFieldValue2);
-                                resetPasswordViewModel.dispatch(new ResetPasswordAction.EmailChanged(textFieldValue2.getText()));
+                                resetPasswordViewModel.handleAction(new ResetPasswordAction.EmailChanged(textFieldValue2.getText()));
                             }
 
                             @Override

@@ -41,12 +41,12 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public ResetPasswordViewModel(String str, UserRepository userRepository) {
         // A null starting email becomes an empty string, because the state needs a non-null email.
         super(new ResetPasswordViewState(str == null ? "" : str, null, false, null, 14, null));
-        Intrinsics.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 
     private final void emitIdleEvent() {
-        emitEvent(ResetPasswordEvent.Back.INSTANCE);
+        sendEvent(ResetPasswordEvent.Back.INSTANCE);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                     }
                 });
                 // The EmailSent event carries the stored email, which is the untrimmed text.
-                ResetPasswordViewModel.this.emitEvent(new ResetPasswordEvent.EmailSent(((ResetPasswordViewState) ResetPasswordViewModel.this.getState().getValue()).getEmail()));
+                ResetPasswordViewModel.this.sendEvent(new ResetPasswordEvent.EmailSent(((ResetPasswordViewState) ResetPasswordViewModel.this.getState().getValue()).getEmail()));
             }
 
             @Override
@@ -102,7 +102,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                     apiException = null;
                 }
                 if (apiException != null) {
-                    map = apiException.getErrors();
+                    map = apiException.getFields();
                 }
                 // Field errors from the API go onto the email field, using an empty string when no
                 // "email" entry exists. Any other failure goes to the app-wide event bus instead.
@@ -121,7 +121,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                         }
                     });
                 } else {
-                    AppEventBus.INSTANCE.send(new WishEvent.Error(error.getMessage()));
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                 }
                 // Whether the error was a field error or a general one, the request always ends in
                 // the Error state.
@@ -180,13 +180,13 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     /**
      * Actions other than Back, EmailChanged and Submit are ignored.
      */
-    public void dispatch(ResetPasswordAction action) {
-        Intrinsics.f(action, "action");
-        if (Intrinsics.a(action, ResetPasswordAction.Back.INSTANCE)) {
+    public void handleAction(ResetPasswordAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, ResetPasswordAction.Back.INSTANCE)) {
             emitIdleEvent();
         } else if (action instanceof ResetPasswordAction.EmailChanged) {
             updateEmail(((ResetPasswordAction.EmailChanged) action).getEmail());
-        } else if (Intrinsics.a(action, ResetPasswordAction.Submit.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ResetPasswordAction.Submit.INSTANCE)) {
             requestReset();
         }
     }

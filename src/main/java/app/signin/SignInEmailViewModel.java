@@ -91,7 +91,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
                         return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Success(null, 1, null), 31, (Object)null);
                     }
                 });
-                AppEventBus.instance.postEvent(WishEvent.Save.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
             }
         };
 
@@ -136,9 +136,9 @@ public final class SignInEmailViewModel extends BaseViewModel {
                     if (throwable instanceof GenericApiException) {
                         // A `GenericApiException` with no field errors posts `Back` instead of an
                         // error message.
-                        AppEventBus.instance.postEvent(WishEvent.Back.INSTANCE);
+                        AppEventBus.INSTANCE.postEvent(WishEvent.Back.INSTANCE);
                     } else {
-                        AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(throwable.getMessage()));
+                        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(throwable.getMessage()));
                     }
                 }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import ui.pages.ComposeFragment;
-import app.login.SignInHost;
+import app.login.signin.SignInHost;
 import app.login.done.DoneType;
 
 import imageutil.ViewUtils;
@@ -48,7 +48,7 @@ public final class SignUpFragment extends ComposeFragment {
      * Read lazily from the arguments under "ARG_EMAIL", so it has a value only when the fragment
      * was created with newInstance or has that key set.
      */
-    private final Lazy emailArg = ViewUtils.argument(this, "ARG_EMAIL");
+    private final Lazy emailArg = ViewUtils.lazyString(this, "ARG_EMAIL");
     private final Lazy viewModel13;
 
     public SignUpFragment() {
@@ -73,15 +73,15 @@ public final class SignUpFragment extends ComposeFragment {
         Scope extras = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelCreator function0 = new ViewModelCreator(ownerProducer, qualifier, parameters, extras);
         // Lazy: nothing is created until getViewModel13 is first called.
-        this.viewModel13 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEvent.class), new ViewModelStoreProvider(ownerProducer), function0);
+        this.viewModel13 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new ViewModelStoreProvider(ownerProducer), function0);
     }
 
     private final String getEmailArg() {
         return (String) emailArg.getValue();
     }
 
-    private final SignInEvent getViewModel13() {
-        return (SignInEvent) viewModel13.getValue();
+    private final SignUpViewModel getViewModel13() {
+        return (SignUpViewModel) viewModel13.getValue();
     }
 
     @Override
@@ -94,15 +94,15 @@ public final class SignUpFragment extends ComposeFragment {
                 super(1);
             }
 
-            public final void handle(ChangePasswordEffect effect) {
+            public final void handle(SignUpEffect effect) {
                 // Close goes back through the activity's back-press dispatcher; if there is no
                 // dispatcher, the effect does nothing.
-                if (Intrinsics.areEqual(effect, ChangePasswordEffect.Close.INSTANCE)) {
-                    OnBackPressedDispatcher passwordEffect = ViewUtils.backPressedDispatcher(SignUpFragment.this);
+                if (Intrinsics.areEqual(effect, SignUpEffect.NavigateBack.INSTANCE)) {
+                    OnBackPressedDispatcher passwordEffect = ViewUtils.onBackPressedDispatcher(SignUpFragment.this);
                     if (passwordEffect != null) {
                         passwordEffect.onBackPressed();
                     }
-                } else if (effect instanceof ChangePasswordEffect.Success) {
+                } else if (effect instanceof SignUpEffect.SignUpSuccess) {
                     // Success reaches the host only when the parent fragment is a SignInHost;
                     // under any other parent it is dropped without notice.
                     Fragment parentFragment = SignUpFragment.this.getParentFragment();
@@ -111,14 +111,14 @@ public final class SignUpFragment extends ComposeFragment {
                         signInHost = (SignInHost) parentFragment;
                     }
                     if (signInHost != null) {
-                        signInHost.showDone(((ChangePasswordEffect.Success) effect).getEmail(), DoneType.SET_EMAIL);
+                        signInHost.showDone(((SignUpEffect.SignUpSuccess) effect).getEmail(), DoneType.SET_EMAIL);
                     }
                 }
             }
 
             @Override
             public Object invoke(Object obj) {
-                handle((ChangePasswordEffect) obj);
+                handle((SignUpEffect) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -42,12 +42,12 @@ public final class SignUpViewModel extends BaseViewModel {
    public SignUpViewModel(String initialEmail, UserRepository userRepository) {
       // mask 1007 leaves every argument but the email at its default
       super(new SignUpEmailViewState(null, null, null, null, initialEmail == null ? "" : initialEmail, null, false, null, null, null, 1007, null));
-      Intrinsics.f(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 
    private final void navigateBack() {
-      this.postEffect(SignUpEffect.NavigateBack.INSTANCE);
+      this.sendEvent(SignUpEffect.NavigateBack.INSTANCE);
    }
 
    private final void updateFirstName(String firstName) {
@@ -88,7 +88,7 @@ public final class SignUpViewModel extends BaseViewModel {
             // Loaded is set before the effect is posted. The email is read from the state at
             // completion time, so edits made while the request ran are what the effect carries.
             SignUpViewModel.this.updateState(SignUpViewModel.LoadingFinishedReducer.INSTANCE);
-            SignUpViewModel.this.postEffect(new SignUpEffect.SignUpSuccess(((SignUpEmailViewState)SignUpViewModel.this.getState().getValue()).getEmail()));
+            SignUpViewModel.this.sendEvent(new SignUpEffect.SignUpSuccess(((SignUpEmailViewState)SignUpViewModel.this.getState().getValue()).getEmail()));
          }
 
          @Override
@@ -148,7 +148,7 @@ public final class SignUpViewModel extends BaseViewModel {
       handler.invoke(value);
    }
 
-   public void onAction(SignUpAction action) {
+   public void handleAction(SignUpAction action) {
       Intrinsics.checkNotNullParameter(action, "action");
       // Singleton actions are matched by equality and value actions by type, because the value
       // actions do not override equals.

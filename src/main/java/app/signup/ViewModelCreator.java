@@ -36,9 +36,9 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     @Override
         public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        // The qualifier is null here, so the default SignInEvent definition is used; the
+        // The qualifier is null here, so the default SignUpViewModel definition is used; the
         // parameters lambda supplies the email.
-        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.a(owner, Reflection.getOrCreateKotlinClass(SignInEvent.class), this.qualifier, this.parameters, null, this.extras);
+        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.a(owner, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), this.qualifier, this.parameters, null, this.extras);
         return function0;
     }
 }

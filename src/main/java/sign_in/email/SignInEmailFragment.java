@@ -32,7 +32,7 @@ import app.signin.SignInEvent;
 
 import imageutil.ViewUtils;
 
-import login.SignInHost;
+import app.login.signin.SignInHost;
 
 import ui.pages.ComposeFragment;
 
@@ -65,8 +65,8 @@ public final class SignInEmailFragment extends ComposeFragment {
           * only if it implements SignInHost. Otherwise the event is dropped silently.
           */
          public final void handleEvent(SignInEvent it) {
-            if (Intrinsics.a(it, SignInEvent.SignInEventGoBack.Instance)) {
-               OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(SignInEmailFragment.this);
+            if (Intrinsics.areEqual(it, SignInEvent.SignInEventGoBack.INSTANCE)) {
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(SignInEmailFragment.this);
                // The dispatcher can be null when the fragment is no longer attached, so the back
                // press is skipped.
                if (dispatcher != null) {

@@ -45,8 +45,8 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 	 * The e-mail is required, while the code may be null; both are read lazily from the arguments
 	 * bundle.
 	 */
-	private final LazyValue emailArg = ViewUtils.stringArgument(this, "ARG_EMAIL");
-	private final LazyValue codeArg = ViewUtils.nullableStringArgument(this, "ARG_CODE");
+	private final LazyValue emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
+	private final LazyValue codeArg = ViewUtils.lazyString(this, "ARG_CODE");
 	private final LazyValue viewModel6;
 
 	public static final class Factory {
@@ -161,7 +161,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		public final void handle(ConfirmEmailEvent2 event) {
 			// Events other than NavigateBack are ignored.
 			if (Checks.areEqual(event, ConfirmEmailEvent2.NavigateBack.INSTANCE)) {
-				OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.backPressedDispatcher(ConfirmEmailFragment.this);
+				OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(ConfirmEmailFragment.this);
 				// The dispatcher is null when the fragment is not attached to an activity, in
 				// which case nothing happens.
 				if (onBackPressedDispatcher != null) {

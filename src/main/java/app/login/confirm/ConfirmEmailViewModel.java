@@ -64,7 +64,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                     // On success the request is marked loaded and a login event is broadcast
                     // app-wide.
                     ConfirmEmailViewModel.this.updateState(ClearRequestState.INSTANCE);
-                    AppEventBus.INSTANCE.post(WishEvent.LoggedIn.INSTANCE);
+                    AppEventBus.INSTANCE.postEvent(WishEvent.LoggedIn.INSTANCE);
                 }
 
                 @Override
@@ -90,14 +90,14 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                         apiException = null;
                     }
                     if (apiException != null) {
-                        map = apiException.getErrors();
+                        map = apiException.getFields();
                     }
                     // Field errors from the API go into state; any other failure shows its message
                     // as a global error.
                     if (map != null && !map.isEmpty()) {
                         ConfirmEmailViewModel.this.updateState(new SetServerErrors(map));
                     } else {
-                        AppEventBus.INSTANCE.post(new WishEvent.ShowError(error.getMessage()));
+                        AppEventBus.INSTANCE.postEvent(new WishEvent.ShowError(error.getMessage()));
                     }
                     // The request is marked failed in every case, which ends loading.
                     ConfirmEmailViewModel.this.updateState(new SetRequestFailure(error));

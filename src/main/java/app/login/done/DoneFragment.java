@@ -36,8 +36,8 @@ public final class DoneFragment extends ComposeFragment {
 
     public static final int stableBits = 8;
 
-    private final Lazy emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
-    private final Lazy typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+    private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
+    private final Lazy typeArg = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");
 
     /**
      * Implicit intent for any email app. On a device without one, startActivity throws; the

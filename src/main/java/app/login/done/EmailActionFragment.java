@@ -31,8 +31,8 @@ public final class EmailActionFragment extends BackStackFragment {
      * These keys must match the ones written by Factory.create, or getValue reads the wrong
      * argument.
      */
-    private final Lazy emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
-    private final Lazy typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+    private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
+    private final Lazy typeArg = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");
 
     private String getEmail() {
         return (String) emailArg.getValue();

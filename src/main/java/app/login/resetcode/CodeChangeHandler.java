@@ -26,7 +26,7 @@ final class CodeChangeHandler extends Lambda implements Function1 {
             // Input longer than six characters is ignored.
             if (it.getText().length() <= 6) {
                 this.codeState.setValue(it);
-                this.viewModel.onEvent(new ResetByCodeAction.CodeChanged(it.getText()));
+                this.viewModel.handleAction(new ResetByCodeAction.CodeChanged(it.getText()));
             }
         }
 

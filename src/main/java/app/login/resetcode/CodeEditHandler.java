@@ -28,7 +28,7 @@ final class CodeEditHandler  extends Lambda implements Function1 {
     public final void onCodeEdited(TextFieldValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         this.fieldState.setValue(it);
-        this.viewModel.onEvent(new ResetByCodeAction.CodeEdited(it.getText()));
+        this.viewModel.handleAction(new ResetByCodeAction.CodeEdited(it.getText()));
     }
 
     @Override

@@ -28,7 +28,7 @@ final class CodeEnterHandler extends Lambda implements Function1 {
     public final void onCodeEntered(TextFieldValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         fieldState.setValue(it);
-        viewModel.onEvent(new ResetByCodeAction.CodeEntered(it.getText()));
+        viewModel.handleAction(new ResetByCodeAction.CodeEntered(it.getText()));
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
             @Override
             public Unit invoke(User user) {
                 ResetByCodeViewModel.this.updateState(SetSuccessState.INSTANCE);
-                AppEventBus.Companion.postEvent(WishEvent.Save.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
                 return Unit.INSTANCE;
             }
         };
@@ -125,7 +125,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
                 if (fields != null && !fields.isEmpty()) {
                     ResetByCodeViewModel.this.updateState(new ApplyServerErrorsState(fields));
                 } else {
-                    AppEventBus.Companion.postEvent(new WishEvent.ErrorEvent(th.getMessage()));
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(th.getMessage()));
                 }
                 // The request is moved to Error in both branches, after any field errors have been
                 // applied.
@@ -149,16 +149,16 @@ public final class ResetByCodeViewModel extends BaseViewModel {
      * A Back or Submit action is matched by its singleton instance. The other actions are matched
      * by type. Any other action is ignored.
      */
-    public void dispatch(ResetByCodeAction action) {
+    public void handleAction(ResetByCodeAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, ResetByCodeAction.Back.INSTANCE)) {
             emitInitial();
-        } else if (action instanceof ResetByCodeAction.UpdateCodeError) {
-            updateCodeError(((ResetByCodeAction.UpdateCodeError) action).getValue());
-        } else if (action instanceof ResetByCodeAction.UpdateCode) {
-            updateCode(((ResetByCodeAction.UpdateCode) action).getValue());
-        } else if (action instanceof ResetByCodeAction.UpdateNewPassword) {
-            updateNewPassword(((ResetByCodeAction.UpdateNewPassword) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeEdited) {
+            updateCodeError(((ResetByCodeAction.CodeEdited) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeChanged) {
+            updateCode(((ResetByCodeAction.CodeChanged) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeEntered) {
+            updateNewPassword(((ResetByCodeAction.CodeEntered) action).getValue());
         } else if (Intrinsics.areEqual(action, ResetByCodeAction.Submit.INSTANCE)) {
             submit();
         }

@@ -32,10 +32,10 @@ final class ScreenEventHandler  extends Lambda implements Function1 {
     public final void handleEvent(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            viewModel.onEvent(ResetByCodeAction.Back.INSTANCE);
+            viewModel.handleAction(ResetByCodeAction.Back.INSTANCE);
         }
         else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).isSubmitEnabled()) {
-            viewModel.onEvent(ResetByCodeAction.Submit.INSTANCE);
+            viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
             FocusManager.r(focusManager, false, 1, null);
         }
     }

@@ -23,7 +23,7 @@ final class ActionFunction extends FunctionReferenceImpl implements Function1 {
 
     public final void invoke2(SignInViewAction obtainAction) {
         // Null actions are rejected here, before they reach the view model.
-        Intrinsics.f(obtainAction, "p0");
+        Intrinsics.checkNotNullParameter(obtainAction, "p0");
         ((SignInViewModel) this.b).obtainAction(obtainAction);
     }
 }

@@ -32,7 +32,6 @@ import androidx.lifecycle.LiveData;
 
 import app.floating.CornerIconMover;
 import app.ideas.NavigationViewModel;
-import app.login.host.SignInHost;
 
 import com.peldavia.start.pages.SingleActivity;
 
@@ -78,7 +77,7 @@ public final class SignInFragment extends ComposeFragment {
         Function0 koinScope$iv$iv = new FragmentActivityGetter(this);
         KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 extrasProducer = new ViewModelStoreProvider(koinScope$iv$iv);
-        this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(NavigationViewModel.class), extrasProducer, cls);
+        this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, cls);
     }
 
     public static final NavigationViewModel sharedViewModelOf(SignInFragment $this) {
