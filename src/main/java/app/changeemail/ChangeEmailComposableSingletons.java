@@ -18,7 +18,7 @@ import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -42,7 +42,7 @@ import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the composable lambda as a single instance, so every caller shares one object. The key
@@ -88,11 +88,11 @@ public final class ChangeEmailComposableSingletons {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            // The node below must be created through a ComposeApplier. With any other applier,
+            // The node below must be created through a Applier. With any other applier,
             // composition fails here instead of producing an inconsistent tree.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
 
@@ -105,8 +105,8 @@ public final class ChangeEmailComposableSingletons {
             }
 
             Composer updater = ComposerHelpers.of(composer);
-            ComposerHelpers.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerHelpers.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids writing to the node again on every recomposition.
@@ -115,9 +115,9 @@ public final class ChangeEmailComposableSingletons {
                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposerHelpers.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String label = StringResources.getString(ResourceIds.changeEmailLabel, composer, 0);
+            String label = StringResources_androidKt.stringResource(ResourceIds.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle style = theme.getTypography(composer, 6).getTitle();
             // The label uses the title style and the main primary text color taken from the theme.

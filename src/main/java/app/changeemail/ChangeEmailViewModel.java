@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.repository.UserRepository;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       // and the result comes back on the Android main thread, so every state update below happens
       // on the main thread.
       Single request = this.userRepository.changeEmail(((ChangeEmailUiState)this.getState().getValue()).getEmail()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-      final class SubscribeSuccessHandler extends Lambda implements ClickHandler {
+      final class SubscribeSuccessHandler extends Lambda implements Function1 {
          SubscribeSuccessHandler() {
             super(1);
          }
@@ -67,9 +67,9 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          }
       }
 
-      ClickHandler onSuccess = new SubscribeSuccessHandler();
+      Function1 onSuccess = new SubscribeSuccessHandler();
       Consumer successConsumer = value -> submitEmailChange$lambda$2(onSuccess, value);
-      final class SubscribeErrorHandler extends Lambda implements ClickHandler {
+      final class SubscribeErrorHandler extends Lambda implements Function1 {
          SubscribeErrorHandler() {
             super(1);
          }
@@ -124,7 +124,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          }
       }
 
-      ClickHandler onError = new SubscribeErrorHandler();
+      Function1 onError = new SubscribeErrorHandler();
       // Both handlers run on the main thread, because of the observeOn above.
       Disposable disposable = request.subscribe(successConsumer, value -> submitEmailChange$lambda$4(onError, value));
       Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
@@ -133,12 +133,12 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
-   private static final void submitEmailChange$lambda$2(ClickHandler function, Object value) {
+   private static final void submitEmailChange$lambda$2(Function1 function, Object value) {
       Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
 
-   private static final void submitEmailChange$lambda$4(ClickHandler function, Object value) {
+   private static final void submitEmailChange$lambda$4(Function1 function, Object value) {
       Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
@@ -159,7 +159,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
 
    }
 
-   static final class ActionReducer extends Lambda implements ClickHandler {
+   static final class ActionReducer extends Lambda implements Function1 {
       final ChangeEmailEvent action;
 
       ActionReducer(ChangeEmailEvent action) {
@@ -181,7 +181,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetErrorReducer extends Lambda implements ClickHandler {
+   static final class SetErrorReducer extends Lambda implements Function1 {
       final Throwable error;
 
       SetErrorReducer(Throwable error) {
@@ -202,7 +202,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetFieldErrorsReducer extends Lambda implements ClickHandler {
+   static final class SetFieldErrorsReducer extends Lambda implements Function1 {
       final Map errors;
 
       SetFieldErrorsReducer(Map errors) {
@@ -223,7 +223,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetLoadingReducer extends Lambda implements ClickHandler {
+   static final class SetLoadingReducer extends Lambda implements Function1 {
       public static final ChangeEmailViewModel.SetLoadingReducer INSTANCE = new ChangeEmailViewModel.SetLoadingReducer();
 
       SetLoadingReducer() {
@@ -243,7 +243,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetSuccessReducer extends Lambda implements ClickHandler {
+   static final class SetSuccessReducer extends Lambda implements Function1 {
       public static final ChangeEmailViewModel.SetSuccessReducer INSTANCE = new ChangeEmailViewModel.SetSuccessReducer();
 
       SetSuccessReducer() {

@@ -86,7 +86,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
             // The request runs on a background scheduler and the result is handled on the Android
             // main thread. The email and password are read from state at submit time.
             Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
-            Disposable disposable = passwordSingle.r(result -> {
+            Disposable disposable = passwordSingle.subscribe(result -> {
                 // The returned string is saved to credentialsManager before the success state and
                 // Close are emitted.
                 this.credentialsManager.save(result);

@@ -72,7 +72,7 @@ import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import topbar.TopBarRightButton;
+import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import androidx.compose.ui.layout.MeasurePolicy;

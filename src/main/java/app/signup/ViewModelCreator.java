@@ -38,7 +38,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         // The qualifier is null here, so the default SignUpViewModel definition is used; the
         // parameters lambda supplies the email.
-        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.a(owner, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), this.qualifier, this.parameters, null, this.extras);
+        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), this.qualifier, this.parameters, null, this.extras);
         return function0;
     }
 }

@@ -106,7 +106,7 @@ public final class SignInEmailFragment extends ComposeFragment {
          }
       }
 
-      events.f(viewLifecycleOwner, new FunctionObserver(new SignInEventHandler()));
+      events.observe(viewLifecycleOwner, new FunctionObserver(new SignInEventHandler()));
    }
 
    @Override

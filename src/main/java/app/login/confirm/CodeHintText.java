@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -103,15 +105,15 @@ final class CodeHintText extends Lambda implements Function2 {
             $composer.useNode();
         }
         Composer $this$set$iv = ComposerHelpers.createUpdater($composer);
-        ComposerHelpers.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
-        ComposerHelpers.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
+        AuthBridge.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
+        AuthBridge.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
         Function2 block$iv = companion3.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it changed.
         if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(hash))) {
             $this$set$iv.updateRememberedValue(Integer.valueOf(hash));
             $this$set$iv.apply(Integer.valueOf(hash), block$iv);
         }
-        ComposerHelpers.set($this$set$iv, materialized, companion3.getSetModifier());
+        AuthBridge.set($this$set$iv, materialized, companion3.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String hintText = StringResources_androidKt.stringResource(ResourceIds.resend_code_hint_text, $composer, 0);
         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;

@@ -8,39 +8,39 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import uiresources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.TextElements;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composition.ComposeApplier;
-import composition.ComposerHelpers;
-import composition.CompositionHelpers;
-import composition.LocalValues;
-import composition.NodeComposer;
-import composition.Tracing;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import units.DpUnits;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
+final class ConfirmEmailContent extends Lambda implements Function2 {
 
 	public static final ConfirmEmailContent INSTANCE = new ConfirmEmailContent();
 
@@ -48,41 +48,41 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 		super(2);
 	}
 
-	public final void content(NodeComposer composer, int changed) {
+	public final void content(Composer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
 		if ((changed & 0xb) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventStart(-2004500517, changed, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-2004500517, changed, -1,
 						"com.example.start.pages.login.confirm.ComposableSingletons$ConfirmEmailScreenKt.lambda-1.<anonymous> (ConfirmEmailScreen.kt:57)");
 			}
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
 			Modifier modifier = Modifier.Companion;
 			Modifier modifierPadding = AuthBridge.padding(modifier,
-					DpUnits.of(14), DpUnits.of(10));
+					14, 10);
 
-			LayoutPolicy measurePolicy =
-					BoxKt.h(Alignments.Companion.defaultAlignment(), false);
+			MeasurePolicy measurePolicy =
+					BoxKt.h(Alignment.Companion.defaultAlignment(), false);
 
-			int currentCompositeKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
+			int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-			LocalValues currentCompositionContext = composer.currentLocalValues();
+			CompositionLocalMap currentCompositionContext = composer.currentLocalValues();
 
 			Modifier modifierRes =
-					ComposedModifierKt.e(composer, modifierPadding);
+					ComposedModifierKt.materializeModifier(composer, modifierPadding);
 
-			NoArgFunction factoryUnit = ComposeNode.Companion.factory();
+			Function0 factoryUnit = ComposeUiNode.Companion.factory();
 
 			Object currentApplier = composer.applier();
 
 			String resultStringColumn;
 
-			// Any applier other than ComposeApplier cannot host this node and is reported.
-			if (!(currentApplier instanceof ComposeApplier)) {
-				CompositionHelpers.invalidApplier();
+			// Any applier other than Applier cannot host this node and is reported.
+			if (!(currentApplier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
 
 			composer.startReusableNode();
@@ -94,40 +94,40 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 				composer.useNode();
 			}
 
-			NodeComposer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
+			Composer composerHelpersEngine = composer;
 
-			ComposerHelpers.set(composerHelpersEngine,
-					measurePolicy, ComposeNode.Companion.setLayoutPolicy());
-			ComposerHelpers.set(composerHelpersEngine,
-					currentCompositionContext, ComposeNode.Companion.setLocalValues());
+			AuthBridge.set(composerHelpersEngine,
+					measurePolicy, ComposeUiNode.Companion.setLayoutPolicy());
+			AuthBridge.set(composerHelpersEngine,
+					currentCompositionContext, ComposeUiNode.Companion.setLocalValues());
 
-			TwoArgFunction compositeKeyHash = ComposeNode.Companion.setKeyHash();
+			Function2 compositeKeyHash = ComposeUiNode.Companion.setKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.isInserting() || !Checks.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.isInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
 				composerHelpersEngine.apply(currentCompositeKeyHash, compositeKeyHash);
 			}
 
-			ComposerHelpers.set(composerHelpersEngine,
-					modifierRes, ComposeNode.Companion.setModifier());
+			AuthBridge.set(composerHelpersEngine,
+					modifierRes, ComposeUiNode.Companion.setModifier());
 
 			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 
 			resultStringColumn =
-					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);
+					StringResources_androidKt.stringResource(ResourceIds.confirmEmailHeader, composer, 0);
 
 			String val = resultStringColumn;
 
 			AppThemeTokens appTokens = AppThemeTokens.INSTANCE;
 
-			TextStyling txtStyle =
+			TextStyle txtStyle =
 					appTokens.getTypography(composer, 6).labelStyle();
 
-			TextStyling txtStyleIntf = txtStyle;
+			TextStyle txtStyleIntf = txtStyle;
 
 			long appTokensColorPrimary =
 					appTokens.getColors(composer, 6)
@@ -146,20 +146,20 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			// Must pair with startReusableNode above, or the node tree goes out of balance.
 			composer.endNode();
 
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 	}
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		NodeComposer composerRes = (NodeComposer) composer;
+		Composer composerRes = (Composer) composer;
 		int intRes = ((Number) changed).intValue();
 
 		content(composerRes, intRes);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,7 +1,7 @@
 package app.login.confirm;
 
-import support.Checks;
-import support.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConfirmEmailEvent {
 	
@@ -16,7 +16,7 @@ public abstract class ConfirmEmailEvent {
 		
 		public InputChanged(String value) {
 			super(null);
-			Checks.requireParam(value, "value");
+			Intrinsics.checkNotNullParameter(value, "value");
 			this.value = value;
 		}
 		
@@ -91,7 +91,7 @@ public abstract class ConfirmEmailEvent {
 		}
 	}
 
-	public ConfirmEmailEvent(ConstructorMarker $constructor_marker) {
+	public ConfirmEmailEvent(DefaultConstructorMarker $constructor_marker) {
 		this();
 	}
 	

@@ -3,29 +3,29 @@ package app.login.confirm;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.ClickHandler;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composition.ChangedFlags;
-import composition.NodeComposer;
-import composition.RestartScope;
-import composition.Tracing;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
-import support.Checks;
-import support.ClassRefs;
-import support.ConstructorMarker;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import params.ParameterHolder;
-import params.Parameters;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
-import scopes.ScopeLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -45,16 +45,16 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 	 * The e-mail is required, while the code may be null; both are read lazily from the arguments
 	 * bundle.
 	 */
-	private final LazyValue emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
-	private final LazyValue codeArg = ViewUtils.lazyString(this, "ARG_CODE");
-	private final LazyValue viewModel6;
+	private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
+	private final Lazy codeArg = ViewUtils.lazyString(this, "ARG_CODE");
+	private final Lazy viewModel6;
 
 	public static final class Factory {
 
 		private Factory() {
 		}
 
-		public Factory(ConstructorMarker defaultConstructorMarker) {
+		public Factory(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
@@ -62,7 +62,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		 * The email must not be null, while code may be null and is stored as given.
 		 */
 		public final ConfirmEmailFragment newInstance(String email, String code) {
-			Checks.requireParam(email, "email");
+			Intrinsics.checkNotNullParameter(email, "email");
 			ConfirmEmailFragment fragment = new ConfirmEmailFragment();
 			Bundle bundle = new Bundle();
 			bundle.putString("ARG_EMAIL", email);
@@ -75,12 +75,12 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 
 	public ConfirmEmailFragment() {
 		ParametersFactory parametersFactory = new ParametersFactory();
-		NoArgFunction fragpro = new FragmentProvider(this);
-		InjectionScope koinKey = ScopeLookup.scopeOf(this);
+		Function0 fragpro = new FragmentProvider(this);
+		Scope koinKey = AndroidKoinScopeExtKt.getKoinScope(this);
 		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragpro, null, parametersFactory, koinKey);
 		// The view model is resolved lazily on first access, with the store taken from this
 		// fragment and parameters from ParametersFactory.
-		this.viewModel6 = FragmentViewModelLazyKt.a(this, ClassRefs.classOf(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), viewModelFactoryProvider);
+		this.viewModel6 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), viewModelFactoryProvider);
 	}
 
 	private final String getCode() {
@@ -97,7 +97,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		Checks.requireParam(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 
 		ConfirmEmailViewModel viewModel = getViewModel6();
@@ -110,25 +110,25 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 
 		// Bound to the view lifecycle, so events stop when the view is destroyed and do not leak
 		// across view recreation.
-		eventTracker.f(eventTrackerDepend, new FunctionObserver(new NavigateBackHandler()));
+		eventTracker.observe(eventTrackerDepend, new FunctionObserver(new NavigateBackHandler()));
 	}
 
 	@Override
-	public void Content(NodeComposer composer, int changed) {
+	public void Content(Composer composer, int changed) {
 		// Every path must reach endRestartGroup below, so the group stays balanced.
-		NodeComposer composerRestarted = composer.startRestartGroup(857519163);
-		if (Tracing.isTraceInProgress()) {
-			Tracing.traceEventStart(857519163, changed, -1, "com.example.start.pages.login.confirm.ConfirmEmailFragment.content (ConfirmEmailFragment.kt:32)");
+		Composer composerRestarted = composer.startRestartGroup(857519163);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(857519163, changed, -1, "com.example.start.pages.login.confirm.ConfirmEmailFragment.content (ConfirmEmailFragment.kt:32)");
 		}
 		ConfirmEmailViewModel viewModel6 = getViewModel6();
 
 		ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel6, composerRestarted, 0);
 
 
-		if (Tracing.isTraceInProgress()) {
-			Tracing.traceEventEnd();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		RestartScope endComposerRestarted = composerRestarted.endRestartGroup();
+		ScopeUpdateScope endComposerRestarted = composerRestarted.endRestartGroup();
 		// A null scope means nothing read here can trigger recomposition, so no restart lambda is
 		// registered.
 		if (endComposerRestarted != null) {
@@ -137,22 +137,22 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 	}
 
 	// Supplies the code and the e-mail, in that order, as view model parameters.
-	private final class ParametersFactory extends LambdaBase implements NoArgFunction {
+	private final class ParametersFactory extends Lambda implements Function0 {
 
 		ParametersFactory() {
 			super(0);
 		}
 
 		@Override
-		public final ParameterHolder invoke() {
+		public final ParametersHolder invoke() {
 			// This order must match the constructor parameters of ConfirmEmailViewModel as
 			// resolved by the injector.
-			return Parameters.of(getCode(), getEmail());
+			return ParametersHolderKt.parametersOf(getCode(), getEmail());
 		}
 
 	}
 
-	private final class NavigateBackHandler extends LambdaBase implements ClickHandler {
+	private final class NavigateBackHandler extends Lambda implements Function1 {
 
 		NavigateBackHandler() {
 			super(1);
@@ -160,7 +160,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 
 		public final void handle(ConfirmEmailEvent2 event) {
 			// Events other than NavigateBack are ignored.
-			if (Checks.areEqual(event, ConfirmEmailEvent2.NavigateBack.INSTANCE)) {
+			if (Intrinsics.areEqual(event, ConfirmEmailEvent2.NavigateBack.INSTANCE)) {
 				OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(ConfirmEmailFragment.this);
 				// The dispatcher is null when the fragment is not attached to an activity, in
 				// which case nothing happens.
@@ -173,13 +173,13 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		public Object invoke(Object p1) {
 			ConfirmEmailEvent2 p1result = (ConfirmEmailEvent2) p1;
 			handle(p1result);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 	}
 
 
-	private final class RecomposeContent extends LambdaBase implements TwoArgFunction {
+	private final class RecomposeContent extends Lambda implements Function2 {
 		private final int changed;
 
 		RecomposeContent(int changed) {
@@ -187,18 +187,18 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 			this.changed = changed;
 		}
 
-		public final void content(NodeComposer nextComposer, int nextChanged) {
+		public final void content(Composer nextComposer, int nextChanged) {
 			// Setting bit 1 forces recomposition; the changed flags are captured from the original
 			// call, not taken from nextChanged.
-			ConfirmEmailFragment.this.Content(nextComposer, ChangedFlags.update(changed | 1));
+			ConfirmEmailFragment.this.Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		}
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			NodeComposer composerResult = (NodeComposer) composer;
+			Composer composerResult = (Composer) composer;
 			int changedResult = ((Number) changed).intValue();
 			content(composerResult, changedResult);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 	}

@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -15,7 +17,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.Applier;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
@@ -40,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layouts.ColumnSizingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +65,7 @@ import app.ui.input.DefaultTextFieldKt;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import topbar.TopBarRightButton;
+import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import snackbar.SnackbarHostStateKt;
@@ -142,7 +144,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         // The right button shows the resend hint, and ActionHandler gets the same
                         // state, so the top bar and its actions read one snapshot.
-                        TopBarKt.TopBar(ColumnSizingKt.fillMaxSize(Modifier.Companion), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
+                        TopBarKt.TopBar(ColumnScope.fillMaxSize(Modifier.Companion), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -205,8 +207,8 @@ public abstract class ConfirmEmailScreenKt {
                             $composer3.useNode();
                         }
                         Composer updater = ComposerHelpers.createUpdater($composer3);
-                        ComposerHelpers.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        ComposerHelpers.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        AuthBridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        AuthBridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value, avoiding needless node updates.
@@ -214,7 +216,7 @@ public abstract class ConfirmEmailScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hash));
                             updater.apply(Integer.valueOf(hash), block);
                         }
-                        ComposerHelpers.set(updater, materialized, nodeFactory.getSetModifier());
+                        AuthBridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(ResourceIds.confirm_email_title, $composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.INSTANCE;
@@ -280,7 +282,7 @@ public abstract class ConfirmEmailScreenKt {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // Restarts with the original flags plus the force bit, so the screen
                     // recomposes on its own with the same view model.
-                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, ChangedFlags.updateChangedFlags($changed | 1));
+                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -1,8 +1,8 @@
 package app.login.confirm;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConfirmEmailSingletons {
 
@@ -11,9 +11,9 @@ public final class ConfirmEmailSingletons {
    /**
     * The key must match the one passed to traceEventStart in ConfirmEmailContent.
     */
-   public static TwoArgFunction contentLambda = ComposableLambdas.create(-2004500517, false, ConfirmEmailContent.INSTANCE);
+   public static Function2 contentLambda = ComposableLambdaKt.composableLambdaInstance(-2004500517, false, ConfirmEmailContent.INSTANCE);
 
-   public final TwoArgFunction getContent() {
+   public final Function2 getContent() {
       return contentLambda;
    }
 

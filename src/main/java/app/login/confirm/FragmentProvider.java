@@ -1,15 +1,15 @@
 package app.login.confirm;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * Returns the same fragment each time, so it serves as both view-model owner and store owner.
  */
-public final class FragmentProvider extends LambdaBase implements NoArgFunction {
+public final class FragmentProvider extends Lambda implements Function0 {
 
    final Fragment fragment;
 

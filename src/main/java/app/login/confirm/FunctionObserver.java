@@ -2,23 +2,23 @@ package app.login.confirm;
 
 import androidx.lifecycle.Observer;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import support.Checks;
-import support.FunctionWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 
 /**
  * Adapts a function into a LiveData observer, with equality based on the wrapped function.
  */
-final class FunctionObserver implements Observer, FunctionWrapper {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-	private final ClickHandler function;
+	private final Function1 function;
 
-	FunctionObserver(ClickHandler function) {
-		Checks.requireParam(function, "function");
+	FunctionObserver(Function1 function) {
+		Intrinsics.checkNotNullParameter(function, "function");
 		this.function = function;
 	}
 
@@ -37,8 +37,8 @@ final class FunctionObserver implements Observer, FunctionWrapper {
 		boolean result = false;
 		// Observers are equal when they wrap an equal function, so the same handler is not
 		// registered twice.
-		if ((other instanceof Observer) && (other instanceof FunctionWrapper)) {
-			result = Checks.areEqual(getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+		if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+			result = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 		}
 		return result;
 	}

@@ -3,26 +3,26 @@ package app.login.confirm;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import qualifier.InjectionQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
-import support.ClassRefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewModelFactories;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 
-public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
-	final NoArgFunction fragmentProvider;
-	final InjectionQualifier qualifier;
-	final NoArgFunction parametersFactory;
-	final InjectionScope scope;
+	final Function0 fragmentProvider;
+	final Qualifier qualifier;
+	final Function0 parametersFactory;
+	final Scope scope;
 
-	public ViewModelFactoryProvider(NoArgFunction fragmentProvider, InjectionQualifier qualifier, NoArgFunction parametersFactory, InjectionScope scope) {
+	public ViewModelFactoryProvider(Function0 fragmentProvider, Qualifier qualifier, Function0 parametersFactory, Scope scope) {
 		super(0);
 		this.fragmentProvider = fragmentProvider;
 		this.qualifier = qualifier;
@@ -35,6 +35,6 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgF
 		// The fragment must be a ViewModelStoreOwner, or this cast fails.
 		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentProvider.invoke();
 		// The qualifier may be null; parameters are built lazily when the view model is created.
-		return ViewModelFactories.create(owner, ClassRefs.classOf(ConfirmEmailViewModel.class), this.qualifier, this.parametersFactory, null, this.scope);
+		return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), this.qualifier, this.parametersFactory, null, this.scope);
 	}
 }

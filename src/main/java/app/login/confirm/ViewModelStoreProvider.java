@@ -3,17 +3,17 @@ package app.login.confirm;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-	final NoArgFunction ownerProducer;
+	final Function0 ownerProducer;
 
-	public ViewModelStoreProvider(NoArgFunction ownerProducer) {
+	public ViewModelStoreProvider(Function0 ownerProducer) {
 		super(0);
 		this.ownerProducer = ownerProducer;
 	}
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements NoArgFun
 				((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
 		// Fails fast if the owner returns no store, rather than passing null on to the view model
 		// lookup.
-		Checks.requireValue(viewModelStore, "ownerProducer().viewModelStore");
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}
 }

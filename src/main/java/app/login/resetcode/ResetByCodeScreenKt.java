@@ -65,9 +65,9 @@ import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarKt;
-import topbar.TopBarLeft;
-import topbar.TopBarRight;
-import topbar.TopBarStyle;
+import app.topbar.TopBarLeft;
+import app.topbar.TopBarRight;
+import app.topbar.TopBarStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

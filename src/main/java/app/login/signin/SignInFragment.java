@@ -156,7 +156,7 @@ public final class SignInFragment extends ComposeFragment {
             }
         }
         // Observing with the view lifecycle owner stops delivery once the view is destroyed.
-        events$delegate.f(viewLifecycleOwner$delegate, new ObserverWrapper(new EventHandler()));
+        events$delegate.observe(viewLifecycleOwner$delegate, new ObserverWrapper(new EventHandler()));
 
     }
 
