@@ -162,7 +162,7 @@ public abstract class ChangePasswordScreenKt {
         ScaffoldKt.a(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
         // The snackbar host is composed after the scaffold, so it draws above it; it is composed
         // only while the state reports the snackbar visible.
-        if (unwrapUiState(uiState).isShowingSnackbar().isVisible()) {
+        if (unwrapUiState(uiState).getRequest().isLoading()) {
             SnackbarKt.SnackbarHost(SnackbarState.showSnackbar$default(Modifier.Companion, false, 0, DoNothing.INSTANCE, 3, null), restartComposer, 0, 0);
         }
         if (ComposerKt.isTraceInProgress()) {

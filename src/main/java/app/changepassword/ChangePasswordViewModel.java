@@ -8,9 +8,9 @@ import app.model2.User;
 
 import app.resources2.ResourceIds;
 
-import E5.UserDao;
+import app.dao.UserDao;
 
-import H5.UserRepository;
+import repository.UserRepository;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Screen state is an immutable ChangePasswordState. Every change goes through updateState with a
  * copy function, so each update replaces only the fields named by its mask.
  */
-public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordState, ChangePasswordAction, ChangePasswordEffect> {
+public final class ChangePasswordViewModel extends BaseViewModel {
     private final Context context;
     private final PlaybackControl credentialsManager;
     private final UserDao userDao;
@@ -58,7 +58,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
         this.userDao = userDao;
         // The stored user is looked up synchronously on the constructing thread, by the name
         // credentialsManager returns. The result goes into state as Loaded, even when it is null.
-        User user = userDao.getByUsername(credentialsManager.getTitle());
+        User user = userDao.getUser(credentialsManager.getTitle());
         updateState(new SetUserState(user));
     }
 
@@ -66,7 +66,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
      * Nothing is emitted when no user is loaded yet or the user has no email.
      */
     private final void emitUserEmail() {
-        User data = (User) getState().getValue().getUserAsync().getData();
+        User data = (User) ((ChangePasswordState) getState().getValue()).getUserAsync().getData();
         if (data != null) {
             String email = data.getEmail();
             if (email != null) {
@@ -76,20 +76,20 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
     }
 
     /**
-     * Compares password with newPassword. On mismatch, no request is sent and the message goes
+     * Compares the new password with its confirmation. On mismatch, no request is sent and the message goes
      * both to the event bus and into the state's eighth field.
      */
     private final void submit() {
         // Both new-password fields must match before the request is sent
-        if (Intrinsics.areEqual(getState().getValue().getPassword(), getState().getValue().getNewPassword())) {
+        if (Intrinsics.areEqual(((ChangePasswordState) getState().getValue()).getNewPassword(), ((ChangePasswordState) getState().getValue()).getConfirmPassword())) {
             updateState(SetLoadingState.INSTANCE);
             // The request runs on a background scheduler and the result is handled on the Android
             // main thread. The email and password are read from state at submit time.
-            Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
+            Single<String> passwordSingle = this.userRepository.changePassword(((ChangePasswordState) getState().getValue()).getCurrentPassword(), ((ChangePasswordState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Disposable disposable = passwordSingle.subscribe(result -> {
                 // The returned string is saved to credentialsManager before the success state and
                 // Close are emitted.
-                this.credentialsManager.save(result);
+                this.credentialsManager.setSubtitle(result);
                 updateState(SetSuccessState.INSTANCE);
                 sendEvent(ChangePasswordEffect.Close.INSTANCE);
             }, error -> {
@@ -126,17 +126,17 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
      */
     public void handleAction(ChangePasswordAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Intrinsics.areEqual(action, ChangePasswordAction.BackClicked.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ChangePasswordAction.NavigateBack.INSTANCE)) {
             sendEvent(ChangePasswordEffect.Close.INSTANCE);
-        } else if (action instanceof ChangePasswordAction.FirstFieldChanged) {
+        } else if (action instanceof ChangePasswordAction.CurrentPasswordChanged) {
             updateState(new SetFirstField(action));
-        } else if (action instanceof ChangePasswordAction.PasswordChanged) {
+        } else if (action instanceof ChangePasswordAction.NewPasswordChanged) {
             updateState(new SetPasswordField(action));
-        } else if (action instanceof ChangePasswordAction.ErrorFieldChanged) {
+        } else if (action instanceof ChangePasswordAction.ConfirmPasswordChanged) {
             updateState(new SetErrorField(action));
-        } else if (Intrinsics.areEqual(action, ChangePasswordAction.SubmitClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ChangePasswordAction.Submit.INSTANCE)) {
             submit();
-        } else if (action instanceof ChangePasswordAction.EmailRequested) {
+        } else if (action instanceof ChangePasswordAction.ForgotClick) {
             emitUserEmail();
         }
     }

@@ -18,7 +18,7 @@ final class SetErrorField extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 63 (binary 00111111) replaces fields seven and eight. Field seven gets the value
         // and field eight becomes null. Fields one to six keep their values.
-        return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, ((ChangePasswordAction.ErrorFieldChanged) this.action).getValue(), null, 63, null);
+        return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, ((ChangePasswordAction.ConfirmPasswordChanged) this.action).getValue(), null, 63, null);
     }
 
     @Override

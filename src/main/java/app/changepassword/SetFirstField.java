@@ -18,7 +18,7 @@ final class SetFirstField extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 243 (binary 11110011) replaces fields three and four. Field three gets the typed
         // value and field four becomes null. Other fields keep their values.
-        return ChangePasswordState.copy$default(updateState, null, null, ((ChangePasswordAction.FirstFieldChanged) this.action).getValue(), null, null, null, null, null, 243, null);
+        return ChangePasswordState.copy$default(updateState, null, null, ((ChangePasswordAction.CurrentPasswordChanged) this.action).getValue(), null, null, null, null, null, 243, null);
     }
 
     @Override

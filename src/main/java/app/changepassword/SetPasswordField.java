@@ -18,7 +18,7 @@ final class SetPasswordField extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 207 (binary 11001111) replaces fields five and six. Field five gets the typed value
         // and field six becomes null. Other fields keep their values.
-        return ChangePasswordState.copy$default(updateState, null, null, null, null, ((ChangePasswordAction.PasswordChanged) this.action).getValue(), null, null, null, 207, null);
+        return ChangePasswordState.copy$default(updateState, null, null, null, null, ((ChangePasswordAction.NewPasswordChanged) this.action).getValue(), null, null, null, 207, null);
     }
 
     @Override
