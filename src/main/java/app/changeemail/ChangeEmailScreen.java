@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -109,12 +111,12 @@ public abstract class ChangeEmailScreen {
                 public final MutableState invoke() {
                     // Only the text is seeded; the selection and composition fall back to their
                     // defaults through the default mask 6.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // The empty key array means the saved value is never invalidated by inputs;
             // TextFieldValue's Saver lets it survive process and configuration recreation.
-            final MutableState textState$delegate = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
+            final MutableState textState$delegate = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -207,12 +209,12 @@ public abstract class ChangeEmailScreen {
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null,
+                        AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
                         Modifier subtitleModifier = AuthBridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
-                        TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
+                        AuthBridge.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
                         Modifier fieldModifier = AuthBridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
                         // The field shows the local textState rather than uiState.email, so typing
@@ -223,7 +225,7 @@ public abstract class ChangeEmailScreen {
                         String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
                         KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);
@@ -242,7 +244,7 @@ public abstract class ChangeEmailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
+            AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does

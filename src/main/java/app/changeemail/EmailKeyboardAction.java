@@ -28,7 +28,7 @@ final class EmailKeyboardAction extends Lambda implements Function1 {
     public final void invoke(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
-        FocusManager.clearFocus$default(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class TopBarActionHandler extends Lambda implements Function1 {
             viewModel.handleAction(ChangeEmailEvent.BackButtonClicked.INSTANCE);
         } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
             viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
-            FocusManager.clearFocus$default(focusManager, false, 1, null);
+            focusManager.clearFocus(false);
         }
     }
 

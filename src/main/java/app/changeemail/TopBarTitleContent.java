@@ -68,8 +68,8 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             // keeps the plain modifier. The empty state matches the handler's guard, so the label
             // looks active only when the click does something.
             Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
-                    ? BackgroundKt.c(Modifier.Companion,
-                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+                    ? AuthBridge.background(Modifier.Companion,
+                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
             $composer.endReplaceableGroup();
             long textColor;
             // Each colour branch uses its own replaceable group key so that switching between an
@@ -113,7 +113,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             }
             AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

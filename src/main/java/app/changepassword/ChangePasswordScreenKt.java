@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,9 +73,9 @@ public abstract class ChangePasswordScreenKt {
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Field text lives in rememberSaveable state, separate from the view model, so cursor and
         // selection survive configuration change; the view model only receives the plain text.
-        MutableState value = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState newPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState confirmPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState value = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState newPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState confirmPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
         Modifier modifierFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         // Scaffold body slot; it ignores the scaffold's PaddingValues and places the form in a
         // BoxWithConstraints so the form can size itself to the available height.
@@ -159,7 +161,7 @@ public abstract class ChangePasswordScreenKt {
 
         // Scaffold key 1622654784 matches the TopBarSlot trace key and -316628761 the ContentSlot
         // key; changing one without the other breaks trace pairing only, not behaviour.
-        ScaffoldKt.a(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
+        AuthBridge.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
         // The snackbar host is composed after the scaffold, so it draws above it; it is composed
         // only while the state reports the snackbar visible.
         if (unwrapUiState(uiState).getRequest().isLoading()) {

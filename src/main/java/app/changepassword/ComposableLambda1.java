@@ -103,7 +103,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
         // The final argument 65530 is the default mask for the Text call. Only the text, color and
         // style arguments are set explicitly.
-        TextKt.b(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        AuthBridge.Text(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the node opened by composer.u() above. The opening and closing calls must stay
         // paired.
         composer.endNode();

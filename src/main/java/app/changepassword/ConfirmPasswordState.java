@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +23,6 @@ final class ConfirmPasswordState extends Lambda implements Function0 {
     @Override
     public final MutableState invoke() {
         // Runs only when no saved value exists; a restored value skips this factory.
-        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -134,7 +136,7 @@ final class FormContent extends Lambda implements Function3 {
             // Minimum height equals the box's constraint height, so the weighted spacer can push
             // the forgot label to the bottom while the column still scrolls when content is
             // taller.
-            Modifier modifierSize = SizeKt.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), $this$BoxWithConstraints.d(), 0.0f, 2, null);
+            Modifier modifierSize = AuthBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AuthBridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
             // 30 dp is used both as the side padding and as the gap above the first field.
             float f2 = 30;
             Modifier modifierPaddingHorizontal = AuthBridge.padding(modifierSize, f2, 0.0F);
@@ -146,7 +148,7 @@ final class FormContent extends Lambda implements Function3 {
             // the forgot label's background.
             float f3 = 10;
             // Column node holding the form
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.m(f3), horizontal, composer, 54);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(AuthBridge.spacedBy(f3), horizontal, composer, 54);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHorizontal);
@@ -171,20 +173,20 @@ final class FormContent extends Lambda implements Function3 {
             }
             AuthBridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
             // Title gets 35 dp top padding in addition to the 10 dp column spacing.
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_TITLE, composer, 0), AuthBridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
+            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_TITLE, composer, 0), AuthBridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
-            DefaultTextFieldKt.DefaultTextField(AuthBridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306374, 0, 2512);
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getNext(), null, null, null, 113, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(AuthBridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null, 59, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
             // Submit handler is passed in a different KeyboardActions slot than the focus
             // handlers, to match this field's distinct IME action.
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.f(), ImeAction.Companion.getGo(), null, null, null, 113, null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null, 61, null), null, new PasswordVisualTransformation('\0', 1, null), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(ResourceIds.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null, 61, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
             // Weight 1 takes the leftover height only because the column has a minimum height;
             // without it the label would sit directly under the fields.
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion2, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(companion2, 1.0f, true), composer, 0);
             // Bottom padding is maxWidth plus 20 dp. Example: 0 dp of insets gives 20 dp, and 150
             // dp gives 170 dp.
-            Modifier modifierBackground = BackgroundKt.c(AuthBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), RoundedCornerShapeKt.c(f3));
+            Modifier modifierBackground = AuthBridge.background(AuthBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), AuthBridge.RoundedCornerShape(f3));
             Modifier modifierPadding = AuthBridge.padding(modifierBackground, 14, 9);
             // Clickable box node for the forgot-password label
             MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -213,7 +215,7 @@ final class FormContent extends Lambda implements Function3 {
                 nodeComposer3.apply(Integer.valueOf(hash3), block3);
             }
             AuthBridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             // Three endNode calls close the label box, the column and the outer scroll box, in
             // reverse order of opening.
             composer.endNode();

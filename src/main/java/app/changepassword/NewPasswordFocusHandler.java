@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ final class NewPasswordFocusHandler extends Lambda implements Function1 {
      */
     public final void onNewPasswordFocus(KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-        this.$focusManager.n(FocusDirection.Companion.getDown());
+        this.AuthBridge.moveFocus($focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

@@ -28,7 +28,7 @@ final class SubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         // Submit is sent before focus is cleared, the same order as the top-bar path.
         this.$viewModel.handleAction(ChangePasswordAction.Submit.INSTANCE);
-        FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+        this.$focusManager.clearFocus(false);
     }
 
     @Override

@@ -36,7 +36,7 @@ final class TopBarActionHandler extends Lambda implements Function1 {
         } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && isValid) {
             // Submit is sent before focus is cleared, which also hides the keyboard.
             this.$viewModel.handleAction(ChangePasswordAction.Submit.INSTANCE);
-            FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+            this.$focusManager.clearFocus(false);
         }
     }
 

@@ -61,7 +61,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // Replaceable groups keep the slot table shape stable across the enabled and disabled
         // branches, which read theme colours a different number of times.
         composer.startReplaceableGroup(1579972375);
-        Modifier modifierBackground = enabled ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+        Modifier modifierBackground = enabled ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
         composer.endReplaceableGroup();
         long value;
         if (enabled) {
@@ -107,7 +107,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+        AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.resetpassword;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -116,20 +118,20 @@ public abstract class ResetPasswordScreenKt {
             // Every read of the view model state goes through this State, so the screen recomposes
             // on each new state.
             final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
-            final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.f());
+            final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.getLocalFocusManager());
             // The text field value survives configuration changes and starts from the view model's email
-            final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
+            final MutableState mutableState = (MutableState) AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
                 @Override
                 public Object invoke() {
                     // The view model's email is read only once, when the saved value is first
                     // created; later edits come from the field itself.
-                    return SnapshotStateKt.h(new TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }, composerH, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold is full-size, with the top bar as its top slot and the form as its
             // content.
-            ScaffoldKt.a(SizeKt.fillMaxSize(companion, 1.0F), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
+            AuthBridge.Scaffold(SizeKt.fillMaxSize(companion, 1.0F), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
                 public final void invoke(Composer composer2, int i12) {
                     // Skipped when the composer reports nothing changed.
                     if ((i12 & 11) != 2 || !composer2.getSkipping()) {
@@ -147,7 +149,7 @@ public abstract class ResetPasswordScreenKt {
                                     composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
                                     composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
@@ -196,7 +198,7 @@ public abstract class ResetPasswordScreenKt {
                                     }
                                     AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                                    TextKt.b(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
+                                    AuthBridge.Text(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
                                     composer3.endNode();
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -222,7 +224,7 @@ public abstract class ResetPasswordScreenKt {
                                     resetPasswordViewModel.handleAction(ResetPasswordAction.Back.INSTANCE);
                                 } else if (Intrinsics.areEqual(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
                                     resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
-                                    FocusManager.r(focusManager, false, 1, null);
+                                    focusManager.clearFocus(false);
                                 }
                             }
 
@@ -292,13 +294,13 @@ public abstract class ResetPasswordScreenKt {
                         TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
                         long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                        AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
                         Modifier messageModifier = AuthBridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String message = StringResources_androidKt.a(StringIds.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
-                        TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
+                        AuthBridge.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
                         Modifier fieldModifier = AuthBridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
@@ -306,14 +308,14 @@ public abstract class ResetPasswordScreenKt {
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
                         String label = StringResources_androidKt.a(StringIds.emailLabel, composer3, 0);
                         // The keyboard action is the one the submit handler below listens for.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {
                             public final void invoke(KeyboardActionScope keyboardActionScope) {
                                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                                 // Unlike the top-bar button, the keyboard action submits without
                                 // checking for an empty email.
                                 resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
-                                FocusManager.r(focusManager, false, 1, null);
+                                focusManager.clearFocus(false);
                             }
 
                             @Override

@@ -109,7 +109,7 @@ public final class SignUpComposableSingletons {
             String text = StringResources_androidKt.a(ResourceIds.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
             TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
-            TextKt.b(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            AuthBridge.Text(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             // Pairs with the ComposerKt.Q call at the top, and both sit behind the same ComposerKt.H()
             // check.

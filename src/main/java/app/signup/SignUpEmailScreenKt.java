@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -100,9 +102,9 @@ public abstract class SignUpEmailScreenKt {
             // Each field keeps its own TextFieldValue, with cursor and selection, saved through
             // TextFieldValue's Saver so it survives configuration changes and process recreation;
             // the view model only receives the plain text.
-            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs,
+            MutableState nameState = (MutableState) AuthBridge.rememberSaveable(noInputs,
                     textFieldValueCompanion.getSaver(), null, NameStateInit.INSTANCE, restartedComposer, 3144, 4);
-            MutableState surnameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState surnameState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, SurnameStateInit.INSTANCE, restartedComposer, 3144, 4);
             final class EmailStateInit extends Lambda implements Function0 {
                 EmailStateInit() {
@@ -113,18 +115,16 @@ public abstract class SignUpEmailScreenKt {
                 public final MutableState invoke() {
                     // Read once, when no saved value exists; a restored value from saved instance
                     // state wins over the view model's email.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(
-                            ((SignUpEmailState) viewModel.getState().getValue()).getEmail(), 0L, null, 6, null),
-                            null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((SignUpEmailState) viewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Unlike the other fields, the email field is seeded from the view model's current
             // email, so a prefilled address shows up on first composition; after that
             // rememberSaveable keeps its own copy and later view-model email changes do not reach
             // the field.
-            MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState emailState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, new EmailStateInit(), restartedComposer, 72, 4);
-            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState passwordState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, PasswordStateInit.INSTANCE, restartedComposer, 3144, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function3 {
@@ -191,7 +191,7 @@ public abstract class SignUpEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
+            AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     AppThemeTokens.INSTANCE.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
@@ -263,9 +263,9 @@ public abstract class SignUpEmailScreenKt {
                 // when the form switches between filled and not filled.
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
-                        ? BackgroundKt.c(Modifier.Companion,
+                        ? AuthBridge.background(Modifier.Companion,
                         AppThemeTokens.INSTANCE.colors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        RoundedCornerShapeKt.c(10))
+                        AuthBridge.RoundedCornerShape(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -315,7 +315,7 @@ public abstract class SignUpEmailScreenKt {
                 }
                 AuthBridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
+                AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppThemeTokens.INSTANCE.typography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
@@ -358,7 +358,7 @@ public abstract class SignUpEmailScreenKt {
                 viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
                 // Focus is cleared after the submit event so the keyboard closes while the request
                 // runs.
-                FocusManager.clearFocus$default(focusManager, false, 1, null);
+                focusManager.clearFocus(false);
             }
         }
 
@@ -379,7 +379,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
         }
 
         @Override
@@ -427,7 +427,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
         }
 
         @Override
@@ -470,7 +470,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
         }
 
         @Override
@@ -519,7 +519,7 @@ public abstract class SignUpEmailScreenKt {
             // used by the top bar, so an empty form can be submitted from here and validation
             // rests with the view model.
             viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
-            FocusManager.clearFocus$default(focusManager, false, 1, null);
+            focusManager.clearFocus(false);
         }
 
         @Override
@@ -624,8 +624,7 @@ public abstract class SignUpEmailScreenKt {
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
                 // still scroll.
-                Modifier columnBaseModifier = SizeKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        $this$BoxWithConstraints.d(), 0.0F, 2, null);
+                Modifier columnBaseModifier = AuthBridge.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AuthBridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
@@ -661,7 +660,7 @@ public abstract class SignUpEmailScreenKt {
                 String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.INSTANCE;
                 TextStyle titleStyle = theme.typography(composer, 6).title();
-                TextKt.b(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                AuthBridge.Text(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
@@ -674,8 +673,7 @@ public abstract class SignUpEmailScreenKt {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
-                        null, null, null, 117, null);
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
                         null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(nameModifier, nameValue, new OnNameChange(nameState, viewModel),
@@ -687,8 +685,7 @@ public abstract class SignUpEmailScreenKt {
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
-                        null, null, null, 117, null);
+                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
                         new SurnameImeNext(focusManager), null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
@@ -703,12 +700,11 @@ public abstract class SignUpEmailScreenKt {
                 boolean emailReadOnly = screenState(state).isEmailReadOnly();
                 String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
-                int emailKeyboardType = keyboardTypeCompanion.c();
-                int emailImeAction = imeActionCompanion.getNext();
+                int emailKeyboardType = AuthBridge.KeyboardType_getEmail();
+                int emailImeAction = AuthBridge.ImeAction_getNext();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
-                KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType,
-                        emailImeAction, null, null, null, 113, null);
+                KeyboardOptions emailKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null, (DefaultConstructorMarker) null);
                 KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager),
                         null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChange(emailState, viewModel),
@@ -722,13 +718,12 @@ public abstract class SignUpEmailScreenKt {
                 // The password field uses a password keyboard and a different IME action than the
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
-                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardTypeCompanion.f(),
-                        imeActionCompanion.getGo(), null, null, null, 113, null);
+                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
                 KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
                         new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
                 // Masks the password characters on screen; the real text still goes to the view
                 // model unmasked.
-                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue,
                         new OnPasswordChange(passwordState, viewModel), passwordHint, null, passwordError, false, 0,
                         false, passwordKeyboardOptions, passwordKeyboardActions, null, passwordTransformation,
@@ -736,7 +731,7 @@ public abstract class SignUpEmailScreenKt {
 
                 // The weighted spacer takes all leftover column height, placing the legal text at
                 // the bottom when the form is shorter than the screen.
-                SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null),
+                SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true),
                         composer, 0);
 
                 Modifier legalModifier = AuthBridge.padding(modifierCompanion, 0.0F, horizontalPadding);
@@ -807,8 +802,8 @@ public abstract class SignUpEmailScreenKt {
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
                 TextStyle legalStyle = theme.typography(composer, 6).caption();
-                TextKt.c(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
-                        null, 0L, null, TextAlign.h(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null,
+                AuthBridge.Text(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
+                        null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching
                 // the two startReusableNode calls above; their order must mirror the start order.
@@ -858,7 +853,7 @@ public abstract class SignUpEmailScreenKt {
         public final MutableState invoke() {
             // Name, surname and password start empty with the cursor at position 0; only email is
             // seeded from the view model.
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -871,7 +866,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -884,7 +879,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -38,7 +38,7 @@ final class ActionHandler extends Lambda implements Function1 {
             this.viewModel.handleAction(SignInAction.BackButtonClicked.INSTANCE);
         } else if (Intrinsics.areEqual(action, TopBarAction.RightAction.INSTANCE) && SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
             this.viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
-            FocusManager.r(this.focusManager, false, 1, null);
+            this.focusManager.clearFocus(false);
         }
     }
 

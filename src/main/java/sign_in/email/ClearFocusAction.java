@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -26,7 +28,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
-        this.focusManager.n(FocusDirection.Companion.getDown());
+        this.AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

@@ -68,7 +68,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
             composer.startReplaceableGroup(-1750795937);
-            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
             composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-1750795502);
@@ -107,7 +107,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             }
             AuthBridge.set(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.a(ResourceIds.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.a(ResourceIds.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ final class OnImeDone extends Lambda implements Function1 {
     public final void onImeDone(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
         this.viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
-        FocusManager.r(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
     }
 
     @Override

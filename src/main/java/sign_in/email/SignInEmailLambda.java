@@ -98,7 +98,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
          // The mask 65530 tells Text to use its defaults for every argument except the text,
          // colour and style passed here.
-         TextKt.b(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         AuthBridge.Text(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Closes the node opened by composer.u(); the two calls must stay paired.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -130,14 +132,14 @@ public abstract class SignInEmailScreenKt {
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
-            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).d(density));
-            final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.f());
+            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).getBottom(density));
+            final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.getLocalFocusManager());
             TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.Companion;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
             // never reset by a key change.
-            final MutableState mutableStateD = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
-            final MutableState mutableStateD2 = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD = AuthBridge.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD2 = AuthBridge.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
             // The scaffold fills the whole screen.
             Modifier modifierF = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
@@ -246,7 +248,7 @@ public abstract class SignInEmailScreenKt {
                         String title = StringResources_androidKt.a(ResourceIds.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
-                        TextKt.b(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        AuthBridge.Text(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
                         Modifier emailModifier = AuthBridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
@@ -255,13 +257,13 @@ public abstract class SignInEmailScreenKt {
                         String emailError = getUiState(uiState).getEmailError();
                         String emailHint = StringResources_androidKt.a(ResourceIds.emailHint, composer3, 0);
                         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-                        int emailKeyboardType = keyboardTypes.c();
+                        int emailKeyboardType = AuthBridge.KeyboardType_getEmail();
                         ImeAction.Companion imeActions = ImeAction.Companion;
-                        int emailImeAction = imeActions.getNext();
+                        int emailImeAction = AuthBridge.ImeAction_getNext();
                         Boolean autoCorrect = Boolean.FALSE;
                         // E-mail keyboard with autocorrect off. Its IME action moves focus on
                         // instead of submitting.
-                        KeyboardOptions emailOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType, emailImeAction, null, null, null, 113, null);
+                        KeyboardOptions emailOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null, (DefaultConstructorMarker) null);
                         // Pressing the e-mail field's IME action moves focus to the next field,
                         // the password.
                         ClearFocusAction emailImeHandler = new ClearFocusAction(focusManager);
@@ -275,23 +277,23 @@ public abstract class SignInEmailScreenKt {
                         // error.
                         String passwordError = getUiState(uiState).getPasswordError();
                         String passwordHint = StringResources_androidKt.a(ResourceIds.passwordHint, composer3, 0);
-                        int passwordKeyboardType = keyboardTypes.f();
-                        int passwordImeAction = imeActions.getGo();
-                        KeyboardOptions passwordOptions = new KeyboardOptions(0, autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null, 113, null);
+                        int passwordKeyboardType = AuthBridge.KeyboardType_getPassword();
+                        int passwordImeAction = AuthBridge.ImeAction_getGo();
+                        KeyboardOptions passwordOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null, (DefaultConstructorMarker) null);
                         // The password IME action submits the form just like the next button.
                         // Unlike the top bar path, it does not check getNextBtnIsEnabled.
                         OnImeDone passwordImeHandler = new OnImeDone(viewModel, focusManager);
                         KeyboardActions passwordActions = new KeyboardActions(null, passwordImeHandler, null, null, null, null, 61, null);
                         // The password is masked with the default mask character.
-                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                         DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue, new OnPasswordChanged(mutableStateD2, viewModel), passwordHint, null, passwordError, false, 0, false,
                                 passwordOptions, passwordActions, null, passwordTransformation, composer3, 805306374, 0, 2512);
                         // A weighted spacer pushes the button row to the bottom of the column.
-                        SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer3, 0);
+                        SpacerKt.a(columnScope.weight(companion, 1.0f, true), composer3, 0);
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(smallPadding), verticalAlignment, composer3, 54);
+                        MeasurePolicy rowPolicy = RowKt.b(AuthBridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -317,8 +319,7 @@ public abstract class SignInEmailScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
+                        Modifier forgotModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(AuthBridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), AuthBridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
                         MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
@@ -345,14 +346,13 @@ public abstract class SignInEmailScreenKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String forgotText = StringResources_androidKt.a(ResourceIds.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
-                        TextKt.b(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        AuthBridge.Text(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, forgotStyle, composer3, 0, 0, 65530);
                         // Closes the forgot password box. Each end call must pair with a start
                         // call, or the node tree goes out of balance.
                         composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
+                        Modifier registrationModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(AuthBridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), AuthBridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
                         MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public abstract class SignInEmailScreenKt {
                         AuthBridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
                         String registrationText = StringResources_androidKt.a(ResourceIds.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
-                        TextKt.b(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        AuthBridge.Text(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, registrationStyle, composer3, 0, 0, 65530);
                         // These close, in order, the registration box, the row and the column.
                         composer3.endNode();
@@ -398,7 +398,7 @@ public abstract class SignInEmailScreenKt {
             }
             ComposableLambda composableLambdaB2 = ComposableLambdaKt.composableLambda(composerR, -1173568155, true, new ScreenContent());
             Composer composer2 = composerR;
-            ScaffoldKt.a(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
+            AuthBridge.Scaffold(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {

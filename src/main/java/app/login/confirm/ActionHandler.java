@@ -40,7 +40,7 @@ final class ActionHandler extends Lambda implements Function1 {
             }
             this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
             // Focus is cleared after submitting, which hides the keyboard.
-            FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+            this.$focusManager.clearFocus(false);
         }
     }
 

@@ -91,7 +91,7 @@ final class CodeHintText extends Lambda implements Function2 {
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize($composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0 constructor = companion3.getConstructor();
         // The box node needs a UI applier; any other applier fails here.

@@ -51,7 +51,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 	public final void content(Composer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
-		if ((changed & 0xb) == 2 && composer.isSkipping()) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			if (ComposerKt.isTraceInProgress()) {
@@ -65,18 +65,18 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 					14, 10);
 
 			MeasurePolicy measurePolicy =
-					BoxKt.h(Alignment.Companion.defaultAlignment(), false);
+					BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
 			int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-			CompositionLocalMap currentCompositionContext = composer.currentLocalValues();
+			CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
 
 			Modifier modifierRes =
 					ComposedModifierKt.materializeModifier(composer, modifierPadding);
 
-			Function0 factoryUnit = ComposeUiNode.Companion.factory();
+			Function0 factoryUnit = ComposeUiNode.Companion.getConstructor();
 
-			Object currentApplier = composer.applier();
+			Object currentApplier = composer.getApplier();
 
 			String resultStringColumn;
 
@@ -88,7 +88,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			composer.startReusableNode();
 
 			// Creates the node on first insertion and reuses the existing one on recomposition.
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(factoryUnit);
 			} else {
 				composer.useNode();
@@ -97,15 +97,15 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			Composer composerHelpersEngine = composer;
 
 			AuthBridge.set(composerHelpersEngine,
-					measurePolicy, ComposeUiNode.Companion.setLayoutPolicy());
+					measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			AuthBridge.set(composerHelpersEngine,
-					currentCompositionContext, ComposeUiNode.Companion.setLocalValues());
+					currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			Function2 compositeKeyHash = ComposeUiNode.Companion.setKeyHash();
+			Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.isInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.getInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
@@ -113,7 +113,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			}
 
 			AuthBridge.set(composerHelpersEngine,
-					modifierRes, ComposeUiNode.Companion.setModifier());
+					modifierRes, ComposeUiNode.Companion.getSetModifier());
 
 			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 

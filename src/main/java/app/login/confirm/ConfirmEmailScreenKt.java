@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -124,13 +126,13 @@ public abstract class ConfirmEmailScreenKt {
                     if (code == null) {
                         code = "";
                     }
-                    textFieldValue = new TextFieldValue(code, 0L, null, 6, null);
-                    return SnapshotStateKt.mutableStateOf$default(textFieldValue, null, 2, null);
+                    textFieldValue = new TextFieldValue(code, 0L, null, (DefaultConstructorMarker) null);
+                    return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // With no keys, the initializer runs only on first composition; the saver keeps text
             // and selection across configuration changes and process restarts.
-            final MutableState codeState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
+            final MutableState codeState = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function2 {
                 ScaffoldContent() {
@@ -144,7 +146,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         // The right button shows the resend hint, and ActionHandler gets the same
                         // state, so the top bar and its actions read one snapshot.
-                        TopBarKt.TopBar(ColumnScope.fillMaxSize(Modifier.Companion), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
+                        TopBarKt.TopBar(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -190,7 +192,7 @@ public abstract class ConfirmEmailScreenKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer3, 48);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize($composer3, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         // The column node can only be emitted into a UI applier; any other applier
@@ -226,14 +228,12 @@ public abstract class ConfirmEmailScreenKt {
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
-                                0.0F, 0.0F, 13, null);
+                        Modifier subtitleModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
-                                0.0F, 0.0F, 13, null);
+                        Modifier fieldModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
                         // input.
@@ -241,7 +241,7 @@ public abstract class ConfirmEmailScreenKt {
                         String hint = StringResources_androidKt.stringResource(ResourceIds.confirm_email_code_hint, $composer3, 0);
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.getNumber(), ImeAction.Companion.getGo(), null, null, null, 113, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null, 61, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new CodeInputChanged(codeStateLocal, viewModelLocal), hint, null, codeError, false, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer3, 805330950, 0, 6592);

@@ -28,7 +28,7 @@ final class ResendCodeClick extends Lambda implements Function1 {
     public final void invoke(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
-        FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+        this.$focusManager.clearFocus(false);
     }
 
     @Override

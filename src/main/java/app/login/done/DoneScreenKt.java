@@ -234,7 +234,7 @@ public abstract class DoneScreenKt {
                         AuthBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = SizeKt.n(modifierCompanion, 120);
+                        Modifier logoModifier = AuthBridge.size(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -258,8 +258,8 @@ public abstract class DoneScreenKt {
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = textAlign.getCenter();
-                        TextKt.b(
+                        int titleAlign = AuthBridge.TextAlign_getCenter();
+                        AuthBridge.Text(
                             title,
                             titleModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -269,7 +269,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            TextAlign.h(titleAlign),
+                            AuthBridge.TextAlign_boxImpl(titleAlign),
                             0L,
                             0,
                             false,
@@ -318,9 +318,9 @@ public abstract class DoneScreenKt {
                         // corner radius and their vertical padding.
                         float spacing = 10;
                         Modifier messageModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
-                        int messageAlign = textAlign.getCenter();
+                        int messageAlign = AuthBridge.TextAlign_getCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        AuthBridge.Text(
                             message,
                             messageModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getSecondary(),
@@ -330,7 +330,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            TextAlign.h(messageAlign),
+                            AuthBridge.TextAlign_boxImpl(messageAlign),
                             0L,
                             0,
                             false,
@@ -347,7 +347,7 @@ public abstract class DoneScreenKt {
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.m(20),
+                            AuthBridge.spacedBy(20),
                             alignment.getCenterHorizontally(),
                             innerComposer,
                             54
@@ -381,10 +381,10 @@ public abstract class DoneScreenKt {
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
-                        Modifier openPostBackground = BackgroundKt.c(
+                        Modifier openPostBackground = AuthBridge.background(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            RoundedCornerShapeKt.c(spacing)
+                            AuthBridge.RoundedCornerShape(spacing)
                         );
                         float horizontalPadding = 14;
                         Modifier openPostPadded = AuthBridge.padding(
@@ -448,7 +448,7 @@ public abstract class DoneScreenKt {
                             0
                         );
                         TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        AuthBridge.Text(
                             openPostLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -476,7 +476,7 @@ public abstract class DoneScreenKt {
                         // outer box.
                         innerComposer.endNode();
                         Modifier enterCodePadded = AuthBridge.padding(
-                            BackgroundKt.c(
+                            AuthBridge.background(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
                                     .getSurface()
@@ -484,7 +484,7 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                RoundedCornerShapeKt.c(spacing)
+                                AuthBridge.RoundedCornerShape(spacing)
                             ),
                             horizontalPadding,
                             spacing
@@ -542,7 +542,7 @@ public abstract class DoneScreenKt {
                             0
                         );
                         TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        AuthBridge.Text(
                             enterCodeLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -590,7 +590,7 @@ public abstract class DoneScreenKt {
             // The content lambda is registered under key 2132868772, the same key its trace uses.
             // Passing true marks it as tracked, so it can recompose by itself when captured values
             // change.
-            ScaffoldKt.a(
+            AuthBridge.Scaffold(
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
                 ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),

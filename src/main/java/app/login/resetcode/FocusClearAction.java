@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -27,7 +29,7 @@ final class FocusClearAction  extends Lambda implements Function1 {
      */
     public final void clearFocus(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        focusManager.n(FocusDirection.Companion.getDown());
+        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -25,7 +27,7 @@ final class FocusRequestAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         // Moves focus one step in the direction given by FocusDirection.Companion.a(). The next
         // field in the form receives it.
-        focusManager.n(FocusDirection.Companion.getDown());
+        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

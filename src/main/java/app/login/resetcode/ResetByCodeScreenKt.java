@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -127,15 +129,15 @@ public abstract class ResetByCodeScreenKt {
                TextFieldValue textFieldValue;
                // A null code in the view state becomes an empty field. The field starts with the
                // cursor at offset 0.
-               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
-               return SnapshotStateKt.h(textFieldValue, null, 2, null);
+               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, 0L, null, (DefaultConstructorMarker) null);
+               return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
          }
-         MutableState codeState = RememberSaveableKt.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
+         MutableState codeState = AuthBridge.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
          // The two password fields start empty on every first composition and are restored through
          // the TextFieldValue saver after that.
-         MutableState newPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
-         MutableState repeatNewPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState newPasswordState = AuthBridge.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState repeatNewPasswordState = AuthBridge.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
          Modifier.Companion companion3 = Modifier.Companion;
          Modifier screenModifier = SizeKt.fillMaxSize(companion3, 1.0F);
          final class TopBarContent extends Lambda implements Function2 {
@@ -238,7 +240,7 @@ public abstract class ResetByCodeScreenKt {
                   String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
-                  TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  AuthBridge.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
                   Modifier codeModifier = AuthBridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
@@ -247,7 +249,7 @@ public abstract class ResetByCodeScreenKt {
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).d(), null, null, null, 117, null);
+                  KeyboardOptions codeOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).d(), null, null, null, (DefaultConstructorMarker) null);
                   FocusManager focus1;
                   KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
                   ResetByCodeViewModel model1;
@@ -263,9 +265,9 @@ public abstract class ResetByCodeScreenKt {
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.getNext(), null, null, null, 113, null);
+                  KeyboardOptions newPasswordOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null, (DefaultConstructorMarker) null);
                   KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
-                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
+                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
@@ -275,15 +277,15 @@ public abstract class ResetByCodeScreenKt {
                   String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking isSubmitEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, 113, null);
+                  KeyboardOptions repeatOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, (DefaultConstructorMarker) null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
-                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);
+                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();
                   InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
                         repeatMask, composer1, 805306374, 0, 2512);
                   // The weighted spacer fills the rest of the column height so the fields stay at
                   // the top.
-                  SpacerKt.Spacer(ColumnScope.b(columnScope, modifier, 1.0F, false, 2, null), composer1, 0);
+                  SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer1, 0);
                   composer1.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -299,7 +301,7 @@ public abstract class ResetByCodeScreenKt {
          }
          ComposableLambda formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
          restartComposer = composer2;
-         ScaffoldKt.a(screenModifier, null, topBar, null, null, null, 0,
+         AuthBridge.Scaffold(screenModifier, null, topBar, null, null, null, 0,
                false, null, false, null, 0.0f, 0L, 0L, 0L, background,
                   0L, formContent, restartComposer, 390, 12582912, 98298);
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler

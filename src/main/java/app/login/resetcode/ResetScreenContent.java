@@ -66,7 +66,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             // when isSubmitEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
@@ -114,7 +114,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             AuthBridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

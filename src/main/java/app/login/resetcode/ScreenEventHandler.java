@@ -36,7 +36,7 @@ final class ScreenEventHandler  extends Lambda implements Function1 {
         }
         else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).isSubmitEnabled()) {
             viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
-            FocusManager.r(focusManager, false, 1, null);
+            focusManager.clearFocus(false);
         }
     }
 

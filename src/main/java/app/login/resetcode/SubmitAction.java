@@ -28,7 +28,7 @@ final class SubmitAction extends Lambda implements Function1 {
     public final void submitCode(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
-        FocusManager.r(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
     }
 
     @Override

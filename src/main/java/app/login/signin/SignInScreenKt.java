@@ -106,10 +106,9 @@ public abstract class SignInScreenKt {
         }
         Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom system inset, used as the minimum bottom padding of the content
-        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).d(density));
+        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier backgroundModifier = BackgroundKt.d(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
-                AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), null, 2, null);
+        Modifier backgroundModifier = AuthBridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), AuthBridge.getRectangleShape());
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
@@ -142,12 +141,12 @@ public abstract class SignInScreenKt {
         AuthBridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
         // Classic view layer with the icon images behind the screen content
-        AndroidView_androidKt.b((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
+        AndroidView_androidKt.AndroidView((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
         screenComposer.endNode();
         Modifier scaffoldModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
         Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
-        long scaffoldBackground = Color.Companion.d();
+        long scaffoldBackground = AuthBridge.Color_getTransparent();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
         ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
@@ -157,7 +156,7 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        ScaffoldKt.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        AuthBridge.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 scaffoldBackground, 0L, content, screenComposer, 384, 12779520, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -188,10 +187,10 @@ public abstract class SignInScreenKt {
         int index = 0;
         // The range 0..4 is inclusive, so five views are made. The loop value itself is ignored.
         Iterable iterable = new IntRange(0, 4);
-        ArrayList list = new ArrayList<>(CollectionsKt.u(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((IntIterator) iterator).c();
+            ((IntIterator) iterator).nextInt();
             View view = new ImageView(context);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils.dpToPx(175), ViewUtils.dpToPx(175)));
             view.setX(0.0F);
@@ -208,7 +207,7 @@ public abstract class SignInScreenKt {
             int nextIndex = index + 1;
             // The index can only go negative after int overflow, and then CollectionsKt.t throws.
             if (index < 0) {
-                CollectionsKt.t();
+                CollectionsKt.throwIndexOverflow();
             }
             IconItem icon = (IconItem) item;
             ((ImageView) list.get(index)).setImageDrawable(ContextCompat.e(context, icon.getDrawableRes()));
@@ -274,7 +273,7 @@ public abstract class SignInScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
-            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, logoSize);
+            Modifier logoSizeModifier = AuthBridge.size(modifierCompanion, logoSize);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -299,9 +298,9 @@ public abstract class SignInScreenKt {
             }
             AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
-            Modifier backImageModifier = SizeKt.n(modifierCompanion, logoSize);
+            Modifier backImageModifier = AuthBridge.size(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier frontImageModifier = SizeKt.n(modifierCompanion, logoSize);
+            Modifier frontImageModifier = AuthBridge.size(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
@@ -314,17 +313,17 @@ public abstract class SignInScreenKt {
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = textAlignCompanion.getCenter();
-            TextKt.b(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0,
+            int textAlign = AuthBridge.TextAlign_getCenter();
+            AuthBridge.Text(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(textAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A spacer with weight 1 takes all free height, pushing the buttons and links to the
             // bottom of the column.
-            SpacerKt.a(ColumnScope.b(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Buttons
             float buttonSpacing = 10;
             // The button column uses the same 10 dp value both as the gap between buttons and as
             // the corner radius of each button.
-            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(AuthBridge.spacedBy(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -347,8 +346,8 @@ public abstract class SignInScreenKt {
                 buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
             AuthBridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
-            Modifier primaryBackground = BackgroundKt.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing));
+            Modifier primaryBackground = AuthBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), AuthBridge.RoundedCornerShape(buttonSpacing));
             float buttonVerticalPadding = 15;
             Modifier primaryPadding = AuthBridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
@@ -397,7 +396,7 @@ public abstract class SignInScreenKt {
             AuthBridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
             String primaryText = StringResources_androidKt.a(ResourceIds.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
-            TextKt.b(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            AuthBridge.Text(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             // This group wraps the optional button, so the slot table stays consistent whether or
@@ -405,7 +404,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
             if (signInViewState.getRegion().getFeatures().getSecondarySignIn().isEnabled()) {
-                Modifier secondaryPadding = AuthBridge.padding(BackgroundKt.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing)), 0.0F, buttonVerticalPadding);
+                Modifier secondaryPadding = AuthBridge.padding(AuthBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), AuthBridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
@@ -447,7 +446,7 @@ public abstract class SignInScreenKt {
                 AuthBridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
                 String secondaryText = StringResources_androidKt.a(ResourceIds.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
-                TextKt.b(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                AuthBridge.Text(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -464,14 +463,14 @@ public abstract class SignInScreenKt {
             String secondLinkText = StringResources_androidKt.a(ResourceIds.signInSecondLink, composer, 0);
             formatArgs[1] = secondLinkText;
             String linksText = StringResources_androidKt.b(ResourceIds.signInLinksText, formatArgs, composer, 64);
-            builder.i(linksText);
+            builder.append(linksText);
             TextDecoration.Companion decorationCompanion;
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
             // earlier in the sentence, the wrong span is marked.
-            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.Companion).d(),
-                    null, null, null, 61439, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
+            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.Companion).d(),
+                    null, null, null, 61439, null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+                    StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
             composer.startReplaceableGroup(-1258435700);
             // Uses a non-short-circuit | so both values are recorded in the slot table on every
             // pass. The lambda is rebuilt when either onAction or the state changes.
@@ -485,11 +484,11 @@ public abstract class SignInScreenKt {
             }
             LinkInteractionListener firstLinkListener = (LinkInteractionListener) firstListener;
             composer.endReplaceableGroup();
-            builder.a(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
-            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.d(), null, null,
-                    null, 61439, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+                    StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
+            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null,
+                    null, 61439, null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+                    StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
             composer.startReplaceableGroup(-1258434905);
             boolean secondLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
             Object secondListener = composer.rememberedValue();
@@ -499,14 +498,14 @@ public abstract class SignInScreenKt {
             }
             LinkInteractionListener secondLinkListener = (LinkInteractionListener) secondListener;
             composer.endReplaceableGroup();
-            builder.a(new LinkAnnotation.Clickable("LINK", null, secondLinkListener, 2, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
-            AnnotatedString annotatedLinks = builder.n();
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, secondLinkListener, 2, null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+                    StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
+            AnnotatedString annotatedLinks = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             Modifier linksModifier = AuthBridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
             TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
             // Centered body text with a 30 dp gap above, matching the side padding.
-            TextKt.c(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
+            AuthBridge.Text(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,
                     0, false, 0, 0, null, null, linksStyle, composer, 48, 0, 130552);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

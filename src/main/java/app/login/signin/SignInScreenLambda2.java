@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import ui.AuthBridge;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ final class SignInScreenLambda2 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(433679262, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-2.<anonymous> (SignInScreen.kt:135)");
             }
-            Modifier modifier = SizeKt.n(Modifier.Companion, 100);
+            Modifier modifier = AuthBridge.size(Modifier.Companion, 100);
             // The null content description leaves the image without an accessibility label.
             ImageKt.a(PainterResources_androidKt.c(AppIcons.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
