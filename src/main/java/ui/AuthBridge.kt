@@ -33,6 +33,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -157,6 +167,35 @@ object AuthBridge {
 
     @JvmStatic @JvmName("Color_getTransparent")
     fun colorTransparent(): Color = Color.Transparent
+
+    @JvmStatic @JvmName("Color_getUnspecified")
+    fun colorUnspecified(): Color = Color.Unspecified
+
+    @JvmStatic @JvmName("TextUnit_getUnspecified")
+    fun textUnitUnspecified(): TextUnit = TextUnit.Unspecified
+
+    @JvmStatic @JvmName("TextRange_getZero")
+    fun textRangeZero(): TextRange = TextRange.Zero
+
+    /** TextFieldValue(text, selection, composition) */
+    @JvmStatic @JvmName("TextFieldValue")
+    fun textFieldValue(text: String, selection: TextRange, composition: TextRange?): TextFieldValue = TextFieldValue(text, selection, composition)
+
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales) */
+    @JvmStatic @JvmName("KeyboardOptions")
+    fun keyboardOptions(
+        capitalization: KeyboardCapitalization, autoCorrectEnabled: Boolean?, keyboardType: KeyboardType, imeAction: ImeAction,
+        platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?
+    ): KeyboardOptions = KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales)
+
+    /** SpanStyle(color, fontSize, ..., shadow), the 14-parameter constructor */
+    @JvmStatic @JvmName("SpanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?,
+        fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
+        localeList: LocaleList?, background: Color, textDecoration: TextDecoration?, shadow: Shadow?
+    ): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+        textGeometricTransform, localeList, background, textDecoration, shadow)
 
     /** RememberSaveableKt.rememberSaveable(inputs, stateSaver, key, init): the MutableState overload */
     @Composable

@@ -111,7 +111,7 @@ public abstract class ChangeEmailScreen {
                 public final MutableState invoke() {
                     // Only the text is seeded; the selection and composition fall back to their
                     // defaults through the default mask 6.
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // The empty key array means the saved value is never invalidated by inputs;
@@ -225,7 +225,7 @@ public abstract class ChangeEmailScreen {
                         String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
+                        KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
                         KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);

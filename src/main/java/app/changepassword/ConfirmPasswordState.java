@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +25,6 @@ final class ConfirmPasswordState extends Lambda implements Function0 {
     @Override
     public final MutableState invoke() {
         // Runs only when no saved value exists; a restored value skips this factory.
-        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -118,14 +118,14 @@ public abstract class ResetPasswordScreenKt {
             // Every read of the view model state goes through this State, so the screen recomposes
             // on each new state.
             final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
-            final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) composerH.consume(CompositionLocalsKt.getLocalFocusManager());
             // The text field value survives configuration changes and starts from the view model's email
             final MutableState mutableState = (MutableState) AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
                 @Override
                 public Object invoke() {
                     // The view model's email is read only once, when the saved value is first
                     // created; later edits come from the field itself.
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }, composerH, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
@@ -308,7 +308,7 @@ public abstract class ResetPasswordScreenKt {
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
                         String label = StringResources_androidKt.a(StringIds.emailLabel, composer3, 0);
                         // The keyboard action is the one the submit handler below listens for.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
+                        KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {
                             public final void invoke(KeyboardActionScope keyboardActionScope) {
                                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");

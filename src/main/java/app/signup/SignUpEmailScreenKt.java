@@ -115,7 +115,7 @@ public abstract class SignUpEmailScreenKt {
                 public final MutableState invoke() {
                     // Read once, when no saved value exists; a restored value from saved instance
                     // state wins over the view model's email.
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((SignUpEmailState) viewModel.getState().getValue()).getEmail(), 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((SignUpEmailState) viewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Unlike the other fields, the email field is seeded from the view model's current
@@ -673,7 +673,7 @@ public abstract class SignUpEmailScreenKt {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null);
+                KeyboardOptions nameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
                         null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(nameModifier, nameValue, new OnNameChange(nameState, viewModel),
@@ -685,7 +685,7 @@ public abstract class SignUpEmailScreenKt {
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null, (DefaultConstructorMarker) null);
+                KeyboardOptions surnameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
                         new SurnameImeNext(focusManager), null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
@@ -704,7 +704,7 @@ public abstract class SignUpEmailScreenKt {
                 int emailImeAction = AuthBridge.ImeAction_getNext();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
-                KeyboardOptions emailKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null, (DefaultConstructorMarker) null);
+                KeyboardOptions emailKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
                 KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager),
                         null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChange(emailState, viewModel),
@@ -718,7 +718,7 @@ public abstract class SignUpEmailScreenKt {
                 // The password field uses a password keyboard and a different IME action than the
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
-                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
+                KeyboardOptions passwordKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null);
                 KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
                         new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
                 // Masks the password characters on screen; the real text still goes to the view
@@ -742,8 +742,7 @@ public abstract class SignUpEmailScreenKt {
                 // over later text.
                 AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(0, 1, null);
                 composer.startReplaceableGroup(1154319552);
-                int prefixStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L,
-                        null, null, null, 0L, null, null, null, null, 65535, null));
+                int prefixStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
                 try {
                     legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsPrefix, composer, 0));
                 } finally {
@@ -757,9 +756,7 @@ public abstract class SignUpEmailScreenKt {
                         "https://static.app-docs.example/docs/legal/terms.pdf", null, null, 6, null));
                 try {
                     composer.startReplaceableGroup(1154319878);
-                    int termsStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
-                            61439, null));
+                    int termsStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
                         legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsLink, composer, 0));
                     } finally {
@@ -771,8 +768,7 @@ public abstract class SignUpEmailScreenKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1154320156);
-                int conjunctionStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                        0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                int conjunctionStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
                 try {
                     legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsAnd, composer, 0));
                 } finally {
@@ -786,9 +782,7 @@ public abstract class SignUpEmailScreenKt {
                         "https://static.app-docs.example/docs/legal/confidential.pdf", null, null, 6, null));
                 try {
                     composer.startReplaceableGroup(1154320490);
-                    int privacyStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
-                            61439, null));
+                    int privacyStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
                         legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpPrivacyLink, composer, 0));
                     } finally {
@@ -853,7 +847,7 @@ public abstract class SignUpEmailScreenKt {
         public final MutableState invoke() {
             // Name, surname and password start empty with the cursor at position 0; only email is
             // seeded from the view model.
-            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -866,7 +860,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -879,7 +873,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

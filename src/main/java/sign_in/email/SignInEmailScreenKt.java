@@ -133,7 +133,7 @@ public abstract class SignInEmailScreenKt {
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
             final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).getBottom(density));
-            final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) composerR.consume(CompositionLocalsKt.getLocalFocusManager());
             TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.Companion;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
@@ -263,7 +263,7 @@ public abstract class SignInEmailScreenKt {
                         Boolean autoCorrect = Boolean.FALSE;
                         // E-mail keyboard with autocorrect off. Its IME action moves focus on
                         // instead of submitting.
-                        KeyboardOptions emailOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null, (DefaultConstructorMarker) null);
+                        KeyboardOptions emailOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
                         // Pressing the e-mail field's IME action moves focus to the next field,
                         // the password.
                         ClearFocusAction emailImeHandler = new ClearFocusAction(focusManager);
@@ -279,7 +279,7 @@ public abstract class SignInEmailScreenKt {
                         String passwordHint = StringResources_androidKt.a(ResourceIds.passwordHint, composer3, 0);
                         int passwordKeyboardType = AuthBridge.KeyboardType_getPassword();
                         int passwordImeAction = AuthBridge.ImeAction_getGo();
-                        KeyboardOptions passwordOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null, (DefaultConstructorMarker) null);
+                        KeyboardOptions passwordOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null);
                         // The password IME action submits the form just like the next button.
                         // Unlike the top bar path, it does not check getNextBtnIsEnabled.
                         OnImeDone passwordImeHandler = new OnImeDone(viewModel, focusManager);
@@ -289,11 +289,11 @@ public abstract class SignInEmailScreenKt {
                         DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue, new OnPasswordChanged(mutableStateD2, viewModel), passwordHint, null, passwordError, false, 0, false,
                                 passwordOptions, passwordActions, null, passwordTransformation, composer3, 805306374, 0, 2512);
                         // A weighted spacer pushes the button row to the bottom of the column.
-                        SpacerKt.a(columnScope.weight(companion, 1.0f, true), composer3, 0);
+                        SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), composer3, 0);
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.b(AuthBridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AuthBridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);

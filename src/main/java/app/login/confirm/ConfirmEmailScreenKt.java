@@ -126,7 +126,7 @@ public abstract class ConfirmEmailScreenKt {
                     if (code == null) {
                         code = "";
                     }
-                    textFieldValue = new TextFieldValue(code, 0L, null, (DefaultConstructorMarker) null);
+                    textFieldValue = AuthBridge.TextFieldValue(code, AuthBridge.TextRange_getZero(), null);
                     return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
@@ -241,7 +241,7 @@ public abstract class ConfirmEmailScreenKt {
                         String hint = StringResources_androidKt.stringResource(ResourceIds.confirm_email_code_hint, $composer3, 0);
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null, (DefaultConstructorMarker) null);
+                        KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null, 61, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new CodeInputChanged(codeStateLocal, viewModelLocal), hint, null, codeError, false, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer3, 805330950, 0, 6592);

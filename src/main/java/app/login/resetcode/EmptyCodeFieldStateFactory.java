@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import ui.AuthBridge;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -24,6 +26,6 @@ final class EmptyCodeFieldStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -129,7 +129,7 @@ public abstract class ResetByCodeScreenKt {
                TextFieldValue textFieldValue;
                // A null code in the view state becomes an empty field. The field starts with the
                // cursor at offset 0.
-               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, 0L, null, (DefaultConstructorMarker) null);
+               textFieldValue = AuthBridge.TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, AuthBridge.TextRange_getZero(), null);
                return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
          }
@@ -249,7 +249,7 @@ public abstract class ResetByCodeScreenKt {
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).d(), null, null, null, (DefaultConstructorMarker) null);
+                  KeyboardOptions codeOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).d(), null, null, null);
                   FocusManager focus1;
                   KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
                   ResetByCodeViewModel model1;
@@ -265,7 +265,7 @@ public abstract class ResetByCodeScreenKt {
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null, (DefaultConstructorMarker) null);
+                  KeyboardOptions newPasswordOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null);
                   KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
                   PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
                   ResetByCodeViewModel model2;
@@ -277,7 +277,7 @@ public abstract class ResetByCodeScreenKt {
                   String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking isSubmitEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = new KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, (DefaultConstructorMarker) null);
+                  KeyboardOptions repeatOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
                   PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();

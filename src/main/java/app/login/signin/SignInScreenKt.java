@@ -468,8 +468,7 @@ public abstract class SignInScreenKt {
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
             // earlier in the sentence, the wrong span is marked.
-            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.Companion).d(),
-                    null, null, null, 61439, null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+            builder.addStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), (decorationCompanion = TextDecoration.Companion).d(), null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
                     StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
             composer.startReplaceableGroup(-1258435700);
             // Uses a non-short-circuit | so both values are recorded in the slot table on every
@@ -486,8 +485,7 @@ public abstract class SignInScreenKt {
             composer.endReplaceableGroup();
             builder.addLink(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
                     StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
-            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null,
-                    null, 61439, null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+            builder.addStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), decorationCompanion.getUnderline(), null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
                     StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
             composer.startReplaceableGroup(-1258434905);
             boolean secondLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
