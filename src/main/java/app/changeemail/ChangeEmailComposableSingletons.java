@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +37,6 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -117,7 +118,7 @@ public final class ChangeEmailComposableSingletons {
 
             AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String label = StringResources_androidKt.stringResource(ResourceIds.changeEmailLabel, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle style = theme.getTypography(composer, 6).getTitle();
             // The label uses the title style and the main primary text color taken from the theme.

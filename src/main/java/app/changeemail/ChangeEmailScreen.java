@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.AuthBridge;
@@ -42,7 +44,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.snackbar.SnackbarKt;
 import app.snackbar.SnackbarState;
 import app.ui.input.DefaultTextFieldKt;
@@ -204,7 +205,7 @@ public abstract class ChangeEmailScreen {
                         AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        String title = StringResources_androidKt.stringResource(ResourceIds.change_email_title, $composer2, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
                         AppThemeTokens theme = AppThemeTokens.INSTANCE;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
@@ -212,7 +213,7 @@ public abstract class ChangeEmailScreen {
                         AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
                         Modifier subtitleModifier = AuthBridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
-                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
                         AuthBridge.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
@@ -222,7 +223,7 @@ public abstract class ChangeEmailScreen {
                         TextFieldValue value = (TextFieldValue) textState$delegate.getValue();
                         String emailError = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailError();
                         boolean emailIsSuccess = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailIsSuccess();
-                        String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
+                        String placeholder = StringResources_androidKt.stringResource(R.string.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
                         KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);

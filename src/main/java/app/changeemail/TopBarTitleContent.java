@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -113,7 +114,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             }
             AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,12 +1,13 @@
 package app.changepassword;
 
+import com.peldavia.start.R;
+
 import app.api.ApiException;
 
 import app.currency.PlaybackControl;
 
 import app.model2.User;
 
-import app.resources2.ResourceIds;
 
 import app.dao.UserDao;
 
@@ -108,14 +109,14 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             // Registers the subscription with the base view model's disposables.
             ViewUtils.addTo(disposable, getDisposables());
         } else {
-            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(ResourceIds.passwordsDoNotMatch)));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(R.string.passwordsDoNotMatch)));
             updateState(new Function1<ChangePasswordState, ChangePasswordState>() {
                 @Override
                 public final ChangePasswordState invoke(ChangePasswordState updateState) {
                     Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                     // Mask 127 (binary 01111111) replaces only the eighth field, with the mismatch
                     // message, and keeps the other seven.
-                    return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, null, ChangePasswordViewModel.this.context.getString(ResourceIds.passwordsDoNotMatch), 127, null);
+                    return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, null, ChangePasswordViewModel.this.context.getString(R.string.passwordsDoNotMatch), 127, null);
                 }
             });
         }

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -31,7 +33,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -96,7 +97,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         }
         AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        String title = StringResources_androidKt.a(ResourceIds.changePasswordTitle, composer, 0);
+        String title = StringResources_androidKt.a(R.string.changePasswordTitle, composer, 0);
         AppThemeTokens theme = AppThemeTokens.INSTANCE;
         // The value 6 passed with the composer is the same for typography and colors. Both are
         // read from the app theme tokens.

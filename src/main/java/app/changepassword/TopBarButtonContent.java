@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -32,7 +34,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 /**
@@ -107,7 +108,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+        AuthBridge.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

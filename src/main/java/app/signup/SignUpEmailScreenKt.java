@@ -1,5 +1,7 @@
 package app.signup;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.AuthBridge;
@@ -58,7 +60,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -315,7 +316,7 @@ public abstract class SignUpEmailScreenKt {
                 }
                 AuthBridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
+                AuthBridge.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppThemeTokens.INSTANCE.typography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
@@ -657,7 +658,7 @@ public abstract class SignUpEmailScreenKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
                 Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
-                String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
+                String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.INSTANCE;
                 TextStyle titleStyle = theme.typography(composer, 6).title();
                 AuthBridge.Text(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
@@ -668,7 +669,7 @@ public abstract class SignUpEmailScreenKt {
                 Modifier nameModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
-                String nameHint = StringResources_androidKt.stringResource(ResourceIds.signUpNameHint, composer, 0);
+                String nameHint = StringResources_androidKt.stringResource(R.string.signUpNameHint, composer, 0);
                 Boolean autoCorrect = Boolean.FALSE;
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
@@ -683,7 +684,7 @@ public abstract class SignUpEmailScreenKt {
                 float fieldTopPadding = 10;
                 Modifier surnameModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
-                String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
+                String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
                 KeyboardOptions surnameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
@@ -698,7 +699,7 @@ public abstract class SignUpEmailScreenKt {
                 // The email field can be made read-only by the view model, for example when the
                 // address is already fixed; it still shows the seeded value.
                 boolean emailReadOnly = screenState(state).isEmailReadOnly();
-                String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
+                String emailHint = StringResources_androidKt.stringResource(R.string.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
                 int emailKeyboardType = AuthBridge.KeyboardType_getEmail();
                 int emailImeAction = AuthBridge.ImeAction_getNext();
@@ -714,7 +715,7 @@ public abstract class SignUpEmailScreenKt {
                 Modifier passwordModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
-                String passwordHint = StringResources_androidKt.stringResource(ResourceIds.signUpPasswordHint, composer, 0);
+                String passwordHint = StringResources_androidKt.stringResource(R.string.signUpPasswordHint, composer, 0);
                 // The password field uses a password keyboard and a different IME action than the
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
@@ -744,7 +745,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154319552);
                 int prefixStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsPrefix, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsPrefix, composer, 0));
                 } finally {
                     legalBuilder.pop(prefixStyleIndex);
                 }
@@ -758,7 +759,7 @@ public abstract class SignUpEmailScreenKt {
                     composer.startReplaceableGroup(1154319878);
                     int termsStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsLink, composer, 0));
                     } finally {
                         legalBuilder.pop(termsStyleIndex);
                     }
@@ -770,7 +771,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154320156);
                 int conjunctionStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsAnd, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsAnd, composer, 0));
                 } finally {
                     legalBuilder.pop(conjunctionStyleIndex);
                 }
@@ -784,7 +785,7 @@ public abstract class SignUpEmailScreenKt {
                     composer.startReplaceableGroup(1154320490);
                     int privacyStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpPrivacyLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpPrivacyLink, composer, 0));
                     } finally {
                         legalBuilder.pop(privacyStyleIndex);
                     }

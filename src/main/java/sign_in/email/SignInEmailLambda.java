@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -33,7 +35,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +94,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
 
          AuthBridge.set(composer1, resolvedModifier, constructors.getSetModifier());
          final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         final String text = StringResources_androidKt.a(ResourceIds.signInEmailText, composer, 0);
+         final String text = StringResources_androidKt.a(R.string.signInEmailText, composer, 0);
          final AppThemeTokens instance = AppThemeTokens.INSTANCE;
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
          // The mask 65530 tells Text to use its defaults for every argument except the text,

@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -35,7 +37,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -115,7 +116,7 @@ final class CodeHintText extends Lambda implements Function2 {
         }
         AuthBridge.set($this$set$iv, materialized, companion3.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        String hintText = StringResources_androidKt.stringResource(ResourceIds.resend_code_hint_text, $composer, 0);
+        String hintText = StringResources_androidKt.stringResource(R.string.resend_code_hint_text, $composer, 0);
         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
         TextKt.Text(hintText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
         // Closes the box node opened above.

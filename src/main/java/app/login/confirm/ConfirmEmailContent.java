@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,7 +35,6 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +119,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 
 			resultStringColumn =
-					StringResources_androidKt.stringResource(ResourceIds.confirmEmailHeader, composer, 0);
+					StringResources_androidKt.stringResource(R.string.confirmEmailHeader, composer, 0);
 
 			String val = resultStringColumn;
 

@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.AuthBridge;
@@ -59,7 +61,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -220,7 +221,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         AuthBridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(ResourceIds.confirm_email_title, $composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.INSTANCE;
                         TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
                         TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -229,7 +230,7 @@ public abstract class ConfirmEmailScreenKt {
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
                         Modifier subtitleModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
-                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
@@ -238,7 +239,7 @@ public abstract class ConfirmEmailScreenKt {
                         // A server error for the code field, when present, is shown under the
                         // input.
                         String codeError = ConfirmEmailScreenKt.access$getViewState(viewState).getCodeError();
-                        String hint = StringResources_androidKt.stringResource(ResourceIds.confirm_email_code_hint, $composer3, 0);
+                        String hint = StringResources_androidKt.stringResource(R.string.confirm_email_code_hint, $composer3, 0);
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
                         KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null);

@@ -1,5 +1,7 @@
 package app.login.done;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +49,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -251,7 +252,7 @@ public abstract class DoneScreenKt {
                         // bottom as defaulted.
                         Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
                         String title = StringResources_androidKt.stringResource(
-                            ResourceIds.doneTitle,
+                            R.string.doneTitle,
                             innerComposer,
                             0
                         );
@@ -294,7 +295,7 @@ public abstract class DoneScreenKt {
                             case RESET_PASSWORD:
                                 innerComposer.startReplaceableGroup(-1963171490);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneMessage,
+                                    R.string.doneMessage,
                                     innerComposer,
                                     0
                                 );
@@ -303,7 +304,7 @@ public abstract class DoneScreenKt {
                             case CHANGE_EMAIL:
                                 innerComposer.startReplaceableGroup(-1963171386);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneChangeEmailMessage,
+                                    R.string.doneChangeEmailMessage,
                                     innerComposer,
                                     0
                                 );
@@ -443,7 +444,7 @@ public abstract class DoneScreenKt {
 
                         AuthBridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneOpenPost,
+                            R.string.doneOpenPost,
                             innerComposer,
                             0
                         );
@@ -537,7 +538,7 @@ public abstract class DoneScreenKt {
 
                         AuthBridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneEnterCode,
+                            R.string.doneEnterCode,
                             innerComposer,
                             0
                         );

@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import com.peldavia.start.R;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ui.AuthBridge;
@@ -62,7 +64,6 @@ import androidx.compose.ui.focus.FocusManager;
 
 import input.InputFieldKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -237,7 +238,7 @@ public abstract class ResetByCodeScreenKt {
                   }
                   AuthBridge.set(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
+                  String title = StringResources_androidKt.stringResource(R.string.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
                   AuthBridge.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -261,7 +262,7 @@ public abstract class ResetByCodeScreenKt {
                   Modifier newPasswordModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
-                  String newPasswordLabel = StringResources_androidKt.stringResource(ResourceIds.newPassword, composer1, 0);
+                  String newPasswordLabel = StringResources_androidKt.stringResource(R.string.newPassword, composer1, 0);
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
@@ -274,7 +275,7 @@ public abstract class ResetByCodeScreenKt {
                   Modifier repeatModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
                   String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
-                  String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
+                  String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking isSubmitEnabled, unlike the top-bar button.
                   KeyboardOptions repeatOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);

@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import kotlin.Unit;
@@ -35,7 +37,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -114,7 +115,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             AuthBridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            AuthBridge.Text(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

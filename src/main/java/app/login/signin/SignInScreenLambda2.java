@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import com.peldavia.start.R;
+
 import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +19,6 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
 
-import app.resources2.AppIcons;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -42,7 +43,7 @@ final class SignInScreenLambda2 extends Lambda implements Function3 {
             }
             Modifier modifier = AuthBridge.size(Modifier.Companion, 100);
             // The null content description leaves the image without an accessibility label.
-            ImageKt.a(PainterResources_androidKt.c(AppIcons.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.c(R.drawable.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
