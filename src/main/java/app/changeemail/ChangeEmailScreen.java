@@ -229,7 +229,7 @@ public abstract class ChangeEmailScreen {
                         KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new EmailValueChange(textState$delegate, changeEmailViewModel), placeholder, null, emailError, emailIsSuccess, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer2, 805306374, 0, 6544);
                         $composer2.endNode();

@@ -324,7 +324,7 @@ public abstract class ResetPasswordScreenKt {
                                 invoke((KeyboardActionScope) obj);
                                 return Unit.INSTANCE;
                             }
-                        }, null, null, null, null, 61, null);
+                        }, null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, textFieldValue, new Function1() {
                             public final void invoke(TextFieldValue textFieldValue2) {
                                 Intrinsics.checkNotNullParameter(textFieldValue2, "it");

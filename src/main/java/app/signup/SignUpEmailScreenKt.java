@@ -675,8 +675,7 @@ public abstract class SignUpEmailScreenKt {
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
                 KeyboardOptions nameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
-                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
-                        null, null, null, 59, null);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(nameModifier, nameValue, new OnNameChange(nameState, viewModel),
                         nameHint, null, nameError, false, 0, false, nameKeyboardOptions, nameKeyboardActions, null,
                         null, composer, 805306374, 0, 6608);
@@ -687,8 +686,7 @@ public abstract class SignUpEmailScreenKt {
                 String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
                 KeyboardOptions surnameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
-                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
-                        new SurnameImeNext(focusManager), null, null, null, 59, null);
+                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null, new SurnameImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
@@ -706,8 +704,7 @@ public abstract class SignUpEmailScreenKt {
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
                 KeyboardOptions emailKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
-                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager),
-                        null, null, null, 59, null);
+                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChange(emailState, viewModel),
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
@@ -720,8 +717,7 @@ public abstract class SignUpEmailScreenKt {
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
                 KeyboardOptions passwordKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null);
-                KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
-                        new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
+                KeyboardActions passwordKeyboardActions = new KeyboardActions(null, new OnPasswordImeAction(viewModel, focusManager), null, null, null, null);
                 // Masks the password characters on screen; the real text still goes to the view
                 // model unmasked.
                 PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
@@ -741,7 +737,7 @@ public abstract class SignUpEmailScreenKt {
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a
                 // finally block so an exception from a resource lookup cannot leave a span open
                 // over later text.
-                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(16);
                 composer.startReplaceableGroup(1154319552);
                 int prefixStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
                 try {
@@ -753,8 +749,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154319754);
                 // The link annotation wraps the underlined span, so the whole underlined terms
                 // text is clickable and opens the URL.
-                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
-                        "https://static.app-docs.example/docs/legal/terms.pdf", null, null, 6, null));
+                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/terms.pdf", null, null));
                 try {
                     composer.startReplaceableGroup(1154319878);
                     int termsStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
@@ -779,8 +774,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154320359);
                 // Same nesting as the terms link: link outside, underline style inside, both
                 // popped in reverse order.
-                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
-                        "https://static.app-docs.example/docs/legal/confidential.pdf", null, null, 6, null));
+                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/confidential.pdf", null, null));
                 try {
                     composer.startReplaceableGroup(1154320490);
                     int privacyStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));

@@ -268,7 +268,7 @@ public abstract class SignInEmailScreenKt {
                         // Pressing the e-mail field's IME action moves focus to the next field,
                         // the password.
                         ClearFocusAction emailImeHandler = new ClearFocusAction(focusManager);
-                        KeyboardActions emailActions = new KeyboardActions(null, null, emailImeHandler, null, null, null, 59, null);
+                        KeyboardActions emailActions = new KeyboardActions(null, null, emailImeHandler, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChanged(mutableStateD, viewModel), emailHint, null, emailError, false, 0, false,
                                 emailOptions, emailActions, null, null, composer3, 6, 0, 6608);
                         float smallPadding = 10;
@@ -284,7 +284,7 @@ public abstract class SignInEmailScreenKt {
                         // The password IME action submits the form just like the next button.
                         // Unlike the top bar path, it does not check getNextBtnIsEnabled.
                         OnImeDone passwordImeHandler = new OnImeDone(viewModel, focusManager);
-                        KeyboardActions passwordActions = new KeyboardActions(null, passwordImeHandler, null, null, null, null, 61, null);
+                        KeyboardActions passwordActions = new KeyboardActions(null, passwordImeHandler, null, null, null, null);
                         // The password is masked with the default mask character.
                         PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                         DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue, new OnPasswordChanged(mutableStateD2, viewModel), passwordHint, null, passwordError, false, 0, false,

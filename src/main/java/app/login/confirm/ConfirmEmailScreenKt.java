@@ -243,7 +243,7 @@ public abstract class ConfirmEmailScreenKt {
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
                         KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null);
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null, 61, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new CodeInputChanged(codeStateLocal, viewModelLocal), hint, null, codeError, false, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer3, 805330950, 0, 6592);
                         // Closes the column node opened by startReusableNode; the two calls must

@@ -252,7 +252,7 @@ public abstract class ResetByCodeScreenKt {
                   // keyboard action moves focus to the new password field.
                   KeyboardOptions codeOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).d(), null, null, null);
                   FocusManager focus1;
-                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
+                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null);
                   ResetByCodeViewModel model1;
                   // The label is a literal string rather than a resource, unlike the other two
                   // fields.
@@ -267,7 +267,7 @@ public abstract class ResetByCodeScreenKt {
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
                   KeyboardOptions newPasswordOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null);
-                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
+                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null);
                   PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
@@ -280,7 +280,7 @@ public abstract class ResetByCodeScreenKt {
                   // checking isSubmitEnabled, unlike the top-bar button.
                   KeyboardOptions repeatOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
                   ResetByCodeViewModel model3;
-                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
+                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null);
                   PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();
                   InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
                         repeatMask, composer1, 805306374, 0, 2512);

@@ -456,7 +456,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318930578);
             // Builds the links paragraph from a format string with both link texts as arguments,
             // then underlines each link and makes it clickable over the range of its text.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             Object[] formatArgs = new Object[2];
             String firstLinkText = StringResources_androidKt.a(R.string.signInFirstLink, composer, 0);
             formatArgs[0] = firstLinkText;
@@ -483,7 +483,7 @@ public abstract class SignInScreenKt {
             }
             LinkInteractionListener firstLinkListener = (LinkInteractionListener) firstListener;
             composer.endReplaceableGroup();
-            builder.addLink(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, firstLinkListener), StringsKt.indexOf(linksText, firstLinkText, 0, false),
                     StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
             builder.addStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), decorationCompanion.getUnderline(), null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
                     StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
@@ -496,7 +496,7 @@ public abstract class SignInScreenKt {
             }
             LinkInteractionListener secondLinkListener = (LinkInteractionListener) secondListener;
             composer.endReplaceableGroup();
-            builder.addLink(new LinkAnnotation.Clickable("LINK", null, secondLinkListener, 2, null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, secondLinkListener), StringsKt.indexOf(linksText, secondLinkText, 0, false),
                     StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
             AnnotatedString annotatedLinks = builder.toAnnotatedString();
             composer.endReplaceableGroup();
