@@ -26,10 +26,10 @@ final class ActionHandler extends Lambda implements Function1 {
     final State uiState;
 
     ActionHandler(SignInEmailViewModel signInEmailViewModel, FocusManager focusManager, State state) {
+        super(1);
         this.viewModel = signInEmailViewModel;
         this.focusManager = focusManager;
         this.uiState = state;
-        super(1);
     }
 
     public final void handleAction(TopBarAction action) {

@@ -22,8 +22,8 @@ final class ClearFocusAction extends Lambda implements Function1 {
     final FocusManager focusManager;
 
     ClearFocusAction(FocusManager focusManager) {
-        this.focusManager = focusManager;
         super(1);
+        this.focusManager = focusManager;
     }
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {

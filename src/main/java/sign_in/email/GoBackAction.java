@@ -16,8 +16,8 @@ final class GoBackAction extends Lambda implements Function0 {
     final SignInEmailViewModel viewModel;
 
     GoBackAction(SignInEmailViewModel signInEmailViewModel) {
-        this.viewModel = signInEmailViewModel;
         super(0);
+        this.viewModel = signInEmailViewModel;
     }
 
     public final void goBack() {

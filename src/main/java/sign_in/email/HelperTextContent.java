@@ -53,8 +53,8 @@ final class HelperTextContent extends Lambda implements Function2 {
     final State uiState;
 
     HelperTextContent(State state) {
-        this.uiState = state;
         super(2);
+        this.uiState = state;
     }
 
     /**

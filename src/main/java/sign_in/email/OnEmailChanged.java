@@ -23,9 +23,9 @@ final class OnEmailChanged extends Lambda implements Function1 {
     final SignInEmailViewModel viewModel;
 
     OnEmailChanged(MutableState mutableState, SignInEmailViewModel signInEmailViewModel) {
+        super(1);
         this.emailState = mutableState;
         this.viewModel = signInEmailViewModel;
-        super(1);
     }
 
     public final void onEmailChanged(TextFieldValue textFieldValue) {

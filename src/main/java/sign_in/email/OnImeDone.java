@@ -23,9 +23,9 @@ final class OnImeDone extends Lambda implements Function1 {
     final FocusManager focusManager;
 
     OnImeDone(SignInEmailViewModel signInEmailViewModel, FocusManager focusManager) {
+        super(1);
         this.viewModel = signInEmailViewModel;
         this.focusManager = focusManager;
-        super(1);
     }
 
     public final void onImeDone(KeyboardActionScope keyboardActionScope) {

@@ -23,9 +23,9 @@ final class OnPasswordChanged extends Lambda implements Function1 {
     final SignInEmailViewModel viewModel;
 
     OnPasswordChanged(MutableState mutableState, SignInEmailViewModel signInEmailViewModel) {
+        super(1);
         this.passwordState = mutableState;
         this.viewModel = signInEmailViewModel;
-        super(1);
     }
 
     public final void onPasswordChanged(TextFieldValue textFieldValue) {

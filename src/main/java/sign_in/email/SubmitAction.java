@@ -16,8 +16,8 @@ final class SubmitAction extends Lambda implements Function0 {
     final SignInEmailViewModel viewModel;
 
     SubmitAction(SignInEmailViewModel signInEmailViewModel) {
-        this.viewModel = signInEmailViewModel;
         super(0);
+        this.viewModel = signInEmailViewModel;
     }
 
     public final void submit() {

@@ -25,11 +25,11 @@ public final class ActionViewModelFactory extends Lambda implements Function0 {
     final Scope scope;
 
     public ActionViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
         this.parameters = parameters;
         this.scope = scope;
-        super(0);
     }
 
     @Override

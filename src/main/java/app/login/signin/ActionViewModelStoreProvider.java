@@ -15,8 +15,8 @@ public final class ActionViewModelStoreProvider extends Lambda implements Functi
     final Function0 ownerProducer;
 
     public ActionViewModelStoreProvider(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class FragmentActivityGetter extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentActivityGetter(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         // The field is assigned before the super call.
-        super(0);
     }
 
     @Override

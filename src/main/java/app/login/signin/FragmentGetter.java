@@ -13,8 +13,8 @@ public final class FragmentGetter extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentGetter(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class KoinViewModelFactory extends Lambda implements Function0 {
     final Scope scope;
 
     public KoinViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
         this.parameters = parameters;
         this.scope = scope;
-        super(0);
     }
 
     @Override

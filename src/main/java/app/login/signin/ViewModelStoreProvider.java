@@ -15,8 +15,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Function0 ownerProducer;
 
     public ViewModelStoreProvider(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
