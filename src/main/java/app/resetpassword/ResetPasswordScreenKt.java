@@ -199,7 +199,7 @@ public abstract class ResetPasswordScreenKt {
                                     }
                                     AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                                    AuthBridge.Text(StringResources_androidKt.a(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
+                                    AuthBridge.Text(StringResources_androidKt.stringResource(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
                                     composer3.endNode();
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -290,7 +290,7 @@ public abstract class ResetPasswordScreenKt {
                         AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
-                        String title = StringResources_androidKt.a(R.string.resetPasswordTitle, composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.resetPasswordTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
                         long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
@@ -299,7 +299,7 @@ public abstract class ResetPasswordScreenKt {
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
                         Modifier messageModifier = AuthBridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
-                        String message = StringResources_androidKt.a(R.string.resetPasswordMessage, composer3, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
                         AuthBridge.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
@@ -307,7 +307,7 @@ public abstract class ResetPasswordScreenKt {
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                         String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
-                        String label = StringResources_androidKt.a(R.string.emailLabel, composer3, 0);
+                        String label = StringResources_androidKt.stringResource(R.string.emailLabel, composer3, 0);
                         // The keyboard action is the one the submit handler below listens for.
                         KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {

@@ -107,7 +107,7 @@ public final class SignUpComposableSingletons {
 
             AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String text = StringResources_androidKt.a(R.string.signUpEmailScreenText, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
             TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
             AuthBridge.Text(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

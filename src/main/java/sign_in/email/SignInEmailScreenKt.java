@@ -246,7 +246,7 @@ public abstract class SignInEmailScreenKt {
                         }
                         AuthBridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.a(R.string.signInEmailTitle, composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
                         AuthBridge.Text(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -256,7 +256,7 @@ public abstract class SignInEmailScreenKt {
                         // A non-null error string from the view state is shown under the e-mail
                         // field.
                         String emailError = getUiState(uiState).getEmailError();
-                        String emailHint = StringResources_androidKt.a(R.string.emailHint, composer3, 0);
+                        String emailHint = StringResources_androidKt.stringResource(R.string.emailHint, composer3, 0);
                         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
                         int emailKeyboardType = AuthBridge.KeyboardType_getEmail();
                         ImeAction.Companion imeActions = ImeAction.Companion;
@@ -277,7 +277,7 @@ public abstract class SignInEmailScreenKt {
                         // The password error comes from view state in the same way as the e-mail
                         // error.
                         String passwordError = getUiState(uiState).getPasswordError();
-                        String passwordHint = StringResources_androidKt.a(R.string.passwordHint, composer3, 0);
+                        String passwordHint = StringResources_androidKt.stringResource(R.string.passwordHint, composer3, 0);
                         int passwordKeyboardType = AuthBridge.KeyboardType_getPassword();
                         int passwordImeAction = AuthBridge.ImeAction_getGo();
                         KeyboardOptions passwordOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null);
@@ -345,7 +345,7 @@ public abstract class SignInEmailScreenKt {
                         }
                         AuthBridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String forgotText = StringResources_androidKt.a(R.string.forgotPassword, composer3, 0);
+                        String forgotText = StringResources_androidKt.stringResource(R.string.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
                         AuthBridge.Text(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, forgotStyle, composer3, 0, 0, 65530);
@@ -377,7 +377,7 @@ public abstract class SignInEmailScreenKt {
                             registrationUpdater.apply(registrationKeyHash, registrationSetKeyHash);
                         }
                         AuthBridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
-                        String registrationText = StringResources_androidKt.a(R.string.registration, composer3, 0);
+                        String registrationText = StringResources_androidKt.stringResource(R.string.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
                         AuthBridge.Text(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, registrationStyle, composer3, 0, 0, 65530);

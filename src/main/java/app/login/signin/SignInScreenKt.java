@@ -299,9 +299,9 @@ public abstract class SignInScreenKt {
             AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
             Modifier backImageModifier = AuthBridge.size(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.c(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier frontImageModifier = AuthBridge.size(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.c(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
             LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
@@ -309,7 +309,7 @@ public abstract class SignInScreenKt {
             // Closes the logo box. The title that follows belongs to the column.
             composer.endNode();
             Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
-            String title = StringResources_androidKt.a(R.string.signInTitle, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -394,7 +394,7 @@ public abstract class SignInScreenKt {
                 primaryUpdater.apply(primaryKeyHash, primarySetKeyHash);
             }
             AuthBridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
-            String primaryText = StringResources_androidKt.a(R.string.signInPrimaryButton, composer, 0);
+            String primaryText = StringResources_androidKt.stringResource(R.string.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
             AuthBridge.Text(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 0, 0, 65530);
@@ -444,7 +444,7 @@ public abstract class SignInScreenKt {
                     secondaryUpdater.apply(secondaryKeyHash, secondarySetKeyHash);
                 }
                 AuthBridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
-                String secondaryText = StringResources_androidKt.a(R.string.signInSecondaryButton, composer, 0);
+                String secondaryText = StringResources_androidKt.stringResource(R.string.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
                 AuthBridge.Text(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 0, 0, 65530);
@@ -458,9 +458,9 @@ public abstract class SignInScreenKt {
             // then underlines each link and makes it clickable over the range of its text.
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             Object[] formatArgs = new Object[2];
-            String firstLinkText = StringResources_androidKt.a(R.string.signInFirstLink, composer, 0);
+            String firstLinkText = StringResources_androidKt.stringResource(R.string.signInFirstLink, composer, 0);
             formatArgs[0] = firstLinkText;
-            String secondLinkText = StringResources_androidKt.a(R.string.signInSecondLink, composer, 0);
+            String secondLinkText = StringResources_androidKt.stringResource(R.string.signInSecondLink, composer, 0);
             formatArgs[1] = secondLinkText;
             String linksText = StringResources_androidKt.b(R.string.signInLinksText, formatArgs, composer, 64);
             builder.append(linksText);
