@@ -2,7 +2,7 @@ package app.changeemail;
 
 import kotlin.Unit;
 
-import app.repository.UserRepository;
+import repository.UserRepository;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Single;
 
 import app.api.ApiException;
-import app.model2.AppUser;
+import app.model2.OMWOMWUser;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -52,7 +52,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
             super(1);
          }
 
-         public final void handle(AppUser user) {
+         public final void handle(OMWUser user) {
             // The effect reads the email from state again after Loaded is set. If the user edited
             // the field while the request was running, the effect carries the edited value, not
             // the one that was submitted.
@@ -62,7 +62,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
 
          @Override
          public Object invoke(Object value) {
-            this.handle((AppUser)value);
+            this.handle((OMWUser)value);
             return Unit.INSTANCE;
          }
       }

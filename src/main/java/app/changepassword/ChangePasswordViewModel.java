@@ -6,10 +6,10 @@ import app.api.ApiException;
 
 import app.currency.PlaybackControl;
 
-import app.model2.User;
+import app.model2.OMWUser;
 
 
-import app.dao.UserDao;
+import dao.UserDao;
 
 import repository.UserRepository;
 
@@ -59,7 +59,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         this.userDao = userDao;
         // The stored user is looked up synchronously on the constructing thread, by the name
         // credentialsManager returns. The result goes into state as Loaded, even when it is null.
-        User user = userDao.getUser(credentialsManager.getTitle());
+        OMWUser user = userDao.getUser(credentialsManager.getTitle());
         updateState(new SetUserState(user));
     }
 
@@ -67,7 +67,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
      * Nothing is emitted when no user is loaded yet or the user has no email.
      */
     private final void emitUserEmail() {
-        User data = (User) ((ChangePasswordState) getState().getValue()).getUserAsync().getData();
+        OMWUser data = (OMWUser) ((ChangePasswordState) getState().getValue()).getUserAsync().getData();
         if (data != null) {
             String email = data.getEmail();
             if (email != null) {

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.model2.User;
+import app.model2.OMWUser;
 
 import imageutil.AsyncState;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SetUserState extends Lambda implements Function1 {
-    final User user;
+    final OMWUser user;
 
-    SetUserState(User user) {
+    SetUserState(OMWUser user) {
         super(1);
         this.user = user;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.User;
+import app.model2.OMWOMWUser;
 
 import repository.UserRepository;
 
@@ -65,7 +65,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
         // The email is trimmed but the password is sent as typed. Work runs on the io scheduler
         // and results come back on the main thread, so both callbacks update state on the main
         // thread.
-        Single<User> loginSingle = userRepository.login(
+        Single<OMWUser> loginSingle = userRepository.login(
                 StringsKt.trim(((SignInEmailViewState) this.getState().getValue()).getEmail()).toString(),
                 ((SignInEmailViewState) this.getState().getValue()).getPassword()
             ).subscribeOn(Schedulers.io())
@@ -73,11 +73,11 @@ public final class SignInEmailViewModel extends BaseViewModel {
         Function1 onSuccess = new Function1() {
             @Override
             public Object invoke(Object o) {
-                accept((User) o);
+                accept((OMWUser) o);
                 return Unit.INSTANCE;
             }
 
-            public final void accept(User user) {
+            public final void accept(OMWUser user) {
                 SignInEmailViewModel.this.updateState(new Function1() {
                     @Override
                     public Object invoke(Object o) {

@@ -2,7 +2,7 @@ package app.login.confirm;
 
 import kotlin.Unit;
 
-import model.User;
+import app.model2.OMWOMWUser;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                     super(1);
                 }
 
-                public final void invoke(User user) {
+                public final void invoke(OMWUser user) {
                     // On success the request is marked loaded and a login event is broadcast
                     // app-wide.
                     ConfirmEmailViewModel.this.updateState(ClearRequestState.INSTANCE);
@@ -69,7 +69,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
 
                 @Override
                 public Object invoke(Object p1) {
-                    invoke((User) p1);
+                    invoke((OMWUser) p1);
                     return Unit.INSTANCE;
                 }
             }

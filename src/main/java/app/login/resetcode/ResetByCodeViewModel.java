@@ -2,7 +2,7 @@ package app.login.resetcode;
 
 import kotlin.Unit;
 
-import model.User;
+import app.model2.OMWOMWUser;
 
 import repository.UserRepository;
 
@@ -100,18 +100,18 @@ public final class ResetByCodeViewModel extends BaseViewModel {
 
         // The request runs on a background scheduler, and its result is delivered on the Android
         // main thread, where the state updates happen.
-        Single<User> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single<OMWUser> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-        Function1<User, Unit> clickHandler = new Function1<User, Unit>() {
+        Function1<OMWUser, Unit> clickHandler = new Function1<OMWUser, Unit>() {
             @Override
-            public Unit invoke(User user) {
+            public Unit invoke(OMWUser user) {
                 ResetByCodeViewModel.this.updateState(SetSuccessState.INSTANCE);
                 AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
                 return Unit.INSTANCE;
             }
         };
 
-        Consumer<User> successConsumer = o -> {
+        Consumer<OMWUser> successConsumer = o -> {
             clickHandler.invoke(o);
         };
 

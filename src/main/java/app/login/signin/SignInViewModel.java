@@ -2,7 +2,7 @@ package app.login.signin;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.dao.RegionDao;
+import dao.RegionDao;
 import app.model2.Settings;
 
 import imageutil.BaseViewModel;
@@ -46,7 +46,7 @@ public final class SignInViewModel extends BaseViewModel {
         Function1 listener = new RegionListener();
         // The subscription is kept so it can be tied to the model's disposables; without that the
         // DAO stream would keep calling back after the screen is gone.
-        Disposable subscription = regionDao.observeRegion().subscribe(value -> forwardToListener(listener, value));
+        Disposable subscription = regionDao.getRegions().subscribe(value -> forwardToListener(listener, value));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         // Registering here ends the region updates together with the model's other disposables.
         ViewUtils.addTo(subscription, getDisposables());
