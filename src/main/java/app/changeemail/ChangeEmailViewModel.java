@@ -32,7 +32,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
    private final UserRepository userRepository;
 
    public ChangeEmailViewModel(UserRepository userRepository) {
-      super(new ChangeEmailUiState());
+      super(new ChangeEmailUiState(null, null, false, null, 15, null));
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
@@ -234,7 +234,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Mask 7 means only the async state changes. The email and any field error stay as they
          // are.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loading(), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loading(null, 1, null), 7, (Object)null);
       }
 
       @Override
@@ -253,7 +253,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       public final ChangeEmailUiState reduce(ChangeEmailUiState state) {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Same mask as the loading reducer: only the async state becomes Loaded.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Success(), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Success(null, 1, null), 7, (Object)null);
       }
 
       @Override

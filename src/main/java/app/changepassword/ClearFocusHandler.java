@@ -30,7 +30,7 @@ final class ClearFocusHandler extends Lambda implements Function1 {
      */
     public final void clearFocus(KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-        this.AuthBridge.moveFocus($focusManager, AuthBridge.FocusDirection_getDown());
+        AuthBridge.moveFocus(this.$focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

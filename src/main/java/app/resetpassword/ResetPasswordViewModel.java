@@ -66,7 +66,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             }
         });
         // Surrounding whitespace is trimmed only for the request; the stored email stays as typed.
-        Single resetRequest = this.userRepository.requestPasswordReset(StringsKt.trim(((ResetPasswordViewState) getState().getValue()).getEmail()).toString()).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
+        Single resetRequest = this.userRepository.requestPasswordReset(StringsKt.trim(((ResetPasswordViewState) getState().getValue()).getEmail()).toString()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Function1 onSuccess = new Function1() {
             public final void invoke(Boolean result) {
                 ResetPasswordViewModel.this.updateState(new Function1() {

@@ -77,7 +77,7 @@ public final class SignUpViewModel extends BaseViewModel {
       String email = StringsKt.trim(((SignUpEmailViewState)this.getState().getValue()).getEmail()).toString();
       // The password is sent as stored, without the StringsKt.O0 call the other three fields go through.
       String password = ((SignUpEmailViewState)this.getState().getValue()).getPassword();
-      Single request = this.userRepository.signUp(firstName, lastName, email, password).t(Schedulers.io()).m(AndroidSchedulers.mainThread());
+      Single request = this.userRepository.signUp(firstName, lastName, email, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
       final class SignUpSuccessHandler extends Lambda implements Function1 {
          SignUpSuccessHandler() {

@@ -28,7 +28,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
-        this.AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+        AuthBridge.moveFocus(this.focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                     // On success the request is marked loaded and a login event is broadcast
                     // app-wide.
                     ConfirmEmailViewModel.this.updateState(ClearRequestState.INSTANCE);
-                    AppEventBus.INSTANCE.postEvent(WishEvent.LoggedIn.INSTANCE);
+                    AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
                 }
 
                 @Override
@@ -97,7 +97,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                     if (map != null && !map.isEmpty()) {
                         ConfirmEmailViewModel.this.updateState(new SetServerErrors(map));
                     } else {
-                        AppEventBus.INSTANCE.postEvent(new WishEvent.ShowError(error.getMessage()));
+                        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                     }
                     // The request is marked failed in every case, which ends loading.
                     ConfirmEmailViewModel.this.updateState(new SetRequestFailure(error));

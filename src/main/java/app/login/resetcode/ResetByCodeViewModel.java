@@ -164,7 +164,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class PasswordsMismatchState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class PasswordsMismatchState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final PasswordsMismatchState INSTANCE = new PasswordsMismatchState();
 
         PasswordsMismatchState() {
@@ -178,7 +178,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetLoadingState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetLoadingState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final SetLoadingState INSTANCE = new SetLoadingState();
 
         SetLoadingState() {
@@ -194,7 +194,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetSuccessState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetSuccessState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final SetSuccessState INSTANCE = new SetSuccessState();
 
         SetSuccessState() {
@@ -208,7 +208,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetErrorState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetErrorState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final Throwable throwable;
 
         SetErrorState(Throwable th) {
@@ -223,7 +223,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class ApplyServerErrorsState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class ApplyServerErrorsState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final Map<String, String> fields;
 
         ApplyServerErrorsState(Map<String, String> map) {
@@ -241,7 +241,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateNextButtonState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateNextButtonState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final boolean enabled;
 
         UpdateNextButtonState(boolean z) {
@@ -257,7 +257,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateNewPasswordState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateNewPasswordState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String repeatNewPassword;
 
         UpdateNewPasswordState(String str) {
@@ -274,7 +274,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateCodeErrorState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateCodeErrorState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String error;
 
         UpdateCodeErrorState(String str) {
@@ -289,7 +289,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateCodeState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateCodeState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String code;
 
         UpdateCodeState(String str) {

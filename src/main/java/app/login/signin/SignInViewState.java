@@ -54,6 +54,6 @@ public final class SignInViewState {
      * settings and the passed value is ignored.
      */
     public SignInViewState(Settings settings, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? Settings.Companion.getDefault() : settings);
+        this((mask & 1) != 0 ? Settings.Companion.createDefault() : settings);
     }
 }
