@@ -1,42 +1,49 @@
 package app.changeemail;
 
-import lang.Unit;
+import com.peldavia.start.R;
 
-import functions.Function0;
-import functions.Function2;
+import ui.AuthBridge;
 
-import material.BasicTextKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import kotlin.Unit;
 
-import runtime.ComposablesKt;
-import runtime.ComposeApplier;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.text.BasicTextKt;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.d_2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the composable lambda as a single instance, so every caller shares one object. The key
@@ -73,20 +80,20 @@ public final class ChangeEmailComposableSingletons {
                ComposerKt.traceEventStart(1111489594, changed, -1, "com.peldavia.start.pages.main.change_email.ComposableSingletons$ChangeEmailScreenKt.lambda-1.<anonymous> (ChangeEmailScreen.kt:64)");
             }
 
-            d_2.a_2 modifierCompanion = d_2.a_7;
+            Modifier.a_2 modifierCompanion = Modifier.Companion;
             // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
             // to the top start inside it.
-            float verticalPadding = Dp.fromInt(10);
-            d_2 modifier = androidx.compose.foundation.layout.p_2.j(modifierCompanion, Dp.fromInt(14), verticalPadding);
-            MeasurePolicy measurePolicy = f_2.h(Alignment.Companion.getTopStart(), false);
+            float verticalPadding = 10;
+            Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, modifier);
-            ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            // The node below must be created through a ComposeApplier. With any other applier,
+            // The node below must be created through a Applier. With any other applier,
             // composition fails here instead of producing an inconsistent tree.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
 
@@ -99,8 +106,8 @@ public final class ChangeEmailComposableSingletons {
             }
 
             Composer updater = ComposerHelpers.of(composer);
-            ComposerHelpers.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerHelpers.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids writing to the node again on every recomposition.
@@ -109,9 +116,9 @@ public final class ChangeEmailComposableSingletons {
                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposerHelpers.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            String label = StringResources.getString(ResourceIds.changeEmailLabel, composer, 0);
+            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String label = StringResources_androidKt.stringResource(R.string.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle style = theme.getTypography(composer, 6).getTitle();
             // The label uses the title style and the main primary text color taken from the theme.

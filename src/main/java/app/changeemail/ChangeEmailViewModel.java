@@ -1,18 +1,18 @@
 package app.changeemail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import repository.UserRepository;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.api.ApiException;
-import app.model2.AppUser;
+import app.model2.OMWUser;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -21,10 +21,10 @@ import imageutil.AsyncState;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import rx.android.AndroidSchedulers;
-import rx.disposables.Disposable;
-import rx.functions.Consumer;
-import rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
    private final UserRepository userRepository;
 
    public ChangeEmailViewModel(UserRepository userRepository) {
-      super(new ChangeEmailUiState());
+      super(new ChangeEmailUiState(null, null, false, null, 15, null));
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
@@ -46,30 +46,30 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       // The email is read from state when the request starts. The work runs on the io scheduler
       // and the result comes back on the Android main thread, so every state update below happens
       // on the main thread.
-      Single request = this.userRepository.changeEmail(((ChangeEmailUiState)this.getStateFlow().getValue()).getEmail()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-      final class SubscribeSuccessHandler extends Lambda implements ClickHandler {
+      Single request = this.userRepository.changeEmail(((ChangeEmailUiState)this.getState().getValue()).getEmail()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      final class SubscribeSuccessHandler extends Lambda implements Function1 {
          SubscribeSuccessHandler() {
             super(1);
          }
 
-         public final void handle(AppUser user) {
+         public final void handle(OMWUser user) {
             // The effect reads the email from state again after Loaded is set. If the user edited
             // the field while the request was running, the effect carries the edited value, not
             // the one that was submitted.
             ChangeEmailViewModel.this.updateState(ChangeEmailViewModel.SetSuccessReducer.INSTANCE);
-            ChangeEmailViewModel.this.sendEffect(new ChangeEmailEffect.EmailSent(((ChangeEmailUiState)ChangeEmailViewModel.this.getStateFlow().getValue()).getEmail()));
+            ChangeEmailViewModel.this.sendEvent(new ChangeEmailEffect.EmailSent(((ChangeEmailUiState)ChangeEmailViewModel.this.getState().getValue()).getEmail()));
          }
 
          @Override
          public Object invoke(Object value) {
-            this.handle((AppUser)value);
+            this.handle((OMWUser)value);
             return Unit.INSTANCE;
          }
       }
 
-      ClickHandler onSuccess = new SubscribeSuccessHandler();
+      Function1 onSuccess = new SubscribeSuccessHandler();
       Consumer successConsumer = value -> submitEmailChange$lambda$2(onSuccess, value);
-      final class SubscribeErrorHandler extends Lambda implements ClickHandler {
+      final class SubscribeErrorHandler extends Lambda implements Function1 {
          SubscribeErrorHandler() {
             super(1);
          }
@@ -124,21 +124,21 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          }
       }
 
-      ClickHandler onError = new SubscribeErrorHandler();
+      Function1 onError = new SubscribeErrorHandler();
       // Both handlers run on the main thread, because of the observeOn above.
       Disposable disposable = request.subscribe(successConsumer, value -> submitEmailChange$lambda$4(onError, value));
       Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // Adding the subscription to the view model's composite disposable ties it to that
       // container's lifetime. A result arriving after disposal is not delivered.
-      ViewUtils.addTo(disposable, this.getCompositeDisposable());
+      ViewUtils.addTo(disposable, this.getDisposables());
    }
 
-   private static final void submitEmailChange$lambda$2(ClickHandler function, Object value) {
+   private static final void submitEmailChange$lambda$2(Function1 function, Object value) {
       Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
 
-   private static final void submitEmailChange$lambda$4(ClickHandler function, Object value) {
+   private static final void submitEmailChange$lambda$4(Function1 function, Object value) {
       Intrinsics.checkNotNullParameter(function, "$tmp0");
       function.invoke(value);
    }
@@ -147,10 +147,10 @@ public final class ChangeEmailViewModel extends BaseViewModel {
     * Actions that are not matched here are ignored. A second NextButtonClicked while a request is
     * running starts another request, because nothing checks for Loading.
     */
-   public void onAction(ChangeEmailEvent action) {
+   public void handleAction(ChangeEmailEvent action) {
       Intrinsics.checkNotNullParameter(action, "action");
       if (Intrinsics.areEqual(action, ChangeEmailEvent.BackButtonClicked.INSTANCE)) {
-         this.sendEffect(ChangeEmailEffect.NavigateBack.INSTANCE);
+         this.sendEvent(ChangeEmailEffect.NavigateBack.INSTANCE);
       } else if (action instanceof ChangeEmailEvent.EmailChanged) {
          this.updateState(new ChangeEmailViewModel.ActionReducer(action));
       } else if (Intrinsics.areEqual(action, ChangeEmailEvent.NextButtonClicked.INSTANCE)) {
@@ -159,7 +159,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
 
    }
 
-   static final class ActionReducer extends Lambda implements ClickHandler {
+   static final class ActionReducer extends Lambda implements Function1 {
       final ChangeEmailEvent action;
 
       ActionReducer(ChangeEmailEvent action) {
@@ -181,7 +181,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetErrorReducer extends Lambda implements ClickHandler {
+   static final class SetErrorReducer extends Lambda implements Function1 {
       final Throwable error;
 
       SetErrorReducer(Throwable error) {
@@ -193,7 +193,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Mask 7 sets only the async state. The email, the field error and the flag are given as
          // arguments, but the mask keeps their current values.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Error(this.error.getMessage()), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Fail(this.error.getMessage()), 7, (Object)null);
       }
 
       @Override
@@ -202,7 +202,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetFieldErrorsReducer extends Lambda implements ClickHandler {
+   static final class SetFieldErrorsReducer extends Lambda implements Function1 {
       final Map errors;
 
       SetFieldErrorsReducer(Map errors) {
@@ -223,7 +223,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetLoadingReducer extends Lambda implements ClickHandler {
+   static final class SetLoadingReducer extends Lambda implements Function1 {
       public static final ChangeEmailViewModel.SetLoadingReducer INSTANCE = new ChangeEmailViewModel.SetLoadingReducer();
 
       SetLoadingReducer() {
@@ -234,7 +234,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Mask 7 means only the async state changes. The email and any field error stay as they
          // are.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loading(), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loading(null, 1, null), 7, (Object)null);
       }
 
       @Override
@@ -243,7 +243,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       }
    }
 
-   static final class SetSuccessReducer extends Lambda implements ClickHandler {
+   static final class SetSuccessReducer extends Lambda implements Function1 {
       public static final ChangeEmailViewModel.SetSuccessReducer INSTANCE = new ChangeEmailViewModel.SetSuccessReducer();
 
       SetSuccessReducer() {
@@ -253,7 +253,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
       public final ChangeEmailUiState reduce(ChangeEmailUiState state) {
          Intrinsics.checkNotNullParameter(state, "$this$updateState");
          // Same mask as the loading reducer: only the async state becomes Loaded.
-         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Loaded(), 7, (Object)null);
+         return ChangeEmailUiState.copy$default(state, (String)null, (String)null, false, new AsyncState.Success(null, 1, null), 7, (Object)null);
       }
 
       @Override

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.AuthBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,18 +65,18 @@ public abstract class ChangePasswordScreenKt {
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Insets used only to derive maxWidth; their pixel size is converted to dp, so a value of
         // 0 px gives 0 dp.
-        WindowInsets keyboardInsets = WindowInsets_androidKt.c(WindowInsets.Companion, restartComposer, 8);
+        WindowInsets keyboardInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartComposer, 8);
         // Despite its name, this value is used in FormContent as extra bottom padding under the
         // forgot-password label, added to 20 dp. Example: 300 px at density 2 gives 150 dp, so the
         // padding is 170 dp.
-        float maxWidth = Dp.i(ViewUtils.pxToDp(keyboardInsets.d(density)));
+        float maxWidth = ViewUtils.pxToDp(keyboardInsets.d(density));
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Field text lives in rememberSaveable state, separate from the view model, so cursor and
         // selection survive configuration change; the view model only receives the plain text.
-        MutableState value = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState newPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState confirmPassword = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
-        Modifier modifierFill = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+        MutableState value = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState newPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState confirmPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
+        Modifier modifierFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         // Scaffold body slot; it ignores the scaffold's PaddingValues and places the form in a
         // BoxWithConstraints so the form can size itself to the available height.
         final class ContentSlot extends Lambda implements Function3 {
@@ -159,10 +161,10 @@ public abstract class ChangePasswordScreenKt {
 
         // Scaffold key 1622654784 matches the TopBarSlot trace key and -316628761 the ContentSlot
         // key; changing one without the other breaks trace pairing only, not behaviour.
-        ScaffoldKt.a(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
+        AuthBridge.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
         // The snackbar host is composed after the scaffold, so it draws above it; it is composed
         // only while the state reports the snackbar visible.
-        if (unwrapUiState(uiState).isShowingSnackbar().isVisible()) {
+        if (unwrapUiState(uiState).getRequest().isLoading()) {
             SnackbarKt.SnackbarHost(SnackbarState.showSnackbar$default(Modifier.Companion, false, 0, DoNothing.INSTANCE, 3, null), restartComposer, 0, 0);
         }
         if (ComposerKt.isTraceInProgress()) {

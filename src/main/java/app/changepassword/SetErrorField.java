@@ -1,9 +1,9 @@
 package app.changepassword;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetErrorField extends Lambda implements Function1 {
     final ChangePasswordAction action;
@@ -18,7 +18,7 @@ final class SetErrorField extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 63 (binary 00111111) replaces fields seven and eight. Field seven gets the value
         // and field eight becomes null. Fields one to six keep their values.
-        return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, ((ChangePasswordAction.ErrorFieldChanged) this.action).getValue(), null, 63, null);
+        return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, ((ChangePasswordAction.ConfirmPasswordChanged) this.action).getValue(), null, 63, null);
     }
 
     @Override

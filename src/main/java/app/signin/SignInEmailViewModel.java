@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.User;
+import app.model2.OMWUser;
 
 import repository.UserRepository;
 
@@ -47,7 +47,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
      * or Error.
      */
     private final void login() {
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 return reduce((SignInEmailViewState) obj);
@@ -65,7 +65,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
         // The email is trimmed but the password is sent as typed. Work runs on the io scheduler
         // and results come back on the main thread, so both callbacks update state on the main
         // thread.
-        Single<User> loginSingle = userRepository.login(
+        Single<OMWUser> loginSingle = userRepository.login(
                 StringsKt.trim(((SignInEmailViewState) this.getState().getValue()).getEmail()).toString(),
                 ((SignInEmailViewState) this.getState().getValue()).getPassword()
             ).subscribeOn(Schedulers.io())
@@ -73,12 +73,12 @@ public final class SignInEmailViewModel extends BaseViewModel {
         Function1 onSuccess = new Function1() {
             @Override
             public Object invoke(Object o) {
-                accept((User) o);
+                accept((OMWUser) o);
                 return Unit.INSTANCE;
             }
 
-            public final void accept(User user) {
-                SignInEmailViewModel.this.setState(new Function1() {
+            public final void accept(OMWUser user) {
+                SignInEmailViewModel.this.updateState(new Function1() {
                     @Override
                     public Object invoke(Object o) {
                         return reduce((SignInEmailViewState) o);
@@ -88,10 +88,10 @@ public final class SignInEmailViewModel extends BaseViewModel {
                         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                         // Mask 31 again changes only `request`. The `Save` event goes out after
                         // the state shows Loaded.
-                        return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Loaded(null, 1, null), 31, (Object)null);
+                        return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Success(null, 1, null), 31, (Object)null);
                     }
                 });
-                AppEventBus.instance.postEvent(WishEvent.Save.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
             }
         };
 
@@ -115,7 +115,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
 
                 // If there are fields in the error, show them as the email and password errors.
                 if (fields != null && !fields.isEmpty()) {
-                    SignInEmailViewModel.this.setState(
+                    SignInEmailViewModel.this.updateState(
                         new Function1() {
                             @Override
                             public Object invoke(Object o) {
@@ -136,14 +136,14 @@ public final class SignInEmailViewModel extends BaseViewModel {
                     if (throwable instanceof GenericApiException) {
                         // A `GenericApiException` with no field errors posts `Back` instead of an
                         // error message.
-                        AppEventBus.instance.postEvent(WishEvent.Back.INSTANCE);
+                        AppEventBus.INSTANCE.postEvent(WishEvent.Back.INSTANCE);
                     } else {
-                        AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(throwable.getMessage()));
+                        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(throwable.getMessage()));
                     }
                 }
 
                 // Mark the request as failed with the error message.
-                SignInEmailViewModel.this.setState(
+                SignInEmailViewModel.this.updateState(
                     new Function1() {
                         @Override
                         public Object invoke(Object o) {
@@ -154,7 +154,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
                             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                             // Runs after any field-error update, so the errors set above are kept
                             // (mask 31).
-                            return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Error(throwable.getMessage()), 31, (Object)null);
+                            return SignInEmailViewState.copy$default($this$updateState, null, null, null, null, false, new AsyncState.Fail(throwable.getMessage()), 31, (Object)null);
                         }
                     }
                 );
@@ -200,7 +200,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     private final void onEmailChanged(final String email) {
 
         // Stores the new email and clears its error.
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);
@@ -221,7 +221,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     private final void onPasswordChanged(final String password) {
 
         // Stores the new password and clears its error.
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);
@@ -242,7 +242,7 @@ public final class SignInEmailViewModel extends BaseViewModel {
     // Enables the next button once both email and password are filled in.
     private final void updateNextButtonState() {
 
-        setState(new Function1() {
+        updateState(new Function1() {
             @Override
             public Object invoke(Object o) {
                 return reduce((SignInEmailViewState) o);

@@ -1,25 +1,25 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import model.User;
+import app.model2.OMWUser;
 
 import repository.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import W7.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -100,18 +100,18 @@ public final class ResetByCodeViewModel extends BaseViewModel {
 
         // The request runs on a background scheduler, and its result is delivered on the Android
         // main thread, where the state updates happen.
-        o_2<User> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        Single<OMWUser> observeOn = userRepository.resetPassword(str, email, ((ResetByCodeViewState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-        Function1<User, Unit> clickHandler = new Function1<User, Unit>() {
+        Function1<OMWUser, Unit> clickHandler = new Function1<OMWUser, Unit>() {
             @Override
-            public Unit invoke(User user) {
+            public Unit invoke(OMWUser user) {
                 ResetByCodeViewModel.this.updateState(SetSuccessState.INSTANCE);
-                AppEventBus.Companion.postEvent(WishEvent.Save.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
                 return Unit.INSTANCE;
             }
         };
 
-        Consumer<User> successConsumer = o -> {
+        Consumer<OMWUser> successConsumer = o -> {
             clickHandler.invoke(o);
         };
 
@@ -125,7 +125,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
                 if (fields != null && !fields.isEmpty()) {
                     ResetByCodeViewModel.this.updateState(new ApplyServerErrorsState(fields));
                 } else {
-                    AppEventBus.Companion.postEvent(new WishEvent.ErrorEvent(th.getMessage()));
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(th.getMessage()));
                 }
                 // The request is moved to Error in both branches, after any field errors have been
                 // applied.
@@ -142,29 +142,29 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         // disposed together with them.
         Disposable subscription = observeOn.subscribe(successConsumer, errorConsumer);
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
-        ViewUtils.addDisposable(subscription, getDisposables());
+        ViewUtils.addTo(subscription, getDisposables());
     }
 
     /**
      * A Back or Submit action is matched by its singleton instance. The other actions are matched
      * by type. Any other action is ignored.
      */
-    public void dispatch(ResetByCodeAction action) {
+    public void handleAction(ResetByCodeAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, ResetByCodeAction.Back.INSTANCE)) {
             emitInitial();
-        } else if (action instanceof ResetByCodeAction.UpdateCodeError) {
-            updateCodeError(((ResetByCodeAction.UpdateCodeError) action).getValue());
-        } else if (action instanceof ResetByCodeAction.UpdateCode) {
-            updateCode(((ResetByCodeAction.UpdateCode) action).getValue());
-        } else if (action instanceof ResetByCodeAction.UpdateNewPassword) {
-            updateNewPassword(((ResetByCodeAction.UpdateNewPassword) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeEdited) {
+            updateCodeError(((ResetByCodeAction.CodeEdited) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeChanged) {
+            updateCode(((ResetByCodeAction.CodeChanged) action).getValue());
+        } else if (action instanceof ResetByCodeAction.CodeEntered) {
+            updateNewPassword(((ResetByCodeAction.CodeEntered) action).getValue());
         } else if (Intrinsics.areEqual(action, ResetByCodeAction.Submit.INSTANCE)) {
             submit();
         }
     }
 
-    static final class PasswordsMismatchState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class PasswordsMismatchState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final PasswordsMismatchState INSTANCE = new PasswordsMismatchState();
 
         PasswordsMismatchState() {
@@ -178,7 +178,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetLoadingState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetLoadingState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final SetLoadingState INSTANCE = new SetLoadingState();
 
         SetLoadingState() {
@@ -194,7 +194,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetSuccessState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetSuccessState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         public static final SetSuccessState INSTANCE = new SetSuccessState();
 
         SetSuccessState() {
@@ -204,11 +204,11 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         @Override
         public final ResetByCodeViewState invoke(ResetByCodeViewState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Loaded(null, 1, null), 127, null);
+            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Success(null, 1, null), 127, null);
         }
     }
 
-    static final class SetErrorState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class SetErrorState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final Throwable throwable;
 
         SetErrorState(Throwable th) {
@@ -219,11 +219,11 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         @Override
         public final ResetByCodeViewState invoke(ResetByCodeViewState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Error(this.throwable.getMessage()), 127, null);
+            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, null, false, new AsyncState.Fail(this.throwable.getMessage()), 127, null);
         }
     }
 
-    static final class ApplyServerErrorsState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class ApplyServerErrorsState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final Map<String, String> fields;
 
         ApplyServerErrorsState(Map<String, String> map) {
@@ -241,7 +241,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateNextButtonState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateNextButtonState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final boolean enabled;
 
         UpdateNextButtonState(boolean z) {
@@ -257,7 +257,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateNewPasswordState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateNewPasswordState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String repeatNewPassword;
 
         UpdateNewPasswordState(String str) {
@@ -274,7 +274,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateCodeErrorState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateCodeErrorState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String error;
 
         UpdateCodeErrorState(String str) {
@@ -289,7 +289,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         }
     }
 
-    static final class UpdateCodeState extends Lambda implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
+    static final class UpdateCodeState extends Lambda<ResetByCodeViewState> implements Function1<ResetByCodeViewState, ResetByCodeViewState> {
         final String code;
 
         UpdateCodeState(String str) {

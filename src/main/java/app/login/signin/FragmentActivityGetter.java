@@ -1,9 +1,9 @@
 package app.login.signin;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,16 +15,16 @@ public final class FragmentActivityGetter extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentActivityGetter(Fragment fragment) {
+        super(0);
         this.fragment = fragment;
         // The field is assigned before the super call.
-        super(0);
     }
 
     @Override
     public final FragmentActivity invoke() {
         Fragment $this$requireActivity = this.fragment;
         FragmentActivity activity = $this$requireActivity.requireActivity();
-        Intrinsics.e(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity;
     }
 }

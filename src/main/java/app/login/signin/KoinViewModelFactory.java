@@ -1,13 +1,15 @@
 package app.login.signin;
 
-import N8.Function0;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.functions.Function0;
 
-import R9.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import T9.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,11 +27,11 @@ public final class KoinViewModelFactory extends Lambda implements Function0 {
     final Scope scope;
 
     public KoinViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
         this.parameters = parameters;
         this.scope = scope;
-        super(0);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class KoinViewModelFactory extends Lambda implements Function0 {
         // resolved lazily here.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) it.invoke();
         // The qualifier and parameters may be null; the fragment passes null for both.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.b(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -1,23 +1,25 @@
 package app.login.signin;
 
-import A8.Lazy;
-import A8.Unit;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import O.Composer;
-import O.ComposerKt;
-import O.M0_2;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +32,6 @@ import androidx.lifecycle.LiveData;
 
 import app.floating.CornerIconMover;
 import app.ideas.NavigationViewModel;
-import app.login.host.SignInHost;
 
 import com.peldavia.start.pages.SingleActivity;
 
@@ -62,11 +63,11 @@ public final class SignInFragment extends ComposeFragment {
         // The fragment acts as owner, so this view model does not outlive it.
         Function0 fragment$iv$iv = new FragmentGetter(this);
         ActionViewModelFactory kClass$iv$iv = new ActionViewModelFactory(fragment$iv$iv, null, null,
-                C9.a_2.a(this));
+                AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 parameters$iv$iv = new ActionViewModelStoreProvider(fragment$iv$iv);
-        this.viewModel9 = FragmentViewModelLazyKt.a(
+        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.b(SignInViewModel.class),
+                Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 parameters$iv$iv,
                 kClass$iv$iv
         );
@@ -74,9 +75,9 @@ public final class SignInFragment extends ComposeFragment {
         // The activity acts as owner, so NavigationViewModel is shared with other fragments of the
         // same activity.
         Function0 koinScope$iv$iv = new FragmentActivityGetter(this);
-        KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, C9.a_2.a(this));
+        KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 extrasProducer = new ViewModelStoreProvider(koinScope$iv$iv);
-        this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.b(NavigationViewModel.class), extrasProducer, cls);
+        this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, cls);
     }
 
     public static final NavigationViewModel sharedViewModelOf(SignInFragment $this) {
@@ -108,7 +109,7 @@ public final class SignInFragment extends ComposeFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new mover is made for every view, matching the release in onDestroyView.
         cornerIconMover = new CornerIconMover(requireActivity());
@@ -123,11 +124,11 @@ public final class SignInFragment extends ComposeFragment {
 
             public final void handle(LinkAction it) {
                 // Unknown action types are ignored without error.
-                if (Intrinsics.a(it, LinkAction.OpenSearch.INSTANCE)) {
+                if (Intrinsics.areEqual(it, LinkAction.Dismiss.INSTANCE)) {
                     NavigationViewModel sharedViewModel = sharedViewModelOf(SignInFragment.this);
                     sharedViewModel.openSearchResults();
                 } else {
-                    if (Intrinsics.a(it, LinkAction.Close.INSTANCE)) {
+                    if (Intrinsics.areEqual(it, LinkAction.Close.INSTANCE)) {
                         Fragment fragment = SignInFragment.this.getParentFragment();
                         // Close does nothing unless the parent fragment is a SignInHost.
                         SignInHost it2 = fragment instanceof SignInHost ? (SignInHost) fragment : null;
@@ -135,13 +136,13 @@ public final class SignInFragment extends ComposeFragment {
                             it2.close();
                         }
                     } else {
-                        if (it instanceof LinkAction.Link) {
+                        if (it instanceof LinkAction.OpenLinkInTab) {
                             FragmentActivity fragment2 = SignInFragment.this.getActivity();
                             // Links open only when the host activity is SingleActivity; otherwise
                             // the action is dropped.
                             SingleActivity activity = fragment2 instanceof SingleActivity ? (SingleActivity) fragment2 : null;
                             if (activity != null) {
-                                activity.openLink(((LinkAction.Link) it).getLink());
+                                activity.openLink(((LinkAction.OpenLinkInTab) it).getLink());
                             }
                         }
                     }
@@ -155,25 +156,25 @@ public final class SignInFragment extends ComposeFragment {
             }
         }
         // Observing with the view lifecycle owner stops delivery once the view is destroyed.
-        events$delegate.f(viewLifecycleOwner$delegate, new ObserverWrapper(new EventHandler()));
+        events$delegate.observe(viewLifecycleOwner$delegate, new ObserverWrapper(new EventHandler()));
 
     }
 
     @Override
     public void content(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.r(173697652);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
+        Composer $composer2 = $composer.startRestartGroup(173697652);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
         }
         // Collects the view state as Compose state so that each new value triggers recomposition.
-        State value$iv = SnapshotStateKt.b(getViewModel9().getViewState(), null, $composer2, 8, 1);
+        State value$iv = SnapshotStateKt.b(getViewModel9().getState(), null, $composer2, 8, 1);
         SignInViewState unwrapState = unwrapState(value$iv);
         // The mover is passed as it is and may be null if content runs before onViewCreated.
         SignInScreenKt.SignInScreen(unwrapState, this.cornerIconMover, new ActionFunction(getViewModel9()), $composer2, 64);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope recomposeScope = $composer2.y();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 ContentRestarter() {
@@ -183,7 +184,7 @@ public final class SignInFragment extends ComposeFragment {
                 public final void restart(Composer it, int change) {
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int $ravinew = M0_2.a($changed | 1);
+                    int $ravinew = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     content(it, $ravinew);
                 }
 
