@@ -178,7 +178,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                 // With connectivity disabled, a Close event is posted and no follow state or
                 // analytics change.
                 if (!BrandFragment.getConnectivity(BrandFragment.this).isEnabled()) {
-                    AppEventBus eventBus = AppEventBus.instance;
+                    AppEventBus eventBus = AppEventBus.INSTANCE;
                     eventBus.postEvent(WishEvent.Close.INSTANCE);
                 } else if (user.isFollowing()) {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.UnfollowUserEvent("BrandFragment"));

@@ -205,7 +205,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
             Wish wish = (Wish) item;
 
             newItems.add(Intrinsics.areEqual(wish.getId(), id)
-                    ? Wish.copy$default(wish, null, null, null, null, null, null, null, null, null,
+                    ? Wish.copyDefault(wish, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null,
                         false, false, flag, false, false, null, null, false, false, false, 66846719, null)
                     : wish);
@@ -282,8 +282,8 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         appTracker.track(
             new AnalyticsEvent.IdeasListShowEvent("IdeasScreen", "IdeasScreen", ideaList.getIdeaListId(),
-                ideaList.getTitle(), userId, sessionId, ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()));
+                ideaList.getTitle(), userId, sessionId, ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()));
     }
 
     public final void trackIdeaOpen(Wish idea) {
@@ -314,12 +314,12 @@ public final class IdeasViewModel extends BaseViewModel2 {
         clearSeenIds();
         appTracker.track(
             new AnalyticsEvent.IdeasListClickedEvent(ideaList.getIdeaListId(), ideaList.getTitle(), userId,
-                sessionId, ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()));
+                sessionId, ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()));
 
         appTracker.track(
             new AnalyticsEvent.IdeasListOpenedEvent("IdeasScreen", "IdeasScreen", ideaList.getIdeaListId(),
-                ideaList.getTitle(), ideaList.getCreator().getUsername(), ideaList.getCreator().getAvatar()));
+                ideaList.getTitle(), ideaList.getCreator().getId(), ideaList.getCreator().getFullName()));
     }
 
     /**
@@ -416,7 +416,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         // The region is saved locally and the feed reloaded before the server update finishes. A
         // failed server update is ignored.
-        preferences.saveRegion(region.getCode());
+        preferences.setRegion(region.getCode());
         // Mask 510 changes only isLoading, so the old content stays visible while loading.
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(),
                 new AsyncState.Loading(null, 1, null), null, null, null, null, null, null, null, false, 510, null));
@@ -443,7 +443,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
     @Override
     public void observeEvents() {
-        final Observable<WishEvent> observable = AppEventBus.instance.observeEvents();
+        final Observable<WishEvent> observable = AppEventBus.INSTANCE.observeEvents();
 
         Consumer<WishEvent> onSuccess = it -> {
             // Copy sets the idea's flag and cancel-copy clears it. Other event types are ignored.

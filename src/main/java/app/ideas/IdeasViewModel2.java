@@ -395,7 +395,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             if (Intrinsics.areEqual(((Wish) item).getId(), ideaId)) {
                 // Copies the idea with only the copied flag changed; the other ideas keep their
                 // identity.
-                idea = Wish.copy$default((Wish) item, null, null, null, null, null, null,
+                idea = Wish.copyDefault((Wish) item, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, false,
                         false, copied, false, false, null, null, false, false, false, 66846719, null);
             }

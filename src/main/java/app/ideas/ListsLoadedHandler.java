@@ -35,7 +35,7 @@ final class ListsLoadedHandler extends Lambda implements Function1 {
       // A refresh updates only the lists and keeps the user's current selection.
       if (this.refresh) {
          state = ProfileViewModel.getMutableState(this.viewModel);
-         state.setValue(UserViewState.copyDefault((UserViewState) state.getValue(), (AsyncState)null, new AsyncState.Success(lists), (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 253, (Object)null));
+         state.setValue(UserViewState.copy$default((UserViewState) state.getValue(), (AsyncState)null, new AsyncState.Success(lists), (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 253, (Object)null));
       } else {
          ListSelection next;
          // The preselected list id is matched by id. If it is not found, or no id was given, the
@@ -61,7 +61,7 @@ final class ListsLoadedHandler extends Lambda implements Function1 {
          }
 
          state = ProfileViewModel.getMutableState(this.viewModel);
-         state.setValue(UserViewState.copyDefault((UserViewState) state.getValue(), (AsyncState)null, new AsyncState.Success(lists), (AsyncState)null, (AsyncState)null, next, false, (MainSelectionInfo)null, (AsyncState)null, 237, (Object)null));
+         state.setValue(UserViewState.copy$default((UserViewState) state.getValue(), (AsyncState)null, new AsyncState.Success(lists), (AsyncState)null, (AsyncState)null, next, false, (MainSelectionInfo)null, (AsyncState)null, 237, (Object)null));
       }
 
    }

@@ -139,9 +139,9 @@ public final class ProfileViewModel extends BaseViewModel2 {
       // empty Loaded, so no list spinner is shown. Without a cached profile, only the current user
       // is set and the rest stays at its defaults.
       if (user != null) {
-         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), new AsyncState.Success(user), user.getWishListsCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null), new AsyncState.Success(currentUser), (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 248, (Object)null));
+         this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), new AsyncState.Success(user), user.getWishListsCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null), new AsyncState.Success(currentUser), (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 248, (Object)null));
       } else {
-         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, new AsyncState.Success(currentUser), (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 251, (Object)null));
+         this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, new AsyncState.Success(currentUser), (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 251, (Object)null));
       }
 
       // The network fetch runs after the cached state is set, so the cached values show until the
@@ -289,7 +289,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          this.wishesByList = MapsKt.toMap(updatedMap);
          // Only the items are replaced; the page number and hasMore are kept from the current
          // page.
-         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(WishesPageInfo.copyDefault(state, updatedList, 0, false, 6, (Object)null)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
+         this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(WishesPageInfo.copy$default(state, updatedList, 0, false, 6, (Object)null)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
       }
    }
 
@@ -372,7 +372,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
       WishesPageInfo currentState = loaded == null ? new WishesPageInfo(null, 0, false, 7, null) : loaded;
       if (((UserViewState)this.getStateFlow().getValue()).getWishes().isSuccess() && currentState.getHasMore() && ((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore().isSuccess()) {
-         this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Loading(null, 1, null), 127, (Object)null));
+         this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Loading(null, 1, null), 127, (Object)null));
          // Any earlier page request is cancelled so two responses cannot append the same page.
          ViewUtils.disposeIfNeeded(this.wishesDisposable);
          ListSelection listType = ((UserViewState)this.uiState.getValue()).getSelectedList();
@@ -418,7 +418,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          WishList wishList = own.getList();
          // A list known to be empty is shown at once as an empty, finished page, with no request.
          if (wishList != null && wishList.getWishesCount() == 0) {
-            this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+            this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
             return;
          }
       }
@@ -426,7 +426,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       List cached = (List)this.wishesByList.get(listType.getId());
       // A cache hit is shown directly as page 2. hasMore is true when the cached page is full: for
       // example, 10 cached wishes means hasMore is true, 7 means false.
-      this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Success(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Success(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
       if (cached == null) {
          Single wishesSingle = this.createWishesFlow();
          Function1 onLoaded = (wishes) -> {
@@ -453,7 +453,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       this.wishesByList.clear();
       ViewUtils.disposeIfNeeded(this.wishesDisposable);
       ViewUtils.disposeIfNeeded(this.listDisposable);
-      this.uiState.setValue(UserViewState.copyDefault((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, true, (MainSelectionInfo)null, (AsyncState)null, 223, (Object)null));
+      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, true, (MainSelectionInfo)null, (AsyncState)null, 223, (Object)null));
       this.fetchFriendWishes(true);
    }
 
@@ -550,7 +550,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       // A full page of 10 means more may exist. Fewer than 10 ends paging.
       boolean hasMore = ((List)result.getSecond()).size() >= 10;
       WishesPageInfo pagedList = new WishesPageInfo(list, 2, hasMore);
-      state.setValue(UserViewState.copyDefault(value, loadedUser, (AsyncState)null, (AsyncState)null, new AsyncState.Success(pagedList), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 214, (Object)null));
+      state.setValue(UserViewState.copy$default(value, loadedUser, (AsyncState)null, (AsyncState)null, new AsyncState.Success(pagedList), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 214, (Object)null));
       return Unit.INSTANCE;
    }
 
@@ -562,7 +562,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       UserViewState value = (UserViewState)state.getValue();
       AsyncState.Fail userFailure = new AsyncState.Fail(e.getMessage());
       AsyncState.Fail wishesFailure = new AsyncState.Fail(e.getMessage());
-      state.setValue(UserViewState.copyDefault(value, userFailure, new AsyncState.Fail(e.getMessage()), (AsyncState)null, wishesFailure, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 212, (Object)null));
+      state.setValue(UserViewState.copy$default(value, userFailure, new AsyncState.Fail(e.getMessage()), (AsyncState)null, wishesFailure, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 212, (Object)null));
       return Unit.INSTANCE;
    }
 
@@ -571,7 +571,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       // Only the first emitted user is used. An empty emission leaves the state unchanged.
       User user = (User)CollectionsKt.firstOrNull(users);
       if (user != null) {
-         viewModel.uiState.setValue(UserViewState.copyDefault((UserViewState)viewModel.uiState.getValue(), new AsyncState.Success(user), (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 254, (Object)null));
+         viewModel.uiState.setValue(UserViewState.copy$default((UserViewState)viewModel.uiState.getValue(), new AsyncState.Success(user), (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 254, (Object)null));
       }
 
       return Unit.INSTANCE;
@@ -609,13 +609,13 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
       // The page advances and hasMore follows the raw response size before duplicates are removed.
       // A response of 10 that is all duplicates still allows more loading.
-      state.setValue(UserViewState.copyDefault(value, (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(currentState.copy(CollectionsKt.plus(items, (Iterable)newItems), currentState.getPage() + 1, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Success(null, 1, null), 119, (Object)null));
+      state.setValue(UserViewState.copy$default(value, (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(currentState.copy(CollectionsKt.plus(items, (Iterable)newItems), currentState.getPage() + 1, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Success(null, 1, null), 119, (Object)null));
       return Unit.INSTANCE;
    }
 
    private static final Unit onMoreWishesFailed(ProfileViewModel viewModel, Throwable e) {
       MutableStateFlow state = viewModel.uiState;
-      state.setValue(UserViewState.copyDefault((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Fail(e.getMessage()), 127, (Object)null));
+      state.setValue(UserViewState.copy$default((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Fail(e.getMessage()), 127, (Object)null));
       return Unit.INSTANCE;
    }
 
@@ -629,7 +629,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       Intrinsics.checkNotNull(list);
       map.put(listId, list);
       MutableStateFlow state = viewModel.uiState;
-      state.setValue(UserViewState.copyDefault((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
+      state.setValue(UserViewState.copy$default((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
       return Unit.INSTANCE;
    }
 
@@ -640,7 +640,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
    private static final Unit onListWishesFailed(ProfileViewModel viewModel, Throwable e) {
       MutableStateFlow state = viewModel.uiState;
-      state.setValue(UserViewState.copyDefault((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Fail(e.getMessage()), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
+      state.setValue(UserViewState.copy$default((UserViewState)state.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Fail(e.getMessage()), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
       return Unit.INSTANCE;
    }
 
@@ -650,7 +650,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    }
 
    private static final Unit onMainSelectionLoaded(ProfileViewModel viewModel, MainSelectionInfo categoriesData) {
-      viewModel.uiState.setValue(UserViewState.copyDefault((UserViewState)viewModel.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, categoriesData, (AsyncState)null, 191, (Object)null));
+      viewModel.uiState.setValue(UserViewState.copy$default((UserViewState)viewModel.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, categoriesData, (AsyncState)null, 191, (Object)null));
       return Unit.INSTANCE;
    }
 

@@ -235,7 +235,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
         for (Object item : page.getWishes()) {
             Wish wish = (Wish) item;
             if (Objects.equals(wish.getId(), id)) {
-                wish = Wish.copy$default(wish, null, null, null, null, null, null, null, null, null, false, false,
+                wish = Wish.copyDefault(wish, null, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, false, false, selected, false, false, null, null, false, false,
                         false, 66846719, null);
             }
@@ -355,8 +355,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
                 ownerId, currentTitle,
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
         appTracker.track(
@@ -365,8 +365,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 "SelectionScreen",
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
     }
@@ -383,8 +383,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
                 ownerId, currentTitle,
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
     }

@@ -182,7 +182,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                 // Mask 113 (binary 1110001) keeps fields 0, 4, 5 and 6 of the
                                 // WishList. Only title, description and cover are taken from the
                                 // event, so the id, counts and other fields stay as they were.
-                                wishList = WishList.copy$default(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null);
+                                wishList = WishList.copyDefault(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null);
                             }
                             arrayList.add(wishList);
                         }
@@ -200,7 +200,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         IdeaScope own;
                         if (own2 != null) {
                             if (Intrinsics.areEqual(own2.getKey(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getId())) {
-                                own2 = IdeaScope.Own.copy$default(own2, WishList.copy$default(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null), null, 2, null);
+                                own2 = IdeaScope.Own.copy$default(own2, WishList.copyDefault(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null), null, 2, null);
                             }
                             own = own2;
                         } else {
