@@ -179,7 +179,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             // Only the first banner is reported here. Later banners are reported by the view
             // through trackBannerShown.
-            OMWBanner banner = CollectionsKt.firstOrNull(it.getBanners());
+            OMWBanner banner = (OMWBanner) CollectionsKt.firstOrNull(it.getBanners());
             if (banner != null) {
                 trackBannerShown(banner);
             }

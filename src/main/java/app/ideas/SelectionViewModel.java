@@ -102,7 +102,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         (first, second) -> PairCreator.INSTANCE.invoke(first, second))
                 .doOnError(error -> ErrorLogger.INSTANCE.invoke(error));
 
-        Disposable disposable = ViewUtils.withRetry(zipped)
+        Disposable disposable = ((Single<Pair>) ViewUtils.withRetry(zipped))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -201,7 +201,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
         // Unlike loadInitial, this disposable is held in a field and is cancelled on the next
         // reload or in onCleared.
-        reloadDisposable = ViewUtils.withRetry(ideasSingle)
+        reloadDisposable = ((Single<List<Wish>>) ViewUtils.withRetry(ideasSingle))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {

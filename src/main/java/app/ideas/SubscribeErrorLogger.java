@@ -16,7 +16,7 @@ final class SubscribeErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.o("subscribeToMainSelectionWishes").b(error);
+        timber.log.Timber.Forest.tag("subscribeToMainSelectionWishes").e(error);
     }
 
     @Override

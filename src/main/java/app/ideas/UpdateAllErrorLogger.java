@@ -15,7 +15,7 @@ final class UpdateAllErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.a("updateAll", error);
+        timber.log.Timber.Forest.e("updateAll", error);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class UpdateFulfilledErrorLoggerW extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.a("updateFulfilled", error);
+        timber.log.Timber.Forest.e("updateFulfilled", error);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class UpdateListsErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.a("updateLists", error);
+        timber.log.Timber.Forest.e("updateLists", error);
     }
 
     @Override

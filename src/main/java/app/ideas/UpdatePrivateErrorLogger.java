@@ -16,7 +16,7 @@ final class UpdatePrivateErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.a("updatePrivate", error);
+        timber.log.Timber.Forest.e("updatePrivate", error);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class UpdateReservedErrorLogger extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable error) {
-        timber.log.Timber.Forest.a("updateReserved", error);
+        timber.log.Timber.Forest.e("updateReserved", error);
     }
 
     @Override
