@@ -441,7 +441,6 @@ public final class IdeasViewModel extends BaseViewModel2 {
         ViewUtils.disposeIfNeeded(searchSubscription);
     }
 
-    @Override
     public void observeEvents() {
         final Observable<WishEvent> observable = AppEventBus.INSTANCE.observeEvents();
 

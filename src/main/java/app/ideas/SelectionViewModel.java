@@ -518,7 +518,6 @@ public final class SelectionViewModel extends BaseViewModel2 {
         ViewUtils.disposeIfNeeded(loadMoreDisposable);
     }
 
-    @Override
     public void observeEvents() {
         // Copy and cancel-copy events from other screens update the chosen flag of matching ideas
         // on the current page.
