@@ -1,29 +1,34 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CornerBasedShape
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
  * Java cannot call Kotlin members whose names are mangled for value-class parameters, nor synthetic
@@ -57,79 +62,84 @@ object Bridge {
     @JvmStatic
     fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
-    /** SizeKt.height-3ABfNKs(modifier, Dp) */
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), tint and mirroring default. */
+    @JvmStatic
+    fun Builder(name: String, defaultWidthDp: Float, defaultHeightDp: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+        ImageVector.Builder(name, defaultWidthDp.dp, defaultHeightDp.dp, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM(...) with the trim values left at their defaults. */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: PathFillType, name: String, fill: Brush?, fillAlpha: Float, stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: StrokeCap, strokeLineJoin: StrokeJoin, strokeLineMiter: Float): ImageVector.Builder =
+        builder.addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter)
+
+    /** PathFillType.Companion.getEvenOdd-Rg-k1Os() */
+    @JvmStatic
+    @JvmName("getEvenOdd")
+    fun getEvenOdd(): PathFillType = PathFillType.EvenOdd
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("SolidColor")
+    fun SolidColor(value: Color): SolidColor = androidx.compose.ui.graphics.SolidColor(value)
+
+    /** Color.Companion.getGreen-0d7_KjU() */
+    @JvmStatic
+    @JvmName("getGreen")
+    fun getGreen(): Color = Color.Green
+
+    /** SizeKt.height-3ABfNKs(modifier, height) */
     @JvmStatic
     fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(heightDp.dp)
 
-    /** SizeKt.size-3ABfNKs(modifier, Dp) */
+    /** SizeKt.width-3ABfNKs(modifier, width) */
+    @JvmStatic
+    fun width(modifier: Modifier, widthDp: Float): Modifier = modifier.width(widthDp.dp)
+
+    /** SizeKt.size-3ABfNKs(modifier, size) */
     @JvmStatic
     fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
 
-    /** SizeKt.widthIn-VpY3zN4$default(modifier, min): at least min wide, no maximum. */
+    /** SizeKt.size-VpY3zN4(modifier, width, height) */
     @JvmStatic
-    fun widthIn(modifier: Modifier, minDp: Float): Modifier = modifier.widthIn(min = minDp.dp)
+    fun size(modifier: Modifier, widthDp: Float, heightDp: Float): Modifier = modifier.size(widthDp.dp, heightDp.dp)
+
+    /** PaddingKt.padding-3ABfNKs(modifier, all) */
+    @JvmStatic
+    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
 
     /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontal = horizontalDp.dp, vertical = verticalDp.dp)
-
-    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    /** Arrangement.spacedBy-0680j_4(Dp) */
-    @JvmStatic
-    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
-
-    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp) */
-    @JvmStatic
-    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(sizeDp.dp)
-
-    /** Color.box-impl(long) */
-    @JvmStatic
-    fun boxImpl(color: Long): Color = Color(color.toULong())
-
-    /** Color.unbox-impl(color) */
-    @JvmStatic
-    fun unboxImpl(color: Color): Long = color.value.toLong()
-
-    /** ColorFilter.Companion.tint-xETnrds$default(color): tints with the default blend mode. */
-    @JvmStatic
-    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
-
-    /** TextKt.Text--4IGK_g(text, color, style), the rest default. */
-    @Composable
-    @JvmStatic
-    fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle) = androidx.compose.material.Text(text, color = Color(color.toULong()), style = style)
-
-    /** PaddingKt.padding-3ABfNKs(modifier, Dp) */
-    @JvmStatic
-    fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(allDp.dp)
+    fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(horizontalDp.dp, verticalDp.dp)
 
     /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
     @JvmStatic
     fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
-        modifier.padding(start = startDp.dp, top = topDp.dp, end = endDp.dp, bottom = bottomDp.dp)
+        modifier.padding(startDp.dp, topDp.dp, endDp.dp, bottomDp.dp)
 
-    /** Color.Companion.getTransparent-0d7_KjU() */
+    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
     @JvmStatic
-    fun getTransparent(): Long = Color.Transparent.value.toLong()
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = RoundedCornerShape(sizeDp.dp)
 
-    /** Brush.Companion.verticalGradient-8A-3gB4$default(colors): top to bottom over the whole height. */
+    /** Arrangement.spacedBy-0680j_4(space) */
     @JvmStatic
-    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+    fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(spaceDp.dp)
 
-    /** TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk()) */
+    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
     @JvmStatic
-    fun textAlignCenter(): TextAlign = TextAlign.Center
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
-    /** TextAlign.box-impl(TextAlign.Companion.getStart-e0LSkKk()) */
+    /** TextFieldValue.copy-3r_uNRQ(value, text): the same selection and composition with another text. */
     @JvmStatic
-    fun textAlignStart(): TextAlign = TextAlign.Start
+    fun copy(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
 
-    /** TextKt.Text-fLXpl1I(text, modifier, color, textAlign, style), the rest default. */
-    @Composable
+    /** Color.box-impl(long) */
     @JvmStatic
-    fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
-        androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
+    @JvmName("boxImpl")
+    fun boxImpl(color: Long): Color? = Color(color.toULong())
+
+    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 }

@@ -12,13 +12,13 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
@@ -46,24 +46,24 @@ import androidx.compose.ui.unit.dp
  */
 object IdeasBridge {
 
-    /** SizeKt.size-VpY3zN4 */
-    @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
     /** BorderKt.border-xT4_qwU */
     @JvmStatic
     @JvmName("border")
     fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(BorderStroke(width.dp, color), shape)
 
-    /** Color.box-impl */
-    @JvmStatic
-    @JvmName("boxColor")
-    fun boxColor(color: Color): Color? = color
-
     /** TextAlign.box-impl */
     @JvmStatic
     @JvmName("boxTextAlign")
     fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+    /** ColorFilter.Companion.tint-xETnrds with the default blend mode */
+    @JvmStatic
+    @JvmName("tint")
+    fun tint(color: Color): ColorFilter = ColorFilter.tint(color)
+
+    /** Brush.Companion.verticalGradient-8A-3gB4 with its default start, end and tile mode */
+    @JvmStatic
+    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
     /** TextOverflow.Companion.getEllipsis-gIe3tQ8 */
     @JvmStatic
@@ -83,10 +83,6 @@ object IdeasBridge {
     @JvmStatic
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-    /** SizeKt.width-3ABfNKs */
-    @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
     /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4 */
     @JvmStatic

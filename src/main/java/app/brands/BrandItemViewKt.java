@@ -82,7 +82,7 @@ public abstract class BrandItemViewKt {
             ComposerKt.traceEventStart(-1265759917, i, -1, "com.peldavia.start.pages.main.ideas.items.brands.BrandItemView (BrandItemView.kt:40)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierSize = IdeasBridge.size(companion, 90, 144);
+        Modifier modifierSize = Bridge.size(companion, 90, 144);
         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
         final class BrandClick extends Lambda implements Function0 {
             BrandClick() {
@@ -206,7 +206,7 @@ public abstract class BrandItemViewKt {
         // Each photo is 36 by 42 dp with a 2 dp gap: 36 + 2 + 36 = 74 dp, which matches the 90 dp
         // tile minus 8 dp of padding on each side.
         float f2 = 36;
-        Modifier modifierFirstWidth = IdeasBridge.width(companion, f2);
+        Modifier modifierFirstWidth = Bridge.width(companion, f2);
         float f3 = 42;
         // Clipping before the background keeps the placeholder color inside the rounded shape when
         // there is no photo or it has not loaded yet.
@@ -216,7 +216,7 @@ public abstract class BrandItemViewKt {
         Photo photo = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 0);
         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
         ContentScale secondScale = companion4.getCrop();
-        Modifier modifierSecond = Bridge.background(ClipKt.clip(Bridge.height(IdeasBridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
+        Modifier modifierSecond = Bridge.background(ClipKt.clip(Bridge.height(Bridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
         Photo photo2 = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 1);
         ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
         // Two endNode calls close the photo row and then the outer column, in reverse order of

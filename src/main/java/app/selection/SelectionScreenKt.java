@@ -566,7 +566,7 @@ public abstract class SelectionScreenKt {
             }
             Bridge.set(toolbarUpdater, toolbarMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier backModifier = boxScope.align(IdeasBridge.width(Bridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
+            Modifier backModifier = boxScope.align(Bridge.width(Bridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart());
             composerR.startReplaceableGroup(-1603280650);
             // The back wrapper is rebuilt only when onBackClick's dirty slot reads "changed" (2048
             // within 0x1C00).
@@ -618,7 +618,7 @@ public abstract class SelectionScreenKt {
             }
             Bridge.set(backUpdater, backMaterialized, node.getSetModifier());
             float f = 24;
-            Modifier modifierO = IdeasBridge.size(companion, f, f);
+            Modifier modifierO = Bridge.size(companion, f, f);
             IconKt.a(PainterResources_androidKt.painterResource(R.drawable.backIcon, composerR, 0), null, modifierO, appThemeTokens.getColors(composerR, 6).getIcon().getAccent().getPrimary(), composerR, 440, 0);
             composerR.endNode();
             Modifier titleModifier = boxScope.align(companion, alignment.getCenter());
@@ -631,7 +631,7 @@ public abstract class SelectionScreenKt {
             float f2 = 16;
             Modifier optionsPadding = Bridge.padding(companion, 0.0f, 0.0f, f2, 0.0f);
             float f3 = 36;
-            Modifier optionsModifier = boxScope.align(IdeasBridge.width(optionsPadding, f3), alignment.getCenterEnd());
+            Modifier optionsModifier = boxScope.align(Bridge.width(optionsPadding, f3), alignment.getCenterEnd());
             composerR.startReplaceableGroup(-1603279788);
             // Remembered against onOptionClick's slot (bits 0x70 of dirty1).
             boolean z3 = (dirty1 & 112) == 32;
@@ -681,7 +681,7 @@ public abstract class SelectionScreenKt {
                 optionsUpdater.apply(Integer.valueOf(optionsHash), setOptionsHash);
             }
             Bridge.set(optionsUpdater, optionsMaterialized, node.getSetModifier());
-            Modifier imageModifier = IdeasBridge.size(companion, f3, f3);
+            Modifier imageModifier = Bridge.size(companion, f3, f3);
             ImageKt.b(IconsKt.optionsIcon(composerR, 0), null, imageModifier, null, null, 0.0f, null, composerR, 432, 120);
             composerR.endNode();
             composerR.endNode();

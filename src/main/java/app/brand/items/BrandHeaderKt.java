@@ -100,10 +100,10 @@ public abstract class BrandHeaderKt {
     Brush.Companion brushes = Brush.Companion;
     Color[] colorArr = new Color[2];
     AppThemeTokens tokens = AppThemeTokens.INSTANCE;
-    colorArr[0] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getSecondary());
-    colorArr[1] = IdeasBridge.boxColor(tokens.getColors($composer2, 6).getSurfaces().getHeader().getPrimary());
+    colorArr[0] = Bridge.boxImpl(tokens.getColors($composer2, 6).getSurfaces().getHeader().getSecondary());
+    colorArr[1] = Bridge.boxImpl(tokens.getColors($composer2, 6).getSurfaces().getHeader().getPrimary());
     // Vertical gradient from the header's secondary to primary colour, drawn over the cover image.
-    Brush gradient = Bridge.verticalGradient(CollectionsKt.listOf(colorArr));
+    Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(colorArr));
     Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

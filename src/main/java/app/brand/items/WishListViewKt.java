@@ -82,7 +82,7 @@ public abstract class WishListViewKt {
         androidx.compose.runtime.ComposerKt.traceEventStart(1315408069, dirty2, -1, "com.example.app.pages.main.brand.items.WishListView (WishListView.kt:32)");
       }
       Modifier modifier = Modifier.Companion;
-      Modifier modifier2 = IdeasBridge.size(modifier, 100, 102);
+      Modifier modifier2 = Bridge.size(modifier, 100, 102);
       long color;
       if (selectedTab) {
         $composer2.startReplaceableGroup(2049149904);
@@ -199,7 +199,7 @@ public abstract class WishListViewKt {
         $composer2.endReplaceableGroup();
         Modifier modifier$iv3 = ClickModifiers.clickable(modifier3$iv, false, 0, optionClickAction, 3, null);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChangePasswordState.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
-            Bridge.tint(tokens.getColors($composer2, 6).getIcons().getNeutral().getTint()), 
+            IdeasBridge.tint(tokens.getColors($composer2, 6).getIcons().getNeutral().getTint()), 
             $composer2, 56, 56);
       }
       $composer2.endReplaceableGroup();

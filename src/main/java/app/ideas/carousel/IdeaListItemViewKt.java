@@ -69,7 +69,7 @@ public abstract class IdeaListItemViewKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(928823772, changed, -1, "com.example.app.pages.main.ideas.items.lists.IdeaListItemView (IdeaListItemView.kt:36)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierSize = IdeasBridge.size(companion, 150, 127);
+        Modifier modifierSize = Bridge.size(companion, 150, 127);
         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
         // A fresh click wrapper is built on every composition because it is not remembered, so the
         // clickable modifier always sees a new lambda.
@@ -168,7 +168,7 @@ public abstract class IdeaListItemViewKt {
         IdeasBridgeKt.Text(title, modifierWeight, titleColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55288);
         Modifier modifierArrow = Bridge.size(companion, 14);
         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow, composer2, 0), null, modifierArrow, null, null, 0.0F,
-                Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
+                IdeasBridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
         // This closes the title row. The final Q below closes the outer column.
         composer2.endNode();
         Modifier modifierDescription = SizeKt.fillMaxWidth(companion, 1.0f);

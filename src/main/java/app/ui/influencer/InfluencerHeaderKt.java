@@ -105,11 +105,11 @@ public abstract class InfluencerHeaderKt {
         Brush.Companion brushes = Brush.Companion;
         Color[] gradientColors = new Color[2];
         AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-        gradientColors[0] = IdeasBridge.boxColor(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getTop());
-        gradientColors[1] = IdeasBridge.boxColor(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getBottom());
+        gradientColors[0] = Bridge.boxImpl(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getTop());
+        gradientColors[1] = Bridge.boxImpl(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getBottom());
         // Vertical gradient from the theme's top color to its bottom color, drawn over the cover
         // so that content on top stays readable.
-        Brush gradient = Bridge.verticalGradient(CollectionsKt.listOf(gradientColors));
+        Brush gradient = IdeasBridge.verticalGradient(CollectionsKt.listOf(gradientColors));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Alignment.Companion alignments = Alignment.Companion;
