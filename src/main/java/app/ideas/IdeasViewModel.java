@@ -114,7 +114,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         ViewUtils.disposeIfNeeded(searchSubscription);
 
         final Single<List<Wish>> request = userRepository
-                .getIdeas(userId, 10, 0)
+                .getSelectionIdeas(userId, 10, 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -338,7 +338,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         // The offset comes from the current page. Each successful page adds 10 to it, even when
         // duplicates were dropped, so 0 → 10 → 20.
-        final Single<List<Wish>> request = userRepository.getIdeas(userId != null ? userId : "",
+        final Single<List<Wish>> request = userRepository.getSelectionIdeas(userId != null ? userId : "",
                 10, getState().getValue().getWishes().getOffset())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
