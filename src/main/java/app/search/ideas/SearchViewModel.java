@@ -131,7 +131,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         updateState(ClearResults.INSTANCE);
         UserRepository userRepository = this.userRepository;
         String query = getState().getValue().getQuery();
-        List list = (List) getState().getValue().getIdeas().getValue();
+        List list = (List) getState().getValue().getIdeas().getData();
         // Runs on a background scheduler and delivers the result on the main scheduler.
         io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = page -> onPageLoaded(this, (List) page);
@@ -142,7 +142,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         // A page shorter than 20 means the end has been reached, so later LoadNextPage actions are
         // ignored.
         viewModel.setHasMore(page.size() >= 20);
-        List current = (List) viewModel.getState().getValue().getIdeas().getValue();
+        List current = (List) viewModel.getState().getValue().getIdeas().getData();
         List list = current == null ? CollectionsKt.emptyList() : current;
         viewModel.updateState(new PageLoaded(list, page));
     }
@@ -176,7 +176,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
      * dropped.
      */
     private final void applySelection(String requiredId, boolean isLast) {
-        List list = (List) getState().getValue().getIdeas().getValue();
+        List list = (List) getState().getValue().getIdeas().getData();
         if (list == null) {
             return;
         }
