@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.RateUsClick]. */
 private class EmitRefresh(
@@ -8,7 +9,7 @@ private class EmitRefresh(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RateUsClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.RateUsClick)
+        viewModel.dispatch(ProfileEvent.RateUsClick.INSTANCE)
     }
     /** Emits [ProfileEvent.RateUsClick]. */
     override operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.StartScreenClick]. */
 private class EmitRetry(
@@ -8,7 +9,7 @@ private class EmitRetry(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.StartScreenClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.StartScreenClick)
+        viewModel.dispatch(ProfileEvent.StartScreenClick.INSTANCE)
     }
     /** Emits [ProfileEvent.StartScreenClick]. */
     override operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.DateClick]. */
 private class EmitSave(
@@ -8,7 +9,7 @@ private class EmitSave(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DateClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.DateClick)
+        viewModel.dispatch(ProfileEvent.DateClick.INSTANCE)
     }
     /** Emits [ProfileEvent.DateClick]. */
     override operator fun invoke() {
