@@ -1,28 +1,33 @@
 package app.changeemail;
 
-import A8.Unit;
+import ui.Bridge;
 
-import D.RoundedCornerShapeKt;
+import com.peldavia.start.R;
 
-import L.TextKt;
+import ui.AuthBridge;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.Unit;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.State;
-import O.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.material.TextKt;
 
-import a0.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.resources2.ResourceIds;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Alignment;
+
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -32,13 +37,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Title slot of the top bar: a "next" label whose look depends on whether any e-mail has been
@@ -66,26 +71,26 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             // keeps the plain modifier. The empty state matches the handler's guard, so the label
             // looks active only when the click does something.
             Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
-                    ? BackgroundKt.c(Modifier.Companion,
-                    AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
+                    ? Bridge.background(Modifier.Companion,
+                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
             $composer.endReplaceableGroup();
             long textColor;
             // Each colour branch uses its own replaceable group key so that switching between an
             // empty and a non-empty e-mail swaps groups cleanly.
             if (ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
                 $composer.startReplaceableGroup(366721340);
-                textColor = AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getOnAccent().getContrast();
+                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getOnAccent().getContrast();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(366721431);
-                textColor = AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getOnBackground().getPrimary();
+                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getOnBackground().getPrimary();
                 $composer.endReplaceableGroup();
             }
-            float verticalPadding = Dp.i(10);
+            float verticalPadding = 10;
             // Padding is applied after the background, so the accent fill covers the 14dp by 10dp
             // padding around the text.
-            Modifier paddedModifier = PaddingKt.j(boxModifier, Dp.i(14), verticalPadding);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+            Modifier paddedModifier = Bridge.padding(boxModifier, 14, verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -101,18 +106,18 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = $composer;
+            Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppThemeTokens.instance.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,26 +1,27 @@
 package app.changepassword;
 
+import com.peldavia.start.R;
+
 import app.api.ApiException;
 
 import app.currency.PlaybackControl;
 
-import app.model2.User;
+import app.model2.OMWUser;
 
-import app.resources2.ResourceIds;
 
 import dao.UserDao;
 
 import repository.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R7.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.content.Context;
 
@@ -32,13 +33,13 @@ import imageutil.ViewUtils;
 
 import java.util.Map;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Screen state is an immutable ChangePasswordState. Every change goes through updateState with a
  * copy function, so each update replaces only the fields named by its mask.
  */
-public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordState, ChangePasswordAction, ChangePasswordEffect> {
+public final class ChangePasswordViewModel extends BaseViewModel {
     private final Context context;
     private final PlaybackControl credentialsManager;
     private final UserDao userDao;
@@ -58,7 +59,7 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
         this.userDao = userDao;
         // The stored user is looked up synchronously on the constructing thread, by the name
         // credentialsManager returns. The result goes into state as Loaded, even when it is null.
-        User user = userDao.getByUsername(credentialsManager.getTitle());
+        OMWUser user = userDao.getUser(credentialsManager.getTitle());
         updateState(new SetUserState(user));
     }
 
@@ -66,35 +67,35 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
      * Nothing is emitted when no user is loaded yet or the user has no email.
      */
     private final void emitUserEmail() {
-        User data = (User) getState().getValue().getUserAsync().getData();
+        OMWUser data = (OMWUser) ((ChangePasswordState) getState().getValue()).getUserAsync().getData();
         if (data != null) {
             String email = data.getEmail();
             if (email != null) {
-                emitEffect(new ChangePasswordEffect.EmailAvailable(email));
+                sendEvent(new ChangePasswordEffect.EmailAvailable(email));
             }
         }
     }
 
     /**
-     * Compares password with newPassword. On mismatch, no request is sent and the message goes
+     * Compares the new password with its confirmation. On mismatch, no request is sent and the message goes
      * both to the event bus and into the state's eighth field.
      */
     private final void submit() {
         // Both new-password fields must match before the request is sent
-        if (Intrinsics.areEqual(getState().getValue().getPassword(), getState().getValue().getNewPassword())) {
+        if (Intrinsics.areEqual(((ChangePasswordState) getState().getValue()).getNewPassword(), ((ChangePasswordState) getState().getValue()).getConfirmPassword())) {
             updateState(SetLoadingState.INSTANCE);
             // The request runs on a background scheduler and the result is handled on the Android
             // main thread. The email and password are read from state at submit time.
-            Single<String> passwordSingle = this.userRepository.changePassword(getState().getValue().getEmail(), getState().getValue().getPassword()).t(Schedulers.b()).m(AndroidSchedulers.c());
-            Disposable disposable = passwordSingle.r(result -> {
+            Single<String> passwordSingle = this.userRepository.changePassword(((ChangePasswordState) getState().getValue()).getCurrentPassword(), ((ChangePasswordState) getState().getValue()).getNewPassword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Disposable disposable = passwordSingle.subscribe(result -> {
                 // The returned string is saved to credentialsManager before the success state and
                 // Close are emitted.
-                this.credentialsManager.save(result);
+                this.credentialsManager.setSubtitle(result);
                 updateState(SetSuccessState.INSTANCE);
-                emitEffect(ChangePasswordEffect.Close.INSTANCE);
+                sendEvent(ChangePasswordEffect.Close.INSTANCE);
             }, error -> {
                 ApiException apiException = error instanceof ApiException ? (ApiException) error : null;
-                Map fieldErrors = apiException != null ? apiException.getFieldErrors() : null;
+                Map fieldErrors = apiException != null ? apiException.getFields() : null;
                 // Field errors from the server go to their fields, anything else is posted as a general error
                 if (fieldErrors != null && !fieldErrors.isEmpty()) {
                     updateState(new SetFieldErrors(fieldErrors));
@@ -106,16 +107,16 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
                 updateState(new SetErrorMessage(error));
             });
             // Registers the subscription with the base view model's disposables.
-            ViewUtils.invokeCallback(disposable, getDisposables());
+            ViewUtils.addTo(disposable, getDisposables());
         } else {
-            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(ResourceIds.passwordsDoNotMatch)));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(this.context.getString(R.string.passwordsDoNotMatch)));
             updateState(new Function1<ChangePasswordState, ChangePasswordState>() {
                 @Override
                 public final ChangePasswordState invoke(ChangePasswordState updateState) {
                     Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                     // Mask 127 (binary 01111111) replaces only the eighth field, with the mismatch
                     // message, and keeps the other seven.
-                    return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, null, ChangePasswordViewModel.this.context.getString(ResourceIds.passwordsDoNotMatch), 127, null);
+                    return ChangePasswordState.copy$default(updateState, null, null, null, null, null, null, null, ChangePasswordViewModel.this.context.getString(R.string.passwordsDoNotMatch), 127, null);
                 }
             });
         }
@@ -126,17 +127,17 @@ public final class ChangePasswordViewModel extends BaseViewModel<ChangePasswordS
      */
     public void handleAction(ChangePasswordAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Intrinsics.areEqual(action, ChangePasswordAction.BackClicked.INSTANCE)) {
-            emitEffect(ChangePasswordEffect.Close.INSTANCE);
-        } else if (action instanceof ChangePasswordAction.FirstFieldChanged) {
+        if (Intrinsics.areEqual(action, ChangePasswordAction.NavigateBack.INSTANCE)) {
+            sendEvent(ChangePasswordEffect.Close.INSTANCE);
+        } else if (action instanceof ChangePasswordAction.CurrentPasswordChanged) {
             updateState(new SetFirstField(action));
-        } else if (action instanceof ChangePasswordAction.PasswordChanged) {
+        } else if (action instanceof ChangePasswordAction.NewPasswordChanged) {
             updateState(new SetPasswordField(action));
-        } else if (action instanceof ChangePasswordAction.ErrorFieldChanged) {
+        } else if (action instanceof ChangePasswordAction.ConfirmPasswordChanged) {
             updateState(new SetErrorField(action));
-        } else if (Intrinsics.areEqual(action, ChangePasswordAction.SubmitClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ChangePasswordAction.Submit.INSTANCE)) {
             submit();
-        } else if (action instanceof ChangePasswordAction.EmailRequested) {
+        } else if (action instanceof ChangePasswordAction.ForgotClick) {
             emitUserEmail();
         }
     }

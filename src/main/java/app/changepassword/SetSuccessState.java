@@ -2,10 +2,10 @@ package app.changepassword;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetSuccessState extends Lambda implements Function1 {
     public static final SetSuccessState INSTANCE = new SetSuccessState();
@@ -18,7 +18,7 @@ final class SetSuccessState extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 253 replaces only the second field, marking the request Loaded with no payload.
         // Entered values stay in state.
-        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Loaded(null, 1, null), null, null, null, null, null, null, 253, null);
+        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Success(null, 1, null), null, null, null, null, null, null, 253, null);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.changepassword;
 
-import app.model2.User;
+import app.model2.OMWUser;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetUserState extends Lambda implements Function1 {
-    final User user;
+    final OMWUser user;
 
-    SetUserState(User user) {
+    SetUserState(OMWUser user) {
         super(1);
         this.user = user;
     }
@@ -23,7 +23,7 @@ final class SetUserState extends Lambda implements Function1 {
      */
     public final ChangePasswordState update(ChangePasswordState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return ChangePasswordState.copy$default(updateState, new AsyncState.Loaded(this.user), null, null, null, null, null, null, null, 254, null);
+        return ChangePasswordState.copy$default(updateState, new AsyncState.Success(this.user), null, null, null, null, null, null, null, 254, null);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.ideas;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.model2.WishList;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,9 +22,9 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
     final IdeasViewModel2 viewModel;
 
     FriendsLoadHandler(boolean refresh, IdeasViewModel2 viewModel) {
+        super(1);
         this.force = refresh;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public final void applyFriends(List friends) {
@@ -32,7 +32,7 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
         if (force) {
             viewModel.getMutableState().setValue(BrandUiState.copy(
                     (BrandUiState) viewModel.getMutableState().getValue(),
-                    null, null, new AsyncState.Loaded(friends), null, false, null, 59, null));
+                    null, null, new AsyncState.Success(friends), null, false, null, 59, null));
         } else {
         ListSelection mTheSelectedWishlist;
         // The selected id is matched against wish list ids; when no list matches, or no id is
@@ -55,7 +55,7 @@ final class FriendsLoadHandler extends Lambda implements Function1 {
         }
             viewModel.getMutableState().setValue(BrandUiState.copy(
                     (BrandUiState) viewModel.getMutableState().getValue(),
-                    null, null, new AsyncState.Loaded(friends),
+                    null, null, new AsyncState.Success(friends),
                     mTheSelectedWishlist, false, null, 51, null));
         }
     }

@@ -1,32 +1,32 @@
 package app.ideas;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.NoWhenBranchMatchedException;
-import A8.Triple;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Single;
-import R7.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import T7.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import W7.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import c9.FlowKt;
-import c9.MutableStateFlow;
-import c9.StateFlow;
-import c9.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import dao.ReminderConfig;
 
 import app.model2.User;
-import model.Wish;
+import app.model2.Wish;
 import app.model2.WishList;
 
 import repository.UserRepository;
@@ -43,12 +43,12 @@ import tracking.AppTracker;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedState;
+import imageutil.WishesPageInfo;
 import imageutil.ViewUtils;
 
 import analytics.event.AnalyticsEvent;
 
-import o8.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,8 +145,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         if (cached != null) {
             // A user with zero wish lists gets an empty loaded list straight away instead of a
             // loading indicator.
-            mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), new AsyncState.Loaded(cached), null,
-                    cached.getWishListCount() == 0 ? new AsyncState.Loaded(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
+            mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), new AsyncState.Success(cached), null,
+                    cached.getWishListCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
                     null, false, null, 58, null));
             switch (brandType) {
                 case COMPANY:
@@ -167,11 +167,11 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private void observeUtilsEvents() {
-        R7.k_2 observable = AppEventBus.INSTANCE.observeEvents();
+        io.reactivex.rxjava3.core.Observable observable = AppEventBus.INSTANCE.observeEvents();
         Function1 handler = new WishEventHandler();
         // Copy and cancel-copy events from elsewhere in the app flip the copied flag on the
         // matching idea in place.
-        Disposable subscr = observable.x(o -> acceptUtilsEvent(handler, o));
+        Disposable subscr = observable.subscribe(o -> acceptUtilsEvent(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
         ViewUtils.addTo(subscr, getCompositeDisposable());
     }
@@ -179,19 +179,19 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     private void observeSelectedFriend() {
         // Keeps the header in sync with later local changes to this user; empty results are
         // ignored by the handler.
-        R7.f_2 flowable = userFriendDao.observeUserById(userId);
+        io.reactivex.rxjava3.core.Flowable flowable = userFriendDao.observeUserById(userId);
         Function1 handler = new SelectedFriendHandler();
-        Disposable subscr = flowable.x(o -> acceptFriends(handler, o));
+        Disposable subscr = flowable.subscribe(o -> acceptFriends(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
         ViewUtils.addTo(subscr, getCompositeDisposable());
     }
 
     private void refreshUser(final boolean force) {
-        Single single = ViewUtils.wrap(friendsRepository.getUser(userId));
+        Single single = ViewUtils.withRetry(friendsRepository.getUser(userId));
         Function1 provider = new FriendWishesProvider(force);
         // Chain is user, then wish lists, then first page of ideas; the network work runs off the
         // main thread and the result is delivered on it.
-        Single obs = single.h(o -> applyFlatMap(provider, o)).t(Schedulers.b()).m(AndroidSchedulers.mainThread());
+        Single obs = single.flatMap(o -> applyFlatMap(provider, o)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         Function1 binder = new WwishState();
         Consumer consumer = o -> acceptWishesState(binder, o);
@@ -219,15 +219,15 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             source = friendsRepository.getWishListIdeas(userId,
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, 1);
         }
-        return ViewUtils.wrap(source);
+        return ViewUtils.withRetry(source);
     }
 
     public final void selectListType(final ListSelection listType) {
         Intrinsics.checkNotNullParameter(listType, "listType");
         // Both requests are cancelled first so a slow response for the previous list cannot
         // overwrite the newly selected one.
-        ViewUtils.disposeSafely(loadMoreDisposable);
-        ViewUtils.disposeSafely(refreshDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(refreshDisposable);
 
         if (brandType == AccountType.INFLUENCER) {
             User user = (User) ((BrandUiState) getUiState().getValue()).getUser().getData();
@@ -250,7 +250,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         // pages.
         if (selection != null && selection.getWishList() != null && selection.getWishList().getWishCount() == 0) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new PagedState(CollectionsKt.emptyList(), 2, false)), null,
+                    new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), null,
                     listType, false, null, 53, null));
             return;
         }
@@ -261,7 +261,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
                 wishes == null
                         ? new AsyncState.Loading(null, 1, null)
-                        : new AsyncState.Loaded(new PagedState(wishes, 2, wishes.size() >= 10)),
+                        : new AsyncState.Success(new WishesPageInfo(wishes, 2, wishes.size() >= 10)),
                 null, listType, false, null, 53, null));
 
         if (wishes == null) {
@@ -277,15 +277,15 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     public final void loadMoreIdeas() {
-        PagedState pagedState = (PagedState) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
+        WishesPageInfo pagedState = (WishesPageInfo) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
         if (pagedState == null)
-            pagedState = new PagedState(null, 0, false, 7, null);
+            pagedState = new WishesPageInfo(null, 0, false, 7, null);
 
         // Loads more only when the first page is loaded, more pages are expected and no other
         // load-more is running or has failed.
-        if (!((BrandUiState) getUiState().getValue()).getIdeas().isLoaded()
+        if (!((BrandUiState) getUiState().getValue()).getIdeas().isSuccess()
                 || !pagedState.getHasMore()
-                || !((BrandUiState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
+                || !((BrandUiState) getUiState().getValue()).getLoadMoreState().isSuccess()) {
             return;
         }
 
@@ -294,7 +294,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null, null, null, null, false,
                 new AsyncState.Loading(null, 1, null), 31, null));
 
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
 
         Single observable;
         ListSelection listType = ((BrandUiState) mutableState.getValue()).getListType();
@@ -310,7 +310,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, pagedState.getPage());
         }
 
-        Single fobs = observable.t(Schedulers.b()).m(AndroidSchedulers.mainThread());
+        Single fobs = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         Function1 moreHandler = new WishesMoreState(pagedState);
         Consumer consumer = o -> acceptMoreWishes(moreHandler, o);
@@ -383,19 +383,19 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private void updateIdeaFlag(String ideaId, boolean copied) {
-        PagedState pagedState = (PagedState) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
+        WishesPageInfo pagedState = (WishesPageInfo) ((BrandUiState) getUiState().getValue()).getIdeas().getData();
         // Nothing is loaded yet, so there is no idea to update and the event is dropped.
         if (pagedState == null)
             return;
 
-        Iterable data = (Iterable) pagedState.getItems();
+        Iterable data = (Iterable) pagedState.getWishes();
         ArrayList array = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (Object item : data) {
             Object idea = item;
             if (Intrinsics.areEqual(((Wish) item).getId(), ideaId)) {
                 // Copies the idea with only the copied flag changed; the other ideas keep their
                 // identity.
-                idea = Wish.copy$default((Wish) item, null, null, null, null, null, null,
+                idea = Wish.copyDefault((Wish) item, null, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, false,
                         false, copied, false, false, null, null, false, false, false, 66846719, null);
             }
@@ -403,7 +403,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         }
 
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                new AsyncState.Loaded(PagedState.copy$default(pagedState, array, 0, false, 6, null)),
+                new AsyncState.Success(WishesPageInfo.copy$default(pagedState, array, 0, false, 6, null)),
                 null, null, false, null, 61, null));
     }
 
@@ -412,8 +412,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         super.onCleared();
         // The two request slots are disposed here in addition to the shared disposables; the list
         // and load-more requests are not added to that shared set.
-        ViewUtils.disposeSafely(refreshDisposable);
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(refreshDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
     }
 
     // Forgets which ideas were already reported as shown
@@ -494,15 +494,15 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         public final SingleSource loadWishes(User user) {
             Intrinsics.checkNotNullParameter(user, "user");
             Single lists = (user.getWishListCount() > 0
-                    ? ViewUtils.wrap(friendsRepository.getWishLists(userId))
+                    ? ViewUtils.withRetry(friendsRepository.getWishLists(userId))
                     : Single.just(CollectionsKt.emptyList()))
-                    .m(AndroidSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
             Function1 listsHandler = new FriendsLoadHandler(force, IdeasViewModel2.this);
             // The lists are written to state on the main thread before the ideas request is built,
             // because that request reads the list type just chosen.
-            Single loaded = lists.e(o -> acceptWishLists(listsHandler, o)).m(Schedulers.b());
+            Single loaded = lists.doOnSuccess(o -> acceptWishLists(listsHandler, o)).observeOn(Schedulers.io());
             Function1 wishesFlow = new UserWishesFlow(IdeasViewModel2.this, user);
-            return loaded.h(o -> applyUserWishes(wishesFlow, o));
+            return loaded.flatMap(o -> applyUserWishes(wishesFlow, o));
         }
 
         @Override
@@ -524,8 +524,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             boolean hasMore = ((List) triple.getSecond()).size() >= 10;
             mutableState.setValue(BrandUiState.copy(
                     value,
-                    new AsyncState.Loaded(triple.getFirst()),
-                    new AsyncState.Loaded(new PagedState(wishes, 2, hasMore)),
+                    new AsyncState.Success(triple.getFirst()),
+                    new AsyncState.Success(new WishesPageInfo(wishes, 2, hasMore)),
                     null, null, false, null, 44, null));
         }
 
@@ -541,7 +541,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         public final void d(Throwable error) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Failed(error.getMessage()), null, null, false, null, 61, null));
+                    new AsyncState.Fail(error.getMessage()), null, null, false, null, 61, null));
         }
 
         @Override
@@ -557,9 +557,9 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         public final void d(Throwable error) {
             // A failure anywhere in the chain marks user, ideas and wish lists as failed together.
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(),
-                    new AsyncState.Failed(error.getMessage()),
-                    new AsyncState.Failed(error.getMessage()),
-                    new AsyncState.Failed(error.getMessage()), null, false, null, 40, null));
+                    new AsyncState.Fail(error.getMessage()),
+                    new AsyncState.Fail(error.getMessage()),
+                    new AsyncState.Fail(error.getMessage()), null, false, null, 40, null));
         }
 
         @Override
@@ -579,7 +579,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             user = (User) CollectionsKt.firstOrNull(friends);
             if (user != null)
                 mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(),
-                        new AsyncState.Loaded(user), null, null, null, false, null, 46, null));
+                        new AsyncState.Success(user), null, null, null, false, null, 46, null));
         }
 
         @Override
@@ -610,8 +610,8 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         final ListSelection listType;
 
         WWishesState(ListSelection listType) {
-            this.listType = listType;
             super(1);
+            this.listType = listType;
         }
 
         public final void d(List wishesResult) {
@@ -620,7 +620,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             // changed since.
             wishesCache.put(listType.getKey(), wishesResult);
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
-                    new AsyncState.Loaded(new PagedState(wishesResult, 2, wishesResult.size() >= 10)),
+                    new AsyncState.Success(new WishesPageInfo(wishesResult, 2, wishesResult.size() >= 10)),
                     null, null, false, null, 61, null));
         }
 
@@ -632,16 +632,16 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     private final class WishesMoreState extends Lambda implements Function1 {
-        final PagedState currentState;
+        final WishesPageInfo currentState;
 
-        WishesMoreState(PagedState currentState) {
-            this.currentState = currentState;
+        WishesMoreState(WishesPageInfo currentState) {
             super(1);
+            this.currentState = currentState;
         }
 
         public final void d(List newWishes) {
             BrandUiState state = (BrandUiState) mutableState.getValue();
-            Collection current = (Collection) currentState.getItems();
+            Collection current = (Collection) currentState.getWishes();
             Intrinsics.checkNotNull(newWishes);
             // Only ideas that are not on the current page yet are appended
             Collection unseen = new ArrayList();
@@ -649,7 +649,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                 boolean present = false;
                 // Compared by id against the items held when the request started, so a page that
                 // overlaps after server-side changes adds no duplicates.
-                for (Object existing : (Iterable) currentState.getItems()) {
+                for (Object existing : (Iterable) currentState.getWishes()) {
                     if (Intrinsics.areEqual(((Wish) existing).getId(), ((Wish) item).getId())) {
                         present = true;
                         break;
@@ -659,10 +659,10 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     unseen.add(item);
                 }
             }
-            PagedState newState = currentState.copy(CollectionsKt.plus(current, unseen), currentState.getPage() + 1,
+            WishesPageInfo newState = currentState.copy(CollectionsKt.plus(current, unseen), currentState.getPage() + 1,
                     newWishes.size() >= 10);
-            mutableState.setValue(BrandUiState.copy(state, null, new AsyncState.Loaded(newState),
-                    null, null, false, new AsyncState.Loaded(null, 1, null), 29, null));
+            mutableState.setValue(BrandUiState.copy(state, null, new AsyncState.Success(newState),
+                    null, null, false, new AsyncState.Success(null, 1, null), 29, null));
         }
 
         @Override
@@ -679,7 +679,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         public final void d(Throwable error) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null, null, null, null, false,
-                    new AsyncState.Failed(error.getMessage()), 31, null));
+                    new AsyncState.Fail(error.getMessage()), 31, null));
         }
 
         @Override

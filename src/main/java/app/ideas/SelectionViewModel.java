@@ -16,7 +16,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.Page;
+import imageutil.WishesOffsetInfo;
 import imageutil.ViewUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -102,7 +102,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         (first, second) -> PairCreator.INSTANCE.invoke(first, second))
                 .doOnError(error -> ErrorLogger.INSTANCE.invoke(error));
 
-        Disposable disposable = ViewUtils.applyDefaults(zipped)
+        Disposable disposable = ((Single<Pair>) ViewUtils.withRetry(zipped))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -152,7 +152,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         }
 
                         mutableState.setValue(SelectionViewState.copy$default(currentState, null,
-                                new AsyncState.Loaded(null, 1, null),
+                                new AsyncState.Success(null, 1, null),
                                 selection.getTitle(),
                                 selection.getDescription(),
                                 selection.getFullTitle(),
@@ -161,7 +161,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                                 selection.getBrands(),
                                 selection.getIdeaLists(),
                                 selectionItems,
-                                new AsyncState.Loaded(new Page(ideas, 10, ideas.size() >= 10)),
+                                new AsyncState.Success(new WishesOffsetInfo(ideas, 10, ideas.size() >= 10)),
                                 null, 2049, null));
                     }, it -> {
                         // On failure only the loading slot becomes Failed; every other field keeps
@@ -171,7 +171,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                         SelectionViewState currentState = mutableState.getValue();
 
                         mutableState.setValue(SelectionViewState.copy$default(currentState, null,
-                                new AsyncState.Failed(it.getMessage()), null, null, null, null, null, null, null,
+                                new AsyncState.Fail(it.getMessage()), null, null, null, null, null, null, null,
                                 null, null, null, 4093, null));
                     }
                 );
@@ -186,13 +186,13 @@ public final class SelectionViewModel extends BaseViewModel2 {
         SelectionViewState currentState = mutableState.getValue();
 
         mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null, null, null,
-                null, null, null, null, new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null),
+                null, null, null, null, new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null),
                 1023, null));
 
         // The load-more request is cancelled as well, since it would append ideas from the
         // previous selection.
-        ViewUtils.disposeSafely(loadMoreDisposable);
-        ViewUtils.disposeSafely(reloadDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(reloadDisposable);
 
         // Reads the active id after the state update above, so it sees the id set by
         // onSelectionChosen.
@@ -201,7 +201,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
         // Unlike loadInitial, this disposable is held in a field and is cancelled on the next
         // reload or in onCleared.
-        reloadDisposable = ViewUtils.applyDefaults(ideasSingle)
+        reloadDisposable = ((Single<List<Wish>>) ViewUtils.withRetry(ideasSingle))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -209,14 +209,14 @@ public final class SelectionViewModel extends BaseViewModel2 {
 
                         mutableState.setValue(SelectionViewState.copy$default(state, null, null, null, null, null,
                                 null, null, null, null, null,
-                                new AsyncState.Loaded(new Page(it, 10, it.size() >= 10)),
+                                new AsyncState.Success(new WishesOffsetInfo(it, 10, it.size() >= 10)),
                                 null, 3071, null));
                     }, it -> {
                         SelectionViewState state = mutableState.getValue();
 
                         mutableState.setValue(SelectionViewState.copy$default(state, null, null, null, null, null,
                                 null, null, null, null, null,
-                                new AsyncState.Failed(it.getMessage()),
+                                new AsyncState.Fail(it.getMessage()),
                                 null, 3071, null));
                     }
                 );
@@ -227,15 +227,15 @@ public final class SelectionViewModel extends BaseViewModel2 {
      * and an id that is not on the page leaves the items unchanged.
      */
     private void markIdeaSelected(String id, boolean selected) {
-        Page page = (Page) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo page = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
 
         if (page == null) return;
 
         List<Wish> items = new ArrayList<>();
-        for (Object item : page.getItems()) {
+        for (Object item : page.getWishes()) {
             Wish wish = (Wish) item;
             if (Objects.equals(wish.getId(), id)) {
-                wish = Wish.copy$default(wish, null, null, null, null, null, null, null, null, null, false, false,
+                wish = Wish.copyDefault(wish, null, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, false, false, selected, false, false, null, null, false, false,
                         false, 66846719, null);
             }
@@ -245,7 +245,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
         // Rebuilds the page with the same offset and hasMore; only the items list changes.
         mutableState.setValue(SelectionViewState.copy$default(mutableState.getValue(), null, null, null, null, null,
                 null, null, null, null, null,
-                new AsyncState.Loaded(Page.copy$default(page, items, 0, false, 6, null)),
+                new AsyncState.Success(WishesOffsetInfo.copy$default(page, items, 0, false, 6, null)),
                 null, 3071, null));
     }
 
@@ -355,8 +355,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
                 ownerId, currentTitle,
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
         appTracker.track(
@@ -365,8 +365,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 "SelectionScreen",
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
     }
@@ -383,8 +383,8 @@ public final class SelectionViewModel extends BaseViewModel2 {
                 ideaList.getIdeaListId(),
                 ideaList.getTitle(),
                 ownerId, currentTitle,
-                ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()
+                ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()
             )
         );
     }
@@ -394,20 +394,20 @@ public final class SelectionViewModel extends BaseViewModel2 {
      * is running; a second call during a request returns at the third check.
      */
     public final void loadNextPage() {
-        if (!getStateFlow().getValue().isLoading().isLoaded()) return;
-        Page wishes = (Page) getStateFlow().getValue().getWishes().getValue();
+        if (!getStateFlow().getValue().isLoading().isSuccess()) return;
+        WishesOffsetInfo wishes = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
         if (wishes == null || !wishes.getHasMore()) return;
-        if (!getStateFlow().getValue().isLoadingMore().isLoaded()) return;
+        if (!getStateFlow().getValue().isLoadingMore().isSuccess()) return;
 
         mutableState.setValue(SelectionViewState.copy$default(mutableState.getValue(), null, null, null, null, null,
                 null, null, null, null, null, null, new AsyncState.Loading(null, 1, null), 2047, null));
 
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
 
-        Page latest = (Page) getStateFlow().getValue().getWishes().getValue();
+        WishesOffsetInfo latest = (WishesOffsetInfo) getStateFlow().getValue().getWishes().getData();
         // The empty fallback page (offset 0) is used only if the page disappeared between the
         // checks above and this line.
-        Page current = latest != null ? latest : new Page(null, 0, false, 7, null);
+        WishesOffsetInfo current = latest != null ? latest : new WishesOffsetInfo(null, 0, false, 7, null);
 
         Single<List<Wish>> ideasSingle = userRepository.getSelectionIdeas(
                 getStateFlow().getValue().getActiveSelectionId(), 10, current.getOffset());
@@ -423,7 +423,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     for (Object item : merged) {
                         Wish wish = (Wish) item;
                         boolean exists = false;
-                        for (Object existing : current.getItems()) {
+                        for (Object existing : current.getWishes()) {
                             if (Objects.equals(((Wish) existing).getId(), wish.getId())) {
                                 exists = true;
                                 break;
@@ -435,16 +435,16 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     }
                     // The offset grows by 10 even when duplicates were dropped, so it tracks
                     // server positions, not list size.
-                    Page combinedPage = current.copy(
-                        CollectionsKt.plus(current.getItems(), newIdeas),
+                    WishesOffsetInfo combinedPage = current.copy(
+                        CollectionsKt.plus(current.getWishes(), newIdeas),
                         current.getOffset() + 10,
                         merged.size() >= 10
                     );
 
                     mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null,
                             null, null, null, null, null, null,
-                            new AsyncState.Loaded(combinedPage),
-                            new AsyncState.Loaded(null, 1, null),
+                            new AsyncState.Success(combinedPage),
+                            new AsyncState.Success(null, 1, null),
                             1023, null));
                 }, it -> {
                     SelectionViewState currentState = mutableState.getValue();
@@ -453,7 +453,7 @@ public final class SelectionViewModel extends BaseViewModel2 {
                     // loadNextPage will not retry until that slot is Loaded again.
                     mutableState.setValue(SelectionViewState.copy$default(currentState, null, null, null, null,
                             null, null, null, null, null, null, null,
-                            new AsyncState.Failed(it.getMessage()),
+                            new AsyncState.Fail(it.getMessage()),
                             2047, null));
                 }
             );
@@ -514,11 +514,10 @@ public final class SelectionViewModel extends BaseViewModel2 {
         super.onCleared();
 
         // These page requests are not in getDisposables, so they must be cancelled here.
-        ViewUtils.disposeSafely(reloadDisposable);
-        ViewUtils.disposeSafely(loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(reloadDisposable);
+        ViewUtils.disposeIfNeeded(loadMoreDisposable);
     }
 
-    @Override
     public void observeEvents() {
         // Copy and cancel-copy events from other screens update the chosen flag of matching ideas
         // on the current page.

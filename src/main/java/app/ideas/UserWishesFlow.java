@@ -1,16 +1,16 @@
 package app.ideas;
 
-import A8.Triple;
+import kotlin.Triple;
 
 import app.model2.User;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Single;
-import R7.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ final class UserWishesFlow extends Lambda implements Function1 {
     final User user;
 
     UserWishesFlow(IdeasViewModel2 viewModel, User user) {
+        super(1);
         this.viewModel = viewModel;
         this.user = user;
-        super(1);
     }
 
     private static final Triple buildUserWishes(Function1 handler, Object value) {
@@ -39,7 +39,7 @@ final class UserWishesFlow extends Lambda implements Function1 {
         Single combined2 = viewModel.createWishesSource();
         Function1 mapper = new UserWishesMapper(user, lists);
         // Combines the page with the user and lists so the result arrives as one value.
-        return combined2.l(o -> UserWishesFlow.buildUserWishes(mapper, o));
+        return combined2.map(o -> UserWishesFlow.buildUserWishes(mapper, o));
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Lazily resolves FeatureFlags from the Koin scope of the given component. The lookup happens on
  * the first getValue call.
  */
-public final class FeatureFlagsLazy extends Lambda implements Function0<FeatureFlags> {
+public final class FeatureFlagsLazy extends Lambda<FeatureFlags> implements Function0<FeatureFlags> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FeatureFlagsLazy extends Lambda implements Function0<FeatureF
     public final FeatureFlags invoke() {
         // The qualifier and parameters pass straight to Koin, and null for either selects the
         // unqualified binding with no parameters.
-        Scope koinBindings = C9.a_2.a(this.$this_inject);
+        Scope koinBindings = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject);
         KClass kClass = Reflection.getOrCreateKotlinClass(FeatureFlags.class);
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;

@@ -1,20 +1,25 @@
 package app.login.confirm;
 
-import lang.Unit;
+import ui.Bridge;
 
-import functions.Function0;
-import functions.Function2;
+import com.peldavia.start.R;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,23 +28,22 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the top bar's right button: the resend hint, outlined and accent-coloured only when a
@@ -67,29 +71,29 @@ final class CodeHintText extends Lambda implements Function2 {
         $composer.startReplaceableGroup(461116071);
         CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         // A null or empty code gets no border; any code draws a highlight border rounded to 10 dp.
-        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.INSTANCE.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)));
+        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.instance.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(10));
         $composer.endReplaceableGroup();
         CharSequence currentCode = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         long color;
         // The text colour follows the same empty test as the border, so both switch together.
         if (currentCode == null || currentCode.length() == 0) {
             $composer.startReplaceableGroup(461116607);
-            color = AppThemeTokens.INSTANCE.getColors($composer, 6).getContent().getPrimary().getMain();
+            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getPrimary().getMain();
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(461116516);
-            color = AppThemeTokens.INSTANCE.getColors($composer, 6).getContent().getAccent().getVariant();
+            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getAccent().getVariant();
             $composer.endReplaceableGroup();
         }
-        float vertical = Dp.constructorImpl(10);
+        float vertical = 10;
         // 14 dp horizontal and 10 dp vertical padding sits inside the border because the border is
         // applied first.
-        Modifier paddedModifier = PaddingKt.padding(border2, Dp.constructorImpl(14), vertical);
+        Modifier paddedModifier = PaddingKt.padding(border2, 14, vertical);
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize($composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0 constructor = companion3.getConstructor();
         // The box node needs a UI applier; any other applier fails here.
@@ -103,18 +107,18 @@ final class CodeHintText extends Lambda implements Function2 {
             $composer.useNode();
         }
         Composer $this$set$iv = ComposerHelpers.createUpdater($composer);
-        ComposerHelpers.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
-        ComposerHelpers.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
+        Bridge.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
+        Bridge.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
         Function2 block$iv = companion3.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it changed.
         if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(hash))) {
             $this$set$iv.updateRememberedValue(Integer.valueOf(hash));
             $this$set$iv.apply(Integer.valueOf(hash), block$iv);
         }
-        ComposerHelpers.set($this$set$iv, materialized, companion3.getSetModifier());
+        Bridge.set($this$set$iv, materialized, companion3.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        String hintText = StringResources_androidKt.stringResource(ResourceIds.resend_code_hint_text, $composer, 0);
-        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+        String hintText = StringResources_androidKt.stringResource(R.string.resend_code_hint_text, $composer, 0);
+        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
         TextKt.Text(hintText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
         // Closes the box node opened above.
         $composer.endNode();

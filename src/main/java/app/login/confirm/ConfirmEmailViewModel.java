@@ -1,15 +1,15 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.User;
+import app.model2.OMWUser;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rx.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -17,10 +17,10 @@ import com.peldavia.start.data.utils.WishEvent;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import schedulers.Schedulers;
-import rxandroid.AndroidSchedulers;
-import disposables.Disposable;
-import consumers.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.api.ApiException;
 
@@ -60,16 +60,16 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                     super(1);
                 }
 
-                public final void invoke(User user) {
+                public final void invoke(OMWUser user) {
                     // On success the request is marked loaded and a login event is broadcast
                     // app-wide.
                     ConfirmEmailViewModel.this.updateState(ClearRequestState.INSTANCE);
-                    AppEventBus.INSTANCE.post(WishEvent.LoggedIn.INSTANCE);
+                    AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
                 }
 
                 @Override
                 public Object invoke(Object p1) {
-                    invoke((User) p1);
+                    invoke((OMWUser) p1);
                     return Unit.INSTANCE;
                 }
             }
@@ -90,14 +90,14 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
                         apiException = null;
                     }
                     if (apiException != null) {
-                        map = apiException.getErrors();
+                        map = apiException.getFields();
                     }
                     // Field errors from the API go into state; any other failure shows its message
                     // as a global error.
                     if (map != null && !map.isEmpty()) {
                         ConfirmEmailViewModel.this.updateState(new SetServerErrors(map));
                     } else {
-                        AppEventBus.INSTANCE.post(new WishEvent.ShowError(error.getMessage()));
+                        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                     }
                     // The request is marked failed in every case, which ends loading.
                     ConfirmEmailViewModel.this.updateState(new SetRequestFailure(error));
@@ -113,7 +113,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
             Disposable disposable = single.subscribe(onSuccess, o -> submitCode$lambda$1(onSubmitError, o));
             Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
             // The subscription is tied to the view model's scope for disposal.
-            ViewUtils.addDisposable(disposable, getViewModelScope());
+            ViewUtils.addTo(disposable, getDisposables());
         }
     }
 

@@ -1,33 +1,34 @@
 package app.login.confirm;
 
-import functions.ClickHandler;
+import androidx.lifecycle.Observer;
 
-import lang.FunctionBase;
+import kotlin.jvm.functions.Function1;
 
-import support.Checks;
-import support.FunctionWrapper;
+import kotlin.Function;
 
-import androidx.lifecycle.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+
 
 /**
  * Adapts a function into a LiveData observer, with equality based on the wrapped function.
  */
-final class FunctionObserver implements u_2, FunctionWrapper {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-	private final ClickHandler function;
+	private final Function1 function;
 
-	FunctionObserver(ClickHandler function) {
-		Checks.requireParam(function, "function");
+	FunctionObserver(Function1 function) {
+		Intrinsics.checkNotNullParameter(function, "function");
 		this.function = function;
 	}
 
 	@Override
-	public final FunctionBase getFunctionDelegate() {
+	public final Function getFunctionDelegate() {
 		return function;
 	}
 
 	@Override
-	public final void b(Object obj) {
+	public final void onChanged(Object obj) {
 		this.function.invoke(obj);
 	}
 
@@ -36,8 +37,8 @@ final class FunctionObserver implements u_2, FunctionWrapper {
 		boolean result = false;
 		// Observers are equal when they wrap an equal function, so the same handler is not
 		// registered twice.
-		if ((other instanceof u_2) && (other instanceof FunctionWrapper)) {
-			result = Checks.areEqual(getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+		if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+			result = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 		}
 		return result;
 	}

@@ -1,29 +1,30 @@
 package app.login.confirm;
 
-import functions.NoArgFunction;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
 
-	final NoArgFunction ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-	public ViewModelStoreProvider(NoArgFunction ownerProducer) {
+	final Function0 ownerProducer;
+
+	public ViewModelStoreProvider(Function0 ownerProducer) {
 		super(0);
 		this.ownerProducer = ownerProducer;
 	}
 
 	@Override
-	public final M_2 invoke() {
-		M_2 viewModelStore =
-				((N_2) this.ownerProducer.invoke()).getViewModelStore();
+	public final ViewModelStore invoke() {
+		ViewModelStore viewModelStore =
+				((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
 		// Fails fast if the owner returns no store, rather than passing null on to the view model
 		// lookup.
-		Checks.requireValue(viewModelStore, "ownerProducer().viewModelStore");
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
 		return viewModelStore;
 	}
 }

@@ -1,13 +1,17 @@
 package app.login.resetcode;
 
-import M0.TextFieldValue;
+import ui.AuthBridge;
 
-import N8.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O8.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the initial state for the repeat password field. It is identical to
@@ -22,6 +26,6 @@ final class EmptyCodeFieldStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.h(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,17 +1,19 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import ui.AuthBridge;
 
-import E.KeyboardActionScope;
+import kotlin.Unit;
 
-import N8.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 final class FocusRequestAction extends Lambda implements Function1 {
 
@@ -25,7 +27,7 @@ final class FocusRequestAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         // Moves focus one step in the direction given by FocusDirection.Companion.a(). The next
         // field in the form receives it.
-        focusManager.n(FocusDirection.Companion.a());
+        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

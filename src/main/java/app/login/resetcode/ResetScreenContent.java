@@ -1,30 +1,36 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import com.peldavia.start.R;
 
-import D.RoundedCornerShapeKt;
+import ui.AuthBridge;
 
-import L.TextKt;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.State;
-import O.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.material.TextKt;
 
-import S0.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import a0.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,13 +39,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the top bar's right slot. It shows the "done" label, and its look depends on whether
@@ -61,15 +66,15 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-930844501, i, -1, "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous>.<anonymous> (ResetByCodeScreen.kt:73)");
             }
             // This group wraps a conditional theme read so composer slot positions stay stable
-            // when isSubmitEnabled flips.
+            // when nextBtnIsEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
             // while disabled. The name backgroundColor refers to this text color.
-            if (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled()) {
+            if (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-423878303);
                 backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getAccent().getContrast();
                 composer.endReplaceableGroup();
@@ -78,11 +83,11 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getPrimary().getDefault();
                 composer.endReplaceableGroup();
             }
-            float vertical = Dp.i(10);
+            float vertical = 10;
             // Padding is added inside the background, 14 dp horizontally and 10 dp vertically, so
             // the rounded fill spans the padded label.
-            Modifier paddedModifier = PaddingKt.j(borderModifier, Dp.i(14), vertical);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            Modifier paddedModifier = Bridge.padding(borderModifier, 14, vertical);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,19 +105,19 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = composer;
+            Bridge.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(nodeComposer, materialized, companion.getSetModifier());
+            Bridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(ResourceIds.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
