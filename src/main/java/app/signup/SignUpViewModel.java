@@ -170,10 +170,10 @@ public final class SignUpViewModel extends BaseViewModel {
 
    }
 
-   static final class EmailReducer extends Lambda implements Function1 {
+   static final class LastNameReducer extends Lambda implements Function1 {
       final String value;
 
-      EmailReducer(String value) {
+      LastNameReducer(String value) {
          super(1);
          this.value = value;
       }
@@ -191,10 +191,10 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class FirstNameReducer extends Lambda implements Function1 {
+   static final class EmailReducer extends Lambda implements Function1 {
       final String value;
 
-      FirstNameReducer(String value) {
+      EmailReducer(String value) {
          super(1);
          this.value = value;
       }
@@ -273,10 +273,10 @@ public final class SignUpViewModel extends BaseViewModel {
       }
    }
 
-   static final class LastNameReducer extends Lambda implements Function1 {
+   static final class FirstNameReducer extends Lambda implements Function1 {
       final String value;
 
-      LastNameReducer(String value) {
+      FirstNameReducer(String value) {
          super(1);
          this.value = value;
       }

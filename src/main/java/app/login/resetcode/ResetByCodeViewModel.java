@@ -174,7 +174,7 @@ public final class ResetByCodeViewModel extends BaseViewModel {
         @Override
         public final ResetByCodeViewState invoke(ResetByCodeViewState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, "Введенные пароли не совпадают", null, false, null, 239, null);
+            return ResetByCodeViewState.copy$default(updateState, null, null, null, null, null, "Введенные пароли не совпадают", false, null, 223, null);
         }
     }
 

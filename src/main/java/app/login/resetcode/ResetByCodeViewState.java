@@ -24,7 +24,7 @@ public final class ResetByCodeViewState {
     public static /* synthetic */ ResetByCodeViewState copy$default(ResetByCodeViewState resetByCodeViewState, String str, String str2, String str3, String str4, String str5, String str6, boolean z, AsyncState asyncState, int i, Object obj) {
         // The bits map to fields in declaration order: 1 is code, 2 codeError, 4 newPassword, 8
         // newPasswordError, 16 repeatNewPassword, 32 repeatNewPasswordError, 64 nextBtnIsEnabled
-        // and 128 request. For example, 239 is 255 - 16, so only repeatNewPassword takes the
+        // and 128 request. For example, 223 is 255 - 32, so only repeatNewPasswordError takes the
         // passed value. Every other argument is ignored.
         return resetByCodeViewState.copy((i & 1) != 0 ? resetByCodeViewState.code : str, (i & 2) != 0 ? resetByCodeViewState.codeError : str2, (i & 4) != 0 ? resetByCodeViewState.newPassword : str3, (i & 8) != 0 ? resetByCodeViewState.newPasswordError : str4, (i & 16) != 0 ? resetByCodeViewState.repeatNewPassword : str5, (i & 32) != 0 ? resetByCodeViewState.repeatNewPasswordError : str6, (i & 64) != 0 ? resetByCodeViewState.nextBtnIsEnabled : z, (i & 128) != 0 ? resetByCodeViewState.request : asyncState);
     }
