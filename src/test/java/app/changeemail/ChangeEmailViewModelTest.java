@@ -1,0 +1,28 @@
+package app.changeemail;
+
+import static org.junit.Assert.assertEquals;
+
+import app.login.AuthTestBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeEmailViewModelTest extends AuthTestBase {
+    @Test
+    public void newEmailIsSentForConfirmation() {
+        signedUp("ann@example.com", "secret1");
+        ChangeEmailViewModel viewModel = new ChangeEmailViewModel(repository);
+        List<Object> effects = new ArrayList<>();
+        viewModel.getEvents().observeForever(effects::add);
+        viewModel.handleAction(new ChangeEmailEvent.EmailChanged("ann.lee@example.com"));
+        viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
+
+        await(() -> !effects.isEmpty());
+        assertEquals("ann.lee@example.com", ((ChangeEmailEffect.EmailSent) effects.get(0)).getEmail());
+    }
+}

@@ -1,0 +1,56 @@
+package app.changepassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.currency.PlaybackControl;
+import app.login.AuthTestBase;
+
+import dao.UserDao;
+
+import imageutil.AsyncState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordViewModelTest extends AuthTestBase {
+    private ChangePasswordViewModel viewModel(List<Object> effects) {
+        ChangePasswordViewModel viewModel = new ChangePasswordViewModel(context, get(PlaybackControl.class), repository, get(UserDao.class));
+        viewModel.getEvents().observeForever(effects::add);
+        viewModel.handleAction(new ChangePasswordAction.CurrentPasswordChanged("secret1"));
+        return viewModel;
+    }
+
+    @Test
+    public void changedPasswordSignsIn() {
+        signedUp("ann@example.com", "secret1");
+        List<Object> effects = new ArrayList<>();
+        ChangePasswordViewModel viewModel = viewModel(effects);
+        viewModel.handleAction(new ChangePasswordAction.NewPasswordChanged("newpass1"));
+        viewModel.handleAction(new ChangePasswordAction.ConfirmPasswordChanged("newpass1"));
+        viewModel.handleAction(ChangePasswordAction.Submit.INSTANCE);
+
+        await(() -> !effects.isEmpty());
+        assertEquals(ChangePasswordEffect.Close.INSTANCE, effects.get(0));
+        assertTrue(((ChangePasswordState) viewModel.getState().getValue()).getRequest() instanceof AsyncState.Success);
+        assertEquals("ann@example.com", repository.login("ann@example.com", "newpass1").blockingGet().getEmail());
+    }
+
+    @Test
+    public void mismatchedConfirmationIsNotSent() {
+        signedUp("ann@example.com", "secret1");
+        ChangePasswordViewModel viewModel = viewModel(new ArrayList<>());
+        viewModel.handleAction(new ChangePasswordAction.NewPasswordChanged("newpass1"));
+        viewModel.handleAction(new ChangePasswordAction.ConfirmPasswordChanged("newpass2"));
+        viewModel.handleAction(ChangePasswordAction.Submit.INSTANCE);
+
+        ChangePasswordState state = (ChangePasswordState) viewModel.getState().getValue();
+        assertEquals(context.getString(com.peldavia.start.R.string.passwordsDoNotMatch), state.getConfirmPasswordError());
+        assertTrue(state.getRequest() instanceof AsyncState.Idle);
+    }
+}
