@@ -118,7 +118,7 @@ public abstract class ResetPasswordScreenKt {
             }
             // Every read of the view model state goes through this State, so the screen recomposes
             // on each new state.
-            final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
+            final State stateB = SnapshotStateKt.collectAsState(resetPasswordViewModel.getState(), null, composerH, 8, 1);
             final FocusManager focusManager = (FocusManager) composerH.consume(CompositionLocalsKt.getLocalFocusManager());
             // The text field value survives configuration changes and starts from the view model's email
             final MutableState mutableState = (MutableState) AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {

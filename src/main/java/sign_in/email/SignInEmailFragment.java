@@ -42,10 +42,10 @@ public final class SignInEmailFragment extends ComposeFragment {
     * The view model is created lazily in this fragment's own store, so it is built on first access
     * and keeps its state across configuration changes.
     */
-   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
+   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new ViewModelFactoryProvider(new FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
    public static final SignInEmailFragment.Companion Companion = new SignInEmailFragment.Companion((DefaultConstructorMarker)null);
 
-   private final SignInEmailViewModel getViewModel() {
+   private final SignInEmailViewModel getSignInEmailViewModel() {
       return (SignInEmailViewModel)this.viewModel$delegate.getValue();
    }
 
@@ -53,7 +53,7 @@ public final class SignInEmailFragment extends ComposeFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      LiveData events = this.getViewModel().getEvents();
+      LiveData events = this.getSignInEmailViewModel().getEvents();
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       class SignInEventHandler extends Lambda implements Function1 {
          SignInEventHandler() {
@@ -116,7 +116,7 @@ public final class SignInEmailFragment extends ComposeFragment {
          ComposerKt.traceEventStart(2097269660, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailFragment.content (SignInEmailFragment.kt:26)");
       }
 
-      SignInEmailScreenKt.SignInEmailScreen(this.getViewModel(), composer, 0);
+      SignInEmailScreenKt.SignInEmailScreen(this.getSignInEmailViewModel(), composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

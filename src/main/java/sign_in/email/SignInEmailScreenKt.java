@@ -129,7 +129,7 @@ public abstract class SignInEmailScreenKt {
             }
             // Collecting the view model's state here means any new view state recomposes the
             // readers of uiState.
-            final State uiState = SnapshotStateKt.b(viewModel.getState(), null, composerR, 8, 1);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerR, 8, 1);
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.

@@ -59,7 +59,7 @@ public final class EmailActionFragment extends BackStackFragment {
     public final void showConfirmEmail(String email, String id) {
         Intrinsics.checkNotNullParameter(email, "email");
         // The second argument is the tag the pushed fragment is stored under.
-        pushFragment(ConfirmEmailFragment.Companion.create(email, id), "ConfirmEmailFragment");
+        pushFragment(ConfirmEmailFragment.Companion.newInstance(email, id), "ConfirmEmailFragment");
     }
 
     public final void showResetByCode(String email, String nextAction) {

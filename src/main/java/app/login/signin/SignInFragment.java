@@ -65,19 +65,14 @@ public final class SignInFragment extends ComposeFragment {
         ActionViewModelFactory kClass$iv$iv = new ActionViewModelFactory(fragment$iv$iv, null, null,
                 AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 parameters$iv$iv = new ActionViewModelStoreProvider(fragment$iv$iv);
-        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(
-                this,
-                Reflection.getOrCreateKotlinClass(SignInViewModel.class),
-                parameters$iv$iv,
-                kClass$iv$iv
-        );
+        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), parameters$iv$iv, null, kClass$iv$iv);
 
         // The activity acts as owner, so NavigationViewModel is shared with other fragments of the
         // same activity.
         Function0 koinScope$iv$iv = new FragmentActivityGetter(this);
         KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 extrasProducer = new ViewModelStoreProvider(koinScope$iv$iv);
-        this.sharedViewModel = FragmentViewModelLazyKt.a(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, cls);
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, null, cls);
     }
 
     public static final NavigationViewModel sharedViewModelOf(SignInFragment $this) {
@@ -161,13 +156,13 @@ public final class SignInFragment extends ComposeFragment {
     }
 
     @Override
-    public void content(Composer $composer, int $changed) {
+    public void Content(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(173697652);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(173697652, $changed, -1, "com.peldavia.start.pages.login.sign_in.SignInFragment.content (SignInFragment.kt:50)");
         }
         // Collects the view state as Compose state so that each new value triggers recomposition.
-        State value$iv = SnapshotStateKt.b(getViewModel9().getState(), null, $composer2, 8, 1);
+        State value$iv = SnapshotStateKt.collectAsState(getViewModel9().getState(), null, $composer2, 8, 1);
         SignInViewState unwrapState = unwrapState(value$iv);
         // The mover is passed as it is and may be null if content runs before onViewCreated.
         SignInScreenKt.SignInScreen(unwrapState, this.cornerIconMover, new ActionFunction(getViewModel9()), $composer2, 64);
@@ -185,7 +180,7 @@ public final class SignInFragment extends ComposeFragment {
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
                     int $ravinew = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    content(it, $ravinew);
+                    Content(it, $ravinew);
                 }
 
                 @Override

@@ -299,9 +299,9 @@ public abstract class SignInScreenKt {
             AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
             Modifier backImageModifier = AuthBridge.size(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier frontImageModifier = AuthBridge.size(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
             LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
