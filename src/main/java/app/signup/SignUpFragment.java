@@ -61,7 +61,7 @@ public final class SignUpFragment extends ComposeFragment {
             public final ParametersHolder invoke() {
                 // Runs when the view model is first created, not when the fragment is built, so
                 // the arguments are already in place by then.
-                return ParametersHolderKt.b(readEmailArg(SignUpFragment.this));
+                return ParametersHolderKt.parametersOf(readEmailArg(SignUpFragment.this));
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -23,12 +23,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 	}
 
 	@Override
-	public final FunctionBase getFunctionDelegate() {
+	public final Function getFunctionDelegate() {
 		return function;
 	}
 
 	@Override
-	public final void b(Object obj) {
+	public final void onChanged(Object obj) {
 		this.function.invoke(obj);
 	}
 

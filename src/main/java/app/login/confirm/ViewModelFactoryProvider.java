@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 	}
 
 	@Override
-	public final ViewModelProvider.c_2 invoke() {
+	public final ViewModelProvider.Factory invoke() {
 		// The fragment must be a ViewModelStoreOwner, or this cast fails.
 		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentProvider.invoke();
 		// The qualifier may be null; parameters are built lazily when the view model is created.

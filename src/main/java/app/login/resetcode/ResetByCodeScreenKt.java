@@ -156,7 +156,7 @@ public abstract class ResetByCodeScreenKt {
                   }
                   TopBarLeft.Icon left = new TopBarLeft.Icon(NavIcons.Companion.getBack());
                   // The submit button content reads state2 itself, so its look follows
-                  // isSubmitEnabled without rebuilding the whole top bar.
+                  // nextBtnIsEnabled without rebuilding the whole top bar.
                   TopBarRight.Content right = new TopBarRight.Content(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
                   TopBarStyle style = TopBarStyle.NORMAL;
                   // Back and submit clicks both go through ScreenEventHandler. That handler
@@ -274,10 +274,10 @@ public abstract class ResetByCodeScreenKt {
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
                   Modifier repeatModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
-                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
+                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatNewPasswordError();
                   String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
-                  // checking isSubmitEnabled, unlike the top-bar button.
+                  // checking nextBtnIsEnabled, unlike the top-bar button.
                   KeyboardOptions repeatOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null);
@@ -307,7 +307,7 @@ public abstract class ResetByCodeScreenKt {
                   0L, formContent, restartComposer, 390, 12582912, 98298);
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
          // takes taps so they do not reach the form while loading.
-         if (getScreenState(state2).getLoading().isVisible()) {
+         if (getScreenState(state2).getRequest().isLoading()) {
             LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
          }
          if (ComposerKt.isTraceInProgress()) {

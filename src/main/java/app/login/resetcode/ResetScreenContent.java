@@ -64,15 +64,15 @@ final class ResetScreenContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-930844501, i, -1, "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous>.<anonymous> (ResetByCodeScreen.kt:73)");
             }
             // This group wraps a conditional theme read so composer slot positions stay stable
-            // when isSubmitEnabled flips.
+            // when nextBtnIsEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
             // while disabled. The name backgroundColor refers to this text color.
-            if (ResetByCodeScreenKt.accessScreenState(this.screenState).isSubmitEnabled()) {
+            if (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-423878303);
                 backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getAccent().getContrast();
                 composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ final class ScreenEventHandler  extends Lambda implements Function1 {
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
             viewModel.handleAction(ResetByCodeAction.Back.INSTANCE);
         }
-        else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).isSubmitEnabled()) {
+        else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).getNextBtnIsEnabled()) {
             viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
             focusManager.clearFocus(false);
         }

@@ -22,7 +22,7 @@ final class SubmitAction extends Lambda implements Function1 {
     }
 
     /**
-     * Sends Submit on the IME action and then clears focus. There is no isSubmitEnabled check
+     * Sends Submit on the IME action and then clears focus. There is no nextBtnIsEnabled check
      * here, so the view model must handle submits that arrive when the form is incomplete.
      */
     public final void submitCode(KeyboardActionScope $this$$receiver) {

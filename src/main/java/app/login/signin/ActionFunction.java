@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Binds obtainAction on the given view model, held in b, as a one-argument function.
+ * Binds handleAction on the given view model, held as the receiver, as a one-argument function.
  */
 final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     ActionFunction(Object p0) {
-        super(1, p0, SignInViewModel.class, "obtainAction", "obtainAction(Lcom/peldavia/start/pages/login/sign_in/SignInViewAction;)V", 0);
+        super(1, p0, SignInViewModel.class, "handleAction", "handleAction(Lapp/login/signin/SignInAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke2((SignInViewAction) obj);
+        invoke2((SignInAction) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(SignInViewAction obtainAction) {
+    public final void invoke2(SignInAction obtainAction) {
         // Null actions are rejected here, before they reach the view model.
         Intrinsics.checkNotNullParameter(obtainAction, "p0");
-        ((SignInViewModel) this.b).obtainAction(obtainAction);
+        ((SignInViewModel) this.receiver).handleAction(obtainAction);
     }
 }

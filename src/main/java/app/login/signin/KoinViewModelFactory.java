@@ -41,6 +41,6 @@ public final class KoinViewModelFactory extends Lambda implements Function0 {
         // resolved lazily here.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) it.invoke();
         // The qualifier and parameters may be null; the fragment passes null for both.
-        return GetViewModelFactoryKt.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -43,7 +43,7 @@ final class SignInScreenLambda2 extends Lambda implements Function3 {
             }
             Modifier modifier = AuthBridge.size(Modifier.Companion, 100);
             // The null content description leaves the image without an accessibility label.
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

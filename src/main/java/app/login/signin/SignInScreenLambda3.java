@@ -43,7 +43,7 @@ final class SignInScreenLambda3 extends Lambda implements Function3 {
             }
             Modifier modifier = AuthBridge.size(Modifier.Companion, 100);
             // Drawn without a content description, so accessibility services get no label for it.
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.secondIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.secondIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
