@@ -221,9 +221,9 @@ public abstract class ResetPasswordScreenKt {
                                 Intrinsics.checkNotNullParameter(topBarAction, "it");
                                 // The left button dispatches Back; the view model turns that into
                                 // a Back event.
-                                if (Intrinsics.areEqual(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
+                                if (Intrinsics.areEqual(topBarAction, TopBarAction.LeftAction.INSTANCE)) {
                                     resetPasswordViewModel.handleAction(ResetPasswordAction.Back.INSTANCE);
-                                } else if (Intrinsics.areEqual(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
+                                } else if (Intrinsics.areEqual(topBarAction, TopBarAction.RightAction.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
                                     resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
                                     focusManager.clearFocus(false);
                                 }
@@ -350,7 +350,7 @@ public abstract class ResetPasswordScreenKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -82,7 +82,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class SignUpEmailScreenKt {
 
-    public static final void SignUpEmailScreen(SignUpEmailViewModel viewModel, Composer composer, int changed) {
+    public static final void SignUpEmailScreen(SignUpViewModel viewModel, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartedComposer = composer.startRestartGroup(1407043341);
@@ -116,7 +116,7 @@ public abstract class SignUpEmailScreenKt {
                 public final MutableState invoke() {
                     // Read once, when no saved value exists; a restored value from saved instance
                     // state wins over the view model's email.
-                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((SignUpEmailState) viewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((SignUpEmailViewState) viewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Unlike the other fields, the email field is seeded from the view model's current
@@ -233,8 +233,8 @@ public abstract class SignUpEmailScreenKt {
         }
     }
 
-    private static final SignUpEmailState screenState(State state) {
-        return (SignUpEmailState) state.getValue();
+    private static final SignUpEmailViewState screenState(State state) {
+        return (SignUpEmailViewState) state.getValue();
     }
 
     private static final class NextButtonContent extends Lambda implements Function2 {
@@ -334,11 +334,11 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class TopBarActionHandler extends Lambda implements Function1 {
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
         final FocusManager focusManager;
         final State state;
 
-        TopBarActionHandler(SignUpEmailViewModel viewModel, FocusManager focusManager, State state) {
+        TopBarActionHandler(SignUpViewModel viewModel, FocusManager focusManager, State state) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -353,10 +353,10 @@ public abstract class SignUpEmailScreenKt {
             boolean formFilled = screenState(state).getEmail().length() > 0
                     && screenState(state).getPassword().length() > 0
                     && screenState(state).getName().length() > 0;
-            if (Intrinsics.areEqual(it, TopBarAction.LeftClick.INSTANCE)) {
-                viewModel.onEvent(SignUpEvent.Back.INSTANCE);
-            } else if (Intrinsics.areEqual(it, TopBarAction.RightClick.INSTANCE) && formFilled) {
-                viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
+            if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
+                viewModel.handleAction(SignUpAction.BackButtonClicked.INSTANCE);
+            } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && formFilled) {
+                viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
                 // Focus is cleared after the submit event so the keyboard closes while the request
                 // runs.
                 focusManager.clearFocus(false);
@@ -392,9 +392,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnNameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnNameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnNameChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -408,7 +408,7 @@ public abstract class SignUpEmailScreenKt {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
             // Only the text is forwarded; selection and composition stay local to the field.
-            viewModel.onEvent(new SignUpEvent.NameChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.FirstNameChanged(it.getText()));
         }
 
         @Override
@@ -440,9 +440,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnSurnameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnSurnameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnSurnameChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -451,7 +451,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.SurnameChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.LastNameChanged(it.getText()));
         }
 
         @Override
@@ -483,9 +483,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnEmailChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnEmailChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnEmailChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -494,7 +494,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.EmailChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.EmailChanged(it.getText()));
         }
 
         @Override
@@ -505,10 +505,10 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class OnPasswordImeAction extends Lambda implements Function1 {
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
         final FocusManager focusManager;
 
-        OnPasswordImeAction(SignUpEmailViewModel viewModel, FocusManager focusManager) {
+        OnPasswordImeAction(SignUpViewModel viewModel, FocusManager focusManager) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -519,7 +519,7 @@ public abstract class SignUpEmailScreenKt {
             // The keyboard Done action on the password field submits without the filled-form check
             // used by the top bar, so an empty form can be submitted from here and validation
             // rests with the view model.
-            viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
+            viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
             focusManager.clearFocus(false);
         }
 
@@ -532,9 +532,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnPasswordChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnPasswordChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnPasswordChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -543,7 +543,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.PasswordChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.PasswordChanged(it.getText()));
         }
 
         @Override
@@ -560,10 +560,10 @@ public abstract class SignUpEmailScreenKt {
         final MutableState passwordState;
         final State state;
         final FocusManager focusManager;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
         FormContent(MutableState nameState, MutableState surnameState, MutableState emailState,
-                MutableState passwordState, State state, FocusManager focusManager, SignUpEmailViewModel viewModel) {
+                MutableState passwordState, State state, FocusManager focusManager, SignUpViewModel viewModel) {
             super(3);
             this.nameState = nameState;
             this.surnameState = surnameState;

@@ -144,14 +144,14 @@ public abstract class SignInScreenKt {
         AndroidView_androidKt.AndroidView((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
         screenComposer.endNode();
         Modifier scaffoldModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
-        Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
+        Function2 topBar = SignInComposables.INSTANCE.getLambda1();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
         long scaffoldBackground = AuthBridge.Color_getTransparent();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
         ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
             @Override
-            public Object f(Object padding, Object contentComposer, Object contentChanged) {
+            public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                 SignInContent(bottomInset, onAction, signInViewState, (PaddingValues) padding, (Composer) contentComposer, ((Number) contentChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -304,8 +304,8 @@ public abstract class SignInScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
-            LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
-            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3$app_release(), composer, 3120, 5);
+            LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2(), composer, 3120, 5);
+            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3(), composer, 3120, 5);
             // Closes the logo box. The title that follows belongs to the column.
             composer.endNode();
             Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
@@ -403,7 +403,7 @@ public abstract class SignInScreenKt {
             // not the button is shown. It is closed after the if block, on both paths.
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
-            if (signInViewState.getRegion().getFeatures().getSecondarySignIn().isEnabled()) {
+            if (signInViewState.getRegion().getOptions().getOauth2().getFirst()) {
                 Modifier secondaryPadding = AuthBridge.padding(AuthBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), AuthBridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
@@ -462,7 +462,7 @@ public abstract class SignInScreenKt {
             formatArgs[0] = firstLinkText;
             String secondLinkText = StringResources_androidKt.stringResource(R.string.signInSecondLink, composer, 0);
             formatArgs[1] = secondLinkText;
-            String linksText = StringResources_androidKt.b(R.string.signInLinksText, formatArgs, composer, 64);
+            String linksText = StringResources_androidKt.stringResource(R.string.signInLinksText, formatArgs, composer, 64);
             builder.append(linksText);
             TextDecoration.Companion decorationCompanion;
             // The range is taken from the first occurrence of the link text. If the text is
@@ -525,7 +525,7 @@ public abstract class SignInScreenKt {
         Intrinsics.checkNotNullParameter(signInViewState, "$state");
         Intrinsics.checkNotNullParameter(it, "it");
         // Reports the first region URL. The annotation passed in is not used.
-        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getFirstUrl()));
+        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getUserAgreement()));
     }
 
     private static final void SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(Function1 clickHandler, SignInViewState signInViewState, LinkAnnotation it) {
@@ -533,7 +533,7 @@ public abstract class SignInScreenKt {
         Intrinsics.checkNotNullParameter(signInViewState, "$state");
         Intrinsics.checkNotNullParameter(it, "it");
         // Reports the second region URL. The annotation passed in is not used.
-        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getSecondUrl()));
+        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getPrivacyPolicy()));
     }
 
     public static final Unit SignInScreen$lambda$19(SignInViewState signInViewState, CornerIconMover cornerIconMover, Function1 clickHandler, int changed, Composer composer, int recomposeChanged) {

@@ -53,7 +53,7 @@ final class SignInScreenLambda2 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         compose(((Number) p1).floatValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
