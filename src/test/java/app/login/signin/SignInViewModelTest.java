@@ -1,0 +1,36 @@
+package app.login.signin;
+
+import static org.junit.Assert.assertEquals;
+
+import app.login.AuthTestBase;
+import app.model2.AppLinks;
+import app.model2.OAuthSession;
+import app.model2.Settings;
+
+import dao.RegionDao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInViewModelTest extends AuthTestBase {
+    @Test
+    public void hubShowsTheStoredRegionAndTurnsClicksIntoEvents() {
+        RegionDao regions = get(RegionDao.class);
+        regions.saveRegion(new Settings("kz", "Kazakhstan", AppLinks.Companion.createDefault(), OAuthSession.Companion.createDefault()));
+        SignInViewModel viewModel = new SignInViewModel(regions);
+        List<Object> events = new ArrayList<>();
+        viewModel.getEvents().observeForever(events::add);
+
+        await(() -> "kz".equals(((SignInViewState) viewModel.getState().getValue()).getRegion().getCode()));
+        viewModel.handleAction(new SignInAction.OnLinkClick("https://giftlist.example/terms"));
+        viewModel.handleAction(SignInAction.OnSecondaryClick.INSTANCE);
+
+        assertEquals("https://giftlist.example/terms", ((LinkAction.OpenLinkInTab) events.get(0)).getLink());
+        assertEquals(LinkAction.Close.INSTANCE, events.get(1));
+    }
+}
