@@ -206,7 +206,7 @@ public abstract class ChangeEmailScreen {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
-                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
+                        AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -246,7 +246,7 @@ public abstract class ChangeEmailScreen {
                 }
             }
             AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
+                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.

@@ -98,7 +98,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String title = StringResources_androidKt.stringResource(R.string.changePasswordTitle, composer, 0);
-        AppThemeTokens theme = AppThemeTokens.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         // The value 6 passed with the composer is the same for typography and colors. Both are
         // read from the app theme tokens.
         TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();

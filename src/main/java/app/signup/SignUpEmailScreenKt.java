@@ -195,7 +195,7 @@ public abstract class SignUpEmailScreenKt {
             AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.INSTANCE.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
+                    AppThemeTokens.instance.getColors(restartedComposer, 6).backgrounds().screen().base(), 0L,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
                     restartedComposer, 390, 12582912, 98298);
             // The loading overlay is emitted after the Scaffold so it is drawn on top of it, and
@@ -265,7 +265,7 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
                         ? AuthBridge.background(Modifier.Companion,
-                        AppThemeTokens.INSTANCE.colors(composer, 6).backgrounds().button().primary().enabled().main(),
+                        AppThemeTokens.instance.getColors(composer, 6).backgrounds().button().primary().enabled().main(),
                         AuthBridge.RoundedCornerShape(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
@@ -274,11 +274,11 @@ public abstract class SignUpEmailScreenKt {
                 // group rather than misaligning remembered slots.
                 if (formFilled) {
                     composer.startReplaceableGroup(1087458887);
-                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().onButton().base();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().onButton().base();
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1087458978);
-                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().primary().main();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().primary().main();
                     composer.endReplaceableGroup();
                 }
                 float verticalPadding = 10;
@@ -318,7 +318,7 @@ public abstract class SignUpEmailScreenKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 AuthBridge.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppThemeTokens.INSTANCE.typography(composer, 6).button(), composer, 0, 0, 65530);
+                        AppThemeTokens.instance.getTypography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -659,9 +659,9 @@ public abstract class SignUpEmailScreenKt {
                 float titleTopPadding = 35;
                 Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
-                AppThemeTokens theme = AppThemeTokens.INSTANCE;
-                TextStyle titleStyle = theme.typography(composer, 6).title();
-                AuthBridge.Text(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                AppThemeTokens theme = AppThemeTokens.instance;
+                TextStyle titleStyle = theme.getTypography(composer, 6).title();
+                AuthBridge.Text(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
@@ -790,8 +790,8 @@ public abstract class SignUpEmailScreenKt {
                 composer.endReplaceableGroup();
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
-                TextStyle legalStyle = theme.typography(composer, 6).caption();
-                AuthBridge.Text(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
+                TextStyle legalStyle = theme.getTypography(composer, 6).caption();
+                AuthBridge.Text(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
                         null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching

@@ -95,7 +95,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          AuthBridge.set(composer1, resolvedModifier, constructors.getSetModifier());
          final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          final String text = StringResources_androidKt.stringResource(R.string.signInEmailText, composer, 0);
-         final AppThemeTokens instance = AppThemeTokens.INSTANCE;
+         final AppThemeTokens instance = AppThemeTokens.instance;
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
          // The mask 65530 tells Text to use its defaults for every argument except the text,
          // colour and style passed here.

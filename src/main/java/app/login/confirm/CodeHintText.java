@@ -70,18 +70,18 @@ final class CodeHintText extends Lambda implements Function2 {
         $composer.startReplaceableGroup(461116071);
         CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         // A null or empty code gets no border; any code draws a highlight border rounded to 10 dp.
-        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.INSTANCE.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(10));
+        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.instance.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(10));
         $composer.endReplaceableGroup();
         CharSequence currentCode = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         long color;
         // The text colour follows the same empty test as the border, so both switch together.
         if (currentCode == null || currentCode.length() == 0) {
             $composer.startReplaceableGroup(461116607);
-            color = AppThemeTokens.INSTANCE.getColors($composer, 6).getContent().getPrimary().getMain();
+            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getPrimary().getMain();
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(461116516);
-            color = AppThemeTokens.INSTANCE.getColors($composer, 6).getContent().getAccent().getVariant();
+            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getAccent().getVariant();
             $composer.endReplaceableGroup();
         }
         float vertical = 10;
@@ -117,7 +117,7 @@ final class CodeHintText extends Lambda implements Function2 {
         AuthBridge.set($this$set$iv, materialized, companion3.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String hintText = StringResources_androidKt.stringResource(R.string.resend_code_hint_text, $composer, 0);
-        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
         TextKt.Text(hintText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
         // Closes the box node opened above.
         $composer.endNode();

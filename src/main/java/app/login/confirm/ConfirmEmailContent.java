@@ -123,7 +123,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 
 			String val = resultStringColumn;
 
-			AppThemeTokens appTokens = AppThemeTokens.INSTANCE;
+			AppThemeTokens appTokens = AppThemeTokens.instance;
 
 			TextStyle txtStyle =
 					appTokens.getTypography(composer, 6).labelStyle();

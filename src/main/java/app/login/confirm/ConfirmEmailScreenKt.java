@@ -222,7 +222,7 @@ public abstract class ConfirmEmailScreenKt {
                         AuthBridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
-                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
+                        AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
                         TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, $composer3, 0, 0, 65530);
@@ -261,7 +261,7 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
                 SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);
