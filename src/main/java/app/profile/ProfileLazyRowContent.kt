@@ -1,5 +1,7 @@
 package app.profile
 
+import com.peldavia.start.R
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
@@ -10,23 +12,23 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import app.brand.items.WishListView
 import app.ideas.IdeaScope
-import app.ideas.NavViewModel
+import app.ideas.NavigationViewModel
+import app.ideas.ProfileViewState
 import app.ideas.WishViewModel2
 import app.model2.WishList
 import app.newwishlist.CreateOption
 import app.profile.items.GiftStatus
 import app.profile.items.GiftStatusSelector
 import app.profile.items.NewWishListView
-import app.resources2.StringResources
 import sh.calvin.reorderable.DragGestureDetector
 import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
 internal class ProfileLazyRowContent(
     private val onWishSelected: (IdeaScope) -> Unit,
-    private val profileState: State<ProfileUiState>,
+    private val profileState: State<ProfileViewState>,
     private val viewModel: WishViewModel2,
-    private val navViewModel: NavViewModel,
+    private val navViewModel: NavigationViewModel,
     private val wishLists: MutableState<List<WishList>>,
     private val reorderableState: ReorderableLazyListState,
     private val view: View,
@@ -40,7 +42,7 @@ internal class ProfileLazyRowContent(
         // data is null.
         scope.item {
             WishListView(
-                wishListName = stringResource(StringResources.LABEL_ALL_IDEAS),
+                wishListName = stringResource(R.string.LABEL_ALL_IDEAS),
                 wishesCount = profileState.value.user.data?.wishesCount ?: 0,
                 isSelected = profileState.value.listType == IdeaScope.All,
                 onSelected = {

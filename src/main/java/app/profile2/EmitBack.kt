@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.NotificationClick]. */
 private class EmitBack(
@@ -8,7 +9,7 @@ private class EmitBack(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.NotificationClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.NotificationClick)
+        viewModel.dispatch(ProfileEvent.NotificationClick.INSTANCE)
     }
     /** Emits [ProfileEvent.NotificationClick]. */
     override operator fun invoke() {

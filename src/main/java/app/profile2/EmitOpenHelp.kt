@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.OpenPermissionsSettings]. */
 private class EmitOpenHelp(
@@ -8,7 +9,7 @@ private class EmitOpenHelp(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.OpenPermissionsSettings)
+        viewModel.dispatch(ProfileEvent.OpenPermissionsSettings.INSTANCE)
     }
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */
     override operator fun invoke() {

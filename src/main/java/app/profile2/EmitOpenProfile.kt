@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.EmailClick]. */
 private class EmitOpenProfile(
@@ -8,7 +9,7 @@ private class EmitOpenProfile(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.EmailClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.EmailClick)
+        viewModel.dispatch(ProfileEvent.EmailClick.INSTANCE)
     }
     /** Emits [ProfileEvent.EmailClick]. */
     override operator fun invoke() {
