@@ -68,56 +68,23 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("INAPPLICABLE_JVM_NAME")
 object AuthBridge {
-    /** Updater.set-impl(composer, value, block) */
-    @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
-    /** PaddingKt.padding-3ABfNKs(modifier, all) */
-    @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical) */
-    @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
-    @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 
-    /** SizeKt.size-3ABfNKs(modifier, size) */
-    @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    /** SizeKt.size-VpY3zN4(modifier, width, height) */
-    @JvmStatic
-    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-    /** SizeKt.height-3ABfNKs(modifier, height) */
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** SizeKt.heightIn-VpY3zN4(modifier, min, max); Dp.Unspecified is Float.NaN */
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
 
-    /** BackgroundKt.background-bw27NRU(modifier, color, shape) */
-    @JvmStatic
-    @JvmName("background")
-    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
     /** RectangleShape, background's default shape */
     @JvmStatic
     fun getRectangleShape(): Shape = RectangleShape
 
-    /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
-    @JvmStatic
-    fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
-    /** Arrangement.spacedBy-0680j_4(space) */
-    @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
     /** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM() */
     @JvmStatic

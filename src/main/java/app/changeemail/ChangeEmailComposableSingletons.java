@@ -1,8 +1,9 @@
 package app.changeemail;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -84,7 +85,7 @@ public final class ChangeEmailComposableSingletons {
             // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
             // to the top start inside it.
             float verticalPadding = 10;
-            Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
+            Modifier modifier = Bridge.padding(modifierCompanion, 14, verticalPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -106,8 +107,8 @@ public final class ChangeEmailComposableSingletons {
             }
 
             Composer updater = ComposerHelpers.of(composer);
-            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids writing to the node again on every recomposition.
@@ -116,7 +117,7 @@ public final class ChangeEmailComposableSingletons {
                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(R.string.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;

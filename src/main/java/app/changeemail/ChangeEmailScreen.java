@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -172,7 +174,7 @@ public abstract class ChangeEmailScreen {
                         // (30dp), so the content starts slightly lower than it is inset sideways.
                         float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = AuthBridge.padding(modifierCompanion2, sidePadding, topPadding,
+                        Modifier columnModifier = Bridge.padding(modifierCompanion2, sidePadding, topPadding,
                                 sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
@@ -192,8 +194,8 @@ public abstract class ChangeEmailScreen {
                             $composer2.useNode();
                         }
                         Composer updater = $composer2;
-                        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one, which avoids redundant updates on
@@ -202,7 +204,7 @@ public abstract class ChangeEmailScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
@@ -212,12 +214,12 @@ public abstract class ChangeEmailScreen {
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
-                        Modifier subtitleModifier = AuthBridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
+                        Modifier subtitleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(R.string.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
                         AuthBridge.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
-                        Modifier fieldModifier = AuthBridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
+                        Modifier fieldModifier = Bridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
                         // The field shows the local textState rather than uiState.email, so typing
                         // never waits for a round trip through the view model.
                         TextFieldValue value = (TextFieldValue) textState$delegate.getValue();

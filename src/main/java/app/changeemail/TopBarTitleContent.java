@@ -1,5 +1,7 @@
 package app.changeemail;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -69,8 +71,8 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             // keeps the plain modifier. The empty state matches the handler's guard, so the label
             // looks active only when the click does something.
             Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
-                    ? AuthBridge.background(Modifier.Companion,
-                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
+                    ? Bridge.background(Modifier.Companion,
+                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
             $composer.endReplaceableGroup();
             long textColor;
             // Each colour branch uses its own replaceable group key so that switching between an
@@ -87,7 +89,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             float verticalPadding = 10;
             // Padding is applied after the background, so the accent fill covers the 14dp by 10dp
             // padding around the text.
-            Modifier paddedModifier = AuthBridge.padding(boxModifier, 14, verticalPadding);
+            Modifier paddedModifier = Bridge.padding(boxModifier, 14, verticalPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -105,14 +107,14 @@ final class TopBarTitleContent extends Lambda implements Function2 {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AuthBridge.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeTokens.instance.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -66,7 +68,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1804955360, i, -1, "com.peldavia.start.pages.main.change_password.ComposableSingletons$ChangePasswordScreenKt.lambda-1.<anonymous> (ChangePasswordScreen.kt:80)");
         }
         // Horizontal padding is 14 dp and vertical padding is 10 dp around the title box.
-        Modifier paddingModifier = AuthBridge.padding(Modifier.Companion, 14, 10);
+        Modifier paddingModifier = Bridge.padding(Modifier.Companion, 14, 10);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,8 +88,8 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer updater = composer;
-        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it changed, which avoids
         // redundant node updates.
@@ -95,7 +97,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
-        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String title = StringResources_androidKt.stringResource(R.string.changePasswordTitle, composer, 0);
         AppThemeTokens theme = AppThemeTokens.instance;

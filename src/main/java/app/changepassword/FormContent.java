@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -125,14 +127,14 @@ final class FormContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer = composer;
-            AuthBridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
-            AuthBridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Bridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
+            Bridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 block = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(hash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(hash));
                 nodeComposer.apply(Integer.valueOf(hash), block);
             }
-            AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
+            Bridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Minimum height equals the box's constraint height, so the weighted spacer can push
             // the forgot label to the bottom while the column still scrolls when content is
@@ -140,7 +142,7 @@ final class FormContent extends Lambda implements Function3 {
             Modifier modifierSize = AuthBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AuthBridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
             // 30 dp is used both as the side padding and as the gap above the first field.
             float f2 = 30;
-            Modifier modifierPaddingHorizontal = AuthBridge.padding(modifierSize, f2, 0.0F);
+            Modifier modifierPaddingHorizontal = Bridge.padding(modifierSize, f2, 0.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
@@ -149,7 +151,7 @@ final class FormContent extends Lambda implements Function3 {
             // the forgot label's background.
             float f3 = 10;
             // Column node holding the form
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(AuthBridge.spacedBy(f3), horizontal, composer, 54);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(f3), horizontal, composer, 54);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHorizontal);
@@ -165,19 +167,19 @@ final class FormContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer2 = composer;
-            AuthBridge.set(nodeComposer2, measurePolicyColumn, companion3.getSetMeasurePolicy());
-            AuthBridge.set(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Bridge.set(nodeComposer2, measurePolicyColumn, companion3.getSetMeasurePolicy());
+            Bridge.set(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 block2 = companion3.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(hash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(hash2));
                 nodeComposer2.apply(Integer.valueOf(hash2), block2);
             }
-            AuthBridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
+            Bridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
             // Title gets 35 dp top padding in addition to the 10 dp column spacing.
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), AuthBridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
+            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), Bridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
-            DefaultTextFieldKt.DefaultTextField(AuthBridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
+            DefaultTextFieldKt.DefaultTextField(Bridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
             DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
             // Submit handler is passed in a different KeyboardActions slot than the focus
             // handlers, to match this field's distinct IME action.
@@ -187,8 +189,8 @@ final class FormContent extends Lambda implements Function3 {
             SpacerKt.Spacer(columnScope.weight(companion2, 1.0f, true), composer, 0);
             // Bottom padding is maxWidth plus 20 dp. Example: 0 dp of insets gives 20 dp, and 150
             // dp gives 170 dp.
-            Modifier modifierBackground = AuthBridge.background(AuthBridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), AuthBridge.RoundedCornerShape(f3));
-            Modifier modifierPadding = AuthBridge.padding(modifierBackground, 14, 9);
+            Modifier modifierBackground = Bridge.background(Bridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), Bridge.RoundedCornerShape(f3));
+            Modifier modifierPadding = Bridge.padding(modifierBackground, 14, 9);
             // Clickable box node for the forgot-password label
             MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -208,14 +210,14 @@ final class FormContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer3 = composer;
-            AuthBridge.set(nodeComposer3, measurePolicyBox2, companion4.getSetMeasurePolicy());
-            AuthBridge.set(nodeComposer3, currentCompositionLocalMap3, companion4.getSetResolvedCompositionLocals());
+            Bridge.set(nodeComposer3, measurePolicyBox2, companion4.getSetMeasurePolicy());
+            Bridge.set(nodeComposer3, currentCompositionLocalMap3, companion4.getSetResolvedCompositionLocals());
             Function2 block3 = companion4.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(hash3))) {
                 nodeComposer3.updateRememberedValue(Integer.valueOf(hash3));
                 nodeComposer3.apply(Integer.valueOf(hash3), block3);
             }
-            AuthBridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
+            Bridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
             AuthBridge.Text(StringResources_androidKt.stringResource(R.string.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             // Three endNode calls close the label box, the column and the outer scroll box, in
             // reverse order of opening.

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -62,7 +64,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // Replaceable groups keep the slot table shape stable across the enabled and disabled
         // branches, which read theme colours a different number of times.
         composer.startReplaceableGroup(1579972375);
-        Modifier modifierBackground = enabled ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
+        Modifier modifierBackground = enabled ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
         composer.endReplaceableGroup();
         long value;
         if (enabled) {
@@ -76,7 +78,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         // Padding applied after the background, so the 14 dp by 10 dp inset lies inside the
         // rounded fill.
-        Modifier modifierPadding = AuthBridge.padding(modifierBackground, 14, 10);
+        Modifier modifierPadding = Bridge.padding(modifierBackground, 14, 10);
         // Box node holding the label
         MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -97,8 +99,8 @@ final class TopBarButtonContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer nodeComposer = composer;
-        AuthBridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
-        AuthBridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Bridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
+        Bridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 block = companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it changed, avoiding a
         // redundant update each recomposition.
@@ -106,7 +108,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
             nodeComposer.updateRememberedValue(Integer.valueOf(hash));
             nodeComposer.apply(Integer.valueOf(hash), block);
         }
-        AuthBridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
+        Bridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         AuthBridge.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.

@@ -1,5 +1,7 @@
 package app.resetpassword;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -150,7 +152,7 @@ public abstract class ResetPasswordScreenKt {
                                     composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
                                     composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
@@ -167,7 +169,7 @@ public abstract class ResetPasswordScreenKt {
                                     // The button has 14dp of horizontal and 10dp of vertical
                                     // padding around its label.
                                     float verticalPadding = 10;
-                                    Modifier paddedModifier = AuthBridge.padding(buttonModifier, 14, verticalPadding);
+                                    Modifier paddedModifier = Bridge.padding(buttonModifier, 14, verticalPadding);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -188,8 +190,8 @@ public abstract class ResetPasswordScreenKt {
                                         composer3.useNode();
                                     }
                                     Composer updater = composer3;
-                                    AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                                    AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                    Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                    Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs,
                                     // to avoid redundant node updates.
@@ -197,7 +199,7 @@ public abstract class ResetPasswordScreenKt {
                                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                     }
-                                    AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                                    Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                                     AuthBridge.Text(StringResources_androidKt.stringResource(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
                                     composer3.endNode();
@@ -262,7 +264,7 @@ public abstract class ResetPasswordScreenKt {
                         // bottom.
                         float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = AuthBridge.padding(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
+                        Modifier columnModifier = Bridge.padding(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -280,14 +282,14 @@ public abstract class ResetPasswordScreenKt {
                             composer3.useNode();
                         }
                         Composer updater = composer3;
-                        AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
                         String title = StringResources_androidKt.stringResource(R.string.resetPasswordTitle, composer3, 0);
@@ -298,12 +300,12 @@ public abstract class ResetPasswordScreenKt {
                         AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
-                        Modifier messageModifier = AuthBridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
+                        Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String message = StringResources_androidKt.stringResource(R.string.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
                         AuthBridge.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
-                        Modifier fieldModifier = AuthBridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
+                        Modifier fieldModifier = Bridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                         String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();

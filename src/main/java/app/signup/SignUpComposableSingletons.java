@@ -1,5 +1,7 @@
 package app.signup;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -74,7 +76,7 @@ public final class SignUpComposableSingletons {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = 10;
-            Modifier modifier = AuthBridge.padding(modifierCompanion, 14, verticalPadding);
+            Modifier modifier = Bridge.padding(modifierCompanion, 14, verticalPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,8 +97,8 @@ public final class SignUpComposableSingletons {
             }
 
             Composer updater = composer;
-            AuthBridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the first check holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
@@ -105,7 +107,7 @@ public final class SignUpComposableSingletons {
                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            AuthBridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;

@@ -1,5 +1,7 @@
 package app.signup;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -264,9 +266,9 @@ public abstract class SignUpEmailScreenKt {
                 // when the form switches between filled and not filled.
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
-                        ? AuthBridge.background(Modifier.Companion,
+                        ? Bridge.background(Modifier.Companion,
                         AppThemeTokens.instance.getColors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        AuthBridge.RoundedCornerShape(10))
+                        Bridge.RoundedCornerShape(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -284,7 +286,7 @@ public abstract class SignUpEmailScreenKt {
                 float verticalPadding = 10;
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
-                Modifier paddedModifier = AuthBridge.padding(buttonModifier, 14, verticalPadding);
+                Modifier paddedModifier = Bridge.padding(buttonModifier, 14, verticalPadding);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -305,8 +307,8 @@ public abstract class SignUpEmailScreenKt {
                     composer.useNode();
                 }
                 Composer nodeUpdater = composer;
-                AuthBridge.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                AuthBridge.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Bridge.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, avoiding a redundant node update on every recomposition.
@@ -314,7 +316,7 @@ public abstract class SignUpEmailScreenKt {
                     nodeUpdater.updateRememberedValue(compositeKeyHash);
                     nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                AuthBridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+                Bridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 AuthBridge.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -613,14 +615,14 @@ public abstract class SignUpEmailScreenKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = composer;
-                AuthBridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                AuthBridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Bridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                AuthBridge.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                Bridge.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
@@ -629,7 +631,7 @@ public abstract class SignUpEmailScreenKt {
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
-                Modifier columnPaddedModifier = AuthBridge.padding(columnBaseModifier, horizontalPadding, 0.0F);
+                Modifier columnPaddedModifier = Bridge.padding(columnBaseModifier, horizontalPadding, 0.0F);
                 Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontalAlignment, composer, 48);
@@ -647,17 +649,17 @@ public abstract class SignUpEmailScreenKt {
                     composer.useNode();
                 }
                 Composer columnUpdater = composer;
-                AuthBridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                AuthBridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Bridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                AuthBridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
-                Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
+                Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
                 TextStyle titleStyle = theme.getTypography(composer, 6).title();
@@ -666,7 +668,7 @@ public abstract class SignUpEmailScreenKt {
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
-                Modifier nameModifier = AuthBridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
+                Modifier nameModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
                 String nameHint = StringResources_androidKt.stringResource(R.string.signUpNameHint, composer, 0);
@@ -681,7 +683,7 @@ public abstract class SignUpEmailScreenKt {
                         null, composer, 805306374, 0, 6608);
 
                 float fieldTopPadding = 10;
-                Modifier surnameModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier surnameModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
@@ -691,7 +693,7 @@ public abstract class SignUpEmailScreenKt {
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
 
-                Modifier emailModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier emailModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue emailValue = (TextFieldValue) emailState.getValue();
                 String emailError = screenState(state).getEmailError();
                 // The email field can be made read-only by the view model, for example when the
@@ -709,7 +711,7 @@ public abstract class SignUpEmailScreenKt {
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
 
-                Modifier passwordModifier = AuthBridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier passwordModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
                 String passwordHint = StringResources_androidKt.stringResource(R.string.signUpPasswordHint, composer, 0);
@@ -731,7 +733,7 @@ public abstract class SignUpEmailScreenKt {
                 SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true),
                         composer, 0);
 
-                Modifier legalModifier = AuthBridge.padding(modifierCompanion, 0.0F, horizontalPadding);
+                Modifier legalModifier = Bridge.padding(modifierCompanion, 0.0F, horizontalPadding);
                 composer.startReplaceableGroup(1154319501);
                 // The legal line is built as one annotated string: prefix, linked terms,
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -69,7 +71,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
             composer.startReplaceableGroup(-1750795937);
-            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion;
+            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
             composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-1750795502);
@@ -82,7 +84,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             }
             // Padding of 14 dp horizontally and 10 dp vertically sits inside the background, so
             // the filled area is larger than the text.
-            Modifier modifierJ = AuthBridge.padding(modifierC, 14, 10);
+            Modifier modifierJ = Bridge.padding(modifierC, 14, 10);
             MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapF = composer.getCurrentCompositionLocalMap();
@@ -99,14 +101,14 @@ final class HelperTextContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer composerA = composer;
-            AuthBridge.set(composerA, measurePolicyH, companion.getSetMeasurePolicy());
-            AuthBridge.set(composerA, compositionLocalMapF, companion.getSetResolvedCompositionLocals());
+            Bridge.set(composerA, measurePolicyH, companion.getSetMeasurePolicy());
+            Bridge.set(composerA, compositionLocalMapF, companion.getSetResolvedCompositionLocals());
             Function2 function2B = companion.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
-            AuthBridge.set(composerA, modifierE, companion.getSetModifier());
+            Bridge.set(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             AuthBridge.Text(StringResources_androidKt.stringResource(R.string.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
             composer.endNode();

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -59,7 +61,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-136185634, $changed, -1, "com.peldavia.start.pages.login.sign_in.email.ComposableSingletons$SignInEmailScreenKt.lambda-1.<anonymous> (SignInEmailScreen.kt:72)");
          }
 
-         final Modifier modifier = AuthBridge.padding(Modifier.Companion, 14, 10);
+         final Modifier modifier = Bridge.padding(Modifier.Companion, 14, 10);
          final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -82,8 +84,8 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          }
 
          final Composer composer1 = composer;
-         AuthBridge.set(composer1, measurePolicy, constructors.getSetMeasurePolicy());
-         AuthBridge.set(composer1, localMap, constructors.getSetResolvedCompositionLocals());
+         Bridge.set(composer1, measurePolicy, constructors.getSetMeasurePolicy());
+         Bridge.set(composer1, localMap, constructors.getSetResolvedCompositionLocals());
          final Function2 setCompositeKeyHash = constructors.getSetCompositeKeyHash();
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids redundant updates.
@@ -92,7 +94,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
             composer1.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         AuthBridge.set(composer1, resolvedModifier, constructors.getSetModifier());
+         Bridge.set(composer1, resolvedModifier, constructors.getSetModifier());
          final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          final String text = StringResources_androidKt.stringResource(R.string.signInEmailText, composer, 0);
          final AppThemeTokens instance = AppThemeTokens.instance;

@@ -1,5 +1,7 @@
 package sign_in.email;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -210,7 +212,7 @@ public abstract class SignInEmailScreenKt {
                         // The bottom padding is at least 30 dp, and grows to the status bar inset
                         // when that is larger. For example, an inset of 24 dp gives 30, and 40 dp
                         // gives 40.
-                        Modifier columnModifier = AuthBridge.padding(companion, sidePadding, top,
+                        Modifier columnModifier = Bridge.padding(companion, sidePadding, top,
                                 sidePadding, Math.max(topInsetPadding, sidePadding));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
@@ -235,8 +237,8 @@ public abstract class SignInEmailScreenKt {
                             composer3.useNode();
                         }
                         Composer columnUpdater = composer3;
-                        AuthBridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only for new nodes or when the
                         // key changed, which avoids redundant updates.
@@ -244,14 +246,14 @@ public abstract class SignInEmailScreenKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        AuthBridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
                         AuthBridge.Text(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
-                        Modifier emailModifier = AuthBridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
+                        Modifier emailModifier = Bridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
                         // A non-null error string from the view state is shown under the e-mail
                         // field.
@@ -272,7 +274,7 @@ public abstract class SignInEmailScreenKt {
                         DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChanged(mutableStateD, viewModel), emailHint, null, emailError, false, 0, false,
                                 emailOptions, emailActions, null, null, composer3, 6, 0, 6608);
                         float smallPadding = 10;
-                        Modifier passwordModifier = AuthBridge.padding(companion, 0.0F, smallPadding, 0.0F, 0.0F);
+                        Modifier passwordModifier = Bridge.padding(companion, 0.0F, smallPadding, 0.0F, 0.0F);
                         TextFieldValue passwordValue = (TextFieldValue) mutableStateD2.getValue();
                         // The password error comes from view state in the same way as the e-mail
                         // error.
@@ -294,7 +296,7 @@ public abstract class SignInEmailScreenKt {
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AuthBridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -309,18 +311,18 @@ public abstract class SignInEmailScreenKt {
                             composer3.useNode();
                         }
                         Composer rowUpdater = composer3;
-                        AuthBridge.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        AuthBridge.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        Bridge.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(AuthBridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), AuthBridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
+                        Modifier forgotModifier = SnackbarModifiersKt.clickable(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
                         MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
@@ -336,14 +338,14 @@ public abstract class SignInEmailScreenKt {
                             composer3.useNode();
                         }
                         Composer forgotUpdater = composer3;
-                        AuthBridge.set(forgotUpdater, forgotPolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(forgotUpdater, forgotLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(forgotUpdater, forgotPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(forgotUpdater, forgotLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 forgotSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (forgotUpdater.getInserting() || !Intrinsics.areEqual(forgotUpdater.rememberedValue(), forgotKeyHash)) {
                             forgotUpdater.updateRememberedValue(forgotKeyHash);
                             forgotUpdater.apply(forgotKeyHash, forgotSetKeyHash);
                         }
-                        AuthBridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
+                        Bridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String forgotText = StringResources_androidKt.stringResource(R.string.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
@@ -353,7 +355,7 @@ public abstract class SignInEmailScreenKt {
                         // call, or the node tree goes out of balance.
                         composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = SnackbarModifiersKt.clickable(AuthBridge.padding(AuthBridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), AuthBridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
+                        Modifier registrationModifier = SnackbarModifiersKt.clickable(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
                         MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
@@ -369,14 +371,14 @@ public abstract class SignInEmailScreenKt {
                             composer3.useNode();
                         }
                         Composer registrationUpdater = composer3;
-                        AuthBridge.set(registrationUpdater, registrationPolicy, nodeCompanion.getSetMeasurePolicy());
-                        AuthBridge.set(registrationUpdater, registrationLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Bridge.set(registrationUpdater, registrationPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(registrationUpdater, registrationLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 registrationSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (registrationUpdater.getInserting() || !Intrinsics.areEqual(registrationUpdater.rememberedValue(), registrationKeyHash)) {
                             registrationUpdater.updateRememberedValue(registrationKeyHash);
                             registrationUpdater.apply(registrationKeyHash, registrationSetKeyHash);
                         }
-                        AuthBridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
+                        Bridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
                         String registrationText = StringResources_androidKt.stringResource(R.string.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
                         AuthBridge.Text(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -1,8 +1,9 @@
 package app.login.confirm;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
 
 import kotlin.Unit;
 
@@ -106,15 +107,15 @@ final class CodeHintText extends Lambda implements Function2 {
             $composer.useNode();
         }
         Composer $this$set$iv = ComposerHelpers.createUpdater($composer);
-        AuthBridge.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
-        AuthBridge.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
+        Bridge.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
+        Bridge.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
         Function2 block$iv = companion3.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it changed.
         if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(hash))) {
             $this$set$iv.updateRememberedValue(Integer.valueOf(hash));
             $this$set$iv.apply(Integer.valueOf(hash), block$iv);
         }
-        AuthBridge.set($this$set$iv, materialized, companion3.getSetModifier());
+        Bridge.set($this$set$iv, materialized, companion3.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String hintText = StringResources_androidKt.stringResource(R.string.resend_code_hint_text, $composer, 0);
         AppThemeTokens appThemeTokens = AppThemeTokens.instance;

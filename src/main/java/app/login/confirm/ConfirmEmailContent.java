@@ -1,8 +1,9 @@
 package app.login.confirm;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -62,7 +63,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
 			Modifier modifier = Modifier.Companion;
-			Modifier modifierPadding = AuthBridge.padding(modifier,
+			Modifier modifierPadding = Bridge.padding(modifier,
 					14, 10);
 
 			MeasurePolicy measurePolicy =
@@ -97,9 +98,9 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 
 			Composer composerHelpersEngine = composer;
 
-			AuthBridge.set(composerHelpersEngine,
+			Bridge.set(composerHelpersEngine,
 					measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			AuthBridge.set(composerHelpersEngine,
+			Bridge.set(composerHelpersEngine,
 					currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 			Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -113,7 +114,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 				composerHelpersEngine.apply(currentCompositeKeyHash, compositeKeyHash);
 			}
 
-			AuthBridge.set(composerHelpersEngine,
+			Bridge.set(composerHelpersEngine,
 					modifierRes, ComposeUiNode.Companion.getSetModifier());
 
 			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;

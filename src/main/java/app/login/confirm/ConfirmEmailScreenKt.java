@@ -1,5 +1,7 @@
 package app.login.confirm;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -210,8 +212,8 @@ public abstract class ConfirmEmailScreenKt {
                             $composer3.useNode();
                         }
                         Composer updater = ComposerHelpers.createUpdater($composer3);
-                        AuthBridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        AuthBridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value, avoiding needless node updates.
@@ -219,7 +221,7 @@ public abstract class ConfirmEmailScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hash));
                             updater.apply(Integer.valueOf(hash), block);
                         }
-                        AuthBridge.set(updater, materialized, nodeFactory.getSetModifier());
+                        Bridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
@@ -229,12 +231,12 @@ public abstract class ConfirmEmailScreenKt {
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        Modifier subtitleModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(R.string.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        Modifier fieldModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
                         // input.

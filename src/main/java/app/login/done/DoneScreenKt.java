@@ -1,5 +1,7 @@
 package app.login.done;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -179,8 +181,8 @@ public abstract class DoneScreenKt {
                         }
 
                         Composer boxUpdater = innerComposer;
-                        AuthBridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        AuthBridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered one. This avoids rewriting it on every
@@ -191,11 +193,11 @@ public abstract class DoneScreenKt {
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
 
-                        AuthBridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
+                        Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
-                        Modifier columnModifier = AuthBridge.padding(modifierCompanion, 30, 0.0F);
+                        Modifier columnModifier = Bridge.padding(modifierCompanion, 30, 0.0F);
                         Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
@@ -223,8 +225,8 @@ public abstract class DoneScreenKt {
                         }
 
                         Composer columnUpdater = innerComposer;
-                        AuthBridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        AuthBridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                             || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -232,10 +234,10 @@ public abstract class DoneScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
 
-                        AuthBridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = AuthBridge.size(modifierCompanion, 120);
+                        Modifier logoModifier = Bridge.size(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -250,7 +252,7 @@ public abstract class DoneScreenKt {
                         );
                         // Top padding 50 dp only; mask 13 (binary 1101) marks start, end and
                         // bottom as defaulted.
-                        Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
+                        Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
                         String title = StringResources_androidKt.stringResource(
                             R.string.doneTitle,
                             innerComposer,
@@ -318,7 +320,7 @@ public abstract class DoneScreenKt {
                         // Shared 10 dp value, used for the message's top padding, both buttons'
                         // corner radius and their vertical padding.
                         float spacing = 10;
-                        Modifier messageModifier = AuthBridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        Modifier messageModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         int messageAlign = AuthBridge.TextAlign_getCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
                         AuthBridge.Text(
@@ -344,11 +346,11 @@ public abstract class DoneScreenKt {
                             0,
                             65016
                         );
-                        Modifier buttonsModifier = AuthBridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
+                        Modifier buttonsModifier = Bridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            AuthBridge.spacedBy(20),
+                            Bridge.spacedBy(20),
                             alignment.getCenterHorizontally(),
                             innerComposer,
                             54
@@ -369,8 +371,8 @@ public abstract class DoneScreenKt {
                         }
 
                         Composer buttonsUpdater = innerComposer;
-                        AuthBridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        AuthBridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+                        Bridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting()
                             || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
@@ -378,17 +380,17 @@ public abstract class DoneScreenKt {
                             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
                         }
 
-                        AuthBridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        Bridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
-                        Modifier openPostBackground = AuthBridge.background(
+                        Modifier openPostBackground = Bridge.background(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            AuthBridge.RoundedCornerShape(spacing)
+                            Bridge.RoundedCornerShape(spacing)
                         );
                         float horizontalPadding = 14;
-                        Modifier openPostPadded = AuthBridge.padding(
+                        Modifier openPostPadded = Bridge.padding(
                             openPostBackground,
                             horizontalPadding,
                             spacing
@@ -433,8 +435,8 @@ public abstract class DoneScreenKt {
                         }
 
                         Composer openPostUpdater = innerComposer;
-                        AuthBridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
-                        AuthBridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
+                        Bridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
                         Function2 openPostSetKeyHash = node.getSetCompositeKeyHash();
                         if (openPostUpdater.getInserting()
                             || !Intrinsics.areEqual(openPostUpdater.rememberedValue(), openPostKeyHash)) {
@@ -442,7 +444,7 @@ public abstract class DoneScreenKt {
                             openPostUpdater.apply(openPostKeyHash, openPostSetKeyHash);
                         }
 
-                        AuthBridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
+                        Bridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
                             R.string.doneOpenPost,
                             innerComposer,
@@ -476,8 +478,8 @@ public abstract class DoneScreenKt {
                         // order, the enter-code box, the buttons column, the main column and the
                         // outer box.
                         innerComposer.endNode();
-                        Modifier enterCodePadded = AuthBridge.padding(
-                            AuthBridge.background(
+                        Modifier enterCodePadded = Bridge.padding(
+                            Bridge.background(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
                                     .getSurface()
@@ -485,7 +487,7 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                AuthBridge.RoundedCornerShape(spacing)
+                                Bridge.RoundedCornerShape(spacing)
                             ),
                             horizontalPadding,
                             spacing
@@ -527,8 +529,8 @@ public abstract class DoneScreenKt {
                         }
 
                         Composer enterCodeUpdater = innerComposer;
-                        AuthBridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
-                        AuthBridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
+                        Bridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
+                        Bridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
                         Function2 enterCodeSetKeyHash = node.getSetCompositeKeyHash();
                         if (enterCodeUpdater.getInserting()
                             || !Intrinsics.areEqual(enterCodeUpdater.rememberedValue(), enterCodeKeyHash)) {
@@ -536,7 +538,7 @@ public abstract class DoneScreenKt {
                             enterCodeUpdater.apply(enterCodeKeyHash, enterCodeSetKeyHash);
                         }
 
-                        AuthBridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
+                        Bridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
                             R.string.doneEnterCode,
                             innerComposer,

@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -199,7 +201,7 @@ public abstract class ResetByCodeScreenKt {
                   float sidePadding = 30;
                   // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
                   // The Scaffold padding value it is never applied here.
-                  Modifier columnModifier = AuthBridge.padding(modifier, sidePadding, topPadding,
+                  Modifier columnModifier = Bridge.padding(modifier, sidePadding, topPadding,
                         sidePadding, sidePadding);
                   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   MutableState code = codeState;
@@ -226,8 +228,8 @@ public abstract class ResetByCodeScreenKt {
                      composer1.useNode();
                   }
                   Composer nodeComposer = composer1;
-                  AuthBridge.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
-                  AuthBridge.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+                  Bridge.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+                  Bridge.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The composite key hash is written to the node on insert, or when it differs
                   // from the remembered value. This skips a redundant update on every
@@ -236,14 +238,14 @@ public abstract class ResetByCodeScreenKt {
                      nodeComposer.updateRememberedValue(compositeKeyHash);
                      nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                   }
-                  AuthBridge.set(nodeComposer, materialized, node.getSetModifier());
+                  Bridge.set(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   String title = StringResources_androidKt.stringResource(R.string.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
                   AuthBridge.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
-                  Modifier codeModifier = AuthBridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
+                  Modifier codeModifier = Bridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
                   String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
                   Boolean autoCorrect;
@@ -259,7 +261,7 @@ public abstract class ResetByCodeScreenKt {
                   InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
-                  Modifier newPasswordModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                  Modifier newPasswordModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
                   String newPasswordLabel = StringResources_androidKt.stringResource(R.string.newPassword, composer1, 0);
@@ -272,7 +274,7 @@ public abstract class ResetByCodeScreenKt {
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
-                  Modifier repeatModifier = AuthBridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                  Modifier repeatModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
                   String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatNewPasswordError();
                   String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);

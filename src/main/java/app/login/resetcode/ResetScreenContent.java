@@ -1,5 +1,7 @@
 package app.login.resetcode;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -67,7 +69,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             // when nextBtnIsEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? AuthBridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), AuthBridge.RoundedCornerShape(10)) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
@@ -84,7 +86,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             float vertical = 10;
             // Padding is added inside the background, 14 dp horizontally and 10 dp vertically, so
             // the rounded fill spans the padded label.
-            Modifier paddedModifier = AuthBridge.padding(borderModifier, 14, vertical);
+            Modifier paddedModifier = Bridge.padding(borderModifier, 14, vertical);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -104,15 +106,15 @@ final class ResetScreenContent extends Lambda implements Function2 {
             }
 
             Composer nodeComposer = composer;
-            AuthBridge.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-            AuthBridge.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+            Bridge.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Bridge.set(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            AuthBridge.set(nodeComposer, materialized, companion.getSetModifier());
+            Bridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             AuthBridge.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
 import ui.AuthBridge;
@@ -108,7 +110,7 @@ public abstract class SignInScreenKt {
         // Bottom system inset, used as the minimum bottom padding of the content
         final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier backgroundModifier = AuthBridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), AuthBridge.getRectangleShape());
+        Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), AuthBridge.getRectangleShape());
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
@@ -129,8 +131,8 @@ public abstract class SignInScreenKt {
             screenComposer.useNode();
         }
         Composer rootUpdater = screenComposer;
-        AuthBridge.set(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
-        AuthBridge.set(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Bridge.set(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 rootSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it has changed, so
         // recompositions with the same hash skip the write.
@@ -138,7 +140,7 @@ public abstract class SignInScreenKt {
             rootUpdater.updateRememberedValue(rootKeyHash);
             rootUpdater.apply(rootKeyHash, rootSetKeyHash);
         }
-        AuthBridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
+        Bridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
         BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
         // Classic view layer with the icon images behind the screen content
         AndroidView_androidKt.AndroidView((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
@@ -242,7 +244,7 @@ public abstract class SignInScreenKt {
             // A worked case: with a 48 dp bar inset the bottom padding is 48 dp, and with no inset
             // it is 30 dp.
             float bottomPadding = Math.max(bottomInset, largeSpacing);
-            Modifier columnPaddingModifier = AuthBridge.padding(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
+            Modifier columnPaddingModifier = Bridge.padding(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -262,18 +264,18 @@ public abstract class SignInScreenKt {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            AuthBridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            AuthBridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
-            Modifier logoSizeModifier = AuthBridge.size(modifierCompanion, logoSize);
+            Modifier logoSizeModifier = Bridge.size(modifierCompanion, logoSize);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -289,18 +291,18 @@ public abstract class SignInScreenKt {
                 composer.useNode();
             }
             Composer logoUpdater = composer;
-            AuthBridge.set(logoUpdater, logoPolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(logoUpdater, logoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(logoUpdater, logoPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(logoUpdater, logoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 logoSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (logoUpdater.getInserting() || !Intrinsics.areEqual(logoUpdater.rememberedValue(), logoKeyHash)) {
                 logoUpdater.updateRememberedValue(logoKeyHash);
                 logoUpdater.apply(logoKeyHash, logoSetKeyHash);
             }
-            AuthBridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
+            Bridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
-            Modifier backImageModifier = AuthBridge.size(modifierCompanion, logoSize);
+            Modifier backImageModifier = Bridge.size(modifierCompanion, logoSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier frontImageModifier = AuthBridge.size(modifierCompanion, logoSize);
+            Modifier frontImageModifier = Bridge.size(modifierCompanion, logoSize);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
@@ -308,7 +310,7 @@ public abstract class SignInScreenKt {
             LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3(), composer, 3120, 5);
             // Closes the logo box. The title that follows belongs to the column.
             composer.endNode();
-            Modifier titleModifier = AuthBridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
+            Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
             String title = StringResources_androidKt.stringResource(R.string.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
@@ -323,7 +325,7 @@ public abstract class SignInScreenKt {
             float buttonSpacing = 10;
             // The button column uses the same 10 dp value both as the gap between buttons and as
             // the corner radius of each button.
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(AuthBridge.spacedBy(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -338,18 +340,18 @@ public abstract class SignInScreenKt {
                 composer.useNode();
             }
             Composer buttonsUpdater = composer;
-            AuthBridge.set(buttonsUpdater, buttonsPolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(buttonsUpdater, buttonsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(buttonsUpdater, buttonsPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(buttonsUpdater, buttonsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 buttonsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                 buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                 buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
-            AuthBridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
-            Modifier primaryBackground = AuthBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), AuthBridge.RoundedCornerShape(buttonSpacing));
+            Bridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
+            Modifier primaryBackground = Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing));
             float buttonVerticalPadding = 15;
-            Modifier primaryPadding = AuthBridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
+            Modifier primaryPadding = Bridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
             // changes. Key -1258438110 must stay distinct from the other remember groups in this
             // method.
@@ -386,14 +388,14 @@ public abstract class SignInScreenKt {
                 composer.useNode();
             }
             Composer primaryUpdater = composer;
-            AuthBridge.set(primaryUpdater, primaryPolicy, nodeCompanion.getSetMeasurePolicy());
-            AuthBridge.set(primaryUpdater, primaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Bridge.set(primaryUpdater, primaryPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(primaryUpdater, primaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 primarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (primaryUpdater.getInserting() || !Intrinsics.areEqual(primaryUpdater.rememberedValue(), primaryKeyHash)) {
                 primaryUpdater.updateRememberedValue(primaryKeyHash);
                 primaryUpdater.apply(primaryKeyHash, primarySetKeyHash);
             }
-            AuthBridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
+            Bridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
             String primaryText = StringResources_androidKt.stringResource(R.string.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
             AuthBridge.Text(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -404,7 +406,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
             if (signInViewState.getRegion().getOptions().getOauth2().getFirst()) {
-                Modifier secondaryPadding = AuthBridge.padding(AuthBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), AuthBridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
+                Modifier secondaryPadding = Bridge.padding(Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
@@ -436,14 +438,14 @@ public abstract class SignInScreenKt {
                     composer.useNode();
                 }
                 Composer secondaryUpdater = composer;
-                AuthBridge.set(secondaryUpdater, secondaryPolicy, nodeCompanion.getSetMeasurePolicy());
-                AuthBridge.set(secondaryUpdater, secondaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Bridge.set(secondaryUpdater, secondaryPolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(secondaryUpdater, secondaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 secondarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (secondaryUpdater.getInserting() || !Intrinsics.areEqual(secondaryUpdater.rememberedValue(), secondaryKeyHash)) {
                     secondaryUpdater.updateRememberedValue(secondaryKeyHash);
                     secondaryUpdater.apply(secondaryKeyHash, secondarySetKeyHash);
                 }
-                AuthBridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
+                Bridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
                 String secondaryText = StringResources_androidKt.stringResource(R.string.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
                 AuthBridge.Text(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -500,7 +502,7 @@ public abstract class SignInScreenKt {
                     StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
             AnnotatedString annotatedLinks = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            Modifier linksModifier = AuthBridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
+            Modifier linksModifier = Bridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
             TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
             // Centered body text with a 30 dp gap above, matching the side padding.
             AuthBridge.Text(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,

@@ -1,8 +1,9 @@
 package app.login.signin;
 
+import ui.Bridge;
+
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -41,7 +42,7 @@ final class SignInScreenLambda2 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(433679262, $changed, -1, "com.peldavia.start.pages.login.sign_in.ComposableSingletons$SignInScreenKt.lambda-2.<anonymous> (SignInScreen.kt:135)");
             }
-            Modifier modifier = AuthBridge.size(Modifier.Companion, 100);
+            Modifier modifier = Bridge.size(Modifier.Companion, 100);
             // The null content description leaves the image without an accessibility label.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.firstIcon, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
