@@ -2,14 +2,14 @@ package app.shimmer;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import modifier.ModifierHelpers;
 
-import foundation.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /*
  GameShimmer
@@ -45,7 +45,7 @@ public abstract class GameShimmer {
             // The arguments 3072 and 6 are the changed and default masks for BoxWithConstraints.
             // They mark the content lambda as stable and leave alignment and propagation at their
             // defaults.
-            BoxWithConstraintsKt.BoxWithConstraints(ModifierHelpers.guardSurfaceModifier$default(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, 1, null), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ModifierHelpers.guardSurfaceModifier$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 1, null), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
