@@ -1,11 +1,11 @@
 package app.fenlafen;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Builds a new selection with the toggled list's id added at the end. The caller checks that the
  * id is not already there.
  */
-final class AddWishItemAction extends q_2 implements l_2 {
+final class AddWishItemAction extends Lambda implements Function1 {
     final List selectedIds;
     final WishEditAction action;
 
@@ -25,10 +25,10 @@ final class AddWishItemAction extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null,
-                r_2.m0((Collection) selectedIds, ((WishEditAction.ListToggled) action).getList().getId()), null, null,
+                CollectionsKt.m0((Collection) selectedIds, ((WishEditAction.ListToggled) action).getList().getId()), null, null,
                 false, null, null, null, 0, 16711679, null);
     }
 

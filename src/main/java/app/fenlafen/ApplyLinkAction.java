@@ -1,15 +1,15 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the typed link and works out its validity again on every change, so the validity flag
  * always matches the current text.
  */
-final class ApplyLinkAction extends q_2 implements l_2 {
+final class ApplyLinkAction extends Lambda implements Function1 {
     final WishEditAction action;
     final WishEditViewModel viewModel;
 
@@ -20,7 +20,7 @@ final class ApplyLinkAction extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         String link = ((WishEditAction.LinkChanged) action).getText();
         return WishEditUiState.copy$default($this$updateState, null, null,
                 WishEditViewModel.access$isValidLink(viewModel, ((WishEditAction.LinkChanged) action).getText()), link,

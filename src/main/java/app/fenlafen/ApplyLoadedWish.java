@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the form from a loaded wish and keeps the wish itself in the load state for later photo
  * and received checks.
  */
-final class ApplyLoadedWish extends q_2 implements l_2 {
+final class ApplyLoadedWish extends Lambda implements Function1 {
     final WishForEdit wish;
     final WishEditViewModel viewModel;
     final List currencies;
@@ -33,8 +33,8 @@ final class ApplyLoadedWish extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
-        AsyncState.Loaded loaded = new AsyncState.Loaded(wish);
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        AsyncState.Success loaded = new AsyncState.Success(wish);
         ArrayList listIds = wish.getListIds();
         boolean isPrivate = wish.isPrivate();
         boolean isReceived = wish.isReceived();
@@ -64,7 +64,7 @@ final class ApplyLoadedWish extends q_2 implements l_2 {
             for (Object item : iterable) {
                 String code = ((Currency) item).getCode();
                 Money price = wishForEdit.getMoney();
-                if (p_2.a(code, price != null ? price.getCurrencyCode() : null)) {
+                if (Intrinsics.areEqual(code, price != null ? price.getCurrencyCode() : null)) {
                     match = item;
                     break;
                 }

@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -13,7 +13,7 @@ import app.model2.UpdateStatus;
 /**
  * Fills title, description, price and image from a parsed page and marks the image PARSED.
  */
-final class ApplyParsedWish extends q_2 implements l_2 {
+final class ApplyParsedWish extends Lambda implements Function1 {
     final ParsedWish parsedWish;
     final Uri uri;
 
@@ -24,7 +24,7 @@ final class ApplyParsedWish extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         String title = parsedWish.getTitle();
         String description = parsedWish.getDescription();
         UpdateStatus status = UpdateStatus.PARSED;

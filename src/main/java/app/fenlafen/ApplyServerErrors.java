@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Copies the server's per-field messages for link, title, description and price; fields missing
  * from the map get null.
  */
-final class ApplyServerErrors extends q_2 implements l_2 {
+final class ApplyServerErrors extends Lambda implements Function1 {
     final Map errors;
 
     ApplyServerErrors(Map errors) {
@@ -20,7 +20,7 @@ final class ApplyServerErrors extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         String titleError = (String) errors.get("title");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, (String) errors.get("link"),
                 null, titleError, null, (String) errors.get("description"), null, (String) errors.get("price"), false,

@@ -1,14 +1,14 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the received flag to false, used after the user confirms unmarking.
  */
-final class ClearFlag extends q_2 implements l_2 {
+final class ClearFlag extends Lambda implements Function1 {
     public static final ClearFlag INSTANCE = new ClearFlag();
 
     ClearFlag() {
@@ -16,7 +16,7 @@ final class ClearFlag extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, null, null, false, null, null, null, 0, 16773119, null);
     }

@@ -1,14 +1,14 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the parse attempt count to 0 at the start of a manually triggered parse.
  */
-final class ClearParseAttempts extends q_2 implements l_2 {
+final class ClearParseAttempts extends Lambda implements Function1 {
     public static final ClearParseAttempts INSTANCE = new ClearParseAttempts();
 
     ClearParseAttempts() {
@@ -16,7 +16,7 @@ final class ClearParseAttempts extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, null, null, false, null, null, null, 0, 8388607, null);
     }

@@ -125,29 +125,29 @@ public final class EditAWishFragment extends Fragment
             }
 
             @Override
-            public final Q9.a_2 invoke() {
-                return Q9.b_2.b(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
+            public final org.koin.core.parameter.ParametersHolder invoke() {
+                return org.koin.core.parameter.ParametersHolderKt.b(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        T9.a_2 editScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope editScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishEditViewModelFactory editFactory = new WishEditViewModelFactory(fragmentProvider, null, parameters, editScope);
         // The edit view model is stored in this fragment's own store, so it lives and dies with
         // this screen.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishEditViewModel.class), new EditViewModelStoreProvider(fragmentProvider), editFactory);
         HostActivityProvider hostActivity = new HostActivityProvider(this);
-        T9.a_2 pageScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope pageScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         PageViewModelFactory pageFactory = new PageViewModelFactory(hostActivity, null, null, pageScope);
         // The page, list and theme view models go into the activity's store, so they are shared
         // with other fragments of that activity and outlive this one.
         pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PageViewModelStoreProvider(hostActivity), pageFactory);
         OwnerActivityProvider ownerActivity = new OwnerActivityProvider(this);
-        T9.a_2 listScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope listScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ListViewModelFactory listFactory = new ListViewModelFactory(ownerActivity, null, null, listScope);
         listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ListViewModelStoreProvider(ownerActivity), listFactory);
         ParentActivityProvider parentActivity = new ParentActivityProvider(this);
-        T9.a_2 themeScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope themeScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishListViewModelFactory themeFactory = new WishListViewModelFactory(parentActivity, null, null, themeScope);
         wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), new WishListViewModelStoreProvider(parentActivity), themeFactory);
         fileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FileStoreProvider(this, null, null));

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class FileStoreProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
 
-    public FileStoreProvider(ComponentCallbacks componentCallbacks, R9.a_2 qualifier, Function0 parameters) {
+    public FileStoreProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
@@ -27,6 +27,6 @@ public final class FileStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(StorageUtils.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(StorageUtils.class), this.qualifier, this.parameters);
     }
 }

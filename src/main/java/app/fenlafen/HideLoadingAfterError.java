@@ -1,14 +1,14 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the loading indicator after a failed server parse, before the error effect is sent.
  */
-final class HideLoadingAfterError extends q_2 implements l_2 {
+final class HideLoadingAfterError extends Lambda implements Function1 {
     public static final HideLoadingAfterError INSTANCE = new HideLoadingAfterError();
 
     HideLoadingAfterError() {
@@ -16,7 +16,7 @@ final class HideLoadingAfterError extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, null, null, false, null, null, null, 0, 16252927, null);
     }

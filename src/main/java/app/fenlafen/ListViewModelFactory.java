@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ListViewModelFactory extends Lambda implements Function0 {
     final Function0 ownerProducer;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
-    final T9.a_2 scope;
+    final org.koin.core.scope.Scope scope;
 
-    public ListViewModelFactory(Function0 ownerProducer, R9.a_2 qualifier, Function0 parameters, T9.a_2 scope) {
+    public ListViewModelFactory(Function0 ownerProducer, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, org.koin.core.scope.Scope scope) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -30,9 +30,9 @@ public final class ListViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        R9.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        T9.a_2 scope = this.scope;
-        return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+        org.koin.core.scope.Scope scope = this.scope;
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
     }
 }

@@ -1,15 +1,15 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parse timer errors are only printed; the spinner stays.
  */
-final class LogError extends q_2 implements l_2 {
+final class LogError extends Lambda implements Function1 {
     public static final LogError INSTANCE = new LogError();
 
     LogError() {
@@ -23,6 +23,6 @@ final class LogError extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Throwable) o);
-        return A_2.a;
+        return Unit.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Errors loading the imported script are only printed; the bundled script stays in use.
  */
-final class LogLoadError extends q_2 implements l_2 {
+final class LogLoadError extends Lambda implements Function1 {
     public static final LogLoadError INSTANCE = new LogLoadError();
 
     LogLoadError() {
@@ -23,6 +23,6 @@ final class LogLoadError extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Throwable) o);
-        return A_2.a;
+        return Unit.a;
     }
 }

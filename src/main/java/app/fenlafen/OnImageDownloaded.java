@@ -1,11 +1,11 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -13,7 +13,7 @@ import android.net.Uri;
  * Called once an image has downloaded for editing. It ends progress only when a remote download
  * started it, then opens the cropper.
  */
-final class OnImageDownloaded extends q_2 implements l_2 {
+final class OnImageDownloaded extends Lambda implements Function1 {
     final boolean fromRemote;
     final WishEditViewModel viewModel;
 
@@ -24,7 +24,7 @@ final class OnImageDownloaded extends q_2 implements l_2 {
     }
 
     public final void invoke(Uri it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (fromRemote) {
             viewModel.updateState(SetImageLoadedEvent.INSTANCE);
         }
@@ -34,6 +34,6 @@ final class OnImageDownloaded extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((Uri) o);
-        return A_2.a;
+        return Unit.a;
     }
 }

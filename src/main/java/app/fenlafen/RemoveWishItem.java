@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Builds a new selection without the toggled list's id, leaving the held list unchanged. Every
  * copy of that id is dropped, so duplicates go too.
  */
-final class RemoveWishItem extends q_2 implements l_2 {
+final class RemoveWishItem extends Lambda implements Function1 {
     final List selectedIds;
     final WishEditAction action;
 
@@ -23,12 +23,12 @@ final class RemoveWishItem extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         Iterable iterable = (Iterable) selectedIds;
         WishEditAction action = this.action;
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            if (!p_2.a((String) item, ((WishEditAction.ListToggled) action).getList().getId())) {
+            if (!Intrinsics.areEqual((String) item, ((WishEditAction.ListToggled) action).getList().getId())) {
                 list.add(item);
             }
         }

@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Currency;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Sets the currency options and the chosen one together. The chosen one may be null when none
  * matches.
  */
-final class SetCurrencies extends q_2 implements l_2 {
+final class SetCurrencies extends Lambda implements Function1 {
     final List currencies;
     final Currency currency;
 
@@ -24,7 +24,7 @@ final class SetCurrencies extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, currencies, null, false, currency, null, null, 0,
                 15597567, null);

@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Currency;
 
 /**
  * Puts the chosen currency on screen; the currency sent with requests is held in the view model.
  */
-final class SetCurrentCurrency extends q_2 implements l_2 {
+final class SetCurrentCurrency extends Lambda implements Function1 {
     final Currency currency;
 
     SetCurrentCurrency(Currency currency) {
@@ -19,7 +19,7 @@ final class SetCurrentCurrency extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, null, null, false, currency, null, null, 0, 15728639,
                 null);

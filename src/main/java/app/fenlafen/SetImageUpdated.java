@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -12,7 +12,7 @@ import app.model2.UpdateStatus;
 /**
  * Sets the local image and marks it UPDATED so the next save uploads it.
  */
-final class SetImageUpdated extends q_2 implements l_2 {
+final class SetImageUpdated extends Lambda implements Function1 {
     final Uri uri;
 
     SetImageUpdated(Uri uri) {
@@ -21,7 +21,7 @@ final class SetImageUpdated extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, uri, UpdateStatus.UPDATED, null, null, null, null, false, null, null, null, 0,
                 16752639, null);

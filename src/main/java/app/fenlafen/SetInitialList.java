@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the selected list ids with just the given id.
  */
-final class SetInitialList extends q_2 implements l_2 {
+final class SetInitialList extends Lambda implements Function1 {
     final String listId;
 
     SetInitialList(String listId) {
@@ -19,9 +19,9 @@ final class SetInitialList extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, r_2.d(listId), null, null, false, null, null, null, 0,
+                null, null, false, false, null, null, null, CollectionsKt.d(listId), null, null, false, null, null, null, 0,
                 16711679, null);
     }
 

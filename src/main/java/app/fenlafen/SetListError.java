@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
 /**
  * Stores the list load error; the picker stays closed because the lists never count as loaded.
  */
-final class SetListError extends q_2 implements l_2 {
+final class SetListError extends Lambda implements Function1 {
     final Throwable error;
 
     SetListError(Throwable error) {
@@ -19,9 +19,9 @@ final class SetListError extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, new AsyncState.Failure(error.getMessage()), null, null, null,
+                null, null, false, false, null, null, new AsyncState.Fail(error.getMessage()), null, null, null,
                 false, null, null, null, 0, 16744447, null);
     }
 

@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
 /**
  * Stores the load error message so the screen can offer Retry.
  */
-final class SetLoadMessage extends q_2 implements l_2 {
+final class SetLoadMessage extends Lambda implements Function1 {
     final Throwable error;
 
     SetLoadMessage(Throwable error) {
@@ -19,8 +19,8 @@ final class SetLoadMessage extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
-        return WishEditUiState.copy$default($this$updateState, null, new AsyncState.Failure(error.getMessage()),
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        return WishEditUiState.copy$default($this$updateState, null, new AsyncState.Fail(error.getMessage()),
                 false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
                 false, null, null, null, 0, 16777213, null);
     }

@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
 /**
  * Puts the wish load state into loading while an existing wish is fetched.
  */
-final class SetPendingEvent extends q_2 implements l_2 {
+final class SetPendingEvent extends Lambda implements Function1 {
     public static final SetPendingEvent INSTANCE = new SetPendingEvent();
 
     SetPendingEvent() {
@@ -18,7 +18,7 @@ final class SetPendingEvent extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, new AsyncState.Loading(null, 1, null), false,
                 null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false,
                 null, null, null, 0, 16777213, null);

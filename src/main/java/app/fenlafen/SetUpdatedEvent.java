@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
 /**
  * Marks the save as finished after a successful update.
  */
-final class SetUpdatedEvent extends q_2 implements l_2 {
+final class SetUpdatedEvent extends Lambda implements Function1 {
     public static final SetUpdatedEvent INSTANCE = new SetUpdatedEvent();
 
     SetUpdatedEvent() {
@@ -18,9 +18,9 @@ final class SetUpdatedEvent extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, null, null, new AsyncState.Loaded(null, 1, null), false,
+                null, null, false, false, null, null, null, null, null, new AsyncState.Success(null, 1, null), false,
                 null, null, null, 0, 16515071, null);
     }
 

@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imageutil.AsyncState;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Puts the loaded lists into state, which enables the list picker.
  */
-final class SetWishList extends q_2 implements l_2 {
+final class SetWishList extends Lambda implements Function1 {
     final List wishLists;
 
     SetWishList(List wishLists) {
@@ -21,9 +21,9 @@ final class SetWishList extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, new AsyncState.Loaded(wishLists), null, null, null, false, null,
+                null, null, false, false, null, null, new AsyncState.Success(wishLists), null, null, null, false, null,
                 null, null, 0, 16744447, null);
     }
 

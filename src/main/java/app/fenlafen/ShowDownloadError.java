@@ -1,10 +1,10 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -12,7 +12,7 @@ import com.peldavia.start.data.utils.WishEvent;
 /**
  * Shown when the image for cropping cannot be downloaded; posts a fixed error message.
  */
-final class ShowDownloadError extends q_2 implements a_2 {
+final class ShowDownloadError extends Lambda implements Function0 {
     public static final ShowDownloadError INSTANCE = new ShowDownloadError();
 
     ShowDownloadError() {
@@ -26,6 +26,6 @@ final class ShowDownloadError extends q_2 implements a_2 {
     @Override
     public Object invoke() {
         postError();
-        return A_2.a;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -12,7 +12,7 @@ import com.peldavia.start.data.utils.WishEvent;
 /**
  * Used when the image download fails; posts a fixed error message on the app event bus.
  */
-final class ShowErrorMessage extends q_2 implements a_2 {
+final class ShowErrorMessage extends Lambda implements Function0 {
     public static final ShowErrorMessage INSTANCE = new ShowErrorMessage();
 
     ShowErrorMessage() {
@@ -26,6 +26,6 @@ final class ShowErrorMessage extends q_2 implements a_2 {
     @Override
     public Object invoke() {
         postError();
-        return A_2.a;
+        return Unit.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the loading indicator while the server fetches and parses the page.
  */
-final class ShowLoading extends q_2 implements l_2 {
+final class ShowLoading extends Lambda implements Function1 {
     public static final ShowLoading INSTANCE = new ShowLoading();
 
     ShowLoading() {
@@ -16,7 +16,7 @@ final class ShowLoading extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null, null, null, null, true, null, null, null, 0, 16252927, null);
     }

@@ -1,20 +1,20 @@
 package app.fenlafen;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
 
-import L8.m_2;
+import kotlin.io.TextStreamsKt;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.I_2;
-import O8.q_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
-import R7.k_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import X8.j_2;
+import kotlin.text.Regex;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +42,7 @@ import app.model2.WishForEdit;
 import app.model2.WishList;
 import app.resources.R;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonParser;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.WishEvent;
@@ -91,15 +91,15 @@ public final class WishEditViewModel extends BaseViewModel {
             CredentialsManager credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
             RateUsHelper rateUsHelper, Preferences preferences, PendingSync pending, AppTracker appTracker,
             Context context) {
-        O8.p_2.f(currencyDao, "currencyDao");
-        O8.p_2.f(credentialsManager, "credentialsManager");
-        O8.p_2.f(storageUtils, "storageUtils");
-        O8.p_2.f(userRepository, "userRepository");
-        O8.p_2.f(rateUsHelper, "rateUsHelper");
-        O8.p_2.f(preferences, "preferences");
-        O8.p_2.f(pending, "pending");
-        O8.p_2.f(appTracker, "appTracker");
-        O8.p_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyDao, "currencyDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageUtils, "storageUtils");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rateUsHelper, "rateUsHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, "pending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appTracker, "appTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
         this.wishId = wishId;
@@ -114,32 +114,32 @@ public final class WishEditViewModel extends BaseViewModel {
         // Reads the bundled parse script once, up front. runParseScript falls back to it whenever
         // no imported script has arrived.
         InputStream stream = context.getResources().openRawResource(R.raw.default_text);
-        O8.p_2.e(stream, "openRawResource(...)");
-        Charset charset = X8.d_2.b;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
+        Charset charset = kotlin.text.Charsets.b;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = m_2.c(bufferedReader);
+            text = TextStreamsKt.c(bufferedReader);
         } catch (Throwable error) {
             // Rethrows the read failure after closing the reader with that error attached, so a
             // failed read never leaves the stream open.
             try {
                 throw error;
             } finally {
-                L8.b_2.a(bufferedReader, error);
+                kotlin.io.CloseableKt.a(bufferedReader, error);
             }
         }
         Object match = null;
         // On the success path the reader is closed here instead.
-        L8.b_2.a(bufferedReader, null);
+        kotlin.io.CloseableKt.a(bufferedReader, null);
         defaultText = text;
         // Listens for wish-list creation anywhere in the app, so a list made from this screen is
         // added and selected at once.
-        k_2 events = AppEventBus.instance.observeEvents();
-        l_2 eventFilter = WishListEventFilter.INSTANCE;
-        k_2 filteredEvents = events.k(event -> filterEvent(eventFilter, event));
-        final class OnWishListCreated extends q_2 implements l_2 {
+        Observable events = AppEventBus.instance.observeEvents();
+        Function1 eventFilter = WishListEventFilter.INSTANCE;
+        Observable filteredEvents = events.k(event -> filterEvent(eventFilter, event));
+        final class OnWishListCreated extends Lambda implements Function1 {
             OnWishListCreated() {
                 super(1);
             }
@@ -159,12 +159,12 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((WishEvent) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishListCreated = new OnWishListCreated();
-        U7.b_2 eventsDisposable = filteredEvents.x(event -> acceptEvent(onWishListCreated, event));
-        O8.p_2.e(eventsDisposable, "subscribe(...)");
+        Function1 onWishListCreated = new OnWishListCreated();
+        io.reactivex.rxjava3.disposables.Disposable eventsDisposable = filteredEvents.subscribe(event -> acceptEvent(onWishListCreated, event));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventsDisposable, "subscribe(...)");
         RxExtensions.addTo(eventsDisposable, getDisposables());
         // Preselects the list the screen was opened from, before any wish or list data loads.
         if (initialListId != null) {
@@ -176,7 +176,7 @@ public final class WishEditViewModel extends BaseViewModel {
             List list = currencyDao.getCurrencies();
             String code = preferences.getSelectedCurrencyCode();
             for (Object item : list) {
-                if (O8.p_2.a(((Currency) item).getCode(), code)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Currency) item).getCode(), code)) {
                     match = item;
                     break;
                 }
@@ -194,8 +194,8 @@ public final class WishEditViewModel extends BaseViewModel {
         loadWishLists();
         // Fetches a newer parse script in the background. On failure the error is only logged, and
         // the bundled default text stays in use.
-        o_2 scriptRequest = this.userRepository.getImportScript().t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnImportScriptLoaded extends q_2 implements l_2 {
+        Single scriptRequest = this.userRepository.getImportScript().t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnImportScriptLoaded extends Lambda implements Function1 {
             OnImportScriptLoaded() {
                 super(1);
             }
@@ -207,38 +207,38 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((String) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onImportScriptLoaded = new OnImportScriptLoaded();
-        W7.d_2 onSuccess = value -> acceptImportScript(onImportScriptLoaded, value);
-        l_2 logError = LogLoadError.INSTANCE;
-        U7.b_2 scriptDisposable = scriptRequest.r(onSuccess, value -> acceptImportScriptError(logError, value));
-        O8.p_2.e(scriptDisposable, "subscribe(...)");
+        Function1 onImportScriptLoaded = new OnImportScriptLoaded();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptImportScript(onImportScriptLoaded, value);
+        Function1 logError = LogLoadError.INSTANCE;
+        io.reactivex.rxjava3.disposables.Disposable scriptDisposable = scriptRequest.subscribe(onSuccess, value -> acceptImportScriptError(logError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scriptDisposable, "subscribe(...)");
         RxExtensions.addTo(scriptDisposable, getDisposables());
     }
 
     /**
      * The small static helpers below only pass Rx callbacks on to the wrapped function objects.
      */
-    private static final boolean filterEvent(l_2 $tmp0, Object p0) {
-        O8.p_2.f($tmp0, "$tmp0");
-        O8.p_2.f(p0, "p0");
+    private static final boolean filterEvent(Function1 $tmp0, Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return (Boolean) $tmp0.invoke(p0);
     }
 
-    private static final void acceptEvent(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptEvent(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptImportScript(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptImportScript(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptImportScriptError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptImportScriptError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -299,20 +299,20 @@ public final class WishEditViewModel extends BaseViewModel {
      * Adds a newly created list to the selection. Nothing happens if its id is already selected.
      */
     private final void onWishListCreated(WishList wishList) {
-        I_2 selectedIds = new I_2();
+        ObjectRef selectedIds = new ObjectRef();
         if (!((List) (selectedIds.a = ((WishEditUiState) getState().getValue()).getSelectedListIds()))
                 .contains(wishList.getId())) {
-            selectedIds.a = r_2.m0((Collection) selectedIds.a, wishList.getId());
+            selectedIds.a = CollectionsKt.m0((Collection) selectedIds.a, wishList.getId());
             // If the lists have not loaded yet, the state is left untouched here, so the new id is
             // not kept as selected.
-            if (!((WishEditUiState) getState().getValue()).getWishLists().isLoaded()) {
+            if (!((WishEditUiState) getState().getValue()).getWishLists().isSuccess()) {
                 return;
             }
             List loadedLists = (List) ((WishEditUiState) getState().getValue()).getWishLists().getData();
             List lists;
             // Works on a mutable copy so the list held in the current state is never changed in
             // place.
-            if (loadedLists == null || (lists = r_2.B0((Collection) loadedLists)) == null) {
+            if (loadedLists == null || (lists = CollectionsKt.B0((Collection) loadedLists)) == null) {
                 lists = new ArrayList<>();
             }
             Iterable iterable = (Iterable) lists;
@@ -325,7 +325,7 @@ public final class WishEditViewModel extends BaseViewModel {
                             if (!iterator.hasNext()) {
                                 break absent;
                             }
-                        } while (!O8.p_2.a(((WishList) iterator.next()).getId(), wishList.getId()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WishList) iterator.next()).getId(), wishList.getId()));
                         break present;
                     }
                 }
@@ -345,21 +345,21 @@ public final class WishEditViewModel extends BaseViewModel {
         UserRepository userRepository = this.userRepository;
         List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
         Currency currency = selectedCurrency;
-        o_2 request = userRepository.createWish(null, title, description, link, price, isPrivate, isReceived, listIds,
+        Single request = userRepository.createWish(null, title, description, link, price, isPrivate, isReceived, listIds,
                 currency != null ? currency.getCode() : null);
-        final class UploadImageIfUpdated extends q_2 implements l_2 {
+        final class UploadImageIfUpdated extends Lambda implements Function1 {
             UploadImageIfUpdated() {
                 super(1);
             }
 
             private static final Wish keepWish(Wish $wish, Throwable it) {
-                O8.p_2.f($wish, "$wish");
-                O8.p_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($wish, "$wish");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return $wish;
             }
 
-            public final R7.q_2 invoke(Wish wish) {
-                O8.p_2.f(wish, "wish");
+            public final io.reactivex.rxjava3.core.SingleSource invoke(Wish wish) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wish, "wish");
                 // Uploads only a newly chosen or parsed image. A failed upload still counts as a
                 // saved wish, because the error is mapped back to the wish.
                 return ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus() == UpdateStatus.UPDATED
@@ -367,7 +367,7 @@ public final class WishEditViewModel extends BaseViewModel {
                                 .uploadImage(wish.getId(),
                                         WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getImageFile())
                                 .o(error -> keepWish(wish, error))
-                        : o_2.k(wish);
+                        : Single.just(wish);
             }
 
             @Override
@@ -375,9 +375,9 @@ public final class WishEditViewModel extends BaseViewModel {
                 return invoke((Wish) o);
             }
         }
-        l_2 uploadImage = new UploadImageIfUpdated();
-        o_2 savedRequest = request.h(value -> afterCreate(uploadImage, value)).t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnWishCreated extends q_2 implements l_2 {
+        Function1 uploadImage = new UploadImageIfUpdated();
+        Single savedRequest = request.flatMap(value -> afterCreate(uploadImage, value)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnWishCreated extends Lambda implements Function1 {
             OnWishCreated() {
                 super(1);
             }
@@ -395,18 +395,18 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Wish) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishCreated = new OnWishCreated();
-        W7.d_2 onSuccess = value -> acceptCreated(onWishCreated, value);
-        final class OnCreateError extends q_2 implements l_2 {
+        Function1 onWishCreated = new OnWishCreated();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptCreated(onWishCreated, value);
+        final class OnCreateError extends Lambda implements Function1 {
             OnCreateError() {
                 super(1);
             }
 
             public final void invoke(Throwable error) {
-                ea.a_2.a.c(error, "createWish");
+                timber.log.Timber.a.c(error, "createWish");
                 boolean isApiError = error instanceof ApiException;
                 Map fieldErrors = null;
                 ApiException apiException;
@@ -432,28 +432,28 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onCreateError = new OnCreateError();
-        U7.b_2 disposable = savedRequest.r(onSuccess, value -> acceptCreateError(onCreateError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onCreateError = new OnCreateError();
+        io.reactivex.rxjava3.disposables.Disposable disposable = savedRequest.subscribe(onSuccess, value -> acceptCreateError(onCreateError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final R7.q_2 afterCreate(l_2 $tmp0, Object p0) {
-        O8.p_2.f($tmp0, "$tmp0");
-        O8.p_2.f(p0, "p0");
-        return (R7.q_2) $tmp0.invoke(p0);
+    private static final io.reactivex.rxjava3.core.SingleSource afterCreate(Function1 $tmp0, Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        return (io.reactivex.rxjava3.core.SingleSource) $tmp0.invoke(p0);
     }
 
-    private static final void acceptCreated(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptCreated(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptCreateError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptCreateError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -465,15 +465,15 @@ public final class WishEditViewModel extends BaseViewModel {
         boolean valid = false;
         if (link != null) {
             String pattern = Patterns.WEB_URL.pattern();
-            O8.p_2.e(pattern, "pattern(...)");
-            j_2 regex = new j_2(pattern);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
+            Regex regex = new Regex(pattern);
             Boolean startsWithHttp = null;
             // Only the first match in the text is checked.
-            X8.h_2 found = (X8.h_2) W8.j_2.n(j_2.d(regex, link, 0, 2, null));
+            kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.n(Regex.d(regex, link, 0, 2, null));
             if (found != null) {
                 String value = found.getValue();
                 if (value != null) {
-                    startsWithHttp = X8.m_2.C(value, "http", true);
+                    startsWithHttp = kotlin.text.StringsKt.C(value, "http", true);
                 }
             }
             if (startsWithHttp != null) {
@@ -493,16 +493,16 @@ public final class WishEditViewModel extends BaseViewModel {
             return null;
         }
         String pattern = Patterns.WEB_URL.pattern();
-        O8.p_2.e(pattern, "pattern(...)");
-        X8.h_2 found = (X8.h_2) W8.j_2.n(j_2.d(new j_2(pattern), text, 0, 2, null));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
+        kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.n(Regex.d(new Regex(pattern), text, 0, 2, null));
         return found != null ? found.getValue() : none;
     }
 
     private final void loadWish(String id) {
         // On failure the wish load state becomes a failure holding the error message; the Retry
         // action reloads.
-        o_2 request = userRepository.getWishForEdit(id).t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnWishLoaded extends q_2 implements l_2 {
+        Single request = userRepository.getWishForEdit(id).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnWishLoaded extends Lambda implements Function1 {
             OnWishLoaded() {
                 super(1);
             }
@@ -518,12 +518,12 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((WishForEdit) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishLoaded = new OnWishLoaded();
-        W7.d_2 onSuccess = value -> acceptLoadedWish(onWishLoaded, value);
-        final class OnWishLoadError extends q_2 implements l_2 {
+        Function1 onWishLoaded = new OnWishLoaded();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptLoadedWish(onWishLoaded, value);
+        final class OnWishLoadError extends Lambda implements Function1 {
             OnWishLoadError() {
                 super(1);
             }
@@ -535,22 +535,22 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishLoadError = new OnWishLoadError();
-        U7.b_2 disposable = request.r(onSuccess, value -> acceptWishLoadError(onWishLoadError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onWishLoadError = new OnWishLoadError();
+        io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptWishLoadError(onWishLoadError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final void acceptLoadedWish(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptLoadedWish(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptWishLoadError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptWishLoadError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -558,8 +558,8 @@ public final class WishEditViewModel extends BaseViewModel {
      * Loads the user's lists for the list picker; the picker stays closed until they have loaded.
      */
     private final void loadWishLists() {
-        o_2 request = RxExtensions.toSingle(userRepository.getWishLists()).t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnWishListsLoaded extends q_2 implements l_2 {
+        Single request = RxExtensions.toSingle(userRepository.getWishLists()).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnWishListsLoaded extends Lambda implements Function1 {
             OnWishListsLoaded() {
                 super(1);
             }
@@ -571,12 +571,12 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishListsLoaded = new OnWishListsLoaded();
-        W7.d_2 onSuccess = value -> acceptWishLists(onWishListsLoaded, value);
-        final class OnWishListsError extends q_2 implements l_2 {
+        Function1 onWishListsLoaded = new OnWishListsLoaded();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptWishLists(onWishListsLoaded, value);
+        final class OnWishListsError extends Lambda implements Function1 {
             OnWishListsError() {
                 super(1);
             }
@@ -588,22 +588,22 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishListsError = new OnWishListsError();
-        U7.b_2 disposable = request.r(onSuccess, value -> acceptWishListsError(onWishListsError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onWishListsError = new OnWishListsError();
+        io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptWishListsError(onWishListsError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final void acceptWishLists(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptWishLists(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptWishListsError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptWishListsError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -612,8 +612,8 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void fetchWishFromUrl(String url) {
         updateState(ShowLoading.INSTANCE);
-        o_2 request = userRepository.fetchWishFromUrl(url).t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnWishFetched extends q_2 implements l_2 {
+        Single request = userRepository.fetchWishFromUrl(url).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnWishFetched extends Lambda implements Function1 {
             OnWishFetched() {
                 super(1);
             }
@@ -621,7 +621,7 @@ public final class WishEditViewModel extends BaseViewModel {
             public final void invoke(ParsedWish parsedWish) {
                 WishEditViewModel viewModel = WishEditViewModel.this;
                 // A successful response must carry a parsed wish; a null value fails here.
-                O8.p_2.c(parsedWish);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parsedWish);
                 WishEditViewModel.access$onParsedWish(viewModel, parsedWish);
                 WishEditViewModel.this.updateState(HideLoadingAfterFetch.INSTANCE);
             }
@@ -629,12 +629,12 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((ParsedWish) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishFetched = new OnWishFetched();
-        W7.d_2 onSuccess = value -> acceptParsedWish(onWishFetched, value);
-        final class OnFetchError extends q_2 implements l_2 {
+        Function1 onWishFetched = new OnWishFetched();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptParsedWish(onWishFetched, value);
+        final class OnFetchError extends Lambda implements Function1 {
             OnFetchError() {
                 super(1);
             }
@@ -647,22 +647,22 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onFetchError = new OnFetchError();
-        U7.b_2 disposable = request.r(onSuccess, value -> acceptParseError(onFetchError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onFetchError = new OnFetchError();
+        io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptParseError(onFetchError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final void acceptParsedWish(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptParsedWish(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptParseError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptParseError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -671,20 +671,20 @@ public final class WishEditViewModel extends BaseViewModel {
      * UPDATED.
      */
     private final void loadImage(Uri uri) {
-        final class OnImageCopied extends q_2 implements l_2 {
+        final class OnImageCopied extends Lambda implements Function1 {
             OnImageCopied() {
                 super(1);
             }
 
             public final void invoke(Uri it) {
-                O8.p_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 WishEditViewModel.this.updateState(new SetImageUpdated(it));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Uri) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
         storageUtils.downloadImage(uri, new OnImageCopied(), ShowErrorMessage.INSTANCE);
@@ -695,11 +695,11 @@ public final class WishEditViewModel extends BaseViewModel {
      * each missing or non-text field is left null, so nothing here throws.
      */
     private final void onPageParsed(String url, String json) {
-        com.google.gson.l_2 object;
+        com.google.gson.JsonObject object;
         try {
-            object = n_2.c(json).c();
+            object = JsonParser.c(json).c();
         } catch (Exception e) {
-            object = new com.google.gson.l_2();
+            object = new com.google.gson.JsonObject();
         }
         Integer noPrice = null;
         String title = null;
@@ -720,9 +720,9 @@ public final class WishEditViewModel extends BaseViewModel {
         } catch (Exception e) {}
         // A non-blank title or a non-blank image is enough to accept the result; description and
         // price alone are not.
-        if (title != null && !X8.m_2.X(title) || image != null && !X8.m_2.X(image)) {
+        if (title != null && !kotlin.text.StringsKt.X(title) || image != null && !kotlin.text.StringsKt.X(image)) {
             // A price that does not parse as an integer becomes null.
-            Integer parsedPrice = price != null ? X8.m_2.i(price) : noPrice;
+            Integer parsedPrice = price != null ? kotlin.text.StringsKt.i(price) : noPrice;
             onParsedWish(new ParsedWish(description, parsedPrice, image, title));
             updateState(HideLoading.INSTANCE);
             return;
@@ -733,13 +733,13 @@ public final class WishEditViewModel extends BaseViewModel {
             fetchWishFromUrl(url);
             return;
         }
-        final class IncrementParseAttempts extends q_2 implements l_2 {
+        final class IncrementParseAttempts extends Lambda implements Function1 {
             IncrementParseAttempts() {
                 super(1);
             }
 
             public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-                O8.p_2.f($this$updateState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                 // Counts one more empty result before the script runs again.
                 return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, false, null, null, null,
@@ -776,7 +776,7 @@ public final class WishEditViewModel extends BaseViewModel {
             String description = ((WishEditUiState) getState().getValue()).getDescription();
             String price = ((WishEditUiState) getState().getValue()).getPrice();
             // A price that is not an integer is sent as null, not rejected.
-            updateWish(wishId, titleOrEmpty, description, link, price != null ? X8.m_2.i(price) : noPrice,
+            updateWish(wishId, titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.i(price) : noPrice,
                     ((WishEditUiState) getState().getValue()).isPrivate(),
                     ((WishEditUiState) getState().getValue()).isReceived());
         } else {
@@ -784,7 +784,7 @@ public final class WishEditViewModel extends BaseViewModel {
             String titleOrEmpty = title == null ? "" : title;
             String description = ((WishEditUiState) getState().getValue()).getDescription();
             String price = ((WishEditUiState) getState().getValue()).getPrice();
-            createWish(titleOrEmpty, description, link, price != null ? X8.m_2.i(price) : noPrice,
+            createWish(titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.i(price) : noPrice,
                     ((WishEditUiState) getState().getValue()).isPrivate(),
                     ((WishEditUiState) getState().getValue()).isReceived());
         }
@@ -824,7 +824,7 @@ public final class WishEditViewModel extends BaseViewModel {
                 if (photo != null) {
                     String url = photo.getUrl();
                     // A blank photo URL counts as no photo.
-                    if (url != null && !X8.m_2.X(url)) {
+                    if (url != null && !kotlin.text.StringsKt.X(url)) {
                         uri = Uri.parse(url);
                     }
                 }
@@ -845,8 +845,8 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void runParseScript() {
         updateState(ShowSpinner.INSTANCE);
-        k_2 timer = k_2.F(2L, TimeUnit.SECONDS).E(1L).B(o8.a_2.b()).r(T7.a_2.c());
-        final class OnParseTick extends q_2 implements l_2 {
+        Observable timer = Observable.F(2L, TimeUnit.SECONDS).E(1L).B(io.reactivex.rxjava3.schedulers.Schedulers.io()).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnParseTick extends Lambda implements Function1 {
             OnParseTick() {
                 super(1);
             }
@@ -861,24 +861,24 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Long) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onParseTick = new OnParseTick();
-        W7.d_2 onNext = value -> acceptParseTick(onParseTick, value);
-        l_2 logError = LogError.INSTANCE;
-        U7.b_2 disposable = timer.y(onNext, value -> acceptParseTickError(logError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onParseTick = new OnParseTick();
+        io.reactivex.rxjava3.functions.Consumer onNext = value -> acceptParseTick(onParseTick, value);
+        Function1 logError = LogError.INSTANCE;
+        io.reactivex.rxjava3.disposables.Disposable disposable = timer.y(onNext, value -> acceptParseTickError(logError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final void acceptParseTick(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptParseTick(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptParseTickError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptParseTickError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -900,29 +900,29 @@ public final class WishEditViewModel extends BaseViewModel {
         Boolean received = isReceived;
         List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
         Currency currency = selectedCurrency;
-        o_2 request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, received,
+        Single request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, received,
                 listIds, currency != null ? currency.getCode() : null);
-        final class ApplyImageChange extends q_2 implements l_2 {
+        final class ApplyImageChange extends Lambda implements Function1 {
             ApplyImageChange() {
                 super(1);
             }
 
             private static final Wish keepWishAfterDelete(Wish $wish, Throwable it) {
-                O8.p_2.f($wish, "$wish");
-                O8.p_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($wish, "$wish");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return $wish;
             }
 
             private static final Wish keepWishAfterUpload(Wish $wish, Throwable it) {
-                O8.p_2.f($wish, "$wish");
-                O8.p_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($wish, "$wish");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return $wish;
             }
 
-            public final R7.q_2 invoke(Wish wish) {
-                O8.p_2.f(wish, "wish");
+            public final io.reactivex.rxjava3.core.SingleSource invoke(Wish wish) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wish, "wish");
                 UpdateStatus status = ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus();
-                o_2 next;
+                Single next;
                 // REMOVE deletes the server photo and UPDATED uploads the local file. Any other
                 // status leaves the photo alone. Image failures still count as a successful save.
                 switch (status) {
@@ -937,7 +937,7 @@ public final class WishEditViewModel extends BaseViewModel {
                                 .o(error -> keepWishAfterUpload(wish, error));
                         break;
                     default:
-                        next = o_2.k(wish);
+                        next = Single.just(wish);
                         break;
                 }
                 return next;
@@ -948,9 +948,9 @@ public final class WishEditViewModel extends BaseViewModel {
                 return invoke((Wish) o);
             }
         }
-        l_2 applyImageChange = new ApplyImageChange();
-        o_2 savedRequest = request.h(value -> afterUpdate(applyImageChange, value)).t(o8.a_2.b()).m(T7.a_2.c());
-        final class OnWishUpdated extends q_2 implements l_2 {
+        Function1 applyImageChange = new ApplyImageChange();
+        Single savedRequest = request.flatMap(value -> afterUpdate(applyImageChange, value)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        final class OnWishUpdated extends Lambda implements Function1 {
             OnWishUpdated() {
                 super(1);
             }
@@ -962,25 +962,25 @@ public final class WishEditViewModel extends BaseViewModel {
                 WishEditViewModel.this.sendEffect(WishEditEffect.WishSaved.INSTANCE);
                 AppEventBus eventBus = AppEventBus.instance;
                 // A successful update must carry the saved wish; null fails here.
-                O8.p_2.c(wish);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(wish);
                 eventBus.postEvent(new WishEvent.UpdateWishEvent(wish));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Wish) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onWishUpdated = new OnWishUpdated();
-        W7.d_2 onSuccess = value -> acceptUpdated(onWishUpdated, value);
-        final class OnUpdateError extends q_2 implements l_2 {
+        Function1 onWishUpdated = new OnWishUpdated();
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> acceptUpdated(onWishUpdated, value);
+        final class OnUpdateError extends Lambda implements Function1 {
             OnUpdateError() {
                 super(1);
             }
 
             public final void invoke(Throwable error) {
-                ea.a_2.a.c(error, "updateWish");
+                timber.log.Timber.a.c(error, "updateWish");
                 boolean isApiError = error instanceof ApiException;
                 Map fieldErrors = null;
                 ApiException apiException;
@@ -1006,28 +1006,28 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return A_2.a;
+                return Unit.a;
             }
         }
-        l_2 onUpdateError = new OnUpdateError();
-        U7.b_2 disposable = savedRequest.r(onSuccess, value -> acceptUpdateError(onUpdateError, value));
-        O8.p_2.e(disposable, "subscribe(...)");
+        Function1 onUpdateError = new OnUpdateError();
+        io.reactivex.rxjava3.disposables.Disposable disposable = savedRequest.subscribe(onSuccess, value -> acceptUpdateError(onUpdateError, value));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         RxExtensions.addTo(disposable, getDisposables());
     }
 
-    private static final R7.q_2 afterUpdate(l_2 $tmp0, Object p0) {
-        O8.p_2.f($tmp0, "$tmp0");
-        O8.p_2.f(p0, "p0");
-        return (R7.q_2) $tmp0.invoke(p0);
+    private static final io.reactivex.rxjava3.core.SingleSource afterUpdate(Function1 $tmp0, Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        return (io.reactivex.rxjava3.core.SingleSource) $tmp0.invoke(p0);
     }
 
-    private static final void acceptUpdated(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptUpdated(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
-    private static final void acceptUpdateError(l_2 $tmp0, Object o) {
-        O8.p_2.f($tmp0, "$tmp0");
+    private static final void acceptUpdateError(Function1 $tmp0, Object o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(o);
     }
 
@@ -1050,18 +1050,18 @@ public final class WishEditViewModel extends BaseViewModel {
      * Single entry point for screen actions. Actions not listed below are ignored.
      */
     public void onAction(WishEditAction action) {
-        O8.p_2.f(action, "action");
-        if (O8.p_2.a(action, WishEditAction.Back.INSTANCE)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Back.INSTANCE)) {
             sendEffect(WishEditEffect.Close.INSTANCE);
-        } else if (O8.p_2.a(action, WishEditAction.ListsClick.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ListsClick.INSTANCE)) {
             // The list picker needs loaded lists, so a click before they arrive does nothing.
-            if (!((WishEditUiState) getState().getValue()).getWishLists().isLoaded()) {
+            if (!((WishEditUiState) getState().getValue()).getWishLists().isSuccess()) {
                 return;
             }
             sendEffect(WishEditEffect.OpenListPicker.INSTANCE);
-        } else if (O8.p_2.a(action, WishEditAction.EditImage.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.EditImage.INSTANCE)) {
             editImage();
-        } else if (O8.p_2.a(action, WishEditAction.PickImage.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.PickImage.INSTANCE)) {
             sendEffect(WishEditEffect.OpenImagePicker.INSTANCE);
         } else if (action instanceof WishEditAction.DescriptionChanged) {
             updateState(new ApplyDescriptionAction(action));
@@ -1079,18 +1079,18 @@ public final class WishEditViewModel extends BaseViewModel {
             } else {
                 updateState(new AddWishItemAction(list, action));
             }
-        } else if (O8.p_2.a(action, WishEditAction.TogglePrivate.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.TogglePrivate.INSTANCE)) {
             updateState(ToggleAdvanced.INSTANCE);
-        } else if (O8.p_2.a(action, WishEditAction.ParseLink.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ParseLink.INSTANCE)) {
             // Resets the retry count before a fresh parse, so the server fallback counts from
             // zero.
             String url = extractUrl(((WishEditUiState) getState().getValue()).getLink());
             updateState(ClearParseAttempts.INSTANCE);
             sendEffect(new WishEditEffect.LoadPage(url));
             runParseScript();
-        } else if (O8.p_2.a(action, WishEditAction.RemoveImage.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.RemoveImage.INSTANCE)) {
             updateState(MarkRemoved.INSTANCE);
-        } else if (O8.p_2.a(action, WishEditAction.Save.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Save.INSTANCE)) {
             // Stops a second save while one is running, which would otherwise create the wish
             // twice.
             if (!((WishEditUiState) getState().getValue()).getSavingState().isLoading()) {
@@ -1106,15 +1106,15 @@ public final class WishEditViewModel extends BaseViewModel {
         } else if (action instanceof WishEditAction.PageParsed) {
             WishEditAction.PageParsed pageParsed = (WishEditAction.PageParsed) action;
             onPageParsed(pageParsed.getUrl(), pageParsed.getJson());
-        } else if (O8.p_2.a(action, WishEditAction.CurrencyClick.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.CurrencyClick.INSTANCE)) {
             sendEffect(new WishEditEffect.OpenCurrencyPicker(((WishEditUiState) getState().getValue()).getCurrencies()));
-        } else if (O8.p_2.a(action, WishEditAction.Retry.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Retry.INSTANCE)) {
             // Retry only applies when an existing wish failed to load.
             if (wishId != null) {
                 updateState(SetFetchingEvent.INSTANCE);
                 loadWish(wishId);
             }
-        } else if (O8.p_2.a(action, WishEditAction.ToggleReceived.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ToggleReceived.INSTANCE)) {
             WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getLoadState().getData();
             // Unmarking a wish that was already received on the server needs confirmation first;
             // every other toggle flips straight away.
@@ -1123,7 +1123,7 @@ public final class WishEditViewModel extends BaseViewModel {
             } else {
                 updateState(ToggleFlag.INSTANCE);
             }
-        } else if (O8.p_2.a(action, WishEditAction.ResetReceived.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ResetReceived.INSTANCE)) {
             updateState(ClearFlag.INSTANCE);
         }
     }

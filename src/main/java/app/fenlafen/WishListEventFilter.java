@@ -1,16 +1,16 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.peldavia.start.data.utils.WishEvent;
 
 /**
  * Lets through only wish-list creation events from the app event bus.
  */
-final class WishListEventFilter extends q_2 implements l_2 {
+final class WishListEventFilter extends Lambda implements Function1 {
     public static final WishListEventFilter INSTANCE = new WishListEventFilter();
 
     WishListEventFilter() {
@@ -18,7 +18,7 @@ final class WishListEventFilter extends q_2 implements l_2 {
     }
 
     public final Boolean invoke(WishEvent it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof WishEvent.CreateWishListEvent;
     }
 

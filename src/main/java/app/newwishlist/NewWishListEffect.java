@@ -1,9 +1,9 @@
 package app.newwishlist;
 
-import O8.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NewWishListEffect {
-    public NewWishListEffect(h_2 marker) {
+    public NewWishListEffect(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package app.newwishlist;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 
@@ -11,19 +11,19 @@ import com.peldavia.start.data.utils.ActivityCallback;
  * Looks up an ActivityCallback from the container bound to the given callbacks; the qualifier and
  * parameters may be null.
  */
-public final class NewWishListFragment$ComponentCacheProvider extends q_2 implements N8.a_2 {
+public final class NewWishListFragment$ComponentCacheProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    @Override
    public final Object invoke() {
       ComponentCallbacks callbacks = this.callbacks;
-      R9.a_2 qualifier = this.qualifier;
-      N8.a_2 parameters = this.parameters;
-      return C9.a_2.a(callbacks).c(J_2.b(ActivityCallback.class), qualifier, parameters);
+      org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+      kotlin.jvm.functions.Function0 parameters = this.parameters;
+      return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(ActivityCallback.class), qualifier, parameters);
    }
 
-   final R9.a_2 qualifier;
-   final N8.a_2 parameters;
+   final org.koin.core.qualifier.Qualifier qualifier;
+   final kotlin.jvm.functions.Function0 parameters;
 
-   public NewWishListFragment$ComponentCacheProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, N8.a_2 parameters) {
+   public NewWishListFragment$ComponentCacheProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
       super(0);
       this.callbacks = callbacks;
       this.qualifier = qualifier;

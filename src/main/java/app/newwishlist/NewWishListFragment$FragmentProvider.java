@@ -1,13 +1,13 @@
 package app.newwishlist;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment that owns the view model store and is passed as the owner.
  */
-public final class NewWishListFragment$FragmentProvider extends q_2 implements N8.a_2 {
+public final class NewWishListFragment$FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
    public NewWishListFragment$FragmentProvider(Fragment fragment) {
       super(0);
       this.fragment = fragment;

@@ -1,26 +1,26 @@
 package app.newwishlist;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.j_2;
-import O8.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to a LiveData observer; equality and hash go by the wrapped function, so two
  * wrappers of one function compare equal.
  */
-final class NewWishListFragment$FunctionObserver implements u_2, j_2 {
-   private final l_2 function;
+final class NewWishListFragment$FunctionObserver implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   NewWishListFragment$FunctionObserver(l_2 function) {
-      p_2.f(function, "function");
+   NewWishListFragment$FunctionObserver(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final A8.e_2 a() {
+   public final kotlin.Function a() {
       return this.function;
    }
 
@@ -32,7 +32,7 @@ final class NewWishListFragment$FunctionObserver implements u_2, j_2 {
    @Override
    public final boolean equals(Object other) {
       // Only other observers that also expose a function can be equal.
-      return other instanceof u_2 && other instanceof j_2 ? p_2.a(this.a(), ((j_2) other).a()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.a(), ((FunctionAdapter) other).a()) : false;
    }
 
    @Override

@@ -1,17 +1,17 @@
 package app.newwishlist;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the view model factory on demand; the owner is taken from the producer each time, so it
  * must implement the owner interface cast on the next line.
  */
-public final class NewWishListFragment$ViewModelFactoryProvider extends q_2 implements N8.a_2 {
-   public NewWishListFragment$ViewModelFactoryProvider(N8.a_2 ownerProducer, R9.a_2 qualifier, N8.a_2 parameters, T9.a_2 scope) {
+public final class NewWishListFragment$ViewModelFactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+   public NewWishListFragment$ViewModelFactoryProvider(kotlin.jvm.functions.Function0 ownerProducer, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, org.koin.core.scope.Scope scope) {
       super(0);
       this.ownerProducer = ownerProducer;
       this.qualifier = qualifier;
@@ -20,16 +20,16 @@ public final class NewWishListFragment$ViewModelFactoryProvider extends q_2 impl
    }
 
    @Override
-   public final L_2.c_2 invoke() {
-      N_2 owner = (N_2) this.ownerProducer.invoke();
-      R9.a_2 qualifier = this.qualifier;
-      N8.a_2 parameters = this.parameters;
-      T9.a_2 scope = this.scope;
-      return G9.a_2.a(owner, J_2.b(NewWishListViewModel.class), qualifier, parameters, null, scope);
+   public final ViewModelProvider.Factory invoke() {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+      org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+      kotlin.jvm.functions.Function0 parameters = this.parameters;
+      org.koin.core.scope.Scope scope = this.scope;
+      return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NewWishListViewModel.class), qualifier, parameters, null, scope);
    }
 
-   final N8.a_2 ownerProducer;
-   final R9.a_2 qualifier;
-   final N8.a_2 parameters;
-   final T9.a_2 scope;
+   final kotlin.jvm.functions.Function0 ownerProducer;
+   final org.koin.core.qualifier.Qualifier qualifier;
+   final kotlin.jvm.functions.Function0 parameters;
+   final org.koin.core.scope.Scope scope;
 }

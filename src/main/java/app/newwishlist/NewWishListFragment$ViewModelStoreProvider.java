@@ -1,27 +1,27 @@
 package app.newwishlist;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the view model store of the owner; the owner is taken from the producer on each call.
  */
-public final class NewWishListFragment$ViewModelStoreProvider extends q_2 implements N8.a_2 {
-   public NewWishListFragment$ViewModelStoreProvider(N8.a_2 ownerProducer) {
+public final class NewWishListFragment$ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+   public NewWishListFragment$ViewModelStoreProvider(kotlin.jvm.functions.Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }
 
    @Override
-   public final M_2 invoke() {
-      M_2 store = ((N_2) this.ownerProducer.invoke()).getViewModelStore();
+   public final ViewModelStore invoke() {
+      ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
       // Fails with a message if the store is null.
-      p_2.e(store, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
       return store;
    }
 
-   final N8.a_2 ownerProducer;
+   final kotlin.jvm.functions.Function0 ownerProducer;
 }

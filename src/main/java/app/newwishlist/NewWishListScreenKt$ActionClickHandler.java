@@ -1,19 +1,19 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import E.v_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the link field, the last one; it submits the form just as the top bar's
  * right button does.
  */
-final class NewWishListScreenKt$ActionClickHandler extends q_2 implements l_2 {
+final class NewWishListScreenKt$ActionClickHandler extends Lambda implements Function1 {
    NewWishListScreenKt$ActionClickHandler(NewWishListViewModel viewModel) {
       super(1);
       this.viewModel = viewModel;
@@ -21,12 +21,12 @@ final class NewWishListScreenKt$ActionClickHandler extends q_2 implements l_2 {
 
    @Override
    public Object invoke(Object scope) {
-      this.onClick((v_2) scope);
-      return A_2.a;
+      this.onClick((KeyboardActionScope) scope);
+      return Unit.INSTANCE;
    }
 
-   public final void onClick(v_2 $this$$receiver) {
-      p_2.f($this$$receiver, "$this$$receiver");
+   public final void onClick(KeyboardActionScope $this$$receiver) {
+      Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Dispatches Submit to the view model.
       this.viewModel.dispatch(NewWishListAction.Submit.INSTANCE);
    }

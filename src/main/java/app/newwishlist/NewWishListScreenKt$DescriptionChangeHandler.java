@@ -1,25 +1,25 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import M0.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O.r0_2;
+import androidx.compose.runtime.MutableState;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the new description locally, then dispatches the text to the view model.
  */
-final class NewWishListScreenKt$DescriptionChangeHandler extends q_2 implements l_2 {
+final class NewWishListScreenKt$DescriptionChangeHandler extends Lambda implements Function1 {
 
 
 
 
-   NewWishListScreenKt$DescriptionChangeHandler(r0_2 bodyState, NewWishListViewModel viewModel) {
+   NewWishListScreenKt$DescriptionChangeHandler(MutableState bodyState, NewWishListViewModel viewModel) {
       super(1);
       this.bodyState = bodyState;
       this.viewModel = viewModel;
@@ -27,17 +27,17 @@ final class NewWishListScreenKt$DescriptionChangeHandler extends q_2 implements 
 
    @Override
    public Object invoke(Object value) {
-      this.onDescriptionChanged((S_2) value);
-      return A_2.a;
+      this.onDescriptionChanged((TextFieldValue) value);
+      return Unit.INSTANCE;
    }
 
-   public final void onDescriptionChanged(S_2 it) {
-      p_2.f(it, "it");
+   public final void onDescriptionChanged(TextFieldValue it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       this.bodyState.setValue(it);
       // Only the text is sent; the cursor position stays in bodyState.
-      this.viewModel.dispatch(new NewWishListAction.DescriptionChanged(it.i()));
+      this.viewModel.dispatch(new NewWishListAction.UpdateDescription(it.getText()));
    }
 
-   final r0_2 bodyState;
+   final MutableState bodyState;
    final NewWishListViewModel viewModel;
 }

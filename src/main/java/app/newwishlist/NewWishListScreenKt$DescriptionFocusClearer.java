@@ -1,34 +1,34 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import E.v_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the description field; moves focus the same way as the title field does.
  */
-final class NewWishListScreenKt$DescriptionFocusClearer extends q_2 implements l_2 {
-   NewWishListScreenKt$DescriptionFocusClearer(f0.e_2 focusRequester) {
+final class NewWishListScreenKt$DescriptionFocusClearer extends Lambda implements Function1 {
+   NewWishListScreenKt$DescriptionFocusClearer(androidx.compose.ui.focus.FocusManager focusRequester) {
       super(1);
       this.focusRequester = focusRequester;
    }
 
    @Override
    public Object invoke(Object scope) {
-      this.onFocusRequested((v_2) scope);
-      return A_2.a;
+      this.onFocusRequested((KeyboardActionScope) scope);
+      return Unit.INSTANCE;
    }
 
-   public final void onFocusRequested(v_2 $this$$receiver) {
-      p_2.f($this$$receiver, "$this$$receiver");
+   public final void onFocusRequested(KeyboardActionScope $this$$receiver) {
+      Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Uses the same focus direction as the title field.
-      this.focusRequester.n(androidx.compose.ui.focus.d_2.b.a());
+      this.focusRequester.n(androidx.compose.ui.focus.FocusDirection.Companion.getDown());
    }
 
-   final f0.e_2 focusRequester;
+   final androidx.compose.ui.focus.FocusManager focusRequester;
 }

@@ -1,20 +1,20 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import M0.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O.r0_2;
+import androidx.compose.runtime.MutableState;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NewWishListScreenKt$LinkChangeHandler extends q_2 implements l_2 {
+final class NewWishListScreenKt$LinkChangeHandler extends Lambda implements Function1 {
 
 
-   NewWishListScreenKt$LinkChangeHandler(r0_2 linkState, NewWishListViewModel viewModel) {
+   NewWishListScreenKt$LinkChangeHandler(MutableState linkState, NewWishListViewModel viewModel) {
       super(1);
       this.linkState = linkState;
       this.viewModel = viewModel;
@@ -22,16 +22,16 @@ final class NewWishListScreenKt$LinkChangeHandler extends q_2 implements l_2 {
 
    @Override
    public Object invoke(Object value) {
-      this.onLinkChanged((S_2) value);
-      return A_2.a;
+      this.onLinkChanged((TextFieldValue) value);
+      return Unit.INSTANCE;
    }
 
-   public final void onLinkChanged(S_2 it) {
-      p_2.f(it, "it");
+   public final void onLinkChanged(TextFieldValue it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       this.linkState.setValue(it);
-      this.viewModel.dispatch(new NewWishListAction.LinkChanged(it.i()));
+      this.viewModel.dispatch(new NewWishListAction.UpdateLongTitle(it.getText()));
    }
 
-   final r0_2 linkState;
+   final MutableState linkState;
    final NewWishListViewModel viewModel;
 }

@@ -1,22 +1,22 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import M0.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O.r0_2;
+import androidx.compose.runtime.MutableState;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the local field value and the view model in step; the local value is set first so the
  * field shows the typed text at once.
  */
-final class NewWishListScreenKt$TitleChangeHandler extends q_2 implements l_2 {
-   NewWishListScreenKt$TitleChangeHandler(r0_2 titleState, NewWishListViewModel viewModel) {
+final class NewWishListScreenKt$TitleChangeHandler extends Lambda implements Function1 {
+   NewWishListScreenKt$TitleChangeHandler(MutableState titleState, NewWishListViewModel viewModel) {
       super(1);
       this.titleState = titleState;
       this.viewModel = viewModel;
@@ -24,18 +24,18 @@ final class NewWishListScreenKt$TitleChangeHandler extends q_2 implements l_2 {
 
    @Override
    public Object invoke(Object value) {
-      this.onTitleChanged((S_2) value);
-      return A_2.a;
+      this.onTitleChanged((TextFieldValue) value);
+      return Unit.INSTANCE;
    }
 
-   public final void onTitleChanged(S_2 it) {
-      p_2.f(it, "it");
+   public final void onTitleChanged(TextFieldValue it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       this.titleState.setValue(it);
       // Only the plain text is dispatched; selection and composition stay local.
-      this.viewModel.dispatch(new NewWishListAction.TitleChanged(it.i()));
+      this.viewModel.dispatch(new NewWishListAction.UpdateTitle(it.getText()));
    }
 
-   final r0_2 titleState;
+   final MutableState titleState;
 final NewWishListViewModel viewModel;
 
 }

@@ -1,16 +1,16 @@
 package app.newwishlist;
 
-import M0.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.o1_2;
-import O.r0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the saveable title state; it starts with empty text and the cursor at 0.
  */
-final class NewWishListScreenKt$TitleStateFactory extends q_2 implements N8.a_2 {
+final class NewWishListScreenKt$TitleStateFactory extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final NewWishListScreenKt$TitleStateFactory INSTANCE;
 
    NewWishListScreenKt$TitleStateFactory() {
@@ -18,8 +18,8 @@ final class NewWishListScreenKt$TitleStateFactory extends q_2 implements N8.a_2 
    }
 
    @Override
-   public final r0_2 invoke() {
-      return o1_2.h(new S_2("", 0L, null, 6, null), null, 2, null);
+   public final MutableState invoke() {
+      return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
    }
 
    static {

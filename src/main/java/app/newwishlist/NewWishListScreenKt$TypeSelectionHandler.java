@@ -1,18 +1,18 @@
 package app.newwishlist;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
 /**
  * Routes top bar clicks: left cancels, right submits; any other action is ignored.
  */
-final class NewWishListScreenKt$TypeSelectionHandler extends q_2 implements l_2 {
+final class NewWishListScreenKt$TypeSelectionHandler extends Lambda implements Function1 {
     final NewWishListViewModel viewModel;
 
    NewWishListScreenKt$TypeSelectionHandler(NewWishListViewModel viewModel) {
@@ -23,15 +23,15 @@ final class NewWishListScreenKt$TypeSelectionHandler extends q_2 implements l_2 
    @Override
    public Object invoke(Object action) {
       this.onSelect((TopBarAction) action);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void onSelect(TopBarAction it) {
-      p_2.f(it, "it");
-      if (p_2.a(it, TopBarAction.LeftAction.INSTANCE)) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
           viewModel.dispatch(NewWishListAction.Cancel.INSTANCE);
       } else
-      if (p_2.a(it, TopBarAction.RightAction.INSTANCE)) {
+      if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
           viewModel.dispatch(NewWishListAction.Submit.INSTANCE);
       }
    }

@@ -1,7 +1,7 @@
 package app.newwishlist;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 
@@ -19,10 +19,10 @@ public final class NewWishListUiState {
     private final AsyncState request;
 
     public NewWishListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
-        p_2.f(title, "title");
-        p_2.f(longTitle, "longTitle");
-        p_2.f(description, "description");
-        p_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(longTitle, "longTitle");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.title = title;
         this.longTitle = longTitle;
         this.description = description;
@@ -65,15 +65,15 @@ public final class NewWishListUiState {
      * and 4 give empty text, 8, 16 and 32 give null errors, and 64 gives a Loaded request. Mask
      * 127 makes every field default.
      */
-    public NewWishListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, h_2 marker) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : longTitle, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? null : titleError, (mask & 16) != 0 ? null : longTitleError, (mask & 32) != 0 ? null : descriptionError, (mask & 64) != 0 ? new AsyncState.Loaded(null, 1, null) : request);
+    public NewWishListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : longTitle, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? null : titleError, (mask & 16) != 0 ? null : longTitleError, (mask & 32) != 0 ? null : descriptionError, (mask & 64) != 0 ? new AsyncState.Success(null, 1, null) : request);
     }
 
     public final NewWishListUiState copy(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
-        p_2.f(title, "title");
-        p_2.f(longTitle, "longTitle");
-        p_2.f(description, "description");
-        p_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(longTitle, "longTitle");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new NewWishListUiState(title, longTitle, description, titleError, longTitleError, descriptionError, request);
     }
 
@@ -134,6 +134,6 @@ public final class NewWishListUiState {
             return false;
         }
         NewWishListUiState that = (NewWishListUiState) other;
-        return p_2.a(this.title, that.title) && p_2.a(this.longTitle, that.longTitle) && p_2.a(this.description, that.description) && p_2.a(this.titleError, that.titleError) && p_2.a(this.longTitleError, that.longTitleError) && p_2.a(this.descriptionError, that.descriptionError) && p_2.a(this.request, that.request);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.longTitle, that.longTitle) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.titleError, that.titleError) && Intrinsics.areEqual(this.longTitleError, that.longTitleError) && Intrinsics.areEqual(this.descriptionError, that.descriptionError) && Intrinsics.areEqual(this.request, that.request);
     }
 }

@@ -1,17 +1,29 @@
 package app.newwishlist;
 
-import A8.A_2;
-import A8.h_2;
+import kotlin.LazyKt;
 
-import N8.l_2;
+import org.koin.mp.KoinPlatformTools;
 
-import O8.J_2;
-import O8.p_2;
-import O8.q_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import R7.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import X8.m_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import kotlin.Unit;
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import io.reactivex.rxjava3.core.Single;
+
+import kotlin.text.StringsKt;
 
 import analytics.event.AnalyticsEvent;
 
@@ -38,17 +50,17 @@ import java.util.Map;
  */
 public final class NewWishListViewModel extends BaseViewModel {
     private final CreateOption source;
-    private final h_2 tracker$delegate;
-    private final h_2 createUseCase$delegate;
+    private final Lazy tracker$delegate;
+    private final Lazy createUseCase$delegate;
 
     public NewWishListViewModel(CreateOption source) {
         // Mask 127 starts from empty text, no errors and a Loaded (idle) request.
         super(new NewWishListUiState(null, null, null, null, null, null, null, 127, null));
-        p_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
-        X9.b_2 koinPlatform = X9.b_2.a;
-        this.tracker$delegate = A8.i_2.a(koinPlatform.b(), new TrackerProvider(this, null, null));
-        this.createUseCase$delegate = A8.i_2.a(koinPlatform.b(), new CreateUseCaseProvider(this, null, null));
+        KoinPlatformTools koinPlatform = KoinPlatformTools.INSTANCE;
+        this.tracker$delegate = LazyKt.lazy(koinPlatform.defaultLazyMode(), new TrackerProvider(this, null, null));
+        this.createUseCase$delegate = LazyKt.lazy(koinPlatform.defaultLazyMode(), new CreateUseCaseProvider(this, null, null));
     }
 
     private final AppTracker getTracker() {
@@ -68,15 +80,15 @@ public final class NewWishListViewModel extends BaseViewModel {
     private final void submit() {
         updateState(SetLoading.INSTANCE);
         UserRepository repository = getCreateUseCase();
-        String it = m_2.O0(((NewWishListUiState) getState().getValue()).getTitle()).toString();
-        String it2 = m_2.O0(((NewWishListUiState) getState().getValue()).getLongTitle()).toString();
+        String it = StringsKt.trim(((NewWishListUiState) getState().getValue()).getTitle()).toString();
+        String it2 = StringsKt.trim(((NewWishListUiState) getState().getValue()).getLongTitle()).toString();
         String longTitle = it2.length() == 0 ? null : it2;
-        String obj = m_2.O0(((NewWishListUiState) getState().getValue()).getDescription()).toString();
-        // The work runs on the scheduler from o8.a_2.b() and the results are delivered on
-        // T7.a_2.c(); both handlers below update UI state.
-        o_2 observeOn = repository.createWishList(it, longTitle, obj.length() != 0 ? obj : null).t(o8.a_2.b()).m(T7.a_2.c());
+        String obj = StringsKt.trim(((NewWishListUiState) getState().getValue()).getDescription()).toString();
+        // The work runs on the scheduler from Schedulers.io() and the results are delivered on
+        // AndroidSchedulers.mainThread(); both handlers below update UI state.
+        Single observeOn = repository.createWishList(it, longTitle, obj.length() != 0 ? obj : null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-        final class SuccessHandler extends q_2 implements l_2 {
+        final class SuccessHandler extends Lambda implements Function1 {
             SuccessHandler() {
                 super(1);
             }
@@ -96,24 +108,24 @@ public final class NewWishListViewModel extends BaseViewModel {
                         break;
                 }
                 AppEventBus bus = AppEventBus.INSTANCE;
-                p_2.c(wishList);
+                Intrinsics.checkNotNull(wishList);
                 bus.postEvent(new WishEvent.CreateWishListEvent(wishList));
                 // The Close effect is sent before the state changes to Loaded, so the screen
                 // closes while the state still shows Loading.
-                NewWishListViewModel.this.sendEffect(NewWishListEffect.Close.INSTANCE);
+                NewWishListViewModel.this.sendEvent(NewWishListEffect.Close.INSTANCE);
                 NewWishListViewModel.this.updateState(SetSuccess.INSTANCE);
             }
 
             @Override
             public Object invoke(Object o) {
                 onSuccess((WishList) o);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 successHandler = new SuccessHandler();
-        W7.d_2 successConsumer = value -> submit$lambda$2(successHandler, value);
+        Function1 successHandler = new SuccessHandler();
+        Consumer successConsumer = value -> submit$lambda$2(successHandler, value);
 
-        final class ErrorHandler extends q_2 implements l_2 {
+        final class ErrorHandler extends Lambda implements Function1 {
             ErrorHandler() {
                 super(1);
             }
@@ -135,24 +147,24 @@ public final class NewWishListViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 onError((Throwable) o);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        l_2 errorHandler = new ErrorHandler();
-        U7.b_2 subscribe = observeOn.r(successConsumer, value -> submit$lambda$3(errorHandler, value));
-        p_2.e(subscribe, "subscribe(...)");
+        Function1 errorHandler = new ErrorHandler();
+        Disposable subscribe = observeOn.subscribe(successConsumer, value -> submit$lambda$3(errorHandler, value));
+        Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         // Tying the subscription to the disposables lets callbacks stop when the view model is
         // cleared.
         ViewUtils.addTo(subscribe, getDisposables());
     }
 
-    private static final void submit$lambda$2(l_2 $tmp0, Object obj) {
-        p_2.f($tmp0, "$tmp0");
+    private static final void submit$lambda$2(Function1 $tmp0, Object obj) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(obj);
     }
 
-    private static final void submit$lambda$3(l_2 $tmp0, Object obj) {
-        p_2.f($tmp0, "$tmp0");
+    private static final void submit$lambda$3(Function1 $tmp0, Object obj) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         $tmp0.invoke(obj);
     }
 
@@ -160,10 +172,10 @@ public final class NewWishListViewModel extends BaseViewModel {
      * Cancel only closes the screen and does not touch state or any running request.
      */
     public void dispatch(NewWishListAction action) {
-        p_2.f(action, "action");
-        if (p_2.a(action, NewWishListAction.Cancel.INSTANCE)) {
-            sendEffect(NewWishListEffect.Close.INSTANCE);
-        } else if (p_2.a(action, NewWishListAction.Submit.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, NewWishListAction.Cancel.INSTANCE)) {
+            sendEvent(NewWishListEffect.Close.INSTANCE);
+        } else if (Intrinsics.areEqual(action, NewWishListAction.Submit.INSTANCE)) {
             // a request already in progress is not started again
             if (!((NewWishListUiState) getState().getValue()).getRequest().isLoading()) {
                 submit();
@@ -177,12 +189,12 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    public static final class TrackerProvider extends q_2 implements N8.a_2 {
-        final J9.a_2 $scope;
-        final R9.a_2 $qualifier;
-        final N8.a_2 $parameters;
+    public static final class TrackerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+        final org.koin.core.component.KoinComponent $scope;
+        final org.koin.core.qualifier.Qualifier $qualifier;
+        final kotlin.jvm.functions.Function0 $parameters;
 
-        public TrackerProvider(J9.a_2 scope, R9.a_2 qualifier, N8.a_2 parameters) {
+        public TrackerProvider(org.koin.core.component.KoinComponent scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.$scope = scope;
             this.$qualifier = qualifier;
@@ -191,16 +203,16 @@ public final class NewWishListViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke() {
-            return this.$scope.a().d().b().c(J_2.b(AppTracker.class), this.$qualifier, this.$parameters);
+            return this.$scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppTracker.class), this.$qualifier, this.$parameters);
         }
     }
 
-    public static final class CreateUseCaseProvider extends q_2 implements N8.a_2 {
-        final J9.a_2 $scope;
-        final R9.a_2 $qualifier;
-        final N8.a_2 $parameters;
+    public static final class CreateUseCaseProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+        final org.koin.core.component.KoinComponent $scope;
+        final org.koin.core.qualifier.Qualifier $qualifier;
+        final kotlin.jvm.functions.Function0 $parameters;
 
-        public CreateUseCaseProvider(J9.a_2 scope, R9.a_2 qualifier, N8.a_2 parameters) {
+        public CreateUseCaseProvider(org.koin.core.component.KoinComponent scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.$scope = scope;
             this.$qualifier = qualifier;
@@ -209,11 +221,11 @@ public final class NewWishListViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke() {
-            return this.$scope.a().d().b().c(J_2.b(UserRepository.class), this.$qualifier, this.$parameters);
+            return this.$scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), this.$qualifier, this.$parameters);
         }
     }
 
-    static final class SetTitle extends q_2 implements l_2 {
+    static final class SetTitle extends Lambda implements Function1 {
         final NewWishListAction.UpdateTitle $action;
 
         SetTitle(NewWishListAction.UpdateTitle updateTitle) {
@@ -222,7 +234,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             // Mask 118 leaves bits 1 and 8 clear, so this sets the title and clears titleError, so
             // a stale server error disappears once the user edits.
             return NewWishListUiState.copy$default(newWishListUiState, this.$action.getValue(), null, null, null, null, null, null, 118, null);
@@ -234,7 +246,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetLongTitle extends q_2 implements l_2 {
+    static final class SetLongTitle extends Lambda implements Function1 {
         final NewWishListAction.UpdateLongTitle $action;
 
         SetLongTitle(NewWishListAction.UpdateLongTitle updateLongTitle) {
@@ -243,7 +255,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             // Mask 109 leaves bits 2 and 16 clear, so this sets the long title and clears
             // longTitleError.
             return NewWishListUiState.copy$default(newWishListUiState, null, this.$action.getValue(), null, null, null, null, null, 109, null);
@@ -255,7 +267,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetDescription extends q_2 implements l_2 {
+    static final class SetDescription extends Lambda implements Function1 {
         final NewWishListAction.UpdateDescription $action;
 
         SetDescription(NewWishListAction.UpdateDescription updateDescription) {
@@ -264,7 +276,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             // Mask 91 leaves bits 4 and 32 clear, so this sets the description and clears
             // descriptionError.
             return NewWishListUiState.copy$default(newWishListUiState, null, null, this.$action.getValue(), null, null, null, null, 91, null);
@@ -276,7 +288,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetSuccess extends q_2 implements l_2 {
+    static final class SetSuccess extends Lambda implements Function1 {
         public static final SetSuccess INSTANCE = new SetSuccess();
 
         SetSuccess() {
@@ -284,9 +296,9 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             // Mask 63 keeps all text and errors and replaces only the request.
-            return NewWishListUiState.copy$default(newWishListUiState, null, null, null, null, null, null, new AsyncState.Loaded(null, 1, null), 63, null);
+            return NewWishListUiState.copy$default(newWishListUiState, null, null, null, null, null, null, new AsyncState.Success(null, 1, null), 63, null);
         }
 
         @Override
@@ -295,7 +307,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class SetLoading extends q_2 implements l_2 {
+    static final class SetLoading extends Lambda implements Function1 {
         public static final SetLoading INSTANCE = new SetLoading();
 
         SetLoading() {
@@ -303,7 +315,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             return NewWishListUiState.copy$default(newWishListUiState, null, null, null, null, null, null, new AsyncState.Loading(null, 1, null), 63, null);
         }
 
@@ -313,7 +325,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class ShowValidationErrors extends q_2 implements l_2 {
+    static final class ShowValidationErrors extends Lambda implements Function1 {
         final Map $errors;
 
         ShowValidationErrors(Map map) {
@@ -327,7 +339,7 @@ public final class NewWishListViewModel extends BaseViewModel {
          * fails the cast.
          */
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
             return NewWishListUiState.copy$default(newWishListUiState, null, null, null, (String) this.$errors.get("title"), (String) this.$errors.get("fullTitle"), (String) this.$errors.get("description"), null, 71, null);
         }
 
@@ -337,7 +349,7 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
     }
 
-    static final class ShowFailure extends q_2 implements l_2 {
+    static final class ShowFailure extends Lambda implements Function1 {
         final Throwable $throwable;
 
         ShowFailure(Throwable th) {
@@ -346,8 +358,8 @@ public final class NewWishListViewModel extends BaseViewModel {
         }
 
         public final NewWishListUiState apply(NewWishListUiState newWishListUiState) {
-            p_2.f(newWishListUiState, "$this$updateState");
-            return NewWishListUiState.copy$default(newWishListUiState, null, null, null, null, null, null, new AsyncState.Failure(this.$throwable.getMessage()), 63, null);
+            Intrinsics.checkNotNullParameter(newWishListUiState, "$this$updateState");
+            return NewWishListUiState.copy$default(newWishListUiState, null, null, null, null, null, null, new AsyncState.Fail(this.$throwable.getMessage()), 63, null);
         }
 
         @Override

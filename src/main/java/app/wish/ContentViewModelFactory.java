@@ -44,7 +44,7 @@ public final class ContentViewModelFactory extends Lambda implements Function0 {
 
         Class<WishViewModel> vmClass = WishViewModel.class;
         ViewModelProvider.Factory factory =
-                G9.a_2.a(
+                org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
                         provider,
                         Reflection.getOrCreateKotlinClass(vmClass),
                         qualifier,

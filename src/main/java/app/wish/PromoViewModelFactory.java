@@ -35,7 +35,7 @@ public final class PromoViewModelFactory extends Lambda implements Function0 {
      * The owner is only resolved here, so the fragment must already be attached.
      */
     public final ViewModelProvider.Factory invoke() {
-        return G9.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
                 (ViewModelStoreOwner) this.ownerProvider.invoke(),
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 this.qualifier,

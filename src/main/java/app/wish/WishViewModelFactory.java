@@ -38,7 +38,7 @@ public final class WishViewModelFactory extends Lambda implements Function0 {
      * works before the fragment is attached.
      */
     public final ViewModelProvider.Factory invoke() {
-        return G9.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
                 (ViewModelStoreOwner) this.ownerProvider.invoke(),
                 Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 this.qualifier,

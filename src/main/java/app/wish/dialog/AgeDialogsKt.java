@@ -35,7 +35,7 @@ import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import component.views.ButtonMobile;
-import app.ui.snackbar.SnackbarKt;
+import androidx.compose.material.SnackbarKt;
 import app.ui.text.AdaptiveThemeExtFunctionsKt;
 
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public abstract class AgeDialogsKt {
                 ComposerKt.traceEventStart(-671372846, i2, -1, "com.peldavia.start.pages.main.dialogs.age_related.CheckUserAgeDialogView (CheckUserAgeDialogView.kt:27)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             // Remembered click handler, recreated when dismissAge changes
             $composer.startReplaceableGroup(-1237614794);
             // Checks for 32 so that a new dismissAge instance replaces the remembered lambda.
@@ -131,7 +131,7 @@ public abstract class AgeDialogsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Dialog card column
-            Modifier columnBase = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier columnBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
             // Card: full width with a surface colour and 40 dp rounded corners. The 24 dp padding
             // comes after the background, so it insets the content inside the coloured area.
@@ -166,7 +166,7 @@ public abstract class AgeDialogsKt {
 
             // Only the top inset (24 dp) is given. The zero values with mask 13 leave start, end
             // and bottom at their defaults.
-            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, Dp.m5958constructorimpl(padding), 0.0f, 0.0f, 13, null);
+            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, Dp.m5958constructorimpl(padding), 0.0f, 0.0f, 13, null);
             String strStringResource = StringResources_androidKt.stringResource(ResourceIds.ageDialogTitle, $composer, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;
             int titleAlign = companion2.m5681getCentere0LSkKk();
@@ -174,7 +174,7 @@ public abstract class AgeDialogsKt {
             AdaptiveThemeExtFunctionsKt.Text(strStringResource, titleModifier, appThemeTokens.getColors($composer, 6).getSurface().getOnContainer().getDefault(), 0L, null, null, null, 0L, null, TextAlign.m5674boximpl(titleAlign), 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 48, 0, 65016);
             // Message sits 16 dp below the title, with the same centred full-width layout.
-            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, Dp.m5958constructorimpl(16), 0.0f, 0.0f, 13, null);
+            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, Dp.m5958constructorimpl(16), 0.0f, 0.0f, 13, null);
             String messageText = StringResources_androidKt.stringResource(ResourceIds.ageDialogMessage, $composer, 0);
             int messageAlign = companion2.m5681getCentere0LSkKk();
             TextStyle messageStyle = appThemeTokens.getTypography($composer, 6).getBodyMedium();

@@ -1,11 +1,11 @@
 package app.wish.dialog;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -34,6 +34,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
         Function0 function0 = $parameters;
         // Both the qualifier and the parameters may be null; the caller in the dialog passes null
         // for both.
-        return C9.a_2.a(componentcallbacks).c(Reflection.b(ClientImpl.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentcallbacks).c(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
     }
 }

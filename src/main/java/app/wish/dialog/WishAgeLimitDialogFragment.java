@@ -1,9 +1,9 @@
 package app.wish.dialog;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -19,17 +19,17 @@ import com.peldavia.start.pages.SingleActivity;
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.pages.ComposeDialogFragment;
 
@@ -59,8 +59,8 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
          * through a nullable argument lazy.
          */
         public final void show(Wish wish, WishSource wishSource, FragmentManager fragmentManager) {
-            Intrinsics.f(wish, "wish");
-            Intrinsics.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(wish, "wish");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             WishAgeLimitDialogFragment wishAgeLimitDialogFragment = new WishAgeLimitDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("ARG_WISH", wish);
@@ -81,7 +81,7 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
     public WishAgeLimitDialogFragment() {
         // Resolved on first use and guarded by a lock, so every access sees the same model
         // instance.
-        this.viewModel = LazyKt.a(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyInitializer(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyInitializer(this, null, null));
         // The wish and source are read from the arguments lazily, after the framework has restored
         // them, not in the constructor.
         this.wish = ViewUtils.argumentLazy(this, "ARG_WISH");
@@ -102,9 +102,9 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
 
     @Override
     public void Content(Composer composer, int changed) {
-        composer = composer.r(439868667);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(439868667, changed, -1, "com.peldavia.start.pages.main.dialogs.age_related.WishAgeLimitDialogFragment.Composable (WishAgeLimitDialogFragment.kt:36)");
+        composer = composer.startRestartGroup(439868667);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(439868667, changed, -1, "com.peldavia.start.pages.main.dialogs.age_related.WishAgeLimitDialogFragment.Composable (WishAgeLimitDialogFragment.kt:36)");
         }
         final class ConfirmAction extends Lambda implements Function0 {
             ConfirmAction() {
@@ -177,10 +177,10 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
             }
         }
         WishAgeLimitDialogKt.WishAgeLimitDialog(new ConfirmAction(), new CancelAction(), composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope = composer.y();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -196,10 +196,10 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
                 public final void invoke(Composer composer2, int changed2) {
                     // Forcing the lowest bit on marks the restarted call as required, so it
                     // recomposes instead of being skipped.
-                    WishAgeLimitDialogFragment.this.Content(composer2, RecomposeScopeImplKt.a(changed | 1));
+                    WishAgeLimitDialogFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 }

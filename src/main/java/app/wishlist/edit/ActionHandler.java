@@ -21,9 +21,9 @@ final class ActionHandler extends Lambda implements Function1 {
     public final void onTopBarAction(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            this.$viewModel.onAction(EditAction.Back.INSTANCE);
-        } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
             this.$viewModel.onAction(EditAction.Close.INSTANCE);
+        } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
+            this.$viewModel.onAction(EditAction.Save.INSTANCE);
         }
     }
 

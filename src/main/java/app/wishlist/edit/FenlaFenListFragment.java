@@ -69,7 +69,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // Captured at construction, so the same scope is used whenever the view model is first
         // created.
-        Scope scope = C9.a_2.a(this);
+        Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelResolver factoryProducer = new ViewModelResolver(ownerProducer, null, parameters, scope);
         // Cached in the fragment's own view model store, so it survives configuration changes and
         // is not shared with the activity.

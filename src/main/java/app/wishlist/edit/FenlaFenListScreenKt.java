@@ -1,5 +1,9 @@
 package app.wishlist.edit;
 
+import ui.WishBridgeKt;
+
+import ui.Bridge;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -118,7 +122,7 @@ public abstract class FenlaFenListScreenKt {
             // Same seeding rule: later description changes from the view model are not reflected
             // here.
             final MutableState description$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new DescriptionStateFactory(), $composer2, 72, 4);
-            Modifier scaffoldModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
@@ -132,7 +136,7 @@ public abstract class FenlaFenListScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1665587020, i2, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListScreen.<anonymous> (FenlaFenListScreen.kt:59)");
                         }
-                        TopBarKt.TopBar(y.f0_2.c(Modifier.Companion),
+                        TopBarKt.TopBar(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion),
                                 new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarLeftText, composer2, 0), null, 2, null),
                                 new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), null, null, 6, null),
                                 new TopBarRightButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarRightText, composer2, 0), null, 2, null),
@@ -151,7 +155,7 @@ public abstract class FenlaFenListScreenKt {
             }
             ComposableLambda topBar = ComposableLambdaKt.composableLambda($composer2, 1665587020, true, new TopBarContent());
             long backgroundColor = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBackground().getColor();
-            final class ScreenContent extends Lambda implements N8.q_2 {
+            final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 ScreenContent() {
                     super(3);
                 }
@@ -169,9 +173,9 @@ public abstract class FenlaFenListScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Fills the size, pads horizontally by 16 dp and scrolls vertically so the
                         // fields stay reachable with the keyboard open.
-                        Modifier columnModifier = ScrollKt.f(PaddingKt.k(SizeKt.f(modifierCompanion, 0.0f, 1, null), Dp.i(16), 0.0f, 2, null),
+                        Modifier columnModifier = ScrollKt.f(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f),
                                 ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.i(10));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(10);
                         // Inlined column layout: emits the node and sets its measure policy, locals and modifier
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -191,9 +195,9 @@ public abstract class FenlaFenListScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = composer2;
+                        Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is reapplied only when inserting or when it differs from
                         // the remembered one, avoiding needless node updates.
@@ -201,13 +205,13 @@ public abstract class FenlaFenListScreenKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.b(updater, materialized, nodeFactory.getSetModifier());
+                        Bridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        Modifier titleWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // Top padding of the first field and bottom padding of the last field, in
                         // dp, framing the column.
                         float verticalPadding = 15;
-                        Modifier titleModifier = PaddingKt.m(titleWidth, 0.0f, Dp.i(verticalPadding), 0.0f, 0.0f, 13, null);
+                        Modifier titleModifier = Bridge.padding(titleWidth, 0.0f, verticalPadding, 0.0f, 0.0f);
                         TextFieldValue titleValue = (TextFieldValue) title$delegate.getValue();
                         String titleError = stateOf(uiState).getTitleError();
                         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
@@ -215,7 +219,7 @@ public abstract class FenlaFenListScreenKt {
                         KeyboardCapitalization.Companion capitalizations = KeyboardCapitalization.Companion;
                         int capitalization = capitalizations.c();
                         ImeAction.Companion imeActions = ImeAction.Companion;
-                        int imeAction = imeActions.d();
+                        int imeAction = imeActions.getNext();
                         KeyboardOptions titleOptions = new KeyboardOptions(capitalization, null, textType, imeAction, null, null, null, 114, null);
                         // Moving on from the title shifts focus in the direction given by the
                         // focus clear handler.
@@ -224,27 +228,26 @@ public abstract class FenlaFenListScreenKt {
                         String titleHint = StringResources_androidKt.stringResource(ResourceIds.titleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(titleModifier, titleValue, new FirstFieldChangeHandler(title$delegate, viewModel), titleLabel, titleHint, null, titleError, titleOptions, titleActions, null, null, false, false,
                                 false, 0, null, null, composer2, 6, 48, 128544);
-                        Modifier longTitleModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        Modifier longTitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         TextFieldValue longTitleValue = (TextFieldValue) longTitle$delegate.getValue();
                         String longTitleError = stateOf(uiState).getLongTitleError();
                         int longTitleType = keyboardTypes.h();
                         int longTitleCapitalization = capitalizations.c();
-                        int longTitleImeAction = imeActions.d();
+                        int longTitleImeAction = imeActions.getNext();
                         KeyboardOptions longTitleOptions = new KeyboardOptions(longTitleCapitalization, null, longTitleType, longTitleImeAction, null, null, null, 114, null);
                         KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null, 59, null);
                         String longTitleLabel = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
                         String longTitleHint = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(longTitleModifier, longTitleValue, new SecondFieldChangeHandler(longTitle$delegate, viewModel), longTitleLabel, longTitleHint, null, longTitleError, longTitleOptions, longTitleActions, null, null,
                                 false, false, false, 0, null, null, composer2, 6, 48, 128544);
-                        Modifier descriptionModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null),
-                                0.0f, 0.0f, 0.0f, Dp.i(verticalPadding), 7, null);
+                        Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, verticalPadding);
                         TextFieldValue descriptionValue = (TextFieldValue) description$delegate.getValue();
                         String descriptionError = stateOf(uiState).getDescriptionError();
                         int descriptionType = keyboardTypes.h();
                         int descriptionCapitalization = capitalizations.c();
                         // The last field uses a different IME action, whose keyboard action closes
                         // the editor instead of moving focus.
-                        int descriptionImeAction = imeActions.c();
+                        int descriptionImeAction = imeActions.getGo();
                         KeyboardOptions descriptionOptions = new KeyboardOptions(descriptionCapitalization, null, descriptionType, descriptionImeAction, null, null, null, 114, null);
                         // The keyboard action fires Close on the view model, the same as the top
                         // bar right button.
@@ -273,7 +276,7 @@ public abstract class FenlaFenListScreenKt {
                 }
             }
             ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, -1625721979, true, new ScreenContent());
-            L.Y_2.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, $composer2, 390,
+            WishBridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, $composer2, 390,
                     12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -39,7 +39,7 @@ public final class FenlaFenListUiState {
     public FenlaFenListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, DefaultConstructorMarker marker) {
         // Defaults are empty text, null errors and Loaded for request. Example: mask 120
         // (8+16+32+64) keeps the three given texts and defaults the errors and request.
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : longTitle, (mask & 4) == 0 ? description : "", (mask & 8) != 0 ? null : titleError, (mask & 16) != 0 ? null : longTitleError, (mask & 32) != 0 ? null : descriptionError, (mask & 64) != 0 ? new AsyncState.Loaded(null, 1, null) : request);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : longTitle, (mask & 4) == 0 ? description : "", (mask & 8) != 0 ? null : titleError, (mask & 16) != 0 ? null : longTitleError, (mask & 32) != 0 ? null : descriptionError, (mask & 64) != 0 ? new AsyncState.Success(null, 1, null) : request);
     }
 
     public final String getTitle() {

@@ -34,10 +34,10 @@ public final class FenlaFenListViewModel extends BaseViewModel {
     private final Lazy repository;
 
     public FenlaFenListViewModel(WishList list) {
-        Intrinsics.checkNotNullParameter(list, "list");
         // Starts from the list's current values and shows a null full title or description as
         // empty text. Mask 120 leaves the errors null and request at Loaded.
         super(new FenlaFenListUiState(list.getTitle(), list.getFullTitle() == null ? "" : list.getFullTitle(), list.getDescription() == null ? "" : list.getDescription(), null, null, null, null, 120, null));
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         // The tracker and repository are looked up through Koin only when first used.
         this.navigator = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new NavigatorLazy(this, null, null));
@@ -62,36 +62,36 @@ public final class FenlaFenListViewModel extends BaseViewModel {
             return;
         }
         if (Intrinsics.areEqual(action, EditAction.Save.INSTANCE)) {
-            // Save is skipped while the current request state reports success.
-            if (getState().getValue().getRequest().isSuccess()) {
+            // Save is skipped while a request is in progress.
+            if (((FenlaFenListUiState) getState().getValue()).getRequest().isLoading()) {
                 return;
             }
             saveWishList();
             return;
         }
         if (action instanceof EditAction.DescriptionChanged) {
-            setState(new SetDescriptionState(action));
+            updateState(new SetDescriptionState(action));
             return;
         }
         if (action instanceof EditAction.LongTitleChanged) {
-            setState(new SetLongTitleState(action));
+            updateState(new SetLongTitleState(action));
         } else {
             if (!(action instanceof EditAction.TitleChanged)) {
                 return;
             }
-            setState(new SetTitleState(action));
+            updateState(new SetTitleState(action));
         }
     }
 
     private final void saveWishList() {
         // Loading changes only request, so the text fields read below still hold the user's input.
-        setState(SetRequestLoading.INSTANCE);
+        updateState(SetRequestLoading.INSTANCE);
         // Empty long title and description are sent as null.
-        String longTitle = StringsKt.trim((CharSequence) getState().getValue().getLongTitle()).toString();
-        String description = StringsKt.trim((CharSequence) getState().getValue().getDescription()).toString();
+        String longTitle = StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getLongTitle()).toString();
+        String description = StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getDescription()).toString();
         // Only the title goes out as empty text when blank. The repository call runs on the io
         // scheduler.
-        Single request = getRepository().updateWishList(this.list.getId(), StringsKt.trim((CharSequence) getState().getValue().getTitle()).toString(), longTitle.length() == 0 ? null : longTitle, description.length() != 0 ? description : null).subscribeOn(Schedulers.io());
+        Single request = getRepository().updateWishList(this.list.getId(), StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getTitle()).toString(), longTitle.length() == 0 ? null : longTitle, description.length() != 0 ? description : null).subscribeOn(Schedulers.io());
         final class SaveSuccessHandler extends Lambda<Unit> implements Function1<WishList, Unit> {
             SaveSuccessHandler() {
                 super(1);
@@ -107,7 +107,7 @@ public final class FenlaFenListViewModel extends BaseViewModel {
                 Intrinsics.checkNotNull(it);
                 appEventBus.postEvent(new WishEvent.UpdateWishListEvent(it));
                 FenlaFenListViewModel.this.sendEvent(FenlaFenListEvent.CloseEvent.INSTANCE);
-                FenlaFenListViewModel.this.setState(SetRequestSuccess.INSTANCE);
+                FenlaFenListViewModel.this.updateState(SetRequestSuccess.INSTANCE);
             }
 
             @Override
@@ -128,12 +128,12 @@ public final class FenlaFenListViewModel extends BaseViewModel {
                 // Server field errors go to the form. Any other failure, or an empty field map, is
                 // posted as a general error event, and earlier field errors are left as they were.
                 if (apiException != null && (errors = apiException.getFields()) != null && !errors.isEmpty()) {
-                    FenlaFenListViewModel.this.setState(new SetErrorsState(errors));
+                    FenlaFenListViewModel.this.updateState(new SetErrorsState(errors));
                 } else {
                     AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                 }
                 // Runs in both branches, after any field errors have been set.
-                FenlaFenListViewModel.this.setState(new SetRequestFailure(error));
+                FenlaFenListViewModel.this.updateState(new SetRequestFailure(error));
             }
 
             @Override

@@ -24,7 +24,7 @@ final class FirstFieldFocusClear extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(clearFocus, "$this$$receiver");
         // Moves focus in the fixed direction from FocusDirection, so the next input can take over
         // without submitting.
-        this.$focusManager.n(FocusDirection.Companion.a());
+        this.$focusManager.n(FocusDirection.Companion.getDown());
     }
 
     @Override

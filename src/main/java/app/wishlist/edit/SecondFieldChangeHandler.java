@@ -25,7 +25,7 @@ final class SecondFieldChangeHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Updated before notifying the view model so the text field shows the edit immediately.
         this.$descriptionState.setValue(it);
-        this.$viewModel.onAction(new EditAction.DescriptionChanged(it.getText()));
+        this.$viewModel.onAction(new EditAction.LongTitleChanged(it.getText()));
     }
 
     @Override

@@ -23,7 +23,7 @@ final class SecondFieldFocusClear extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(clearFocus, "$this$$receiver");
         // Moves focus in the fixed direction from FocusDirection so typing continues in the
         // description field.
-        this.$focusManager.n(FocusDirection.Companion.a());
+        this.$focusManager.n(FocusDirection.Companion.getDown());
     }
 
     @Override

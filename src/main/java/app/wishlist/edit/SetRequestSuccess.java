@@ -16,6 +16,6 @@ final class SetRequestSuccess extends Lambda<FenlaFenListUiState> implements Fun
     public final FenlaFenListUiState invoke(FenlaFenListUiState fenlaFenListUiState) {
         Intrinsics.checkNotNullParameter(fenlaFenListUiState, "$this$updateState");
         // Mask 63 (1+2+4+8+16+32) keeps all texts and errors, so only request changes, to Loaded.
-        return FenlaFenListUiState.copy$default(fenlaFenListUiState, null, null, null, null, null, null, new AsyncState.Loaded(null, 1, null), 63, null);
+        return FenlaFenListUiState.copy$default(fenlaFenListUiState, null, null, null, null, null, null, new AsyncState.Success(null, 1, null), 63, null);
     }
 }

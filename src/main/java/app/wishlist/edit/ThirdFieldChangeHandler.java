@@ -25,7 +25,7 @@ final class ThirdFieldChangeHandler extends Lambda implements Function1 {
         // Local value first, so selection and composition are preserved even if the view model
         // rejects the text.
         this.$noteState.setValue(it);
-        this.$viewModel.onAction(new EditAction.NoteChanged(it.getText()));
+        this.$viewModel.onAction(new EditAction.DescriptionChanged(it.getText()));
     }
 
     @Override

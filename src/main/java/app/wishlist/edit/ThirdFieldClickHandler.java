@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Keyboard action of the last field; sends Close to the view model, the same action as the top bar
+ * Keyboard action of the last field; sends Save to the view model, the same action as the top bar
  * right button.
  */
 final class ThirdFieldClickHandler extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ final class ThirdFieldClickHandler extends Lambda implements Function1 {
 
     public final void onCloseClicked(KeyboardActionScope onCloseClicked) {
         Intrinsics.checkNotNullParameter(onCloseClicked, "$this$$receiver");
-        this.$viewModel.onAction(EditAction.Close.INSTANCE);
+        this.$viewModel.onAction(EditAction.Save.INSTANCE);
     }
 
     @Override
