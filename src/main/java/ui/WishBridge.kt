@@ -15,7 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -32,7 +35,31 @@ import androidx.compose.ui.unit.TextUnit
  * the library's own parameters and defaults, so the $changed and $default bits the callers pass line up;
  * Java calls them as WishBridgeKt.Text / WishBridgeKt.Scaffold.
  */
-object WishBridge
+object WishBridge {
+    /** TextAlign.Companion.getCenter-e0LSkKk() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getCenter")
+    fun getCenter(): TextAlign = TextAlign.Center
+
+    /** TextAlign.box-impl(int) */
+    @JvmStatic
+    @JvmName("boxTextAlign")
+    fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+    /** FocusDirection.Companion.getDown-dhqQ-8s() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getDown")
+    fun getDown(): FocusDirection = FocusDirection.Down
+
+    /** FocusManager.moveFocus-3ESFkO8(direction) */
+    @JvmStatic
+    @JvmName("moveFocus")
+    fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = focusManager.moveFocus(direction)
+
+    /** new TextFieldValue(text) with the selection and composition at their defaults */
+    @JvmStatic
+    fun TextFieldValue(text: String): TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(text)
+}
 
 /** TextKt.Text-fLXpl1I (String text); same parameters and defaults */
 @Composable

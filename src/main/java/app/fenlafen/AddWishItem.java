@@ -27,7 +27,7 @@ final class AddWishItem extends Lambda implements Function1 {
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, new AsyncState.Success(wishLists), (List) selectedIds.a, null,
+                null, null, false, false, null, null, new AsyncState.Success(wishLists), (List) selectedIds.element, null,
                 null, false, null, null, null, 0, 16678911, null);
     }
 

@@ -28,7 +28,7 @@ final class AddWishItemAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
                 null, null, false, false, null, null, null,
-                CollectionsKt.m0((Collection) selectedIds, ((WishEditAction.ListToggled) action).getList().getId()), null, null,
+                CollectionsKt.plus((Collection) selectedIds, ((WishEditAction.ListToggled) action).getList().getId()), null, null,
                 false, null, null, null, 0, 16711679, null);
     }
 

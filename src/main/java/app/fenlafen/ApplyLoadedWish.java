@@ -35,18 +35,18 @@ final class ApplyLoadedWish extends Lambda implements Function1 {
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         AsyncState.Success loaded = new AsyncState.Success(wish);
-        ArrayList listIds = wish.getListIds();
+        ArrayList listIds = wish.getWishLists();
         boolean isPrivate = wish.isPrivate();
-        boolean isReceived = wish.isReceived();
+        boolean isReceived = wish.isMultiReservationAvailable();
         String description = wish.getDescription();
         String title = wish.getTitle();
         String link = wish.getLink();
         boolean validLink = WishEditViewModel.access$isValidLink(viewModel, wish.getLink());
-        Money money = wish.getMoney();
+        Money money = wish.getPrice();
         Object match = null;
         // For example, an amount of 250 becomes the text "250"; with no money set, the price field
         // stays null.
-        String priceText = money != null ? Integer.valueOf(money.getAmount()).toString() : null;
+        String priceText = money != null ? Integer.valueOf(money.getPrice()).toString() : null;
         Photo photo = wish.getPhoto();
         String photoUrl;
         Uri uri;
@@ -57,14 +57,14 @@ final class ApplyLoadedWish extends Lambda implements Function1 {
         }
         // A currency already chosen on screen is kept; otherwise the wish's own currency code is
         // looked up, and no match leaves it null.
-        Currency currency = $this$updateState.getCurrency();
+        Currency currency = $this$updateState.getSelectedCurrency();
         if (currency == null) {
             Iterable iterable = (Iterable) currencies;
             WishForEdit wishForEdit = wish;
             for (Object item : iterable) {
                 String code = ((Currency) item).getCode();
-                Money price = wishForEdit.getMoney();
-                if (Intrinsics.areEqual(code, price != null ? price.getCurrencyCode() : null)) {
+                Money price = wishForEdit.getPrice();
+                if (Intrinsics.areEqual(code, price != null ? price.getCurrency() : null)) {
                     match = item;
                     break;
                 }

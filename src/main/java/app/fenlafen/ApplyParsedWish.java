@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
-import app.model.ParsedWish;
+import app.model2.Product;
 import app.model2.UpdateStatus;
 
 /**
  * Fills title, description, price and image from a parsed page and marks the image PARSED.
  */
 final class ApplyParsedWish extends Lambda implements Function1 {
-    final ParsedWish parsedWish;
+    final Product parsedWish;
     final Uri uri;
 
-    ApplyParsedWish(ParsedWish parsedWish, Uri uri) {
+    ApplyParsedWish(Product parsedWish, Uri uri) {
         super(1);
         this.parsedWish = parsedWish;
         this.uri = uri;

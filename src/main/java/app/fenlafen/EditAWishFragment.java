@@ -1,5 +1,7 @@
 package app.fenlafen;
 
+import com.peldavia.start.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,8 +39,6 @@ import app.ideas.NavigationViewModel;
 import app.model2.AppTheme;
 import app.model2.Currency;
 import app.newwishlist.CreateOption;
-import app.resources2.ColorIds;
-import app.resources2.ResourceIds;
 import app.theme.ThemeKt;
 
 import booking.MultiBookingDialog;
@@ -211,7 +211,7 @@ public final class EditAWishFragment extends Fragment
         } else if (result.getResultCode() == 96 && result.getData() != null) { // UCrop.RESULT_ERROR is 96
             Intent intent = result.getData();
             if (intent != null) {
-                Throwable error = UCrop.Companion.getError(intent);
+                Throwable error = UCrop.getError(intent);
                 if (error != null) {
                     error.printStackTrace();
                 }
@@ -226,16 +226,15 @@ public final class EditAWishFragment extends Fragment
     private final void startCrop() {
         UCrop.Options options = new UCrop.Options();
         options.setFreeStyleCropEnabled(true);
-        options.setToolbarColor(ContextCompat.getColor(requireContext(), ColorIds.cropToolbar));
+        options.setToolbarColor(ContextCompat.getColor(requireContext(), R.color.cropToolbar));
         options.setFreeStyleCropEnabled(true);
-        options.setAspectRatioOptions(0, new AspectRatio(requireContext().getString(ResourceIds.cropRatioTitle), 0.0F, 0.0F));
-        options.setActiveControlsWidgetColor(ContextCompat.getColor(requireContext(), ColorIds.cropWidget));
-        options.setToolbarWidgetColor(ContextCompat.getColor(requireContext(), ColorIds.cropWidget));
-        options.setStatusBarColor(ContextCompat.getColor(requireContext(), ColorIds.cropToolbar));
-        UCrop.Companion companion = UCrop.Companion;
+        options.setAspectRatioOptions(0, new AspectRatio(requireContext().getString(R.string.cropRatioTitle), 0.0F, 0.0F));
+        options.setActiveControlsWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
+        options.setToolbarWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
+        options.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.cropToolbar));
         Uri source = Uri.fromFile(getFileStore().getSourceFile());
         Uri destination = Uri.fromFile(getFileStore().getCroppedFile());
-        UCrop crop = companion.of(source, destination).withOptions(options);
+        UCrop crop = UCrop.of(source, destination).withOptions(options);
         FragmentActivity activity = requireActivity();
         // The result comes back through cropLauncher to onCropResult.
         crop.start(activity, cropLauncher);

@@ -28,12 +28,12 @@ final class OnImageDownloaded extends Lambda implements Function1 {
         if (fromRemote) {
             viewModel.updateState(SetImageLoadedEvent.INSTANCE);
         }
-        viewModel.sendEffect(WishEditEffect.OpenCrop.INSTANCE);
+        viewModel.sendEvent(WishEditEffect.SuccessLoadForCrop.INSTANCE);
     }
 
     @Override
     public Object invoke(Object o) {
         invoke((Uri) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

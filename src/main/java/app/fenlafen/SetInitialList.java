@@ -21,7 +21,7 @@ final class SetInitialList extends Lambda implements Function1 {
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, CollectionsKt.d(listId), null, null, false, null, null, null, 0,
+                null, null, false, false, null, null, null, CollectionsKt.listOf(listId), null, null, false, null, null, null, 0,
                 16711679, null);
     }
 

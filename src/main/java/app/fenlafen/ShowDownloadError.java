@@ -20,12 +20,12 @@ final class ShowDownloadError extends Lambda implements Function0 {
     }
 
     public final void postError() {
-        AppEventBus.instance.postEvent(new WishEvent.ErrorEvent("Ошибка"));
+        AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent("Ошибка"));
     }
 
     @Override
     public Object invoke() {
         postError();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class ToggleFlag extends Lambda implements Function1 {
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
-                null, null, false, !$this$updateState.isReceived(), null, null, null, null, null, null, false, null,
+                null, null, false, !$this$updateState.isMultiBooking(), null, null, null, null, null, null, false, null,
                 null, null, 0, 16773119, null);
     }
 

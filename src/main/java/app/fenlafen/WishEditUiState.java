@@ -84,10 +84,10 @@ public final class WishEditUiState
     public WishEditUiState(final String wishId, final AsyncState wish, final boolean isValidLink, final String link, final String linkError, final String name, final String nameError, final String description, final String descriptionError, final String price, final String priceError, final boolean isPrivate, final boolean isMultiBooking, final Uri avatar, final UpdateStatus imageState, final AsyncState wishLists, final List selectedLists, final List currencies, final AsyncState request, final boolean parseRequest, final Currency selectedCurrency, final UpdateStatus prevState, final RevertData revertData, final int tryCount, final int mask, final DefaultConstructorMarker marker) {
         // The mask bits follow the parameter order, with bit 0 for wishId. Bit 0 is never read
         // here, so wishId has no default and is always passed through. The non-null fields get
-        // non-null defaults, such as Loading, Initial, Idle, NOT_UPDATED and empty lists. This
+        // non-null defaults, such as Idle, Loading, Success, NOT_UPDATED and empty lists. This
         // lets the null checks in the main constructor pass when those bits are set.
         this(wishId,
-                (mask & 2) != 0 ? new AsyncState.Loading() : wish,
+                (mask & 2) != 0 ? new AsyncState.Idle() : wish,
                 (mask & 4) != 0 ? false : isValidLink,
                 (mask & 8) != 0 ? null : link,
                 (mask & 0x10) != 0 ? null : linkError,
@@ -101,10 +101,10 @@ public final class WishEditUiState
                 (mask & 0x1000) != 0 ? false : isMultiBooking,
                 (mask & 0x2000) != 0 ? null : avatar,
                 (mask & 0x4000) != 0 ? UpdateStatus.NOT_UPDATED : imageState,
-                (mask & 0x8000) != 0 ? new AsyncState.Initial(null, 1, null) : wishLists,
+                (mask & 0x8000) != 0 ? new AsyncState.Loading(null, 1, null) : wishLists,
                 (mask & 0x10000) != 0 ? CollectionsKt.emptyList() : selectedLists,
                 (mask & 0x20000) != 0 ? CollectionsKt.emptyList() : currencies,
-                (mask & 0x40000) != 0 ? new AsyncState.Idle(null, 1, null) : request,
+                (mask & 0x40000) != 0 ? new AsyncState.Success(null, 1, null) : request,
                 (mask & 0x80000) != 0 ? false : parseRequest,
                 (mask & 0x100000) != 0 ? null : selectedCurrency,
                 (mask & 0x200000) != 0 ? null : prevState,
@@ -254,7 +254,7 @@ public final class WishEditUiState
             return false;
         }
         // revertData is not kept, so both sides compare as null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return this.tryCount == that.tryCount;

@@ -24,27 +24,29 @@ import android.util.Patterns;
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
-import app.api.PendingSync;
-import app.auth.CredentialsManager;
+import app.api.EventTracker;
+import app.currency.PlaybackControl;
 import imageutil.BaseViewModel;
-import app.common.RxExtensions;
+import imageutil.ViewUtils;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import imageutil.StorageUtils;
 import app.common.TextCleaner;
 import dao.ApiConfig;
 import settings.Preferences;
 import repository.UserRepository;
 import app.model2.Currency;
-import app.model.ParsedWish;
+import app.model2.Product;
 import app.model2.Photo;
 import app.model2.UpdateStatus;
-import app.model.Wish;
+import app.model2.Wish;
 import app.model2.WishForEdit;
 import app.model2.WishList;
-import app.resources.R;
+import com.peldavia.start.R;
 
 import com.google.gson.JsonParser;
 import com.peldavia.start.data.utils.AppEventBus;
-import com.peldavia.start.data.utils.RateUsHelper;
+import com.peldavia.start.data.utils.LifecycleListener;
 import com.peldavia.start.data.utils.WishEvent;
 import com.yalantis.ucrop.UCrop;
 
@@ -69,12 +71,12 @@ public final class WishEditViewModel extends BaseViewModel {
     private String importedText;
     private final String wishId;
     private final ApiConfig currencyDao;
-    private final CredentialsManager credentialsManager;
+    private final PlaybackControl credentialsManager;
     private final StorageUtils storageUtils;
     private final UserRepository userRepository;
-    private final RateUsHelper rateUsHelper;
+    private final LifecycleListener rateUsHelper;
     private final Preferences preferences;
-    private final PendingSync pendingSync;
+    private final EventTracker pendingSync;
     private final AppTracker appTracker;
     private final String defaultText;
     /**
@@ -88,9 +90,11 @@ public final class WishEditViewModel extends BaseViewModel {
     }
 
     public WishEditViewModel(String wishId, String initialListId, ApiConfig currencyDao,
-            CredentialsManager credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
-            RateUsHelper rateUsHelper, Preferences preferences, PendingSync pending, AppTracker appTracker,
+            PlaybackControl credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
+            LifecycleListener rateUsHelper, Preferences preferences, EventTracker pending, AppTracker appTracker,
             Context context) {
+        super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyDao, "currencyDao");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageUtils, "storageUtils");
@@ -100,8 +104,6 @@ public final class WishEditViewModel extends BaseViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, "pending");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appTracker, "appTracker");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
-                null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
         this.wishId = wishId;
         this.currencyDao = currencyDao;
         this.credentialsManager = credentialsManager;
@@ -115,30 +117,30 @@ public final class WishEditViewModel extends BaseViewModel {
         // no imported script has arrived.
         InputStream stream = context.getResources().openRawResource(R.raw.default_text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-        Charset charset = kotlin.text.Charsets.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = TextStreamsKt.c(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable error) {
             // Rethrows the read failure after closing the reader with that error attached, so a
             // failed read never leaves the stream open.
             try {
                 throw error;
             } finally {
-                kotlin.io.CloseableKt.a(bufferedReader, error);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, error);
             }
         }
         Object match = null;
         // On the success path the reader is closed here instead.
-        kotlin.io.CloseableKt.a(bufferedReader, null);
+        kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
         defaultText = text;
         // Listens for wish-list creation anywhere in the app, so a list made from this screen is
         // added and selected at once.
-        Observable events = AppEventBus.instance.observeEvents();
+        Observable events = AppEventBus.INSTANCE.observeEvents();
         Function1 eventFilter = WishListEventFilter.INSTANCE;
-        Observable filteredEvents = events.k(event -> filterEvent(eventFilter, event));
+        Observable filteredEvents = events.filter(event -> filterEvent(eventFilter, event));
         final class OnWishListCreated extends Lambda implements Function1 {
             OnWishListCreated() {
                 super(1);
@@ -152,20 +154,20 @@ public final class WishEditViewModel extends BaseViewModel {
                     created = null;
                 }
                 if (created != null) {
-                    WishEditViewModel.access$onWishListCreated(WishEditViewModel.this, created.getWishList());
+                    WishEditViewModel.access$onWishListCreated(WishEditViewModel.this, created.getList());
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((WishEvent) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishListCreated = new OnWishListCreated();
         io.reactivex.rxjava3.disposables.Disposable eventsDisposable = filteredEvents.subscribe(event -> acceptEvent(onWishListCreated, event));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(eventsDisposable, "subscribe(...)");
-        RxExtensions.addTo(eventsDisposable, getDisposables());
+        ViewUtils.addTo(eventsDisposable, getDisposables());
         // Preselects the list the screen was opened from, before any wish or list data loads.
         if (initialListId != null) {
             updateState(new SetInitialList(initialListId));
@@ -174,7 +176,7 @@ public final class WishEditViewModel extends BaseViewModel {
         // currency later, when it has loaded.
         if (wishId == null) {
             List list = currencyDao.getCurrencies();
-            String code = preferences.getSelectedCurrencyCode();
+            String code = preferences.getCurrency();
             for (Object item : list) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((Currency) item).getCode(), code)) {
                     match = item;
@@ -194,7 +196,7 @@ public final class WishEditViewModel extends BaseViewModel {
         loadWishLists();
         // Fetches a newer parse script in the background. On failure the error is only logged, and
         // the bundled default text stays in use.
-        Single scriptRequest = this.userRepository.getImportScript().t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single scriptRequest = this.userRepository.getImportScript().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnImportScriptLoaded extends Lambda implements Function1 {
             OnImportScriptLoaded() {
                 super(1);
@@ -207,7 +209,7 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((String) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onImportScriptLoaded = new OnImportScriptLoaded();
@@ -215,7 +217,7 @@ public final class WishEditViewModel extends BaseViewModel {
         Function1 logError = LogLoadError.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable scriptDisposable = scriptRequest.subscribe(onSuccess, value -> acceptImportScriptError(logError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scriptDisposable, "subscribe(...)");
-        RxExtensions.addTo(scriptDisposable, getDisposables());
+        ViewUtils.addTo(scriptDisposable, getDisposables());
     }
 
     /**
@@ -245,7 +247,7 @@ public final class WishEditViewModel extends BaseViewModel {
     /**
      * The access$ methods let the nested callback classes reach private members of this class.
      */
-    public static final void access$onParsedWish(WishEditViewModel viewModel, ParsedWish parsedWish) {
+    public static final void access$onParsedWish(WishEditViewModel viewModel, Product parsedWish) {
         viewModel.onParsedWish(parsedWish);
     }
 
@@ -261,7 +263,7 @@ public final class WishEditViewModel extends BaseViewModel {
         return viewModel.currencyDao;
     }
 
-    public static final RateUsHelper access$getRateUsHelper(WishEditViewModel viewModel) {
+    public static final LifecycleListener access$getRateUsHelper(WishEditViewModel viewModel) {
         return viewModel.rateUsHelper;
     }
 
@@ -281,7 +283,7 @@ public final class WishEditViewModel extends BaseViewModel {
      * Fills the form from parsed page data. An image URL, when present, is downloaded so it can
      * later be uploaded as the wish photo.
      */
-    private final void onParsedWish(ParsedWish parsedWish) {
+    private final void onParsedWish(Product parsedWish) {
         String imageUrl = parsedWish.getImageUrl();
         Uri uri;
         if (imageUrl != null) {
@@ -300,9 +302,9 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void onWishListCreated(WishList wishList) {
         ObjectRef selectedIds = new ObjectRef();
-        if (!((List) (selectedIds.a = ((WishEditUiState) getState().getValue()).getSelectedListIds()))
+        if (!((List) (selectedIds.element = ((WishEditUiState) getState().getValue()).getSelectedLists()))
                 .contains(wishList.getId())) {
-            selectedIds.a = CollectionsKt.m0((Collection) selectedIds.a, wishList.getId());
+            selectedIds.element = CollectionsKt.plus((Collection) selectedIds.element, wishList.getId());
             // If the lists have not loaded yet, the state is left untouched here, so the new id is
             // not kept as selected.
             if (!((WishEditUiState) getState().getValue()).getWishLists().isSuccess()) {
@@ -312,7 +314,7 @@ public final class WishEditViewModel extends BaseViewModel {
             List lists;
             // Works on a mutable copy so the list held in the current state is never changed in
             // place.
-            if (loadedLists == null || (lists = CollectionsKt.B0((Collection) loadedLists)) == null) {
+            if (loadedLists == null || (lists = CollectionsKt.toMutableList((Collection) loadedLists)) == null) {
                 lists = new ArrayList<>();
             }
             Iterable iterable = (Iterable) lists;
@@ -343,7 +345,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private final void createWish(String title, String description, String link, Integer price, boolean isPrivate,
             boolean isReceived) {
         UserRepository userRepository = this.userRepository;
-        List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+        List listIds = ((WishEditUiState) getState().getValue()).getSelectedLists();
         Currency currency = selectedCurrency;
         Single request = userRepository.createWish(null, title, description, link, price, isPrivate, isReceived, listIds,
                 currency != null ? currency.getCode() : null);
@@ -362,11 +364,11 @@ public final class WishEditViewModel extends BaseViewModel {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wish, "wish");
                 // Uploads only a newly chosen or parsed image. A failed upload still counts as a
                 // saved wish, because the error is mapped back to the wish.
-                return ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus() == UpdateStatus.UPDATED
+                return ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageState() == UpdateStatus.UPDATED
                         ? WishEditViewModel.access$getUserRepository(WishEditViewModel.this)
                                 .uploadImage(wish.getId(),
-                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getImageFile())
-                                .o(error -> keepWish(wish, error))
+                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getPhotoFile())
+                                .onErrorReturn(error -> keepWish(wish, error))
                         : Single.just(wish);
             }
 
@@ -376,7 +378,7 @@ public final class WishEditViewModel extends BaseViewModel {
             }
         }
         Function1 uploadImage = new UploadImageIfUpdated();
-        Single savedRequest = request.flatMap(value -> afterCreate(uploadImage, value)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single savedRequest = request.flatMap(value -> afterCreate(uploadImage, value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnWishCreated extends Lambda implements Function1 {
             OnWishCreated() {
                 super(1);
@@ -384,18 +386,18 @@ public final class WishEditViewModel extends BaseViewModel {
 
             public final void invoke(Wish wish) {
                 WishEditViewModel.access$getAppTracker(WishEditViewModel.this)
-                        .track(new AnalyticsEvent.WishCreated("EditAWishFragment"));
+                        .track(new AnalyticsEvent.WishCreatedEvent("EditAWishFragment"));
                 WishEditViewModel.this.updateState(SetCreatedEvent.INSTANCE);
-                WishEditViewModel.this.sendEffect(WishEditEffect.WishSaved.INSTANCE);
-                WishEditViewModel.access$getRateUsHelper(WishEditViewModel.this).onWishCreated();
+                WishEditViewModel.this.sendEvent(WishEditEffect.SuccessUpdated.INSTANCE);
+                WishEditViewModel.access$getRateUsHelper(WishEditViewModel.this).onSecondStep();
                 // Tells other screens a wish exists now, so they can refresh.
-                AppEventBus.instance.postEvent(WishEvent.CreateWishEvent.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.CreateWishEvent.INSTANCE);
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Wish) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishCreated = new OnWishCreated();
@@ -406,7 +408,7 @@ public final class WishEditViewModel extends BaseViewModel {
             }
 
             public final void invoke(Throwable error) {
-                timber.log.Timber.a.c(error, "createWish");
+                timber.log.Timber.Forest.e(error, "createWish");
                 boolean isApiError = error instanceof ApiException;
                 Map fieldErrors = null;
                 ApiException apiException;
@@ -416,14 +418,14 @@ public final class WishEditViewModel extends BaseViewModel {
                     apiException = null;
                 }
                 if (apiException != null) {
-                    fieldErrors = apiException.getFieldErrors();
+                    fieldErrors = apiException.getFields();
                 }
                 // Per-field server errors go next to the fields; any other error goes out as a
                 // general app-wide message.
                 if (fieldErrors != null && !fieldErrors.isEmpty()) {
                     WishEditViewModel.this.updateState(new ApplyValidationErrors(fieldErrors));
                 } else {
-                    AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                 }
                 // Always ends the saving state, so Save can be pressed again.
                 WishEditViewModel.this.updateState(SetCreateFailure.INSTANCE);
@@ -432,13 +434,13 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onCreateError = new OnCreateError();
         io.reactivex.rxjava3.disposables.Disposable disposable = savedRequest.subscribe(onSuccess, value -> acceptCreateError(onCreateError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final io.reactivex.rxjava3.core.SingleSource afterCreate(Function1 $tmp0, Object p0) {
@@ -469,11 +471,11 @@ public final class WishEditViewModel extends BaseViewModel {
             Regex regex = new Regex(pattern);
             Boolean startsWithHttp = null;
             // Only the first match in the text is checked.
-            kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.n(Regex.d(regex, link, 0, 2, null));
+            kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.firstOrNull(regex.findAll(link, 0));
             if (found != null) {
                 String value = found.getValue();
                 if (value != null) {
-                    startsWithHttp = kotlin.text.StringsKt.C(value, "http", true);
+                    startsWithHttp = kotlin.text.StringsKt.startsWith(value, "http", true);
                 }
             }
             if (startsWithHttp != null) {
@@ -494,14 +496,14 @@ public final class WishEditViewModel extends BaseViewModel {
         }
         String pattern = Patterns.WEB_URL.pattern();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
-        kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.n(Regex.d(new Regex(pattern), text, 0, 2, null));
+        kotlin.text.MatchResult found = (kotlin.text.MatchResult) kotlin.sequences.SequencesKt.firstOrNull(new Regex(pattern).findAll(text, 0));
         return found != null ? found.getValue() : none;
     }
 
     private final void loadWish(String id) {
         // On failure the wish load state becomes a failure holding the error message; the Retry
         // action reloads.
-        Single request = userRepository.getWishForEdit(id).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single request = userRepository.getWishForEdit(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnWishLoaded extends Lambda implements Function1 {
             OnWishLoaded() {
                 super(1);
@@ -518,7 +520,7 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((WishForEdit) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishLoaded = new OnWishLoaded();
@@ -535,13 +537,13 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishLoadError = new OnWishLoadError();
         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptWishLoadError(onWishLoadError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void acceptLoadedWish(Function1 $tmp0, Object o) {
@@ -558,7 +560,7 @@ public final class WishEditViewModel extends BaseViewModel {
      * Loads the user's lists for the list picker; the picker stays closed until they have loaded.
      */
     private final void loadWishLists() {
-        Single request = RxExtensions.toSingle(userRepository.getWishLists()).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single request = ViewUtils.withRetry(userRepository.getWishLists()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnWishListsLoaded extends Lambda implements Function1 {
             OnWishListsLoaded() {
                 super(1);
@@ -571,7 +573,7 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishListsLoaded = new OnWishListsLoaded();
@@ -588,13 +590,13 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishListsError = new OnWishListsError();
         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptWishListsError(onWishListsError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void acceptWishLists(Function1 $tmp0, Object o) {
@@ -612,13 +614,13 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void fetchWishFromUrl(String url) {
         updateState(ShowLoading.INSTANCE);
-        Single request = userRepository.fetchWishFromUrl(url).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single request = userRepository.fetchWishFromUrl(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnWishFetched extends Lambda implements Function1 {
             OnWishFetched() {
                 super(1);
             }
 
-            public final void invoke(ParsedWish parsedWish) {
+            public final void invoke(Product parsedWish) {
                 WishEditViewModel viewModel = WishEditViewModel.this;
                 // A successful response must carry a parsed wish; a null value fails here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parsedWish);
@@ -628,8 +630,8 @@ public final class WishEditViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object o) {
-                invoke((ParsedWish) o);
-                return Unit.a;
+                invoke((Product) o);
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishFetched = new OnWishFetched();
@@ -641,19 +643,19 @@ public final class WishEditViewModel extends BaseViewModel {
 
             public final void invoke(Throwable error) {
                 WishEditViewModel.this.updateState(HideLoadingAfterError.INSTANCE);
-                WishEditViewModel.this.sendEffect(new WishEditEffect.ParseError(error.getMessage()));
+                WishEditViewModel.this.sendEvent(new WishEditEffect.ErrorParse(error.getMessage()));
             }
 
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onFetchError = new OnFetchError();
         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onSuccess, value -> acceptParseError(onFetchError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void acceptParsedWish(Function1 $tmp0, Object o) {
@@ -684,10 +686,10 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Uri) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        storageUtils.downloadImage(uri, new OnImageCopied(), ShowErrorMessage.INSTANCE);
+        storageUtils.saveImageFromUri(uri, new OnImageCopied(), ShowErrorMessage.INSTANCE);
     }
 
     /**
@@ -697,38 +699,38 @@ public final class WishEditViewModel extends BaseViewModel {
     private final void onPageParsed(String url, String json) {
         com.google.gson.JsonObject object;
         try {
-            object = JsonParser.c(json).c();
+            object = JsonParser.parseString(json).getAsJsonObject();
         } catch (Exception e) {
             object = new com.google.gson.JsonObject();
         }
         Integer noPrice = null;
         String title = null;
         try {
-            title = TextCleaner.INSTANCE.clean(object.y("title").h());
+            title = TextCleaner.INSTANCE.clean(object.get("title").getAsString());
         } catch (Exception e) {}
         String image = null;
         try {
-            image = object.y("image").h();
+            image = object.get("image").getAsString();
         } catch (Exception e) {}
         String description = null;
         try {
-            description = object.y("description").h();
+            description = object.get("description").getAsString();
         } catch (Exception e) {}
         String price = null;
         try {
-            price = object.y("price").h();
+            price = object.get("price").getAsString();
         } catch (Exception e) {}
         // A non-blank title or a non-blank image is enough to accept the result; description and
         // price alone are not.
-        if (title != null && !kotlin.text.StringsKt.X(title) || image != null && !kotlin.text.StringsKt.X(image)) {
+        if (title != null && !kotlin.text.StringsKt.isBlank(title) || image != null && !kotlin.text.StringsKt.isBlank(image)) {
             // A price that does not parse as an integer becomes null.
-            Integer parsedPrice = price != null ? kotlin.text.StringsKt.i(price) : noPrice;
-            onParsedWish(new ParsedWish(description, parsedPrice, image, title));
+            Integer parsedPrice = price != null ? kotlin.text.StringsKt.toIntOrNull(price) : noPrice;
+            onParsedWish(new Product(description, parsedPrice, image, title));
             updateState(HideLoading.INSTANCE);
             return;
         }
         // After too many empty results the server parses the page instead
-        if (((WishEditUiState) getState().getValue()).getParseTries() > 7) {
+        if (((WishEditUiState) getState().getValue()).getTryCount() > 7) {
             updateState(ResetParseAttempts.INSTANCE);
             fetchWishFromUrl(url);
             return;
@@ -743,7 +745,7 @@ public final class WishEditViewModel extends BaseViewModel {
                 // Counts one more empty result before the script runs again.
                 return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, false, null, null, null,
-                        ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getParseTries() + 1, 8388607,
+                        ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getTryCount() + 1, 8388607,
                         null);
             }
 
@@ -754,7 +756,7 @@ public final class WishEditViewModel extends BaseViewModel {
         }
         updateState(new IncrementParseAttempts());
         // Debug output of the attempt count.
-        String message = "Parse try " + ((WishEditUiState) getState().getValue()).getParseTries();
+        String message = "Parse try " + ((WishEditUiState) getState().getValue()).getTryCount();
         System.out.println((Object) message);
         runParseScript();
     }
@@ -770,23 +772,23 @@ public final class WishEditViewModel extends BaseViewModel {
         Integer noPrice = null;
         String empty = "";
         if (wishId != null) {
-            String title = ((WishEditUiState) getState().getValue()).getTitle();
+            String title = ((WishEditUiState) getState().getValue()).getName();
             // A missing title is sent as an empty string, leaving title validation to the server.
             String titleOrEmpty = title != null ? title : empty;
             String description = ((WishEditUiState) getState().getValue()).getDescription();
             String price = ((WishEditUiState) getState().getValue()).getPrice();
             // A price that is not an integer is sent as null, not rejected.
-            updateWish(wishId, titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.i(price) : noPrice,
+            updateWish(wishId, titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.toIntOrNull(price) : noPrice,
                     ((WishEditUiState) getState().getValue()).isPrivate(),
-                    ((WishEditUiState) getState().getValue()).isReceived());
+                    ((WishEditUiState) getState().getValue()).isMultiBooking());
         } else {
-            String title = ((WishEditUiState) getState().getValue()).getTitle();
+            String title = ((WishEditUiState) getState().getValue()).getName();
             String titleOrEmpty = title == null ? "" : title;
             String description = ((WishEditUiState) getState().getValue()).getDescription();
             String price = ((WishEditUiState) getState().getValue()).getPrice();
-            createWish(titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.i(price) : noPrice,
+            createWish(titleOrEmpty, description, link, price != null ? kotlin.text.StringsKt.toIntOrNull(price) : noPrice,
                     ((WishEditUiState) getState().getValue()).isPrivate(),
-                    ((WishEditUiState) getState().getValue()).isReceived());
+                    ((WishEditUiState) getState().getValue()).isMultiBooking());
         }
     }
 
@@ -796,7 +798,7 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void selectCurrency(Currency currency) {
         selectedCurrency = currency;
-        preferences.setSelectedCurrencyCode(currency.getCode());
+        preferences.setCurrency(currency.getCode());
         pendingSync.flush();
         updateState(new SetCurrentCurrency(currency));
     }
@@ -810,21 +812,21 @@ public final class WishEditViewModel extends BaseViewModel {
         boolean fromRemote;
         // A missing local image means the remote photo must be downloaded first, so progress is
         // shown for it.
-        if (value.getImageUri() == null) {
+        if (value.getAvatar() == null) {
             fromRemote = true;
         } else {
             fromRemote = false;
         }
-        Uri uri = value.getImageUri();
+        Uri uri = value.getAvatar();
         if (uri == null) {
-            WishForEdit wish = (WishForEdit) value.getLoadState().getData();
+            WishForEdit wish = (WishForEdit) value.getWish().getData();
             uri = null;
             if (wish != null) {
                 Photo photo = wish.getPhoto();
                 if (photo != null) {
                     String url = photo.getUrl();
                     // A blank photo URL counts as no photo.
-                    if (url != null && !kotlin.text.StringsKt.X(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         uri = Uri.parse(url);
                     }
                 }
@@ -836,7 +838,7 @@ public final class WishEditViewModel extends BaseViewModel {
         if (fromRemote) {
             updateState(SetProgressEvent.INSTANCE);
         }
-        storageUtils.downloadImage(uri, new OnImageDownloaded(fromRemote, this), ShowDownloadError.INSTANCE);
+        storageUtils.saveImageFromUri(uri, new OnImageDownloaded(fromRemote, this), ShowDownloadError.INSTANCE);
     }
 
     /**
@@ -845,7 +847,7 @@ public final class WishEditViewModel extends BaseViewModel {
      */
     private final void runParseScript() {
         updateState(ShowSpinner.INSTANCE);
-        Observable timer = Observable.F(2L, TimeUnit.SECONDS).E(1L).B(io.reactivex.rxjava3.schedulers.Schedulers.io()).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Observable timer = Observable.timer(2L, TimeUnit.SECONDS).take(1L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnParseTick extends Lambda implements Function1 {
             OnParseTick() {
                 super(1);
@@ -853,7 +855,7 @@ public final class WishEditViewModel extends BaseViewModel {
 
             public final void invoke(Long tick) {
                 String script;
-                WishEditViewModel.this.sendEffect(new WishEditEffect.RunScript(
+                WishEditViewModel.this.sendEvent(new WishEditEffect.SiteParse(
                         (script = WishEditViewModel.this.getImportedText()) == null
                                 ? WishEditViewModel.this.getDefaultText() : script));
             }
@@ -861,15 +863,15 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Long) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onParseTick = new OnParseTick();
         io.reactivex.rxjava3.functions.Consumer onNext = value -> acceptParseTick(onParseTick, value);
         Function1 logError = LogError.INSTANCE;
-        io.reactivex.rxjava3.disposables.Disposable disposable = timer.y(onNext, value -> acceptParseTickError(logError, value));
+        io.reactivex.rxjava3.disposables.Disposable disposable = timer.subscribe(onNext, value -> acceptParseTickError(logError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void acceptParseTick(Function1 $tmp0, Object o) {
@@ -889,7 +891,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private final void updateWish(String id, String title, String description, String link, Integer price,
             boolean isPrivate, boolean isReceived) {
         UserRepository userRepository = this.userRepository;
-        WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getLoadState().getData();
+        WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getWish().getData();
         Photo photo;
         String photoUrl;
         if (wish != null && (photo = wish.getPhoto()) != null) {
@@ -898,7 +900,7 @@ public final class WishEditViewModel extends BaseViewModel {
             photoUrl = null;
         }
         Boolean received = isReceived;
-        List listIds = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+        List listIds = ((WishEditUiState) getState().getValue()).getSelectedLists();
         Currency currency = selectedCurrency;
         Single request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, received,
                 listIds, currency != null ? currency.getCode() : null);
@@ -921,20 +923,20 @@ public final class WishEditViewModel extends BaseViewModel {
 
             public final io.reactivex.rxjava3.core.SingleSource invoke(Wish wish) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wish, "wish");
-                UpdateStatus status = ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageStatus();
+                UpdateStatus status = ((WishEditUiState) WishEditViewModel.this.getState().getValue()).getImageState();
                 Single next;
                 // REMOVE deletes the server photo and UPDATED uploads the local file. Any other
                 // status leaves the photo alone. Image failures still count as a successful save.
                 switch (status) {
                     case REMOVE:
                         next = WishEditViewModel.access$getUserRepository(WishEditViewModel.this).deleteImage(id)
-                                .o(error -> keepWishAfterDelete(wish, error));
+                                .onErrorReturn(error -> keepWishAfterDelete(wish, error));
                         break;
                     case UPDATED:
                         next = WishEditViewModel.access$getUserRepository(WishEditViewModel.this)
                                 .uploadImage(wish.getId(),
-                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getImageFile())
-                                .o(error -> keepWishAfterUpload(wish, error));
+                                        WishEditViewModel.access$getStorageUtils(WishEditViewModel.this).getPhotoFile())
+                                .onErrorReturn(error -> keepWishAfterUpload(wish, error));
                         break;
                     default:
                         next = Single.just(wish);
@@ -949,7 +951,7 @@ public final class WishEditViewModel extends BaseViewModel {
             }
         }
         Function1 applyImageChange = new ApplyImageChange();
-        Single savedRequest = request.flatMap(value -> afterUpdate(applyImageChange, value)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single savedRequest = request.flatMap(value -> afterUpdate(applyImageChange, value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class OnWishUpdated extends Lambda implements Function1 {
             OnWishUpdated() {
                 super(1);
@@ -958,9 +960,9 @@ public final class WishEditViewModel extends BaseViewModel {
             public final void invoke(Wish wish) {
                 WishEditViewModel.this.updateState(SetUpdatedEvent.INSTANCE);
                 WishEditViewModel.access$getAppTracker(WishEditViewModel.this)
-                        .track(new AnalyticsEvent.WishEdited("EditAWishFragment"));
-                WishEditViewModel.this.sendEffect(WishEditEffect.WishSaved.INSTANCE);
-                AppEventBus eventBus = AppEventBus.instance;
+                        .track(new AnalyticsEvent.WishEditedEvent("EditAWishFragment"));
+                WishEditViewModel.this.sendEvent(WishEditEffect.SuccessUpdated.INSTANCE);
+                AppEventBus eventBus = AppEventBus.INSTANCE;
                 // A successful update must carry the saved wish; null fails here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wish);
                 eventBus.postEvent(new WishEvent.UpdateWishEvent(wish));
@@ -969,7 +971,7 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Wish) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onWishUpdated = new OnWishUpdated();
@@ -980,7 +982,7 @@ public final class WishEditViewModel extends BaseViewModel {
             }
 
             public final void invoke(Throwable error) {
-                timber.log.Timber.a.c(error, "updateWish");
+                timber.log.Timber.Forest.e(error, "updateWish");
                 boolean isApiError = error instanceof ApiException;
                 Map fieldErrors = null;
                 ApiException apiException;
@@ -990,14 +992,14 @@ public final class WishEditViewModel extends BaseViewModel {
                     apiException = null;
                 }
                 if (apiException != null) {
-                    fieldErrors = apiException.getFieldErrors();
+                    fieldErrors = apiException.getFields();
                 }
                 // Field errors go next to the fields; any other error is shown as a general
                 // message.
                 if (fieldErrors != null && !fieldErrors.isEmpty()) {
                     WishEditViewModel.this.updateState(new ApplyServerErrors(fieldErrors));
                 } else {
-                    AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                 }
                 // Always ends the saving state so the form can be submitted again.
                 WishEditViewModel.this.updateState(SetUpdateFailure.INSTANCE);
@@ -1006,13 +1008,13 @@ public final class WishEditViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 onUpdateError = new OnUpdateError();
         io.reactivex.rxjava3.disposables.Disposable disposable = savedRequest.subscribe(onSuccess, value -> acceptUpdateError(onUpdateError, value));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        RxExtensions.addTo(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final io.reactivex.rxjava3.core.SingleSource afterUpdate(Function1 $tmp0, Object p0) {
@@ -1035,7 +1037,7 @@ public final class WishEditViewModel extends BaseViewModel {
      * With no picked or cropped image, the default image is loaded instead.
      */
     private final void onImageResult(Uri uri) {
-        loadImage(uri == null ? storageUtils.getDefaultImageUri() : uri);
+        loadImage(uri == null ? storageUtils.getPhotoUri() : uri);
     }
 
     public final String getImportedText() {
@@ -1052,17 +1054,17 @@ public final class WishEditViewModel extends BaseViewModel {
     public void onAction(WishEditAction action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Back.INSTANCE)) {
-            sendEffect(WishEditEffect.Close.INSTANCE);
+            sendEvent(WishEditEffect.GoBack.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ListsClick.INSTANCE)) {
             // The list picker needs loaded lists, so a click before they arrive does nothing.
             if (!((WishEditUiState) getState().getValue()).getWishLists().isSuccess()) {
                 return;
             }
-            sendEffect(WishEditEffect.OpenListPicker.INSTANCE);
+            sendEvent(WishEditEffect.OpenNewWishListDialog.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.EditImage.INSTANCE)) {
             editImage();
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.PickImage.INSTANCE)) {
-            sendEffect(WishEditEffect.OpenImagePicker.INSTANCE);
+            sendEvent(WishEditEffect.LoadImage.INSTANCE);
         } else if (action instanceof WishEditAction.DescriptionChanged) {
             updateState(new ApplyDescriptionAction(action));
         } else if (action instanceof WishEditAction.LinkChanged) {
@@ -1072,7 +1074,7 @@ public final class WishEditViewModel extends BaseViewModel {
         } else if (action instanceof WishEditAction.PriceChanged) {
             updateState(new ApplyPriceAction(action));
         } else if (action instanceof WishEditAction.ListToggled) {
-            List list = ((WishEditUiState) getState().getValue()).getSelectedListIds();
+            List list = ((WishEditUiState) getState().getValue()).getSelectedLists();
             // Selecting a list that is already selected removes it, otherwise it is added.
             if (list.contains(((WishEditAction.ListToggled) action).getList().getId())) {
                 updateState(new RemoveWishItem(list, action));
@@ -1086,14 +1088,14 @@ public final class WishEditViewModel extends BaseViewModel {
             // zero.
             String url = extractUrl(((WishEditUiState) getState().getValue()).getLink());
             updateState(ClearParseAttempts.INSTANCE);
-            sendEffect(new WishEditEffect.LoadPage(url));
+            sendEvent(new WishEditEffect.LoadWebViewUrl(url));
             runParseScript();
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.RemoveImage.INSTANCE)) {
             updateState(MarkRemoved.INSTANCE);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Save.INSTANCE)) {
             // Stops a second save while one is running, which would otherwise create the wish
             // twice.
-            if (!((WishEditUiState) getState().getValue()).getSavingState().isLoading()) {
+            if (!((WishEditUiState) getState().getValue()).getRequest().isLoading()) {
                 save();
             }
         } else if (action instanceof WishEditAction.CurrencySelected) {
@@ -1102,12 +1104,12 @@ public final class WishEditViewModel extends BaseViewModel {
             onImageResult(((WishEditAction.ImagePicked) action).getUri());
         } else if (action instanceof WishEditAction.CropResult) {
             Intent intent = ((WishEditAction.CropResult) action).getData();
-            onImageResult(intent != null ? UCrop.Companion.getOutput(intent) : null);
+            onImageResult(intent != null ? UCrop.getOutput(intent) : null);
         } else if (action instanceof WishEditAction.PageParsed) {
             WishEditAction.PageParsed pageParsed = (WishEditAction.PageParsed) action;
             onPageParsed(pageParsed.getUrl(), pageParsed.getJson());
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.CurrencyClick.INSTANCE)) {
-            sendEffect(new WishEditEffect.OpenCurrencyPicker(((WishEditUiState) getState().getValue()).getCurrencies()));
+            sendEvent(new WishEditEffect.OpenCurrenciesBottomSheet(((WishEditUiState) getState().getValue()).getCurrencies()));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.Retry.INSTANCE)) {
             // Retry only applies when an existing wish failed to load.
             if (wishId != null) {
@@ -1115,11 +1117,11 @@ public final class WishEditViewModel extends BaseViewModel {
                 loadWish(wishId);
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ToggleReceived.INSTANCE)) {
-            WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getLoadState().getData();
+            WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getWish().getData();
             // Unmarking a wish that was already received on the server needs confirmation first;
             // every other toggle flips straight away.
-            if (wish != null && wish.isReceived() && ((WishEditUiState) getState().getValue()).isReceived()) {
-                sendEffect(WishEditEffect.ConfirmReceivedChange.INSTANCE);
+            if (wish != null && wish.isMultiReservationAvailable() && ((WishEditUiState) getState().getValue()).isMultiBooking()) {
+                sendEvent(WishEditEffect.OpenMultiBookingDialog.INSTANCE);
             } else {
                 updateState(ToggleFlag.INSTANCE);
             }

@@ -17,7 +17,7 @@ public final class NewWishListFragment$ComponentCacheProvider extends Lambda imp
       ComponentCallbacks callbacks = this.callbacks;
       org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
       kotlin.jvm.functions.Function0 parameters = this.parameters;
-      return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(ActivityCallback.class), qualifier, parameters);
+      return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ActivityCallback.class), qualifier, parameters);
    }
 
    final org.koin.core.qualifier.Qualifier qualifier;

@@ -20,23 +20,23 @@ final class NewWishListFragment$FunctionObserver implements Observer, FunctionAd
    }
 
    @Override
-   public final kotlin.Function a() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.function;
    }
 
    @Override
-   public final void b(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 
    @Override
    public final boolean equals(Object other) {
       // Only other observers that also expose a function can be equal.
-      return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.a(), ((FunctionAdapter) other).a()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
    @Override
    public final int hashCode() {
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

@@ -1,5 +1,7 @@
 package app.newwishlist;
 
+import ui.WishBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -27,7 +29,7 @@ final class NewWishListScreenKt$DescriptionFocusClearer extends Lambda implement
    public final void onFocusRequested(KeyboardActionScope $this$$receiver) {
       Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Uses the same focus direction as the title field.
-      this.focusRequester.n(androidx.compose.ui.focus.FocusDirection.Companion.getDown());
+      WishBridge.moveFocus(this.focusRequester, WishBridge.getDown());
    }
 
    final androidx.compose.ui.focus.FocusManager focusRequester;

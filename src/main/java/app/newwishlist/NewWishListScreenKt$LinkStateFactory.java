@@ -1,5 +1,7 @@
 package app.newwishlist;
 
+import ui.WishBridge;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,7 +21,7 @@ final class NewWishListScreenKt$LinkStateFactory extends Lambda implements kotli
 
    @Override
    public final MutableState invoke() {
-      return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+      return SnapshotStateKt.mutableStateOf(WishBridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    static {

@@ -1,5 +1,7 @@
 package app.newwishlist;
 
+import ui.WishBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -28,7 +30,7 @@ final class NewWishListScreenKt$TitleFocusClearer extends Lambda implements Func
       Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Moves focus in the direction given by the focus direction constant, usually to the next
       // field.
-      this.focusRequester.n(androidx.compose.ui.focus.FocusDirection.Companion.getDown());
+      WishBridge.moveFocus(this.focusRequester, WishBridge.getDown());
    }
 
    final androidx.compose.ui.focus.FocusManager focusRequester;

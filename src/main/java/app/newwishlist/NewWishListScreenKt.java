@@ -1,5 +1,7 @@
 package app.newwishlist;
 
+import com.peldavia.start.R;
+
 import ui.WishBridgeKt;
 
 import ui.Bridge;
@@ -35,7 +37,6 @@ import app.ui.input.OmwInputKt;
 
 import loading.LoadingOverlayKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -101,9 +102,9 @@ public abstract class NewWishListScreenKt {
                   // The left button maps to Cancel and the right one to Submit through
                   // TypeSelectionHandler.
                   TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion),
-                        new TopBarLeftButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_cancel, slotComposer, 0), null, 2, null),
-                        new TopBarTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_screen_title, slotComposer, 0), null, null, 6, null),
-                        new TopBarRightButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_submit, slotComposer, 0), null, 2, null),
+                        new TopBarLeftButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_cancel, slotComposer, 0), null, 2, null),
+                        new TopBarTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_screen_title, slotComposer, 0), null, null, 6, null),
+                        new TopBarRightButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_submit, slotComposer, 0), null, 2, null),
                         new NewWishListScreenKt$TypeSelectionHandler(viewModel), TopBarSize.SMALL,
                         slotComposer, 196608, 0);
                   if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -188,8 +189,8 @@ public abstract class NewWishListScreenKt {
                   // uses a different one that submits.
                   androidx.compose.foundation.text.KeyboardOptions titleKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(titleCapitalization, null, titleKeyboardType, titleImeAction, null, null, null, 114, null);
                   KeyboardActions titleKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$TitleFocusClearer(focusRequester), null, null, null, 59, null);
-                  String titleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_title_hint, slotComposer, 0);
-                  String titlePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_title_hint, slotComposer, 0);
+                  String titleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_title_hint, slotComposer, 0);
+                  String titlePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_title_hint, slotComposer, 0);
                   // The state text is passed apart from the field value; the field content itself
                   // lives in titleState.
                   OmwInputKt.OmwInput(titleModifier, titleValue, new NewWishListScreenKt$TitleChangeHandler(titleState, viewModel), titleLabel, titlePlaceholder, null, titleText, titleKeyboardOptions, titleKeyboardActions, null, null, false, false,
@@ -203,8 +204,8 @@ public abstract class NewWishListScreenKt {
                   int descriptionImeAction = imeActions.getNext();
                   androidx.compose.foundation.text.KeyboardOptions descriptionKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(descriptionCapitalization, null, descriptionKeyboardType, descriptionImeAction, null, null, null, 114, null);
                   KeyboardActions descriptionKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$DescriptionFocusClearer(focusRequester), null, null, null, 59, null);
-                  String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_description_hint, slotComposer, 0);
-                  String descriptionPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_description_hint, slotComposer, 0);
+                  String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_description_hint, slotComposer, 0);
+                  String descriptionPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_description_hint, slotComposer, 0);
                   OmwInputKt.OmwInput(descriptionModifier, descriptionValue, new NewWishListScreenKt$DescriptionChangeHandler(bodyState, viewModel), descriptionLabel, descriptionPlaceholder, null, descriptionText, descriptionKeyboardOptions, descriptionKeyboardActions, null, null,
                         false, false, false, 0, null, null, slotComposer, 6, 48, 128544);
 
@@ -216,8 +217,8 @@ public abstract class NewWishListScreenKt {
                   int linkImeAction = imeActions.getGo();
                   androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(linkCapitalization, null, linkKeyboardType, linkImeAction, null, null, null, 114, null);
                   KeyboardActions linkKeyboardActions = new KeyboardActions(null, new NewWishListScreenKt$ActionClickHandler(viewModel), null, null, null, null, 61, null);
-                  String linkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_link_hint, slotComposer, 0);
-                  String linkPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.new_wish_list_link_hint, slotComposer, 0);
+                  String linkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_link_hint, slotComposer, 0);
+                  String linkPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_link_hint, slotComposer, 0);
                   OmwInputKt.OmwInput(linkModifier, linkValue, new NewWishListScreenKt$LinkChangeHandler(linkState, viewModel), linkLabel, linkPlaceholder, null, linkText, linkKeyboardOptions, linkKeyboardActions, null, null, false,
                         false, false, 0, null, null, slotComposer, 6, 48, 128544);
                   // Ends the column group opened above; it must pair with the u() call or the slot

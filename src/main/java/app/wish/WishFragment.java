@@ -1,5 +1,7 @@
 package app.wish;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +21,6 @@ import logging.ErrorLog;
 import app.model2.CreatorType;
 import model.Wish;
 import app.action.WishOptionsDialog2;
-import app.resources2.ResourceIds;
 import source.WishSource;
 import ui.pages.ComposeFragment;
 import util.AnalyticsTracker;
@@ -298,7 +299,7 @@ public final class WishFragment extends ComposeFragment {
             // A missing handler app throws here and is caught below.
             startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e1) {
-            getMainViewModel().showError(requireContext().getString(ResourceIds.open_url_error));
+            getMainViewModel().showError(requireContext().getString(R.string.open_url_error));
             ErrorLog.Companion.error(e1, "goToWishUrl");
         }
     }

@@ -1,5 +1,7 @@
 package app.wish;
 
+import com.peldavia.start.R;
+
 import ui.WishBridgeKt;
 
 import ui.WishBridge;
@@ -87,8 +89,6 @@ import app.model2.Photo;
 import app.model2.PromoCode;
 import model.Wish;
 
-import res.DrawableIds;
-import res.StringIds;
 
 import app.ideas.IdeasViewAction;
 import app.ideas.WishAction;
@@ -254,7 +254,7 @@ public abstract class WishScreenKt {
             }
             Bridge.set(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
             TextStyle titleStyle = theme.getTypography(composer, 6).getCaption();
-            WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.promocode_title, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getQuaternary(), 0L, null, null, null, 0L, null, null, 0L,
+            WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.promocode_title, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getQuaternary(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier promocodeRowModifier = Bridge.padding(modifier, 0.0f, 2, 0.0f, 0.0f);
             TextStyle promocodeStyle = theme.getTypography(composer, 6).getLabel();
@@ -376,17 +376,17 @@ public abstract class WishScreenKt {
             if (isCopied) {
                 composer.startReplaceableGroup(-1328826290);
                 TextStyle copyTextPromocodeBlock = theme.getTypography(composer, 6).getLabel();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.promocode_copied, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.promocode_copied, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, copyTextPromocodeBlock, composer, 0, 0, 65530);
                 Modifier copiedIconModifier = Bridge.size(modifier, iconSize);
-                IconKt.a(PainterResources_androidKt.painterResource(DrawableIds.ic_check, composer, 0), "Promocode is copied", copiedIconModifier, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), composer, 440, 0);
+                IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 0), "Promocode is copied", copiedIconModifier, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), composer, 440, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1328825567);
                 Modifier copyIconModifier = Bridge.size(modifier, iconSize);
-                IconKt.a(PainterResources_androidKt.painterResource(DrawableIds.ic_copy, composer, 0), "Copy promocode", copyIconModifier, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), composer, 440, 0);
+                IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer, 0), "Copy promocode", copyIconModifier, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), composer, 440, 0);
                 TextStyle copyTextStyleOrigin = theme.getTypography(composer, 6).getLabel();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.promocode_copy, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.promocode_copy, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, copyTextStyleOrigin, composer, 0, 0, 65530);
                 composer.endReplaceableGroup();
             }
@@ -440,9 +440,9 @@ public abstract class WishScreenKt {
                 }
                 Bridge.set(linkUpdater, linkMaterialized, uiNode.getSetModifier());
                 Modifier linkButtonIconModifier = Bridge.size(modifier, 24);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_link, composer, 0), "Wish link", linkButtonIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_link, composer, 0), "Wish link", linkButtonIconModifier, null, null, 0.0f, null, composer, 440, 120);
                 TextStyle linkButtonText = theme.getTypography(composer, 6).getLabelSmall();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.wish_link, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.wish_link, composer, 0), null, theme.getColors(composer, 6).getText().getTertiary().getSecondary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, linkButtonText, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -657,11 +657,11 @@ public abstract class WishScreenKt {
                     // the action cannot disagree.
                     if (wishWish.isShared()) {
                         composer.startReplaceableGroup(-1589963543);
-                        painter = PainterResources_androidKt.painterResource(DrawableIds.ic_shared, composer, 0);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_shared, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1589963465);
-                        painter = PainterResources_androidKt.painterResource(DrawableIds.ic_share, composer, 0);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     ColorFilter colorFilterWish = ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, colorsTheme.getColors(composer, 6).getIcons().getTertiary().getSecondary(), 0, 2, null);
@@ -702,7 +702,7 @@ public abstract class WishScreenKt {
                 }
                 Bridge.set(wishActionUpdater, wishActionMaterialized, uiNode.getSetModifier());
                 Modifier iconModifierShare = Bridge.size(modifierWish, 22);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_wish_action, composer, 0), "Private wish", iconModifierShare, null, null, 0.0f,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_wish_action, composer, 0), "Private wish", iconModifierShare, null, null, 0.0f,
                         ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, shareColorsTheme.getColors(composer, 6).getIcons().getTertiary().getSecondary(), 0, 2, null), composer, 440, 56);
                 composer.endNode();
             }
@@ -751,7 +751,7 @@ public abstract class WishScreenKt {
                 closeUpdater.apply(closeHash, closeSetHash);
             }
             Bridge.set(closeUpdater, closeMaterialized, uiNode.getSetModifier());
-            Painter painterClose = PainterResources_androidKt.painterResource(DrawableIds.ic_close, composer, 0);
+            Painter painterClose = PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0);
             ColorFilter.Companion tint = ColorFilter.Companion;
             ImageKt.Image(painterClose, "Private wish", null, null, null, 0.0f, ColorFilter.Companion.tint-xETnrds$default(tint, closeColorsTheme.getColors(composer, 6).getIcons().getTertiary().getSecondary(), 0, 2, null),
                     composer, 56, 60);
@@ -889,9 +889,9 @@ public abstract class WishScreenKt {
                 }
                 Bridge.set(reservedRowUpdater, reservedRowMaterialized, uiNode.getSetModifier());
                 Modifier reservedIconModifier = Bridge.size(modifierWish, buttonSize);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_reserved, composer, 0), "Reserved wish", reservedIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_reserved, composer, 0), "Reserved wish", reservedIconModifier, null, null, 0.0f, null, composer, 440, 120);
                 TextStyle titleStyle5 = closeColorsTheme.getTypography(composer, 6).getBodySmall();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.wish_reserved, composer, 0), null, closeColorsTheme.getColors(composer, 6).getText().getPrimary().getPrimary(), 0L, null, null, null, 0L, null, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.wish_reserved, composer, 0), null, closeColorsTheme.getColors(composer, 6).getText().getPrimary().getPrimary(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle5, composer, 0, 0, 65530);
                 composer.endNode();
                 composer.endNode();
@@ -968,7 +968,7 @@ public abstract class WishScreenKt {
                     composer.startReplaceableGroup(-1589958136);
                     Modifier avatarModifier = Bridge.size(modifierWish, 34);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_avatar_placeholder, composer, 0), "User pic", avatarModifier, null, contentScale, 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_avatar_placeholder, composer, 0), "User pic", avatarModifier, null, contentScale, 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                 }
                 TextStyle titleStyle3 = closeColorsTheme.getTypography(composer, 6).getButton();
@@ -1001,7 +1001,7 @@ public abstract class WishScreenKt {
             if (wish3 != null && wish3.isArchived()) {
                 Modifier ideaTitleModifier = Bridge.padding(columnModifierWish.align(modifierWish, alignment.getStart()), 0.0f, 0.0f, 0.0f, 24);
                 TextStyle ideaTitleStyle = closeColorsTheme.getTypography(composer, 6).getCaption();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.archived_label, composer, 0), ideaTitleModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.archived_label, composer, 0), ideaTitleModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
                         WishBridge.boxTextAlign(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, ideaTitleStyle, composer, 0, 0, 65016);
             }
             composer.endReplaceableGroup();
@@ -1162,9 +1162,9 @@ public abstract class WishScreenKt {
                     }
                     Bridge.set(linkButtonUpdater, linkButtonMaterialized, uiNode.getSetModifier());
                     Modifier linkIconModifier = Bridge.size(modifierWish, 24);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_link, composer, 0), "Wish link", linkIconModifier, null, null, 0.0f, null, composer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_link, composer, 0), "Wish link", linkIconModifier, null, null, 0.0f, null, composer, 440, 120);
                     TextStyle linkTextStyle = closeColorsTheme.getTypography(composer, 6).getLabelSmall();
-                    WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.wish_link, composer, 0), null, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getPrimary(), 0L, null, null, null, 0L, null,
+                    WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.wish_link, composer, 0), null, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getPrimary(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkTextStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
@@ -1181,7 +1181,7 @@ public abstract class WishScreenKt {
             if (wish10 != null && wish10.isOutdated()) {
                 Modifier ratingModifier = Bridge.padding(columnModifierWish.align(modifierWish, alignment.getCenterHorizontally()), mediumPadding, 0.0f, mediumPadding, mediumPadding);
                 TextStyle ratingTextStyle = closeColorsTheme.getTypography(composer, 6).getCaption();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.outdated_note, composer, 0), ratingModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.outdated_note, composer, 0), ratingModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
                         WishBridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, ratingTextStyle, composer, 0, 0, 65016);
             }
             composer.endReplaceableGroup();
@@ -1190,7 +1190,7 @@ public abstract class WishScreenKt {
             if (wish11 != null && wish11.isArchived()) {
                 Modifier noDonorRatingModifier = Bridge.padding(columnModifierWish.align(modifierWish, alignment.getCenterHorizontally()), mediumPadding, 0.0f, mediumPadding, mediumPadding);
                 TextStyle noDonorRatingTextStyle = closeColorsTheme.getTypography(composer, 6).getCaption();
-                WishBridgeKt.Text(StringResources_androidKt.stringResource(StringIds.archived_note, composer, 0), noDonorRatingModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
+                WishBridgeKt.Text(StringResources_androidKt.stringResource(R.string.archived_note, composer, 0), noDonorRatingModifier, closeColorsTheme.getColors(composer, 6).getText().getTertiary().getAccent(), 0L, null, null, null, 0L, null,
                         WishBridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, noDonorRatingTextStyle, composer, 0, 0, 65016);
             }
             composer.endReplaceableGroup();
@@ -1270,7 +1270,7 @@ public abstract class WishScreenKt {
                     bannerRowUpdater.apply(bannerRowHash, bannerRowSetHash);
                 }
                 Bridge.set(bannerRowUpdater, bannerRowMaterialized, uiNode.getSetModifier());
-                String bannerText = StringResources_androidKt.stringResource(StringIds.info_banner, composer, 0);
+                String bannerText = StringResources_androidKt.stringResource(R.string.info_banner, composer, 0);
                 // readFloat is called during composition, so this part recomposes on every
                 // animation frame.
                 TextStyle text = TextStyle.c(closeColorsTheme.getTypography(composer, 6).getBodyMedium(),
@@ -1281,7 +1281,7 @@ public abstract class WishScreenKt {
                 WishBridgeKt.Text(bannerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0,
                         65534);
                 Modifier noDonorBoxInfoModifier = Bridge.size(modifierWish, 18);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_info, composer, 0), null, noDonorBoxInfoModifier, null, null, 0.0f,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 0), null, noDonorBoxInfoModifier, null, null, 0.0f,
                         ColorFilter.Companion.tint-xETnrds$default(tint, closeColorsTheme.getColors(composer, 6).getIcons().getSecondary().getTertiary(), 0, 2, null), composer, 440, 56);
                 composer.endNode();
                 composer.endNode();
@@ -1326,32 +1326,32 @@ public abstract class WishScreenKt {
             switch (state.getButtonState()) {
                 case SAVE:
                     composer.startReplaceableGroup(1804964553);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_save, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_save, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case SAVED:
                     composer.startReplaceableGroup(1804964661);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_saved, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_saved, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case FULFILLED:
                     composer.startReplaceableGroup(1804964781);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_fulfilled, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_fulfilled, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case NOT_FULFILLED:
                     composer.startReplaceableGroup(1804964900);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_not_fulfilled, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_not_fulfilled, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case CANCEL_RESERVE:
                     composer.startReplaceableGroup(1804965022);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_cancel_reserve, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_cancel_reserve, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 case RESERVE:
                     composer.startReplaceableGroup(1804965137);
-                    buttonText = StringResources_androidKt.stringResource(StringIds.button_reserve, composer, 0);
+                    buttonText = StringResources_androidKt.stringResource(R.string.button_reserve, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 default:
@@ -1513,7 +1513,7 @@ public abstract class WishScreenKt {
                     } else {
                         Object[] formatArgs = new Object[1];
                         int days = createDateWish.intValue();
-                        int captionRes = StringIds.reserve_expires_in;
+                        int captionRes = R.string.reserve_expires_in;
                         formatArgs[0] = DurationFormatter.INSTANCE.format(days, composer, 48);
                         text2 = StringResources_androidKt.stringResource(captionRes, formatArgs, composer, 64);
                     }
@@ -1527,7 +1527,7 @@ public abstract class WishScreenKt {
                     TextStyle textStyle = closeColorsTheme.getTypography(composer, 6).getBodySmall();
                     // The owner name goes through StringsKt.L0 with a space argument before it
                     // fills the caption.
-                    String text2Reserve = StringResources_androidKt.stringResource(StringIds.reserve_caption, new Object[]{StringsKt.L0(wishCaption.getOwnerName(), " ", null, 2, null)}, composer, 64);
+                    String text2Reserve = StringResources_androidKt.stringResource(R.string.reserve_caption, new Object[]{StringsKt.L0(wishCaption.getOwnerName(), " ", null, 2, null)}, composer, 64);
                     int centerAlign = TextAlign.Companion.getCenter();
                     WishBridgeKt.Text(text2Reserve, null, closeColorsTheme.getColors(composer, 6).getText().getPrimary().getSecondary(), 0L, null, null, null, 0L, null, WishBridge.boxTextAlign(centerAlign), 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65018);
@@ -1557,7 +1557,7 @@ public abstract class WishScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Modifier optionsIconClickable = ModifierExtKt.clickable$default(optionsIconModifier, false, 0, (Function0<Unit>) onOptionsClick, 3, null);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_options, composer, 0), "Wish options", optionsIconClickable, null, null, 0.0f, null, composer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_options, composer, 0), "Wish options", optionsIconClickable, null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endReplaceableGroup();
             // Closes the bottom row, then the root box.

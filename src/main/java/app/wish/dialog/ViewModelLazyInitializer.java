@@ -34,6 +34,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
         Function0 function0 = $parameters;
         // Both the qualifier and the parameters may be null; the caller in the dialog passes null
         // for both.
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentcallbacks).c(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentcallbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, function0);
     }
 }

@@ -114,7 +114,7 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
             @Override
             public Object invoke() {
                 confirm();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -128,7 +128,7 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
                 // A listening parent fragment takes priority, and in that case the activity is
                 // never notified.
                 if (parentIsListener) {
-                    WishAgeLimitDialogFragment.this.getViewModel().setAgeLimitConfirmed(true);
+                    WishAgeLimitDialogFragment.this.getViewModel().setRemembered(true);
                     Fragment parentFragment = WishAgeLimitDialogFragment.this.getParentFragment();
                     if (parentFragment instanceof AgeLimitListener) {
                         ageLimitListener = (AgeLimitListener) parentFragment;
@@ -143,7 +143,7 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
                     AgeLimitListener activityListener = activity instanceof SingleActivity ? (SingleActivity) activity : null;
                     AgeLimitListener checkedListener = activityListener instanceof AgeLimitListener ? activityListener : null;
                     if (checkedListener != null) {
-                        WishAgeLimitDialogFragment.this.getViewModel().setAgeLimitConfirmed(true);
+                        WishAgeLimitDialogFragment.this.getViewModel().setRemembered(true);
                         FragmentActivity activity2 = WishAgeLimitDialogFragment.this.getActivity();
                         SingleActivity singleActivity = activity2 instanceof SingleActivity ? (SingleActivity) activity2 : null;
                         ageLimitListener = singleActivity instanceof AgeLimitListener ? singleActivity : null;
@@ -165,18 +165,18 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
             @Override
             public Object invoke() {
                 dismissAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
              * Cancelling always records false, even when confirmation had been recorded earlier.
              */
             public final void dismissAction() {
-                WishAgeLimitDialogFragment.this.getViewModel().setAgeLimitConfirmed(false);
+                WishAgeLimitDialogFragment.this.getViewModel().setRemembered(false);
                 WishAgeLimitDialogFragment.this.dismiss();
             }
         }
-        WishAgeLimitDialogKt.WishAgeLimitDialog(new ConfirmAction(), new CancelAction(), composer, 0);
+        AgeDialogsKt.CheckUserAgeDialog(new ConfirmAction(), new CancelAction(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -190,7 +190,7 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {

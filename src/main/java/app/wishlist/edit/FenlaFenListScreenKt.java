@@ -1,5 +1,7 @@
 package app.wishlist.edit;
 
+import com.peldavia.start.R;
+
 import ui.WishBridgeKt;
 
 import ui.Bridge;
@@ -40,7 +42,6 @@ import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
-import app.resources2.ResourceIds;
 import app.snackbar.SnackbarKt;
 import app.theme.AppThemeTokens;
 import app.topbar.SettingsUiState;
@@ -91,7 +92,7 @@ public abstract class FenlaFenListScreenKt {
                 public final MutableState invoke() {
                     // Seeds the field only once from the current title; later UI state changes do
                     // not overwrite what the user typed.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getTitle(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getTitle(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Saved with the TextFieldValue saver, so text and cursor survive configuration
@@ -104,7 +105,7 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getLongTitle(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getLongTitle(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule as the title: initial value only, then owned by this state.
@@ -116,7 +117,7 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getDescription(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getDescription(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule: later description changes from the view model are not reflected
@@ -137,9 +138,9 @@ public abstract class FenlaFenListScreenKt {
                             ComposerKt.traceEventStart(1665587020, i2, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListScreen.<anonymous> (FenlaFenListScreen.kt:59)");
                         }
                         TopBarKt.TopBar(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion),
-                                new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarLeftText, composer2, 0), null, 2, null),
-                                new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), null, null, 6, null),
-                                new TopBarRightButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarRightText, composer2, 0), null, 2, null),
+                                new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(R.string.topBarLeftText, composer2, 0), null, 2, null),
+                                new SettingsUiState(StringResources_androidKt.stringResource(R.string.topBarTitle, composer2, 0), null, null, 6, null),
+                                new TopBarRightButton.OnlyText(StringResources_androidKt.stringResource(R.string.topBarRightText, composer2, 0), null, 2, null),
                                 new ActionHandler(viewModel), TopBarSize.SMALL, composer2, 196608, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -224,8 +225,8 @@ public abstract class FenlaFenListScreenKt {
                         // Moving on from the title shifts focus in the direction given by the
                         // focus clear handler.
                         KeyboardActions titleActions = new KeyboardActions(null, null, new FirstFieldFocusClear(focusManager), null, null, null, 59, null);
-                        String titleLabel = StringResources_androidKt.stringResource(ResourceIds.titleInputLabel, composer2, 0);
-                        String titleHint = StringResources_androidKt.stringResource(ResourceIds.titleInputLabel, composer2, 0);
+                        String titleLabel = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
+                        String titleHint = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(titleModifier, titleValue, new FirstFieldChangeHandler(title$delegate, viewModel), titleLabel, titleHint, null, titleError, titleOptions, titleActions, null, null, false, false,
                                 false, 0, null, null, composer2, 6, 48, 128544);
                         Modifier longTitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -236,8 +237,8 @@ public abstract class FenlaFenListScreenKt {
                         int longTitleImeAction = imeActions.getNext();
                         KeyboardOptions longTitleOptions = new KeyboardOptions(longTitleCapitalization, null, longTitleType, longTitleImeAction, null, null, null, 114, null);
                         KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null, 59, null);
-                        String longTitleLabel = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
-                        String longTitleHint = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
+                        String longTitleLabel = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
+                        String longTitleHint = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(longTitleModifier, longTitleValue, new SecondFieldChangeHandler(longTitle$delegate, viewModel), longTitleLabel, longTitleHint, null, longTitleError, longTitleOptions, longTitleActions, null, null,
                                 false, false, false, 0, null, null, composer2, 6, 48, 128544);
                         Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, verticalPadding);
@@ -252,8 +253,8 @@ public abstract class FenlaFenListScreenKt {
                         // The keyboard action fires Close on the view model, the same as the top
                         // bar right button.
                         KeyboardActions descriptionActions = new KeyboardActions(null, new ThirdFieldClickHandler(viewModel), null, null, null, null, 61, null);
-                        String descriptionLabel = StringResources_androidKt.stringResource(ResourceIds.descriptionInputLabel, composer2, 0);
-                        String descriptionHint = StringResources_androidKt.stringResource(ResourceIds.descriptionInputLabel, composer2, 0);
+                        String descriptionLabel = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
+                        String descriptionHint = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(descriptionModifier, descriptionValue, new ThirdFieldChangeHandler(description$delegate, viewModel), descriptionLabel, descriptionHint, null, descriptionError, descriptionOptions, descriptionActions, null, null, false,
                                 false, false, 0, null, null, composer2, 6, 48, 128544);
                         // Ends the column node; the snackbar below is emitted after the column,

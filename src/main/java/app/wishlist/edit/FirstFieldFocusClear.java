@@ -1,5 +1,7 @@
 package app.wishlist.edit;
 
+import ui.WishBridge;
+
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
@@ -24,7 +26,7 @@ final class FirstFieldFocusClear extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(clearFocus, "$this$$receiver");
         // Moves focus in the fixed direction from FocusDirection, so the next input can take over
         // without submitting.
-        this.$focusManager.n(FocusDirection.Companion.getDown());
+        WishBridge.moveFocus(this.$focusManager, WishBridge.getDown());
     }
 
     @Override

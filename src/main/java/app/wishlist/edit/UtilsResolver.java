@@ -28,6 +28,6 @@ public final class UtilsResolver extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = $this_inject;
         // Throws if no ActivityCallback definition is registered, at first access rather than at
         // fragment creation.
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ActivityCallback.class), $qualifier, $parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityCallback.class), $qualifier, $parameters);
     }
 }
