@@ -1,12 +1,14 @@
 package profilemenu;
 
-import A8.A_2;
-import A8.h_2;
+import com.peldavia.start.R;
 
-import N8.l_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
@@ -22,7 +24,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.action.AppAction;
 import app.api.EventTracker;
-import app.resources2.ResourceIds;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -37,15 +38,15 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
      * constructor starts with null, and onCreateDialog then closes at once.
      */
     private AppAction option;
-    private final h_2 repository;
-    private final h_2 viewModel;
+    private final Lazy repository;
+    private final Lazy viewModel;
     public static final Launcher launcher = new Launcher(null);
     public static final int $stable = 8;
 
     public SureDialogFragment() {
-        A8.l_2 lazyThreadSafetyMode = A8.l_2.SYNCHRONIZED;
-        this.viewModel = A8.i_2.a(lazyThreadSafetyMode, new ViewModelKoinLazy(this, null, null));
-        this.repository = A8.i_2.a(lazyThreadSafetyMode, new RepositoryKoinLazy(this, null, null));
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.viewModel = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ViewModelKoinLazy(this, null, null));
+        this.repository = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new RepositoryKoinLazy(this, null, null));
     }
 
     private final EventTracker getViewModel() {
@@ -57,7 +58,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     }
 
     public static final class OptionSureData {
-        private final l_2 action;
+        private final Function1 action;
         private final String message;
         private final String positiveText;
         private final String title;
@@ -75,7 +76,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 return false;
             }
             OptionSureData optionSureData = (OptionSureData) other;
-            return p_2.a(this.title, optionSureData.title) && p_2.a(this.message, optionSureData.message) && p_2.a(this.positiveText, optionSureData.positiveText) && p_2.a(this.action, optionSureData.action);
+            return Intrinsics.areEqual(this.title, optionSureData.title) && Intrinsics.areEqual(this.message, optionSureData.message) && Intrinsics.areEqual(this.positiveText, optionSureData.positiveText) && Intrinsics.areEqual(this.action, optionSureData.action);
         }
 
         @Override
@@ -96,10 +97,10 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         /**
          * positiveText may be null, and buildDialog then shows the dialogs_ok label instead.
          */
-        public OptionSureData(String title, String message, String positiveText, l_2 action) {
-            p_2.f(title, "title");
-            p_2.f(message, "message");
-            p_2.f(action, "action");
+        public OptionSureData(String title, String message, String positiveText, Function1 action) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.title = title;
             this.message = message;
             this.positiveText = positiveText;
@@ -118,12 +119,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             return this.positiveText;
         }
 
-        public final l_2 getAction() {
+        public final Function1 getAction() {
             return this.action;
         }
 
         // Bit 4 of the mask leaves the positive text unset
-        public OptionSureData(String title, String message, String positiveText, l_2 action, int i, O8.h_2 defaultConstructorMarker) {
+        public OptionSureData(String title, String message, String positiveText, Function1 action, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             // With mask 4, positiveText becomes null even if one was passed; any other mask keeps
             // it.
             this(title, message, (i & 4) != 0 ? null : positiveText, action);
@@ -145,7 +146,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         if (optionToSureData != null) {
             sureDialogFragment = this;
             // The cancel listener only dismisses; the action runs only from the positive listener.
-            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).l(optionToSureData.getTitle()).f(optionToSureData.getMessage()).g(sureDialogFragment.requireContext().getString(ResourceIds.twin_dlg_cancel), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(sureDialogFragment.requireActivity()).setTitle(optionToSureData.getTitle()).setMessage(optionToSureData.getMessage()).setNegativeButton(sureDialogFragment.requireContext().getString(R.string.twin_dlg_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SureDialogFragment.onCancelClick(sureDialogFragment, dialogInterface, i);
@@ -153,8 +154,8 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             });
             String positiveText = optionToSureData.getPositiveText();
             if (positiveText == null) {
-                String string = sureDialogFragment.requireContext().getString(ResourceIds.dialogs_ok);
-                p_2.e(string, "getString(...)");
+                String string = sureDialogFragment.requireContext().getString(R.string.dialogs_ok);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 optionData = optionToSureData;
                 positiveText = string;
             } else {
@@ -162,12 +163,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             // optionData and option are captured here, so the listener runs the action against the
             // option this dialog was built for.
-            dialog = builder.j(positiveText, new DialogInterface.OnClickListener() {
+            dialog = builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SureDialogFragment.onConfirmClick(optionData, option, sureDialogFragment, dialogInterface, i);
                 }
-            }).a();
+            }).create();
         } else {
             dialog = null;
         }
@@ -175,7 +176,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     }
 
     private static final void onCancelClick(SureDialogFragment this$0, DialogInterface dialogInterface, int i) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -184,8 +185,8 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
      * not anything from the dialog itself.
      */
     private static final void onConfirmClick(OptionSureData data, AppAction option, SureDialogFragment this$0, DialogInterface dialogInterface, int i) {
-        p_2.f(data, "$data");
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         data.getAction().invoke(option);
         this$0.dismiss();
     }
@@ -197,12 +198,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
     private final OptionSureData optionToSureData(final AppAction option) {
         OptionSureData optionSureData;
         if (option instanceof AppAction.ListRemoveOption) {
-            String string = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_title);
-            p_2.e(string, "getString(...)");
+            String string = requireContext().getString(R.string.twin_dlg_delete_wishlist_title);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The wishlist name is formatted into the message.
-            String string2 = requireContext().getString(ResourceIds.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getName());
-            p_2.e(string2, "getString(...)");
-            final class DeleteWishlistAction extends q_2 implements l_2 {
+            String string2 = requireContext().getString(R.string.twin_dlg_delete_wishlist_msg, ((AppAction.ListRemoveOption) option).getWishList().getTitle());
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            final class DeleteWishlistAction extends Lambda implements Function1 {
                 DeleteWishlistAction() {
                     super(1);
                 }
@@ -210,11 +211,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppTracker repository = SureDialogFragment.this.getRepository();
                     Fragment parentFragment = SureDialogFragment.this.getParentFragment();
                     // The event carries the parent fragment's simple class name, or null when the
@@ -226,11 +227,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             // Mask 4 with a null positive text makes the confirm label fall back to dialogs_ok.
             optionSureData = new OptionSureData(string, string2, (String) null, new DeleteWishlistAction(), 4, null);
         } else if (option instanceof AppAction.WishRemove) {
-            String string3 = requireContext().getString(ResourceIds.twin_delete_gift);
-            p_2.e(string3, "getString(...)");
-            String string4 = requireContext().getString(ResourceIds.twin_dlg_delete_wish_msg);
-            p_2.e(string4, "getString(...)");
-            final class DeleteWishAction extends q_2 implements l_2 {
+            String string3 = requireContext().getString(R.string.twin_delete_gift);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+            String string4 = requireContext().getString(R.string.twin_dlg_delete_wish_msg);
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            final class DeleteWishAction extends Lambda implements Function1 {
                 DeleteWishAction() {
                     super(1);
                 }
@@ -238,11 +239,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppTracker repository = SureDialogFragment.this.getRepository();
                     Fragment parentFragment = SureDialogFragment.this.getParentFragment();
                     repository.track(new AnalyticsEvent.WishDeletedEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
@@ -251,12 +252,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             optionSureData = new OptionSureData(string3, string4, (String) null, new DeleteWishAction(), 4, null);
         } else if (option instanceof AppAction.CancelGame) {
-            String string5 = requireContext().getString(ResourceIds.game_info_stop_game_title);
-            p_2.e(string5, "getString(...)");
-            String string6 = requireContext().getString(ResourceIds.game_info_stop_game_msg);
-            p_2.e(string6, "getString(...)");
-            String string7 = requireContext().getString(ResourceIds.game_info_stop_game);
-            final class StopGameAction extends q_2 implements l_2 {
+            String string5 = requireContext().getString(R.string.game_info_stop_game_title);
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+            String string6 = requireContext().getString(R.string.game_info_stop_game_msg);
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+            String string7 = requireContext().getString(R.string.game_info_stop_game);
+            final class StopGameAction extends Lambda implements Function1 {
                 StopGameAction() {
                     super(1);
                 }
@@ -264,11 +265,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Tracking runs first, then the bus event; the other game actions keep the
                     // same order.
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameStoppedEvent.INSTANCE);
@@ -277,12 +278,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             }
             optionSureData = new OptionSureData(string5, string6, string7, new StopGameAction());
         } else if (option instanceof AppAction.RemoveGame) {
-            String string8 = requireContext().getString(ResourceIds.game_info_remove_game_title);
-            p_2.e(string8, "getString(...)");
-            String string9 = requireContext().getString(ResourceIds.twin_dlg_delete_game_msg);
-            p_2.e(string9, "getString(...)");
-            String string10 = requireContext().getString(ResourceIds.twin_delete_gift);
-            final class RemoveGameAction extends q_2 implements l_2 {
+            String string8 = requireContext().getString(R.string.game_info_remove_game_title);
+            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+            String string9 = requireContext().getString(R.string.twin_dlg_delete_game_msg);
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+            String string10 = requireContext().getString(R.string.twin_delete_gift);
+            final class RemoveGameAction extends Lambda implements Function1 {
                 RemoveGameAction() {
                     super(1);
                 }
@@ -290,31 +291,31 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameDeletedEvent.INSTANCE);
                     AppEventBus.INSTANCE.postEvent(WishEvent.SantaRemoveGameConfirm.INSTANCE);
                 }
             }
             optionSureData = new OptionSureData(string8, string9, string10, new RemoveGameAction());
         } else if (option instanceof AppAction.ExitFromGame) {
-            String string11 = requireContext().getString(ResourceIds.twin_exit_game);
-            p_2.e(string11, "getString(...)");
-            String string12 = requireContext().getString(ResourceIds.twin_dlg_delete_exit_msg);
-            p_2.e(string12, "getString(...)");
-            String string13 = requireContext().getString(ResourceIds.twin_dlg_exit_button);
+            String string11 = requireContext().getString(R.string.twin_exit_game);
+            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+            String string12 = requireContext().getString(R.string.twin_dlg_delete_exit_msg);
+            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
+            String string13 = requireContext().getString(R.string.twin_dlg_exit_button);
             // ExitFromGame reuses the shared DefaultSureAction instead of a class of its own.
             optionSureData = new OptionSureData(string11, string12, string13, DefaultSureAction.INSTANCE);
         } else if (option instanceof AppAction.RestartGame) {
-            String string14 = requireContext().getString(ResourceIds.game_info_restart_game_title);
-            p_2.e(string14, "getString(...)");
-            String string15 = requireContext().getString(ResourceIds.game_info_restart_game_msg);
-            p_2.e(string15, "getString(...)");
-            String string16 = requireContext().getString(ResourceIds.game_info_restart_game);
-            final class RestartGameAction extends q_2 implements l_2 {
+            String string14 = requireContext().getString(R.string.game_info_restart_game_title);
+            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
+            String string15 = requireContext().getString(R.string.game_info_restart_game_msg);
+            Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
+            String string16 = requireContext().getString(R.string.game_info_restart_game);
+            final class RestartGameAction extends Lambda implements Function1 {
                 RestartGameAction() {
                     super(1);
                 }
@@ -322,11 +323,11 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((AppAction) obj);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(AppAction it) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SureDialogFragment.this.getRepository().track(AnalyticsEvent.GameRestartedEvent.INSTANCE);
                     AppEventBus.INSTANCE.postEvent(WishEvent.SantaRestartGameConfirm.INSTANCE);
                 }
@@ -347,12 +348,12 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
             dialogBuildDialog = super.onCreateDialog(savedInstanceState);
             dialogBuildDialog.dismiss();
         }
-        p_2.e(dialogBuildDialog, "apply(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogBuildDialog, "apply(...)");
         return dialogBuildDialog;
     }
 
     public static final class Launcher {
-        public Launcher(O8.h_2 defaultConstructorMarker) {
+        public Launcher(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -364,7 +365,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
          * so that onCreateDialog can read it; the tag is DialogSure.
          */
         public final void show(AppAction option, FragmentManager fragmentManager) {
-            p_2.f(option, "option");
+            Intrinsics.checkNotNullParameter(option, "option");
             if (fragmentManager == null) {
                 return;
             }

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.PickImage]. */
 private class EmitCancel(
@@ -8,7 +9,7 @@ private class EmitCancel(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PickImage]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PickImage)
+        viewModel.dispatch(ProfileEvent.PickImage.INSTANCE)
     }
     /** Emits [ProfileEvent.PickImage]. */
     override operator fun invoke() {

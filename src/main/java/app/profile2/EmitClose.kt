@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.ThemesClick]. */
 private class EmitClose(
@@ -8,7 +9,7 @@ private class EmitClose(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ThemesClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.ThemesClick)
+        viewModel.dispatch(ProfileEvent.ThemesClick.INSTANCE)
     }
     /** Emits [ProfileEvent.ThemesClick]. */
     override operator fun invoke() {
