@@ -103,9 +103,9 @@ public final class EditAWishFragment extends Fragment
      * These are read lazily, so they need arguments to be set before the first access, which
      * newInstance does.
      */
-    private final Lazy argId = ViewUtils.argument(this, ARG_ID);
-    private final Lazy argUrl = ViewUtils.argument(this, ARG_URL);
-    private final Lazy argList = ViewUtils.argument(this, ARG_LIST);
+    private final Lazy argId = ViewUtils.lazyString(this, ARG_ID);
+    private final Lazy argUrl = ViewUtils.lazyString(this, ARG_URL);
+    private final Lazy argList = ViewUtils.lazyString(this, ARG_LIST);
     private final Lazy viewModel;
     private final Lazy pageViewModel;
     private final Lazy listViewModel;
@@ -443,7 +443,7 @@ public final class EditAWishFragment extends Fragment
                 if (Intrinsics.areEqual(effect, WishEditEffect.SuccessUpdated.INSTANCE)) {
                     // Both a successful update and GoBack leave the screen through the back
                     // dispatcher. When there is no dispatcher, nothing happens.
-                    OnBackPressedDispatcher dispatcher = ViewUtils.backPressedDispatcher(EditAWishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(EditAWishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -459,7 +459,7 @@ public final class EditAWishFragment extends Fragment
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.SuccessLoadForCrop.INSTANCE)) {
                     EditAWishFragment.startCropFor(EditAWishFragment.this);
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = ViewUtils.backPressedDispatcher(EditAWishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(EditAWishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

@@ -40,7 +40,7 @@ public final class NewWishListFragment extends ComposeFragment {
      * Read lazily from the "arg" entry that Companion.create puts in the arguments bundle, so the
      * fragment must be built through create.
      */
-    private final Lazy argProperty = ViewUtils.lazyFragmentArgument(NewWishListFragment.this, "arg");
+    private final Lazy argProperty = ViewUtils.lazyRequiredSerializable(NewWishListFragment.this, "arg");
 
     public NewWishListFragment() {
         // The view model is created lazily by a factory that passes the fragment argument as its
@@ -92,7 +92,7 @@ public final class NewWishListFragment extends ComposeFragment {
             public final void handle(NewWishListEffect it) {
                 if (Intrinsics.areEqual(it, NewWishListEffect.Close.INSTANCE)) {
                     NewWishListFragment.this.getCache().onActivityReady(NewWishListFragment.this.getActivity());
-                    OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(NewWishListFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(NewWishListFragment.this);
                     // The dispatcher can be absent, in which case the fragment only notifies the
                     // callback and stays open.
                     if (dispatcher != null) {

@@ -19,9 +19,9 @@ import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import logging.ErrorLog;
 import app.model2.CreatorType;
-import model.Wish;
+import app.model2.Wish;
 import app.action.WishOptionsDialog2;
-import source.WishSource;
+import ideas.model.WishSource;
 import ui.pages.ComposeFragment;
 import util.AnalyticsTracker;
 import imageutil.ViewUtils;
@@ -124,10 +124,10 @@ public final class WishFragment extends ComposeFragment {
      * The wish and user type are required arguments; user id and title are optional because plain
      * USER sources never store them.
      */
-    private final Lazy wishArg$delegate = ViewUtils.fragmentArgument(this, "ARG_WISH");
-    private final Lazy userTypeArg$delegate = ViewUtils.fragmentArgument(this, "ARG_USER_TYPE");
-    private final Lazy userIdArg$delegate = ViewUtils.optionalFragmentArgument(this, "ARG_USER_ID");
-    private final Lazy userTitleArg$delegate = ViewUtils.optionalFragmentArgument(this, "ARG_USER_TITLE");
+    private final Lazy wishArg$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");
+    private final Lazy userTypeArg$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_USER_TYPE");
+    private final Lazy userIdArg$delegate = ViewUtils.lazyString(this, "ARG_USER_ID");
+    private final Lazy userTitleArg$delegate = ViewUtils.lazyString(this, "ARG_USER_TITLE");
     private final Lazy navigationViewModel$delegate;
     private final Lazy wishViewModel$delegate;
     private final Lazy mainViewModel$delegate;
@@ -320,7 +320,7 @@ public final class WishFragment extends ComposeFragment {
                 if (event instanceof WishEvent.CopyPromoCode) {
                     WishFragment.this.copyToClipboard(((WishEvent.CopyPromoCode) event).getCode());
                 } else if (Intrinsics.areEqual(event, WishEvent.Back.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = ViewUtils.getBackPressedDispatcher(WishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(WishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

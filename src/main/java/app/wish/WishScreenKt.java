@@ -70,7 +70,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.currency.CurrencyRegistry;
 
-import icons.PrivateIconKt;
+import app.theme.icons.IcoPrivateWishKt;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -87,20 +87,19 @@ import kotlin.text.StringsKt;
 
 import app.model2.Photo;
 import app.model2.PromoCode;
-import model.Wish;
+import app.model2.Wish;
 
 
 import app.ideas.IdeasViewAction;
 import app.ideas.WishAction;
 import app.ideas.WishUiState;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
-import ui.ModifierExtKt;
 
-import util.DurationFormatter;
-import util.Extensions;
-import imageutil.GradientColors;
+import imageutil.DaysPluralizer;
+import imageutil.ViewUtils;
+import imageutil.Palette;
 
 public abstract class WishScreenKt {
 
@@ -192,7 +191,7 @@ public abstract class WishScreenKt {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             Bridge.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-            AppTheme theme = AppTheme.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             Modifier cardModifier = Bridge.padding(SizeKt.fillMaxWidth(Bridge.background(modifier,
                     theme.getColors(composer, 6).getBackground().getTertiary().getSecondary(), Bridge.RoundedCornerShape(16)), 1.0f), cardPadding);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(arrangement.d(), alignment.getTop(), composer, 6);
@@ -347,7 +346,7 @@ public abstract class WishScreenKt {
                 composer.updateRememberedValue(onCopy);
             }
             composer.endReplaceableGroup();
-            Modifier copyButtonClickable = ModifierExtKt.clickable$default(copyButtonModifier, false, 0, (Function0<Unit>) onCopy, 3, null);
+            Modifier copyButtonClickable = Bridge.clickable(copyButtonModifier, true, onCopy);
             MeasurePolicy copyButtonPolicy = RowKt.rowMeasurePolicy(arrangement.n(badgePadding, alignment.getCenterHorizontally()), alignment.getCenterVertically(), composer, 54);
             int copyButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap copyButtonLocals = composer.getCurrentCompositionLocalMap();
@@ -414,7 +413,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onLink);
                 }
                 composer.endReplaceableGroup();
-                Modifier linkClickable = ModifierExtKt.clickable$default(linkModifier, false, 0, (Function0<Unit>) onLink, 3, null);
+                Modifier linkClickable = Bridge.clickable(linkModifier, true, onLink);
                 Alignment.Vertical contentAlignWish = alignment.getCenterVertically();
                 MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(arrangement.b(), contentAlignWish, composer, 54);
                 int linkHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -474,7 +473,7 @@ public abstract class WishScreenKt {
      * action is reported through actionHandler as an IdeasViewAction.
      */
     public static final void WishScreen(
-            GradientColors imageGradient,
+            Palette imageGradient,
             WishUiState state,
             Function1<? super IdeasViewAction, Unit> actionHandler,
             Composer parentComposer,
@@ -503,7 +502,7 @@ public abstract class WishScreenKt {
             // A wish without a photo gets the gradient background, otherwise a plain one.
             Modifier boxWishBackground = state.getWish() != null && state.getWish().getPhoto() == null
                     ? BackgroundKt.background$default(companion, Brush.Companion.d(Brush.Companion, imageGradient.getColors(), 0L, 0L, 0, 14, null), null, 0.0f,
-                    6, null) : BackgroundKt.background-bw27NRU$default(companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground().getTertiary().getPrimary(), null, 2, null);
+                    6, null) : BackgroundKt.background-bw27NRU$default(companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getTertiary().getPrimary(), null, 2, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier backgroundModifier = WindowInsetsPadding_androidKt.b(boxWishBackground);
@@ -536,7 +535,7 @@ public abstract class WishScreenKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The top inset is turned into dp, and newTopWithMargin adds 20dp. For example, a 24dp
             // status bar places the top bar at 44dp.
-            float defaultTop = (Extensions.pxToDp(WindowInsets_androidKt.d(WindowInsets.Companion, composer, 8).c(density)));
+            float defaultTop = (ViewUtils.pxToDp(WindowInsets_androidKt.d(WindowInsets.Companion, composer, 8).c(density)));
             float largePadding = 20;
             float startPadding = largePadding;
             float endPadding = largePadding;
@@ -577,7 +576,7 @@ public abstract class WishScreenKt {
             // The lock icon appears only for a private wish. A null wish shows nothing.
             if (privateWish != null && privateWish.isPrivate()) {
                 Modifier lockModifier = Bridge.size(modifierWish, 36);
-                ImageKt.Image(PrivateIconKt.privateIcon(composer, 0), "Private wish", lockModifier, null, null, 0.0f, null, composer, 432, 120);
+                ImageKt.Image(IcoPrivateWishKt.getIcoPrivateWish(composer, 0), "Private wish", lockModifier, null, null, 0.0f, null, composer, 432, 120);
             }
             composer.endReplaceableGroup();
             // A weighted spacer pushes the action buttons to the end of the top bar.
@@ -615,7 +614,7 @@ public abstract class WishScreenKt {
                 if (!wishWish.isLocked() && !wishWish.isReadOnly()) {
                     float toggleSize = 36;
                     Modifier sizeModifier = Bridge.size(modifierWish, toggleSize);
-                    AppTheme colorsTheme = AppTheme.INSTANCE;
+                    AppThemeTokens colorsTheme = AppThemeTokens.instance;
                     Modifier topStartWish = Bridge.background(sizeModifier, colorsTheme.getColors(composer, 6).getIcons().getTertiary().getPrimary(), RoundedCornerShapeKt.getCircleShape());
                     // This lambda is not remembered, so it is recreated on every composition. It
                     // sends OnWishShare for an already shared wish and OnWishClick otherwise.
@@ -627,7 +626,7 @@ public abstract class WishScreenKt {
                         }
                         return Unit.INSTANCE;
                     };
-                    Modifier sizeModifier2 = ModifierExtKt.clickable$default(topStartWish, false, 0, act, 3, null);
+                    Modifier sizeModifier2 = Bridge.clickable(topStartWish, true, act);
                     MeasurePolicy palettePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int toggleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -670,7 +669,7 @@ public abstract class WishScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Modifier sizeModifier3 = Bridge.size(modifierWish, 36);
-                AppTheme shareColorsTheme = AppTheme.INSTANCE;
+                AppThemeTokens shareColorsTheme = AppThemeTokens.instance;
                 // Not remembered either. It captures the current wish instance each time.
                 Function0<Unit> onLongShareClick = () -> {
                     actionHandler.invoke(new IdeasViewAction.OnWishLongClick(wishWish));
@@ -709,7 +708,7 @@ public abstract class WishScreenKt {
             composer.endReplaceableGroup();
             float buttonSize = 36;
             Modifier sizeModifier5 = Bridge.size(modifierWish, buttonSize);
-            AppTheme closeColorsTheme = AppTheme.INSTANCE;
+            AppThemeTokens closeColorsTheme = AppThemeTokens.instance;
             Modifier topStartClose = Bridge.background(sizeModifier5, closeColorsTheme.getColors(composer, 6).getIcons().getTertiary().getPrimary(), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-1909607643);
             // Callbacks are re-created only when the action handler changed.
@@ -727,7 +726,7 @@ public abstract class WishScreenKt {
                 composer.updateRememberedValue(materializedCallback);
             }
             composer.endReplaceableGroup();
-            Modifier sizeModifier6 = ModifierExtKt.clickable$default(topStartClose, false, 0, (Function0<Unit>) materializedCallback, 3, null);
+            Modifier sizeModifier6 = Bridge.clickable(topStartClose, true, materializedCallback);
             MeasurePolicy palettePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int closeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -1136,7 +1135,7 @@ public abstract class WishScreenKt {
                         composer.updateRememberedValue(onOpenUrl);
                     }
                     composer.endReplaceableGroup();
-                    Modifier sizeModifier7 = ModifierExtKt.clickable$default(linkButtonModifier, false, 0, (Function0<Unit>) onOpenUrl, 3, null);
+                    Modifier sizeModifier7 = Bridge.clickable(linkButtonModifier, true, onOpenUrl);
                     Alignment.Vertical linkAlignment = alignment.getCenterVertically();
                     MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(arrangement.b(), linkAlignment, composer, 54);
                     int linkButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1223,7 +1222,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(constructorDuplicate);
                 }
                 composer.endReplaceableGroup();
-                Modifier sizeModifier8 = ModifierExtKt.clickable$default(noDonorBoxModifier, false, 0, (Function0<Unit>) constructorDuplicate, 3, null);
+                Modifier sizeModifier8 = Bridge.clickable(noDonorBoxModifier, true, constructorDuplicate);
                 MeasurePolicy urlsLayout = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
                 int bannerBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap bannerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1466,7 +1465,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onButtonClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier sizeModifierCopy = ModifierExtKt.clickable$default(buttonModifier, false, 0, (Function0<Unit>) onButtonClick, 3, null);
+                Modifier sizeModifierCopy = Bridge.clickable(buttonModifier, true, onButtonClick);
                 Alignment.Horizontal p10 = alignment.getCenterHorizontally();
                 MeasurePolicy buttonLayout = ColumnKt.columnMeasurePolicy(arrangement.b(), p10, composer, 54);
                 int mainButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1503,7 +1502,7 @@ public abstract class WishScreenKt {
                     // A null reservedUntil gives an empty caption. Otherwise the caption uses the
                     // number of days left, formatted by DurationFormatter.
                     if (reservedUntil != null) {
-                        createDateWish = Extensions.daysUntil(reservedUntil);
+                        createDateWish = ViewUtils.daysUntil(reservedUntil);
                     } else {
                         createDateWish = null;
                     }
@@ -1514,7 +1513,7 @@ public abstract class WishScreenKt {
                         Object[] formatArgs = new Object[1];
                         int days = createDateWish.intValue();
                         int captionRes = R.string.reserve_expires_in;
-                        formatArgs[0] = DurationFormatter.INSTANCE.format(days, composer, 48);
+                        formatArgs[0] = DaysPluralizer.INSTANCE.pluralize(days, composer, 48);
                         text2 = StringResources_androidKt.stringResource(captionRes, formatArgs, composer, 64);
                     }
                     String captionText = text2 == null ? "" : text2;
@@ -1556,7 +1555,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onOptionsClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier optionsIconClickable = ModifierExtKt.clickable$default(optionsIconModifier, false, 0, (Function0<Unit>) onOptionsClick, 3, null);
+                Modifier optionsIconClickable = Bridge.clickable(optionsIconModifier, true, onOptionsClick);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_options, composer, 0), "Wish options", optionsIconClickable, null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endReplaceableGroup();

@@ -135,7 +135,7 @@ public abstract class AgeDialogsKt {
 
             // Dialog card column
             Modifier columnBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+            AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             // Card: full width with a surface colour and 40 dp rounded corners. The 24 dp padding
             // comes after the background, so it insets the content inside the coloured area.
             Modifier columnModifier = Bridge.padding(Bridge.background(columnBase,

@@ -50,7 +50,7 @@ public final class SelectionAgeLimitDialogFragment extends ComposeDialogFragment
         // fragment.
         this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SelectionViewModelFactory(this, null, null));
         // The key must match the one Companion.show writes into the Bundle.
-        this.selection$delegate = ViewUtils.fragmentArgument(this, "ARG_SELECTION");
+        this.selection$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_SELECTION");
     }
 
     private final ClientImpl getViewModel() {

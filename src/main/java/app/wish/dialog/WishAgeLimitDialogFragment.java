@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.model2.Wish;
-import app.source.WishSource;
+import ideas.model.WishSource;
 
 import com.peldavia.start.pages.SingleActivity;
 
@@ -84,8 +84,8 @@ public final class WishAgeLimitDialogFragment extends ComposeDialogFragment {
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyInitializer(this, null, null));
         // The wish and source are read from the arguments lazily, after the framework has restored
         // them, not in the constructor.
-        this.wish = ViewUtils.argumentLazy(this, "ARG_WISH");
-        this.wishSource = ViewUtils.nullableArgumentLazy(this, "ARG_WISH_SOURCE");
+        this.wish = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");
+        this.wishSource = ViewUtils.lazySerializable(this, "ARG_WISH_SOURCE");
     }
 
     private final ClientImpl getViewModel() {

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.pages.BackStackFragment;
 
-import wishdetails.BaseWishFragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,8 +26,8 @@ public final class WishFragment extends BackStackFragment {
      * Arguments are read lazily from the fragment's Bundle; the wish is required, the user id
      * optional.
      */
-    private final Lazy wishArg$delegate = ViewUtils.argument(this, "ARG_WISH");
-    private final Lazy userIdArg$delegate = ViewUtils.optionalArgument(this, "ARG_USER_ID");
+    private final Lazy wishArg$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");
+    private final Lazy userIdArg$delegate = ViewUtils.lazyString(this, "ARG_USER_ID");
 
     public static final class Companion {
 
@@ -68,7 +67,7 @@ public final class WishFragment extends BackStackFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Every view creation pushes a new wish-details page on top of the root profile page.
-        pushFragment(BaseWishFragment.Factory.newInstance$default(BaseWishFragment.factory, getWish(), null, 2, null), "WishFragment");
+        pushFragment(app.wish.WishFragment.Factory.newInstance$default(app.wish.WishFragment.Companion, getWish(), null, 2, null), "WishFragment");
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
      * Read from the argument bundle under "ARG", the key newInstance writes; the two keys must
      * stay equal.
      */
-    private final Lazy wishList = ViewUtils.lazyArgument(this, "ARG");
+    private final Lazy wishList = ViewUtils.lazyRequiredSerializable(this, "ARG");
     private final Lazy viewModel;
 
     /**
