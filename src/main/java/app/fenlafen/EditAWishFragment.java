@@ -126,7 +126,7 @@ public final class EditAWishFragment extends Fragment
 
             @Override
             public final org.koin.core.parameter.ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
@@ -135,21 +135,21 @@ public final class EditAWishFragment extends Fragment
         WishEditViewModelFactory editFactory = new WishEditViewModelFactory(fragmentProvider, null, parameters, editScope);
         // The edit view model is stored in this fragment's own store, so it lives and dies with
         // this screen.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishEditViewModel.class), new EditViewModelStoreProvider(fragmentProvider), editFactory);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishEditViewModel.class), new EditViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, editFactory);
         HostActivityProvider hostActivity = new HostActivityProvider(this);
         org.koin.core.scope.Scope pageScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         PageViewModelFactory pageFactory = new PageViewModelFactory(hostActivity, null, null, pageScope);
         // The page, list and theme view models go into the activity's store, so they are shared
         // with other fragments of that activity and outlive this one.
-        pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PageViewModelStoreProvider(hostActivity), pageFactory);
+        pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PageViewModelStoreProvider(hostActivity), this::getDefaultViewModelCreationExtras, pageFactory);
         OwnerActivityProvider ownerActivity = new OwnerActivityProvider(this);
         org.koin.core.scope.Scope listScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ListViewModelFactory listFactory = new ListViewModelFactory(ownerActivity, null, null, listScope);
-        listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ListViewModelStoreProvider(ownerActivity), listFactory);
+        listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ListViewModelStoreProvider(ownerActivity), this::getDefaultViewModelCreationExtras, listFactory);
         ParentActivityProvider parentActivity = new ParentActivityProvider(this);
         org.koin.core.scope.Scope themeScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishListViewModelFactory themeFactory = new WishListViewModelFactory(parentActivity, null, null, themeScope);
-        wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), new WishListViewModelStoreProvider(parentActivity), themeFactory);
+        wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), new WishListViewModelStoreProvider(parentActivity), this::getDefaultViewModelCreationExtras, themeFactory);
         fileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FileStoreProvider(this, null, null));
         // Activity result launchers must be registered before the fragment reaches CREATED.
         // Registering here in the constructor satisfies that rule.

@@ -50,7 +50,7 @@ public final class NewWishListFragment extends ComposeFragment {
         org.koin.core.scope.Scope scope$iv = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         NewWishListFragment$ViewModelFactoryProvider creatorProvider$iv = new NewWishListFragment$ViewModelFactoryProvider(ownerProvider$iv, null, parametersProvider$iv, scope$iv);
         NewWishListFragment$ViewModelStoreProvider storeProvider$iv = new NewWishListFragment$ViewModelStoreProvider(ownerProvider$iv);
-        viewModel7 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewWishListViewModel.class), storeProvider$iv, creatorProvider$iv);
+        viewModel7 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewWishListViewModel.class), storeProvider$iv, this::getDefaultViewModelCreationExtras, creatorProvider$iv);
         // Resolved lazily under a synchronized lock, so concurrent first calls share one instance.
         cacheManager = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new NewWishListFragment$ComponentCacheProvider(this, null, null));
     }
@@ -101,11 +101,11 @@ public final class NewWishListFragment extends ComposeFragment {
                 }
             }
         }
-        data$iv.f(lifecycleOwner$iv, new NewWishListFragment$FunctionObserver(new EffectHandler()));
+        data$iv.observe(lifecycleOwner$iv, new NewWishListFragment$FunctionObserver(new EffectHandler()));
     }
 
     @Override
-    public void content(Composer $composer, int $changed) {
+    public void Content(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1920736961);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1920736961, $changed, -1, "com.peldavia.start.pages.main.wish_list.create.NewWishListFragment.content (NewWishListFragment.kt:31)");
@@ -132,7 +132,7 @@ public final class NewWishListFragment extends ComposeFragment {
               }
 
               public final void invoke(Composer restartComposer, int it) {
-                 NewWishListFragment.this.content(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                 NewWishListFragment.this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
               }
            }
             endRestartGroup.updateScope(new ContentRestarter());
@@ -166,7 +166,7 @@ public final class NewWishListFragment extends ComposeFragment {
         @Override
         public final org.koin.core.parameter.ParametersHolder invoke() {
             CreateOption argument = NewWishListFragment.this.getArgument();
-            return org.koin.core.parameter.ParametersHolderKt.b(argument);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(argument);
         }
     }
 }

@@ -142,7 +142,7 @@ public final class WishFragment extends ComposeFragment {
         FragmentActivityProvider navigationOwnerProvider = new FragmentActivityProvider(this);
         Scope navigationScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelFactory navigationFactory = new WishViewModelFactory(navigationOwnerProvider, null, null, navigationScope);
-        navigationViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(navigationOwnerProvider), navigationFactory);
+        navigationViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(navigationOwnerProvider), this::getDefaultViewModelCreationExtras, navigationFactory);
 
         // The wish view model receives the id of the shown wish as its parameter
         final class WishParameters extends Lambda implements Function0 {
@@ -161,12 +161,12 @@ public final class WishFragment extends ComposeFragment {
         FragmentProvider wishOwnerProvider = new FragmentProvider(this);
         Scope wishScope = AndroidKoinScopeExtKt.getKoinScope(this);
         ContentViewModelFactory wishFactory = new ContentViewModelFactory(wishOwnerProvider, null, wishParameters, wishScope);
-        wishViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class), new ContentViewModelStoreProvider(wishOwnerProvider), wishFactory);
+        wishViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class), new ContentViewModelStoreProvider(wishOwnerProvider), this::getDefaultViewModelCreationExtras, wishFactory);
 
         FragmentActivityProvider2 mainOwnerProvider = new FragmentActivityProvider2(this);
         Scope mainScope = AndroidKoinScopeExtKt.getKoinScope(this);
         PromoViewModelFactory mainFactory = new PromoViewModelFactory(mainOwnerProvider, null, null, mainScope);
-        mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PromoViewModelStoreProvider(mainOwnerProvider), mainFactory);
+        mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PromoViewModelStoreProvider(mainOwnerProvider), this::getDefaultViewModelCreationExtras, mainFactory);
 
         // Trackers resolve from Koin on first use under a lock, so the lookup happens once even if
         // two threads read them together.
@@ -382,7 +382,7 @@ public final class WishFragment extends ComposeFragment {
     }
 
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(74275258);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(74275258, changed, -1, "com.peldavia.start.pages.main.wish.WishFragment.content (WishFragment.kt:135)");
@@ -420,7 +420,7 @@ public final class WishFragment extends ComposeFragment {
                 }
 
                 public final void recompose(Composer scopeComposer, int flags) {
-                    WishFragment.this.content(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    WishFragment.this.Content(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

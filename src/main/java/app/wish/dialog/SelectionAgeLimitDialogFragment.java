@@ -62,7 +62,7 @@ public final class SelectionAgeLimitDialogFragment extends ComposeDialogFragment
     }
 
     @Override
-    public void Composable(Composer composer, final int changed) {
+    public void Content(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(1868909365);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1868909365, changed, -1, "com.peldavia.start.pages.main.dialogs.age_related.SelectionAgeLimitDialogFragment.Composable (SelectionAgeLimitDialogFragment.kt:31)");
@@ -122,7 +122,7 @@ public final class SelectionAgeLimitDialogFragment extends ComposeDialogFragment
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // changed | 1 forces the body to run again when the scope is recomposed.
-                    SelectionAgeLimitDialogFragment.this.Composable((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SelectionAgeLimitDialogFragment.this.Content((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -62,7 +62,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
             public final ParametersHolder invoke() {
                 // The wish list is read only when the factory runs, after arguments are set, so
                 // calling this earlier would find no argument.
-                return ParametersHolderKt.b(getWishList());
+                return ParametersHolderKt.parametersOf(getWishList());
             }
         }
         ParametersProvider parameters = new ParametersProvider();
@@ -73,7 +73,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
         ViewModelResolver factoryProducer = new ViewModelResolver(ownerProducer, null, parameters, scope);
         // Cached in the fragment's own view model store, so it survives configuration changes and
         // is not shared with the activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), new ViewModelStoreProvider(ownerProducer), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
     }
 
     private final ActivityCallback getUtils() {
