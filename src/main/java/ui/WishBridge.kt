@@ -19,6 +19,13 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -55,6 +62,37 @@ object WishBridge {
     @JvmStatic
     @JvmName("moveFocus")
     fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = focusManager.moveFocus(direction)
+
+    /** KeyboardType.Companion.getText-PjHm6EE() */
+    @JvmStatic
+    @JvmName("getText")
+    fun getText(): KeyboardType = KeyboardType.Text
+
+    /** KeyboardCapitalization.Companion.getSentences-IUNYP9k() */
+    @JvmStatic
+    @JvmName("getSentences")
+    fun getSentences(): KeyboardCapitalization = KeyboardCapitalization.Sentences
+
+    /** ImeAction.Companion.getNext-eUduSuo() */
+    @JvmStatic
+    @JvmName("getNext")
+    fun getNext(): ImeAction = ImeAction.Next
+
+    /** ImeAction.Companion.getGo-eUduSuo() */
+    @JvmStatic
+    @JvmName("getGo")
+    fun getGo(): ImeAction = ImeAction.Go
+
+    /** ImeAction.Companion.getDone-eUduSuo() */
+    @JvmStatic
+    @JvmName("getDone")
+    fun getDone(): ImeAction = ImeAction.Done
+
+    /** new KeyboardOptions(capitalization, keyboardType, imeAction), the rest at their defaults */
+    @JvmStatic
+    @JvmName("KeyboardOptions")
+    fun KeyboardOptions(capitalization: KeyboardCapitalization, keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
+        androidx.compose.foundation.text.KeyboardOptions(capitalization = capitalization, keyboardType = keyboardType, imeAction = imeAction)
 
     /** new TextFieldValue(text) with the selection and composition at their defaults */
     @JvmStatic
@@ -110,3 +148,9 @@ fun wishScaffold(
 ) = androidx.compose.material.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
     floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content)
+
+/** RememberSaveableKt.rememberSaveable(inputs, stateSaver, key, init): the MutableState overload, which Java cannot tell from the plain one */
+@Composable
+@JvmName("rememberSaveable")
+fun <T> wishRememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> =
+    rememberSaveable(*inputs, stateSaver = stateSaver, key = key, init = init)

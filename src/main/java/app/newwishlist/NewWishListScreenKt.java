@@ -1,5 +1,7 @@
 package app.newwishlist;
 
+import ui.WishBridge;
+
 import com.peldavia.start.R;
 
 import ui.WishBridgeKt;
@@ -35,16 +37,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.input.OmwInputKt;
 
-import loading.LoadingOverlayKt;
+import app.ui.overlay.LoadingOverlayKt;
 
 
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import topbar.TopBarRightButton;
+import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
-import topbar.TopBarTitle;
+import app.topbar.SettingsUiState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -76,15 +78,15 @@ public abstract class NewWishListScreenKt {
 
          // UI state is collected from the view model's state; the title, description and link
          // hints and the loading flag are read from it.
-         State state$iv = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-         androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.f());
+         State state$iv = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
+         androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
          Object[] titleInputs = new Object[0];
          TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.Companion;
          // The three field values are saveable, so typed text survives configuration changes; each
          // starts empty with the cursor at 0.
-         MutableState titleState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(titleInputs, textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$TitleStateFactory.INSTANCE, composer, 3144, 4);
-         MutableState bodyState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$BodyStateFactory.INSTANCE, composer, 3144, 4);
-         MutableState linkState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$LinkStateFactory.INSTANCE, composer, 3144, 4);
+         MutableState titleState = WishBridgeKt.rememberSaveable(titleInputs, textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$TitleStateFactory.INSTANCE, composer, 3144, 4);
+         MutableState bodyState = WishBridgeKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$BodyStateFactory.INSTANCE, composer, 3144, 4);
+         MutableState linkState = WishBridgeKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, NewWishListScreenKt$LinkStateFactory.INSTANCE, composer, 3144, 4);
          androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
          final class TopBarSlot extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -103,7 +105,7 @@ public abstract class NewWishListScreenKt {
                   // TypeSelectionHandler.
                   TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion),
                         new TopBarLeftButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_cancel, slotComposer, 0), null, 2, null),
-                        new TopBarTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_screen_title, slotComposer, 0), null, null, 6, null),
+                        new SettingsUiState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_screen_title, slotComposer, 0), null, null, 6, null),
                         new TopBarRightButton.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_submit, slotComposer, 0), null, 2, null),
                         new NewWishListScreenKt$TypeSelectionHandler(viewModel), TopBarSize.SMALL,
                         slotComposer, 196608, 0);
@@ -121,7 +123,7 @@ public abstract class NewWishListScreenKt {
          }
          androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2135640086, true, new TopBarSlot());
          // The background color is read from the theme on each composition.
-         long backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getPalette().getBackground().getColor();
+         long backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getBackground().getDefault().getPrimary();
 
          final class BodySlot extends Lambda implements kotlin.jvm.functions.Function3 {
             BodySlot() {
@@ -140,10 +142,9 @@ public abstract class NewWishListScreenKt {
                   }
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // Column fills the size, has 16 dp horizontal padding and scrolls vertically.
-                  androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.f(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f),
-                        androidx.compose.foundation.ScrollKt.c(0, slotComposer, 0, 1), false, null, false, 14, null);
+                  androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, slotComposer, 0, 1), true, null, false);
                   // Fields are spaced 10 dp apart.
-                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(10);
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(10);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), slotComposer, 6);
                   int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(slotComposer, 0);
                   CompositionLocalMap localMap = slotComposer.getCurrentCompositionLocalMap();
@@ -180,15 +181,15 @@ public abstract class NewWishListScreenKt {
                   TextFieldValue titleValue = (TextFieldValue) titleState.getValue();
                   String titleText = NewWishListScreenKt.getState(state$iv).getTitleError();
                   androidx.compose.ui.text.input.KeyboardType.Companion keyboardTypes = androidx.compose.ui.text.input.KeyboardType.Companion;
-                  int titleKeyboardType = keyboardTypes.h();
+                  int titleKeyboardType = WishBridge.getText();
                   KeyboardCapitalization.Companion capitalizations = KeyboardCapitalization.Companion;
-                  int titleCapitalization = capitalizations.c();
+                  int titleCapitalization = WishBridge.getSentences();
                   ImeAction.Companion imeActions = ImeAction.Companion;
-                  int titleImeAction = imeActions.getNext();
+                  int titleImeAction = WishBridge.getNext();
                   // Title and description use the same ImeAction, which clears focus; the link
                   // uses a different one that submits.
-                  androidx.compose.foundation.text.KeyboardOptions titleKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(titleCapitalization, null, titleKeyboardType, titleImeAction, null, null, null, 114, null);
-                  KeyboardActions titleKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$TitleFocusClearer(focusRequester), null, null, null, 59, null);
+                  androidx.compose.foundation.text.KeyboardOptions titleKeyboardOptions = WishBridge.KeyboardOptions(titleCapitalization, titleKeyboardType, titleImeAction);
+                  KeyboardActions titleKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$TitleFocusClearer(focusRequester), null, null, null);
                   String titleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_title_hint, slotComposer, 0);
                   String titlePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_title_hint, slotComposer, 0);
                   // The state text is passed apart from the field value; the field content itself
@@ -199,11 +200,11 @@ public abstract class NewWishListScreenKt {
                   androidx.compose.ui.Modifier descriptionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                   TextFieldValue descriptionValue = (TextFieldValue) bodyState.getValue();
                   String descriptionText = NewWishListScreenKt.getState(state$iv).getDescriptionError();
-                  int descriptionKeyboardType = keyboardTypes.h();
-                  int descriptionCapitalization = capitalizations.c();
-                  int descriptionImeAction = imeActions.getNext();
-                  androidx.compose.foundation.text.KeyboardOptions descriptionKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(descriptionCapitalization, null, descriptionKeyboardType, descriptionImeAction, null, null, null, 114, null);
-                  KeyboardActions descriptionKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$DescriptionFocusClearer(focusRequester), null, null, null, 59, null);
+                  int descriptionKeyboardType = WishBridge.getText();
+                  int descriptionCapitalization = WishBridge.getSentences();
+                  int descriptionImeAction = WishBridge.getNext();
+                  androidx.compose.foundation.text.KeyboardOptions descriptionKeyboardOptions = WishBridge.KeyboardOptions(descriptionCapitalization, descriptionKeyboardType, descriptionImeAction);
+                  KeyboardActions descriptionKeyboardActions = new KeyboardActions(null, null, new NewWishListScreenKt$DescriptionFocusClearer(focusRequester), null, null, null);
                   String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_description_hint, slotComposer, 0);
                   String descriptionPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_description_hint, slotComposer, 0);
                   OmwInputKt.OmwInput(descriptionModifier, descriptionValue, new NewWishListScreenKt$DescriptionChangeHandler(bodyState, viewModel), descriptionLabel, descriptionPlaceholder, null, descriptionText, descriptionKeyboardOptions, descriptionKeyboardActions, null, null,
@@ -212,11 +213,11 @@ public abstract class NewWishListScreenKt {
                   androidx.compose.ui.Modifier linkModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, verticalPadding);
                   TextFieldValue linkValue = (TextFieldValue) linkState.getValue();
                   String linkText = NewWishListScreenKt.getState(state$iv).getLongTitleError();
-                  int linkKeyboardType = keyboardTypes.h();
-                  int linkCapitalization = capitalizations.c();
-                  int linkImeAction = imeActions.getGo();
-                  androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(linkCapitalization, null, linkKeyboardType, linkImeAction, null, null, null, 114, null);
-                  KeyboardActions linkKeyboardActions = new KeyboardActions(null, new NewWishListScreenKt$ActionClickHandler(viewModel), null, null, null, null, 61, null);
+                  int linkKeyboardType = WishBridge.getText();
+                  int linkCapitalization = WishBridge.getSentences();
+                  int linkImeAction = WishBridge.getGo();
+                  androidx.compose.foundation.text.KeyboardOptions linkKeyboardOptions = WishBridge.KeyboardOptions(linkCapitalization, linkKeyboardType, linkImeAction);
+                  KeyboardActions linkKeyboardActions = new KeyboardActions(null, new NewWishListScreenKt$ActionClickHandler(viewModel), null, null, null, null);
                   String linkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_link_hint, slotComposer, 0);
                   String linkPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_wish_list_link_hint, slotComposer, 0);
                   OmwInputKt.OmwInput(linkModifier, linkValue, new NewWishListScreenKt$LinkChangeHandler(linkState, viewModel), linkLabel, linkPlaceholder, null, linkText, linkKeyboardOptions, linkKeyboardActions, null, null, false,
@@ -236,14 +237,13 @@ public abstract class NewWishListScreenKt {
             }
 
             @Override
-            public Object f(Object scope, Object slotComposer, Object slotChanged) {
+            public Object invoke(Object scope, Object slotComposer, Object slotChanged) {
                this.invoke((PaddingValues) scope, (Composer) slotComposer, ((Number) slotChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1157119811, true, new BodySlot());
-         WishBridgeKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, body, composer, 390,
-               12582912, 98298);
+         WishBridgeKt.Scaffold(modifier, null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) body, composer, 390, 12582912, 98298);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package app.wishlist.edit;
 
+import ui.WishBridge;
+
 import com.peldavia.start.R;
 
 import ui.WishBridgeKt;
@@ -42,7 +44,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
-import app.snackbar.SnackbarKt;
+import app.ui.overlay.LoadingOverlayKt;
 import app.theme.AppThemeTokens;
 import app.topbar.SettingsUiState;
 import app.topbar.TopBarKt;
@@ -79,7 +81,7 @@ public abstract class FenlaFenListScreenKt {
                 ComposerKt.traceEventStart(-1173371065, $dirty, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListScreen (FenlaFenListScreen.kt:45)");
             }
             // Recomposes the screen whenever the view model's UI state emits.
-            final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
             final FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Object[] objArr = new Object[0];
             TextFieldValue.Companion companion = TextFieldValue.Companion;
@@ -92,12 +94,12 @@ public abstract class FenlaFenListScreenKt {
                 public final MutableState invoke() {
                     // Seeds the field only once from the current title; later UI state changes do
                     // not overwrite what the user typed.
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getTitle(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(WishBridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Saved with the TextFieldValue saver, so text and cursor survive configuration
             // changes and process recreation.
-            final MutableState title$delegate = (MutableState) RememberSaveableKt.rememberSaveable(objArr, companion.getSaver(), (String) null, new TitleStateFactory(), $composer2, 72, 4);
+            final MutableState title$delegate = (MutableState) WishBridgeKt.rememberSaveable(objArr, companion.getSaver(), (String) null, new TitleStateFactory(), $composer2, 72, 4);
             final class LongTitleStateFactory extends Lambda implements Function0 {
                 LongTitleStateFactory() {
                     super(0);
@@ -105,11 +107,11 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getLongTitle(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(WishBridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getLongTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule as the title: initial value only, then owned by this state.
-            final MutableState longTitle$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new LongTitleStateFactory(), $composer2, 72, 4);
+            final MutableState longTitle$delegate = (MutableState) WishBridgeKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new LongTitleStateFactory(), $composer2, 72, 4);
             final class DescriptionStateFactory extends Lambda implements Function0 {
                 DescriptionStateFactory() {
                     super(0);
@@ -117,12 +119,12 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getDescription(), 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(WishBridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getDescription()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule: later description changes from the view model are not reflected
             // here.
-            final MutableState description$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new DescriptionStateFactory(), $composer2, 72, 4);
+            final MutableState description$delegate = (MutableState) WishBridgeKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new DescriptionStateFactory(), $composer2, 72, 4);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -155,7 +157,7 @@ public abstract class FenlaFenListScreenKt {
                 }
             }
             ComposableLambda topBar = ComposableLambdaKt.composableLambda($composer2, 1665587020, true, new TopBarContent());
-            long backgroundColor = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBackground().getColor();
+            long backgroundColor = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getPrimary();
             final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 ScreenContent() {
                     super(3);
@@ -174,9 +176,8 @@ public abstract class FenlaFenListScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Fills the size, pads horizontally by 16 dp and scrolls vertically so the
                         // fields stay reachable with the keyboard open.
-                        Modifier columnModifier = ScrollKt.f(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f),
-                                ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(10);
+                        Modifier columnModifier = ScrollKt.verticalScroll(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+                        Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(10);
                         // Inlined column layout: emits the node and sets its measure policy, locals and modifier
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -216,15 +217,15 @@ public abstract class FenlaFenListScreenKt {
                         TextFieldValue titleValue = (TextFieldValue) title$delegate.getValue();
                         String titleError = stateOf(uiState).getTitleError();
                         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-                        int textType = keyboardTypes.h();
+                        int textType = WishBridge.getText();
                         KeyboardCapitalization.Companion capitalizations = KeyboardCapitalization.Companion;
-                        int capitalization = capitalizations.c();
+                        int capitalization = WishBridge.getSentences();
                         ImeAction.Companion imeActions = ImeAction.Companion;
-                        int imeAction = imeActions.getNext();
-                        KeyboardOptions titleOptions = new KeyboardOptions(capitalization, null, textType, imeAction, null, null, null, 114, null);
+                        int imeAction = WishBridge.getNext();
+                        KeyboardOptions titleOptions = WishBridge.KeyboardOptions(capitalization, textType, imeAction);
                         // Moving on from the title shifts focus in the direction given by the
                         // focus clear handler.
-                        KeyboardActions titleActions = new KeyboardActions(null, null, new FirstFieldFocusClear(focusManager), null, null, null, 59, null);
+                        KeyboardActions titleActions = new KeyboardActions(null, null, new FirstFieldFocusClear(focusManager), null, null, null);
                         String titleLabel = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
                         String titleHint = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(titleModifier, titleValue, new FirstFieldChangeHandler(title$delegate, viewModel), titleLabel, titleHint, null, titleError, titleOptions, titleActions, null, null, false, false,
@@ -232,11 +233,11 @@ public abstract class FenlaFenListScreenKt {
                         Modifier longTitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         TextFieldValue longTitleValue = (TextFieldValue) longTitle$delegate.getValue();
                         String longTitleError = stateOf(uiState).getLongTitleError();
-                        int longTitleType = keyboardTypes.h();
-                        int longTitleCapitalization = capitalizations.c();
-                        int longTitleImeAction = imeActions.getNext();
-                        KeyboardOptions longTitleOptions = new KeyboardOptions(longTitleCapitalization, null, longTitleType, longTitleImeAction, null, null, null, 114, null);
-                        KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null, 59, null);
+                        int longTitleType = WishBridge.getText();
+                        int longTitleCapitalization = WishBridge.getSentences();
+                        int longTitleImeAction = WishBridge.getNext();
+                        KeyboardOptions longTitleOptions = WishBridge.KeyboardOptions(longTitleCapitalization, longTitleType, longTitleImeAction);
+                        KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null);
                         String longTitleLabel = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
                         String longTitleHint = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(longTitleModifier, longTitleValue, new SecondFieldChangeHandler(longTitle$delegate, viewModel), longTitleLabel, longTitleHint, null, longTitleError, longTitleOptions, longTitleActions, null, null,
@@ -244,15 +245,15 @@ public abstract class FenlaFenListScreenKt {
                         Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, verticalPadding);
                         TextFieldValue descriptionValue = (TextFieldValue) description$delegate.getValue();
                         String descriptionError = stateOf(uiState).getDescriptionError();
-                        int descriptionType = keyboardTypes.h();
-                        int descriptionCapitalization = capitalizations.c();
+                        int descriptionType = WishBridge.getText();
+                        int descriptionCapitalization = WishBridge.getSentences();
                         // The last field uses a different IME action, whose keyboard action closes
                         // the editor instead of moving focus.
-                        int descriptionImeAction = imeActions.getGo();
-                        KeyboardOptions descriptionOptions = new KeyboardOptions(descriptionCapitalization, null, descriptionType, descriptionImeAction, null, null, null, 114, null);
+                        int descriptionImeAction = WishBridge.getGo();
+                        KeyboardOptions descriptionOptions = WishBridge.KeyboardOptions(descriptionCapitalization, descriptionType, descriptionImeAction);
                         // The keyboard action fires Close on the view model, the same as the top
                         // bar right button.
-                        KeyboardActions descriptionActions = new KeyboardActions(null, new ThirdFieldClickHandler(viewModel), null, null, null, null, 61, null);
+                        KeyboardActions descriptionActions = new KeyboardActions(null, new ThirdFieldClickHandler(viewModel), null, null, null, null);
                         String descriptionLabel = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
                         String descriptionHint = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
                         OmwInputKt.OmwInput(descriptionModifier, descriptionValue, new ThirdFieldChangeHandler(description$delegate, viewModel), descriptionLabel, descriptionHint, null, descriptionError, descriptionOptions, descriptionActions, null, null, false,
@@ -260,9 +261,9 @@ public abstract class FenlaFenListScreenKt {
                         // Ends the column node; the snackbar below is emitted after the column,
                         // not inside it.
                         composer2.endNode();
-                        // Shown only while the UI state marks the snackbar visible.
-                        if (stateOf(uiState).getSnackbar().isVisible()) {
-                            SnackbarKt.Snackbar(null, composer2, 0, 1);
+                        // Shown only while the save request is loading.
+                        if (stateOf(uiState).getRequest().isLoading()) {
+                            LoadingOverlayKt.LoadingOverlay(null, composer2, 0, 1);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -271,14 +272,13 @@ public abstract class FenlaFenListScreenKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, -1625721979, true, new ScreenContent());
-            WishBridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, $composer2, 390,
-                    12582912, 98298);
+            WishBridgeKt.Scaffold(scaffoldModifier, null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) content, $composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
