@@ -207,7 +207,7 @@ public final class EditAWishFragment extends Fragment
      */
     private static final void onCropResult(EditAWishFragment fragment, ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            fragment.getViewModel().handleAction(new WishEditAction.CropResult(result.getData()));
+            fragment.getViewModel().onAction(new WishEditAction.CropResult(result.getData()));
         } else if (result.getResultCode() == 96 && result.getData() != null) { // UCrop.RESULT_ERROR is 96
             Intent intent = result.getData();
             if (intent != null) {
@@ -232,8 +232,8 @@ public final class EditAWishFragment extends Fragment
         options.setActiveControlsWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
         options.setToolbarWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
         options.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.cropToolbar));
-        Uri source = Uri.fromFile(getFileStore().getSourceFile());
-        Uri destination = Uri.fromFile(getFileStore().getCroppedFile());
+        Uri source = Uri.fromFile(getFileStore().getPhotoFile());
+        Uri destination = Uri.fromFile(getFileStore().getCropFile());
         UCrop crop = UCrop.of(source, destination).withOptions(options);
         FragmentActivity activity = requireActivity();
         // The result comes back through cropLauncher to onCropResult.
@@ -282,7 +282,7 @@ public final class EditAWishFragment extends Fragment
     }
 
     private static final void onMediaPicked(EditAWishFragment fragment, Uri uri) {
-        fragment.getViewModel().handleAction(new WishEditAction.MediaSelected(uri));
+        fragment.getViewModel().onAction(new WishEditAction.ImagePicked(uri));
     }
 
     /**
@@ -292,7 +292,7 @@ public final class EditAWishFragment extends Fragment
     private static final void onPictureTaken(EditAWishFragment fragment, boolean isSaved) {
         if (isSaved) {
             // The image has been saved to the supplied Uri.
-            fragment.getViewModel().handleAction(new WishEditAction.MediaSelected(null));
+            fragment.getViewModel().onAction(new WishEditAction.ImagePicked(null));
         }
     }
 
@@ -311,32 +311,32 @@ public final class EditAWishFragment extends Fragment
      */
     private static final void onScriptEvaluated(EditAWishFragment fragment, String result) {
         WishEditViewModel viewModel = fragment.getViewModel();
-        String link = ((WishEditState) fragment.getViewModel().getState().getValue()).getLink();
+        String link = ((WishEditUiState) fragment.getViewModel().getState().getValue()).getLink();
         String safeLink = link == null ? "" : link;
         Intrinsics.checkNotNull(result);
-        viewModel.handleAction(new WishEditAction.ScriptResult(safeLink, result));
+        viewModel.onAction(new WishEditAction.PageParsed(safeLink, result));
     }
 
     @Override
     public void onCurrencySelected(Currency currency) {
-        getViewModel().handleAction(new WishEditAction.CurrencySelected(currency));
+        getViewModel().onAction(new WishEditAction.CurrencySelected(currency));
     }
 
     @Override
     public void onFirstOptionSelected() {
         // First picker option is the camera and the second is the gallery. The launchers are set
         // in onCreate, so these must not fire earlier.
-        takePicture.launch(getFileStore().getCaptureUri());
+        takePicture.launch(getFileStore().getPhotoUri());
     }
 
     @Override
     public void onSecondOptionSelected() {
-        pickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.c_2.a));
+        pickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
     @Override
     public void onCancelRequested() {
-        getViewModel().handleAction(WishEditAction.CancelRequested.INSTANCE);
+        getViewModel().onAction(WishEditAction.ResetReceived.INSTANCE);
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class EditAWishFragment extends Fragment
         ComposeView composeView = getBinding().composeView;
         // Compose disposal is tied to a lifecycle chosen by this strategy, not to window
         // detachment alone.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.c_2.b);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
@@ -432,7 +432,7 @@ public final class EditAWishFragment extends Fragment
 
         // Effects are observed with the view lifecycle, so they stop after onDestroyView, when the
         // binding is null.
-        LiveData effects = getViewModel().getEffects();
+        LiveData effects = getViewModel().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class EffectHandler extends Lambda implements Function1 {
             EffectHandler() {
@@ -510,9 +510,9 @@ public final class EditAWishFragment extends Fragment
                 }
 
                 // The link must be set before LoadLink, since loading reads it from state.
-                getViewModel().handleAction(new WishEditAction.SetLink(url));
+                getViewModel().onAction(new WishEditAction.LinkChanged(url));
 
-                getViewModel().handleAction(WishEditAction.LoadLink.INSTANCE);
+                getViewModel().onAction(WishEditAction.ParseLink.INSTANCE);
             }
         }
     }
