@@ -139,7 +139,7 @@ public abstract class AgeDialogsKt {
             // Card: full width with a surface colour and 40 dp rounded corners. The 24 dp padding
             // comes after the background, so it insets the content inside the coloured area.
             Modifier columnModifier = Bridge.padding(Bridge.background(columnBase,
-                    appThemeTokens.getColors($composer, 6).getBackground().getSurface().getContainer().getDefault(), Bridge.RoundedCornerShape(40)), padding);
+                    appThemeTokens.getColors($composer, 6).getBackground().getDefault().getPrimary(), Bridge.RoundedCornerShape(40)), padding);
             Alignment.Horizontal horizontal = companion.getCenterHorizontally();
             // Children stack from the top and are centred horizontally.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
@@ -173,27 +173,27 @@ public abstract class AgeDialogsKt {
             String strStringResource = StringResources_androidKt.stringResource(R.string.ageDialogTitle, $composer, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;
             int titleAlign = WishBridge.getCenter();
-            TextStyle titleStyle = appThemeTokens.getTypography($composer, 6).getTitleLarge();
-            WishBridgeKt.Text(strStringResource, titleModifier, appThemeTokens.getColors($composer, 6).getSurface().getOnContainer().getDefault(), 0L, null, null, null, 0L, null, WishBridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0,
+            TextStyle titleStyle = appThemeTokens.getTypography($composer, 6).getTextStyle22W2Lh22();
+            WishBridgeKt.Text(strStringResource, titleModifier, appThemeTokens.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, WishBridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 48, 0, 65016);
             // Message sits 16 dp below the title, with the same centred full-width layout.
             Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
             String messageText = StringResources_androidKt.stringResource(R.string.ageDialogMessage, $composer, 0);
             int messageAlign = WishBridge.getCenter();
-            TextStyle messageStyle = appThemeTokens.getTypography($composer, 6).getBodyMedium();
-            WishBridgeKt.Text(messageText, messageModifier, appThemeTokens.getColors($composer, 6).getSurface().getOnContainer().getSecondary(), 0L, null, null, null, 0L, null, WishBridge.boxTextAlign(messageAlign), 0L, 0, false, 0, 0,
+            TextStyle messageStyle = appThemeTokens.getTypography($composer, 6).getTextStyle15W4Lh179();
+            WishBridgeKt.Text(messageText, messageModifier, appThemeTokens.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, WishBridge.boxTextAlign(messageAlign), 0L, 0, false, 0, 0,
                     null, messageStyle, $composer, 48, 0, 65016);
             // A 56 dp gap separates the text from the buttons, and an 8 dp gap separates the two
             // buttons.
             SpacerKt.Spacer(Bridge.height(modifierCompanion, 56), $composer, 6);
             // Moves confirmAge's change bits from bits 1–3 to bits 19–21 (0xE << 18 = 0x380000),
             // the slot of the button's seventh argument.
-            ButtonMobile.SecondaryButton.INSTANCE.render(null, StringResources_androidKt.stringResource(R.string.ageDialogConfirm, $composer, 0), null, false, false, null, confirmAge, $composer,
+            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(R.string.ageDialogConfirm, $composer, 0), null, false, false, null, confirmAge, $composer,
                     i2 << 18 & 0x380000 | 0xc00000, 61);
             SpacerKt.Spacer(Bridge.height(modifierCompanion, 8), $composer, 6);
             // Same for dismissAge: bits 4–6 shifted by 9 land at bits 13–15 (0x70 << 9 = 0xE000),
             // the slot of the fifth argument.
-            ButtonMobile.GhostButton.INSTANCE.render(null, StringResources_androidKt.stringResource(R.string.ageDialogDismiss, $composer, 0), false, false, dismissAge, $composer, i2 << 9 & 0xe000 | 0x30000, 13);
+            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, StringResources_androidKt.stringResource(R.string.ageDialogDismiss, $composer, 0), false, false, dismissAge, $composer, i2 << 9 & 0xe000 | 0x30000, 13);
             // Closes the column, then the box, in reverse of the order they were started.
             $composer.endNode();
             $composer.endNode();

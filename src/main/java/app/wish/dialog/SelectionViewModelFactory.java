@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
 
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +33,6 @@ public final class SelectionViewModelFactory extends Lambda implements Function0
     public final Object invoke() {
         // Looks the instance up on every call; single resolution comes from the Lazy that wraps
         // it.
-        return ComponentCallbackExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ClientImpl.class), qualifier, parameters);
     }
 }
