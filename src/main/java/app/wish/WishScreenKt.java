@@ -7,6 +7,7 @@ import ui.WishBridgeKt;
 import ui.WishBridge;
 
 import ui.Bridge;
+import ui.ModifierExtKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -346,7 +347,7 @@ public abstract class WishScreenKt {
                 composer.updateRememberedValue(onCopy);
             }
             composer.endReplaceableGroup();
-            Modifier copyButtonClickable = Bridge.clickable(copyButtonModifier, true, onCopy);
+            Modifier copyButtonClickable = ModifierExtKt.clickable$default(copyButtonModifier, false, 0, (Function0<Unit>) onCopy, 3, null);
             MeasurePolicy copyButtonPolicy = RowKt.rowMeasurePolicy(arrangement.n(badgePadding, alignment.getCenterHorizontally()), alignment.getCenterVertically(), composer, 54);
             int copyButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap copyButtonLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +414,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onLink);
                 }
                 composer.endReplaceableGroup();
-                Modifier linkClickable = Bridge.clickable(linkModifier, true, onLink);
+                Modifier linkClickable = ModifierExtKt.clickable$default(linkModifier, false, 0, (Function0<Unit>) onLink, 3, null);
                 Alignment.Vertical contentAlignWish = alignment.getCenterVertically();
                 MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(arrangement.b(), contentAlignWish, composer, 54);
                 int linkHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -626,7 +627,7 @@ public abstract class WishScreenKt {
                         }
                         return Unit.INSTANCE;
                     };
-                    Modifier sizeModifier2 = Bridge.clickable(topStartWish, true, act);
+                    Modifier sizeModifier2 = ModifierExtKt.clickable$default(topStartWish, false, 0, (Function0<Unit>) act, 3, null);
                     MeasurePolicy palettePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int toggleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -726,7 +727,7 @@ public abstract class WishScreenKt {
                 composer.updateRememberedValue(materializedCallback);
             }
             composer.endReplaceableGroup();
-            Modifier sizeModifier6 = Bridge.clickable(topStartClose, true, materializedCallback);
+            Modifier sizeModifier6 = ModifierExtKt.clickable$default(topStartClose, false, 0, (Function0<Unit>) materializedCallback, 3, null);
             MeasurePolicy palettePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int closeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -1135,7 +1136,7 @@ public abstract class WishScreenKt {
                         composer.updateRememberedValue(onOpenUrl);
                     }
                     composer.endReplaceableGroup();
-                    Modifier sizeModifier7 = Bridge.clickable(linkButtonModifier, true, onOpenUrl);
+                    Modifier sizeModifier7 = ModifierExtKt.clickable$default(linkButtonModifier, false, 0, (Function0<Unit>) onOpenUrl, 3, null);
                     Alignment.Vertical linkAlignment = alignment.getCenterVertically();
                     MeasurePolicy linkPolicy = RowKt.rowMeasurePolicy(arrangement.b(), linkAlignment, composer, 54);
                     int linkButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1222,7 +1223,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(constructorDuplicate);
                 }
                 composer.endReplaceableGroup();
-                Modifier sizeModifier8 = Bridge.clickable(noDonorBoxModifier, true, constructorDuplicate);
+                Modifier sizeModifier8 = ModifierExtKt.clickable$default(noDonorBoxModifier, false, 0, (Function0<Unit>) constructorDuplicate, 3, null);
                 MeasurePolicy urlsLayout = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
                 int bannerBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap bannerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1465,7 +1466,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onButtonClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier sizeModifierCopy = Bridge.clickable(buttonModifier, true, onButtonClick);
+                Modifier sizeModifierCopy = ModifierExtKt.clickable$default(buttonModifier, false, 0, (Function0<Unit>) onButtonClick, 3, null);
                 Alignment.Horizontal p10 = alignment.getCenterHorizontally();
                 MeasurePolicy buttonLayout = ColumnKt.columnMeasurePolicy(arrangement.b(), p10, composer, 54);
                 int mainButtonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1555,7 +1556,7 @@ public abstract class WishScreenKt {
                     composer.updateRememberedValue(onOptionsClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier optionsIconClickable = Bridge.clickable(optionsIconModifier, true, onOptionsClick);
+                Modifier optionsIconClickable = ModifierExtKt.clickable$default(optionsIconModifier, false, 0, (Function0<Unit>) onOptionsClick, 3, null);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_options, composer, 0), "Wish options", optionsIconClickable, null, null, 0.0f, null, composer, 56, 120);
             }
             composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.wish.dialog;
 
 import ui.Bridge;
+import ui.ModifierExtKt;
 import ui.WishBridge;
 
 import com.peldavia.start.R;
@@ -95,7 +96,7 @@ public abstract class AgeDialogsKt {
             $composer.endReplaceableGroup();
             // Makes the full-size root clickable, with the remembered handler that calls
             // dismissAge.
-            Modifier modifierWithClickable = Bridge.clickable(rootModifier, true, onOutsideClick);
+            Modifier modifierWithClickable = ModifierExtKt.clickable$default(rootModifier, false, 0, onOutsideClick, 3, null);
             float padding = 24;
             // Insets the card 24 dp inside the clickable area.
             Modifier boxModifier = Bridge.padding(modifierWithClickable, padding, 0.0f);
