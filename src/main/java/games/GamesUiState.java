@@ -1,9 +1,9 @@
 package games;
 
-import B8.MapsKt;
+import kotlin.collections.MapsKt;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import imageutil.AsyncState;
 
 import java.util.Map;
@@ -55,10 +55,10 @@ public final class GamesUiState {
      * than later in equals or hashCode.
      */
     public final GamesUiState copy(AsyncState user, AsyncState games, AsyncState isLoadingMore, boolean refresh, Map requestIds) {
-        Intrinsics.f(user, "user");
-        Intrinsics.f(games, "games");
-        Intrinsics.f(isLoadingMore, "isLoadingMore");
-        Intrinsics.f(requestIds, "requestIds");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(games, "games");
+        Intrinsics.checkNotNullParameter(isLoadingMore, "isLoadingMore");
+        Intrinsics.checkNotNullParameter(requestIds, "requestIds");
         return new GamesUiState(user, games, isLoadingMore, refresh, requestIds);
     }
 
@@ -108,10 +108,10 @@ public final class GamesUiState {
      * All references must be non-null; refresh is a primitive and needs no check.
      */
     public GamesUiState(AsyncState user, AsyncState games, AsyncState isLoadingMore, boolean refresh, Map requestIds) {
-        Intrinsics.f(user, "user");
-        Intrinsics.f(games, "games");
-        Intrinsics.f(isLoadingMore, "isLoadingMore");
-        Intrinsics.f(requestIds, "requestIds");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(games, "games");
+        Intrinsics.checkNotNullParameter(isLoadingMore, "isLoadingMore");
+        Intrinsics.checkNotNullParameter(requestIds, "requestIds");
         this.user = user;
         this.games = games;
         this.isLoadingMore = isLoadingMore;

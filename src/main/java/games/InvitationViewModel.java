@@ -45,7 +45,7 @@ public final class InvitationViewModel extends BaseViewModel {
      * Only the next-page request goes here, so refresh can cancel it. Other requests go only to
      * the shared disposables.
      */
-    private U7.b_2 pendingSubscription;
+    private io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
 
     public InvitationViewModel(UserRepository santaRepository, UserDao userDao, PlaybackControl credentialsManager) {
         super(new GamesUiState(null, null, null, false, null, 31, null));
@@ -80,10 +80,10 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     private final void loadGames(final boolean refresh) {
-        R7.o_2 adapter = ViewUtils.applySingle(
+        io.reactivex.rxjava3.core.Single adapter = ViewUtils.applySingle(
                         this.santaRepository.getGamesPage(10, 0, 5))
-                .t(o8.a_2.b())
-                .m(T7.a_2.c());
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 gamesLoaded = new Function1() {
             public final void handle(final List games) {
@@ -174,7 +174,7 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         };
 
-        U7.b_2 subscription = adapter.r(
+        io.reactivex.rxjava3.disposables.Disposable subscription = adapter.subscribe(
                 o -> InvitationViewModel.loadGames$lambda$1$lambda$0(gamesLoaded, o),
                 o -> InvitationViewModel.loadGames$lambda$2(gamesLoadError, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
@@ -220,7 +220,7 @@ public final class InvitationViewModel extends BaseViewModel {
             // Any earlier page request is dropped before a new one starts, so two responses never
             // merge into the same page.
             ViewUtils.dispose(this.pendingSubscription);
-            R7.o_2 mergeGames = this.santaRepository.getGamesPage(10, page.getOffset(), 5).t(o8.a_2.b()).m(T7.a_2.c());
+            io.reactivex.rxjava3.core.Single mergeGames = this.santaRepository.getGamesPage(10, page.getOffset(), 5).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             // This captures the page as it was when the request began. The merge builds on this
             // snapshot, not on the state at the time of the response.
             final GamesPage currentPage = page;
@@ -312,7 +312,7 @@ public final class InvitationViewModel extends BaseViewModel {
                 }
             };
 
-            this.pendingSubscription = mergeGames.r(
+            this.pendingSubscription = mergeGames.subscribe(
                     o -> InvitationViewModel.loadNextPage$lambda$5$lambda$3(pageLoaded, o),
                     o -> InvitationViewModel.loadNextPage$lambda$5$lambda$4(pageLoadError, o));
         }
@@ -370,12 +370,12 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         });
 
-        R7.b_2 apiRejectInvite = this.santaRepository.rejectInvite(gameId);
-        R7.b_2 rejectCompletable =
-                apiRejectInvite.n(o8.a_2.b()).h(T7.a_2.c());
+        io.reactivex.rxjava3.core.Completable apiRejectInvite = this.santaRepository.rejectInvite(gameId);
+        io.reactivex.rxjava3.core.Completable rejectCompletable =
+                apiRejectInvite.n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final InvitationViewModel viewModel = this;
-        W7.a_2 rejectSuccess = () -> InvitationViewModel.rejectInvitation$lambda$8(viewModel, gameId);
+        io.reactivex.rxjava3.functions.Action rejectSuccess = () -> InvitationViewModel.rejectInvitation$lambda$8(viewModel, gameId);
 
         Function1 rejectError = new Function1() {
             public final void handle(Throwable throwable) {
@@ -411,7 +411,7 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         };
 
-        U7.b_2 subscription = rejectCompletable.l(
+        io.reactivex.rxjava3.disposables.Disposable subscription = rejectCompletable.l(
                 rejectSuccess,
                 o -> InvitationViewModel.rejectInvitation$lambda$7$lambda$6(rejectError, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
@@ -482,7 +482,7 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         });
 
-        R7.o_2 adapter = this.santaRepository.acceptInvite(gameId).t(o8.a_2.b()).m(T7.a_2.c());
+        io.reactivex.rxjava3.core.Single adapter = this.santaRepository.acceptInvite(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 acceptSuccess = new Function1() {
             public final void handle(Game game) {
@@ -565,7 +565,7 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         };
 
-        U7.b_2 subscription = adapter.r(
+        io.reactivex.rxjava3.disposables.Disposable subscription = adapter.subscribe(
                 o -> InvitationViewModel.acceptInvitation$lambda$12$lambda$9(acceptSuccess, o),
                 o -> InvitationViewModel.acceptInvitation$lambda$13(acceptError, o)
         );
@@ -621,7 +621,7 @@ public final class InvitationViewModel extends BaseViewModel {
     @Override
     public void observeEvents() {
         super.observeEvents();
-        R7.k_2 events = AppEventBus.instance.observeEvents();
+        io.reactivex.rxjava3.core.Observable events = AppEventBus.instance.observeEvents();
         Function1 eventHandler = new Function1() {
             public final void handle(WishEvent event) {
                 // Any of these bus events starts a fresh first-page load (not the refresh
@@ -648,7 +648,7 @@ public final class InvitationViewModel extends BaseViewModel {
         };
         // The subscription joins the shared disposables and is cleared with the view model. No
         // error handler is given here.
-        U7.b_2 subscription = events.x(o -> InvitationViewModel.observeEvents$lambda$18(eventHandler, o));
+        io.reactivex.rxjava3.disposables.Disposable subscription = events.subscribe(o -> InvitationViewModel.observeEvents$lambda$18(eventHandler, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
         ViewUtils.addTo(subscription, this.getDisposables());
     }

@@ -1,7 +1,7 @@
 package games;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import imageutil.Session;
 
 /**
@@ -45,7 +45,7 @@ public interface NavEvent {
          * check.
          */
         public OpenInfo(String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
     }
@@ -93,7 +93,7 @@ public interface NavEvent {
         }
 
         public OpenGame(int gameId, String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.gameId = gameId;
             this.uid = uid;
         }
@@ -130,7 +130,7 @@ public interface NavEvent {
         }
 
         public OpenNewGame(String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
     }

@@ -1,6 +1,10 @@
 package santa;
 
-import L.l0_2;
+import ui.SantaBridge;
+
+import ui.Bridge;
+
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -61,11 +65,11 @@ public abstract class SantaAddWishViewKt {
 
          // End padding of 8 dp only (mask 11 leaves start, top and bottom at default 0), then a
          // fixed 80 by 140 dp size shared with the wish tile column.
-         Modifier modifier = SizeKt.o(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.i(8), 0.0F, 11, null), Dp.i(80), Dp.i(140));
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
+         Modifier modifier = Bridge.size(Bridge.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f), 80, 140);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.e($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Node creation below only works with a UI applier; any other applier aborts here before
          // a node is started.
@@ -84,9 +88,9 @@ public abstract class SantaAddWishViewKt {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.b(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Composer updater = $composer;
+         Bridge.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Bridge.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is re-applied only for a new node or when it has changed.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -94,15 +98,15 @@ public abstract class SantaAddWishViewKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+         Bridge.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Inner box fills the width at 97 dp high, the same height as the photo box in wishView,
          // so both tiles line up in one row.
-         modifier = BackgroundKt.c(SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.i(97)), AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getTile().getLight(), RoundedCornerShapeKt.c(Dp.i(12)));
-         measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
+         modifier = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 97), AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getTile().getLight(), Bridge.RoundedCornerShape(12));
+         measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          localMap = $composer.getCurrentCompositionLocalMap();
-         materialized = ComposedModifierKt.e($composer, modifier);
+         materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          factory = ComposeUiNode.Companion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -115,28 +119,28 @@ public abstract class SantaAddWishViewKt {
             $composer.useNode();
          }
 
-         updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.b(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         updater = $composer;
+         Bridge.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Bridge.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+         Bridge.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Icon is 36 dp square and is tinted with the accent icon colour through a colour filter.
-         modifier = SizeKt.n(Modifier.Companion, Dp.i(36));
-         ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, AppThemeTokens.INSTANCE.getColors($composer, 6).getIcon().getAccent().getDefault(), 0, 2, null), $composer, 440, 56);
+         modifier = Bridge.size(Modifier.Companion, 36);
+         ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, Bridge.tint(AppThemeTokens.INSTANCE.getColors($composer, 6).getIcon().getAccent().getDefault()), $composer, 440, 56);
          // Closes the icon box; the caption that follows is a sibling inside the column.
          $composer.endNode();
          String text = StringResources_androidKt.stringResource(ResourceIds.addWish, $composer, 0);
          // Only the top padding of 8 dp is set (mask 13 leaves start, end and bottom at default
          // 0).
-         modifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.i(8), 0.0F, 0.0F, 13, null);
+         modifier = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
          TextStyle textStyle = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody();
-         l0_2.b(text, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getDark(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+         SantaBridge.Text(text, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getDark(), 0L, null, null, null, 0L, null, SantaBridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

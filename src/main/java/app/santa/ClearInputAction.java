@@ -1,21 +1,21 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import M0.S_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.r0_2;
+import androidx.compose.runtime.MutableState;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search field and tells the view model the query is now empty.
  */
-final class ClearInputAction extends q_2 implements N8.a_2 {
-    final r0_2 queryState;
+final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final MutableState queryState;
     final SantaInviteMembersViewModel viewModel;
 
-    ClearInputAction(r0_2 queryState, SantaInviteMembersViewModel viewModel) {
+    ClearInputAction(MutableState queryState, SantaInviteMembersViewModel viewModel) {
         super(0);
         this.queryState = queryState;
         this.viewModel = viewModel;
@@ -23,13 +23,13 @@ final class ClearInputAction extends q_2 implements N8.a_2 {
     @Override
     public Object invoke() {
         clear();
-        return A_2.a;
+        return Unit.a;
     }
 
     public final void clear() {
         // The local field is reset before the event is sent, so the visible text empties right
         // away.
-        this.queryState.setValue(new S_2("", 0, null, 6, null));
+        this.queryState.setValue(new TextFieldValue("", 0, null, 6, null));
         this.viewModel.onEvent(new SantaInviteMembersEvent.QueryChanged(""));
     }
 }

@@ -1,13 +1,13 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry handler for the failed next page; sends the same load-more event as scrolling to the end.
  */
-final class EmptyStateAction extends q_2 implements N8.a_2 {
+final class EmptyStateAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final SantaInviteMembersViewModel viewModel;
 
     EmptyStateAction(SantaInviteMembersViewModel viewModel) {
@@ -17,7 +17,7 @@ final class EmptyStateAction extends q_2 implements N8.a_2 {
     @Override
     public Object invoke() {
         this.retry();
-        return A_2.a;
+        return Unit.a;
     }
 
     public final void retry() {

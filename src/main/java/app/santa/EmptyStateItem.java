@@ -1,13 +1,13 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import C0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import O.m_2;
+import androidx.compose.runtime.Composer;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import components.RetryItemKt;
 
@@ -16,7 +16,7 @@ import res.Strings;
 /**
  * List item shown after a failed next-page load: an error message with a retry action.
  */
-final class EmptyStateItem extends q_2 implements N8.q_2 {
+final class EmptyStateItem extends Lambda implements kotlin.jvm.functions.Function3 {
     final SantaInviteMembersViewModel viewModel;
 
     EmptyStateItem(SantaInviteMembersViewModel viewModel) {
@@ -26,25 +26,25 @@ final class EmptyStateItem extends q_2 implements N8.q_2 {
 
     @Override
     public Object f(Object object, Object object2, Object object3) {
-        this.invoke((z.c_2)object, (m_2)object2, ((Number)object3).intValue());
-        return A_2.a;
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
+        return Unit.a;
     }
 
-    public final void invoke(z.c_2 $this$item, m_2 composer, int changed) {
-        p_2.f($this$item, "$this$item");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when the flags show no relevant change and the composer allows
         // skipping.
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (O.p_2.H()) {
-                O.p_2.Q(1833093099, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:244)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1833093099, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:244)");
             }
-            String text = i_2.a(Strings.load_error, composer, 0);
+            String text = StringResources_androidKt.stringResource(Strings.load_error, composer, 0);
             Object object = this.viewModel;
             RetryItemKt.RetryItem(text, new EmptyStateAction((SantaInviteMembersViewModel)object), composer, 0);
-            if (O.p_2.H()) {
-                O.p_2.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the invite header row; sends an invite click event.
  */
-final class InviteAction extends q_2 implements N8.a_2 {
+final class InviteAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final SantaInviteMembersViewModel viewModel;
 
     InviteAction(SantaInviteMembersViewModel viewModel) {
@@ -17,7 +17,7 @@ final class InviteAction extends q_2 implements N8.a_2 {
     @Override
     public Object invoke() {
         invite();
-        return A_2.a;
+        return Unit.a;
     }
 
     public final void invite() {

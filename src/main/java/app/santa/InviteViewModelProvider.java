@@ -36,6 +36,6 @@ public final class InviteViewModelProvider extends Lambda implements Function0 {
         Function0 parameters = this.$parameters;
         Scope scope = this.$scope;
         // The parameters producer is forwarded so the game reaches the view model's constructor.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), qualifier, parameters, null, scope);
     }
 }

@@ -1,14 +1,14 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.r_2;
+import kotlin.jvm.functions.Function4;
 
-import O.m_2;
-import O.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ import util.GradientManager;
  * Draws one member row and asks for the next page when the last row is composed.
  */
 final class MemberItem
-extends q_2
-implements r_2 {
+extends Lambda
+implements Function4 {
     final List members;
     final SantaInviteMembersViewModel viewModel;
     final GradientManager gradientManager;
-    final z1_2 state;
+    final State state;
 
-    MemberItem(List members, SantaInviteMembersViewModel viewModel, GradientManager gradientManager, z1_2 state) {
+    MemberItem(List members, SantaInviteMembersViewModel viewModel, GradientManager gradientManager, State state) {
         super(4);
         this.members = members;
         this.viewModel = viewModel;
@@ -39,35 +39,35 @@ implements r_2 {
 
     @Override
     public Object i(Object object, Object object2, Object object3, Object object4) {
-        this.invoke((z.c_2)object, ((Number)object2).intValue(), (m_2)object3, ((Number)object4).intValue());
-        return A_2.a;
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
+        return Unit.a;
     }
 
-    public final void invoke(z.c_2 $this$items, int index, m_2 composer, int changed) {
-        p_2.f($this$items, "$this$items");
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // If no stability bits were given for the index, they are computed from whether it
         // changed.
         if ((changed & 0x70) == 0) {
-            changed |= composer.h(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 0x2D1) == 144 && composer.v()) {
-            composer.C();
+        if ((changed & 0x2D1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (O.p_2.H()) {
-                O.p_2.Q(-1445435834, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:224)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1445435834, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:224)");
             }
             // Composing the last member requests the next page.
-            if (index == B8.r_2.n(this.members)) {
+            if (index == kotlin.collections.CollectionsKt.n(this.members)) {
                 this.viewModel.onEvent(SantaInviteMembersEvent.LoadMore.INSTANCE);
             }
             Member member = (Member)this.members.get(index);
             // The remove option is enabled for every member except the group organizer. The
             // gradient is chosen by group id, so all rows in the group share it.
-            MemberRowKt.MemberRow(member, !p_2.a(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
+            MemberRowKt.MemberRow(member, !Intrinsics.areEqual(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
                     this.gradientManager.getGradient(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
                     new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, Member.$stable);
-            if (O.p_2.H()) {
-                O.p_2.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.santa;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import model.Member;
 /**
  * Gives each member row a stable list key: the member's id at that index.
  */
-final class MemberKeyProvider extends q_2 implements l_2 {
+final class MemberKeyProvider extends Lambda implements Function1 {
     final List members;
 
     MemberKeyProvider(List members) {

@@ -1,11 +1,11 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Member;
 
@@ -13,7 +13,7 @@ import model.Member;
  * Forwards a select event for the member fixed at creation; the callback argument is only checked
  * for null.
  */
-final class MemberSelectAction extends q_2 implements l_2 {
+final class MemberSelectAction extends Lambda implements Function1 {
     final SantaInviteMembersViewModel viewModel;
     final Member member;
 
@@ -25,11 +25,11 @@ final class MemberSelectAction extends q_2 implements l_2 {
     @Override
     public Object invoke(Object object) {
         this.invoke((Member)object);
-        return A_2.a;
+        return Unit.a;
     }
 
     public final void invoke(Member it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The captured member is sent, not the argument passed to the callback.
         this.viewModel.onEvent(new SantaInviteMembersEvent.MemberSelected(this.member));
     }

@@ -23,11 +23,11 @@ final class SantaInviteItemOneLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Narrows the erased arguments and unboxes the changed flags for the typed overload.
-        invoke((z.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z.c_2 scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when the masked flags (81) equal 16, meaning unchanged, and the composer is
         // skipping.

@@ -96,13 +96,13 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
         GameParametersProvider parametersProvider = new GameParametersProvider();
         // The invite view model is scoped to this fragment, the navigation view model to the activity
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Scope fragmentScope = C9.a_2.a(this);
+        Scope fragmentScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         InviteViewModelProvider inviteFactoryProvider = new InviteViewModelProvider(fragmentProvider, null, parametersProvider, fragmentScope);
         this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), new InviteViewModelStoreProvider(fragmentProvider), inviteFactoryProvider);
         // requireActivity throws if the fragment is detached when the navigation view model is
         // first read.
         RequireActivityProvider activityProvider = new RequireActivityProvider(this);
-        Scope activityScope = C9.a_2.a(this);
+        Scope activityScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WalletViewModelProvider walletFactoryProvider = new WalletViewModelProvider(activityProvider, null, null, activityScope);
         this.walletViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new WalletViewModelStoreProvider(activityProvider), walletFactoryProvider);
         // The UI helper is resolved from Koin on first access, with synchronized initialisation.

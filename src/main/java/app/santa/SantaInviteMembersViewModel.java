@@ -1,10 +1,10 @@
 package app.santa;
 
-import R7.k_2;
-import R7.l_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
-import U7.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.api.EventTracker;
 
@@ -41,9 +41,9 @@ import java.util.concurrent.TimeUnit;
 public final class SantaInviteMembersViewModel extends BaseViewModel {
     private final UserRepository repository;
     private final EventTracker inviter;
-    private final p8.a_2 querySubject;
-    private b_2 loadMoreDisposable;
-    private b_2 initialLoadDisposable;
+    private final io.reactivex.rxjava3.subjects.PublishSubject querySubject;
+    private Disposable loadMoreDisposable;
+    private Disposable initialLoadDisposable;
 
     public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, EventTracker pending) {
         Intrinsics.checkNotNullParameter(game, "game");
@@ -54,7 +54,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null), false));
         this.repository = santaRepository;
         this.inviter = pending;
-        p8.a_2 subject = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.J();
         Intrinsics.checkNotNullExpressionValue(subject, "create(...)");
         this.querySubject = subject;
         // The first page is requested as soon as the view model is built. onStart is not needed
@@ -104,10 +104,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
 
     /**
      * Fetches the first 10 members with an empty query. The result is delivered on the scheduler
-     * from T7.a_2.c().
+     * from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
      */
     private void loadInitialUsers() {
-        o_2 request = ViewUtils.toSingle(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).t(o8.a_2.b()).m(T7.a_2.c());
+        Single request = ViewUtils.toSingle(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class LoadInitialUsersSuccess extends Lambda implements Function1 {
             LoadInitialUsersSuccess() {
                 super(1);
@@ -143,10 +143,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 handler = new LoadInitialUsersSuccess();
-        W7.d_2 onSuccess = (W7.d_2) (o -> handler.invoke(o));
+        io.reactivex.rxjava3.functions.Consumer onSuccess = (io.reactivex.rxjava3.functions.Consumer) (o -> handler.invoke(o));
         final Function1 errorHandler = IgnoreErrorHandler.instance;
         // Kept so that a search or onCleared can dispose the request before it lands.
-        this.initialLoadDisposable = request.r(onSuccess, (W7.d_2) (o -> errorHandler.invoke(o)));
+        this.initialLoadDisposable = request.subscribe(onSuccess, (io.reactivex.rxjava3.functions.Consumer) (o -> errorHandler.invoke(o)));
     }
 
     private void loadMoreUsers() {
@@ -183,7 +183,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             this.updateState(new SetLoadingMore());
             // Uses the current query and the page's offset, so the next page continues the active
             // search.
-            o_2 request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).t(o8.a_2.b()).m(T7.a_2.c());
+            Single request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             final OffsetInfo previousPage = loadedPage;
             final class AppendUsersPage extends Lambda implements Function1 {
                 private final List users;
@@ -267,7 +267,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
             Function1 successHandler = new AppendUsersPageHandler();
             Function1 errorHandler = new LoadMoreUsersError();
-            this.loadMoreDisposable = request.r((W7.d_2) (o -> successHandler.invoke(o)), (W7.d_2) (o -> errorHandler.invoke(o)));
+            this.loadMoreDisposable = request.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> successHandler.invoke(o)), (io.reactivex.rxjava3.functions.Consumer) (o -> errorHandler.invoke(o)));
         }
     }
 
@@ -329,13 +329,13 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
     @Override
     public void onStart() {
         // Queries typed within 300 ms of each other collapse into one search.
-        k_2 debounced = this.querySubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debounced = this.querySubject.f(300L, TimeUnit.MILLISECONDS);
         final class SearchUsers extends Lambda implements Function1 {
             SearchUsers() {
                 super(1);
             }
 
-            public final l_2 searchUsers(String query) {
+            public final ObservableSource searchUsers(String query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // Always requests from offset 0. A failed search yields an empty list, so the
                 // stream keeps running for later queries.
@@ -354,8 +354,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         }
         Function1 searchHandler = new SearchUsers();
         // Each query maps to its own search, which runs through C. Results are observed on the
-        // scheduler from T7.a_2.c().
-        k_2 results = debounced.C(input -> (l_2) searchHandler.invoke(input)).r(T7.a_2.c());
+        // scheduler from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
+        Observable results = debounced.C(input -> (ObservableSource) searchHandler.invoke(input)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class SearchUsersSuccess extends Lambda implements Function1 {
             SearchUsersSuccess() {
                 super(1);
@@ -392,10 +392,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 resultHandler = new SearchUsersSuccess();
-        b_2 searchSubscription = results.x((W7.d_2) (o -> resultHandler.invoke(o)));
+        Disposable searchSubscription = results.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> resultHandler.invoke(o)));
         Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
         ViewUtils.addTo(searchSubscription, this.getDisposables());
-        k_2 events = AppEventBus.INSTANCE.observeEvents();
+        Observable events = AppEventBus.INSTANCE.observeEvents();
         final class InviteEventHandler extends Lambda implements Function1 {
             InviteEventHandler() {
                 super(1);
@@ -419,7 +419,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 eventHandler = new InviteEventHandler();
-        b_2 eventSubscription = events.x((W7.d_2) (o -> eventHandler.invoke(o)));
+        Disposable eventSubscription = events.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> eventHandler.invoke(o)));
         Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
         ViewUtils.addTo(eventSubscription, this.getDisposables());
     }

@@ -40,6 +40,6 @@ public final class WalletViewModelProvider extends Lambda implements Function0 {
         Scope scope = this.$scope;
         // Null qualifier and parameters fall back to the default definition; the null argument is
         // left at its default.
-        return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
     }
 }

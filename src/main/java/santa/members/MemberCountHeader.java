@@ -1,5 +1,9 @@
 package santa.members;
 
+import ui.SantaBridge;
+
+import ui.Bridge;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -36,16 +40,16 @@ final class MemberCountHeader extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(267417258, $changed, -1, "com.peldavia.start.pages.selsarex.members.SantaMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SantaMembersScreen.kt:173)");
             }
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier $this$taskInfoGradient$iv = SizeKt.h(modifier$iv, 0.0f, 1, null);
+            Modifier $this$taskInfoGradient$iv = SizeKt.fillMaxWidth(modifier$iv, 1.0f);
             // Padding is 15dp at the sides, 23dp above and 3dp below, so the header sits close to
             // the first member row.
-            Modifier modifier = PaddingKt.l($this$taskInfoGradient$iv, Dp.i(15), Dp.i(23), Dp.i(15), Dp.i(3));
+            Modifier modifier = Bridge.padding($this$taskInfoGradient$iv, 15, 23, 15, 3);
             // Both values come from the game and fill the placeholders of the count string
             // resource in order: count first, then limit.
             String text = StringResources_androidKt.stringResource(ResourceIds.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
             AppThemeTokens instance = AppThemeTokens.instance;
             TextStyle textStyle = instance.getTypography($composer, 6).getHeading();
-            TextKt.b(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            SantaBridge.Text(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

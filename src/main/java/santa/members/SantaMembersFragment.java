@@ -98,7 +98,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerProducer.invoke();
                 // No qualifier is used, and the parameters lambda supplies the game to the view
                 // model's definition.
-                return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
             }
         });
         // the navigation view model is shared with the activity
@@ -124,7 +124,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) activityProducer.invoke();
-                return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
             }
         });
         // Resolved from Koin on first access. SYNCHRONIZED means concurrent first calls still get

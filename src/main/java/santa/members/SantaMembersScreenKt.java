@@ -1,5 +1,9 @@
 package santa.members;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import ui.Bridge;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,12 +84,12 @@ public abstract class SantaMembersScreenKt {
             ComposerKt.traceEventStart(-254771302, $changed, -1, "com.peldavia.start.pages.selsarex.members.SantaMembersScreen (SantaMembersScreen.kt:67)");
         }
         Modifier.Companion modifier$iv = Modifier.Companion;
-        Modifier $this$taskInfoGradient$iv = SizeKt.f(modifier$iv, 0.0f, 1, null);
+        Modifier $this$taskInfoGradient$iv = SizeKt.fillMaxSize(modifier$iv, 1.0f);
         // The column fills the screen, paints the theme's main screen background, and then applies
         // window-inset padding on top of that background.
-        Modifier modifier = WindowInsetsPadding_androidKt.c(BackgroundKt.d($this$taskInfoGradient$iv, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getScreen().getMain(), null, 2, null));
+        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background($this$taskInfoGradient$iv, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getScreen().getMain(), RectangleShapeKt.getRectangleShape()));
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap compositionContext = $composer2.getCurrentCompositionLocalMap();
@@ -104,9 +108,9 @@ public abstract class SantaMembersScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer $this$SantaMembersScreen_u24lambda_u240_u240 = Updater.a($composer2);
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u240, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u240, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer $this$SantaMembersScreen_u24lambda_u240_u240 = $composer2;
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered value, so redundant updates are skipped.
@@ -114,7 +118,7 @@ public abstract class SantaMembersScreenKt {
             $this$SantaMembersScreen_u24lambda_u240_u240.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             $this$SantaMembersScreen_u24lambda_u240_u240.apply(Integer.valueOf(currentCompositeKeyHash), block);
         }
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u240, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Collecting the view model state here means every read of uiState below triggers
         // recomposition when the state changes.
@@ -122,8 +126,8 @@ public abstract class SantaMembersScreenKt {
         Density $this$invoke_u24lambda_u244 = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         // The bottom navigation inset is read in pixels and converted to dp. It becomes bottom
         // padding for the list so the last rows are not hidden behind the system bar.
-        int bottomInsetPx = WindowInsets_androidKt.c(WindowInsets.Companion, $composer2, 8).d($this$invoke_u24lambda_u244);
-        final float bottomInsetDp = Dp.i(ViewUtils.pxToDp(bottomInsetPx));
+        int bottomInsetPx = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).d($this$invoke_u24lambda_u244);
+        final float bottomInsetDp = (ViewUtils.pxToDp(bottomInsetPx));
         // The refresh state is driven by the ui state's refreshing flag; pulling calls onRefresh.
         final PullRefreshState refreshState = PullRefreshStateKt.a(unwrapState(uiState).getRefreshing(), onRefresh, 0.0f, 0.0f, $composer2, ($changed >> 6) & 112, 12);
         TopBarLeftButton.WithBackIcon topBarLeftButtonType = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
@@ -164,9 +168,9 @@ public abstract class SantaMembersScreenKt {
         TopBarKt.TopBar(null, topBarLeftButtonType, topBarState, null, it, null, $composer2, 0, 41);
         // weight(1f) gives the list box all height left under the top bar; pullRefresh attaches
         // the gesture to that box.
-        Modifier modifierListTouch = PullRefreshKt.d(ColumnScope.b(columnScopeInstance, SizeKt.h(modifier$iv, 0.0f, 1, null), 1.0f, false, 2, null), refreshState, false, 2, null);
-        Alignment boxAlignment = Alignment.Companion.o();
-        MeasurePolicy measurePolicy2 = BoxKt.h(boxAlignment, false);
+        Modifier modifierListTouch = PullRefreshKt.d(ColumnScope.weight$default(columnScopeInstance, SizeKt.fillMaxWidth(modifier$iv, 1.0f), 1.0f, false, 2, null), refreshState, false, 2, null);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap compositionContext2 = $composer2.getCurrentCompositionLocalMap();
         Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer2, modifierListTouch);
@@ -180,15 +184,15 @@ public abstract class SantaMembersScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer $this$SantaMembersScreen_u24lambda_u240_u244 = Updater.a($composer2);
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u244, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u244, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer $this$SantaMembersScreen_u24lambda_u240_u244 = $composer2;
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u244, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u244, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($this$SantaMembersScreen_u24lambda_u240_u244.getInserting() || !Intrinsics.areEqual($this$SantaMembersScreen_u24lambda_u240_u244.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             $this$SantaMembersScreen_u24lambda_u240_u244.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
             $this$SantaMembersScreen_u24lambda_u240_u244.apply(Integer.valueOf(currentCompositeKeyHash2), block2);
         }
-        Updater.b($this$SantaMembersScreen_u24lambda_u240_u244, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
+        Bridge.set($this$SantaMembersScreen_u24lambda_u240_u244, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The state reference is captured for the list builder so each read sees the current
         // snapshot value.
@@ -205,14 +209,14 @@ public abstract class SantaMembersScreenKt {
                 // Invite and share are offered only to the game owner, and only before the game
                 // has started.
                 if (SantaMembersScreenKt.access$unwrapState(uiState2).isOwnGame() && SantaMembersScreenKt.access$unwrapState(uiState2).getGame().getStatus() != GameStatus.STARTED) {
-                    LazyListScope.e($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(976297093, true, new InviteShareButtons(onInvite, onShare)), 3, null);
+                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(976297093, true, new InviteShareButtons(onInvite, onShare)), 3, null);
                 }
-                LazyListScope.e($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(267417258, true, new MemberCountHeader(uiState2)), 3, null);
+                LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(267417258, true, new MemberCountHeader(uiState2)), 3, null);
                 // While the first page loads, five placeholder rows stand in for members.
                 if (SantaMembersScreenKt.access$unwrapState(uiState2).getMembers().isLoading()) {
                     int i = 0;
                     for (int i2 = 5; i < i2; i2 = 5) {
-                        LazyListScope.e($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getMemberPlaceholder(), 3, null);
+                        LazyListScope.item$default($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getMemberPlaceholder(), 3, null);
                         i++;
                     }
                 } else {
@@ -230,10 +234,10 @@ public abstract class SantaMembersScreenKt {
                     // a retry row instead. Neither shows when idle.
                     if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isLoading()) {
                         for (int i3 = 0; i3 < 3; i3++) {
-                            LazyListScope.e($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getLoadingMorePlaceholder(), 3, null);
+                            LazyListScope.item$default($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getLoadingMorePlaceholder(), 3, null);
                         }
                     } else if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isError()) {
-                        LazyListScope.e($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1692339209, true, new LoadMoreItem(onLoadMore)), 3, null);
+                        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1692339209, true, new LoadMoreItem(onLoadMore)), 3, null);
                     }
                 }
             }
@@ -245,9 +249,9 @@ public abstract class SantaMembersScreenKt {
             }
         }
         // The bottom content padding equals the navigation inset computed above.
-        LazyDslKt.LazyColumn(SizeKt.f(modifier$iv, 0.0f, 1, null), null, PaddingKt.e(0.0f, 0.0f, 0.0f, bottomInsetDp, 7, null), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier$iv, 1.0f), null, PaddingKt.e(0.0f, 0.0f, 0.0f, bottomInsetDp, 7, null), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
         // The refresh indicator is drawn over the list at the top center of the box.
-        PullRefreshIndicatorKt.d(unwrapState(uiState).getRefreshing(), refreshState, boxScope.align(modifier$iv, Alignment.Companion.m()), 0L, 0L, false, $composer2, PullRefreshState.$stable << 3, 56);
+        PullRefreshIndicatorKt.d(unwrapState(uiState).getRefreshing(), refreshState, boxScope.align(modifier$iv, Alignment.Companion.getTopCenter()), 0L, 0L, false, $composer2, PullRefreshState.$stable << 3, 56);
         // Two endNode calls close the box and then the column, in reverse order of opening.
         $composer2.endNode();
         $composer2.endNode();

@@ -1,9 +1,9 @@
 package selsarex.description;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State reducer that puts the typed text in place. The action must be DescriptionChanged or the
@@ -18,7 +18,7 @@ final class DescriptionUpdate extends Lambda implements Function1 {
    }
 
    public final SantaEditDescriptionUiState updateWithDescription(SantaEditDescriptionUiState $this$updateState) {
-      Intrinsics.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       // Mask 2 keeps the current request flag, so typing does not clear an ongoing save.
       return SantaEditDescriptionUiState.copy$default($this$updateState, ((SantaEditAction.DescriptionChanged)this.$action).getDescription(), false, 2, null);
    }

@@ -1,11 +1,11 @@
 package selsarex.description;
 
-import A8.Function;
+import kotlin.Function;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.FunctionAdapter;
-import O8.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -17,7 +17,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    private final Function1 function;
 
    FunctionObserver(Function1 function) {
-      Intrinsics.f(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -36,7 +36,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
       boolean result;
       // Plain Observers are never equal to this wrapper.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         result = Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }

@@ -1,9 +1,9 @@
 package selsarex.description;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer run after a failed save; the text is kept so the user can retry, and request is cleared.
@@ -16,7 +16,7 @@ final class RequestErrorReset extends Lambda implements Function1 {
    }
 
    public final SantaEditDescriptionUiState clearRequestOnError(SantaEditDescriptionUiState $this$updateState) {
-      Intrinsics.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return SantaEditDescriptionUiState.copy$default($this$updateState, (String)null, false, 1, null);
    }
 

@@ -1,9 +1,9 @@
 package selsarex.description;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer run after a successful save; mask 1 keeps the description and clears request.
@@ -16,7 +16,7 @@ final class RequestReset extends Lambda implements Function1 {
    }
 
    public final SantaEditDescriptionUiState clearRequest(SantaEditDescriptionUiState $this$updateState) {
-      Intrinsics.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return SantaEditDescriptionUiState.copy$default($this$updateState, (String)null, false, 1, null);
    }
 

@@ -1,9 +1,9 @@
 package selsarex.description;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer run when a save starts; mask 1 keeps the description and sets request to true.
@@ -16,7 +16,7 @@ final class RequestStart extends Lambda implements Function1 {
    }
 
    public final SantaEditDescriptionUiState markRequesting(SantaEditDescriptionUiState $this$updateState) {
-      Intrinsics.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return SantaEditDescriptionUiState.copy$default($this$updateState, (String)null, true, 1, null);
    }
 

@@ -1,24 +1,24 @@
 package selsarex.description;
 
-import A8.Lazy;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Q9.ParametersHolder;
-import Q9.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
       // The store and the factory both use this fragment, so the view model is tied to this screen
       // and gets the game id and description from its arguments.
-      this.viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.b(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), C9.a_2.a(this)));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
    }
 
    private final SantaEditDescriptionViewModel getViewModel() {
@@ -78,7 +78,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       LiveData events = this.getViewModel().getEvents();
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -91,12 +91,12 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
           * Only GoBack is handled; any other event type is ignored.
           */
          public final void handleAction(SantaEditEvent it) {
-            if (Intrinsics.a(it, SantaEditEvent.GoBack.Instance)) {
+            if (Intrinsics.areEqual(it, SantaEditEvent.GoBack.Instance)) {
                OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(SantaEditDescriptionFragment.this);
                // The dispatcher can be null when the fragment is detached, so the back press is
                // skipped.
                if (dispatcher != null) {
-                  dispatcher.k();
+                  dispatcher.onBackPressed();
                }
             }
 
@@ -114,9 +114,9 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
    @Override
    public void Content(Composer composer, final int changed) {
-      composer = composer.r(1871922814);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(1871922814, changed, -1, "com.peldavia.start.pages.selsarex.description.SantaEditDescriptionFragment.content (SantaEditDescriptionFragment.kt:34)");
+      composer = composer.startRestartGroup(1871922814);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1871922814, changed, -1, "com.peldavia.start.pages.selsarex.description.SantaEditDescriptionFragment.content (SantaEditDescriptionFragment.kt:34)");
       }
 
       class BackClick extends Lambda implements Function0 {
@@ -158,7 +158,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
          public final void onChange(String it) {
             // The text field always reports non-null text; null here fails immediately.
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SantaEditDescriptionFragment.this.getViewModel().onAction(new SantaEditAction.DescriptionChanged(it));
          }
 
@@ -170,17 +170,17 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
       }
 
       SantaEditDescriptionScreenKt.SantaEditDescriptionScreen(this.getViewModel(), new BackClick(), new SubmitClick(), new DescriptionChange(), composer, 0);
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // Registers a restart lambda so this scope can recompose by itself; setting bit 1 of changed
       // forces that pass to run.
       if (scope != null) {
-         scope.a(new Function2() {
+         scope.updateScope(new Function2() {
             public final void render(Composer restartComposer, int force) {
-               SantaEditDescriptionFragment.this.Content(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+               SantaEditDescriptionFragment.this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

@@ -1,7 +1,7 @@
 package selsarex.description;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state holding the text being edited (nullable) and whether a save request is in
@@ -77,7 +77,7 @@ public final class SantaEditDescriptionUiState {
          return false;
       } else {
          SantaEditDescriptionUiState state = (SantaEditDescriptionUiState)other;
-         if (!Intrinsics.a(this.description, state.description)) {
+         if (!Intrinsics.areEqual(this.description, state.description)) {
             return false;
          } else {
             return this.request == state.request;

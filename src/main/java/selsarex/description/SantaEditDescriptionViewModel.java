@@ -1,17 +1,17 @@
 package selsarex.description;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R7.Completable;
-import T7.AndroidSchedulers;
-import U7.Disposable;
-import W7.Action;
-import o8.Schedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -28,7 +28,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
    public SantaEditDescriptionViewModel(int gameId, String description, UserRepository santaRepository) {
       // Starts with request set to false through mask 2 of the default constructor.
       super(new SantaEditDescriptionUiState(description, false, 2, null));
-      Intrinsics.f(santaRepository, "santaRepository");
+      Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
       this.gameId = gameId;
       this.repository = santaRepository;
    }
@@ -50,7 +50,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
          descriptionOrEmpty = description;
       }
 
-      Completable request = santaRepository.updateDescription(id, descriptionOrEmpty).n(Schedulers.b()).h(AndroidSchedulers.c());
+      Completable request = santaRepository.updateDescription(id, descriptionOrEmpty).n(Schedulers.io()).h(AndroidSchedulers.mainThread());
       SantaEditDescriptionViewModel viewModel = this;
       Action onComplete = () -> onSaveComplete(viewModel);
       class SaveErrorHandler extends Lambda implements Function1 {
@@ -74,7 +74,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
 
       Function1 errorHandler = new SaveErrorHandler();
       Disposable disposable = request.l(onComplete, error -> errorHandler.invoke(error));
-      Intrinsics.e(disposable, "subscribe(...)");
+      Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // The subscription is bound to the view model's disposables, so it is cancelled when the
       // view model is cleared.
       ViewUtils.addTo(disposable, this.getCompositeDisposable());
@@ -85,7 +85,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
     * broadcast uses the current state, which could be newer than the saved text.
     */
    private static final void onSaveComplete(SantaEditDescriptionViewModel this$0) {
-      Intrinsics.f(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.updateState(RequestReset.Instance);
       AppEventBus eventBus = AppEventBus.INSTANCE;
       int id = this$0.gameId;
@@ -102,11 +102,11 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
    }
 
    public void onAction(SantaEditAction action) {
-      Intrinsics.f(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       // Submit is not blocked while a request is in flight, so repeated taps start repeated saves.
-      if (Intrinsics.a(action, SantaEditAction.Back.Instance)) {
+      if (Intrinsics.areEqual(action, SantaEditAction.Back.Instance)) {
          this.emitEvent(SantaEditEvent.GoBack.Instance);
-      } else if (Intrinsics.a(action, SantaEditAction.Submit.Instance)) {
+      } else if (Intrinsics.areEqual(action, SantaEditAction.Submit.Instance)) {
          this.save();
       } else if (action instanceof SantaEditAction.DescriptionChanged) {
          this.updateState(new DescriptionUpdate(action));

@@ -1,13 +1,13 @@
 package selsarex.description;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,6 +33,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
    @Override
    public final ViewModelProvider.Factory invoke() {
       // The owner must be a ViewModelStoreOwner or this cast throws.
-      return G9.a_2.a((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.b(SantaEditDescriptionViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
+      return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner)this.$ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), this.$qualifier, this.$parameters, null, this.$this_viewModel);
    }
 }

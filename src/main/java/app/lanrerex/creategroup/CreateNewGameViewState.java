@@ -48,8 +48,8 @@ public final class CreateNewGameViewState {
      */
     public CreateNewGameViewState(boolean request, GameEdit game, String title, String titleError, String description, List list, Currency selectedCurrency, PriceTier membersType, YearMonthDay selectedDate, String selectedDateError, String maxPrice, String maxPriceError, boolean readyBtnIsEnabled) {
 
-        Intrinsics.f(title, "title");
-        Intrinsics.f(list, "currencies");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(list, "currencies");
         this.request = request;
         this.game = game;
         this.title = title;
@@ -78,8 +78,8 @@ public final class CreateNewGameViewState {
      */
     public final CreateNewGameViewState copy(boolean request, GameEdit game, String title, String titleError, String description, List list, Currency selectedCurrency, PriceTier membersType, YearMonthDay selectedDate, String selectedDateError, String maxPrice, String maxPriceError, boolean readyBtnIsEnabled) {
 
-        Intrinsics.f(title, "title");
-        Intrinsics.f(list, "currencies");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(list, "currencies");
         return new CreateNewGameViewState(request, game, title, titleError, description, list, selectedCurrency, membersType, selectedDate, selectedDateError, maxPrice, maxPriceError, readyBtnIsEnabled);
     }
 
@@ -115,37 +115,37 @@ public final class CreateNewGameViewState {
         if (this.request != other.request) {
             return false;
         }
-        if (!Intrinsics.a(this.game, other.game)) {
+        if (!Intrinsics.areEqual(this.game, other.game)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.titleError, other.titleError)) {
+        if (!Intrinsics.areEqual(this.titleError, other.titleError)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.currencies, other.currencies)) {
+        if (!Intrinsics.areEqual(this.currencies, other.currencies)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedCurrency, other.selectedCurrency)) {
+        if (!Intrinsics.areEqual(this.selectedCurrency, other.selectedCurrency)) {
             return false;
         }
         if (this.membersType != other.membersType) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedDate, other.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, other.selectedDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedDateError, other.selectedDateError)) {
+        if (!Intrinsics.areEqual(this.selectedDateError, other.selectedDateError)) {
             return false;
         }
-        if (!Intrinsics.a(this.maxPrice, other.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, other.maxPrice)) {
             return false;
         }
-        if (!Intrinsics.a(this.maxPriceError, other.maxPriceError)) {
+        if (!Intrinsics.areEqual(this.maxPriceError, other.maxPriceError)) {
             return false;
         }
         return this.readyBtnIsEnabled == other.readyBtnIsEnabled;
@@ -239,7 +239,7 @@ public final class CreateNewGameViewState {
 
         // The last two arms test for a clear bit instead, but give the same result: bit clear
         // keeps the argument, bit set gives null or false.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : gameEdit, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CollectionsKt.l() : list, (i & 64) != 0 ? null : currency, (i & 128) != 0 ? null : priceTier, (i & 256) != 0 ? null : yearMonthDay, (i & 512) != 0 ? null : str4, (i & 1024) != 0 ? null : str5, (i & 2048) == 0 ? str6 : null, (i & 4096) == 0 ? z2 : false);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : gameEdit, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? CollectionsKt.emptyList() : list, (i & 64) != 0 ? null : currency, (i & 128) != 0 ? null : priceTier, (i & 256) != 0 ? null : yearMonthDay, (i & 512) != 0 ? null : str4, (i & 1024) != 0 ? null : str5, (i & 2048) == 0 ? str6 : null, (i & 4096) == 0 ? z2 : false);
     }
 
 }

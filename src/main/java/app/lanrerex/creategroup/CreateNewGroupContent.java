@@ -1,6 +1,10 @@
 package app.lanrerex.creategroup;
 
-import L.l0_2;
+import ui.SantaBridge;
+
+import ui.Bridge;
+
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -52,8 +56,8 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             // Padded box layout node holding a single text label
             Modifier.Companion companion = Modifier.Companion;
             // Padding is 14 dp horizontally and 10 dp vertically.
-            Modifier paddedModifier = PaddingKt.j(companion, Dp.i(14), Dp.i(10));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            Modifier paddedModifier = Bridge.padding(companion, 14, 10);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,9 +78,9 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -84,7 +88,7 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String text = StringResources_androidKt.stringResource(ResourceIds.create_new_group_label, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
@@ -93,7 +97,7 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             TextStyle textStyle = theme.getTypography(composer, 6).getLabel();
             // The final mask 65530 marks which of the many optional text parameters fall back to
             // their defaults; only the text, color and style given here are used.
-            l0_2.b(text, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            SantaBridge.Text(text, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

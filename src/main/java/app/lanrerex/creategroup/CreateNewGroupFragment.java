@@ -63,13 +63,13 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
                 Game game = CreateNewGroupFragment.getGameOf(CreateNewGroupFragment.this);
                 // The game id is boxed as an Integer, or passed as null when the fragment was
                 // opened without a game, which means creating a new one.
-                return Q9.b_2.b(game != null ? Integer.valueOf(game.getId()) : null);
+                return org.koin.core.parameter.ParametersHolderKt.b(game != null ? Integer.valueOf(game.getId()) : null);
             }
         };
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        T9.a_2 scope = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProvider, null, parametersProducer, scope);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(CreateNewGroupViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateNewGroupViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
     }
 
     private final Game getGame() {
@@ -131,7 +131,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
 
     @Override
     public void onCurrencySelected(Currency currency) {
-        Intrinsics.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         getViewModel().onAction(new CreateGroupAction.CurrencyChanged(currency));
     }
 
@@ -143,7 +143,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Events are observed with the view lifecycle, so they stop once the view is destroyed and
         // are not handled against a dead view.
@@ -151,21 +151,21 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
             public void handleEvent(CreateGroupEvent createGroupEvent) {
                 // Both NavigateBack and OpenSantaMain just trigger the back dispatcher; if no
                 // dispatcher is found, the event is dropped.
-                if (Intrinsics.a(createGroupEvent, CreateGroupEvent.NavigateBack.INSTANCE)) {
+                if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.NavigateBack.INSTANCE)) {
                     OnBackPressedDispatcher j = ViewUtils.findOnBackPressedDispatcher(CreateNewGroupFragment.this);
                     if (j != null) {
-                        j.k();
+                        j.onBackPressed();
                     }
-                } else if (Intrinsics.a(createGroupEvent, CreateGroupEvent.OpenSantaMain.INSTANCE)) {
+                } else if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.OpenSantaMain.INSTANCE)) {
                     OnBackPressedDispatcher j2 = ViewUtils.findOnBackPressedDispatcher(CreateNewGroupFragment.this);
                     if (j2 != null) {
-                        j2.k();
+                        j2.onBackPressed();
                     }
                 } else if (createGroupEvent instanceof CreateGroupEvent.CurrencyListShown) {
                     CreateNewGroupFragment.showCurrencyPickerOf(CreateNewGroupFragment.this, ((CreateGroupEvent.CurrencyListShown) createGroupEvent).getCurrencies());
-                } else if (Intrinsics.a(createGroupEvent, CreateGroupEvent.OpenSelectDateDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.OpenSelectDateDialog.INSTANCE)) {
                     CreateNewGroupFragment.showDatePickerOf(CreateNewGroupFragment.this);
-                } else if (Intrinsics.a(createGroupEvent, CreateGroupEvent.OpenSelectMembersDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.OpenSelectMembersDialog.INSTANCE)) {
                     CreateNewGroupFragment.showMembersPickerOf(CreateNewGroupFragment.this);
                 }
             }
@@ -214,7 +214,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
          * newInstance leaves it unset, so getGame returns null.
          */
         public final CreateNewGroupFragment newInstance(Game game) {
-            Intrinsics.f(game, "game");
+            Intrinsics.checkNotNullParameter(game, "game");
             CreateNewGroupFragment fragment = new CreateNewGroupFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("ARG_GAME", game);

@@ -1,21 +1,21 @@
 package app.lanrerex.creategroup;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import dao.ApiConfig;
 
 import settings.Preferences;
 import repository.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R7.Observable;
-import R7.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import analytics.event.AnalyticsEvent;
 
@@ -163,8 +163,8 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         ));
 
         Single loadSingle = ViewUtils.wrap(repository.getGame(gameId))
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         // Runs on the main thread after the game arrives on the io scheduler.
         Function1 gameHandler = gameObj -> {
@@ -356,8 +356,8 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
                 ((Currency) ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency()).getCode() : null,
             maxMembers
         )
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
             updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
@@ -437,18 +437,18 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         // The title is trimmed without a null check, so a missing title reaches trim as null. A
         // max price that is not a number becomes null through toIntOrNull.
         Single request = this.repository.createGame(
-            X8.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getTitle()).toString(),
+            kotlin.text.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getTitle()).toString(),
             ((CreateNewGameViewState) getState().getValue()).getDescription() != null ?
-                X8.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getDescription()).toString() : null,
+                kotlin.text.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getDescription()).toString() : null,
             isoDate,
             ((CreateNewGameViewState) getState().getValue()).getMaxPrice() != null ?
-                X8.StringsKt.toIntOrNull(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
+                kotlin.text.StringsKt.toIntOrNull(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
             ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency() != null ?
                 ((Currency) ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency()).getCode() : null,
             maxMembers
         )
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
             updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,

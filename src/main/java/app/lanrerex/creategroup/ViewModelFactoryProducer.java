@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Function0 fragmentProvider;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parametersProvider;
-    final T9.a_2 scope;
+    final org.koin.core.scope.Scope scope;
 
-    public ViewModelFactoryProducer(Function0 fragmentProvider, R9.a_2 qualifier, Function0 parametersProvider, T9.a_2 scope) {
+    public ViewModelFactoryProducer(Function0 fragmentProvider, org.koin.core.qualifier.Qualifier qualifier, Function0 parametersProvider, org.koin.core.scope.Scope scope) {
         super(0);
         this.fragmentProvider = fragmentProvider;
         this.qualifier = qualifier;
@@ -30,9 +30,9 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
 
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentProvider.invoke();
-        R9.a_2 _qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier _qualifier = this.qualifier;
         Function0 function0 = this.parametersProvider;
-        T9.a_2 koinScope = this.scope;
-        return G9.a_2.a(owner, Reflection.b(CreateNewGroupViewModel.class), _qualifier, function0, null, koinScope);
+        org.koin.core.scope.Scope koinScope = this.scope;
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(CreateNewGroupViewModel.class), _qualifier, function0, null, koinScope);
     }
 }

@@ -12,5 +12,5 @@ public enum DialogPhase {
     /**
      * Caches the values() array as an entries list.
      */
-    private static final H8.a_2 entries = H8.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

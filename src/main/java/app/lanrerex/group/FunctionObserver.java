@@ -1,9 +1,9 @@
 package app.lanrerex.group;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.j_2;
-import O8.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -11,16 +11,16 @@ import androidx.lifecycle.Observer;
  * Adapts a function to a LiveData Observer; two instances are equal when they wrap the same
  * function.
  */
-final class FunctionObserver implements Observer, j_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
-        p_2.f(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final A8.e_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 
@@ -32,12 +32,12 @@ final class FunctionObserver implements Observer, j_2 {
     @Override
     public final boolean equals(Object other) {
         boolean z = true;
-        // Any object that is both an Observer and a j_2 counts, compared only by the function it
+        // Any object that is both an Observer and a FunctionAdapter counts, compared only by the function it
         // returns.
-        if (!(other instanceof Observer) || !(other instanceof j_2)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             z = false;
         }
-        return z && p_2.a(a(), ((j_2) other).a());
+        return z && Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.lanrerex.group;
 import app.model2.LanreRexGameMember;
 import app.model2.LanreRexWishShortForGrantor;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of user actions on the group screen; the private constructor keeps subclasses inside
@@ -118,7 +118,7 @@ public abstract class GroupEvent {
 
         public OpenUser(LanreRexGameMember member) {
             // A null member is rejected at construction.
-            p_2.f(member, "member");
+            Intrinsics.checkNotNullParameter(member, "member");
             this.member = member;
         }
 
@@ -132,7 +132,7 @@ public abstract class GroupEvent {
             if (!(o instanceof OpenUser)) return false;
 
             OpenUser other = (OpenUser) o;
-            if (!p_2.a(this.member, other.member)) return false;
+            if (!Intrinsics.areEqual(this.member, other.member)) return false;
 
             return true;
         }
@@ -156,7 +156,7 @@ public abstract class GroupEvent {
 
         public OpenWish(LanreRexWishShortForGrantor wish) {
             // A null wish is rejected at construction.
-            p_2.f(wish, "wish");
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -170,7 +170,7 @@ public abstract class GroupEvent {
             if (!(o instanceof OpenWish)) return false;
 
             OpenWish other = (OpenWish) o;
-            if (!p_2.a(this.wish, other.wish)) return false;
+            if (!Intrinsics.areEqual(this.wish, other.wish)) return false;
 
             return true;
         }
@@ -445,7 +445,7 @@ public abstract class GroupEvent {
     /**
      * Public constructor with an ignored marker argument; it only forwards to the private one.
      */
-    public GroupEvent(final O8.h_2 defaultConstructorMarker) {
+    public GroupEvent(final kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -1,15 +1,15 @@
 package app.lanrerex.group;
 
-import A8.A_2;
+import kotlin.Unit;
 
 import app.model2.GameStatus;
 
-import O.M0_2;
-import O.Y0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.J_2;
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
@@ -19,8 +19,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.K_2;
-import androidx.lifecycle.L_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
@@ -45,83 +45,83 @@ public final class GroupFragment extends ComposeFragment {
      * Read lazily from the arguments, so the value is only looked up on first access; reading it
      * before arguments are set would fail.
      */
-    private final A8.h_2 gameId = imageutil.ViewUtils.lazyArgument(GroupFragment.this, "ARG_GAME");
-    private final A8.h_2 groupViewModel;
-    private final A8.h_2 inviteViewModel;
-    private final A8.h_2 gameRepository;
+    private final kotlin.Lazy gameId = imageutil.ViewUtils.lazyArgument(GroupFragment.this, "ARG_GAME");
+    private final kotlin.Lazy groupViewModel;
+    private final kotlin.Lazy inviteViewModel;
+    private final kotlin.Lazy gameRepository;
 
     public GroupFragment() {
-        final N8.a_2 activityGetter = new N8.a_2() {
+        final kotlin.jvm.functions.Function0 activityGetter = new kotlin.jvm.functions.Function0() {
             @Override
             public final FragmentActivity invoke() {
                 FragmentActivity activity = GroupFragment.this.requireActivity();
-                p_2.e(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 return activity;
             }
         };
         // The scope is resolved from this fragment, while the navigation view model below is
         // stored on the activity.
-        final T9.a_2 scope = C9.a_2.a(this);
-        final N8.a_2 navigationFactory = new N8.a_2() {
+        final org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        final kotlin.jvm.functions.Function0 navigationFactory = new kotlin.jvm.functions.Function0() {
             @Override
-            public final L_2.c_2 invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) activityGetter.invoke();
-                return G9.a_2.a(owner, J_2.b(NavigationViewModel.class), null, null, null, scope);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope);
             }
         };
         // Scoped to the activity's ViewModelStore, so this navigation view model is shared with
         // other fragments of the same activity and outlives this fragment.
-        this.groupViewModel = K_2.a(this, J_2.b(NavigationViewModel.class), new N8.a_2() {
+        this.groupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final ViewModelStore invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityGetter.invoke()).getViewModelStore();
-                p_2.e(viewModelStore, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }, navigationFactory);
         // Passes the game id to the lobby view model
-        final class ParametersProducer extends q_2 implements N8.a_2 {
+        final class ParametersProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             ParametersProducer() {
                 super(0);
             }
 
             @Override
-            public final Q9.a_2 invoke() {
-                return Q9.b_2.b(Integer.valueOf(GroupFragment.this.getGameId()));
+            public final org.koin.core.parameter.ParametersHolder invoke() {
+                return org.koin.core.parameter.ParametersHolderKt.b(Integer.valueOf(GroupFragment.this.getGameId()));
             }
         }
         final ParametersProducer parameters = new ParametersProducer();
-        final N8.a_2 fragmentGetter = new N8.a_2() {
+        final kotlin.jvm.functions.Function0 fragmentGetter = new kotlin.jvm.functions.Function0() {
             @Override
             public final Fragment invoke() {
                 return GroupFragment.this;
             }
         };
-        final T9.a_2 scope2 = C9.a_2.a(this);
+        final org.koin.core.scope.Scope scope2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         // Unlike the navigation view model, the lobby view model is stored on this fragment, so
         // each game screen gets its own instance bound to its game id.
-        final N8.a_2 lobbyFactory = new N8.a_2() {
+        final kotlin.jvm.functions.Function0 lobbyFactory = new kotlin.jvm.functions.Function0() {
             @Override
-            public final L_2.c_2 invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) fragmentGetter.invoke();
-                return G9.a_2.a(owner, J_2.b(LobbyViewModel.class), null, parameters, null, scope2);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), null, parameters, null, scope2);
             }
         };
-        this.inviteViewModel = K_2.a(this, J_2.b(LobbyViewModel.class), new N8.a_2() {
+        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final ViewModelStore invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentGetter.invoke()).getViewModelStore();
-                p_2.e(viewModelStore, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
         }, lobbyFactory);
         // Resolved once from the scope under a synchronized lazy, so concurrent first calls share
         // a single instance.
-        this.gameRepository = A8.i_2.a(A8.l_2.SYNCHRONIZED, new N8.a_2() {
+        this.gameRepository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new kotlin.jvm.functions.Function0() {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = GroupFragment.this;
-                return C9.a_2.a(componentCallbacks).c(J_2.b(GameRepository.class), null, null);
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
             }
         });
     }
@@ -143,24 +143,24 @@ public final class GroupFragment extends ComposeFragment {
     }
 
     @Override
-    public void Content(O.m_2 composer, int i) {
-        O.m_2 composer3 = composer.r(1279575713);
-        if (O.p_2.H()) {
-            O.p_2.Q(1279575713, i, -1, "com.peldavia.start.pages.selsarex.group.GroupFragment.content (GroupFragment.kt:43)");
+    public void Content(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composer3 = composer.startRestartGroup(1279575713);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1279575713, i, -1, "com.peldavia.start.pages.selsarex.group.GroupFragment.content (GroupFragment.kt:43)");
         }
         SantaGroupScreenKt.SantaGroupScreen(getInviteViewModel(), getGameRepository(), composer3, 0);
-        if (O.p_2.H()) {
-            O.p_2.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When the runtime asks for recomposition, Content is called again with the same fragment;
         // "i | 1" marks the call as forced so it is not skipped.
-        Y0_2 scopeUpdateScope = composer3.y();
+        ScopeUpdateScope scopeUpdateScope = composer3.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new N8.p_2() {
+            scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object changed) {
-                    GroupFragment.this.Content((O.m_2) nextComposer, M0_2.a(i | 1));
-                    return A_2.a;
+                    GroupFragment.this.Content((androidx.compose.runtime.Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    return Unit.a;
                 }
             });
         }
@@ -168,22 +168,22 @@ public final class GroupFragment extends ComposeFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        p_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Observed with the view lifecycle owner rather than the fragment, so the handler stops
         // when the view is destroyed and is not registered twice after the view is recreated.
         LiveData liveData = getInviteViewModel().observeUiEvents();
         LifecycleOwner ownerVar = GroupFragment.this.getViewLifecycleOwner();
-        N8.l_2 eventHandler = new N8.l_2() {
+        kotlin.jvm.functions.Function1 eventHandler = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object object) {
 
                 SantaNavigation event = (SantaNavigation)object;
-                if (p_2.a(event, SantaNavigation.GoBack.INSTANCE)) {
+                if (Intrinsics.areEqual(event, SantaNavigation.GoBack.INSTANCE)) {
                     OnBackPressedDispatcher dispatcher = imageutil.ViewUtils.getBackDispatcher(GroupFragment.this);
                     // The dispatcher may be absent, in which case GoBack does nothing.
                     if (dispatcher != null) {
-                        dispatcher.k();
+                        dispatcher.onBackPressed();
                     }
                 } else {
                     boolean byy = event instanceof SantaNavigation.OpenMembers;
@@ -258,7 +258,7 @@ public final class GroupFragment extends ComposeFragment {
                                                     if (byy2) {
                                                         ProfileMenuDialog.Launcher companion = ProfileMenuDialog.Companion;
                                                         FragmentManager ownerVar = GroupFragment.this.getChildFragmentManager();
-                                                        p_2.e(ownerVar, "getChildFragmentManager(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(ownerVar, "getChildFragmentManager(...)");
                                                         companion.show(ownerVar);
                                                     }
                                                 }
@@ -271,7 +271,7 @@ public final class GroupFragment extends ComposeFragment {
                         }
                     }
                 }
-                return A_2.a;
+                return Unit.a;
             }
         };
         // FunctionObserver gives equality by handler, so removeObserver can match an observer
@@ -285,7 +285,7 @@ public final class GroupFragment extends ComposeFragment {
      * re-creation by the system.
      */
     public static final class GroupFragmentFactory {
-        public GroupFragmentFactory(final O8.h_2 defaultConstructorMarker) {
+        public GroupFragmentFactory(final kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

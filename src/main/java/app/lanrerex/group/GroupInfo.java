@@ -2,7 +2,7 @@ package app.lanrerex.group;
 
 import app.model2.Game;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ final class GroupInfo {
     private final List grantorWishes;
 
     public GroupInfo(Game game, List members, List ownWishes, List grantorWishes) {
-        p_2.f(game, "game");
-        p_2.f(members, "members");
-        p_2.f(ownWishes, "ownWishes");
-        p_2.f(grantorWishes, "grantorWishes");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(ownWishes, "ownWishes");
+        Intrinsics.checkNotNullParameter(grantorWishes, "grantorWishes");
         this.game = game;
         // The lists are kept as the given references, so later changes by the caller show through.
         this.members = members;
@@ -54,10 +54,10 @@ final class GroupInfo {
         if (!(o instanceof GroupInfo)) return false;
 
         GroupInfo other = (GroupInfo) o;
-        if (!p_2.a(this.game, other.game)) return false;
-        if (!p_2.a(this.members, other.members)) return false;
-        if (!p_2.a(this.ownWishes, other.ownWishes)) return false;
-        if (!p_2.a(this.grantorWishes, other.grantorWishes)) return false;
+        if (!Intrinsics.areEqual(this.game, other.game)) return false;
+        if (!Intrinsics.areEqual(this.members, other.members)) return false;
+        if (!Intrinsics.areEqual(this.ownWishes, other.ownWishes)) return false;
+        if (!Intrinsics.areEqual(this.grantorWishes, other.grantorWishes)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.lanrerex.group;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.currency.PlaybackControl;
 
@@ -146,7 +146,7 @@ public final class LobbyViewModel extends BaseViewModel {
     */
    @Override
    public void observeUiEvents() {
-      R7.k_2 events = AppEventBus.instance.observeEvents();
+      io.reactivex.rxjava3.core.Observable events = AppEventBus.instance.observeEvents();
       Function1 onEvent = new Function1() {
          public final void invoke(WishEvent event) {
             if (Intrinsics.areEqual(event, WishEvent.Finish.INSTANCE)) {
@@ -190,7 +190,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       };
-      U7.b_2 disposable = events.x(item -> onEvent.invoke(item));
+      io.reactivex.rxjava3.disposables.Disposable disposable = events.subscribe(item -> onEvent.invoke(item));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -199,7 +199,7 @@ public final class LobbyViewModel extends BaseViewModel {
     * fills from getMembers. Errors are only logged.
     */
    private final void loadMembers() {
-      o_2 request = ViewUtils.toAsyncState(this.repository.getMembers(this.gameId)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = ViewUtils.toAsyncState(this.repository.getMembers(this.gameId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final List list) {
             LobbyViewModel.this.updateState(new Function1() {
@@ -221,7 +221,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
       };
       Function1 onError = LogLoadMembersError.INSTANCE;
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -234,7 +234,7 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetAcceptingState.INSTANCE);
-         o_2 request = this.repository.acceptInvite(gameId).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = this.repository.acceptInvite(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game accepted) {
                LobbyViewModel.this.updateState(new Function1() {
@@ -272,7 +272,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -287,8 +287,8 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRejectingState.INSTANCE);
-         R7.b_2 request = this.repository.rejectInvite(gameId).n(o8.a_2.b()).h(T7.a_2.c());
-         W7.a_2 onComplete = () -> {
+         io.reactivex.rxjava3.core.Completable request = this.repository.rejectInvite(gameId).n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.functions.Action onComplete = () -> {
             AppEventBus.instance.postEvent(WishEvent.Dismiss.INSTANCE);
             this.navigate(SantaNavigation.GoBack.INSTANCE);
          };
@@ -305,7 +305,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -320,8 +320,8 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRemovingState.INSTANCE);
-         R7.b_2 request = this.repository.removeGame(gameId).n(o8.a_2.b()).h(T7.a_2.c());
-         W7.a_2 onComplete = () -> {
+         io.reactivex.rxjava3.core.Completable request = this.repository.removeGame(gameId).n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.functions.Action onComplete = () -> {
             AppEventBus.instance.postEvent(WishEvent.Clear.INSTANCE);
             this.navigate(SantaNavigation.GoBack.INSTANCE);
          };
@@ -338,7 +338,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -349,9 +349,9 @@ public final class LobbyViewModel extends BaseViewModel {
       // Uses the constructor's gameId rather than the loaded game, so it does not wait for a first
       // load.
       this.updateState(SetStoppingState.INSTANCE);
-      o_2 stopRequest = this.repository.stopGame(this.gameId);
+      Single stopRequest = this.repository.stopGame(this.gameId);
       Function1 startAgain = new Function1() {
-         public final R7.q_2 invoke(Game it) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(Game it) {
             return LobbyViewModel.access$getRepository$p(LobbyViewModel.this).startGame(LobbyViewModel.access$getGameId$p(LobbyViewModel.this));
          }
 
@@ -360,18 +360,18 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Game) o);
          }
       };
-      o_2 restartRequest = stopRequest.h(item -> (R7.q_2) startAgain.invoke(item));
+      Single restartRequest = stopRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) startAgain.invoke(item));
       Function1 loadGrantorWishes = new Function1() {
-         public final R7.q_2 invoke(final Game game) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
             // With no grantor, the game is paired with an empty list. That way onSuccess always
             // gets a list for its checkNotNull.
             LanreRexGameMember grantor = game.getGrantorFor();
-            o_2 result;
+            Single result;
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
                if (grantorId != null) {
                   LobbyViewModel viewModel = LobbyViewModel.this;
-                  o_2 wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
+                  Single wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
                   Function1 toPair = new Function1() {
                      public final Pair invoke(List wishes) {
                         return new Pair(game, wishes);
@@ -389,7 +389,7 @@ public final class LobbyViewModel extends BaseViewModel {
                }
             }
 
-            result = o_2.k(new Pair(game, CollectionsKt.emptyList()));
+            result = Single.just(new Pair(game, CollectionsKt.emptyList()));
             return result;
          }
 
@@ -398,7 +398,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Game) o);
          }
       };
-      o_2 request = restartRequest.h(item -> (R7.q_2) loadGrantorWishes.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = restartRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final Pair gameAndWishes) {
             LobbyViewModel.this.updateState(new Function1() {
@@ -429,7 +429,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
       };
       Function1 onError = LogRestartError.INSTANCE;
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -450,18 +450,18 @@ public final class LobbyViewModel extends BaseViewModel {
       if (current != null) {
          int gameId = current.getGameId();
          this.updateState(ResetStoppingDialogState.INSTANCE);
-         o_2 startRequest = this.repository.startGame(gameId);
+         Single startRequest = this.repository.startGame(gameId);
          Function1 loadGrantorWishes = new Function1() {
-            public final R7.q_2 invoke(final Game game) {
+            public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
                // With no grantor, the game is paired with an empty list. That way onSuccess always
                // gets a list for its checkNotNull.
                LanreRexGameMember grantor = game.getGrantorFor();
-               o_2 result;
+               Single result;
                if (grantor != null) {
                   String grantorId = String.valueOf(grantor.getId());
                   if (grantorId != null) {
                      LobbyViewModel viewModel = LobbyViewModel.this;
-                     o_2 wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
+                     Single wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
                      Function1 toPair = new Function1() {
                         public final Pair invoke(List wishes) {
                            return new Pair(game, wishes);
@@ -479,7 +479,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   }
                }
 
-               result = o_2.k(new Pair(game, CollectionsKt.emptyList()));
+               result = Single.just(new Pair(game, CollectionsKt.emptyList()));
                return result;
             }
 
@@ -488,7 +488,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return this.invoke((Game) o);
             }
          };
-         o_2 request = startRequest.h(item -> (R7.q_2) loadGrantorWishes.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = startRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Pair gameAndWishes) {
                LobbyViewModel.this.updateState(new Function1() {
@@ -518,7 +518,7 @@ public final class LobbyViewModel extends BaseViewModel {
             }
          };
          Function1 onError = LogStartError.INSTANCE;
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -533,7 +533,7 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetStopPendingState.INSTANCE);
-         o_2 request = this.repository.stopGame(gameId).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = this.repository.stopGame(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game stopped) {
                LobbyViewModel.this.updateState(new Function1() {
@@ -571,7 +571,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -612,7 +612,7 @@ public final class LobbyViewModel extends BaseViewModel {
          if (grantor != null) {
             String grantorId = String.valueOf(grantor.getId());
             if (grantorId != null) {
-               o_2 request = ViewUtils.toAsyncState(this.repository.getWishesForMember(this.gameId, grantorId)).t(o8.a_2.b()).m(T7.a_2.c());
+               Single request = ViewUtils.toAsyncState(this.repository.getWishesForMember(this.gameId, grantorId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                Function1 onSuccess = new Function1() {
                   public final void invoke(final List list) {
                      LobbyViewModel.this.updateState(new Function1() {
@@ -634,7 +634,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   }
                };
                Function1 onError = LogLoadWishesError.INSTANCE;
-               U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+               io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
                ViewUtils.addTo(disposable, this.getDisposables());
             }
          }
@@ -643,15 +643,15 @@ public final class LobbyViewModel extends BaseViewModel {
 
    // Loads the game, its members and own wishes together, then the grantor wishes once the game has started.
    private final void loadGame(final int gameId) {
-      o_2 gameRequest = ViewUtils.toAsyncState(this.repository.getGame(gameId));
-      o_2 wishesRequest = ViewUtils.toAsyncState(this.repository.getWishes(gameId, 20, 0));
-      o_2 membersRequest = ViewUtils.toAsyncState(this.repository.getMembers(gameId));
+      Single gameRequest = ViewUtils.toAsyncState(this.repository.getGame(gameId));
+      Single wishesRequest = ViewUtils.toAsyncState(this.repository.getWishes(gameId, 20, 0));
+      Single membersRequest = ViewUtils.toAsyncState(this.repository.getMembers(gameId));
       Function3 combiner = CombineGameData.INSTANCE;
       // The requests are listed as game, getWishes, getMembers. The Triple therefore holds the
       // wishes list second and the members list third, since CombineGameData keeps argument order.
-      o_2 combined = o_2.x(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
+      Single combined = Single.x(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
       Function1 flatMapGameDetails = new Function1() {
-         public final R7.q_2 invoke(final Triple triple) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(final Triple triple) {
             final Game game = (Game) triple.getFirst();
             LanreRexGameMember grantor = game.getGrantorFor();
             String grantorId;
@@ -663,9 +663,9 @@ public final class LobbyViewModel extends BaseViewModel {
 
             // Grantor wishes are fetched only for a STARTED game that has a grantor. Otherwise an
             // empty list is used, so GroupInfo always gets one.
-            o_2 grantorWishesRequest = game.getStatus() == GameStatus.STARTED && grantorId != null
+            Single grantorWishesRequest = game.getStatus() == GameStatus.STARTED && grantorId != null
                   ? ViewUtils.toAsyncState(LobbyViewModel.access$getRepository$p(LobbyViewModel.this).getWishesForMember(gameId, grantorId))
-                  : o_2.k(CollectionsKt.emptyList());
+                  : Single.just(CollectionsKt.emptyList());
             Function1 toGroupInfo = new Function1() {
                public final GroupInfo invoke(List grantorWishes) {
                   // By the order above, members holds the getWishes result and ownWishes the
@@ -689,7 +689,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Triple) o);
          }
       };
-      o_2 request = combined.h(item -> (R7.q_2) flatMapGameDetails.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = combined.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) flatMapGameDetails.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final GroupInfo groupInfo) {
             LobbyViewModel.this.updateState(new Function1() {
@@ -744,7 +744,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       };
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 

@@ -10,5 +10,5 @@ public enum MemberAction {
     STOPPING,
     NONE;
 
-    private static final H8.a_2 $ENTRIES = H8.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

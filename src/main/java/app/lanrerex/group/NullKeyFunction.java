@@ -1,13 +1,13 @@
 package app.lanrerex.group;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the wishes row; every item maps to null.
  */
-public final class NullKeyFunction extends q_2 implements l_2 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {

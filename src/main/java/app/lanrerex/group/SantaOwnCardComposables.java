@@ -1,6 +1,6 @@
 package app.lanrerex.group;
 
-import N8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambda for the row's leading add-wish item, created once and shared.
@@ -10,9 +10,9 @@ public final class SantaOwnCardComposables {
     /**
      * Built once with a fixed key and no tracked captures, since it captures nothing.
      */
-    public static q_2 lambda1 = W.c_2.c(453340538, false, SantaOwnCardLambda1.INSTANCE);
+    public static Function3 lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(453340538, false, SantaOwnCardLambda1.INSTANCE);
 
-    public final q_2 getLambda_1() {
+    public final Function3 getLambda_1() {
         return lambda1;
     }
 }

@@ -1,18 +1,18 @@
 package app.lanrerex.group;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O.m_2;
+import androidx.compose.runtime.Composer;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lanrerex.wish.AddWishViewKt;
 
 /**
  * Content of the leading row item: the add-wish view.
  */
-final class SantaOwnCardLambda1 extends q_2 implements N8.q_2 {
+final class SantaOwnCardLambda1 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SantaOwnCardLambda1 INSTANCE = new SantaOwnCardLambda1();
 
     SantaOwnCardLambda1() {
@@ -22,27 +22,27 @@ final class SantaOwnCardLambda1 extends q_2 implements N8.q_2 {
     /**
      * Only the composer changed bits matter here; items is never read beyond the null check.
      */
-    public final void renderContent(z.c_2 items, m_2 composer, int i) {
-        p_2.f(items, "$this$item");
+    public final void renderContent(androidx.compose.foundation.lazy.LazyItemScope items, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // Skips when the change bits are all "same" (0x51 masked to 16) and the composer allows
         // skipping.
-        if ((i & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (O.p_2.H()) {
-                O.p_2.Q(453340538, i, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(453340538, i, -1,
                         "com.giftbox.start.pages.selsarex.group.ComposableSingletons$SantaOwnCardKt.lambda-1.<anonymous> (SantaOwnCard.kt:250)");
             }
             AddWishViewKt.addWishView(composer, 0);
-            if (O.p_2.H()) {
-                O.p_2.P();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        renderContent((z.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return A_2.a;
+        renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.lanrerex.group;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.r_2;
+import kotlin.jvm.functions.Function4;
 
-import O.m_2;
-import O.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.gradient.GradientManager;
 import app.model2.LanreRexWishShortForGrantor;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Draws one wish card in the lazy row at a given index of the wishes list.
  */
-public final class WishItemContent extends q_2 implements r_2 {
+public final class WishItemContent extends Lambda implements Function4 {
     final List wishes;
     final GradientManager gradientManager;
 
@@ -29,25 +29,25 @@ public final class WishItemContent extends q_2 implements r_2 {
         this.gradientManager = manager;
     }
 
-    public final void renderItem(z.c_2 items, int i, m_2 composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
         int i3;
         // Fills in the "changed" bits for items and index when the caller left them unknown: 4 or
         // 32 means changed, 2 or 16 means same.
         if ((i2 & 6) == 0) {
-            i3 = (composer.S(items) ? 4 : 2) | i2;
+            i3 = (composer.changed(items) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // When neither input changed (mask 0x93 equal to 146) and the composer allows skipping,
         // the item is skipped entirely.
-        if ((i3 & 0x93) == 146 && composer.v()) {
-            composer.C();
+        if ((i3 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // Each list entry must be a LanreRexWishShortForMember, or the cast throws.
             LanreRexWishShortForMember wish = (LanreRexWishShortForMember) this.wishes.get(i);
@@ -55,15 +55,15 @@ public final class WishItemContent extends q_2 implements r_2 {
             // appears.
             WishCardKt.WishCard(wish.toGrantorWish(), this.gradientManager.gradientFor(wish.getId()), composer,
                     LanreRexWishShortForGrantor.$stable);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((z.c_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
-        return A_2.a;
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.lanrerex.group;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Maps a row position to the key of the wish at that index; an out-of-range index throws from
  * List.get.
  */
-public final class WishItemLookup extends q_2 implements l_2 {
-    final l_2 keyFunction;
+public final class WishItemLookup extends Lambda implements Function1 {
+    final Function1 keyFunction;
     final List wishes;
 
-    public WishItemLookup(l_2 function, List list) {
+    public WishItemLookup(Function1 function, List list) {
         super(1);
         this.keyFunction = function;
         this.wishes = list;

@@ -1,10 +1,10 @@
 package app.lanrerex.items;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the callback so it can be remembered as a stable click action.

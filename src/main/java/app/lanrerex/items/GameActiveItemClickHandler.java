@@ -1,13 +1,13 @@
 package app.lanrerex.items;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import app.model2.ShortGame;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a game to the open callback, so a click passes that exact game.

@@ -1,28 +1,28 @@
 package app.lanrerex.items;
 
-import A8.A_2;
+import kotlin.Unit;
 
 import app.model2.ShortGame;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the invite card; passes the bound game to the open callback.
  */
-final class OpenGameAction extends q_2 implements N8.a_2 {
-   final l_2 openGame;
+final class OpenGameAction extends Lambda implements kotlin.jvm.functions.Function0 {
+   final Function1 openGame;
    final ShortGame game;
 
-   OpenGameAction(final l_2 openGame, final ShortGame game) {
+   OpenGameAction(final Function1 openGame, final ShortGame game) {
       super(0);
       this.openGame = openGame;
       this.game = game;
    }
 
    public final void openGame() {
-      final l_2 var1 = this.openGame;
+      final Function1 var1 = this.openGame;
       final ShortGame var2 = this.game;
       var1.invoke(var2);
    }
@@ -30,6 +30,6 @@ final class OpenGameAction extends q_2 implements N8.a_2 {
    @Override
    public Object invoke() {
       this.openGame();
-      return A_2.a;
+      return Unit.a;
    }
 }

@@ -1,19 +1,19 @@
 package app.lanrerex.items;
 
-import A8.A_2;
+import kotlin.Unit;
 
 import games.InviteStatus;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reject click handler; it fires only while the invite is still undecided.
  */
-final class RejectAction extends q_2 implements N8.a_2 {
+final class RejectAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final InviteStatus requestType;
-   final N8.a_2 onReject;
+   final kotlin.jvm.functions.Function0 onReject;
 
-   RejectAction(final InviteStatus requestType, final N8.a_2 onReject) {
+   RejectAction(final InviteStatus requestType, final kotlin.jvm.functions.Function0 onReject) {
       super(0);
       this.requestType = requestType;
       this.onReject = onReject;
@@ -31,6 +31,6 @@ final class RejectAction extends q_2 implements N8.a_2 {
    @Override
    public Object invoke() {
       this.rejectIfNone();
-      return A_2.a;
+      return Unit.a;
    }
 }

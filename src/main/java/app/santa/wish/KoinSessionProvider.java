@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class KoinSessionProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
     
-    public KoinSessionProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, Function0 parameters) {
+    public KoinSessionProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -25,7 +25,7 @@ public final class KoinSessionProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(UserSession.class),
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(UserSession.class),
                                                                                    this.qualifier, this.parameters);
     }
 }

@@ -49,14 +49,14 @@ public final class SantaWishFragment extends ComposeFragment {
     public SantaWishFragment() {
         ParamsFactory paramsFactory = new ParamsFactory();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        T9.a_2 scope = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(fragmentProvider, null, paramsFactory,
                                                                         scope);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class),
                                                      new ViewModelStoreProvider(fragmentProvider),
                                                      viewModelFactory);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this);
-        T9.a_2 scope1 = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope1 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SharedViewModelFactory sharedViewModelFactory = new SharedViewModelFactory(requireActivityProvider,
                                                                                           null, null, scope1);
         sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
@@ -172,10 +172,10 @@ public final class SantaWishFragment extends ComposeFragment {
         }
         
         @Override
-        public final Q9.a_2 invoke() {
+        public final org.koin.core.parameter.ParametersHolder invoke() {
             // Runs only when the view model is first created, which reads all three arguments at
             // that point.
-            return Q9.b_2.b(SantaWishFragment.gameIdOf(SantaWishFragment.this),
+            return org.koin.core.parameter.ParametersHolderKt.b(SantaWishFragment.gameIdOf(SantaWishFragment.this),
                                 SantaWishFragment.memberIdOf(SantaWishFragment.this),
                                 SantaWishFragment.wishIdOf(SantaWishFragment.this));
         }

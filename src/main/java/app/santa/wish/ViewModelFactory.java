@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     final Function0 owner;
-    final R9.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
-    final T9.a_2 scope;
+    final org.koin.core.scope.Scope scope;
     
-    public ViewModelFactory(Function0 owner, R9.a_2 qualifier,
-                            Function0 parameters, T9.a_2 scope) {
+    public ViewModelFactory(Function0 owner, org.koin.core.qualifier.Qualifier qualifier,
+                            Function0 parameters, org.koin.core.scope.Scope scope) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -28,7 +28,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.invoke();
-        return G9.a_2.a(storeOwner, Reflection.getOrCreateKotlinClass(WishViewModel.class),
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(storeOwner, Reflection.getOrCreateKotlinClass(WishViewModel.class),
                                                            this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -4,7 +4,7 @@ import app.model2.SantaWish;
 
 import repository.UserRepository;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtilsKt;
@@ -63,19 +63,19 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
     private final void claimWish() {
         updateState(SetLoadingStart.INSTANCE);
         // after the call completes, the wish is loaded again
-        o_2 list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> {
+        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             // The event is posted before the state update, so listeners hear of the reservation
             // first.
             AppEventBus.INSTANCE.post(new AppEvent.WishReserved(access$getWishId$p(this)));
             updateState(new ClaimSuccessState((SantaWish) obj));
         };
-        W7.d_2 errorConsumer = obj -> {
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(ClaimFailureState.INSTANCE);
             // The message may be null if the throwable has none.
             AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
     }
 
     /**
@@ -83,24 +83,24 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
      */
     private final void refreshWish() {
         updateState(SetLoadingTrue.INSTANCE);
-        o_2 list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> {
+        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             AppEventBus.INSTANCE.post(new AppEvent.ReservationCancelled(access$getWishId$p(this)));
             updateState(new ClaimedWishState((SantaWish) obj));
         };
-        W7.d_2 errorConsumer = obj -> {
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(SetLoadingFalse.INSTANCE);
             AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
     }
 
     private final void observeWish() {
         // Runs once. The result replaces the wish and keeps the current loading flag.
-        o_2 list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
-        W7.d_2 errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        Single list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
+        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
     }
 
     /**

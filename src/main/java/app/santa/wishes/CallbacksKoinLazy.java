@@ -1,13 +1,13 @@
 package app.santa.wishes;
 
-import C9.ComponentCallbackExtKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -32,6 +32,6 @@ public final class CallbacksKoinLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ComponentCallbackExtKt.a(componentCallbacks).c(Reflection.b(ImageScope.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ImageScope.class), this.qualifier, this.parameters);
     }
 }

@@ -1,9 +1,9 @@
 package app.santa.wishes;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +24,7 @@ public final class RequireActivityProvider extends Lambda implements Function0 {
     @Override
     public final FragmentActivity invoke() {
         FragmentActivity activity = this.fragment.requireActivity();
-        Intrinsics.e(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         return activity;
     }
 }

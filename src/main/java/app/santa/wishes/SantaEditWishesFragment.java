@@ -1,30 +1,30 @@
 package app.santa.wishes;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import C9.ComponentCallbackExtKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import Q9.ParametersHolder;
-import Q9.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -84,9 +84,9 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         WishesViewModelLazy navigationFactory =
                 new WishesViewModelLazy(activityProducer, null, null, navigationScope);
         navigationViewModel =
-                FragmentViewModelLazyKt.a(
+                FragmentViewModelLazyKt.createViewModelLazy(
                         this,
-                        Reflection.b(NavigationViewModel.class),
+                        Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                         new ViewModelStoreProvider(activityProducer),
                         navigationFactory);
 
@@ -109,14 +109,14 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         WishesViewModelLazyFactory wishesFactory =
                 new WishesViewModelLazyFactory(fragmentProducer, null, parameters, wishesScope);
         wishesViewModel =
-                FragmentViewModelLazyKt.a(
+                FragmentViewModelLazyKt.createViewModelLazy(
                         this,
-                        Reflection.b(WishListViewModel.class),
+                        Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                         new WishesViewModelStoreProvider(fragmentProducer),
                         wishesFactory);
         // The image scope is resolved at most once, even when several threads read it.
         this.scope =
-                LazyKt.a(
+                LazyKt.lazy(
                         LazyThreadSafetyMode.SYNCHRONIZED,
                         new CallbacksKoinLazy(this, null, null));
     }
@@ -149,7 +149,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Events are observed with the view lifecycle, so the observer is removed when the view is
         // destroyed.
@@ -163,11 +163,11 @@ public final class SantaEditWishesFragment extends ComposeFragment {
             public final void handle(EditWishesEvent editWishesEvent) {
                 // Only GoBack is handled, and it does nothing when no back dispatcher is
                 // available; every other event is ignored.
-                if (Intrinsics.a(editWishesEvent, EditWishesEvent.GoBack.INSTANCE)) {
+                if (Intrinsics.areEqual(editWishesEvent, EditWishesEvent.GoBack.INSTANCE)) {
                     OnBackPressedDispatcher dispatcher =
                             ViewUtils.getBackDispatcher(SantaEditWishesFragment.this);
                     if (dispatcher != null) {
-                        dispatcher.k();
+                        dispatcher.onBackPressed();
                     }
                 }
             }
@@ -185,9 +185,9 @@ public final class SantaEditWishesFragment extends ComposeFragment {
     @Override
     public void Content(Composer composer, int i) {
         // Starts a restart group keyed to this content so it can later be recomposed on its own.
-        Composer startedComposer = composer.r(-396700627);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        Composer startedComposer = composer.startRestartGroup(-396700627);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -396700627,
                     i,
                     -1,
@@ -248,7 +248,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
             }
 
             public final void onClick(LanreRexWishShort it) {
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
                         .dispatch(new WishListAction.ToggleWish(it));
             }
@@ -287,12 +287,12 @@ public final class SantaEditWishesFragment extends ComposeFragment {
                 new CancelClick(),
                 startedComposer,
                 8);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A scope exists only if this content read state; it reruns with the same inputs and the
         // force flag set.
-        ScopeUpdateScope updateScope = startedComposer.y();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this content with the caller's changed flags plus the forced bit.
             final class Recompose extends Lambda implements Function2 {
@@ -302,7 +302,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
 
                 public final void recompose(Composer composer2, int i2) {
                     SantaEditWishesFragment.this.Content(
-                            composer2, RecomposeScopeImplKt.a(i | 1));
+                            composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -311,7 +311,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

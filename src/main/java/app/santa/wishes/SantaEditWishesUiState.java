@@ -1,9 +1,9 @@
 package app.santa.wishes;
 
-import B8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 
@@ -23,9 +23,9 @@ public final class SantaEditWishesUiState {
 
     public SantaEditWishesUiState(AsyncState wishes, List selectedWishes, AsyncState isLoadingMore,
                                   boolean refreshing, boolean request) {
-        Intrinsics.f(wishes, "wishes");
-        Intrinsics.f(selectedWishes, "selectedWishes");
-        Intrinsics.f(isLoadingMore, "isLoadingMore");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(selectedWishes, "selectedWishes");
+        Intrinsics.checkNotNullParameter(isLoadingMore, "isLoadingMore");
         this.wishes = wishes;
         this.selectedWishes = selectedWishes;
         this.isLoadingMore = isLoadingMore;
@@ -39,7 +39,7 @@ public final class SantaEditWishesUiState {
      * mask of 6 keeps only the wishes and the two flags that were passed in.
      */
     public SantaEditWishesUiState(AsyncState wishes, List selectedWishes, AsyncState isLoadingMore, boolean refreshing, boolean request, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new AsyncState.Uninitialized(null, 1, null) : wishes, (mask & 2) != 0 ? CollectionsKt.l() : selectedWishes, (mask & 4) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refreshing, (mask & 16) != 0 ? false : request);
+        this((mask & 1) != 0 ? new AsyncState.Uninitialized(null, 1, null) : wishes, (mask & 2) != 0 ? CollectionsKt.emptyList() : selectedWishes, (mask & 4) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refreshing, (mask & 16) != 0 ? false : request);
     }
 
     /**
@@ -51,9 +51,9 @@ public final class SantaEditWishesUiState {
     }
 
     public final SantaEditWishesUiState copy(AsyncState wishes, List selectedWishes, AsyncState isLoadingMore, boolean refreshing, boolean request) {
-        Intrinsics.f(wishes, "wishes");
-        Intrinsics.f(selectedWishes, "selectedWishes");
-        Intrinsics.f(isLoadingMore, "isLoadingMore");
+        Intrinsics.checkNotNullParameter(wishes, "wishes");
+        Intrinsics.checkNotNullParameter(selectedWishes, "selectedWishes");
+        Intrinsics.checkNotNullParameter(isLoadingMore, "isLoadingMore");
         return new SantaEditWishesUiState(wishes, selectedWishes, isLoadingMore, refreshing, request);
     }
 
@@ -82,11 +82,11 @@ public final class SantaEditWishesUiState {
             return false;
         }
         SantaEditWishesUiState state = (SantaEditWishesUiState)other;
-        if (!Intrinsics.a(this.wishes, state.wishes)) {
+        if (!Intrinsics.areEqual(this.wishes, state.wishes)) {
             return false;
-        } else if (!Intrinsics.a(this.selectedWishes, state.selectedWishes)) {
+        } else if (!Intrinsics.areEqual(this.selectedWishes, state.selectedWishes)) {
             return false;
-        } else if (!Intrinsics.a(this.isLoadingMore, state.isLoadingMore)) {
+        } else if (!Intrinsics.areEqual(this.isLoadingMore, state.isLoadingMore)) {
             return false;
         } else if (this.refreshing != state.refreshing) {
             return false;

@@ -1,22 +1,22 @@
 package app.santa.wishes;
 
-import A8.A_2;
+import kotlin.Unit;
 
 import app.model2.LanreRexWishShort;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one wish to the shared click callback. The handler therefore receives the wish object
  * itself, not its index.
  */
-final class WishClickAction extends q_2 implements N8.a_2 {
-   final l_2 onClick;
+final class WishClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+   final Function1 onClick;
    final LanreRexWishShort wish;
 
-   WishClickAction(l_2 clickHandler, LanreRexWishShort lanreRexWishShort) {
+   WishClickAction(Function1 clickHandler, LanreRexWishShort lanreRexWishShort) {
       super(0);
       this.onClick = clickHandler;
       this.wish = lanreRexWishShort;
@@ -29,6 +29,6 @@ final class WishClickAction extends q_2 implements N8.a_2 {
    @Override
    public Object invoke() {
       invokeClick();
-      return A_2.a;
+      return Unit.a;
    }
 }

@@ -2,9 +2,9 @@ package app.santa.wishes;
 
 import app.model2.LanreRexWishShort;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Supplies stable grid keys. Each index maps to the id of the wish at that index, which must be
  * unique within the list.
  */
-final class WishKeyFn extends q_2 implements l_2 {
+final class WishKeyFn extends Lambda implements Function1 {
    final List wishes;
 
    WishKeyFn(List list) {

@@ -5,8 +5,8 @@ import repository.UserRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import R7.o_2;
-import R7.q_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 import kotlin.Pair;
 import kotlin.Unit;
 import imageutil.BaseViewModel;
@@ -37,9 +37,9 @@ public final class WishListViewModel extends BaseViewModel {
 
     private final int santaId;
 
-    private U7.b_2 pageDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable pageDisposable;
 
-    private U7.b_2 initialDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable initialDisposable;
 
 
     private final void clearWishes() {
@@ -84,9 +84,9 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Work runs on the o8 scheduler and results are delivered on the T7 scheduler before any
         // state update.
-        o_2 pageSingle = this.repository.fetchWishPage(this.santaId, 10, requestPage.getOffset())
-                .t(o8.a_2.b())
-                .m(T7.a_2.c());
+        Single pageSingle = this.repository.fetchWishPage(this.santaId, 10, requestPage.getOffset())
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final class HandlePageLoad extends Lambda implements Function1 {
             HandlePageLoad() {
@@ -105,7 +105,7 @@ public final class WishListViewModel extends BaseViewModel {
         }
 
         Function1 onPageLoaded = new HandlePageLoad();
-        W7.d_2 onSuccess = (Object wishes) -> invokeWishesConsumer(onPageLoaded, wishes);
+        io.reactivex.rxjava3.functions.Consumer onSuccess = (Object wishes) -> invokeWishesConsumer(onPageLoaded, wishes);
 
         final class HandlePageError extends Lambda implements Function1 {
             HandlePageError() {
@@ -124,7 +124,7 @@ public final class WishListViewModel extends BaseViewModel {
         }
 
         Function1 onPageError = new HandlePageError();
-        pageDisposable = pageSingle.r(onSuccess, error -> invokeErrorHandler(onPageError, error));
+        pageDisposable = pageSingle.subscribe(onSuccess, error -> invokeErrorHandler(onPageError, error));
     }
 
     private static final void invokeWishesConsumer(Function1 handler, Object o) {
@@ -149,7 +149,7 @@ public final class WishListViewModel extends BaseViewModel {
         ViewUtils.dispose(pageDisposable);
         ViewUtils.dispose(initialDisposable);
 
-        o_2 firstPage = ViewUtils.safe(this.repository.fetchWishPage(this.santaId, 10, 0));
+        Single firstPage = ViewUtils.safe(this.repository.fetchWishPage(this.santaId, 10, 0));
 
         final class LoadSelectedWishes extends Lambda implements Function1 {
             LoadSelectedWishes() {
@@ -166,9 +166,9 @@ public final class WishListViewModel extends BaseViewModel {
              * Chained after the first page, so the selection request starts only after the wishes
              * arrived; a failure in either goes to the same error handler.
              */
-            public final q_2 loadSelected(List wishes) {
+            public final SingleSource loadSelected(List wishes) {
                 Intrinsics.checkNotNullParameter(wishes, "wishes");
-                o_2 selectedSingle = ViewUtils.safe(repository.fetchSelectedWishes(santaId));
+                Single selectedSingle = ViewUtils.safe(repository.fetchSelectedWishes(santaId));
 
                 Function1 buildSelection = new BuildSelectedWishes(wishes);
                 return selectedSingle.l((Object value) -> mapPage(buildSelection, value));
@@ -182,9 +182,9 @@ public final class WishListViewModel extends BaseViewModel {
 
 
         Function1 selectedLoader = new LoadSelectedWishes();
-        o_2 loadedPage = firstPage.h((Object value) -> applyMapper(selectedLoader, value))
-                .t(o8.a_2.b())
-                .m(T7.a_2.c());
+        Single loadedPage = firstPage.flatMap((Object value) -> applyMapper(selectedLoader, value))
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final class PublishWishes extends Lambda implements Function1 {
             PublishWishes() {
@@ -227,16 +227,16 @@ public final class WishListViewModel extends BaseViewModel {
             }
         }
 
-        W7.d_2 resultConsumer = (Object value) -> invokeConsumer(publishWishes, value);
+        io.reactivex.rxjava3.functions.Consumer resultConsumer = (Object value) -> invokeConsumer(publishWishes, value);
         Function1 loadFailureHandler = new HandleLoadError();
-        initialDisposable = loadedPage.r(resultConsumer, error -> invokeHandler(loadFailureHandler, error));
+        initialDisposable = loadedPage.subscribe(resultConsumer, error -> invokeHandler(loadFailureHandler, error));
 
     }
 
-    private static final q_2 applyMapper(Function1 handler, Object p0) {
+    private static final SingleSource applyMapper(Function1 handler, Object p0) {
         Intrinsics.checkNotNullParameter(handler, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (q_2) handler.invoke(p0);
+        return (SingleSource) handler.invoke(p0);
     }
 
     private static final void invokeConsumer(Function1 handler, Object o) {
@@ -275,12 +275,12 @@ public final class WishListViewModel extends BaseViewModel {
     private final void submitSelection() {
         updateState(ShowRefreshingReducer.INSTANCE);
 
-        R7.b_2 completable = this.repository
+        io.reactivex.rxjava3.core.Completable completable = this.repository
                 .saveSelection(this.santaId, ((SantaEditWishesUiState) getState().getValue()).getSelectedWishes())
-                .n(o8.a_2.b())
-                .h(T7.a_2.c());
+                .n(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-        W7.a_2 onComplete = () -> onSubmitSuccess(this);
+        io.reactivex.rxjava3.functions.Action onComplete = () -> onSubmitSuccess(this);
 
         final class HandleSubmitError extends Lambda implements Function1 {
             HandleSubmitError() {
@@ -300,7 +300,7 @@ public final class WishListViewModel extends BaseViewModel {
         }
 
         Function1 onError = new HandleSubmitError();
-        U7.b_2 disposable = completable.l(onComplete, throwable -> invokeResultConsumer(onError, throwable));
+        io.reactivex.rxjava3.disposables.Disposable disposable = completable.l(onComplete, throwable -> invokeResultConsumer(onError, throwable));
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         // Kept in the shared disposables rather than a field, so repeated submits are not
         // cancelled by each other.

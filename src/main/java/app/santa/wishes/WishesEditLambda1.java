@@ -1,26 +1,28 @@
 package app.santa.wishes;
 
-import A8.Unit;
+import ui.Bridge;
 
-import B.LazyItemScope;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,9 +32,9 @@ import androidx.compose.ui.Modifier;
 
 import app.shimmer.WishShimmerKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item content for the first wish list's loading rows: each row is a padded box holding one
@@ -47,20 +49,20 @@ final class WishesEditLambda1 extends Lambda implements Function4 {
     }
 
     public final void drawContent(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        Intrinsics.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller has not said whether the index changed, the composer compares it now and
         // sets the changed or unchanged bit.
         if ((i2 & 0x70) == 0) {
-            i2 |= composer.h(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // When nothing relevant changed and skipping is allowed, the whole row is skipped and the
         // previous output stays.
-        if ((i2 & 0x2d1) == 144 && composer.v()) {
-            composer.C();
+        if ((i2 & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     667935935,
                     i2,
                     -1,
@@ -68,44 +70,44 @@ final class WishesEditLambda1 extends Lambda implements Function4 {
                             + " (SantaEditWishesScreen.kt:135)");
         }
         // Ten dp of vertical padding separates each placeholder from its neighbours.
-        Modifier k = PaddingKt.k(Modifier.Companion, 0.0f, Dp.i(10), 1, null);
-        Alignment b = Alignment.Companion.o();
-        MeasurePolicy measurePolicy = BoxKt.h(b, false);
-        int a = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.F();
-        Modifier materialized = ComposedModifierKt.e(composer, k);
+        Modifier k = Bridge.padding(Modifier.Companion, 0.0f, 10);
+        Alignment b = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b, false);
+        int a = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, k);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 factory = companion.a();
+        Function0 factory = companion.getConstructor();
         // The box can only be emitted into a tree that an Applier manages; otherwise this call
         // fails.
-        if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.i(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        Composer composer2 = Updater.a(composer);
-        Updater.b(composer2, measurePolicy, companion.c());
-        Updater.b(composer2, localMap, companion.e());
-        Function2 block = companion.b();
+        Composer composer2 = composer;
+        Bridge.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
+        Bridge.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+        Function2 block = companion.getSetCompositeKeyHash();
         // The key-hash block reruns only on insert or when the stored hash differs, so unchanged
         // nodes skip it.
-        if (composer2.n() || !Intrinsics.a(composer2.f(), Integer.valueOf(a))) {
-            composer2.K(Integer.valueOf(a));
-            composer2.t(Integer.valueOf(a), block);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(a))) {
+            composer2.updateRememberedValue(Integer.valueOf(a));
+            composer2.apply(Integer.valueOf(a), block);
         }
-        Updater.b(composer2, materialized, companion.d());
+        Bridge.set(composer2, materialized, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The first row uses a shimmer value of 1.2 and every later row uses 1.7.
         WishShimmerKt.WishShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);
-        composer.Q();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,13 +1,13 @@
 package app.santa.wishes;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,6 +35,6 @@ public final class WishesViewModelLazy extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         Function0 function0 = this.ownerProducer;
-        return G9.a_2.a((ViewModelStoreOwner) function0.invoke(), Reflection.b(NavigationViewModel.class), this.qualifier, this.parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) function0.invoke(), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, scope);
     }
 }

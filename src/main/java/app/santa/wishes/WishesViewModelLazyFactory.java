@@ -1,13 +1,13 @@
 package app.santa.wishes;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import T9.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,6 +33,6 @@ public final class WishesViewModelLazyFactory extends Lambda implements Function
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return G9.a_2.a(viewModelStoreOwner, Reflection.b(WishListViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(WishListViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }
