@@ -27,7 +27,7 @@ public final class GamesUiState {
     public GamesUiState(AsyncState user, AsyncState games, AsyncState isLoadingMore, boolean refresh, Map requestIds, int mask, DefaultConstructorMarker marker) {
         // Defaults are user and games loading, isLoadingMore loaded, refresh false and an empty
         // requestIds map; for example, mask 31 ignores every passed value.
-        this((mask & 1) != 0 ? new AsyncState.Loading(null, 1, null) : user, (mask & 2) != 0 ? new AsyncState.Loading(null, 1, null) : games, (mask & 4) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refresh, (mask & 16) != 0 ? MapsKt.emptyMap() : requestIds);
+        this((mask & 1) != 0 ? new AsyncState.Loading(null, 1, null) : user, (mask & 2) != 0 ? new AsyncState.Loading(null, 1, null) : games, (mask & 4) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refresh, (mask & 16) != 0 ? MapsKt.emptyMap() : requestIds);
     }
 
     // Copies the state, keeping the current value for every parameter whose bit is set in the mask.

@@ -9,7 +9,7 @@ import dao.UserDao;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel;
-import imageutil.GamesPage;
+import imageutil.WishesOffsetInfo;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.model2.Game;
 import app.model2.OMWShortGame;
@@ -59,12 +59,12 @@ public final class InvitationViewModel extends BaseViewModel {
         // The first page is requested at construction. The user is read synchronously and put in
         // the state when found; if no user is found, the user slot keeps its initial value.
         loadGames(false);
-        final OMWUser user = userDao.findByUsername(credentialsManager.getTitle());
+        final OMWUser user = userDao.getUser(credentialsManager.getTitle());
         if (user != null) {
             updateState(new Function1() {
                 public final GamesUiState reduce(GamesUiState state) {
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                    return GamesUiState.copy$default(state, new AsyncState.Loaded(user), null, null, false, null, 30, null);
+                    return GamesUiState.copy$default(state, new AsyncState.Success(user), null, null, false, null, 30, null);
                 }
 
                 @Override
@@ -80,10 +80,10 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     private final void loadGames(final boolean refresh) {
-        io.reactivex.rxjava3.core.Single adapter = ViewUtils.applySingle(
+        io.reactivex.rxjava3.core.Single adapter = ViewUtils.withRetry(
                         this.santaRepository.getGamesPage(10, 0, 5))
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 gamesLoaded = new Function1() {
             public final void handle(final List games) {
@@ -101,7 +101,7 @@ public final class InvitationViewModel extends BaseViewModel {
                         boolean hasMore = games.size() >= 10;
                         // The next offset is fixed at 10 because this is always the first page,
                         // requested from offset 0 with size 10.
-                        GamesPage page = new GamesPage(
+                        WishesOffsetInfo page = new WishesOffsetInfo(
                                 gameList,  // games
                                 10,   // offset
                                 hasMore  // hasMore
@@ -110,7 +110,7 @@ public final class InvitationViewModel extends BaseViewModel {
                         return GamesUiState.copy$default(
                                 state,
                                 null,
-                                new AsyncState.Loaded(page),
+                                new AsyncState.Success(page),
                                 null,
                                 false,
                                 InvitationViewModel.getInviteStatuses(InvitationViewModel.this),
@@ -135,14 +135,14 @@ public final class InvitationViewModel extends BaseViewModel {
 
         Function1 gamesLoadError = new Function1() {
             public final void handle(final Throwable throwable) {
-                Logger.INSTANCE.error(throwable, "getAListOfAllGames");
+                Logger.INSTANCE.logError(throwable, "getAListOfAllGames");
                 // A failed initial load shows the error in the games slot, while a failed refresh
                 // keeps the games already on screen and only clears the refreshing flag.
                 if (!refresh) {
                     InvitationViewModel.this.updateState(new Function1() {
                         public final GamesUiState reduce(GamesUiState state) {
                             Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                            return GamesUiState.copy$default(state, null, new AsyncState.Failed(throwable.getMessage()), null, false, null, 29, null);
+                            return GamesUiState.copy$default(state, null, new AsyncState.Fail(throwable.getMessage()), null, false, null, 29, null);
                         }
 
                         @Override
@@ -192,18 +192,18 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     private final void loadNextPage() {
-        GamesPage page = (GamesPage) (((GamesUiState) this.getStateFlow().getValue()).getGames().getData());
+        WishesOffsetInfo page = (WishesOffsetInfo) (((GamesUiState) this.getState().getValue()).getGames().getData());
         if (page == null) {
-            page = new GamesPage(null, 0, false, 7, null);
+            page = new WishesOffsetInfo(null, 0, false, 7, null);
         }
 
         // Paging needs three conditions: a loaded first page, a server that reported more, and no
         // page request already in progress.
-        if (!((GamesUiState) this.getStateFlow().getValue()).getGames().isReady()) {
+        if (!((GamesUiState) this.getState().getValue()).getGames().isSuccess()) {
             return;
-        } else if (!page.isHasMore()) {
+        } else if (!page.getHasMore()) {
             return;
-        } else if (!((GamesUiState) this.getStateFlow().getValue()).getIsLoadingMore().isReady()) {
+        } else if (!((GamesUiState) this.getState().getValue()).getIsLoadingMore().isSuccess()) {
             return;
         } else {
             this.updateState(new Function1() {
@@ -219,18 +219,18 @@ public final class InvitationViewModel extends BaseViewModel {
             });
             // Any earlier page request is dropped before a new one starts, so two responses never
             // merge into the same page.
-            ViewUtils.dispose(this.pendingSubscription);
-            io.reactivex.rxjava3.core.Single mergeGames = this.santaRepository.getGamesPage(10, page.getOffset(), 5).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            ViewUtils.disposeIfNeeded(this.pendingSubscription);
+            io.reactivex.rxjava3.core.Single mergeGames = this.santaRepository.getGamesPage(10, page.getOffset(), 5).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             // This captures the page as it was when the request began. The merge builds on this
             // snapshot, not on the state at the time of the response.
-            final GamesPage currentPage = page;
+            final WishesOffsetInfo currentPage = page;
 
             Function1 pageLoaded = new Function1() {
                 public final void handle(final List games) {
                     InvitationViewModel.this.updateState(new Function1() {
                         public final GamesUiState reduce(GamesUiState state) {
                             Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                            Collection loadedGames = (Collection) currentPage.getGames();
+                            Collection loadedGames = (Collection) currentPage.getWishes();
                             List newGames = games;
                             Intrinsics.checkNotNullExpressionValue(newGames, "$games");
                             Iterable newGamesIterable = (Iterable) newGames;
@@ -239,7 +239,7 @@ public final class InvitationViewModel extends BaseViewModel {
                             // Keep only the games that are not already on the current page
                             for (Object item : newGamesIterable) {
                                 OMWShortGame game = (OMWShortGame) item;
-                                Iterable currentGames = (Iterable) (currentPage.getGames());
+                                Iterable currentGames = (Iterable) (currentPage.getWishes());
                                 boolean alreadyLoaded;
                                 if (currentGames instanceof Collection && ((Collection) currentGames).isEmpty()) {
                                     alreadyLoaded = false;
@@ -267,11 +267,11 @@ public final class InvitationViewModel extends BaseViewModel {
                             // The offset grows by the count the server returned, not by the count
                             // that was added. Example: offset 20, 10 returned with 2 already
                             // shown, gives offset 30 and 8 added.
-                            GamesPage mergedPage = currentPage.copy(mergedGames, currentPage.getOffset() + games.size(), games.size() >= 10);
+                            WishesOffsetInfo mergedPage = currentPage.copy(mergedGames, currentPage.getOffset() + games.size(), games.size() >= 10);
 
                             // Mask 25 replaces the games and the loading-more status, so the
                             // paging guard lets the next page through.
-                            return GamesUiState.copy$default(state, null, new AsyncState.Loaded(mergedPage), new AsyncState.Loaded(null, 1, null), false, null, 25, null);
+                            return GamesUiState.copy$default(state, null, new AsyncState.Success(mergedPage), new AsyncState.Success(null, 1, null), false, null, 25, null);
                         }
 
                         @Override
@@ -295,7 +295,7 @@ public final class InvitationViewModel extends BaseViewModel {
                             Intrinsics.checkNotNullParameter(state, "$this$updateState");
                             // A failed page request only marks the loading-more slot as failed.
                             // The games already loaded stay on screen.
-                            return GamesUiState.copy$default(state, null, null, new AsyncState.Failed(throwable.getMessage()), false, null, 27, null);
+                            return GamesUiState.copy$default(state, null, null, new AsyncState.Fail(throwable.getMessage()), false, null, 27, null);
                         }
 
                         @Override
@@ -336,7 +336,7 @@ public final class InvitationViewModel extends BaseViewModel {
     private final void refreshGames() {
         // An in-flight next-page request is cancelled so that it can't merge older results into
         // the list after the refresh.
-        ViewUtils.dispose(this.pendingSubscription);
+        ViewUtils.disposeIfNeeded(this.pendingSubscription);
         this.updateState(new Function1() {
             public final GamesUiState reduce(GamesUiState state) {
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
@@ -372,7 +372,7 @@ public final class InvitationViewModel extends BaseViewModel {
 
         io.reactivex.rxjava3.core.Completable apiRejectInvite = this.santaRepository.rejectInvite(gameId);
         io.reactivex.rxjava3.core.Completable rejectCompletable =
-                apiRejectInvite.n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                apiRejectInvite.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final InvitationViewModel viewModel = this;
         io.reactivex.rxjava3.functions.Action rejectSuccess = () -> InvitationViewModel.rejectInvitation$lambda$8(viewModel, gameId);
@@ -396,8 +396,8 @@ public final class InvitationViewModel extends BaseViewModel {
                             }
                         });
 
-                Logger.INSTANCE.error(throwable, "rejectInvitation");
-                AppEventBus.instance.postEvent(
+                Logger.INSTANCE.logError(throwable, "rejectInvitation");
+                AppEventBus.INSTANCE.postEvent(
                         new WishEvent.ErrorEvent(
                                 throwable.getMessage()
                         )
@@ -411,7 +411,7 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         };
 
-        io.reactivex.rxjava3.disposables.Disposable subscription = rejectCompletable.l(
+        io.reactivex.rxjava3.disposables.Disposable subscription = rejectCompletable.subscribe(
                 rejectSuccess,
                 o -> InvitationViewModel.rejectInvitation$lambda$7$lambda$6(rejectError, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
@@ -423,14 +423,14 @@ public final class InvitationViewModel extends BaseViewModel {
      */
     private static final void rejectInvitation$lambda$8(final InvitationViewModel this$0, int gameId) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        final GamesPage page = (GamesPage) ((GamesUiState) this$0.getStateFlow().getValue()).getGames().getData();
+        final WishesOffsetInfo page = (WishesOffsetInfo) ((GamesUiState) this$0.getState().getValue()).getGames().getData();
         // If no page is loaded there is nothing to remove, and the REJECT status is also left in
         // place.
         if (page == null) {
             return;
         }
         this$0.inviteStatuses.put(gameId, InviteStatus.NONE);
-        Iterable games = (Iterable) page.getGames();
+        Iterable games = (Iterable) page.getWishes();
         final List remainingGames = new ArrayList();
         for (Object item : games) {
             if (((OMWShortGame) item).getId() != gameId) {
@@ -443,10 +443,10 @@ public final class InvitationViewModel extends BaseViewModel {
         this$0.updateState(new Function1() {
             public final GamesUiState reduce(GamesUiState state) {
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                // hasMore is passed as false, but mask 4 means GamesPage keeps its default for
+                // hasMore is passed as false, but mask 4 means WishesOffsetInfo keeps its default for
                 // that field and the page's own value is not used.
                 return GamesUiState.copy$default(state, null,
-                        new AsyncState.Loaded(GamesPage.copy$default(page, remainingGames, offset, false, 4, null)),
+                        new AsyncState.Success(WishesOffsetInfo.copy$default(page, remainingGames, offset, false, 4, null)),
                         null, false,
                         InvitationViewModel.getInviteStatuses(this$0), 13, null);
             }
@@ -482,17 +482,17 @@ public final class InvitationViewModel extends BaseViewModel {
             }
         });
 
-        io.reactivex.rxjava3.core.Single adapter = this.santaRepository.acceptInvite(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.core.Single adapter = this.santaRepository.acceptInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 acceptSuccess = new Function1() {
             public final void handle(Game game) {
-                final GamesPage page = (GamesPage) ((GamesUiState) InvitationViewModel.this.getStateFlow().getValue()).getGames().getData();
+                final WishesOffsetInfo page = (WishesOffsetInfo) ((GamesUiState) InvitationViewModel.this.getState().getValue()).getGames().getData();
                 if (page == null) {
                     return;
                 }
 
                 InvitationViewModel.getInviteStatuses(InvitationViewModel.this).put(gameId, InviteStatus.NONE);
-                Iterable pageGames = (Iterable) page.getGames();
+                Iterable pageGames = (Iterable) page.getWishes();
                 final List acceptedGames = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageGames, 10));
 
                 for (OMWShortGame pageGame : (Iterable<OMWShortGame>) pageGames) {
@@ -511,8 +511,8 @@ public final class InvitationViewModel extends BaseViewModel {
                                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                                 // Mask 6 replaces only the game list and keeps the page's offset
                                 // and hasMore.
-                                return GamesUiState.copy$default(state, null, new AsyncState.Loaded(
-                                                GamesPage.copy$default(page, acceptedGames, 0, false, 6, null)),
+                                return GamesUiState.copy$default(state, null, new AsyncState.Success(
+                                                WishesOffsetInfo.copy$default(page, acceptedGames, 0, false, 6, null)),
                                         null, false,
                                         InvitationViewModel.getInviteStatuses(InvitationViewModel.this), 13, null
                                 );
@@ -550,8 +550,8 @@ public final class InvitationViewModel extends BaseViewModel {
                             }
                         });
 
-                Logger.INSTANCE.error(throwable, "acceptInviteInGame");
-                AppEventBus.instance.postEvent(
+                Logger.INSTANCE.logError(throwable, "acceptInviteInGame");
+                AppEventBus.INSTANCE.postEvent(
                         new WishEvent.ErrorEvent(
                                 throwable.getMessage()
                         )
@@ -604,13 +604,13 @@ public final class InvitationViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(action, InvitationAction.Refresh.INSTANCE)) {
             this.refreshGames();
         } else if (Intrinsics.areEqual(action, InvitationAction.Back.INSTANCE)) {
-            this.navigate(NavEvent.GoBack.INSTANCE);
+            this.sendEvent(NavEvent.GoBack.INSTANCE);
         } else if (action instanceof InvitationAction.GameClick) {
-            this.navigate(new NavEvent.OpenGame(((InvitationAction.GameClick) action).getGameId(), null, 2, null));
+            this.sendEvent(new NavEvent.OpenGame(((InvitationAction.GameClick) action).getGameId(), null, 2, null));
         } else if (Intrinsics.areEqual(action, InvitationAction.NewGame.INSTANCE)) {
-            this.navigate(new NavEvent.OpenNewGame(null, 1, null));
+            this.sendEvent(new NavEvent.OpenNewGame(null, 1, null));
         } else if (Intrinsics.areEqual(action, InvitationAction.Info.INSTANCE)) {
-            this.navigate(new NavEvent.OpenInfo(null, 1, null));
+            this.sendEvent(new NavEvent.OpenInfo(null, 1, null));
         } else if (action instanceof InvitationAction.Accept) {
             this.acceptInvitation(((InvitationAction.Accept) action).getGameId());
         } else if (action instanceof InvitationAction.Reject) {
@@ -618,10 +618,8 @@ public final class InvitationViewModel extends BaseViewModel {
         }
     }
 
-    @Override
     public void observeEvents() {
-        super.observeEvents();
-        io.reactivex.rxjava3.core.Observable events = AppEventBus.instance.observeEvents();
+        io.reactivex.rxjava3.core.Observable events = AppEventBus.INSTANCE.observeEvents();
         Function1 eventHandler = new Function1() {
             public final void handle(WishEvent event) {
                 // Any of these bus events starts a fresh first-page load (not the refresh
@@ -634,7 +632,7 @@ public final class InvitationViewModel extends BaseViewModel {
                     InvitationViewModel.reloadGames(InvitationViewModel.this, false);
                     // The reload starts before navigating, so the list is up to date when the user
                     // returns.
-                    InvitationViewModel.this.navigate(new NavEvent.OpenGame(((WishEvent.UpdateGameEvent) event).getGameId(), null, 2, null));
+                    InvitationViewModel.this.sendEvent(new NavEvent.OpenGame(((WishEvent.UpdateGameEvent) event).getGameId(), null, 2, null));
                 } else if (event instanceof WishEvent.Reset) {
                     InvitationViewModel.reloadGames(InvitationViewModel.this, false);
                 }

@@ -1,8 +1,9 @@
 package games;
 
+import imageutil.UuidUtils;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import imageutil.Session;
 
 /**
  * Events a screen raises to request navigation; each carries the uid it acts on, and equality is
@@ -18,7 +19,7 @@ public interface NavEvent {
 
         // Falls back to the current session's uid when bit 0 of the mask is set.
         public OpenInfo(String uid, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? Session.getUid() : uid);
+            this((mask & 1) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public boolean equals(Object other) {
@@ -61,7 +62,7 @@ public interface NavEvent {
         public OpenGame(int gameId, String uid, int mask, DefaultConstructorMarker marker) {
             // Here the uid is the second parameter, so its default flag is bit 1 (value 2), not
             // bit 0.
-            this(gameId, (mask & 2) != 0 ? Session.getUid() : uid);
+            this(gameId, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public final int getGameId() {
@@ -107,7 +108,7 @@ public interface NavEvent {
 
         // Falls back to the current session's uid when bit 0 of the mask is set.
         public OpenNewGame(String uid, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? Session.getUid() : uid);
+            this((mask & 1) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public boolean equals(Object other) {

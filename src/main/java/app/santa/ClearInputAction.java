@@ -23,7 +23,7 @@ final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke() {
         clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void clear() {

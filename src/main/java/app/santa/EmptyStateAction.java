@@ -17,7 +17,7 @@ final class EmptyStateAction extends Lambda implements kotlin.jvm.functions.Func
     @Override
     public Object invoke() {
         this.retry();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void retry() {

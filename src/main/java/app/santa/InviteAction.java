@@ -17,7 +17,7 @@ final class InviteAction extends Lambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         invite();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invite() {

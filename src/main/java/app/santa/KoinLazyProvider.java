@@ -2,7 +2,7 @@ package app.santa;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.UiHelper;
+import imageutil.EnumProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazily resolves UiHelper from the Koin scope of the given component, with optional qualifier and
+ * Lazily resolves EnumProvider from the Koin scope of the given component, with optional qualifier and
  * parameters.
  */
 public final class KoinLazyProvider extends Lambda implements Function0 {
@@ -30,6 +30,6 @@ public final class KoinLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolution happens on each invoke; the caller's lazy wrapper makes sure it runs only
         // once.
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(UiHelper.class), this.$qualifier, this.$parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.$qualifier, this.$parameters);
     }
 }

@@ -16,7 +16,7 @@ import members.MemberRowKt;
 
 import model.Member;
 
-import util.GradientManager;
+import imageutil.EnumProvider;
 
 /**
  * Draws one member row and asks for the next page when the last row is composed.
@@ -26,10 +26,10 @@ extends Lambda
 implements Function4 {
     final List members;
     final SantaInviteMembersViewModel viewModel;
-    final GradientManager gradientManager;
+    final EnumProvider gradientManager;
     final State state;
 
-    MemberItem(List members, SantaInviteMembersViewModel viewModel, GradientManager gradientManager, State state) {
+    MemberItem(List members, SantaInviteMembersViewModel viewModel, EnumProvider gradientManager, State state) {
         super(4);
         this.members = members;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ implements Function4 {
             // The remove option is enabled for every member except the group organizer. The
             // gradient is chosen by group id, so all rows in the group share it.
             MemberRowKt.MemberRow(member, !Intrinsics.areEqual(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
-                    this.gradientManager.getGradient(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
+                    this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
                     new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, Member.$stable);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

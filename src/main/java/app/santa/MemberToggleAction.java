@@ -25,7 +25,7 @@ final class MemberToggleAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         this.invoke((Member)object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Member it) {

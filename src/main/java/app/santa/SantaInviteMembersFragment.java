@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import imageutil.UiHelper;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
 import kotlin.Lazy;
@@ -124,8 +124,8 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
         return (Game) this.gameArg.getValue();
     }
 
-    private final UiHelper getUiHelper() {
-        return (UiHelper) this.uiHelper.getValue();
+    private final EnumProvider getUiHelper() {
+        return (EnumProvider) this.uiHelper.getValue();
     }
 
     private final NavigationViewModel getWalletViewModel() {

@@ -54,7 +54,7 @@ import theme.AppTheme;
 import ui.Clickables;
 
 import util.Dimensions;
-import util.GradientManager;
+import imageutil.EnumProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +78,7 @@ public abstract class SantaInviteMembersKt {
      * @param composer The composer used to compose this screen.
      * @param changed The composer change flags.
      */
-    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, GradientManager gradientManager, Composer composer, int changed) {
+    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, EnumProvider gradientManager, Composer composer, int changed) {
         // Both arguments must be non-null; a null here throws before any composition starts.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");

@@ -1,5 +1,7 @@
 package app.santa;
 
+import imageutil.UuidUtils;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
@@ -10,7 +12,7 @@ import app.api.EventTracker;
 
 import app.model2.Game;
 import app.model2.MemberStatus;
-import app.model2.OffsetInfo;
+import imageutil.WishesOffsetInfo;
 import app.model2.LanreRexGameMemberShort;
 
 import repository.UserRepository;
@@ -20,7 +22,6 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel;
-import imageutil.IdFactory;
 import imageutil.ViewUtils;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pending, "pending");
         // Starts with users as Loading and isLoadingMore as Loaded(null). The load-more guard
         // treats that second value as idle.
-        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null), false));
+        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false));
         this.repository = santaRepository;
         this.inviter = pending;
         io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.J();
@@ -67,7 +68,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
      * happens.
      */
     private final void markInvited(final String userId, final boolean invited) {
-        final OffsetInfo usersPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        final WishesOffsetInfo usersPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
         if (usersPage == null) {
             return;
         }
@@ -80,7 +81,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                 // Builds from the page captured before updateState runs, not from
                 // $this$updateState.
-                Iterable iterable = (Iterable)usersPage.getItems();
+                Iterable iterable = (Iterable)usersPage.getWishes();
                 Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LanreRexGameMemberShort member : (Iterable<LanreRexGameMemberShort>) iterable) {
                     // Every member whose userId matches is updated, not just the first.
@@ -89,9 +90,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     }
                     collection.add(member);
                 }
-                OffsetInfo updatedPage = OffsetInfo.copy$default(usersPage, (List)collection, 0, false, 6, null);
+                WishesOffsetInfo updatedPage = WishesOffsetInfo.copy$default(usersPage, (List)collection, 0, false, 6, null);
                 // Mask 27 replaces only users, so query and any pending load-more state survive.
-                return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(updatedPage), null, false, 27, null);
+                return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(updatedPage), null, false, 27, null);
             }
 
             @Override
@@ -107,7 +108,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
      * from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
      */
     private void loadInitialUsers() {
-        Single request = ViewUtils.toSingle(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single request = ViewUtils.withRetry(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class LoadInitialUsersSuccess extends Lambda implements Function1 {
             LoadInitialUsersSuccess() {
                 super(1);
@@ -129,8 +130,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                         final List users = list;
                         Intrinsics.checkNotNullExpressionValue(users, "$it");
                         // A full page means more users may follow.
-                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
-                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                        WishesOffsetInfo page = new WishesOffsetInfo(users, users.size(), users.size() >= 10);
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), null, false, 27, null);
                     }
                 }
                 SantaInviteMembersViewModel.this.updateState(new ReplaceUsersReducer());
@@ -150,17 +151,17 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
     }
 
     private void loadMoreUsers() {
-        final OffsetInfo currentPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        final WishesOffsetInfo currentPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
         // Does nothing until a page exists and that page reports more users.
-        if (currentPage != null && currentPage.hasMore()) {
+        if (currentPage != null && currentPage.getHasMore()) {
             // Skips the request while a previous next-page request is still pending, so each
             // offset is fetched only once.
             if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isEmpty()) {
                 return;
             }
-            OffsetInfo loadedPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+            WishesOffsetInfo loadedPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
             if (loadedPage == null) {
-                loadedPage = new OffsetInfo(null, 0, false, 7, null);
+                loadedPage = new WishesOffsetInfo(null, 0, false, 7, null);
             }
             // Drops any earlier next-page subscription before starting a new one.
             ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
@@ -183,8 +184,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             this.updateState(new SetLoadingMore());
             // Uses the current query and the page's offset, so the next page continues the active
             // search.
-            Single request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            final OffsetInfo previousPage = loadedPage;
+            Single request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            final WishesOffsetInfo previousPage = loadedPage;
             final class AppendUsersPage extends Lambda implements Function1 {
                 private final List users;
 
@@ -197,16 +198,16 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                     // Appends to the page captured when the request started. Changes made to users
                     // in the meantime are replaced.
-                    Collection collection = (Collection)previousPage.getItems();
+                    Collection collection = (Collection)previousPage.getWishes();
                     final List newUsers = this.users;
                     Intrinsics.checkNotNullExpressionValue(newUsers, "$it");
                     List list1 = CollectionsKt.plus((Collection)collection, (Iterable)newUsers);
                     // For example, offset 10 plus 7 new users gives offset 17, and hasMore becomes
                     // false because 7 is fewer than 10.
-                    OffsetInfo page = new OffsetInfo(list1, previousPage.getOffset() + newUsers.size(), newUsers.size() >= 10);
+                    WishesOffsetInfo page = new WishesOffsetInfo(list1, previousPage.getOffset() + newUsers.size(), newUsers.size() >= 10);
                     // Mask 19 replaces users and resets isLoadingMore to Loaded(null), which
                     // allows the next load.
-                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), new AsyncState.Loaded(null, 1, null), false, 19, null);
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), new AsyncState.Success(null, 1, null), false, 19, null);
                 }
 
                 @Override
@@ -242,7 +243,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                     // Only isLoadingMore records the failure. The list already shown stays as it
                     // was.
-                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Error(this.error.getMessage()), false, 23, null);
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Fail(this.error.getMessage()), false, 23, null);
                 }
 
                 @Override
@@ -274,9 +275,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
     public void dispatch(final SantaInviteMembersAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, SantaInviteMembersAction.Back.instance)) {
-            this.navigate(SantaNavigation.GoBack.instance);
+            this.sendEvent(SantaNavigation.GoBack.instance);
         } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Share.instance)) {
-            this.navigate(new SantaNavigation.ShareLink(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getInviteLink(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.ShareLink(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getInviteLink(), UuidUtils.randomId()));
         } else if (action instanceof SantaInviteMembersAction.Search) {
             // Cancels in-flight page requests, so stale results for the old query cannot overwrite
             // the search results.
@@ -303,9 +304,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             // Pushes the query into the subject, which is debounced in onStart.
             this.querySubject.d(((SantaInviteMembersAction.Search)action).getQuery());
         } else if (action instanceof SantaInviteMembersAction.OpenProfile) {
-            this.navigate(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), UuidUtils.randomId()));
         } else if (action instanceof SantaInviteMembersAction.ShowOptions) {
-            this.navigate(new SantaNavigation.ShowUserOptions(((SantaInviteMembersAction.ShowOptions)action).getUser(), ((SantaInviteMembersUiState)this.getState().getValue()).getGame(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.ShowUserOptions(((SantaInviteMembersAction.ShowOptions)action).getUser(), ((SantaInviteMembersUiState)this.getState().getValue()).getGame(), UuidUtils.randomId()));
         } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Load.instance)) {
             this.loadMoreUsers();
         } else if (action instanceof SantaInviteMembersAction.ToggleInvite) {
@@ -377,9 +378,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                         final List users = list;
                         Intrinsics.checkNotNullExpressionValue(users, "$it");
                         // Same paging rule as the first load: a full page of 10 sets hasMore.
-                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
+                        WishesOffsetInfo page = new WishesOffsetInfo(users, users.size(), users.size() >= 10);
                         // Mask 27 replaces only users.
-                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), null, false, 27, null);
                     }
                 }
                 SantaInviteMembersViewModel.this.updateState(new SetUsersPage());

@@ -20,6 +20,6 @@ final class LoadMoreFailed extends Lambda implements Function1<SantaMembersUiSta
 
     public final SantaMembersUiState invoke(SantaMembersUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return SantaMembersUiState.copy$default(updateState, null, false, null, new AsyncState.Error(this.error.getMessage()), false, 23, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, null, new AsyncState.Fail(this.error.getMessage()), false, 23, null);
     }
 }

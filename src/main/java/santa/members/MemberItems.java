@@ -8,7 +8,7 @@ import app.model2.GameStatus;
 import app.model2.LanreRexGameMemberShort;
 import app.santa.members.SantaMemberViewKt;
 import imageutil.GradientColors;
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
  * Renders one member row and triggers paging when the last loaded row is composed.
  */
 final class MemberItems extends Lambda implements Function4 {
-    final GradientManager gradientManager;
+    final EnumProvider gradientManager;
     final List<LanreRexGameMemberShort> members;
     final Function0<Unit> onLoadMore;
     final Function1<LanreRexGameMemberShort, Unit> onMemberClick;
     final Function1<LanreRexGameMemberShort, Unit> onOptionsClick;
     final State<SantaMembersUiState> uiState;
 
-    MemberItems(List<LanreRexGameMemberShort> list, Function0<Unit> function0, GradientManager gradientManager, Function1<LanreRexGameMemberShort, Unit> clickHandler, Function1<LanreRexGameMemberShort, Unit> clickHandler2, State<SantaMembersUiState> state) {
+    MemberItems(List<LanreRexGameMemberShort> list, Function0<Unit> function0, EnumProvider gradientManager, Function1<LanreRexGameMemberShort, Unit> clickHandler, Function1<LanreRexGameMemberShort, Unit> clickHandler2, State<SantaMembersUiState> state) {
         super(4);
         this.members = list;
         this.onLoadMore = function0;
@@ -62,7 +62,7 @@ final class MemberItems extends Lambda implements Function4 {
             // member options.
             boolean isMe = Intrinsics.areEqual(member.getUserId(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getOwner().getUser().getId());
             // The gradient is keyed by game id, so every row in one game uses the same gradient.
-            final GradientColors gradient = this.gradientManager.gradientFor(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getId()));
+            final GradientColors gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getId()));
             // Options are enabled only for non-owner members in the owner's own game before it
             // starts; selection is a no-op here.
             SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.STABLE);

@@ -1,9 +1,10 @@
 package santa.members;
 
+import imageutil.UuidUtils;
+
 import app.model2.Game;
 import app.model2.LanreRexGameMemberShort;
 
-import imageutil.SessionUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public interface MembersAction {
          * the session changes later.
          */
         public GoFindFriends(Game game, String uid, int mask, DefaultConstructorMarker marker) {
-            this(game, (mask & 2) != 0 ? SessionUtils.currentUserId() : uid);
+            this(game, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
         @Override
@@ -109,7 +110,7 @@ public interface MembersAction {
          * is built.
          */
         public OpenFriendProfile(LanreRexGameMemberShort member, String uid, int mask, DefaultConstructorMarker marker) {
-            this(member, (mask & 2) != 0 ? SessionUtils.currentUserId() : uid);
+            this(member, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
         @Override
@@ -159,7 +160,7 @@ public interface MembersAction {
          * Bit 2 of mask replaces uid with the current user id.
          */
         public ShareLink(String link, String uid, int mask, DefaultConstructorMarker marker) {
-            this(link, (mask & 2) != 0 ? SessionUtils.currentUserId() : uid);
+            this(link, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
         @Override
@@ -209,7 +210,7 @@ public interface MembersAction {
          * uid is the third parameter here, so its default bit is 4 rather than 2.
          */
         public ShowMemberOptions(LanreRexGameMemberShort member, Game game, String uid, int mask, DefaultConstructorMarker marker) {
-            this(member, game, (mask & 4) != 0 ? SessionUtils.currentUserId() : uid);
+            this(member, game, (mask & 4) != 0 ? UuidUtils.randomId() : uid);
         }
 
         @Override

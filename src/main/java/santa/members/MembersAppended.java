@@ -32,6 +32,6 @@ final class MembersAppended extends Lambda implements Function1<SantaMembersUiSt
         MembersInfo membersInfo = new MembersInfo(CollectionsKt.plus(members, (Iterable) list), this.current.getOffset() + this.appended.size(), this.appended.size() >= 10);
         // Mask 19 replaces members, isLoadingMore and refreshing: the list grows, paging goes back
         // to Loaded and refreshing is cleared.
-        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Loaded(membersInfo), new AsyncState.Loaded(null, 1, null), false, 19, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Success(membersInfo), new AsyncState.Success(null, 1, null), false, 19, null);
     }
 }

@@ -20,6 +20,6 @@ final class MembersLoadFailed extends Lambda implements Function1<SantaMembersUi
 
     public final SantaMembersUiState invoke(SantaMembersUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Error(this.error.getMessage()), null, false, 11, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Fail(this.error.getMessage()), null, false, 11, null);
     }
 }

@@ -25,6 +25,6 @@ final class MembersLoaded extends Lambda implements Function1<SantaMembersUiStat
         List list = this.members;
         Intrinsics.checkNotNullExpressionValue(list, "$it");
         MembersInfo membersInfo = new MembersInfo(list, this.members.size(), this.members.size() >= 10);
-        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Loaded(membersInfo), null, false, 11, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Success(membersInfo), null, false, 11, null);
     }
 }

@@ -25,7 +25,7 @@ import app.model2.LanreRexGameMemberShort;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import imageutil.SessionService;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
 import kotlin.Function;
@@ -133,7 +133,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public final Object invoke() {
                 Scope koinScope = ComponentCallbackExtKt.getKoinScope(SantaMembersFragment.this);
-                return koinScope.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+                return koinScope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), null, null);
             }
         });
     }
@@ -150,8 +150,8 @@ public final class SantaMembersFragment extends ComposeFragment {
         return (Game) this.gameArg$delegate.getValue();
     }
 
-    private final SessionService getSessionService() {
-        return (SessionService) this.sessionService$delegate.getValue();
+    private final EnumProvider getSessionService() {
+        return (EnumProvider) this.sessionService$delegate.getValue();
     }
 
     @Override

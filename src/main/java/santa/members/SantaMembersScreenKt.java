@@ -51,7 +51,7 @@ import app.topbar.SettingsUiState;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public abstract class SantaMembersScreenKt {
      * header, and then either loading placeholders or the loaded members with paging rows after
      * them.
      */
-    public static final void SantaMembersScreen(final SantaMembersViewModel viewModel, final GradientManager gradientManager, final Function0<Unit> onBackClick, final Function0<Unit> onRefresh, final Function0<Unit> onInvite, final Function0<Unit> onShare, final Function0<Unit> onLoadMore, final Function1<LanreRexGameMemberShort, Unit> onOptionsClick, final Function1<LanreRexGameMemberShort, Unit> onMemberClick, Composer $composer, final int $changed) {
+    public static final void SantaMembersScreen(final SantaMembersViewModel viewModel, final EnumProvider gradientManager, final Function0<Unit> onBackClick, final Function0<Unit> onRefresh, final Function0<Unit> onInvite, final Function0<Unit> onShare, final Function0<Unit> onLoadMore, final Function1<LanreRexGameMemberShort, Unit> onOptionsClick, final Function1<LanreRexGameMemberShort, Unit> onMemberClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

@@ -38,7 +38,7 @@ public final class SantaMembersUiState {
      * 2) have no default and are always taken as passed.
      */
     public /* synthetic */ SantaMembersUiState(Game game, boolean isOwnGame, AsyncState members, AsyncState isLoadingMore, boolean refreshing, int mask, DefaultConstructorMarker marker) {
-        this(game, isOwnGame, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : members, (mask & 8) != 0 ? new AsyncState.Loaded(null, 1, null) : isLoadingMore, (mask & 16) != 0 ? false : refreshing);
+        this(game, isOwnGame, (mask & 4) != 0 ? new AsyncState.Loading(null, 1, null) : members, (mask & 8) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore, (mask & 16) != 0 ? false : refreshing);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
      * already shown.
      */
     private final void loadMoreMembers() {
-        MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) state().getValue()).getMembers().getValue();
+        MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
         // Nothing to page until the first page has loaded and reported that more members may
         // exist.
         if (membersInfo == null || !membersInfo.getHasMore()) {
@@ -78,18 +78,18 @@ public final class SantaMembersViewModel extends BaseViewModel {
         }
         // Continues only while isLoadingMore reports loading; in any other state the method
         // returns here.
-        if (!((SantaMembersUiState) state().getValue()).getIsLoadingMore().isLoading()) {
+        if (!((SantaMembersUiState) getState().getValue()).getIsLoadingMore().isLoading()) {
             return;
         }
-        MembersInfo membersInfo2 = (MembersInfo) ((SantaMembersUiState) state().getValue()).getMembers().getValue();
+        MembersInfo membersInfo2 = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
         if (membersInfo2 == null) {
             membersInfo2 = new MembersInfo(null, 0, false, 7, null);
         }
         // Cancels a page request still in flight so two responses cannot append the same offset
         // twice.
-        ViewUtils.dispose(this.loadMoreSubscription);
+        ViewUtils.disposeIfNeeded(this.loadMoreSubscription);
         updateState(SetLoadingMore.INSTANCE);
-        Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) state().getValue()).getGame().getGameId(), 10, membersInfo2.getOffset()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) getState().getValue()).getGame().getGameId(), 10, membersInfo2.getOffset()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // The snapshot taken before the request is the base for appending, not the state at
         // response time.
         final MembersInfo current = membersInfo2;
@@ -149,18 +149,18 @@ public final class SantaMembersViewModel extends BaseViewModel {
      * down by one.
      */
     private final void removeMember(final String userId) {
-        final MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) state().getValue()).getMembers().getValue();
+        final MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
         if (membersInfo == null) {
             return;
         }
         // Computed outside the update so the count comes from the state at the moment of removal.
-        final int invitedMembersCount = ((SantaMembersUiState) state().getValue()).getGame().getInvitedMembersCount() - 1;
+        final int invitedMembersCount = ((SantaMembersUiState) getState().getValue()).getGame().getInvitedMembersCount() - 1;
         updateState(new Function1<SantaMembersUiState, SantaMembersUiState>() {
             @Override
             public final SantaMembersUiState invoke(SantaMembersUiState updateState) {
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Only the invited members count changes
-                Game copy = Game.copy$default(((SantaMembersUiState) SantaMembersViewModel.this.state().getValue()).getGame(), 0, null, null, null, null, null, 0, invitedMembersCount, null, null, null, null, false, false, 16255, null);
+                Game copy = Game.copy$default(((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getGame(), 0, null, null, null, null, null, 0, invitedMembersCount, null, null, null, null, false, false, 16255, null);
                 ArrayList remainingMembers = new ArrayList<>();
                 for (Object member : (Iterable) membersInfo.getMembers()) {
                     if (!Intrinsics.areEqual(((LanreRexGameMemberShort) member).getUserId(), userId)) {
@@ -172,7 +172,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
                 MembersInfo updatedInfo = MembersInfo.copy$default(membersInfo, remainingMembers, 0, false, 6, null);
                 // Mask 26 replaces game and members; isOwnGame, isLoadingMore and refreshing stay
                 // as they are.
-                return SantaMembersUiState.copy$default(updateState, copy, false, new AsyncState.Loaded(updatedInfo), null, false, 26, null);
+                return SantaMembersUiState.copy$default(updateState, copy, false, new AsyncState.Success(updatedInfo), null, false, 26, null);
             }
         });
     }
@@ -225,9 +225,9 @@ public final class SantaMembersViewModel extends BaseViewModel {
      * pending.
      */
     private final void refreshMembers() {
-        ViewUtils.dispose(this.loadMoreSubscription);
-        ViewUtils.dispose(this.membersSubscription);
-        Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) state().getValue()).getGame().getGameId(), 10, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ViewUtils.disposeIfNeeded(this.loadMoreSubscription);
+        ViewUtils.disposeIfNeeded(this.membersSubscription);
+        Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) getState().getValue()).getGame().getGameId(), 10, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Function1<List<? extends LanreRexGameMemberShort>, Unit> onLoaded = new Function1<List<? extends LanreRexGameMemberShort>, Unit>() {
             @Override
             public Unit invoke(List<? extends LanreRexGameMemberShort> list) {
@@ -255,7 +255,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
             public final void invoke2(Throwable error) {
                 // An error is recorded only once a list has loaded; otherwise members fall back to
                 // the Loading default and refreshing is cleared.
-                if (((SantaMembersUiState) SantaMembersViewModel.this.state().getValue()).getMembers().isLoaded()) {
+                if (((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getMembers().isSuccess()) {
                     SantaMembersViewModel.this.updateState(new MembersLoadFailed(error));
                 } else {
                     SantaMembersViewModel.this.updateState(ResetState.INSTANCE);
@@ -277,11 +277,11 @@ public final class SantaMembersViewModel extends BaseViewModel {
             return;
         }
         if (Intrinsics.areEqual(action, ChangePasswordAction.ShareGame.INSTANCE)) {
-            emit(new MembersAction.ShareGame(((SantaMembersUiState) state().getValue()).getGame(), null, 2, null));
+            emit(new MembersAction.ShareGame(((SantaMembersUiState) getState().getValue()).getGame(), null, 2, null));
             return;
         }
         if (Intrinsics.areEqual(action, ChangePasswordAction.CopyInviteLink.INSTANCE)) {
-            emit(new MembersAction.CopyLink(((SantaMembersUiState) state().getValue()).getGame().getInviteLink(), null, 2, null));
+            emit(new MembersAction.CopyLink(((SantaMembersUiState) getState().getValue()).getGame().getInviteLink(), null, 2, null));
             return;
         }
         if (action instanceof ChangePasswordAction.RemoveMember) {
@@ -289,7 +289,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
             return;
         }
         if (action instanceof ChangePasswordAction.SelectMember) {
-            emit(new MembersAction.EditMember(((ChangePasswordAction.SelectMember) action).getUserId(), ((SantaMembersUiState) state().getValue()).getGame(), null, 4, null));
+            emit(new MembersAction.EditMember(((ChangePasswordAction.SelectMember) action).getUserId(), ((SantaMembersUiState) getState().getValue()).getGame(), null, 4, null));
         } else if (Intrinsics.areEqual(action, ChangePasswordAction.LoadMore.INSTANCE)) {
             loadMoreMembers();
         } else if (Intrinsics.areEqual(action, ChangePasswordAction.Refresh.INSTANCE)) {
@@ -305,8 +305,8 @@ public final class SantaMembersViewModel extends BaseViewModel {
         super.onCleared();
         // These two subscriptions are not in disposables(), so they must be disposed of here
         // explicitly.
-        ViewUtils.dispose(this.loadMoreSubscription);
-        ViewUtils.dispose(this.membersSubscription);
+        ViewUtils.disposeIfNeeded(this.loadMoreSubscription);
+        ViewUtils.disposeIfNeeded(this.membersSubscription);
     }
 
     @Override // imageutil.BaseViewModel
@@ -324,10 +324,10 @@ public final class SantaMembersViewModel extends BaseViewModel {
                 // locally; an invite reloads both the game and the first page.
                 if (wishEvent instanceof WishEvent.ToggleInviteGameEvent) {
                     WishEvent.ToggleInviteGameEvent toggleInviteGameEvent = (WishEvent.ToggleInviteGameEvent) wishEvent;
-                    if (toggleInviteGameEvent.getGameId() == ((SantaMembersUiState) SantaMembersViewModel.this.state().getValue()).getGame().getGameId() && !toggleInviteGameEvent.getInvite()) {
+                    if (toggleInviteGameEvent.getGameId() == ((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getGame().getGameId() && !toggleInviteGameEvent.getInvite()) {
                         SantaMembersViewModel.this.removeMember(toggleInviteGameEvent.getUserId());
-                    } else if (toggleInviteGameEvent.getGameId() == ((SantaMembersUiState) SantaMembersViewModel.this.state().getValue()).getGame().getGameId()) {
-                        SantaMembersViewModel.this.loadGame(((SantaMembersUiState) SantaMembersViewModel.this.state().getValue()).getGame().getGameId());
+                    } else if (toggleInviteGameEvent.getGameId() == ((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getGame().getGameId()) {
+                        SantaMembersViewModel.this.loadGame(((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getGame().getGameId());
                         SantaMembersViewModel.this.refreshMembers();
                     }
                 }

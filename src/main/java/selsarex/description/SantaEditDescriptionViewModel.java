@@ -50,7 +50,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
          descriptionOrEmpty = description;
       }
 
-      Completable request = santaRepository.updateDescription(id, descriptionOrEmpty).n(Schedulers.io()).h(AndroidSchedulers.mainThread());
+      Completable request = santaRepository.updateDescription(id, descriptionOrEmpty).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       SantaEditDescriptionViewModel viewModel = this;
       Action onComplete = () -> onSaveComplete(viewModel);
       class SaveErrorHandler extends Lambda implements Function1 {
@@ -68,7 +68,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object error) {
             this.onError((Throwable)error);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -77,7 +77,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
       Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // The subscription is bound to the view model's disposables, so it is cancelled when the
       // view model is cleared.
-      ViewUtils.addTo(disposable, this.getCompositeDisposable());
+      ViewUtils.addTo(disposable, this.getDisposables());
    }
 
    /**
@@ -98,14 +98,14 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
       }
 
       eventBus.postEvent(new WishEvent.SantaDescriptionUpdated(id, descriptionOrEmpty));
-      this$0.emitEvent(SantaEditEvent.GoBack.Instance);
+      this$0.sendEvent(SantaEditEvent.GoBack.Instance);
    }
 
    public void onAction(SantaEditAction action) {
       Intrinsics.checkNotNullParameter(action, "action");
       // Submit is not blocked while a request is in flight, so repeated taps start repeated saves.
       if (Intrinsics.areEqual(action, SantaEditAction.Back.Instance)) {
-         this.emitEvent(SantaEditEvent.GoBack.Instance);
+         this.sendEvent(SantaEditEvent.GoBack.Instance);
       } else if (Intrinsics.areEqual(action, SantaEditAction.Submit.Instance)) {
          this.save();
       } else if (action instanceof SantaEditAction.DescriptionChanged) {

@@ -48,7 +48,7 @@ import java.util.Map;
  * edit mode. Every state change goes through copyDefault, where a set bit in the mask keeps the
  * current field and a clear bit takes the passed argument.
  */
-public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameViewState, CreateGroupAction, CreateGroupEvent> {
+public final class CreateNewGroupViewModel extends BaseViewModel {
 
     private final Integer gameId;
     private final UserRepository repository;
@@ -126,7 +126,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             loadGame(gameId);
         }
 
-        Observable eventsObservable = AppEventBus.instance.observeEvents();
+        Observable eventsObservable = AppEventBus.INSTANCE.observeEvents();
 
         // Takes over a members type chosen through the app event bus
         Function1 eventHandler = event -> {
@@ -146,7 +146,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         // Registering the subscription ties it to the view model's disposables so it is released
         // with them.
-        ViewUtils.addDisposable(eventConsumer, getDisposables());
+        ViewUtils.addTo(eventConsumer, getDisposables());
     }
 
     /**
@@ -162,7 +162,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             false, 8190, null
         ));
 
-        Single loadSingle = ViewUtils.wrap(repository.getGame(gameId))
+        Single loadSingle = ViewUtils.withRetry(repository.getGame(gameId))
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
@@ -244,7 +244,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         Disposable loadConsumer = loadSingle.subscribe(game -> dispatchLoadNext(gameHandler, game),
                 throwable -> dispatchLoadError(onErrorHandler, throwable));
 
-        ViewUtils.addDisposable(loadConsumer, getDisposables());
+        ViewUtils.addTo(loadConsumer, getDisposables());
     }
 
     /**
@@ -369,7 +369,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             // Reset is posted on the app bus after navigation so other screens drop any cached
             // game data.
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
-            AppEventBus.instance.postEvent(WishEvent.Reset.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Reset.INSTANCE);
             return Unit.INSTANCE;
         };
 
@@ -377,7 +377,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             Logger.instance.error((Throwable) err, "editGame");
             // The message goes to the app bus, so the screen's own fields get no per-field errors
             // here.
-            AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(((Throwable) err).getMessage()));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(((Throwable) err).getMessage()));
             updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
@@ -389,7 +389,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         Disposable disposable = request.subscribe(result -> dispatchEditNext(successHandler, result),
             throwable -> dispatchEditError(errorHandler, throwable));
-        ViewUtils.addDisposable(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void dispatchEditNext(Function1 clickHandler, Object obj) {
@@ -459,7 +459,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             ));
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
             // The success value is read as a number and passed on as the new game's id.
-            AppEventBus.instance.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
             ((LifecycleListener) access$getRateUsHelper$p(CreateNewGroupViewModel.this)).onFourthStep();
             return Unit.INSTANCE;
         };
@@ -473,7 +473,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             // Field errors from the server are shown next to their inputs; any other failure is
             // posted as one error message.
             if (fields == null || fields.isEmpty()) {
-                AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(t.getMessage()));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(t.getMessage()));
             } else {
                 // Mask 5623 is 8191 - 2568, which clears bits 3, 9 and 11: the title, end date and
                 // max price error fields, each taken from the matching server key, or null when
@@ -498,7 +498,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         Disposable disposable = request.subscribe(result -> dispatchCreateNext(successHandler, result),
             throwable -> dispatchCreateError(errorHandler, throwable));
-        ViewUtils.addDisposable(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void dispatchCreateNext(Function1 clickHandler, Object obj) {

@@ -2,7 +2,7 @@ package app.lanrerex.group;
 
 import ui.Bridge;
 
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 
 import app.model2.LanreRexWishShortForGrantor;
 
@@ -30,9 +30,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ItemContentRenderer extends Lambda implements Function4 {
     final List items;
     final Function1 onOpenWish;
-    final GradientManager gradientManager;
+    final EnumProvider gradientManager;
 
-    public ItemContentRenderer(List list, Function1 onOpenWish, GradientManager gradientManager) {
+    public ItemContentRenderer(List list, Function1 onOpenWish, EnumProvider gradientManager) {
         super(4);
         this.items = list;
         this.onOpenWish = onOpenWish;
@@ -88,7 +88,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             }
             Bridge.set(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            SantaWishViewKt.wishView(wish, gradientManager.gradientFor(wish.getId()), composer,
+            SantaWishViewKt.wishView(wish, gradientManager.getGradientColorsById(wish.getId()), composer,
                     LanreRexWishShortForGrantor.$stable);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.model2.Game;
 import app.model2.GameStatus;
@@ -64,39 +64,39 @@ public final class LobbyViewModel extends BaseViewModel {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenInviteMembers(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenInviteMembers(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMembers.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMembers(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenMembers(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMyWishesDescription.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMyWishesDescription(game, game.getOwnMember().getDescription(), null, 4, null));
+         this.sendEvent(new SantaNavigation.OpenMyWishesDescription(game, game.getOwnMember().getDescription(), null, 4, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMyWishesList.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMyWishesList(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenMyWishesList(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowOptions.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game != null) {
             // The second argument is true only when the creator's username equals
             // credentials.getTitle(), the same test canManageGameCheck uses.
-            this.navigate(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()), null, 4, null));
+            this.sendEvent(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()), null, 4, null));
          }
       } else if (Intrinsics.areEqual(action, GroupEvent.Back.INSTANCE)) {
-         this.navigate(SantaNavigation.GoBack.INSTANCE);
+         this.sendEvent(SantaNavigation.GoBack.INSTANCE);
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowSantaSelection.INSTANCE)) {
-         this.navigate(new SantaNavigation.OpenSantaSelection(null, 1, null));
+         this.sendEvent(new SantaNavigation.OpenSantaSelection(null, 1, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.StartGame.INSTANCE)) {
          // StartGame only opens the confirmation dialog. The game starts on StartGameConfirm, and
          // the dialog closes again on StartGameCancel.
@@ -106,7 +106,7 @@ public final class LobbyViewModel extends BaseViewModel {
       } else if (Intrinsics.areEqual(action, GroupEvent.StartGameCancel.INSTANCE)) {
          this.updateState(HideDialogState.INSTANCE);
       } else if (action instanceof GroupEvent.OpenUser) {
-         this.navigate(new SantaNavigation.OpenUser(((GroupEvent.OpenUser) action).getMember(), null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenUser(((GroupEvent.OpenUser) action).getMember(), null, 2, null));
       } else {
          if (action instanceof GroupEvent.OpenWish) {
             Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
@@ -120,7 +120,7 @@ public final class LobbyViewModel extends BaseViewModel {
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
                if (grantorId != null) {
-                  this.navigate(new SantaNavigation.OpenWish(this.gameId, grantorId, ((GroupEvent.OpenWish) action).getWish().getId(), null, 8, null));
+                  this.sendEvent(new SantaNavigation.OpenWish(this.gameId, grantorId, ((GroupEvent.OpenWish) action).getWish().getId(), null, 8, null));
                   return;
                }
             }
@@ -129,7 +129,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
 
          if (Intrinsics.areEqual(action, GroupEvent.OpenInfo.INSTANCE)) {
-            this.navigate(new SantaNavigation.ShowInfoDialog(null, 1, null));
+            this.sendEvent(new SantaNavigation.ShowInfoDialog(null, 1, null));
          } else if (Intrinsics.areEqual(action, GroupEvent.Refresh.INSTANCE)) {
             // Raises the refreshing flag first. A successful loadGame writes false back into that
             // slot, and so does a failed one while a game is already shown.
@@ -146,7 +146,7 @@ public final class LobbyViewModel extends BaseViewModel {
     */
    @Override
    public void observeUiEvents() {
-      io.reactivex.rxjava3.core.Observable events = AppEventBus.instance.observeEvents();
+      io.reactivex.rxjava3.core.Observable events = AppEventBus.INSTANCE.observeEvents();
       Function1 onEvent = new Function1() {
          public final void invoke(WishEvent event) {
             if (Intrinsics.areEqual(event, WishEvent.Finish.INSTANCE)) {
@@ -199,7 +199,7 @@ public final class LobbyViewModel extends BaseViewModel {
     * fills from getMembers. Errors are only logged.
     */
    private final void loadMembers() {
-      Single request = ViewUtils.toAsyncState(this.repository.getMembers(this.gameId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      Single request = ViewUtils.withRetry(this.repository.getMembers(this.gameId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final List list) {
             LobbyViewModel.this.updateState(new Function1() {
@@ -234,12 +234,12 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetAcceptingState.INSTANCE);
-         Single request = this.repository.acceptInvite(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         Single request = this.repository.acceptInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game accepted) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(accepted);
+                     AsyncState.Success loaded = new AsyncState.Success(accepted);
                      MemberAction memberAction = MemberAction.NONE;
                      // Mask 206 replaces only slots one, five and six: the accepted game, action
                      // NONE, and manage rights recomputed for that game.
@@ -263,7 +263,7 @@ public final class LobbyViewModel extends BaseViewModel {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetAcceptState.INSTANCE);
                Logger.INSTANCE.logWithTag(error, "acceptInviteInGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -287,16 +287,16 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRejectingState.INSTANCE);
-         io.reactivex.rxjava3.core.Completable request = this.repository.rejectInvite(gameId).n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.core.Completable request = this.repository.rejectInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          io.reactivex.rxjava3.functions.Action onComplete = () -> {
-            AppEventBus.instance.postEvent(WishEvent.Dismiss.INSTANCE);
-            this.navigate(SantaNavigation.GoBack.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Dismiss.INSTANCE);
+            this.sendEvent(SantaNavigation.GoBack.INSTANCE);
          };
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRejectState.INSTANCE);
                Logger.INSTANCE.logWithTag(error, "rejectInvitation");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -320,16 +320,16 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRemovingState.INSTANCE);
-         io.reactivex.rxjava3.core.Completable request = this.repository.removeGame(gameId).n(io.reactivex.rxjava3.schedulers.Schedulers.io()).h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.core.Completable request = this.repository.removeGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          io.reactivex.rxjava3.functions.Action onComplete = () -> {
-            AppEventBus.instance.postEvent(WishEvent.Clear.INSTANCE);
-            this.navigate(SantaNavigation.GoBack.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Clear.INSTANCE);
+            this.sendEvent(SantaNavigation.GoBack.INSTANCE);
          };
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRemoveState.INSTANCE);
                Logger.INSTANCE.logWithTag(error, "removeGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -398,12 +398,12 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Game) o);
          }
       };
-      Single request = restartRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      Single request = restartRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final Pair gameAndWishes) {
             LobbyViewModel.this.updateState(new Function1() {
                public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                  AsyncState.Loaded loaded = new AsyncState.Loaded(gameAndWishes.getFirst());
+                  AsyncState.Success loaded = new AsyncState.Success(gameAndWishes.getFirst());
                   MemberAction memberAction = MemberAction.NONE;
                   boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, (Game) gameAndWishes.getFirst());
                   List wishes = (List) gameAndWishes.getSecond();
@@ -419,7 +419,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   return this.invoke((SantaGroupUiState) o);
                }
             });
-            AppEventBus.instance.postEvent(WishEvent.Load.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);
          }
 
          @Override
@@ -488,12 +488,12 @@ public final class LobbyViewModel extends BaseViewModel {
                return this.invoke((Game) o);
             }
          };
-         Single request = startRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         Single request = startRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Pair gameAndWishes) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(gameAndWishes.getFirst());
+                     AsyncState.Success loaded = new AsyncState.Success(gameAndWishes.getFirst());
                      MemberAction memberAction = MemberAction.NONE;
                      boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, (Game) gameAndWishes.getFirst());
                      List wishes = (List) gameAndWishes.getSecond();
@@ -508,7 +508,7 @@ public final class LobbyViewModel extends BaseViewModel {
                      return this.invoke((SantaGroupUiState) o);
                   }
                });
-               AppEventBus.instance.postEvent(WishEvent.Load.INSTANCE);
+               AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);
             }
 
             @Override
@@ -533,12 +533,12 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetStopPendingState.INSTANCE);
-         Single request = this.repository.stopGame(gameId).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         Single request = this.repository.stopGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game stopped) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(stopped);
+                     AsyncState.Success loaded = new AsyncState.Success(stopped);
                      MemberAction memberAction = MemberAction.NONE;
                      boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, stopped);
                      return SantaGroupUiState.copy$default($this$updateState, loaded, null, null, CollectionsKt.emptyList(), memberAction, canManage, false, null, 198, null);
@@ -549,7 +549,7 @@ public final class LobbyViewModel extends BaseViewModel {
                      return this.invoke((SantaGroupUiState) o);
                   }
                });
-               AppEventBus.instance.postEvent(WishEvent.Refresh.INSTANCE);
+               AppEventBus.INSTANCE.postEvent(WishEvent.Refresh.INSTANCE);
             }
 
             @Override
@@ -562,7 +562,7 @@ public final class LobbyViewModel extends BaseViewModel {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetStoppingState.INSTANCE);
                Logger.INSTANCE.logWithTag(error, "stopGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -591,7 +591,7 @@ public final class LobbyViewModel extends BaseViewModel {
       final LanreRexGameMember ownMember = LanreRexGameMember.copy$default(game.getOwnMember(), 0, null, nickname, 3, null);
       this.updateState(new Function1() {
          public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-            return SantaGroupUiState.copy$default($this$updateState, new AsyncState.Loaded(Game.copy$default(game, 0, null, null, null, null, null, 0, 0, null, null, ownMember, null, false, false, 15359, null)), null, null, null, null, false, false, null, 254, null);
+            return SantaGroupUiState.copy$default($this$updateState, new AsyncState.Success(Game.copy$default(game, 0, null, null, null, null, null, 0, 0, null, null, ownMember, null, false, false, 15359, null)), null, null, null, null, false, false, null, 254, null);
          }
 
          @Override
@@ -612,7 +612,7 @@ public final class LobbyViewModel extends BaseViewModel {
          if (grantor != null) {
             String grantorId = String.valueOf(grantor.getId());
             if (grantorId != null) {
-               Single request = ViewUtils.toAsyncState(this.repository.getWishesForMember(this.gameId, grantorId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+               Single request = ViewUtils.withRetry(this.repository.getWishesForMember(this.gameId, grantorId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                Function1 onSuccess = new Function1() {
                   public final void invoke(final List list) {
                      LobbyViewModel.this.updateState(new Function1() {
@@ -643,9 +643,9 @@ public final class LobbyViewModel extends BaseViewModel {
 
    // Loads the game, its members and own wishes together, then the grantor wishes once the game has started.
    private final void loadGame(final int gameId) {
-      Single gameRequest = ViewUtils.toAsyncState(this.repository.getGame(gameId));
-      Single wishesRequest = ViewUtils.toAsyncState(this.repository.getWishes(gameId, 20, 0));
-      Single membersRequest = ViewUtils.toAsyncState(this.repository.getMembers(gameId));
+      Single gameRequest = ViewUtils.withRetry(this.repository.getGame(gameId));
+      Single wishesRequest = ViewUtils.withRetry(this.repository.getWishes(gameId, 20, 0));
+      Single membersRequest = ViewUtils.withRetry(this.repository.getMembers(gameId));
       Function3 combiner = CombineGameData.INSTANCE;
       // The requests are listed as game, getWishes, getMembers. The Triple therefore holds the
       // wishes list second and the members list third, since CombineGameData keeps argument order.
@@ -664,7 +664,7 @@ public final class LobbyViewModel extends BaseViewModel {
             // Grantor wishes are fetched only for a STARTED game that has a grantor. Otherwise an
             // empty list is used, so GroupInfo always gets one.
             Single grantorWishesRequest = game.getStatus() == GameStatus.STARTED && grantorId != null
-                  ? ViewUtils.toAsyncState(LobbyViewModel.access$getRepository$p(LobbyViewModel.this).getWishesForMember(gameId, grantorId))
+                  ? ViewUtils.withRetry(LobbyViewModel.access$getRepository$p(LobbyViewModel.this).getWishesForMember(gameId, grantorId))
                   : Single.just(CollectionsKt.emptyList());
             Function1 toGroupInfo = new Function1() {
                public final GroupInfo invoke(List grantorWishes) {
@@ -689,12 +689,12 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Triple) o);
          }
       };
-      Single request = combined.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) flatMapGameDetails.invoke(item)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      Single request = combined.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) flatMapGameDetails.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final GroupInfo groupInfo) {
             LobbyViewModel.this.updateState(new Function1() {
                public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                  AsyncState.Loaded loaded = new AsyncState.Loaded(groupInfo.getGame());
+                  AsyncState.Success loaded = new AsyncState.Success(groupInfo.getGame());
                   List ownWishes = groupInfo.getOwnWishes();
                   List grantorWishes = groupInfo.getGrantorWishes();
                   // Mask 144 (bits 16 and 128) keeps only the member action and the dialog. Every

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Error handler for the restart in leaveGame. It logs under the restartGame tag and posts the
@@ -22,7 +22,7 @@ final class LogRestartError extends Lambda implements Function1 {
 
    public final void invoke(Throwable it) {
       Logger.INSTANCE.logWithTag(it, "restartGame");
-      AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
+      AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
    }
 
    @Override

@@ -4,7 +4,7 @@ import ui.SantaBridge;
 
 import ui.Bridge;
 
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
@@ -58,7 +58,7 @@ public abstract class SantaGrantorCard {
      * callback below passes them back so a restart sees the same stability flags.
      */
     public static final void showGrantorCard(LanreRexGameMember grantor, List grantorWishes,
-            GradientManager gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
+            EnumProvider gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
             Function0 onEditDescription, Function0 onOpenInfo, Function0 onOpenSelection, Function1 onOpenWish,
             Function1 onOpenUser, Composer parentComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(grantor, "grantor");
@@ -472,7 +472,7 @@ public abstract class SantaGrantorCard {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = grantorWishes;
                     Function1 openWish = onOpenWish;
-                    GradientManager gradients = gradientManager;
+                    EnumProvider gradients = gradientManager;
                     NullKeyFunction contentType = NullKeyFunction.INSTANCE;
                     lazyRow.d(list.size(), null, new ItemKeyFunction(contentType, list),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list, openWish, gradients)));

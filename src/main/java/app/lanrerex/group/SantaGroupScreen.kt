@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import common.Gradient
-import common.GradientManager
+import imageutil.EnumProvider
 import common.pxToDp
 import components.LoadingView
 import components.appClickable
@@ -153,7 +153,7 @@ private fun BoxScope.MembersAnimationView(
 @Composable
 fun SantaGroupScreen(
     viewModel: LobbyViewModel,
-    gradientManager: GradientManager
+    gradientManager: EnumProvider
 ) {
     val colors = AppThemeTokens.getColors()
     Box(
@@ -331,7 +331,7 @@ fun SantaGroupScreen(
                                     val wishes = uiState.grantorWishes
                                     // The gradient is keyed by the game id string, so a given game
                                     // gets the same colours here as in the overlay below.
-                                    val pair = gradientManager.getGradient(game.gameId.toString()).colors
+                                    val pair = gradientManager.getGradientColors(game.gameId.toString()).colors
                                     SantaGrantorCard(
                                         game = game,
                                         wishes = wishes,
@@ -412,7 +412,7 @@ fun SantaGroupScreen(
             Box(
                 modifier = if (sdkInt < 31) {
                     val gradient = uiState.game.data?.let {
-                        gradientManager.getGradient(it.gameId.toString())
+                        gradientManager.getGradientColors(it.gameId.toString())
                     } ?: Gradient.DEFAULT
                     overlayModifier.background(Brush.linearGradient(gradient.colors))
                 } else {

@@ -1,12 +1,13 @@
 package app.lanrerex.group;
 
+import imageutil.UuidUtils;
+
 import app.model2.Game;
 import app.model2.LanreRexGameMember;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import imageutil.DefaultText;
 
 /**
  * Sealed-style set of navigation events. Every subclass is immutable and compares by value, so two
@@ -38,10 +39,10 @@ public abstract class SantaNavigation {
 
         /**
          * Default-argument bridge: when bit 2 of the mask is set, the passed uid is ignored and
-         * DefaultText.value() is used in its place.
+         * UuidUtils.randomId() is used in its place.
          */
         public OpenUser(LanreRexGameMember lanreRexGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(lanreRexGameMember, (i & 2) != 0 ? DefaultText.value() : str);
+            this(lanreRexGameMember, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final LanreRexGameMember getMember() {
@@ -99,7 +100,7 @@ public abstract class SantaNavigation {
          * passed through.
          */
         public ShowGameOptions(Game game, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, z, (i & 4) != 0 ? DefaultText.value() : str);
+            this(game, z, (i & 4) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -157,7 +158,7 @@ public abstract class SantaNavigation {
          * Bit 2 selects the default uid. The game argument is always taken as given.
          */
         public OpenMyWishesList(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -214,7 +215,7 @@ public abstract class SantaNavigation {
         public OpenWish(int i, String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 8 corresponds to the fourth parameter, uid. gameId, memberId and wishId are
             // never defaulted.
-            this(i, str, str2, (i2 & 8) != 0 ? DefaultText.value() : str3);
+            this(i, str, str2, (i2 & 8) != 0 ? UuidUtils.randomId() : str3);
         }
 
         public final int getGameId() {
@@ -276,7 +277,7 @@ public abstract class SantaNavigation {
         }
 
         public OpenInviteMembers(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -322,7 +323,7 @@ public abstract class SantaNavigation {
         }
 
         public OpenMembers(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -366,7 +367,7 @@ public abstract class SantaNavigation {
 
         public ShowInfoDialog(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // With only one parameter, bit 1 of the mask defaults uid.
-            this((i & 1) != 0 ? DefaultText.value() : str);
+            this((i & 1) != 0 ? UuidUtils.randomId() : str);
         }
 
         public boolean equals(Object other) {
@@ -398,8 +399,8 @@ public abstract class SantaNavigation {
         }
 
         public OpenSantaSelection(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // Bit 1 of the mask replaces the only argument with DefaultText.value().
-            this((i & 1) != 0 ? DefaultText.value() : str);
+            // Bit 1 of the mask replaces the only argument with UuidUtils.randomId().
+            this((i & 1) != 0 ? UuidUtils.randomId() : str);
         }
 
         public boolean equals(Object other) {
@@ -469,7 +470,7 @@ public abstract class SantaNavigation {
 
         public OpenMyWishesDescription(Game game, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 defaults uid only. A null description is kept as null.
-            this(game, str, (i & 4) != 0 ? DefaultText.value() : str2);
+            this(game, str, (i & 4) != 0 ? UuidUtils.randomId() : str2);
         }
 
         public final String getDescription() {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 import app.resources2.DrawableIds;
@@ -51,7 +51,7 @@ public abstract class SantaOwnCardKt {
      * handlers below read those bits.
      */
     public static final void SantaOwnCard(final LanreRexGameMember ownMember, final List wishes,
-            final GradientManager gradientManager, final kotlin.jvm.functions.Function0 onEditWishes, final kotlin.jvm.functions.Function0 onEditDescription,
+            final EnumProvider gradientManager, final kotlin.jvm.functions.Function0 onEditWishes, final kotlin.jvm.functions.Function0 onEditDescription,
             Composer composer, final int i) {
         // All five arguments are checked for null up front, so a null argument fails here before
         // any group is started on the composer.
@@ -447,7 +447,7 @@ public abstract class SantaOwnCardKt {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyRow, null, null, SantaOwnCardComposables.INSTANCE.getLambda_1(), 3, null);
                     List list = wishes;
-                    GradientManager manager = gradientManager;
+                    EnumProvider manager = gradientManager;
                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                     // Items are keyed by NullKeyFunction, so every wish gets a null key and the
                     // row falls back to position-based identity.

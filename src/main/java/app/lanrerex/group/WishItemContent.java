@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 import app.model2.LanreRexWishShortForGrantor;
 import app.model2.LanreRexWishShortForMember;
 import app.lanrerex.wish.WishCardKt;
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class WishItemContent extends Lambda implements Function4 {
     final List wishes;
-    final GradientManager gradientManager;
+    final EnumProvider gradientManager;
 
-    public WishItemContent(List list, GradientManager manager) {
+    public WishItemContent(List list, EnumProvider manager) {
         super(4);
         this.wishes = list;
         this.gradientManager = manager;
@@ -53,7 +53,7 @@ public final class WishItemContent extends Lambda implements Function4 {
             LanreRexWishShortForMember wish = (LanreRexWishShortForMember) this.wishes.get(i);
             // The gradient is looked up by wish id, so a wish keeps the same gradient wherever it
             // appears.
-            WishCardKt.WishCard(wish.toGrantorWish(), this.gradientManager.gradientFor(wish.getId()), composer,
+            WishCardKt.WishCard(wish.toGrantorWish(), this.gradientManager.getGradientColorsById(wish.getId()), composer,
                     LanreRexWishShortForGrantor.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

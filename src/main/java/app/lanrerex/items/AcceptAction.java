@@ -31,6 +31,6 @@ final class AcceptAction extends Lambda implements kotlin.jvm.functions.Function
    @Override
    public Object invoke() {
       this.acceptIfNone();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

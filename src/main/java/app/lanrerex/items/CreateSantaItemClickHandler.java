@@ -25,6 +25,6 @@ final class CreateSantaItemClickHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         handleClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ final class GameActiveItemClickHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         handleClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ final class OpenGameAction extends Lambda implements kotlin.jvm.functions.Functi
    @Override
    public Object invoke() {
       this.openGame();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

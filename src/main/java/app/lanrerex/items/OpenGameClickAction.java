@@ -30,6 +30,6 @@ final class OpenGameClickAction extends Lambda implements kotlin.jvm.functions.F
    @Override
    public Object invoke() {
       this.openGame();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ final class RejectAction extends Lambda implements kotlin.jvm.functions.Function
    @Override
    public Object invoke() {
       this.rejectIfNone();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.santa.main;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.SharedViewModel;
+import imageutil.EnumProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class HostLazyProvider extends Lambda implements Function0<SharedViewModel> {
+public final class HostLazyProvider extends Lambda implements Function0<EnumProvider> {
     final ComponentCallbacks $this_inject;
     final Qualifier $qualifier;
     final Function0 $parameters;
@@ -25,13 +25,13 @@ public final class HostLazyProvider extends Lambda implements Function0<SharedVi
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final SharedViewModel invoke() {
+    public final EnumProvider invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
         // The Koin scope is looked up from the component on each call rather than captured at
         // construction.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        return scope.get(Reflection.getOrCreateKotlinClass(SharedViewModel.class), qualifier, function0);
+        return scope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), qualifier, function0);
     }
 }

@@ -22,8 +22,8 @@ import games.InvitationAction;
 import games.InvitationViewModel;
 import games.NavEvent;
 
-import imageutil.GamesPage;
-import imageutil.SharedViewModel;
+import imageutil.WishesOffsetInfo;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
 import java.util.List;
@@ -64,8 +64,8 @@ public final class LanreRexMainFragment extends ComposeFragment {
     private CornerIconMover progressHelper;
     public static final Companion Companion = new Companion(null);
 
-    private final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) this.sharedViewModel.getValue();
+    private final EnumProvider getSharedViewModel() {
+        return (EnumProvider) this.sharedViewModel.getValue();
     }
 
     private final NavigationViewModel getSantaViewModel() {
@@ -178,10 +178,10 @@ public final class LanreRexMainFragment extends ComposeFragment {
         }
         // Recomposes whenever the state flow emits; null is passed as the coroutine context.
         State uiState$delegate = SnapshotStateKt.collectAsState(getMainViewModel().getUiStateFlow(), null, composerStartRestartGroup, 8, 1);
-        GamesPage page;
+        WishesOffsetInfo page;
         List items;
         // An empty, loaded list shows the rules screen instead of the main screen
-        if (getUiState(uiState$delegate).getGames().isLoaded() && (page = (GamesPage) getUiState(uiState$delegate).getGames().getValue()) != null && (items = page.getItems()) != null && items.isEmpty()) {
+        if (getUiState(uiState$delegate).getGames().isLoaded() && (page = (WishesOffsetInfo) getUiState(uiState$delegate).getGames().getValue()) != null && (items = page.getWishes()) != null && items.isEmpty()) {
             // The two branches use different group keys so Compose does not mix up their slot
             // state when the branch changes.
             composerStartRestartGroup.startReplaceableGroup(1953580187);

@@ -42,7 +42,7 @@ import games.GamesAction
 import games.GamesUiState
 import games.InviteStatus
 import games.InvitationViewModel
-import imageutil.GradientManager
+import imageutil.EnumProvider
 import imageutil.pxToDp
 import StringResources
 
@@ -51,7 +51,7 @@ import StringResources
 fun SantaMainScreen(
     viewModel: InvitationViewModel,
     state: GamesUiState,
-    gradientManager: GradientManager
+    gradientManager: EnumProvider
 ) {
     Column(
         modifier = Modifier
@@ -136,7 +136,7 @@ fun SantaMainScreen(
                                 GameInviteItemView(
                                     data = game,
                                     status = requestStatus,
-                                    brush = gradientManager.getGradient(game.id.toString()),
+                                    brush = gradientManager.getGradientColors(game.id.toString()),
                                     onRemoveClick = { viewModel.onAction(GamesAction.Remove(game.id)) },
                                     onDetailsClick = { viewModel.onAction(GamesAction.Open(game.id)) },
                                     onShareClick = {

@@ -22,7 +22,7 @@ final class ClaimSuccessState extends Lambda implements Function1 {
     public final SantaWishUiState withClaimSuccess(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Replaces the wish and sets loading to false, with no default mask.
-        return it.copy(new AsyncState.Loaded(this.wish), false);
+        return it.copy(new AsyncState.Success(this.wish), false);
     }
 
     @Override

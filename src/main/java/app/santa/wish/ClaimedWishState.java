@@ -22,7 +22,7 @@ final class ClaimedWishState extends Lambda implements Function1 {
     public final SantaWishUiState withClaimed(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Both arguments are given, so the wish and the flag are both replaced.
-        return it.copy(new AsyncState.Loaded(this.wish), false);
+        return it.copy(new AsyncState.Success(this.wish), false);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.santa.wish;
 
 import android.content.ComponentCallbacks;
-import imageutil.UserSession;
+import imageutil.EnumProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Looks up UserSession through the component scope each time it is invoked; the fragment wraps it
+ * Looks up EnumProvider through the component scope each time it is invoked; the fragment wraps it
  * in a synchronized lazy, so in practice the lookup happens only once.
  */
 public final class KoinSessionProvider extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class KoinSessionProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(UserSession.class),
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(EnumProvider.class),
                                                                                    this.qualifier, this.parameters);
     }
 }

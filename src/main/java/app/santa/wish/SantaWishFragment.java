@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import com.peldavia.start.pages.SingleActivity;
 import app.ideas.NavigationViewModel;
-import imageutil.UserSession;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -66,8 +66,8 @@ public final class SantaWishFragment extends ComposeFragment {
                                                                  new KoinSessionProvider(this, null, null));
     }
     
-    private UserSession getUserSession() {
-        return (UserSession) userSession.getValue();
+    private EnumProvider getUserSession() {
+        return (EnumProvider) userSession.getValue();
     }
     
     private String getMemberId() {
@@ -129,7 +129,7 @@ public final class SantaWishFragment extends ComposeFragment {
                                 "com.peldavia.start.pages.selsarex.wish.SantaWishFragment.content (SantaWishFragment.kt:44)");
         // The session state is keyed by the game id written as a string.
         SantaWishScreen.WishScreen(getViewModel(),
-                                          getUserSession().loadState(String.valueOf(getGameId())),
+                                          getUserSession().getGradientColorsById(String.valueOf(getGameId())),
                                           restartedComposer, 0);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         // A null scope means nothing was read that needs recomposition; otherwise ContentUpdater

@@ -1,6 +1,7 @@
 package app.santa.wish;
 
-import imageutil.UidProvider;
+import imageutil.UuidUtils;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ public interface WishEvent {
          * one is generated, so repeated identical links are not treated as equal.
          */
         public OpenLink(String link, String uid, int mask, DefaultConstructorMarker marker) {
-            this(link, (mask & 2) != 0 ? UidProvider.newUid() : uid);
+            this(link, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
     }
     
@@ -103,7 +104,7 @@ public interface WishEvent {
          * Same defaulting rule as OpenLink: mask bit 2 replaces uid with a new one.
          */
         public OpenUser(String userId, String uid, int mask, DefaultConstructorMarker marker) {
-            this(userId, (mask & 2) != 0 ? UidProvider.newUid() : uid);
+            this(userId, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
     }
     

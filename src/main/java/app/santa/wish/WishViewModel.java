@@ -16,7 +16,7 @@ import com.peldavia.start.data.utils.AppEventBus;
  * State holder for one wish. The wish is loaded when the view model is built, and the claim and
  * refresh actions reload it.
  */
-public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAction, WishEvent> {
+public final class WishViewModel extends BaseViewModel {
     private final int eventId;
     private final String memberId;
     private final String wishId;
@@ -43,7 +43,7 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
         } else if (action.equals(WishAction.ReserveWish.INSTANCE)) {
             claimWish();
         } else if (action.equals(WishAction.Buy.INSTANCE)) {
-            SantaWishUiState wishUiState = (SantaWishUiState) state().getValue();
+            SantaWishUiState wishUiState = (SantaWishUiState) getState().getValue();
             String link = null;
             // The wish data is null until the first load succeeds. OpenLink then gets a null link.
             SantaWish santaWish = (SantaWish) wishUiState.getWish().getData();
@@ -63,7 +63,7 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
     private final void claimWish() {
         updateState(SetLoadingStart.INSTANCE);
         // after the call completes, the wish is loaded again
-        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             // The event is posted before the state update, so listeners hear of the reservation
             // first.
@@ -83,7 +83,7 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
      */
     private final void refreshWish() {
         updateState(SetLoadingTrue.INSTANCE);
-        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             AppEventBus.INSTANCE.post(new AppEvent.ReservationCancelled(access$getWishId$p(this)));
             updateState(new ClaimedWishState((SantaWish) obj));
@@ -97,7 +97,7 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
 
     private final void observeWish() {
         // Runs once. The result replaces the wish and keeps the current loading flag.
-        Single list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(io.reactivex.rxjava3.schedulers.Schedulers.io()).m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
         io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
         ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());

@@ -96,9 +96,9 @@ final class AppendNewWishesReducer extends Lambda implements Function1 {
         // accepted again.
         return SantaEditWishesUiState.copyDefaults(
                 $this$updateState,
-                new AsyncState.Loaded(updatedPage),
+                new AsyncState.Success(updatedPage),
                 null,
-                new AsyncState.Loaded(null, 1, null),
+                new AsyncState.Success(null, 1, null),
                 false, false, 26, null
         );
     }

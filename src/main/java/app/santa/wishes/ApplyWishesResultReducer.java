@@ -31,7 +31,7 @@ final class ApplyWishesResultReducer extends Lambda implements Function1 {
         // Mask 20 replaces the list, selection and page state, but keeps the two flags.
         return SantaEditWishesUiState.copyDefaults(
                 $this$updateState,
-                new AsyncState.Loaded(firstPage),
+                new AsyncState.Success(firstPage),
                 (List) $result.getSecond(),
                 null, false, false, 20, null
         );

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.ImageScope;
+import imageutil.EnumProvider;
 
 /**
  * Resolves the image scope from the Koin scope of the given callbacks each time it is invoked; the
@@ -32,6 +32,6 @@ public final class CallbacksKoinLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ComponentCallbackExtKt.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(ImageScope.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.qualifier, this.parameters);
     }
 }

@@ -37,7 +37,7 @@ import androidx.lifecycle.LiveData;
 import app.ideas.NavigationViewModel;
 import app.model2.LanreRexWishShort;
 
-import imageutil.ImageScope;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
@@ -139,8 +139,8 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         return ((Number) this.gameId.getValue()).intValue();
     }
 
-    private final ImageScope getScope() {
-        return (ImageScope) this.scope.getValue();
+    private final EnumProvider getScope() {
+        return (EnumProvider) this.scope.getValue();
     }
 
     private final WishListViewModel getWishesViewModel() {

@@ -42,7 +42,7 @@ import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 import imageutil.UnitConversions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +65,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * changes happen outside this screen.
  */
 public abstract class SantaEditWishesScreenKt {
-    public static final void SantaEditWishesScreen(WishListViewModel viewModel, GradientManager gradientManager, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onLoadMore, Function1 onClickWish, kotlin.jvm.functions.Function0 onClear, Composer parentComposer, int changed) {
+    public static final void SantaEditWishesScreen(WishListViewModel viewModel, EnumProvider gradientManager, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onLoadMore, Function1 onClickWish, kotlin.jvm.functions.Function0 onClear, Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

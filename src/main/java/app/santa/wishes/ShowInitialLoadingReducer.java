@@ -23,7 +23,7 @@ final class ShowInitialLoadingReducer extends Lambda implements Function1 {
         return SantaEditWishesUiState.copyDefaults(
 
                 $this$updateState, null, null,
-                new AsyncState.Loaded(null, 1, null),
+                new AsyncState.Success(null, 1, null),
                 false, false, 27, null
         );
     }

@@ -20,7 +20,7 @@ final class ShowLoadErrorReducer extends Lambda implements Function1 {
     public final SantaEditWishesUiState reduce(SantaEditWishesUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 30 changes only the first field, the wishes.
-        return SantaEditWishesUiState.copyDefaults($this$updateState, new AsyncState.Failed(error.getMessage()), null, null, false, false, 30, null);
+        return SantaEditWishesUiState.copyDefaults($this$updateState, new AsyncState.Fail(error.getMessage()), null, null, false, false, 30, null);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class ShowPageErrorReducer extends Lambda implements Function1 {
      */
     public final SantaEditWishesUiState reduce(SantaEditWishesUiState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return SantaEditWishesUiState.copyDefaults($this$updateState, null, null, new AsyncState.Failed(error.getMessage()), false, false, 27, null);
+        return SantaEditWishesUiState.copyDefaults($this$updateState, null, null, new AsyncState.Fail(error.getMessage()), false, false, 27, null);
     }
 
     @Override

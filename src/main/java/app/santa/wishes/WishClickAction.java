@@ -29,6 +29,6 @@ final class WishClickAction extends Lambda implements kotlin.jvm.functions.Funct
    @Override
    public Object invoke() {
       invokeClick();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

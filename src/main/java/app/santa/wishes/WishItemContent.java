@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Dp;
 
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ final class WishItemContent extends Lambda implements Function4 {
    final List wishes;
    final kotlin.jvm.functions.Function0 onLoadMore;
    final Function1 onClickWish;
-   final GradientManager gradientManager;
+   final EnumProvider gradientManager;
    final State uiState;
 
-   WishItemContent(List list, kotlin.jvm.functions.Function0 onLoadMore, Function1 onClickWish, GradientManager gradientManager, State uiState) {
+   WishItemContent(List list, kotlin.jvm.functions.Function0 onLoadMore, Function1 onClickWish, EnumProvider gradientManager, State uiState) {
       super(4);
       this.wishes = list;
       this.onLoadMore = onLoadMore;
@@ -71,7 +71,7 @@ final class WishItemContent extends Lambda implements Function4 {
          float verticalPadding = 10;
          boolean canSelect = true;
          androidx.compose.ui.Modifier clickable = SnackbarModifiers.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
-         GradientManager gradients = this.gradientManager;
+         EnumProvider gradients = this.gradientManager;
          State state = this.uiState;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -99,7 +99,7 @@ final class WishItemContent extends Lambda implements Function4 {
          Bridge.set(updater, materialized, nodeFactory.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // At most 10 wishes can be selected.
-         WishesComposables.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradient(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.DEFAULT_CHANGED);
+         WishesComposables.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradientColors(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.DEFAULT_CHANGED);
          composer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -61,7 +61,7 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Guards against a second concurrent page request, since each scroll to the end can
         // dispatch LoadMore again.
-        if (!((SantaEditWishesUiState) getState().getValue()).getPageLoadState().isReady()) {
+        if (!((SantaEditWishesUiState) getState().getValue()).getPageLoadState().isSuccess()) {
             return;
         }
 
@@ -69,7 +69,7 @@ public final class WishListViewModel extends BaseViewModel {
         // LoadMore calls until this one ends.
         updateState(ShowLoadingReducer.INSTANCE);
         // Drops any earlier page subscription so only one page result can reach the state.
-        ViewUtils.dispose(pageDisposable);
+        ViewUtils.disposeIfNeeded(pageDisposable);
         WishShortInfo page = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getValue();
 
         // Not reachable after the null check above; the mask 7 gives an empty list, offset 0 and
@@ -85,8 +85,8 @@ public final class WishListViewModel extends BaseViewModel {
         // Work runs on the o8 scheduler and results are delivered on the T7 scheduler before any
         // state update.
         Single pageSingle = this.repository.fetchWishPage(this.santaId, 10, requestPage.getOffset())
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final class HandlePageLoad extends Lambda implements Function1 {
             HandlePageLoad() {
@@ -146,10 +146,10 @@ public final class WishListViewModel extends BaseViewModel {
         updateState(ShowInitialLoadingReducer.INSTANCE);
         // Both subscriptions are disposed so a late page or earlier initial result cannot
         // overwrite the fresh load.
-        ViewUtils.dispose(pageDisposable);
-        ViewUtils.dispose(initialDisposable);
+        ViewUtils.disposeIfNeeded(pageDisposable);
+        ViewUtils.disposeIfNeeded(initialDisposable);
 
-        Single firstPage = ViewUtils.safe(this.repository.fetchWishPage(this.santaId, 10, 0));
+        Single firstPage = ViewUtils.withRetry(this.repository.fetchWishPage(this.santaId, 10, 0));
 
         final class LoadSelectedWishes extends Lambda implements Function1 {
             LoadSelectedWishes() {
@@ -168,7 +168,7 @@ public final class WishListViewModel extends BaseViewModel {
              */
             public final SingleSource loadSelected(List wishes) {
                 Intrinsics.checkNotNullParameter(wishes, "wishes");
-                Single selectedSingle = ViewUtils.safe(repository.fetchSelectedWishes(santaId));
+                Single selectedSingle = ViewUtils.withRetry(repository.fetchSelectedWishes(santaId));
 
                 Function1 buildSelection = new BuildSelectedWishes(wishes);
                 return selectedSingle.l((Object value) -> mapPage(buildSelection, value));
@@ -183,8 +183,8 @@ public final class WishListViewModel extends BaseViewModel {
 
         Function1 selectedLoader = new LoadSelectedWishes();
         Single loadedPage = firstPage.flatMap((Object value) -> applyMapper(selectedLoader, value))
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .m(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         final class PublishWishes extends Lambda implements Function1 {
             PublishWishes() {
@@ -277,8 +277,8 @@ public final class WishListViewModel extends BaseViewModel {
 
         io.reactivex.rxjava3.core.Completable completable = this.repository
                 .saveSelection(this.santaId, ((SantaEditWishesUiState) getState().getValue()).getSelectedWishes())
-                .n(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .h(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         io.reactivex.rxjava3.functions.Action onComplete = () -> onSubmitSuccess(this);
 
@@ -289,7 +289,7 @@ public final class WishListViewModel extends BaseViewModel {
 
             public final void handleSubmitError(Throwable error) {
                 updateState(ResetLoadingReducer.INSTANCE);
-                AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -310,7 +310,7 @@ public final class WishListViewModel extends BaseViewModel {
     private static final void onSubmitSuccess(WishListViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.updateState(ClearFlagsReducer.INSTANCE);
-        AppEventBus.instance.postEvent(WishEvent.SelectionSaved.INSTANCE);
+        AppEventBus.INSTANCE.postEvent(WishEvent.SelectionSaved.INSTANCE);
         viewModel.sendEvent(EditWishesEvent.GoBack.INSTANCE);
     }
 
@@ -340,8 +340,8 @@ public final class WishListViewModel extends BaseViewModel {
         super.onCleared();
         // Page and initial subscriptions live in their own fields, not in the shared disposables,
         // so they are disposed here explicitly.
-        ViewUtils.dispose(pageDisposable);
-        ViewUtils.dispose(initialDisposable);
+        ViewUtils.disposeIfNeeded(pageDisposable);
+        ViewUtils.disposeIfNeeded(initialDisposable);
     }
 
 }
