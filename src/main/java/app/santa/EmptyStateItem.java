@@ -27,7 +27,7 @@ final class EmptyStateItem extends Lambda implements kotlin.jvm.functions.Functi
     @Override
     public Object f(Object object, Object object2, Object object3) {
         this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {

@@ -40,7 +40,7 @@ implements Function4 {
     @Override
     public Object i(Object object, Object object2, Object object3, Object object4) {
         this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {

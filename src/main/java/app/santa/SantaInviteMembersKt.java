@@ -205,7 +205,7 @@ public abstract class SantaInviteMembersKt {
             @Override
             public Object invoke() {
                 onBack();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Back hit area: full height, 60 dp wide, with a 7 dp start inset, aligned to the start of
@@ -275,7 +275,7 @@ public abstract class SantaInviteMembersKt {
             @Override
             public Object invoke(Object o) {
                 onQueryChange((TextFieldValue) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class SearchFieldDecoration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -374,7 +374,7 @@ public abstract class SantaInviteMembersKt {
             @Override
             public Object f(Object o, Object o1, Object o2) {
                 content((kotlin.jvm.functions.Function2) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Single-line text field showing the current query; the field's own layout is handed to
@@ -424,7 +424,7 @@ public abstract class SantaInviteMembersKt {
             @Override
             public Object invoke(Object o) {
                 content((androidx.compose.foundation.lazy.LazyListScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The list fills the remaining space and is padded at the bottom by the inset computed
@@ -454,7 +454,7 @@ public abstract class SantaInviteMembersKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartAction());

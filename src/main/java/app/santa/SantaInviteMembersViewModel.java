@@ -47,12 +47,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
     private Disposable initialLoadDisposable;
 
     public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, EventTracker pending) {
+        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false));
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
         Intrinsics.checkNotNullParameter(pending, "pending");
-        // Starts with users as Loading and isLoadingMore as Loaded(null). The load-more guard
-        // treats that second value as idle.
-        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false));
         this.repository = santaRepository;
         this.inviter = pending;
         io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.J();

@@ -41,9 +41,6 @@ public final class SantaMembersViewModel extends BaseViewModel {
     private final PlaybackControl credentialsManager;
 
     public SantaMembersViewModel(Game game, UserRepository santaRepository, PlaybackControl credentialsManager) {
-        // isOwnGame is computed once here by comparing the creator's user id with
-        // credentialsManager.getTitle(). Mask 28 leaves members Loading, isLoadingMore Loaded and
-        // refreshing false.
         super(new SantaMembersUiState(game, Intrinsics.areEqual(game.getCreator().getUser().getId(), credentialsManager.getTitle()), null, null, false, 28, null));
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");

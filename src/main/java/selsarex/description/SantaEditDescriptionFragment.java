@@ -105,7 +105,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          @Override
          public Object invoke(Object event) {
             this.handleAction((SantaEditEvent)event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -131,7 +131,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          @Override
          public Object invoke() {
             this.onClick();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -147,7 +147,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          @Override
          public Object invoke() {
             this.onClick();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -165,7 +165,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          @Override
          public Object invoke(Object text) {
             this.onChange((String)text);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -186,7 +186,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
             @Override
             public Object invoke(Object restartComposer, Object force) {
                this.render((Composer)restartComposer, ((Number)force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          });
       }

@@ -26,7 +26,6 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
    private final UserRepository repository;
 
    public SantaEditDescriptionViewModel(int gameId, String description, UserRepository santaRepository) {
-      // Starts with request set to false through mask 2 of the default constructor.
       super(new SantaEditDescriptionUiState(description, false, 2, null));
       Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
       this.gameId = gameId;
@@ -73,7 +72,7 @@ public final class SantaEditDescriptionViewModel extends BaseViewModel {
       }
 
       Function1 errorHandler = new SaveErrorHandler();
-      Disposable disposable = request.l(onComplete, error -> errorHandler.invoke(error));
+      Disposable disposable = request.subscribe(onComplete, error -> errorHandler.invoke(error));
       Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // The subscription is bound to the view model's disposables, so it is cancelled when the
       // view model is cleared.

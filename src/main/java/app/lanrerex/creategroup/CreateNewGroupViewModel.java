@@ -23,7 +23,7 @@ import app.api.ApiException;
 import app.api.EventTracker;
 
 import app.model2.Currency;
-import app.model2.Game;
+import app.model2.GameEdit;
 import app.model2.PriceTier;
 import app.model2.Price;
 import app.model2.YearMonthDay;
@@ -32,7 +32,7 @@ import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.LifecycleListener;
 import com.peldavia.start.data.utils.WishEvent;
 
-import ea.Logger;
+import timber.log.Timber;
 
 import tracking.AppTracker;
 
@@ -67,7 +67,6 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     }
 
     public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, ApiConfig currencyDao, Preferences preferences, EventTracker pending, AppTracker appTracker) {
-        // Mask 8191 is 2^13 - 1, so all 13 fields start at their defaults.
         super(
             new CreateNewGameViewState(
                 false, null, null, null, null, null,
@@ -95,7 +94,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         // loaded game instead.
         if (gameId == null) {
             List<Currency> currencies = currencyDao.getCurrencies();
-            String currencyCode = preferences.getCurrencyCode();
+            String currencyCode = preferences.getCurrency();
             Object obj = null;
             Iterator it = currencies.iterator();
             while (true) {
@@ -117,7 +116,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
             // Mask 8095 is 8191 - 32 - 64, which clears bits 5 and 6, so only the currency list
             // and the selected currency are written.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null, null,
                 currencies, selectedCurrency, null, null,
                 null, null, null, false, 8095, null
@@ -130,11 +129,11 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
         // Takes over a members type chosen through the app event bus
         Function1 eventHandler = event -> {
-            if (event instanceof WishEvent.MembersTypeSelected) {
+            if (event instanceof WishEvent.MembersCountEvent) {
                 // Mask 8063 is 8191 - 128, so only the members type (bit 7) changes.
-                updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+                updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                     false, null, null, null,
-                    null, null, null, ((WishEvent.MembersTypeSelected) event).getMembersType(),
+                    null, null, null, ((WishEvent.MembersCountEvent) event).getType(),
                     null, null, null, null,
                     false, 8063, null
                 ));
@@ -155,7 +154,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     private final void loadGame(int gameId) {
         // Mask 8190 clears only bit 0, which sets the loading flag and leaves every other field as
         // it is.
-        updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+        updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
             true, null, null, null,
             null, null, null, null,
             null, null, null, null,
@@ -168,7 +167,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
         // Runs on the main thread after the game arrives on the io scheduler.
         Function1 gameHandler = gameObj -> {
-            Game game = (Game) gameObj;
+            GameEdit game = (GameEdit) gameObj;
             List currencyList = access$getCurrencyDao$p(CreateNewGroupViewModel.this).getCurrencies();
             Integer maxMembers = game.getMaxMembersCount();
             PriceTier priceTier = null;
@@ -223,7 +222,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
                 // Mask 6664 is 8191 - 1527, which clears bits 0, 1, 2, 4, 5, 6, 7, 8 and 10:
                 // loading off, plus game, title, description, currencies, selection, members type,
                 // end date and max price. For example, a max price of 50 becomes the text "50".
-                return CreateNewGameViewState.copyDefault(state,
+                return CreateNewGameViewState.copy$default(state,
                     false, game, title,
                     null, description, currencyList
                     , selected, membersType, endDate,
@@ -237,7 +236,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
         // A load failure is only logged, and the loading flag set earlier stays on.
         Function1 onErrorHandler = throwable -> {
-            Logger.instance.error((Throwable) throwable);
+            Timber.Forest.e((Throwable) throwable);
             return Unit.INSTANCE;
         };
 
@@ -253,7 +252,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     private final void submitGame() {
         // Loading is switched on before the request, and each success or error handler switches it
         // off again.
-        updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+        updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
             true, null, null, null,
             null, null, null, null,
             null, null, null, null,
@@ -277,12 +276,12 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
      */
     private final void selectCurrency(Currency currency) {
         // The choice is saved as the default currency for games created later.
-        this.preferences.setCurrencyCode(currency.getCode());
+        this.preferences.setCurrency(currency.getCode());
         pending.flush();
 
         updateState(state -> {
             CreateNewGameViewState vs = (CreateNewGameViewState) state;
-            return CreateNewGameViewState.copyDefault(vs,
+            return CreateNewGameViewState.copy$default(vs,
                 false, null, null, null,
                 null, null, currency, null,
                 null, null, null, null,
@@ -360,7 +359,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -374,11 +373,11 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         };
 
         Function1 errorHandler = err -> {
-            Logger.instance.error((Throwable) err, "editGame");
+            Timber.Forest.e((Throwable) err, "editGame");
             // The message goes to the app bus, so the screen's own fields get no per-field errors
             // here.
             AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(((Throwable) err).getMessage()));
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -451,7 +450,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -466,7 +465,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
         Function1 errorHandler = err -> {
             Throwable t = (Throwable) err;
-            Logger.instance.error(t, "createGame");
+            Timber.Forest.e(t, "createGame");
             ApiException api = (t instanceof ApiException) ? (ApiException) t : null;
             Map fields = api != null ? api.getFields() : null;
 
@@ -478,7 +477,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
                 // Mask 5623 is 8191 - 2568, which clears bits 3, 9 and 11: the title, end date and
                 // max price error fields, each taken from the matching server key, or null when
                 // that key is absent.
-                updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+                updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                     false, null, null, (String) fields.get("title"),
                     null, null, null, null,
                     null, (String) fields.get("end_date"), null, (String) fields.get("max_price"),
@@ -487,7 +486,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             }
 
             // This runs in both branches, so loading always ends after an error.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -509,7 +508,6 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         clickHandler.invoke(obj);
     }
 
-    @Override
     public void onAction(CreateGroupAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, CreateGroupAction.BackButtonClicked.INSTANCE)) {
@@ -518,14 +516,14 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             submitGame();
         } else if (action instanceof CreateGroupAction.DescriptionInputAction) {
             String text = ((CreateGroupAction.DescriptionInputAction) action).getValue();
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, text,
                 null, null, null, null,
                 null, null, null, null,
                 null, false, 8179, null));
         } else if (action instanceof CreateGroupAction.NameInputAction) {
             String text = ((CreateGroupAction.NameInputAction) action).getValue();
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, text,
@@ -533,7 +531,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         } else if (action instanceof CreateGroupAction.TextInputAction) {
             CreateGroupAction.TextInputAction inputAction = (CreateGroupAction.TextInputAction) action;
             // Mask 8175 is 8191 - 16, so only the description (bit 4) changes.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 inputAction.getValue(), null, null, null,
                 null, null, null, null,
@@ -544,7 +542,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             CreateGroupAction.DateChanged dateAction = (CreateGroupAction.DateChanged) action;
             // Mask 7423 is 8191 - 768, which clears bits 8 and 9: the new date is set and its
             // error field is cleared to null.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 dateAction.getDate(), null, null, null,

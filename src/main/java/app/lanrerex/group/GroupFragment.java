@@ -160,7 +160,7 @@ public final class GroupFragment extends ComposeFragment {
                 @Override
                 public Object invoke(Object nextComposer, Object changed) {
                     GroupFragment.this.Content((androidx.compose.runtime.Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -271,7 +271,7 @@ public final class GroupFragment extends ComposeFragment {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // FunctionObserver gives equality by handler, so removeObserver can match an observer

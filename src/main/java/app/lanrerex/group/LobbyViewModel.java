@@ -40,8 +40,6 @@ public final class LobbyViewModel extends BaseViewModel {
    private final PlaybackControl credentials;
 
    public LobbyViewModel(int gameId, UserRepository santaRepository, PlaybackControl credentialsManager) {
-      // Mask 255 sets all eight bits, so every slot starts at its default. The game load begins
-      // right away, before any action arrives.
       super(new SantaGroupUiState(null, null, null, null, null, false, false, null, 255, null));
       this.gameId = gameId;
       this.repository = santaRepository;
@@ -91,7 +89,7 @@ public final class LobbyViewModel extends BaseViewModel {
          if (game != null) {
             // The second argument is true only when the creator's username equals
             // credentials.getTitle(), the same test canManageGameCheck uses.
-            this.sendEvent(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()), null, 4, null));
+            this.sendEvent(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getId(), this.credentials.getTitle()), null, 4, null));
          }
       } else if (Intrinsics.areEqual(action, GroupEvent.Back.INSTANCE)) {
          this.sendEvent(SantaNavigation.GoBack.INSTANCE);
@@ -144,7 +142,6 @@ public final class LobbyViewModel extends BaseViewModel {
     * Listens to the app-wide bus. Description updates apply only for this gameId, invite toggles
     * only for the loaded game, and Reset always reloads.
     */
-   @Override
    public void observeUiEvents() {
       io.reactivex.rxjava3.core.Observable events = AppEventBus.INSTANCE.observeEvents();
       Function1 onEvent = new Function1() {
@@ -262,7 +259,7 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetAcceptState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "acceptInviteInGame");
+               Logger.INSTANCE.logError(error, "acceptInviteInGame");
                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
@@ -295,7 +292,7 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRejectState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "rejectInvitation");
+               Logger.INSTANCE.logError(error, "rejectInvitation");
                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
@@ -305,7 +302,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         io.reactivex.rxjava3.disposables.Disposable disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -328,7 +325,7 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRemoveState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "removeGame");
+               Logger.INSTANCE.logError(error, "removeGame");
                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
@@ -338,7 +335,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         io.reactivex.rxjava3.disposables.Disposable disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -382,7 +379,7 @@ public final class LobbyViewModel extends BaseViewModel {
                         return this.invoke((List) o);
                      }
                   };
-                  result = wishesRequest.l(item -> (Pair) toPair.invoke(item));
+                  result = wishesRequest.map(item -> (Pair) toPair.invoke(item));
                   if (result != null) {
                      return result;
                   }
@@ -438,7 +435,7 @@ public final class LobbyViewModel extends BaseViewModel {
     * the game is not STARTED. Since && binds tighter than ||, the creator test alone is enough.
     */
    private final boolean canManageGameCheck(Game game) {
-      return Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()) || game.isAcceptedByMe() && game.getStatus() != GameStatus.STARTED;
+      return Intrinsics.areEqual(game.getCreator().getUser().getId(), this.credentials.getTitle()) || game.isAcceptedByMe() && game.getStatus() != GameStatus.STARTED;
    }
 
    /**
@@ -472,7 +469,7 @@ public final class LobbyViewModel extends BaseViewModel {
                            return this.invoke((List) o);
                         }
                      };
-                     result = wishesRequest.l(item -> (Pair) toPair.invoke(item));
+                     result = wishesRequest.map(item -> (Pair) toPair.invoke(item));
                      if (result != null) {
                         return result;
                      }
@@ -561,7 +558,7 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetStoppingState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "stopGame");
+               Logger.INSTANCE.logError(error, "stopGame");
                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
@@ -649,7 +646,7 @@ public final class LobbyViewModel extends BaseViewModel {
       Function3 combiner = CombineGameData.INSTANCE;
       // The requests are listed as game, getWishes, getMembers. The Triple therefore holds the
       // wishes list second and the members list third, since CombineGameData keeps argument order.
-      Single combined = Single.x(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
+      Single combined = Single.zip(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
       Function1 flatMapGameDetails = new Function1() {
          public final io.reactivex.rxjava3.core.SingleSource invoke(final Triple triple) {
             final Game game = (Game) triple.getFirst();
@@ -681,7 +678,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   return this.invoke((List) o);
                }
             };
-            return grantorWishesRequest.l(item -> (GroupInfo) toGroupInfo.invoke(item));
+            return grantorWishesRequest.map(item -> (GroupInfo) toGroupInfo.invoke(item));
          }
 
          @Override
@@ -717,7 +714,7 @@ public final class LobbyViewModel extends BaseViewModel {
       };
       Function1 onError = new Function1() {
          public final void invoke(final Throwable error) {
-            Logger.INSTANCE.logWithTag(error, "loadGame");
+            Logger.INSTANCE.logError(error, "loadGame");
             // If the game slot is still loading, the failure replaces it with Fail (mask 254, game
             // only). If a game is already shown, it stays, and ClearLoadState only drops the
             // refreshing flag.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 /**
  * Error handler for refreshWishes. It only logs the throwable, so the grantor wishes already shown
@@ -18,7 +18,7 @@ final class LogLoadWishesError extends Lambda implements Function1 {
    }
 
    public final void invoke(Throwable it) {
-      Logger.INSTANCE.log(it);
+      Timber.Forest.e(it);
    }
 
    @Override

@@ -21,7 +21,7 @@ final class LogRestartError extends Lambda implements Function1 {
    }
 
    public final void invoke(Throwable it) {
-      Logger.INSTANCE.logWithTag(it, "restartGame");
+      Logger.INSTANCE.logError(it, "restartGame");
       AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
    }
 

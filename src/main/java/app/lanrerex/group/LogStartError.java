@@ -21,7 +21,7 @@ final class LogStartError extends Lambda implements Function1 {
    }
 
    public final void invoke(Throwable it) {
-      Logger.INSTANCE.logWithTag(it, "startGame");
+      Logger.INSTANCE.logError(it, "startGame");
       AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
    }
 

@@ -136,7 +136,7 @@ public abstract class SantaGroupCardKt {
             @Override
             public Object invoke() {
                 click();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.Modifier creatorRowModifier = ClickableKt.clickableNoRipple(SizeKt.fillMaxWidth(companion, 1.0f), false, 0,
@@ -229,7 +229,7 @@ public abstract class SantaGroupCardKt {
             TextStyle descriptionStyle = theme.getTypography($composer2, 6).getLabel();
             SantaBridge.Text(description, null, theme.getColors($composer2, 6).getTexts().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, $composer2, 0, 0, 65530);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
         androidx.compose.ui.Modifier priceBoxOffset = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding16, 0.0f, 0.0f);
@@ -331,7 +331,7 @@ public abstract class SantaGroupCardKt {
                 @Override
                 public Object invoke() {
                     click();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             membersClick = new MembersClick();
@@ -524,7 +524,7 @@ public abstract class SantaGroupCardKt {
             @Override
             public Object f(Object scope, Object composer, Object changed) {
                 content((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The strip measures the real available width through the constraints box, which is why
@@ -557,7 +557,7 @@ public abstract class SantaGroupCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 inviteClick = new InviteClick();
@@ -698,7 +698,7 @@ public abstract class SantaGroupCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 startClick = new StartClick();
@@ -796,7 +796,7 @@ public abstract class SantaGroupCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 acceptClick = new AcceptClick();
@@ -852,7 +852,7 @@ public abstract class SantaGroupCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rejectClick = new RejectClick();
@@ -954,7 +954,7 @@ public abstract class SantaGroupCardKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     recompose((Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Recompose());

@@ -102,7 +102,7 @@ public final class SantaGroupUiState {
      * gives the fully initial state.
      */
     public SantaGroupUiState(AsyncState asyncState, List list, List list2, List list3, MemberAction memberAction, boolean z, boolean z2, DialogPhase dialogPhase, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new AsyncState.Idle(null, 1, null) : asyncState, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? CollectionsKt.emptyList() : list3, (i & 16) != 0 ? MemberAction.NONE : memberAction, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? DialogPhase.NONE : dialogPhase);
+        this((i & 1) != 0 ? new AsyncState.Idle() : asyncState, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? CollectionsKt.emptyList() : list3, (i & 16) != 0 ? MemberAction.NONE : memberAction, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? DialogPhase.NONE : dialogPhase);
     }
 
     public final AsyncState getGame() {

@@ -28,11 +28,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenUser(LanreRexGameMember member, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(member, "member");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            // The null checks run before super(null), so a null argument fails with the
-            // parameter's name before any field is set.
-            super(null);
             this.member = member;
             this.uid = uid;
         }
@@ -87,9 +85,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public ShowGameOptions(Game game, boolean isOwn, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.isOwn = isOwn;
             this.uid = uid;
@@ -147,9 +145,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMyWishesList(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
@@ -202,10 +200,10 @@ public abstract class SantaNavigation {
         private final String wishId;
 
         public OpenWish(int gameId, String memberId, String wishId, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(memberId, "memberId");
             Intrinsics.checkNotNullParameter(wishId, "wishId");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.gameId = gameId;
             this.memberId = memberId;
             this.wishId = wishId;
@@ -269,9 +267,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenInviteMembers(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
@@ -315,9 +313,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMembers(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
@@ -360,8 +358,8 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public ShowInfoDialog(String uid) {
-            Intrinsics.checkNotNullParameter(uid, "uid");
             super(null);
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
 
@@ -393,8 +391,8 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenSantaSelection(String uid) {
-            Intrinsics.checkNotNullParameter(uid, "uid");
             super(null);
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
 
@@ -460,9 +458,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMyWishesDescription(Game game, String description, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.description = description;
             this.uid = uid;

@@ -182,7 +182,7 @@ public abstract class SantaOwnCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new EditDescriptionClick();
@@ -264,7 +264,7 @@ public abstract class SantaOwnCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new AddDescriptionClick();
@@ -352,7 +352,7 @@ public abstract class SantaOwnCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new AddWishesClick();
@@ -429,7 +429,7 @@ public abstract class SantaOwnCardKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new EditWishesClick();
@@ -458,7 +458,7 @@ public abstract class SantaOwnCardKt {
                 @Override
                 public Object invoke(Object o) {
                     content((androidx.compose.foundation.lazy.LazyListScope) o);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The whole row is clickable and opens the wishes editor; content has 16 units of
@@ -492,7 +492,7 @@ public abstract class SantaOwnCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartSantaOwnCard());

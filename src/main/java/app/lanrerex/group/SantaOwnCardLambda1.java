@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.lanrerex.wish.AddWishViewKt;
+import santa.SantaAddWishViewKt;
 
 /**
  * Content of the leading row item: the add-wish view.
@@ -33,7 +33,7 @@ final class SantaOwnCardLambda1 extends Lambda implements kotlin.jvm.functions.F
                 androidx.compose.runtime.ComposerKt.traceEventStart(453340538, i, -1,
                         "com.giftbox.start.pages.selsarex.group.ComposableSingletons$SantaOwnCardKt.lambda-1.<anonymous> (SantaOwnCard.kt:250)");
             }
-            AddWishViewKt.addWishView(composer, 0);
+            SantaAddWishViewKt.addWishView(composer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -43,6 +43,6 @@ final class SantaOwnCardLambda1 extends Lambda implements kotlin.jvm.functions.F
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
         renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import imageutil.EnumProvider;
 import app.model2.LanreRexWishShortForGrantor;
 import app.model2.LanreRexWishShortForMember;
-import app.lanrerex.wish.WishCardKt;
+import santa.SantaWishViewKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class WishItemContent extends Lambda implements Function4 {
             LanreRexWishShortForMember wish = (LanreRexWishShortForMember) this.wishes.get(i);
             // The gradient is looked up by wish id, so a wish keeps the same gradient wherever it
             // appears.
-            WishCardKt.WishCard(wish.toGrantorWish(), this.gradientManager.getGradientColorsById(wish.getId()), composer,
+            SantaWishViewKt.wishView(wish.toGrantorWish(), this.gradientManager.getGradientColorsById(wish.getId()), composer,
                     LanreRexWishShortForGrantor.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -64,6 +64,6 @@ public final class WishItemContent extends Lambda implements Function4 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

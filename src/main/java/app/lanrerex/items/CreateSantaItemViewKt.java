@@ -85,7 +85,7 @@ public abstract class CreateSantaItemViewKt {
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int scopeDirty) {
@@ -181,7 +181,7 @@ public abstract class CreateSantaItemViewKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed) {

@@ -229,7 +229,7 @@ public abstract class GameInviteItemViewKt {
             @Override
             public Object f(Object scope, Object composer, Object changed) {
                this.invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -260,7 +260,7 @@ public abstract class GameInviteItemViewKt {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((Composer) composer, ((Number) force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -131,7 +131,7 @@ public abstract class GameItemViewKt {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((Composer) composer, ((Number) force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -335,7 +335,7 @@ public abstract class GameItemViewKt {
          @Override
          public Object f(Object scope, Object composer, Object changed) {
             this.invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -358,7 +358,7 @@ public abstract class GameItemViewKt {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((Composer) composer, ((Number) force).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 

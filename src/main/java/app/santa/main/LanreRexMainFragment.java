@@ -181,7 +181,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
         WishesOffsetInfo page;
         List items;
         // An empty, loaded list shows the rules screen instead of the main screen
-        if (getUiState(uiState$delegate).getGames().isLoaded() && (page = (WishesOffsetInfo) getUiState(uiState$delegate).getGames().getValue()) != null && (items = page.getWishes()) != null && items.isEmpty()) {
+        if (getUiState(uiState$delegate).getGames().isSuccess() && (page = (WishesOffsetInfo) getUiState(uiState$delegate).getGames().getValue()) != null && (items = page.getWishes()) != null && items.isEmpty()) {
             // The two branches use different group keys so Compose does not mix up their slot
             // state when the branch changes.
             composerStartRestartGroup.startReplaceableGroup(1953580187);

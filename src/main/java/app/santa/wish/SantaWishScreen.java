@@ -447,7 +447,7 @@ public abstract class SantaWishScreen {
                         me.endReplaceableGroup();
                     }
                     me.startReplaceableGroup(-773065496);
-                    if (unwrapState(observeAsState).getWishState().isLoaded()) {
+                    if (unwrapState(observeAsState).getWishState().isSuccess()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // The bar is aligned to the bottom of the BoxWithConstraints and is drawn

@@ -68,6 +68,6 @@ public final class SantaWishUiState {
      * Defaults: mask bit 1 starts with an empty AsyncState and bit 2 with request false.
      */
     public SantaWishUiState(AsyncState wish, boolean request, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new AsyncState.Idle(null, 1, null) : wish, (mask & 2) != 0 ? false : request);
+        this((mask & 1) != 0 ? new AsyncState.Idle() : wish, (mask & 2) != 0 ? false : request);
     }
 }

@@ -23,8 +23,6 @@ public final class WishViewModel extends BaseViewModel {
     private final UserRepository repository;
 
     public WishViewModel(int eventId, String memberId, String wishId, UserRepository santaRepository) {
-        // Mask 3 leaves both the wish and the loading flag at their defaults, so the null and
-        // false passed here are not used.
         super(new SantaWishUiState(null, false, 3, null));
         this.eventId = eventId;
         this.memberId = memberId;

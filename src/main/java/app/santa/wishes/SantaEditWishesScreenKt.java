@@ -175,7 +175,7 @@ public abstract class SantaEditWishesScreenKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             backCallback = new BackClickAction();
@@ -242,7 +242,7 @@ public abstract class SantaEditWishesScreenKt {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 saveCallback = new SaveClickAction();
@@ -332,7 +332,7 @@ public abstract class SantaEditWishesScreenKt {
             @Override
             public Object invoke(Object o) {
                 buildItems((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The two-column staggered grid gets the adaptive contentPadding and a 15 dp gap between
@@ -384,7 +384,7 @@ public abstract class SantaEditWishesScreenKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             clearCallback = new ClearClickAction();
@@ -481,7 +481,7 @@ public abstract class SantaEditWishesScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             w2.updateScope(new Recompose());

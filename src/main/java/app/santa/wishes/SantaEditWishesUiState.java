@@ -39,7 +39,7 @@ public final class SantaEditWishesUiState {
      * mask of 6 keeps only the wishes and the two flags that were passed in.
      */
     public SantaEditWishesUiState(AsyncState wishes, List selectedWishes, AsyncState isLoadingMore, boolean refreshing, boolean request, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new AsyncState.Idle(null, 1, null) : wishes, (mask & 2) != 0 ? CollectionsKt.emptyList() : selectedWishes, (mask & 4) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refreshing, (mask & 16) != 0 ? false : request);
+        this((mask & 1) != 0 ? new AsyncState.Idle() : wishes, (mask & 2) != 0 ? CollectionsKt.emptyList() : selectedWishes, (mask & 4) != 0 ? new AsyncState.Success(null, 1, null) : isLoadingMore, (mask & 8) != 0 ? false : refreshing, (mask & 16) != 0 ? false : request);
     }
 
     /**

@@ -44,6 +44,6 @@ final class SectionHeaderContent extends Lambda implements kotlin.jvm.functions.
    @Override
    public Object f(Object o, Object o1, Object o2) {
       renderHeader((LazyStaggeredGridItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

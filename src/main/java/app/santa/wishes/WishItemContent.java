@@ -112,6 +112,6 @@ final class WishItemContent extends Lambda implements Function4 {
    @Override
    public Object i(Object o, Object o1, Object o2, Object o3) {
       renderItem((LazyStaggeredGridItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

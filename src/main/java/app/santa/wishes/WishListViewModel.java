@@ -300,7 +300,7 @@ public final class WishListViewModel extends BaseViewModel {
         }
 
         Function1 onError = new HandleSubmitError();
-        io.reactivex.rxjava3.disposables.Disposable disposable = completable.l(onComplete, throwable -> invokeResultConsumer(onError, throwable));
+        io.reactivex.rxjava3.disposables.Disposable disposable = completable.subscribe(onComplete, throwable -> invokeResultConsumer(onError, throwable));
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         // Kept in the shared disposables rather than a field, so repeated submits are not
         // cancelled by each other.
