@@ -30,6 +30,6 @@ public final class KoinLazyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolution happens on each invoke; the caller's lazy wrapper makes sure it runs only
         // once.
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).c(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.$qualifier, this.$parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.$qualifier, this.$parameters);
     }
 }

@@ -121,7 +121,7 @@ public final class GroupFragment extends ComposeFragment {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = GroupFragment.this;
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).c(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
+                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
             }
         });
     }

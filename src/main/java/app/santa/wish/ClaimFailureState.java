@@ -17,7 +17,7 @@ final class ClaimFailureState extends Lambda implements Function1 {
     public final SantaWishUiState withClaimFailure(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Mask 1 keeps the wish. Only loading becomes false.
-        return SantaWishUiState.copy$default(it, null, false, 1, null);
+        return SantaWishUiState.copyWithDefaults(it, null, false, 1, null);
     }
 
     @Override

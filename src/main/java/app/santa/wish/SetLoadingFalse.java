@@ -17,7 +17,7 @@ final class SetLoadingFalse extends Lambda implements Function1 {
     public final SantaWishUiState withLoadingDone(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Mask 1 keeps the current wish and sets only loading to false.
-        return SantaWishUiState.copy$default(it, null, false, 1, null);
+        return SantaWishUiState.copyWithDefaults(it, null, false, 1, null);
     }
 
     @Override

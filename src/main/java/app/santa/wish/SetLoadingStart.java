@@ -17,7 +17,7 @@ final class SetLoadingStart extends Lambda implements Function1 {
     public final SantaWishUiState withLoadingStart(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Mask 1 keeps the current wish, so only loading is set.
-        return SantaWishUiState.copy$default(it, null, true, 1, null);
+        return SantaWishUiState.copyWithDefaults(it, null, true, 1, null);
     }
 
     @Override

@@ -17,7 +17,7 @@ final class SetLoadingTrue extends Lambda implements Function1 {
     public final SantaWishUiState withLoading(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Mask 1 keeps the current wish, so only loading changes.
-        return SantaWishUiState.copy$default(it, null, true, 1, null);
+        return SantaWishUiState.copyWithDefaults(it, null, true, 1, null);
     }
 
     @Override

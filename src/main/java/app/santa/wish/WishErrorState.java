@@ -20,7 +20,7 @@ final class WishErrorState extends Lambda implements Function1 {
     public final SantaWishUiState withError(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // A throwable with no message gives Fail(null). Mask 2 keeps the loading flag.
-        return SantaWishUiState.copy$default(it, new AsyncState.Fail(this.error.getMessage()), false, 2, null);
+        return SantaWishUiState.copyWithDefaults(it, new AsyncState.Fail(this.error.getMessage()), false, 2, null);
     }
 
     @Override

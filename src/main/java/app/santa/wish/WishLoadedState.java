@@ -22,7 +22,7 @@ final class WishLoadedState extends Lambda implements Function1 {
     public final SantaWishUiState withWishLoaded(SantaWishUiState it) {
         Intrinsics.checkNotNullParameter(it, "$this$updateState");
         // Mask 2 keeps the current loading flag, so the false passed here is not applied.
-        return SantaWishUiState.copy$default(it, new AsyncState.Success(this.wish), false, 2, null);
+        return SantaWishUiState.copyWithDefaults(it, new AsyncState.Success(this.wish), false, 2, null);
     }
 
     @Override

@@ -7,9 +7,9 @@ import repository.UserRepository;
 import io.reactivex.rxjava3.core.Single;
 
 import imageutil.BaseViewModel;
-import imageutil.ViewUtilsKt;
+import imageutil.ViewUtils;
 
-import com.peldavia.start.data.utils.AppEvent;
+
 import com.peldavia.start.data.utils.AppEventBus;
 
 /**
@@ -37,7 +37,7 @@ public final class WishViewModel extends BaseViewModel {
             // This path posts ReservationCancelled when it succeeds.
             refreshWish();
         } else if (action.equals(WishAction.Close.INSTANCE)) {
-            sendEffect(WishEvent.GoBack.INSTANCE);
+            sendEvent(WishEvent.GoBack.INSTANCE);
         } else if (action.equals(WishAction.ReserveWish.INSTANCE)) {
             claimWish();
         } else if (action.equals(WishAction.Buy.INSTANCE)) {
@@ -48,9 +48,9 @@ public final class WishViewModel extends BaseViewModel {
             if (santaWish != null) {
                 link = santaWish.getLink();
             }
-            sendEffect(new WishEvent.OpenLink(link, null, 2, null));
+            sendEvent(new WishEvent.OpenLink(link, null, 2, null));
         } else if (action instanceof WishAction.OnUserClick) {
-            sendEffect(new WishEvent.OpenUser(((WishAction.OnUserClick) action).getUserId(), null, 2, null));
+            sendEvent(new WishEvent.OpenUser(((WishAction.OnUserClick) action).getUserId(), null, 2, null));
         }
     }
 
@@ -61,19 +61,19 @@ public final class WishViewModel extends BaseViewModel {
     private final void claimWish() {
         updateState(SetLoadingStart.INSTANCE);
         // after the call completes, the wish is loaded again
-        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).andThen(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             // The event is posted before the state update, so listeners hear of the reservation
             // first.
-            AppEventBus.INSTANCE.post(new AppEvent.WishReserved(access$getWishId$p(this)));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.SantaReserveWish(access$getWishId$p(this)));
             updateState(new ClaimSuccessState((SantaWish) obj));
         };
         io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(ClaimFailureState.INSTANCE);
             // The message may be null if the throwable has none.
-            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.ErrorEvent(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     /**
@@ -81,24 +81,24 @@ public final class WishViewModel extends BaseViewModel {
      */
     private final void refreshWish() {
         updateState(SetLoadingTrue.INSTANCE);
-        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).andThen(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
-            AppEventBus.INSTANCE.post(new AppEvent.ReservationCancelled(access$getWishId$p(this)));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.SantaCancelReserveWish(access$getWishId$p(this)));
             updateState(new ClaimedWishState((SantaWish) obj));
         };
         io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(SetLoadingFalse.INSTANCE);
-            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.ErrorEvent(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     private final void observeWish() {
         // Runs once. The result replaces the wish and keeps the current loading flag.
-        Single list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = ViewUtils.withRetry(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
         io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
-        ViewUtilsKt.addTo(list.subscribe(consumer, errorConsumer), disposables());
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     /**
