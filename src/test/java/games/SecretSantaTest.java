@@ -1,0 +1,215 @@
+package games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import apistub.ApiServer;
+
+import app.api.EventTracker;
+import app.currency.PlaybackControl;
+import app.di2.AppModule;
+import app.di2.AppModulesKt;
+import app.lanrerex.creategroup.CreateGroupAction;
+import app.lanrerex.creategroup.CreateNewGroupViewModel;
+import app.lanrerex.group.GroupEvent;
+import app.lanrerex.group.LobbyViewModel;
+import app.lanrerex.group.SantaGroupUiState;
+import app.model2.Game;
+import app.model2.Month;
+import app.model2.OMWShortGame;
+import app.model2.OMWUser;
+import app.model2.SantaWish;
+import app.model2.YearMonthDay;
+import app.santa.wish.SantaWishUiState;
+import app.santa.wish.WishAction;
+import app.santa.wish.WishViewModel;
+import app.storage.StorageSetup;
+
+import com.peldavia.start.data.utils.LifecycleListener;
+
+import dao.ApiConfig;
+import dao.UserDao;
+
+import imageutil.BaseViewModel;
+import imageutil.WishesOffsetInfo;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import repository.UserRepository;
+import settings.Preferences;
+
+/**
+ * The secret-santa view models as the screens use them, on the repository and Retrofit services
+ * Koin wires, against the in-memory API server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecretSantaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ApiServer server;
+    private KoinApplication koin;
+    private UserRepository repository;
+    private String bobId;
+
+    @Before
+    public void start() {
+        server = ApiServer.start(0);
+        koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, context);
+        koin.modules(Arrays.asList(StorageSetup.startInjection(context), AppModule.getModule(),
+                AppModulesKt.createAppModule(server.getUrl(), "Giftlist", "3.17", 160, Collections.emptyList(), Collections.emptyList())));
+        repository = get(UserRepository.class);
+    }
+
+    @After
+    public void stop() {
+        koin.close();
+        server.stop();
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private OMWUser signUp(String email) {
+        assertTrue(repository.signUp("Ann", "Lee", email, "secret1").blockingGet());
+        return repository.submitCode(email, server.lastCode(email)).blockingGet();
+    }
+
+    private void signIn(String email) {
+        repository.login(email, "secret1").blockingGet();
+    }
+
+    /** Lets the io requests finish and their results run on the main looper. */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static Object state(BaseViewModel viewModel) {
+        return viewModel.getState().getValue();
+    }
+
+    private InvitationViewModel myGames() {
+        return new InvitationViewModel(repository, get(UserDao.class), get(PlaybackControl.class));
+    }
+
+    private static List<OMWShortGame> games(InvitationViewModel viewModel) {
+        await(() -> ((GamesUiState) state(viewModel)).getGames().isSuccess());
+        return ((WishesOffsetInfo) ((GamesUiState) state(viewModel)).getGames().getData()).getWishes();
+    }
+
+    /** Ann's game with Bob invited; Bob is signed in. */
+    private int gameWithBobInvited() {
+        signUp("ann@example.com");
+        int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
+        bobId = signUp("bob@example.com").getId();
+        signIn("ann@example.com");
+        repository.inviteUser(gameId, bobId).blockingAwait();
+        signIn("bob@example.com");
+        return gameId;
+    }
+
+    @Test
+    public void createdGameIsInMyGames() {
+        signUp("ann@example.com");
+        CreateNewGroupViewModel create = new CreateNewGroupViewModel(null, repository, get(LifecycleListener.class), get(ApiConfig.class),
+                get(Preferences.class), get(EventTracker.class), event -> { });
+        create.onAction(new CreateGroupAction.DescriptionInputAction("Office"));
+        create.onAction(new CreateGroupAction.DateChanged(new YearMonthDay(2030, Month.DECEMBER, 20)));
+        create.onAction(CreateGroupAction.ReadyButtonClicked.INSTANCE);
+        await(() -> !repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
+
+        List<OMWShortGame> games = games(myGames());
+        assertEquals("Office", games.get(0).getTitle());
+        assertTrue(games.get(0).isAcceptedByMe());
+    }
+
+    @Test
+    public void acceptedInvitationIsMarkedInTheList() {
+        int gameId = gameWithBobInvited();
+        InvitationViewModel viewModel = myGames();
+        assertFalse(games(viewModel).get(0).isAcceptedByMe());
+
+        viewModel.onAction(new InvitationAction.Accept(gameId));
+        await(() -> games(viewModel).get(0).isAcceptedByMe());
+        assertTrue(repository.getGame(gameId).blockingGet().isAcceptedByMe());
+    }
+
+    @Test
+    public void rejectedInvitationLeavesTheList() {
+        int gameId = gameWithBobInvited();
+        InvitationViewModel viewModel = myGames();
+        assertEquals(1, games(viewModel).size());
+
+        viewModel.onAction(new InvitationAction.Reject(gameId));
+        await(() -> games(viewModel).isEmpty());
+        assertTrue(repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
+    }
+
+    /** Bob accepted and chose his bike; Ann, the creator, is signed in again. */
+    private int gameWithBobsWish() {
+        int gameId = gameWithBobInvited();
+        repository.acceptInvite(gameId).blockingGet();
+        String bike = repository.createWish(null, "Bike", null, null, 500, false, false, Collections.emptyList(), null).blockingGet().getId();
+        repository.saveSelection(gameId, Collections.singletonList(bike)).blockingAwait();
+        signIn("ann@example.com");
+        return gameId;
+    }
+
+    @Test
+    public void startedGameShowsTheGrantorCard() {
+        int gameId = gameWithBobsWish();
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
+
+        lobby.handleAction(GroupEvent.StartGameConfirm.INSTANCE);
+        await(() -> ((Game) ((SantaGroupUiState) state(lobby)).getGame().getData()).getGrantorFor() != null);
+        Game game = (Game) ((SantaGroupUiState) state(lobby)).getGame().getData();
+        assertEquals(bobId, game.getGrantorFor().getUser().getId());
+        assertEquals(1, ((SantaGroupUiState) state(lobby)).getGrantorWishes().size());
+    }
+
+    @Test
+    public void reservedMemberWishIsMine() {
+        int gameId = gameWithBobsWish();
+        repository.startGame(gameId).blockingGet();
+        Game game = repository.getGame(gameId).blockingGet();
+        String memberId = String.valueOf(game.getGrantorFor().getId());
+        String wishId = repository.getWishesForMember(gameId, memberId).blockingGet().get(0).getId();
+
+        WishViewModel viewModel = new WishViewModel(gameId, memberId, wishId, repository);
+        await(() -> ((SantaWishUiState) state(viewModel)).getWish().isSuccess());
+        viewModel.dispatch(WishAction.ReserveWish.INSTANCE);
+        await(() -> ((SantaWish) ((SantaWishUiState) state(viewModel)).getWish().getData()).isReservedByMe());
+        assertFalse(((SantaWishUiState) state(viewModel)).isRequest());
+    }
+}
