@@ -32,6 +32,6 @@ public final class CallbacksKoinLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ComponentCallbackExtKt.a(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.qualifier, this.parameters);
     }
 }

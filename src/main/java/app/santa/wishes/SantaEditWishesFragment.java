@@ -80,7 +80,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         // The navigation view model lives in the activity's store, so it is shared with other
         // fragments of the same activity.
         RequireActivityProvider activityProducer = new RequireActivityProvider(this);
-        Scope navigationScope = ComponentCallbackExtKt.a(this);
+        Scope navigationScope = ComponentCallbackExtKt.getKoin(this);
         WishesViewModelLazy navigationFactory =
                 new WishesViewModelLazy(activityProducer, null, null, navigationScope);
         navigationViewModel =
@@ -105,7 +105,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         // parameter when it is first created.
         GameParameters parameters = new GameParameters();
         FragmentProvider fragmentProducer = new FragmentProvider(this);
-        Scope wishesScope = ComponentCallbackExtKt.a(this);
+        Scope wishesScope = ComponentCallbackExtKt.getKoin(this);
         WishesViewModelLazyFactory wishesFactory =
                 new WishesViewModelLazyFactory(fragmentProducer, null, parameters, wishesScope);
         wishesViewModel =
@@ -266,7 +266,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
 
             public final void onClick() {
                 SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
-                        .dispatch(WishListAction.Cancel.INSTANCE);
+                        .dispatch(WishListAction.Back.INSTANCE);
             }
 
             @Override

@@ -52,7 +52,7 @@ public final class WishListViewModel extends BaseViewModel {
      * loaded, no more pages exist or a page load is not ready.
      */
     private final void loadMoreWishes() {
-        WishShortInfo currentPage = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getValue();
+        WishShortInfo currentPage = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getData();
 
         // Nothing to page through until a first page with more wishes is there
         if ((currentPage == null) || !currentPage.hasMore()) {
@@ -61,7 +61,7 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Guards against a second concurrent page request, since each scroll to the end can
         // dispatch LoadMore again.
-        if (!((SantaEditWishesUiState) getState().getValue()).getPageLoadState().isSuccess()) {
+        if (!((SantaEditWishesUiState) getState().getValue()).getIsLoadingMore().isSuccess()) {
             return;
         }
 
@@ -70,7 +70,7 @@ public final class WishListViewModel extends BaseViewModel {
         updateState(ShowLoadingReducer.INSTANCE);
         // Drops any earlier page subscription so only one page result can reach the state.
         ViewUtils.disposeIfNeeded(pageDisposable);
-        WishShortInfo page = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getValue();
+        WishShortInfo page = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getData();
 
         // Not reachable after the null check above; the mask 7 gives an empty list, offset 0 and
         // hasMore true.
@@ -171,7 +171,7 @@ public final class WishListViewModel extends BaseViewModel {
                 Single selectedSingle = ViewUtils.withRetry(repository.fetchSelectedWishes(santaId));
 
                 Function1 buildSelection = new BuildSelectedWishes(wishes);
-                return selectedSingle.l((Object value) -> mapPage(buildSelection, value));
+                return selectedSingle.map((Object value) -> mapPage(buildSelection, value));
             }
 
             @Override
@@ -310,7 +310,7 @@ public final class WishListViewModel extends BaseViewModel {
     private static final void onSubmitSuccess(WishListViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.updateState(ClearFlagsReducer.INSTANCE);
-        AppEventBus.INSTANCE.postEvent(WishEvent.SelectionSaved.INSTANCE);
+        AppEventBus.INSTANCE.postEvent(WishEvent.Reset.INSTANCE);
         viewModel.sendEvent(EditWishesEvent.GoBack.INSTANCE);
     }
 
