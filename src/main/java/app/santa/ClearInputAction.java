@@ -1,5 +1,7 @@
 package app.santa;
 
+import ui.SantaBridge;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -29,7 +31,7 @@ final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Func
     public final void clear() {
         // The local field is reset before the event is sent, so the visible text empties right
         // away.
-        this.queryState.setValue(new TextFieldValue("", 0, null, 6, null));
-        this.viewModel.onEvent(new SantaInviteMembersEvent.QueryChanged(""));
+        this.queryState.setValue(SantaBridge.TextFieldValue(""));
+        this.viewModel.dispatch(new SantaInviteMembersAction.Search(""));
     }
 }

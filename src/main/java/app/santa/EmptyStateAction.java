@@ -21,6 +21,6 @@ final class EmptyStateAction extends Lambda implements kotlin.jvm.functions.Func
     }
 
     public final void retry() {
-        this.viewModel.onEvent(SantaInviteMembersEvent.LoadMore.INSTANCE);
+        this.viewModel.dispatch(SantaInviteMembersAction.Load.instance);
     }
 }

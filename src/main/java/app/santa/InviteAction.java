@@ -21,6 +21,6 @@ final class InviteAction extends Lambda implements kotlin.jvm.functions.Function
     }
 
     public final void invite() {
-        this.viewModel.onEvent(SantaInviteMembersEvent.InviteClicked.INSTANCE);
+        this.viewModel.dispatch(SantaInviteMembersAction.Share.instance);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import members.MemberRowKt;
 
-import model.Member;
+import app.model2.LanreRexGameMemberShort;
 
 import imageutil.EnumProvider;
 
@@ -58,14 +58,14 @@ implements Function4 {
             }
             // Composing the last member requests the next page.
             if (index == kotlin.collections.CollectionsKt.n(this.members)) {
-                this.viewModel.onEvent(SantaInviteMembersEvent.LoadMore.INSTANCE);
+                this.viewModel.dispatch(SantaInviteMembersAction.Load.instance);
             }
-            Member member = (Member)this.members.get(index);
+            LanreRexGameMemberShort member = (LanreRexGameMemberShort)this.members.get(index);
             // The remove option is enabled for every member except the group organizer. The
             // gradient is chosen by group id, so all rows in the group share it.
             MemberRowKt.MemberRow(member, !Intrinsics.areEqual(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
                     this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
-                    new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, Member.$stable);
+                    new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.SIZE);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Member;
+import app.model2.LanreRexGameMemberShort;
 
 /**
  * Forwards a remove event for the member fixed at creation; the callback argument is only checked
@@ -15,22 +15,22 @@ import model.Member;
  */
 final class MemberRemoveAction extends Lambda implements Function1 {
     final SantaInviteMembersViewModel viewModel;
-    final Member member;
+    final LanreRexGameMemberShort member;
 
-    MemberRemoveAction(SantaInviteMembersViewModel viewModel, Member member) {
+    MemberRemoveAction(SantaInviteMembersViewModel viewModel, LanreRexGameMemberShort member) {
         super(1);
         this.viewModel = viewModel;
         this.member = member;
     }
     @Override
     public Object invoke(Object object) {
-        this.invoke((Member)object);
+        this.invoke((LanreRexGameMemberShort)object);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Member it) {
+    public final void invoke(LanreRexGameMemberShort it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The captured member is sent, not the argument passed to the callback.
-        this.viewModel.onEvent(new SantaInviteMembersEvent.MemberRemoved(this.member));
+        this.viewModel.dispatch(new SantaInviteMembersAction.ShowOptions(this.member));
     }
 }

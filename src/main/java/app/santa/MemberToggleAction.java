@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Member;
+import app.model2.LanreRexGameMemberShort;
 
 /**
  * Forwards a toggle event for the member fixed at creation; the callback argument is only checked
@@ -15,22 +15,22 @@ import model.Member;
  */
 final class MemberToggleAction extends Lambda implements Function1 {
     final SantaInviteMembersViewModel viewModel;
-    final Member member;
+    final LanreRexGameMemberShort member;
 
-    MemberToggleAction(SantaInviteMembersViewModel viewModel, Member member) {
+    MemberToggleAction(SantaInviteMembersViewModel viewModel, LanreRexGameMemberShort member) {
         super(1);
         this.viewModel = viewModel;
         this.member = member;
     }
     @Override
     public Object invoke(Object object) {
-        this.invoke((Member)object);
+        this.invoke((LanreRexGameMemberShort)object);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Member it) {
+    public final void invoke(LanreRexGameMemberShort it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The captured member is sent, not the argument passed to the callback.
-        this.viewModel.onEvent(new SantaInviteMembersEvent.MemberToggled(this.member));
+        this.viewModel.dispatch(new SantaInviteMembersAction.ToggleInvite(this.member));
     }
 }

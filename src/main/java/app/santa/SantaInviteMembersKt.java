@@ -199,7 +199,7 @@ public abstract class SantaInviteMembersKt {
             }
 
             public final void onBack() {
-                viewModel.onEvent(SantaInviteMembersEvent.BackClicked.INSTANCE);
+                viewModel.dispatch(SantaInviteMembersAction.Back.instance);
             }
 
             @Override
@@ -268,7 +268,7 @@ public abstract class SantaInviteMembersKt {
                 // Input longer than 50 characters is ignored.
                 if (it.getText().length() <= 50) {
                     queryHolder.setValue(it);
-                    viewModel.onEvent(new SantaInviteMembersEvent.QueryChanged(it.getText()));
+                    viewModel.dispatch(new SantaInviteMembersAction.Search(it.getText()));
                 }
             }
 

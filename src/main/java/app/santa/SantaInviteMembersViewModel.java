@@ -53,7 +53,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(pending, "pending");
         this.repository = santaRepository;
         this.inviter = pending;
-        io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.J();
+        io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "create(...)");
         this.querySubject = subject;
         // The first page is requested as soon as the view model is built. onStart is not needed
@@ -154,7 +154,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         if (currentPage != null && currentPage.getHasMore()) {
             // Skips the request while a previous next-page request is still pending, so each
             // offset is fetched only once.
-            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isEmpty()) {
+            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isSuccess()) {
                 return;
             }
             WishesOffsetInfo loadedPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
@@ -300,7 +300,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
             this.updateState(new SetGame());
             // Pushes the query into the subject, which is debounced in onStart.
-            this.querySubject.d(((SantaInviteMembersAction.Search)action).getQuery());
+            this.querySubject.onNext(((SantaInviteMembersAction.Search)action).getQuery());
         } else if (action instanceof SantaInviteMembersAction.OpenProfile) {
             this.sendEvent(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), UuidUtils.randomId()));
         } else if (action instanceof SantaInviteMembersAction.ShowOptions) {
@@ -325,10 +325,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
     }
 
-    @Override
     public void onStart() {
         // Queries typed within 300 ms of each other collapse into one search.
-        Observable debounced = this.querySubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debounced = this.querySubject.debounce(300L, TimeUnit.MILLISECONDS);
         final class SearchUsers extends Lambda implements Function1 {
             SearchUsers() {
                 super(1);
@@ -338,7 +337,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // Always requests from offset 0. A failed search yields an empty list, so the
                 // stream keeps running for later queries.
-                return repository.fetchUsers(((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId(), query, 10, 0).o(error -> emptyOnError(error)).v();
+                return repository.fetchUsers(((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId(), query, 10, 0).onErrorReturn(error -> emptyOnError(error)).toObservable();
             }
 
             private static final List emptyOnError(Throwable it) {
@@ -354,7 +353,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         Function1 searchHandler = new SearchUsers();
         // Each query maps to its own search, which runs through C. Results are observed on the
         // scheduler from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
-        Observable results = debounced.C(input -> (ObservableSource) searchHandler.invoke(input)).r(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Observable results = debounced.switchMap(input -> (ObservableSource) searchHandler.invoke(input)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class SearchUsersSuccess extends Lambda implements Function1 {
             SearchUsersSuccess() {
                 super(1);
