@@ -24,9 +24,18 @@ import app.model2.OMWShortGame;
 import app.model2.OMWUser;
 import app.model2.SantaWish;
 import app.model2.YearMonthDay;
+import app.model2.LanreRexGameMemberShort;
+import app.model2.LanreRexWishShort;
+import app.santa.SantaInviteMembersAction;
+import app.santa.SantaInviteMembersUiState;
+import app.santa.SantaInviteMembersViewModel;
 import app.santa.wish.SantaWishUiState;
 import app.santa.wish.WishAction;
 import app.santa.wish.WishViewModel;
+import app.santa.wishes.SantaEditWishesUiState;
+import app.santa.wishes.WishListAction;
+import app.santa.wishes.WishListViewModel;
+import app.santa.wishes.WishShortInfo;
 import app.storage.StorageSetup;
 
 import com.peldavia.start.data.utils.LifecycleListener;
@@ -49,12 +58,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.KoinExtKt;
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import repository.UserRepository;
+
+import selsarex.description.SantaEditAction;
+import selsarex.description.SantaEditDescriptionViewModel;
 import settings.Preferences;
 
 /**
@@ -72,16 +89,19 @@ public class SecretSantaTest {
     @Before
     public void start() {
         server = ApiServer.start(0);
+        // The queued invite runs at once; its worker finds the repository in the global Koin.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         koin = KoinApplication.Companion.init();
         KoinExtKt.androidContext(koin, context);
         koin.modules(Arrays.asList(StorageSetup.startInjection(context), AppModule.getModule(),
                 AppModulesKt.createAppModule(server.getUrl(), "Giftlist", "3.17", 160, Collections.emptyList(), Collections.emptyList())));
+        GlobalContext.INSTANCE.startKoin(koin);
         repository = get(UserRepository.class);
     }
 
     @After
     public void stop() {
-        koin.close();
+        GlobalContext.INSTANCE.stopKoin();
         server.stop();
     }
 
@@ -154,8 +174,19 @@ public class SecretSantaTest {
     }
 
     @Test
-    public void acceptedInvitationIsMarkedInTheList() {
-        int gameId = gameWithBobInvited();
+    public void invitedFriendAcceptsFromTheList() {
+        signUp("ann@example.com");
+        int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
+        bobId = signUp("bob@example.com").getId();
+        signIn("ann@example.com");
+        repository.followUser(bobId).blockingAwait();
+        SantaInviteMembersViewModel invite = new SantaInviteMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(EventTracker.class));
+        await(() -> ((SantaInviteMembersUiState) state(invite)).getUsers().isSuccess());
+        LanreRexGameMemberShort bob = (LanreRexGameMemberShort) ((WishesOffsetInfo) ((SantaInviteMembersUiState) state(invite)).getUsers().getData()).getWishes().get(0);
+        invite.dispatch(new SantaInviteMembersAction.ToggleInvite(bob));
+        await(() -> repository.getMembers(gameId).blockingGet().size() == 2);
+
+        signIn("bob@example.com");
         InvitationViewModel viewModel = myGames();
         assertFalse(games(viewModel).get(0).isAcceptedByMe());
 
@@ -183,6 +214,31 @@ public class SecretSantaTest {
         repository.saveSelection(gameId, Collections.singletonList(bike)).blockingAwait();
         signIn("ann@example.com");
         return gameId;
+    }
+
+    @Test
+    public void chosenWishIsSavedForTheGame() {
+        int gameId = gameWithBobInvited();
+        repository.acceptInvite(gameId).blockingGet();
+        repository.createWish(null, "Bike", null, null, 500, false, false, Collections.emptyList(), null).blockingGet();
+        WishListViewModel viewModel = new WishListViewModel(gameId, repository);
+        await(() -> ((SantaEditWishesUiState) state(viewModel)).getWishes().isSuccess());
+        LanreRexWishShort bike = (LanreRexWishShort) ((WishShortInfo) ((SantaEditWishesUiState) state(viewModel)).getWishes().getData()).getWishes().get(0);
+
+        viewModel.dispatch(new WishListAction.ToggleWish(bike));
+        viewModel.dispatch(WishListAction.Submit.INSTANCE);
+        await(() -> !repository.fetchSelectedWishes(gameId).blockingGet().isEmpty());
+        assertEquals(bike.getId(), repository.fetchSelectedWishes(gameId).blockingGet().get(0).getId());
+    }
+
+    @Test
+    public void myDescriptionIsSaved() {
+        int gameId = gameWithBobInvited();
+        repository.acceptInvite(gameId).blockingGet();
+        SantaEditDescriptionViewModel viewModel = new SantaEditDescriptionViewModel(gameId, null, repository);
+        viewModel.onAction(new SantaEditAction.DescriptionChanged("Size M, no sweets"));
+        viewModel.onAction(SantaEditAction.Submit.Instance);
+        await(() -> "Size M, no sweets".equals(repository.getGame(gameId).blockingGet().getOwnMember().getDescription()));
     }
 
     @Test
