@@ -8,18 +8,18 @@ import kotlin.Unit;
 import app.model2.SantaTab;
 import app.model2.Wish;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.action.CommonListOptionsDialog;
 import app.action.ListOptionsDialog;
@@ -52,8 +52,8 @@ import source.WishSource;
 
 import ui.pages.ComposeFragment;
 
-import koin.AndroidKoinScopeExtKt;
-import scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Profile page drawn with Compose; also handles the profile menu's three actions. Dependencies
@@ -75,12 +75,12 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to the host activity's ViewModelStore, so this instance is shared with other
         // fragments of the same activity.
-        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavigationViewModelStore(activityProvider), new NavigationViewModelExtras(activityProvider, null, null, scope));
+        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new NavigationViewModelStore(activityProvider), this::getDefaultViewModelCreationExtras, new NavigationViewModelExtras(activityProvider, null, null, scope));
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to this fragment's own ViewModelStore, so it is cleared together with this
         // fragment.
-        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), new WishViewModelExtras(fragmentProvider, null, null, scope2));
+        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
         // SYNCHRONIZED: each dependency is resolved at most once even if first read from two
         // threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -131,7 +131,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
     }
 
     @Override
-    public void content(Composer composer, final int i) {
+    public void Content(Composer composer, final int i) {
         // The key passed to startRestartGroup must equal the one given to traceEventStart below.
         Composer startRestartGroup = composer.startRestartGroup(-1141119738);
         if (ComposerKt.isTraceInProgress()) {
@@ -142,7 +142,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         ProfileScreenKt.ProfileScreen(getWishesViewModel(), getProfileViewModel(), getWishStore(), getEventLogger(), getSessionManager(), new Function2<Wish, String, Unit>() {
             public final Unit invoke(Wish wish, String s) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.Companion companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
                 String trackingId = wish.getTrackingId();
                 // Tracking id is preferred; the wish id is used only when the tracking id is null.
                 WishSource.WishFromWish wishFromWish = new WishSource.WishFromWish(trackingId != null ? trackingId : wish.getId(), wish.getTitle());
@@ -182,12 +182,12 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
                 ProfileFragment.this.getProfileViewModel().openUserWishes(title);
                 // Event is tagged with the runtime class name, so renaming this class changes the
                 // reported value.
-                ProfileFragment.this.getNavigator().sendToAppMetrica(new AnalyticsEvent.ShareOwnProfileEvent(ProfileFragment.this.getClass().getSimpleName()));
+                ProfileFragment.this.getNavigator().track(new AnalyticsEvent.ShareOwnProfileEvent(ProfileFragment.this.getClass().getSimpleName()));
                 return Unit.INSTANCE;
             }
         }, new Function1<Boolean, Unit>() {
             public final Unit invoke(Boolean z) {
-                ProfileMenuDialog.Companion companion = ProfileMenuDialog.companion;
+                ProfileMenuDialog.Companion companion = ProfileMenuDialog.Companion;
                 FragmentManager childFragmentManager = ProfileFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 companion.show(childFragmentManager, z);
@@ -205,7 +205,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
             public final Unit invoke(Composer composer2, Integer i2) {
                 // On recomposition content runs again with the same flags, bit 0 set to force it.
-                ProfileFragment.this.content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ProfileFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
         });

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.DeleteAccountClick]. */
 private class EmitOpenSettings(
@@ -8,7 +9,7 @@ private class EmitOpenSettings(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DeleteAccountClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.DeleteAccountClick)
+        viewModel.dispatch(ProfileEvent.DeleteAccountClick.INSTANCE)
     }
     /** Emits [ProfileEvent.DeleteAccountClick]. */
     override operator fun invoke() {
