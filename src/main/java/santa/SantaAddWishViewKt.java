@@ -1,5 +1,7 @@
 package santa;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -42,8 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.ResourceDrawables;
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -132,10 +132,10 @@ public abstract class SantaAddWishViewKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Icon is 36 dp square and is tinted with the accent icon colour through a colour filter.
          modifier = Bridge.size(Modifier.Companion, 36);
-         ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, Bridge.tint(AppThemeTokens.INSTANCE.getColors($composer, 6).getIcon().getAccent().getDefault()), $composer, 440, 56);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, Bridge.tint(AppThemeTokens.INSTANCE.getColors($composer, 6).getIcon().getAccent().getDefault()), $composer, 440, 56);
          // Closes the icon box; the caption that follows is a sibling inside the column.
          $composer.endNode();
-         String text = StringResources_androidKt.stringResource(ResourceIds.addWish, $composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.addWish, $composer, 0);
          // Only the top padding of 8 dp is set (mask 13 leaves start, end and bottom at default
          // 0).
          modifier = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);

@@ -1,5 +1,7 @@
 package santa;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -58,7 +60,6 @@ import kotlin.text.StringsKt;
 import app.model2.Price;
 import app.model2.LanreRexWishShortForGrantor;
 
-import resources.ResourceDrawables;
 
 import app.theme.AppThemeTokens;
 
@@ -191,7 +192,7 @@ public abstract class SantaWishViewKt {
 
          Bridge.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          Modifier modifier3 = Bridge.size(Modifier.Companion, 40);
-         ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.wishIcon, $composer, 0), null, modifier3, null, null, 0.0F, null, $composer, 440, 120);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wishIcon, $composer, 0), null, modifier3, null, null, 0.0F, null, $composer, 440, 120);
          $composer.endNode();
       }
 

@@ -1,5 +1,7 @@
 package app.santa;
 
+import com.peldavia.start.R;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import components.RetryItemKt;
 
-import res.Strings;
 
 /**
  * List item shown after a failed next-page load: an error message with a retry action.
@@ -40,7 +41,7 @@ final class EmptyStateItem extends Lambda implements kotlin.jvm.functions.Functi
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1833093099, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:244)");
             }
-            String text = StringResources_androidKt.stringResource(Strings.load_error, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.load_error, composer, 0);
             Object object = this.viewModel;
             RetryItemKt.RetryItem(text, new EmptyStateAction((SantaInviteMembersViewModel)object), composer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.santa;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.SantaBridge;
@@ -43,9 +45,6 @@ import java.util.List;
 
 import model.MembersPage;
 
-import res.Colors;
-import res.Drawables;
-import res.Strings;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -236,21 +235,21 @@ public abstract class SantaInviteMembersKt {
         Bridge.set(backUpdater, backMaterialized, node.getSetModifier());
         float backIconSize = 24;
         androidx.compose.ui.Modifier backIconModifier = Bridge.size(modifierCompanion, backIconSize, backIconSize);
-        androidx.compose.ui.graphics.painter.Painter backPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_back, screenComposer, 0);
+        androidx.compose.ui.graphics.painter.Painter backPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_back, screenComposer, 0);
         long backTint = theme.getColors(screenComposer, 6).getIcons().getPrimary().getValue();
         MutableState queryHolder = queryState;
         IconKt.a(backPainter, "Back icon", backIconModifier, backTint, screenComposer, 440, 0);
         // Closes the back button box; the next end call closes the header box.
         screenComposer.endNode();
         androidx.compose.ui.Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getCenter());
-        String title = StringResources_androidKt.stringResource(Strings.invite_members_title, screenComposer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.invite_members_title, screenComposer, 0);
         TextStyle titleStyle = theme.getTypography(screenComposer, 6).getTitle();
         SantaBridge.Text(title, titleModifier, theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 screenComposer, 0, 0, 65528);
         screenComposer.endNode();
         androidx.compose.ui.Modifier searchModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         TextFieldValue query = (TextFieldValue) queryHolder.getValue();
-        SolidColor cursorBrush = new SolidColor(androidx.compose.ui.res.ColorResources_androidKt.colorResource(Colors.cursor, screenComposer, 0), null);
+        SolidColor cursorBrush = new SolidColor(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.cursor, screenComposer, 0), null);
         // Same as the title style, but in the primary text colour and at font weight 500.
         TextStyle searchStyle = TextStyle.e(theme.getTypography(screenComposer, 6).getTitle(), theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, new androidx.compose.ui.text.font.FontWeight(500), null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
@@ -343,7 +342,7 @@ public abstract class SantaInviteMembersKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float iconSize = 16;
                     androidx.compose.ui.Modifier searchIconModifier = Bridge.size(fieldCompanion, iconSize);
-                    androidx.compose.ui.graphics.painter.Painter searchPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_search, fieldComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter searchPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, fieldComposer, 0);
                     ColorFilter.Companion colorFilter = ColorFilter.Companion;
                     ImageKt.Image(searchPainter, null, searchIconModifier, null, null, 0.0F, Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue()), fieldComposer,
                             440, 56);
@@ -360,7 +359,7 @@ public abstract class SantaInviteMembersKt {
                     if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
                         androidx.compose.ui.Modifier clearModifier = Clickables.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
-                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
+                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
                                 Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue()), fieldComposer, 56, 56);
                     }
                     fieldComposer.endReplaceableGroup();

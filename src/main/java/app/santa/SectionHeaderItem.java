@@ -1,5 +1,7 @@
 package app.santa;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -26,8 +28,6 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import res.Drawables;
-import res.Strings;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -105,10 +105,10 @@ final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Fun
             Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = Bridge.size(modifierCompanion, 36);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_invite, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 0x78);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_invite, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 0x78);
             // The label takes all width left over after the 36 dp icon.
             androidx.compose.ui.Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            String text = StringResources_androidKt.stringResource(Strings.invite_members_action, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.invite_members_action, composer, 0);
             TextStyle textStyle = theme.getTypography(composer, 6).getBody();
             SantaBridge.Text(text, textModifier, theme.getColors(composer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
             composer.endNode();

@@ -1,10 +1,11 @@
 package santa.members;
 
+import com.peldavia.start.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.resources2.ResourceIds;
 import component.views.ErrorPagingViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ final class LoadMoreItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1692339209, $changed, -1, "com.peldavia.start.pages.selsarex.members.SantaMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SantaMembersScreen.kt:217)");
             }
-            String text$iv = StringResources_androidKt.stringResource(ResourceIds.load_more_error, $composer, 0);
+            String text$iv = StringResources_androidKt.stringResource(R.string.load_more_error, $composer, 0);
             Composer $this$invoke_u24lambda_u240_u240 = $composer;
             $this$invoke_u24lambda_u240_u240.startReplaceableGroup(887604741);
             // The retry callback is remembered and rebuilt only when onLoadMore changes.

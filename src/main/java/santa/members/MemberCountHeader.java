@@ -1,5 +1,7 @@
 package santa.members;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -15,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ final class MemberCountHeader extends Lambda implements Function3 {
             Modifier modifier = Bridge.padding($this$taskInfoGradient$iv, 15, 23, 15, 3);
             // Both values come from the game and fill the placeholders of the count string
             // resource in order: count first, then limit.
-            String text = StringResources_androidKt.stringResource(ResourceIds.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
+            String text = StringResources_androidKt.stringResource(R.string.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
             AppThemeTokens instance = AppThemeTokens.instance;
             TextStyle textStyle = instance.getTypography($composer, 6).getHeading();
             SantaBridge.Text(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);

@@ -1,5 +1,7 @@
 package santa.members;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.Bridge;
@@ -45,7 +47,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.model2.GameStatus;
 import app.model2.LanreRexGameMemberShort;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.SettingsUiState;
 import app.topbar.TopBarAction;
@@ -131,7 +132,7 @@ public abstract class SantaMembersScreenKt {
         // The refresh state is driven by the ui state's refreshing flag; pulling calls onRefresh.
         final PullRefreshState refreshState = PullRefreshStateKt.a(unwrapState(uiState).getRefreshing(), onRefresh, 0.0f, 0.0f, $composer2, ($changed >> 6) & 112, 12);
         TopBarLeftButton.WithBackIcon topBarLeftButtonType = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
-        SettingsUiState topBarState = new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.santa_members_title, $composer2, 0), null, null, 6, null);
+        SettingsUiState topBarState = new SettingsUiState(StringResources_androidKt.stringResource(R.string.santa_members_title, $composer2, 0), null, null, 6, null);
         $composer2.startReplaceableGroup(643535301);
         // Re-create the handler only when onBackClick changed. The bit test on $changed lets the
         // caller-provided stability flags skip the changed() check.

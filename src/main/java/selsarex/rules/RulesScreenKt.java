@@ -1,5 +1,7 @@
 package selsarex.rules;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.SantaBridge;
@@ -75,8 +77,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.floating.CornerIconMover;
 import app.modifier.ClickModifiers;
-import app.resources2.ImageIds;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -551,12 +551,12 @@ abstract public class RulesScreenKt {
         Bridge.set(imagesUpdater, imagesMaterialized, node.getSetModifier());
         float headerImageSize = 120;
         Modifier backImageSize = Bridge.size(companion, headerImageSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
         Modifier frontImageSize = Bridge.size(companion, headerImageSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
         // Closes the header image box. The title that follows sits in the centered header column.
         composer2.endNode();
-        String rulesTitle = StringResources_androidKt.stringResource(ResourceIds.rulesTitle, composer2, 0);
+        String rulesTitle = StringResources_androidKt.stringResource(R.string.rulesTitle, composer2, 0);
         TextStyle headlineStyle = theme.getTypography(composer2, 6).headline();
         SantaBridge.Text(rulesTitle, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                 composer2, 0, 0, 65530);
@@ -590,9 +590,9 @@ abstract public class RulesScreenKt {
         Bridge.set(rulesUpdater, rulesMaterialized, node.getSetModifier());
         // The number is passed as a literal and the strings as freshly read values. The 6 marks
         // the first argument as static, so only title and description are compared on each pass.
-        ruleItem(1, StringResources_androidKt.stringResource(ResourceIds.firstRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstRuleText, composer2, 0), composer2, 6);
-        ruleItem(2, StringResources_androidKt.stringResource(ResourceIds.secondRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondRuleText, composer2, 0), composer2, 6);
-        ruleItem(3, StringResources_androidKt.stringResource(ResourceIds.thirdRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdRuleText, composer2, 0), composer2, 6);
+        ruleItem(1, StringResources_androidKt.stringResource(R.string.firstRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.firstRuleText, composer2, 0), composer2, 6);
+        ruleItem(2, StringResources_androidKt.stringResource(R.string.secondRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.secondRuleText, composer2, 0), composer2, 6);
+        ruleItem(3, StringResources_androidKt.stringResource(R.string.thirdRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.thirdRuleText, composer2, 0), composer2, 6);
         // Closes the rules list.
         composer2.endNode();
         Modifier notePadding = Bridge.padding(companion, 0.0f, spacing, 0.0f, 0.0f);
@@ -648,11 +648,11 @@ abstract public class RulesScreenKt {
         }
         Bridge.set(noteIconUpdater, noteIconMaterialized, node.getSetModifier());
         Modifier noteIconSize = Bridge.size(companion, spacing);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
                 Bridge.tint(theme.getColors(composer2, 6).accents().icon().primary()), composer2, 440, 56);
         // Closes the icon box. The caption is then placed next to it in the note row.
         composer2.endNode();
-        String noteText = StringResources_androidKt.stringResource(ResourceIds.rulesNote, composer2, 0);
+        String noteText = StringResources_androidKt.stringResource(R.string.rulesNote, composer2, 0);
         TextStyle captionStyle = theme.getTypography(composer2, 6).caption();
         SantaBridge.Text(noteText, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer2, 0, 0, 65530);
@@ -722,7 +722,7 @@ abstract public class RulesScreenKt {
                 buttonUpdater.apply(buttonHash, buttonSetHash);
             }
             Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-            String buttonText = StringResources_androidKt.stringResource(ResourceIds.rulesButton, composer2, 0);
+            String buttonText = StringResources_androidKt.stringResource(R.string.rulesButton, composer2, 0);
             TextStyle buttonStyle = theme.getTypography(composer2, 6).button();
             long buttonTextColor = theme.getColors(composer2, 6).texts().inverse().secondary();
             SantaBridge.Text(buttonText, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65530);
@@ -736,7 +736,7 @@ abstract public class RulesScreenKt {
         composer2.endNode();
         // The updates title gets 44 dp above and 20 dp below.
         Modifier updatesTitlePadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 44, 0.0f, 20);
-        String updatesTitle = StringResources_androidKt.stringResource(ResourceIds.updatesTitle, composer2, 0);
+        String updatesTitle = StringResources_androidKt.stringResource(R.string.updatesTitle, composer2, 0);
         TextStyle subtitleStyle = theme.getTypography(composer2, 6).subtitle();
         // 48 in the change bits marks the padding modifier argument as static.
         SantaBridge.Text(updatesTitle, updatesTitlePadding, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -794,9 +794,9 @@ abstract public class RulesScreenKt {
         Bridge.set(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
         // A weight of 1 on each item splits the row width equally between the two cards, after the
         // 16 dp gap.
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.firstUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.firstUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), R.drawable.firstUpdateIcon, StringResources_androidKt.stringResource(R.string.firstUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.firstUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.secondUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.secondUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), R.drawable.secondUpdateIcon, StringResources_androidKt.stringResource(R.string.secondUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.secondUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the first row.
         composer2.endNode();
@@ -824,9 +824,9 @@ abstract public class RulesScreenKt {
             secondRowUpdater.apply(secondRowHash, secondRowSetHash);
         }
         Bridge.set(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.thirdUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.thirdUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), R.drawable.thirdUpdateIcon, StringResources_androidKt.stringResource(R.string.thirdUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.thirdUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.fourthUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.fourthUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.fourthUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), R.drawable.fourthUpdateIcon, StringResources_androidKt.stringResource(R.string.fourthUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.fourthUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the second row and then the updates column.
         composer2.endNode();
@@ -845,7 +845,7 @@ abstract public class RulesScreenKt {
             // so content scrolling under it is hidden. The status-bar inset is applied outside the
             // background.
             Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(boxScope.b(companion, alignment.n()), theme.getColors(composer2, 6).backgrounds().screen().primary(), RectangleShapeKt.getRectangleShape()));
-            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).title(), null, 4, null);
+            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.stringResource(R.string.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).title(), null, 4, null);
             TopBarTrailing.Icon trailingIcon = new TopBarTrailing.Icon(TopBarIcons.Companion.defaultIcon());
             composer2.startReplaceableGroup(-1470246407);
             // The action lambda is cached the same way, based on onAction's bits in 0x70000.

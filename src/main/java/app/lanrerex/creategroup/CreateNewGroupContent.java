@@ -1,5 +1,7 @@
 package app.lanrerex.creategroup;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -24,7 +26,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import kotlin.Unit;
@@ -90,7 +91,7 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             }
             Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String text = StringResources_androidKt.stringResource(ResourceIds.create_new_group_label, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.create_new_group_label, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             // The value 6 passed here is a changed-flags argument for the theme lookups, not a
             // size.

@@ -1,5 +1,7 @@
 package app.lanrerex.creategroup;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -10,7 +12,6 @@ import app.model2.DateUtils;
 import app.model2.Game;
 import app.model2.Month;
 import app.model2.YearMonthDay;
-import app.resources2.Styles;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -111,7 +112,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
     private final void showDatePicker() {
         YearMonthDay selectedDate = getSelectedDate();
         Context requireContext = requireContext();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(requireContext, Styles.datePickerDialogTheme, this, (int) selectedDate.getYear(), (int) selectedDate.getMonth().getNumber() - 1, (int) selectedDate.getDay());
+        DatePickerDialog datePickerDialog = new DatePickerDialog(requireContext, R.style.datePickerDialogTheme, this, (int) selectedDate.getYear(), (int) selectedDate.getMonth().getNumber() - 1, (int) selectedDate.getDay());
         // Subtracting one second keeps today selectable while blocking past days.
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
         datePickerDialog.show();

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -9,8 +11,6 @@ import imageutil.EnumProvider;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 
 import app.snackbar.ClickableModifiers;
 
@@ -207,7 +207,7 @@ public abstract class SantaGrantorCard {
         androidx.compose.ui.Modifier titleFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float titleTop = spacing16;
         androidx.compose.ui.Modifier titleModifier = Bridge.padding(titleFill, spacing16, titleTop, spacing16, 0.0f);
-        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.grantorTitle, composer, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.grantorTitle, composer, 0);
         TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
         androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
         int titleAlign = textAlign.getCenter();
@@ -264,7 +264,7 @@ public abstract class SantaGrantorCard {
             }
             Bridge.set(descriptionUpdater, descriptionMaterialized, node.getSetModifier());
             androidx.compose.ui.Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.grantorDescriptionLabel, composer, 0);
+            String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.grantorDescriptionLabel, composer, 0);
             TextStyle labelStyle = theme.getTypography(composer, 6).getLabel();
             SantaBridge.Text(descriptionLabel, labelModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
@@ -352,10 +352,10 @@ public abstract class SantaGrantorCard {
             Bridge.set(placeholderUpdater, placeholderMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier wishesIconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.emptyWishesText, composer, 0);
-            String emptyAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.emptyWishesAction, composer, 0);
+            String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.emptyWishesText, composer, 0);
+            String emptyAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.emptyWishesAction, composer, 0);
             // Weight 1 lets the message take the space left between the 36 icon and the 56 by 60
             // image.
             androidx.compose.ui.Modifier emptyTextModifier = Bridge.padding(RowScope.weight$default(rowScope,
@@ -381,7 +381,7 @@ public abstract class SantaGrantorCard {
             TextKt.c(emptyMessage, emptyTextModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyStyle, composer, 0, 0, 131064);
             androidx.compose.ui.Modifier emptyImageModifier = Bridge.size(companion, 56, 60);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the placeholder row node, then the branch group.
             composer.endNode();
@@ -417,13 +417,13 @@ public abstract class SantaGrantorCard {
             }
             Bridge.set(headerUpdater, headerMaterialized, node.getSetModifier());
             androidx.compose.ui.Modifier headerTitleModifier = RowScope.weight$default(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            String wishesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.grantorWishesTitle, composer, 0);
+            String wishesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.grantorWishesTitle, composer, 0);
             TextStyle headerTitleStyle = theme.getTypography(composer, 6).getLabel();
             SantaBridge.Text(wishesTitle, headerTitleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 0, 0,
                     65528);
             androidx.compose.ui.Modifier headerIconModifier = Bridge.size(companion, spacing24);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             composer.startReplaceableGroup(151365294);
             // The remembered click callback is rebuilt only when onOpenSelection changed
@@ -453,7 +453,7 @@ public abstract class SantaGrantorCard {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
-            String selectionLink = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.grantorWishesSelection, composer, 0);
+            String selectionLink = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.grantorWishesSelection, composer, 0);
             TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getButton();
             SantaBridge.Text(selectionLink, selectionLinkModifier, theme.getColors(composer, 6).getText().getRaised().getBase(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionLinkStyle, composer, 0, 0,
@@ -577,13 +577,13 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(infoUpdater, infoMaterialized, node.getSetModifier());
         androidx.compose.foundation.layout.RowScopeInstance infoRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        String infoLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.infoButton, composer, 0);
+        String infoLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.infoButton, composer, 0);
         TextStyle infoStyle = theme.getTypography(composer, 6).getButton();
         int infoAlign = textAlign.getCenter();
         SantaBridge.Text(infoLabel, null, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null,
                 0L, null, SantaBridge.boxTextAlign(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
         androidx.compose.ui.Modifier infoIconModifier = Bridge.size(companion, 18);
-        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
+        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
                 120);
         composer.endNode();
         // Own avatar, 44 circle with the same background and border as the grantor's avatar; a
@@ -656,7 +656,7 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(editWishesUpdater, editWishesMaterialized, node.getSetModifier());
         androidx.compose.ui.Modifier editWishesIconModifier = Bridge.size(companion, spacing24);
-        androidx.compose.ui.graphics.painter.Painter editWishesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ownWishesIcon, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter editWishesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ownWishesIcon, composer, 0);
         long editWishesTint;
         // hasOwnWishes picks icon tint, label and text colour; each choice sits in its own group
         // so the two paths keep separate slots.
@@ -673,11 +673,11 @@ public abstract class SantaGrantorCard {
         String editWishesText;
         if (hasOwnWishes) {
             composer.startReplaceableGroup(151369166);
-            editWishesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.ownWishesEdit, composer, 0);
+            editWishesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ownWishesEdit, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151369287);
-            editWishesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.ownWishesAdd, composer, 0);
+            editWishesText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ownWishesAdd, composer, 0);
             composer.endReplaceableGroup();
         }
         TextStyle editWishesStyle = theme.getTypography(composer, 6).getButton();
@@ -754,7 +754,7 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(editDescriptionUpdater, editDescriptionMaterialized, node.getSetModifier());
         androidx.compose.ui.Modifier editDescriptionIconModifier = Bridge.size(companion, spacing24);
-        androidx.compose.ui.graphics.painter.Painter editDescriptionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ownDescriptionIcon, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter editDescriptionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ownDescriptionIcon, composer, 0);
         // The own description is read once per use; null or blank counts as having none and shows
         // the add label.
         String descriptionForTint = own.getDescription();
@@ -773,11 +773,11 @@ public abstract class SantaGrantorCard {
         String editDescriptionText;
         if (descriptionForLabel != null && !StringsKt.isBlank(descriptionForLabel)) {
             composer.startReplaceableGroup(151370848);
-            editDescriptionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.ownDescriptionEdit, composer, 0);
+            editDescriptionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ownDescriptionEdit, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151370974);
-            editDescriptionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.ownDescriptionAdd, composer, 0);
+            editDescriptionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ownDescriptionAdd, composer, 0);
             composer.endReplaceableGroup();
         }
         TextStyle editDescriptionStyle = theme.getTypography(composer, 6).getButton();

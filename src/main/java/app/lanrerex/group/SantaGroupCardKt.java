@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -30,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.currency.CurrencyRegistry;
-import app.resources2.ResourceIds;
 import androidx.compose.foundation.ClickableKt;
 import app.theme.AppThemeTokens;
 
@@ -201,7 +202,7 @@ public abstract class SantaGroupCardKt {
             creatorTextUpdater.apply(creatorTextKeyHash, creatorTextSetKeyHash);
         }
         Bridge.set(creatorTextUpdater, creatorTextMaterialized, nodes.getSetModifier());
-        String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_created_by, $composer2, 0);
+        String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_created_by, $composer2, 0);
         TextStyle createdByStyle = theme.getTypography($composer2, 6).getLabel();
         SantaBridge.Text(createdByLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle,
                 $composer2, 0, 0, 65530);
@@ -261,7 +262,7 @@ public abstract class SantaGroupCardKt {
             priceBoxUpdater.apply(priceBoxKeyHash, priceBoxSetKeyHash);
         }
         Bridge.set(priceBoxUpdater, priceBoxMaterialized, nodes.getSetModifier());
-        String priceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_participate_information, $composer2, 0);
+        String priceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_participate_information, $composer2, 0);
         TextStyle priceLabelStyle = theme.getTypography($composer2, 6).getLabel();
         SantaBridge.Text(priceLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceLabelStyle,
                 $composer2, 0, 0, 65530);
@@ -298,7 +299,7 @@ public abstract class SantaGroupCardKt {
             dateBoxUpdater.apply(dateBoxKeyHash, dateBoxSetKeyHash);
         }
         Bridge.set(dateBoxUpdater, dateBoxMaterialized, nodes.getSetModifier());
-        String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_date, $composer2, 0);
+        String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_date, $composer2, 0);
         TextStyle dateLabelStyle = theme.getTypography($composer2, 6).getLabel();
         SantaBridge.Text(dateLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle,
                 $composer2, 0, 0, 65530);
@@ -419,7 +420,7 @@ public abstract class SantaGroupCardKt {
         }
         Bridge.set(membersHeaderUpdater, membersHeaderMaterialized, nodes.getSetModifier());
         androidx.compose.ui.Modifier membersLabelModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        String membersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_members, $composer2, 0);
+        String membersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_members, $composer2, 0);
         TextStyle membersLabelStyle = theme.getTypography($composer2, 6).getLabel();
         SantaBridge.Text(membersLabel, membersLabelModifier, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersLabelStyle,
                 $composer2, 0, 0, 65528);
@@ -591,7 +592,7 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(inviteUpdater, inviteMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance inviteScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String inviteText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_invite, $composer2, 0);
+            String inviteText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_action_invite, $composer2, 0);
             TextStyle inviteStyle = theme.getTypography($composer2, 6).getButton();
             int inviteTextAlign = androidx.compose.ui.text.style.TextAlign.Companion.getCenter();
             SantaBridge.Text(inviteText, null, theme.getColors($composer2, 6).getTexts().getInvite().getDefault(), 0L, null, null, null, 0L, null, SantaBridge.boxTextAlign(inviteTextAlign), 0L, 0, false, 0,
@@ -663,13 +664,13 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(startButtonUpdater, startButtonMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance startButtonScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_start, $composer2, 0);
+            String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_action_start, $composer2, 0);
             TextStyle startStyle = theme.getTypography($composer2, 6).getBody();
             SantaBridge.Text(startText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             androidx.compose.ui.Modifier startNoteModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String startNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_start_note, $composer2, 0);
+            String startNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_start_note, $composer2, 0);
             int startNoteAlign = androidx.compose.ui.text.style.TextAlign.Companion.getCenter();
             TextStyle startNoteStyle = theme.getTypography($composer2, 6).getSmall();
             SantaBridge.Text(startNote, startNoteModifier, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, SantaBridge.boxTextAlign(startNoteAlign), 0L, 0, false, 0,
@@ -731,7 +732,7 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(startUpdater, startMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance startScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_start, $composer2, 0);
+            String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_action_start, $composer2, 0);
             TextStyle startStyle = theme.getTypography($composer2, 6).getBody();
             SantaBridge.Text(startText, null, theme.getColors($composer2, 6).getTexts().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startStyle, $composer2, 0, 0, 65530);
@@ -741,7 +742,7 @@ public abstract class SantaGroupCardKt {
             $composer2.startReplaceableGroup(-1321699971);
             androidx.compose.ui.Modifier startedModifier = Bridge.padding(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), theme.getColors($composer2, 6).getTexts().getSecondary().getSubtle(),
                     Bridge.RoundedCornerShape(infoCorner)), spacing8);
-            String startedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_started, $composer2, 0);
+            String startedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_started, $composer2, 0);
             TextStyle startedStyle = theme.getTypography($composer2, 6).getEmphasis();
             SantaBridge.Text(startedText, startedModifier, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startedStyle, $composer2, 0, 0, 65528);
@@ -829,7 +830,7 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(acceptUpdater, acceptMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance acceptScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String acceptText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_accept, $composer2, 0);
+            String acceptText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_action_accept, $composer2, 0);
             TextStyle acceptStyle = theme.getTypography($composer2, 6).getBody();
             SantaBridge.Text(acceptText, null, theme.getColors($composer2, 6).getTexts().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     acceptStyle, $composer2, 0, 0, 65530);
@@ -884,7 +885,7 @@ public abstract class SantaGroupCardKt {
                 rejectUpdater.apply(rejectKeyHash, rejectSetKeyHash);
             }
             Bridge.set(rejectUpdater, rejectMaterialized, nodes.getSetModifier());
-            String rejectText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_reject, $composer2, 0);
+            String rejectText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_action_reject, $composer2, 0);
             TextStyle rejectStyle = theme.getTypography($composer2, 6).getBody();
             SantaBridge.Text(rejectText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     rejectStyle, $composer2, 0, 0, 65530);
@@ -920,7 +921,7 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(waitingUpdater, waitingMaterialized, nodes.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance waitingScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String waitingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.selsarex_group_waiting, $composer2, 0);
+            String waitingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.selsarex_group_waiting, $composer2, 0);
             TextStyle waitingStyle = theme.getTypography($composer2, 6).getBody();
             SantaBridge.Text(waitingText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     waitingStyle, $composer2, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -23,8 +25,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import imageutil.EnumProvider;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
-import app.resources2.DrawableIds;
-import app.resources2.StringIds;
 import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 
@@ -131,7 +131,7 @@ public abstract class SantaOwnCardKt {
         float spacing = 8;
         float titleTop = spacing;
         androidx.compose.ui.Modifier titleModifier = Bridge.padding(titleWidth, sidePadding, titleTop, sidePadding, 0.0f);
-        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.ownCardTitle, composer2, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ownCardTitle, composer2, 0);
         TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTitle();
         androidx.compose.ui.text.style.TextAlign.Companion textAlign = androidx.compose.ui.text.style.TextAlign.Companion;
         int titleAlign = textAlign.getCenter();
@@ -141,7 +141,7 @@ public abstract class SantaOwnCardKt {
         androidx.compose.ui.Modifier subtitleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         float subtitleTop = spacing;
         androidx.compose.ui.Modifier subtitleModifier = Bridge.padding(subtitleWidth, sidePadding, subtitleTop, sidePadding, 0.0f);
-        int subtitleRes = StringIds.ownCardSubtitle;
+        int subtitleRes = R.string.ownCardSubtitle;
         Composer composer3 = composer2;
         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(subtitleRes, composer3, 0);
         TextStyle subtitleStyle = appThemeTokens.getTypography(composer3, 6).getSubtitle();
@@ -218,7 +218,7 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.descriptionHeader, composer2, 0);
+            String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.descriptionHeader, composer2, 0);
             TextStyle headerStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
             SantaBridge.Text(header, headerModifier, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getDefault(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
@@ -301,10 +301,10 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             androidx.compose.ui.Modifier iconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.descriptionIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.descriptionIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
                     Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
             androidx.compose.ui.Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hintTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.emptyDescriptionTitle, composer2, 0);
+            String hintTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.emptyDescriptionTitle, composer2, 0);
             TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
             int hintTitleAlign = textAlign.getCenter();
             SantaBridge.Text(hintTitle, hintTitleModifier,
@@ -312,7 +312,7 @@ public abstract class SantaOwnCardKt {
                     0L, null, SantaBridge.boxTextAlign(hintTitleAlign), 0L, 0, false, 0, 0, null, hintTitleStyle, composer2, 48, 0,
                     65016);
             androidx.compose.ui.Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            int hintRes = StringIds.emptyDescriptionHint;
+            int hintRes = R.string.emptyDescriptionHint;
             Composer composer4 = composer2;
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(hintRes, composer4, 0);
             TextStyle hintStyle = appThemeTokens.getTypography(composer4, 6).getCaption();
@@ -387,10 +387,10 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             androidx.compose.ui.Modifier iconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
                     Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault()), composer2, 440, 56);
             androidx.compose.ui.Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hintTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.emptyWishesTitle, composer2, 0);
+            String hintTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.emptyWishesTitle, composer2, 0);
             TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
             int hintTitleAlign = textAlign.getCenter();
             long titleColor = appThemeTokens.getColors(composer2, 6).getText().getNeutral().getStrong();
@@ -400,7 +400,7 @@ public abstract class SantaOwnCardKt {
             SantaBridge.Text(hintTitle, hintTitleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0,
                     false, 0, 0, null, hintTitleStyle, composer4, 48, 0, 65016);
             androidx.compose.ui.Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.emptyWishesHint, composer2, 0);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.emptyWishesHint, composer2, 0);
             TextStyle hintStyle = appThemeTokens.getTypography(composer2, 6).getCaption();
             int hintAlign = textAlign.getCenter();
             SantaBridge.Text(hint, hintModifier, appThemeTokens.getColors(composer2, 6).getText().getNeutral().getMuted(), 0L, null,

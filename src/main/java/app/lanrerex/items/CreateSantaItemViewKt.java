@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -46,8 +48,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.modifier.ClickableModifierKt;
-import app.res.DrawableIds;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.ImageKt;
@@ -151,12 +151,12 @@ public abstract class CreateSantaItemViewKt {
                     Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier titleModifier = boxScope.align(companion, alignment.getTopStart());
-                    String title = StringResources_androidKt.stringResource(ResourceIds.createSantaTitle, composer2, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.createSantaTitle, composer2, 0);
                     TextStyle titleStyle = appThemeTokens.b(composer2, 6).z();
                     // The title is limited to two lines.
                     SantaBridge.Text(title, titleModifier, appThemeTokens.a(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
                     Modifier iconModifier = Bridge.size(boxScope.align(companion, alignment.d()), 50);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                     // Closes the Box node opened above; this must stay paired with the start call.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -53,7 +55,6 @@ import app.model2.User;
 import app.model2.UserInfo;
 import app.model2.UserShortProfile;
 import app.modifier.ClickableModifierKt;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -185,7 +186,7 @@ public abstract class GameActiveItemViewKt {
                     }
                     Bridge.set(statusUpdater, statusMaterialized, nodeCompanion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    String status = StringResources_androidKt.stringResource(ResourceIds.gameActiveStatus, composer2, 0);
+                    String status = StringResources_androidKt.stringResource(R.string.gameActiveStatus, composer2, 0);
                     TextStyle statusStyle = appThemeTokens.b(composer2, 6).l();
                     SantaBridge.Text(status, null, appThemeTokens.a(composer2, 6).d().d().b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
                     // Closes the status Box; the Column stays open.
@@ -194,7 +195,7 @@ public abstract class GameActiveItemViewKt {
                     // the card.
                     SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), composer2, 0);
                     Modifier participantsModifier = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 8);
-                    int participantsLabel = ResourceIds.gameParticipantsLabel;
+                    int participantsLabel = R.string.gameParticipantsLabel;
                     UserShortProfile grantorFor = shortGame.getGrantorFor();
                     String fullName = (grantorFor == null || (userInfo = grantorFor.getUser()) == null) ? null : userInfo.getFullName();
                     // If there is no grantor, user or name, the placeholder gets an empty string

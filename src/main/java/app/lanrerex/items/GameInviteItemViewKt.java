@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -38,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
@@ -167,7 +168,7 @@ public abstract class GameInviteItemViewKt {
                   // The invite text takes the remaining column height, with 5 dp above and 8 dp
                   // below it.
                   Modifier textModifier = ColumnScope.weight$default(columnScope, Bridge.padding(companion, 0.0f, top, 0.0f, bottom), 1.0F, false, 2, null);
-                  int inviteText = ResourceIds.inviteFrom;
+                  int inviteText = R.string.inviteFrom;
                   formatArgs[0] = game.getCreator().getFullName();
                   String name = androidx.compose.ui.res.StringResources_androidKt.b(inviteText, formatArgs, $composer, 64);
                   AppThemeTokens theme = AppThemeTokens.INSTANCE;
@@ -176,7 +177,7 @@ public abstract class GameInviteItemViewKt {
                   SantaBridge.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Companion.getEllipsis(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
                   ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
                   boolean rejected = false;
-                  String acceptLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.accept, $composer, 0);
+                  String acceptLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.accept, $composer, 0);
                   TextStyle acceptStyle = theme.getTypography($composer, 6).getButton();
                   // The accept button is drawn selected once the invite status is ACCEPT.
                   boolean accepted = requestType == InviteStatus.ACCEPT;
@@ -197,7 +198,7 @@ public abstract class GameInviteItemViewKt {
                   // invite text.
                   SpacerKt.Spacer(Bridge.height(companion, spacing), $composer, 6);
                   ButtonMobile.TertiaryButton tertiaryButton = ButtonMobile.TertiaryButton.INSTANCE;
-                  String rejectLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.reject, $composer, 0);
+                  String rejectLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.reject, $composer, 0);
                   ButtonMobile.ButtonState state = ButtonMobile.ButtonState.ACTIVE;
                   // The reject button is drawn selected once the invite status is REJECT.
                   if (requestType == InviteStatus.REJECT) {

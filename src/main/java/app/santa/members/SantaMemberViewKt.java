@@ -1,11 +1,17 @@
 package app.santa.members;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.peldavia.start.R;
+
 import ui.Bridge;
 
 import kotlin.Unit;
 
-import resources.StringResources;
-import resources.ComposeStringResources;
 
 import app.model2.LanreRexGameMemberShort;
 import app.model2.MemberStatus;
@@ -63,8 +69,6 @@ import imageloading.ImagePainters;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import app.resources2.ResourceIds;
-import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
@@ -250,7 +254,7 @@ public abstract class SantaMemberViewKt {
 
                ComposerHelpers.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
                androidx.compose.foundation.layout.BoxScopeInstance inviteBoxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-               String inviteLabel = StringResources.getString(ResourceIds.invite, restartComposer, 0);
+               String inviteLabel = StringResources_androidKt.stringResource(R.string.invite, restartComposer, 0);
                TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getLabel();
                BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
                restartComposer.endNode();
@@ -266,7 +270,7 @@ public abstract class SantaMemberViewKt {
             Modifier statusIconModifier = Bridge.size(modifierCompanion, Dp.fromInt(24));
             // The icon resource is picked by status. It is read again here, and any status other
             // than INVITED on this branch means ACCEPTED.
-            ImageView2.show(ComposeStringResources.getString(member.getStatus() == invited ? StringIds.invitedStatusIcon : StringIds.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(member.getStatus() == invited ? R.drawable.invitedStatusIcon : R.drawable.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             // The options button appears only for invited or accepted members and only when
             // showOptions is true.
             if (showOptions) {
@@ -287,7 +291,7 @@ public abstract class SantaMemberViewKt {
                }
 
                Modifier optionsModifier = ClickableModifiers.clickable(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
-               ImageView2.show(ComposeStringResources.getString(StringIds.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
             restartComposer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.santa.wish;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.SantaBridge;
@@ -55,8 +57,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 import androidx.compose.foundation.ClickableKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
@@ -430,8 +430,8 @@ public abstract class SantaWishScreen {
                             }
                             Bridge.set(linkRowComposer, linkRowContentModifier, uiNode.getSetModifier());
                             Modifier iconModifier = Bridge.size(modifierCompanion, 24);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
-                            String string = StringResources_androidKt.stringResource(ResourceIds.STRING_LINK_LABEL, me, 0);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
+                            String string = StringResources_androidKt.stringResource(R.string.STRING_LINK_LABEL, me, 0);
                             TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getLabel();
                             SantaBridge.Text(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
                             me.endNode();
@@ -534,18 +534,18 @@ public abstract class SantaWishScreen {
                         // always matches the action sent.
                         if (wish != null && wish.isReserved()) {
                             me.startReplaceableGroup(-93010661);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_CANCEL_RESERVATION, me, 0);
                             me.endReplaceableGroup();
                         } else {
                             me.startReplaceableGroup(-93010566);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_RESERVE, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_RESERVE, me, 0);
                             me.endReplaceableGroup();
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
                         int ellipsis = overflow.getEllipsis();
                         SantaBridge.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        int reservedByFormat = ResourceIds.STRING_RESERVED_BY;
+                        int reservedByFormat = R.string.STRING_RESERVED_BY;
                         SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
@@ -611,7 +611,7 @@ public abstract class SantaWishScreen {
                             return Unit.INSTANCE;
                         }
                     }, 3, null);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

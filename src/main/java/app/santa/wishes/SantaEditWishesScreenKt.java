@@ -1,5 +1,7 @@
 package app.santa.wishes;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.SantaBridge;
@@ -37,7 +39,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.components.LoadingOverlayKt;
 import app.components.SnackbarModifiers;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
@@ -208,14 +209,14 @@ public abstract class SantaEditWishesScreenKt {
         }
         Bridge.set(backUpdater, backMaterialized, nodeFactory.getSetModifier());
         androidx.compose.ui.Modifier align = boxScope.align(modifier, alignment.getCenter());
-        String str = StringResources_androidKt.stringResource(ResourceIds.backButton, composer, 0);
+        String str = StringResources_androidKt.stringResource(R.string.backButton, composer, 0);
         TextStyle titleStyle = theme.getTypography(composer, 6).getTitleStyle();
         long value = theme.getColors(composer, 6).getText().getPrimary().getValue();
         State state = collectAsState;
         SantaBridge.Text(str, align, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         composer.endNode();
         androidx.compose.ui.Modifier titleModifier = boxScope.align(modifier, alignment.getCenter());
-        int titleRes = ResourceIds.editWishesTitle;
+        int titleRes = R.string.editWishesTitle;
         Composer titleComposer = composer;
         String str3 = StringResources_androidKt.stringResource(titleRes, titleComposer, 0);
         TextStyle bodyStyle = theme.getTypography(titleComposer, 6).getBodyStyle();
@@ -275,7 +276,7 @@ public abstract class SantaEditWishesScreenKt {
             }
             Bridge.set(saveUpdater, saveMaterialized, nodeFactory.getSetModifier());
             androidx.compose.ui.Modifier saveTextModifier = boxScope.align(modifier, alignment.getCenter());
-            String saveText = StringResources_androidKt.stringResource(ResourceIds.saveButton, composer, 0);
+            String saveText = StringResources_androidKt.stringResource(R.string.saveButton, composer, 0);
             TextStyle saveStyle = theme.getTypography(composer, 6).getTitleStyle();
             SantaBridge.Text(saveText, saveTextModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65528);
             composer.endNode();
@@ -416,7 +417,7 @@ public abstract class SantaEditWishesScreenKt {
             clearUpdater.apply(clearKeyHash, clearSetKeyHash);
         }
         Bridge.set(clearUpdater, clearMaterialized, nodeFactory.getSetModifier());
-        String clearText = StringResources_androidKt.stringResource(ResourceIds.clearButton, composer, 0);
+        String clearText = StringResources_androidKt.stringResource(R.string.clearButton, composer, 0);
         TextStyle clearStyle = theme.getTypography(composer, 6).getLabelStyle();
         SantaBridge.Text(clearText, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0, 65530);
         composer.endNode();
@@ -425,7 +426,7 @@ public abstract class SantaEditWishesScreenKt {
         androidx.compose.ui.Modifier counterModifier = Bridge.padding(modifier, 0.0f, 0.0f, spacing, 0.0f);
         // The counter shows the selected count against a fixed maximum of 10. This maximum must
         // match the limit enforced in WishItemContent.
-        String formatted = StringResources_androidKt.b(ResourceIds.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
+        String formatted = StringResources_androidKt.b(R.string.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
         TextStyle labelStyle = theme.getTypography(composer, 6).getLabelStyle();
         SantaBridge.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, SantaBridge.boxTextAlign(androidx.compose.ui.text.style.TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
         composer.endNode();

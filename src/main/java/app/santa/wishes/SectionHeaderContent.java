@@ -1,5 +1,7 @@
 package app.santa.wishes;
 
+import com.peldavia.start.R;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
@@ -8,7 +10,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.resources2.ResourceIds;
 
 import component.views.ErrorPagingViewKt;
 
@@ -31,7 +32,7 @@ final class SectionHeaderContent extends Lambda implements kotlin.jvm.functions.
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(2103146277, changed, -1, "com.example.giftlist.start.pages.selsarex.wishes.SantaEditWishesScreen.<anonymous>.<anonymous>.<anonymous> (SantaEditWishesScreen.kt:190)");
          }
-         String errorText = StringResources_androidKt.stringResource(ResourceIds.loadError, composer, 0);
+         String errorText = StringResources_androidKt.stringResource(R.string.loadError, composer, 0);
          ErrorPagingViewKt.showError(errorText, this.onRetry, composer, 0);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
