@@ -2,7 +2,7 @@ package app.lanrerex.items;
 
 import kotlin.Unit;
 
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class GameActiveItemClickHandler extends Lambda implements Function0 {
     final Function1 $openGame;
-    final ShortGame $game;
+    final OMWShortGame $game;
 
-    GameActiveItemClickHandler(Function1 function1, ShortGame shortGame) {
+    GameActiveItemClickHandler(Function1 function1, OMWShortGame shortGame) {
         super(0);
         this.$openGame = function1;
         this.$game = shortGame;

@@ -50,7 +50,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.model2.Photo;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 import app.model2.User;
 import app.model2.UserInfo;
 import app.model2.UserShortProfile;
@@ -75,7 +75,7 @@ public abstract class GameActiveItemViewKt {
      * Card for a running game showing its name, a status chip, the person being gifted and the
      * avatars; user may be null.
      */
-    public static final void GameActiveItemView(final ShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
+    public static final void GameActiveItemView(final OMWShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(openGame, "openGame");
         Composer restartComposer = composer.startRestartGroup(990147571);
@@ -126,7 +126,7 @@ public abstract class GameActiveItemViewKt {
                     Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontal = alignment.getStart();
-                    ShortGame shortGame = game;
+                    OMWShortGame shortGame = game;
                     User avatarUser = user;
                     // Column children are centred horizontally.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontal, composer2, 48);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * accept and reject buttons; tapping the card opens the game.
  */
 public abstract class GameInviteItemViewKt {
-   public static final void GameInviteItemView(final ShortGame game, final InviteStatus requestType, final GradientColors imageGradient, final Function1 openGame, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onReject, Composer $composer, final int $changed) {
+   public static final void GameInviteItemView(final OMWShortGame game, final InviteStatus requestType, final GradientColors imageGradient, final Function1 openGame, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onReject, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(game, "game");
       Intrinsics.checkNotNullParameter(requestType, "requestType");
       Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");

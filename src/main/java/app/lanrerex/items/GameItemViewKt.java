@@ -12,7 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
 import app.model2.LanreRexGameMemberShort;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -144,7 +144,7 @@ public abstract class GameItemViewKt {
 	 * Game card: title, end date and a row with the creator and up to four other member avatars.
 	 * The card has no skip check, so it recomposes whenever its parent does.
 	 */
-	public static final void GameItemView(final ShortGame game, final kotlin.jvm.functions.Function1 openGame, Composer $composer, final int $changed) {
+	public static final void GameItemView(final OMWShortGame game, final kotlin.jvm.functions.Function1 openGame, Composer $composer, final int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(game, "game");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openGame, "openGame");
       Composer $composer2 = $composer.startRestartGroup(382794439);

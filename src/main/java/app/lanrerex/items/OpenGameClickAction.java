@@ -2,7 +2,7 @@ package app.lanrerex.items;
 
 import kotlin.Unit;
 
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class OpenGameClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final Function1 openGame;
-   final ShortGame game;
+   final OMWShortGame game;
 
-   OpenGameClickAction(final Function1 openGame, final ShortGame game) {
+   OpenGameClickAction(final Function1 openGame, final OMWShortGame game) {
       super(0);
       this.openGame = openGame;
       this.game = game;
@@ -23,7 +23,7 @@ final class OpenGameClickAction extends Lambda implements kotlin.jvm.functions.F
 
    public final void openGame() {
       final Function1 var1 = this.openGame;
-      final ShortGame var2 = this.game;
+      final OMWShortGame var2 = this.game;
       var1.invoke(var2);
    }
 
