@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces only the game (mask 30), leaving the member list and flags unchanged.
  */
-final class GameLoaded extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class GameLoaded extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final Game game;
 
     GameLoaded(Game game) {

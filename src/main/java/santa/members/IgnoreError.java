@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler that discards the throwable, used where a failure should leave the state
  * unchanged.
  */
-final class IgnoreError extends Lambda implements Function1<Throwable, Unit> {
+final class IgnoreError extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreError INSTANCE = new IgnoreError();
 
     IgnoreError() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the paging error in isLoadingMore (mask 23) and clears refreshing, keeping the current
  * list visible.
  */
-final class LoadMoreFailed extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class LoadMoreFailed extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final Throwable error;
 
     LoadMoreFailed(Throwable error) {

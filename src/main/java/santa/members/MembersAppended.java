@@ -14,7 +14,7 @@ import java.util.List;
  * Concatenates the new page after the members captured at request time. Offset moves on by the
  * page size, for example 10 + 7 = 17 with hasMore false.
  */
-final class MembersAppended extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class MembersAppended extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final MembersInfo current;
     final List appended;
 

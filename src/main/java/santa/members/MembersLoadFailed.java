@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the error message as the members state and clears refreshing (mask 11); the previous list
  * is not kept.
  */
-final class MembersLoadFailed extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class MembersLoadFailed extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final Throwable error;
 
     MembersLoadFailed(Throwable error) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Replaces the list with a first page. A full page of 10 or more sets hasMore, and offset equals
  * the page size. Mask 11 also clears refreshing.
  */
-final class MembersLoaded extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class MembersLoaded extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final List members;
 
     MembersLoaded(List list) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mask 15 keeps game, isOwnGame, members and isLoadingMore, so only refreshing is reset to false.
  */
-final class ResetState extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class ResetState extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     public static final ResetState INSTANCE = new ResetState();
 
     ResetState() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Marks paging as in progress (mask 23 keeps everything except isLoadingMore and refreshing),
  * which also clears refreshing.
  */
-final class SetLoadingMore extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class SetLoadingMore extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     public static final SetLoadingMore INSTANCE = new SetLoadingMore();
 
     SetLoadingMore() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns refreshing on (mask 15 keeps the other four fields), and nothing else changes.
  */
-final class SetRefreshing extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class SetRefreshing extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     public static final SetRefreshing INSTANCE = new SetRefreshing();
 
     SetRefreshing() {

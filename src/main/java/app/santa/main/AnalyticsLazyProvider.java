@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 import tracking.AppTracker;
 
-public final class AnalyticsLazyProvider extends Lambda implements Function0<AppTracker> {
+public final class AnalyticsLazyProvider extends Lambda<AppTracker> implements Function0<AppTracker> {
     final ComponentCallbacks $this_inject;
     final Qualifier $qualifier;
     final Function0 $parameters;

@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class HostLazyProvider extends Lambda implements Function0<EnumProvider> {
+public final class HostLazyProvider extends Lambda<EnumProvider> implements Function0<EnumProvider> {
     final ComponentCallbacks $this_inject;
     final Qualifier $qualifier;
     final Function0 $parameters;

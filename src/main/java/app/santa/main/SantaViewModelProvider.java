@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.GetViewModelFactoryKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class SantaViewModelProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class SantaViewModelProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 $ownerProducer;
     final Qualifier $qualifier;
     final Function0 $parameters;
