@@ -32,6 +32,6 @@ public final class AnalyticsLazyProvider extends Lambda<AppTracker> implements F
         // The Koin scope is looked up from the component on each call rather than captured at
         // construction.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        return scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, function0);
+        return (AppTracker) scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, function0);
     }
 }

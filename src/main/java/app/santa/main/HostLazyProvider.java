@@ -32,6 +32,6 @@ public final class HostLazyProvider extends Lambda<EnumProvider> implements Func
         // The Koin scope is looked up from the component on each call rather than captured at
         // construction.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        return scope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), qualifier, function0);
+        return (EnumProvider) scope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), qualifier, function0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ideas.NavigationViewModel;
 
-import org.koin.androidx.viewmodel.GetViewModelFactoryKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
