@@ -9,4 +9,7 @@ public interface EnumProvider {
     Palette getGradientColors(String id);
 
     Palette getGradientColorsById(String id);
+
+    /** The display variant kept for an id (app.media.EnumRepository). */
+    DisplayVariant getEnumById(String id);
 }

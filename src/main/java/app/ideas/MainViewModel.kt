@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics.event.AnalyticsEvent
-import analytics.source.EventSource
 import app.api.GenericApiException
-import app.currency.CurrencyCache
+import app.api.EventTracker
+import app.currency.CurrencyRegistry
 import app.currency.Matcher
+import app.currency.PlaybackControl
 import dao.ApiConfig
+import dao.EventDao
 import dao.RegionDao
-import app.model2.OMWShortGame
+import app.model2.Event
 import app.model2.Wish
 import app.omw.Platform
 import com.google.android.gms.tasks.Task
@@ -23,6 +25,7 @@ import imageutil.BaseViewModel2
 import imageutil.ClientImpl
 import imageutil.SingleLiveEvent
 import imageutil.disposedBy
+import ideas.model.WishSource
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
@@ -30,8 +33,8 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import logging.AppLog
 import repository.UserRepository
+import timber.log.Timber
 import tracking.AppTracker
 
 class MainViewModel(
@@ -75,19 +78,19 @@ class MainViewModel(
     fun loadWish(wishId: String?) {
         if (wishId == null) return
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.getWishById(wishId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ wish ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 // The age check comes before the ownership check. An explicit wish from an
                 // unverified user always goes to the age dialog, even when the user created it or
                 // it is an idea.
-                if (wish.isExplicit && !checkUserAgeHelper.isAgeVerified)
+                if (wish.isExplicit && !checkUserAgeHelper.isRemembered)
                     mainEvents.value = MainViewEvent.OpenWishAgeLimitDialog(wish, null)
                 else if (wish.isMeCreator || wish.isIdea)
                     mainEvents.value =
@@ -98,10 +101,10 @@ class MainViewModel(
             }
             ) { e ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(e.message))
+                    it.copy(state = AsyncState.Fail(e.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
     }
 
 
@@ -113,19 +116,19 @@ class MainViewModel(
                 mainEvents.value = MainViewEvent.OpenCatalogEvent
             }) { e ->
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
     }
 
     /**
      * This only forwards the wish id to openWishWithTracking.
      */
-    fun onWishClicked(wish: Wish, screenName: String, source: EventSource) = openWishWithTracking(wish.id, screenName, source)
+    fun onWishClicked(wish: Wish, screenName: String, source: WishSource) = openWishWithTracking(wish.id, screenName, source)
 
-    fun openWishWithTracking(wishId: String, screenName:String, source: EventSource) {
+    fun openWishWithTracking(wishId: String, screenName:String, source: WishSource) {
         // When isEnabled is false, nothing is tracked. Posting Close instead reaches the bus
         // consumer in onInit, which turns it into OpenLoginEvent.
         if (!credentialsManager.isEnabled) {
-            AppEventBus.postEvent(WishEvent.Close)
+            AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE)
         } else {
             appTracker.track(AnalyticsEvent.SaveWishEvent(screenName, source))
             pending.logPurchase(wishId)
@@ -153,13 +156,13 @@ class MainViewModel(
 
         // A successful task with a null result is treated as having nothing to save.
         val token = task.result ?: return
-        AppLog.d("Push token: $token")
+        Timber.d("Push token: $token")
         userRepository
             .savePushToken(token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     fun showMessage(message: String?) {
@@ -180,23 +183,23 @@ class MainViewModel(
      */
     fun verifyEmail(email: String, code: String) {
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.verifyEmail(email, code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 mainEvents.value = MainViewEvent.SuccessEvent
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(error.message)
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     /**
@@ -208,16 +211,16 @@ class MainViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(error.message)
-                AppLog.loge(error,"disconnectVK")
+                Timber.e(error,"disconnectVK")
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     private fun checkAppVersion() {
@@ -237,8 +240,8 @@ class MainViewModel(
                                 }
                         }
                 }
-            }, { error -> AppLog.loge(error,"getStatus") })
-            .disposedBy(disposables())
+            }, { error -> Timber.e(error,"getStatus") })
+            .disposedBy(disposables)
     }
 
     fun getMainViewEvents(): LiveData<MainViewEvent> = mainEvents
@@ -249,21 +252,21 @@ class MainViewModel(
         // regardless.
         val authorized = credentialsManager.isEnabled
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         userRepository.loginWithToken(token, accessToken)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                AppEventBus.postEvent(WishEvent.LoggedVK)
+                AppEventBus.INSTANCE.postEvent(WishEvent.LoggedVK.INSTANCE)
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 if (!authorized)
                     mainEvents.value = MainViewEvent.LoginSuccess
             }) { error ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(error.message))
+                    it.copy(state = AsyncState.Fail(error.message))
                 }
                 // A GenericApiException ends the session as LoggedOut. Any other failure is only
                 // reported as an error message.
@@ -273,19 +276,19 @@ class MainViewModel(
                     mainEvents.value = MainViewEvent.ErrorEvent(error.message)
                 }
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
-    override fun onInit() {
+    fun onInit() {
         // Every bus event is mapped to a MainViewEvent on the bus's delivery thread. The setter on
         // mainEvents expects the main thread.
         val eventConsumer: Consumer<WishEvent> = Consumer { event ->
             when(event) {
-                WishEvent.Idle -> onLoggedOut()
-                WishEvent.Close -> mainEvents.value = MainViewEvent.OpenLoginEvent
+                WishEvent.Idle.INSTANCE -> onLoggedOut()
+                WishEvent.Close.INSTANCE -> mainEvents.value = MainViewEvent.OpenLoginEvent
                 is WishEvent.ErrorEvent -> mainEvents.value = MainViewEvent.ErrorEvent(event.message)
-                WishEvent.Back -> mainEvents.value = MainViewEvent.LoggedOut
-                WishEvent.Save -> mainEvents.value = MainViewEvent.LoginSuccess
+                WishEvent.Back.INSTANCE -> mainEvents.value = MainViewEvent.LoggedOut
+                WishEvent.Save.INSTANCE -> mainEvents.value = MainViewEvent.LoginSuccess
                 is WishEvent.Cancel -> mainEvents.value = MainViewEvent.SuccessEvent
                 is WishEvent.LinkCopied -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.link_copied))
@@ -297,49 +300,49 @@ class MainViewModel(
                             context.getString(R.string.phonebook_on)
                     mainEvents.value = MainViewEvent.MessageEvent(message)
                 }
-                is WishEvent.WishAdded, is WishEvent.WishCopied -> mainEvents.value =
+                is WishEvent.CreateWishEvent, is WishEvent.CopyWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_added))
-                WishEvent.WishUpdated -> mainEvents.value =
+                is WishEvent.UpdateWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_updated))
-                WishEvent.WishDeleted -> mainEvents.value =
+                is WishEvent.DeleteWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_deleted))
-                is WishEvent.WishReserved -> mainEvents.value =
+                is WishEvent.AssignWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_reserved))
-                is WishEvent.WishUnreserved -> mainEvents.value =
+                is WishEvent.UnAssignWishEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_unreserved))
                 is WishEvent.WishMoved -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wish_moved))
-                is WishEvent.WishlistCreated -> mainEvents.value =
+                is WishEvent.CreateWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_created))
-                is WishEvent.WishlistUpdated -> mainEvents.value =
+                is WishEvent.UpdateWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_updated))
-                is WishEvent.WishlistDeleted -> mainEvents.value =
+                is WishEvent.RemoveWishListEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.wishlist_deleted))
-                is WishEvent.FriendAdded -> mainEvents.value =
+                is WishEvent.FollowUserEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_added))
-                is WishEvent.FriendRemoved -> {
+                is WishEvent.UnfollowUserEvent -> {
                     // Two events are set back to back: the message first, then the friends
                     // refresh.
                     mainEvents.value = MainViewEvent.MessageEvent(context.getString(R.string.friend_removed))
                     mainEvents.value = MainViewEvent.RefreshFriendsEvent
                 }
-                is WishEvent.FriendRequestSent -> mainEvents.value =
+                is WishEvent.FollowUserRequestEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_sent))
                 is WishEvent.FriendRequestAccepted -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_accepted))
                 is WishEvent.FriendRequestDeclined -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.friend_request_declined))
-                is WishEvent.GameCreated -> mainEvents.value =
+                is WishEvent.UpdateGameEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_created))
                 is WishEvent.GameJoined -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_joined))
-                WishEvent.GameLeft -> mainEvents.value =
+                is WishEvent.GameExited -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_left))
-                WishEvent.GameDeleted -> mainEvents.value =
+                WishEvent.GameDeleted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_deleted))
-                WishEvent.GameStarted -> mainEvents.value =
+                WishEvent.GameStarted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_started))
-                WishEvent.GameFinished -> mainEvents.value =
+                WishEvent.GameFinished.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_finished))
                 is WishEvent.GameDraw -> mainEvents.value =
                     MainViewEvent.MessageEvent(
@@ -356,37 +359,37 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.email_changed))
                 is WishEvent.EmailConfirmed -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.email_confirmed))
-                is WishEvent.PhoneConfirmed -> mainEvents.value =
+                is WishEvent.PhoneBindEvent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.phone_confirmed))
-                WishEvent.SubscriptionActivated -> mainEvents.value =
+                WishEvent.SubscriptionActivated.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.subscription_activated))
                 is WishEvent.FeedbackSent -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.feedback_sent))
-                WishEvent.ReportSent -> mainEvents.value =
+                WishEvent.ReportSent.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.report_sent))
                 is WishEvent.SettingsSaved -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.settings_saved))
-                WishEvent.InviteSent -> mainEvents.value =
+                WishEvent.InviteSent.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.invite_sent))
-                WishEvent.AccountDeleted -> mainEvents.value = MainViewEvent.AccountDeletedEvent
-                WishEvent.ContactsSynced -> mainEvents.value =
+                WishEvent.AccountDeleted.INSTANCE -> mainEvents.value = MainViewEvent.AccountDeletedEvent
+                is WishEvent.PhonebookSynced -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.contacts_synced))
                 else -> {}
             }
         }
-        AppEventBus.observeEvents()
+        AppEventBus.INSTANCE.observeEvents()
             .subscribe(eventConsumer)
-            .disposedBy(disposables())
+            .disposedBy(disposables)
 
         // The currency cache is filled synchronously on the calling thread before any request
         // starts.
-        CurrencyCache.update(currencyDao.getCurrencies())
+        CurrencyRegistry.INSTANCE.addCurrencies(currencyDao.getCurrencies())
         userRepository.getUserList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}) { e ->
 
-            }.disposedBy(disposables())
+            }.disposedBy(disposables)
 
         checkAppVersion()
 
@@ -394,7 +397,7 @@ class MainViewModel(
             stateLiveData.updateState {
                 it.copy(regionCode = region.code)
             }
-        }.disposedBy(disposables())
+        }.disposedBy(disposables)
 
         // Five seconds is the longest gap allowed between emissions of stored events before the
         // stream errors. At most 100 events go out per emission, so 250 stored events still send
@@ -403,24 +406,24 @@ class MainViewModel(
             .timeout(5, TimeUnit.SECONDS)
             .map { it.take(100) }
             .flatMap { events -> sendEvents(events) }
-            .subscribe { AppLog.d("Events sent. Size: ${it.size}") }
-            .disposedBy(disposables())
+            .subscribe { Timber.d("Events sent. Size: ${it.size}") }
+            .disposedBy(disposables)
 
         userRepository.syncProfile()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
-    private fun sendEvents(events: List<OMWShortGame>): Flowable<List<OMWShortGame>> {
+    private fun sendEvents(events: List<Event>): Flowable<List<Event>> {
         // An empty batch still emits an empty list, so the subscriber logs a size of 0 instead of
         // receiving nothing.
-        if (events.isEmpty()) return Flowable.just(emptyList<OMWShortGame>())
-        val ids = events.map { it.id }
-        // The ids are marked as sending on the calling thread before the network call. This
+        if (events.isEmpty()) return Flowable.just(emptyList<Event>())
+        val ids = events.map { it.eventId }
+        // The ids are taken out of the store on the calling thread before the network call. This
         // happens before the request is even subscribed.
-        eventDao.markSending(ids)
+        eventDao.deleteEvents(ids)
         return Single.just(Unit)
             .observeOn(Schedulers.io())
             .flatMap {
@@ -428,11 +431,12 @@ class MainViewModel(
             }
             .observeOn(Schedulers.computation())
             .onErrorReturn { error ->
-                AppLog.loge(error,"Events sent")
-                // On a failed send, the batch is deleted rather than retried. An empty list is
-                // then emitted, so the stream completes without an error reaching subscribe.
-                eventDao.deleteEvents(events)
-                return@onErrorReturn emptyList<OMWShortGame>()
+                Timber.e(error,"Events sent")
+                // On a failed send, the batch is stored again, to go out with a later emission. An
+                // empty list is then emitted, so the stream completes without an error reaching
+                // subscribe.
+                eventDao.saveEvents(events)
+                return@onErrorReturn emptyList<Event>()
             }
             .toFlowable()
     }
@@ -442,34 +446,35 @@ class MainViewModel(
      */
     open fun onLoggedOut() {
         mainEvents.value = MainViewEvent.OpenCatalogEvent
-        AppEventBus.postEvent(WishEvent.LoggedOut)
+        AppEventBus.INSTANCE.postEvent(WishEvent.Logout.INSTANCE)
     }
 
     fun loadFriendProfile(id: String?, nickname: String?) {
         if (id == null) return
-        // An id equal to the stored token opens the user's own profile, and no request is made.
-        if (id == credentialsManager.token) {
+        // An id equal to the signed-in user's id opens the user's own profile, and no request is
+        // made.
+        if (id == credentialsManager.subtitle) {
             mainEvents.value = MainViewEvent.OpenProfileEvent
         } else {
             stateLiveData.updateState {
-                it.copy(state = AsyncState.Loading())
+                it.copy(state = AsyncState.Loading(null))
             }
             friendRepository.getFriendProfile(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Loaded())
+                        it.copy(state = AsyncState.Success(null))
                     }
                     mainEvents.value = MainViewEvent.OpenUserEvent(user, nickname)
                 }
                 ) { e ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Error(e.message))
+                        it.copy(state = AsyncState.Fail(e.message))
                     }
                     mainEvents.value = MainViewEvent.ErrorEvent(e.message)
                 }
-                .disposedBy(disposables())
+                .disposedBy(disposables)
         }
     }
 
@@ -478,14 +483,14 @@ class MainViewModel(
         // An id that is not a number is ignored silently: no loading state and no error event.
         id.toIntOrNull()?.run {
             stateLiveData.updateState {
-                it.copy(state = AsyncState.Loading())
+                it.copy(state = AsyncState.Loading(null))
             }
             santaRepository.getSantaById(this)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Loaded())
+                        it.copy(state = AsyncState.Success(null))
                     }
                     // A santa looked up by numeric id opens its gameId. The token lookup below
                     // opens user.id instead.
@@ -493,35 +498,35 @@ class MainViewModel(
                 }
                 ) { e ->
                     stateLiveData.updateState {
-                        it.copy(state = AsyncState.Error(e.message))
+                        it.copy(state = AsyncState.Fail(e.message))
                     }
                     mainEvents.value = MainViewEvent.ErrorEvent(e.message)
                 }
-                .disposedBy(disposables())
+                .disposedBy(disposables)
         }
     }
 
     fun loadSantaByToken(id: String?) {
         if (id == null) return
         stateLiveData.updateState {
-            it.copy(state = AsyncState.Loading())
+            it.copy(state = AsyncState.Loading(null))
         }
         santaRepository.getSantaByToken(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ user ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Loaded())
+                    it.copy(state = AsyncState.Success(null))
                 }
                 mainEvents.value = MainViewEvent.OpenGameEvent(user.id)
             }
             ) { e ->
                 stateLiveData.updateState {
-                    it.copy(state = AsyncState.Error(e.message))
+                    it.copy(state = AsyncState.Fail(e.message))
                 }
                 mainEvents.value = MainViewEvent.ErrorEvent(e.message)
             }
-            .disposedBy(disposables())
+            .disposedBy(disposables)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import app.model2.Wish
 import app.model2.WishList
 import app.newwishlist.CreateOption
 import friends.FriendsType
-import app.source.WishSource
+import ideas.model.WishSource
 import imageutil.SingleLiveEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData

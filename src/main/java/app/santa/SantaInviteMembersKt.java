@@ -1,5 +1,7 @@
 package app.santa;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -50,7 +52,6 @@ import androidx.compose.foundation.ImageKt;
 
 import theme.AppTheme;
 
-import ui.Clickables;
 
 import util.Dimensions;
 import imageutil.EnumProvider;
@@ -209,7 +210,7 @@ public abstract class SantaInviteMembersKt {
         }
         // Back hit area: full height, 60 dp wide, with a 7 dp start inset, aligned to the start of
         // the header box.
-        androidx.compose.ui.Modifier backModifier = Clickables.clickable$default(boxScope.align(SizeKt.q(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
+        androidx.compose.ui.Modifier backModifier = ModifierExtKt.clickable$default(boxScope.align(SizeKt.q(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
         MeasurePolicy backPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap backLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public abstract class SantaInviteMembersKt {
                     fieldComposer.startReplaceableGroup(-931378540);
                     // The clear icon is shown only while the query is non-empty.
                     if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
-                        androidx.compose.ui.Modifier clearModifier = Clickables.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
+                        androidx.compose.ui.Modifier clearModifier = ModifierExtKt.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
                         ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
                                 Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue()), fieldComposer, 56, 56);

@@ -1,5 +1,7 @@
 package app.santa;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -33,7 +35,6 @@ import androidx.compose.foundation.ImageKt;
 
 import theme.AppTheme;
 
-import ui.Clickables;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -76,7 +77,7 @@ final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Fun
             AppTheme theme = AppTheme.INSTANCE;
             // Background and 20 dp rounded shape are applied before the click handler, so the
             // ripple is clipped to the rounded card; 15 dp inner horizontal padding follows.
-            androidx.compose.ui.Modifier rowModifier = Bridge.padding(Clickables.clickable$default(Bridge.background(rowSize,
+            androidx.compose.ui.Modifier rowModifier = Bridge.padding(ModifierExtKt.clickable$default(Bridge.background(rowSize,
                     theme.getColors(composer, 6).getBackgrounds().getField().getValue(), Bridge.RoundedCornerShape(20)), false, 0, new InviteAction(this.viewModel), 3, null), padding, 0.0f);
             // Children are spaced 10 dp apart and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);

@@ -1,5 +1,7 @@
 package selsarex.rules;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -76,7 +78,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.floating.CornerIconMover;
-import app.modifier.ClickModifiers;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -698,7 +699,7 @@ abstract public class RulesScreenKt {
             composer2.endReplaceableGroup();
             // The clickable modifier goes on the outermost modifier of the button box, so the
             // whole 50 dp pill is tappable.
-            Modifier buttonModifier = ClickModifiers.clickable(buttonBackground, false, 0, buttonClickHandler, 3, null);
+            Modifier buttonModifier = ModifierExtKt.clickable$default(buttonBackground, false, 0, buttonClickHandler, 3, null);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import ui.ModifierExtKt;
+
 import ui.Bridge;
 
 import imageutil.EnumProvider;
@@ -8,7 +10,6 @@ import app.model2.LanreRexWishShortForGrantor;
 
 import santa.SantaWishViewKt;
 
-import app.snackbar.ClickableModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             LanreRexWishShortForGrantor wish = (LanreRexWishShortForGrantor) items.get(index);
-            androidx.compose.ui.Modifier itemModifier = ClickableModifiers.clickable$default(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier itemModifier = ModifierExtKt.clickable$default(androidx.compose.ui.Modifier.Companion,
                     false, 0, new ItemClickHandler(onOpenWish, wish), 3, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -12,7 +14,6 @@ import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 
 
-import app.snackbar.ClickableModifiers;
 
 import app.theme.AppThemeTokens;
 
@@ -165,7 +166,7 @@ public abstract class SantaGrantorCard {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier userModifier = ClickableModifiers.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f),
+        androidx.compose.ui.Modifier userModifier = ModifierExtKt.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f),
                 false, 0, new OpenUserClick(), 3, null);
         androidx.compose.ui.Alignment.Horizontal userAlignment = alignment.getCenterHorizontally();
         MeasurePolicy userPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), userAlignment, composer, 48);
@@ -320,7 +321,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier placeholderClickable = ClickableModifiers.clickable$default(placeholderBackground,
+            androidx.compose.ui.Modifier placeholderClickable = ModifierExtKt.clickable$default(placeholderBackground,
                     false, 0, onSelectionClick, 3, null);
             float spacing8 = 8;
             // Padding 8 horizontal and 9 vertical around the icon, message and image row.
@@ -451,7 +452,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
+            androidx.compose.ui.Modifier selectionLinkModifier = ModifierExtKt.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
             String selectionLink = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.grantorWishesSelection, composer, 0);
             TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getButton();
@@ -549,7 +550,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onInfoClick = (Function0) infoClick;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier infoModifier = ClickableModifiers.clickable$default(infoAligned, false, 0, onInfoClick, 3,
+        androidx.compose.ui.Modifier infoModifier = ModifierExtKt.clickable$default(infoAligned, false, 0, onInfoClick, 3,
                 null);
         androidx.compose.ui.Alignment.Vertical infoAlignment = alignment.getCenterVertically();
         float spacing8 = 8;
@@ -630,7 +631,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onEditWishesClick = (Function0) editWishesClick;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier editWishesModifier = Bridge.padding(ClickableModifiers.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null), spacing8, 0.0f);
+        androidx.compose.ui.Modifier editWishesModifier = Bridge.padding(ModifierExtKt.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null), spacing8, 0.0f);
         androidx.compose.ui.Alignment.Vertical editWishesAlignment = alignment.getCenterVertically();
         MeasurePolicy editWishesPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editWishesAlignment, composer, 54);
         int editWishesHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -726,7 +727,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onEditDescriptionClick = (Function0) editDescriptionClick;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier editDescriptionModifier = Bridge.padding(ClickableModifiers.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
+        androidx.compose.ui.Modifier editDescriptionModifier = Bridge.padding(ModifierExtKt.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
                         null), spacing8, 0.0f);
         androidx.compose.ui.Alignment.Vertical editDescriptionAlignment = alignment.getCenterVertically();
         MeasurePolicy editDescriptionPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editDescriptionAlignment, composer, 54);

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -32,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.currency.CurrencyRegistry;
-import androidx.compose.foundation.ClickableKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.graphics.Color;
@@ -140,7 +141,7 @@ public abstract class SantaGroupCardKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier creatorRowModifier = ClickableKt.clickableNoRipple(SizeKt.fillMaxWidth(companion, 1.0f), false, 0,
+        androidx.compose.ui.Modifier creatorRowModifier = ModifierExtKt.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f), false, 0,
                 new OpenCreatorClick(), 3, null);
         androidx.compose.ui.Alignment.Vertical creatorRowAlignment = alignment.getCenterVertically();
         float spacing8 = 8;
@@ -342,7 +343,7 @@ public abstract class SantaGroupCardKt {
         }
         kotlin.jvm.functions.Function0 onMembersClick = (kotlin.jvm.functions.Function0) membersClick;
         $composer2.endReplaceableGroup();
-        androidx.compose.ui.Modifier membersRowModifier = ClickableKt.clickableNoRipple(membersRowOffset, false, 0, onMembersClick, 3, null);
+        androidx.compose.ui.Modifier membersRowModifier = ModifierExtKt.clickable$default(membersRowOffset, false, 0, onMembersClick, 3, null);
         androidx.compose.ui.Alignment.Vertical membersRowAlignment = alignment.getCenterVertically();
         MeasurePolicy membersRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), membersRowAlignment, $composer2, 54);
         int membersRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -566,7 +567,7 @@ public abstract class SantaGroupCardKt {
             }
             kotlin.jvm.functions.Function0 onInviteClick = (kotlin.jvm.functions.Function0) inviteClick;
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier inviteModifier = Bridge.padding(ClickableKt.clickableNoRipple(inviteBackground, false, 0, onInviteClick, 3,
+            androidx.compose.ui.Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(inviteBackground, false, 0, onInviteClick, 3,
                     null), infoCorner, 0.0f);
             MeasurePolicy invitePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int inviteKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -707,7 +708,7 @@ public abstract class SantaGroupCardKt {
             }
             kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startClick;
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier startModifier = ClickableKt.clickableNoRipple(startBackground, false, 0, onStartClick, 3, null);
+            androidx.compose.ui.Modifier startModifier = ModifierExtKt.clickable$default(startBackground, false, 0, onStartClick, 3, null);
             MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int startKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap startLocals = $composer2.getCurrentCompositionLocalMap();
@@ -805,7 +806,7 @@ public abstract class SantaGroupCardKt {
             }
             kotlin.jvm.functions.Function0 onAcceptClick = (kotlin.jvm.functions.Function0) acceptClick;
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier acceptModifier = ClickableKt.clickableNoRipple(acceptBackground, false, 0, onAcceptClick, 3, null);
+            androidx.compose.ui.Modifier acceptModifier = ModifierExtKt.clickable$default(acceptBackground, false, 0, onAcceptClick, 3, null);
             MeasurePolicy acceptPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int acceptKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap acceptLocals = $composer2.getCurrentCompositionLocalMap();
@@ -861,7 +862,7 @@ public abstract class SantaGroupCardKt {
             }
             kotlin.jvm.functions.Function0 onRejectClick = (kotlin.jvm.functions.Function0) rejectClick;
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier rejectModifier = ClickableKt.clickableNoRipple(rejectBackground, false, 0, onRejectClick, 3, null);
+            androidx.compose.ui.Modifier rejectModifier = ModifierExtKt.clickable$default(rejectBackground, false, 0, onRejectClick, 3, null);
             MeasurePolicy rejectPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int rejectKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rejectLocals = $composer2.getCurrentCompositionLocalMap();

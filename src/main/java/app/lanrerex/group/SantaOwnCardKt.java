@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -25,7 +27,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import imageutil.EnumProvider;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
-import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 
 import component.views.DashedBorder;
@@ -192,7 +193,7 @@ public abstract class SantaOwnCardKt {
             // Closes the group opened for the remembered handler; it must come before the
             // section's node is emitted.
             composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(sectionModifier, false, 0, onClick, 3,
+            androidx.compose.ui.Modifier clickableModifier = ModifierExtKt.clickable$default(sectionModifier, false, 0, onClick, 3,
                     null);
             MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), composer2, 6);
             int sectionKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -275,7 +276,7 @@ public abstract class SantaOwnCardKt {
             // The click area covers the dashed border, and the 16-unit padding sits inside it
             // around the icon and hints.
             androidx.compose.ui.Modifier contentModifier = Bridge.padding(
-                    ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), sidePadding);
+                    ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), sidePadding);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), centerAlignment, composer2, 54);
             int sectionKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -361,7 +362,7 @@ public abstract class SantaOwnCardKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer2.endReplaceableGroup();
             androidx.compose.ui.Modifier contentModifier = Bridge.padding(
-                    ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), sidePadding);
+                    ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), sidePadding);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), centerAlignment, composer2, 54);
             int sectionKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -463,7 +464,7 @@ public abstract class SantaOwnCardKt {
             }
             // The whole row is clickable and opens the wishes editor; content has 16 units of
             // horizontal padding and 8 between items.
-            androidx.compose.foundation.lazy.LazyDslKt.b(ClickModifiers.clickable(rowModifier, false, 0, onClick, 3, null), null,
+            androidx.compose.foundation.lazy.LazyDslKt.b(ModifierExtKt.clickable$default(rowModifier, false, 0, onClick, 3, null), null,
                     androidx.compose.foundation.layout.PaddingKt.c(sidePadding, 0.0F, 2, null), false,
                     Bridge.spacedBy(spacing), null, null, false, new WishesRowContent(), composer2, 24960, 234);
             composer2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -47,7 +49,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.modifier.ClickableModifierKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.ImageKt;
@@ -116,7 +117,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer2.endReplaceableGroup();
-                    Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(sizeModifier, false, 0, clickHandler, 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                     Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;

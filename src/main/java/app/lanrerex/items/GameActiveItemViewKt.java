@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -54,7 +56,6 @@ import app.model2.OMWShortGame;
 import app.model2.User;
 import app.model2.UserInfo;
 import app.model2.UserShortProfile;
-import app.modifier.ClickableModifierKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +122,7 @@ public abstract class GameActiveItemViewKt {
                     }
                     Modifier.Companion companion = Modifier.a_7;
                     // The card height follows the available width
-                    Modifier clickableModifier = ClickableModifierKt.c(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.a() * 1.26f)), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (BoxWithConstraints.a() * 1.26f)), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                     Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;

@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import ui.SantaBridge;
@@ -40,7 +42,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
 
@@ -122,7 +123,7 @@ public abstract class GameInviteItemViewKt {
 
                   Modifier.Companion companion = Modifier.Companion;
                   // Card height follows the available width; background is the game's gradient.
-                  Modifier modifier = Bridge.padding(BackgroundKt.b(ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameAction(openGame, game), 3, null), Brush.Companion.d(Brush.Companion, imageGradient.getColors(), androidx.compose.ui.geometry.OffsetKt.a(0.0F, 0.0F), androidx.compose.ui.geometry.OffsetKt.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(20), 0.0F, 4, null), 15);
+                  Modifier modifier = Bridge.padding(BackgroundKt.b(ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameAction(openGame, game), 3, null), Brush.Companion.d(Brush.Companion, imageGradient.getColors(), androidx.compose.ui.geometry.OffsetKt.a(0.0F, 0.0F), androidx.compose.ui.geometry.OffsetKt.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(20), 0.0F, 4, null), 15);
                   // The column children are centered horizontally.
                   androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                   MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontal, $composer, 48);

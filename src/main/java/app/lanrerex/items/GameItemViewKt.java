@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import ui.ModifierExtKt;
+
 import ui.SantaBridge;
 
 import ui.Bridge;
@@ -40,7 +42,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 
 import coil.compose.SingletonAsyncImagePainterKt;
@@ -172,7 +173,7 @@ public abstract class GameItemViewKt {
 
                Modifier.Companion companion = Modifier.Companion;
                // Card height follows the available width.
-               Modifier modifier = ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameClickAction(openGame, game), 3, null);
+               Modifier modifier = ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), ($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameClickAction(openGame, game), 3, null);
                AppThemeTokens theme = AppThemeTokens.INSTANCE;
                Modifier cardModifier = Bridge.background(modifier, theme.getColors($composer, 6).getBackground().getCard().getMain().getColor(), Bridge.RoundedCornerShape(20));
                float padding = 15;

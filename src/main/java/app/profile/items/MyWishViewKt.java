@@ -73,7 +73,7 @@ import app.model2.Photo;
 import app.model2.Wish;
 import app.model2.ImagePosition;
 
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -436,7 +436,7 @@ public abstract class MyWishViewKt {
                     float f3 = 10;
                     // The 10dp padding is applied before clickable, so the touch target is only
                     // the 36dp icon and not the padding.
-                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(Bridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
+                    Modifier modifierClickable = ModifierExtKt.clickable$default(boxScopeInstance.align(Bridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // The handler receives the wish that was captured when this

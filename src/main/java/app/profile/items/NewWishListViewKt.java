@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.snackbar.ModifierExtensionsKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -89,7 +89,7 @@ public abstract class NewWishListViewKt {
          }
 
          composer.endReplaceableGroup();
-         modifier = ModifierExtensionsKt.clickableWithoutPress(modifier, false, 0, (Function0)clickLambda, 3, null);
+         modifier = ModifierExtKt.clickable$default(modifier, false, 0, (Function0)clickLambda, 3, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

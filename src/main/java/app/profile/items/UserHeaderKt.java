@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.snackbar.ModifierExtensionsKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import coil.compose.SingletonAsyncImagePainterKt;
@@ -217,7 +217,7 @@ public abstract class UserHeaderKt {
 
          Function0 onDescriptionClick = (Function0)rememberedClick;
          composer.endReplaceableGroup();
-         androidx.compose.ui.Modifier clickableWithoutPress = ModifierExtensionsKt.clickableWithoutPress(companion, false, 0, onDescriptionClick, 3, null);
+         androidx.compose.ui.Modifier clickableWithoutPress = ModifierExtKt.clickable$default(companion, false, 0, onDescriptionClick, 3, null);
          TextStyle descriptionStyle = theme.getTypography(composer, 6).getTextStyle15W4Lh179();
          // The description shows more lines once it has been tapped.
          int maxLines = ((Boolean)showSecret.getValue()).booleanValue() ? 20 : 3;

@@ -1,5 +1,7 @@
 package app.santa.members;
 
+import ui.ModifierExtKt;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -72,7 +74,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.ClickableModifiers;
 
 public abstract class SantaMemberViewKt {
    public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, GradientColors gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
@@ -143,7 +144,7 @@ public abstract class SantaMemberViewKt {
          // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
          // clickable. A tap anywhere outside the inner click targets reports the member through
          // onMemberClick.
-         Modifier rowModifier = ClickableModifiers.clickable(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
+         Modifier rowModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -226,7 +227,7 @@ public abstract class SantaMemberViewKt {
                // The invite button is 28 dp high, with a gradient background from the given colors
                // and 8 dp rounded corners. Its click reports the member through onInviteClick,
                // separately from the row click.
-               Modifier inviteModifier = Bridge.padding(ClickableModifiers.clickable(androidx.compose.foundation.BackgroundKt.b(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
+               Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(androidx.compose.foundation.BackgroundKt.b(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
                MeasurePolicy inviteBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public abstract class SantaMemberViewKt {
                   }
                }
 
-               Modifier optionsModifier = ClickableModifiers.clickable(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               Modifier optionsModifier = ModifierExtKt.clickable$default(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 

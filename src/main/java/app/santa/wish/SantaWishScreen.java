@@ -1,5 +1,7 @@
 package app.santa.wish;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -57,7 +59,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
-import androidx.compose.foundation.ClickableKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
 
@@ -253,7 +254,7 @@ public abstract class SantaWishScreen {
                         float userRowEnd = horizontalPadding;
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ClickableKt.clickable(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
+                        Modifier userRowModifier = ModifierExtKt.clickable$default(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
                                 viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
@@ -370,7 +371,7 @@ public abstract class SantaWishScreen {
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.X(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
+                            Modifier linkModifier = ModifierExtKt.clickable$default(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -459,7 +460,7 @@ public abstract class SantaWishScreen {
                         float barBottom = (navigationBarBottom + barPadding);
                         Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
+                        Modifier barModifier = ModifierExtKt.clickable$default(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
@@ -600,7 +601,7 @@ public abstract class SantaWishScreen {
                     float closeStart = closePadding;
                     float closeEnd = closePadding;
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ClickableKt.clickable(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
+                    Modifier closeModifier = ModifierExtKt.clickable$default(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }

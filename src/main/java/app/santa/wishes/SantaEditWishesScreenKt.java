@@ -1,5 +1,7 @@
 package app.santa.wishes;
 
+import ui.ModifierExtKt;
+
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -38,7 +40,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.components.LoadingOverlayKt;
-import app.components.SnackbarModifiers;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
@@ -184,7 +185,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backCallback;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier backModifier = SnackbarModifiers.clickable$default(backAligned, false, 0, backAction, 3, null);
+        androidx.compose.ui.Modifier backModifier = ModifierExtKt.clickable$default(backAligned, false, 0, backAction, 3, null);
         MeasurePolicy backPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +252,7 @@ public abstract class SantaEditWishesScreenKt {
             }
             kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveCallback;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableSave = SnackbarModifiers.clickable$default(saveAligned, false, 0, saveAction, 3, null);
+            androidx.compose.ui.Modifier clickableSave = ModifierExtKt.clickable$default(saveAligned, false, 0, saveAction, 3, null);
             MeasurePolicy savePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
             int saveKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +394,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) clearCallback;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clearModifier = SnackbarModifiers.clickable$default(clearFill, false, 0, clearAction, 3, null);
+        androidx.compose.ui.Modifier clearModifier = ModifierExtKt.clickable$default(clearFill, false, 0, clearAction, 3, null);
         MeasurePolicy clearPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
         int clearKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

@@ -1,12 +1,13 @@
 package app.santa.wishes;
 
+import ui.ModifierExtKt;
+
 import ui.Bridge;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import app.components.SnackbarModifiers;
 import app.model2.LanreRexWishShort;
 import app.santa.wishes.WishesComposables;
 
@@ -70,7 +71,7 @@ final class WishItemContent extends Lambda implements Function4 {
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float verticalPadding = 10;
          boolean canSelect = true;
-         androidx.compose.ui.Modifier clickable = SnackbarModifiers.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
+         androidx.compose.ui.Modifier clickable = ModifierExtKt.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
          EnumProvider gradients = this.gradientManager;
          State state = this.uiState;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
