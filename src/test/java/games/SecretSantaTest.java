@@ -70,6 +70,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import repository.UserRepository;
 
+import santa.members.MembersInfo;
+import santa.members.SantaMembersUiState;
+import santa.members.SantaMembersViewModel;
+
 import selsarex.description.SantaEditAction;
 import selsarex.description.SantaEditDescriptionViewModel;
 import settings.Preferences;
@@ -214,6 +218,18 @@ public class SecretSantaTest {
         repository.saveSelection(gameId, Collections.singletonList(bike)).blockingAwait();
         signIn("ann@example.com");
         return gameId;
+    }
+
+    @Test
+    public void membersListShowsTheInvitedFriend() {
+        int gameId = gameWithBobInvited();
+        signIn("ann@example.com");
+        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PlaybackControl.class));
+        await(() -> ((SantaMembersUiState) state(viewModel)).getMembers().isSuccess());
+
+        List<?> members = ((MembersInfo) ((SantaMembersUiState) state(viewModel)).getMembers().getData()).getMembers();
+        assertEquals(2, members.size());
+        assertTrue(members.stream().anyMatch(m -> bobId.equals(((LanreRexGameMemberShort) m).getUserId())));
     }
 
     @Test

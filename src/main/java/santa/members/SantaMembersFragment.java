@@ -222,19 +222,19 @@ public final class SantaMembersFragment extends ComposeFragment {
         }, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                getMembersViewModel().onAction(MembersEvent.OnShareLinkClick.INSTANCE);
-                return Unit.INSTANCE;
-            }
-        }, new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
-                getMembersViewModel().onAction(MembersEvent.OnFindFriendsClick.INSTANCE);
+                getMembersViewModel().onAction(MembersEvent.OnRefresh.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getMembersViewModel().onAction(MembersEvent.OnInviteClick.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }, new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                getMembersViewModel().onAction(MembersEvent.OnShareLinkClick.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
@@ -247,14 +247,14 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public Unit invoke(LanreRexGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                getMembersViewModel().onAction(new MembersEvent.OnMemberProfileClick(it));
+                getMembersViewModel().onAction(new MembersEvent.OnMemberOptionsClick(it));
                 return Unit.INSTANCE;
             }
         }, new Function1<LanreRexGameMemberShort, Unit>() {
             @Override
             public Unit invoke(LanreRexGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                getMembersViewModel().onAction(new MembersEvent.OnMemberOptionsClick(it));
+                getMembersViewModel().onAction(new MembersEvent.OnMemberProfileClick(it));
                 return Unit.INSTANCE;
             }
         }, $composer2, 8);

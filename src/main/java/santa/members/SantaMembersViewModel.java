@@ -67,7 +67,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
      * already shown.
      */
     private final void loadMoreMembers() {
-        MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
+        MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getData();
         // Nothing to page until the first page has loaded and reported that more members may
         // exist.
         if (membersInfo == null || !membersInfo.getHasMore()) {
@@ -78,7 +78,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
         if (!((SantaMembersUiState) getState().getValue()).getIsLoadingMore().isLoading()) {
             return;
         }
-        MembersInfo membersInfo2 = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
+        MembersInfo membersInfo2 = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getData();
         if (membersInfo2 == null) {
             membersInfo2 = new MembersInfo(null, 0, false, 7, null);
         }
@@ -146,7 +146,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
      * down by one.
      */
     private final void removeMember(final String userId) {
-        final MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getValue();
+        final MembersInfo membersInfo = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getData();
         if (membersInfo == null) {
             return;
         }
@@ -204,7 +204,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         // Tied to the view model lifetime through disposables(), not to a field, so it is never
         // cancelled by a refresh.
-        ViewUtils.addTo(subscribe, disposables());
+        ViewUtils.addTo(subscribe, getDisposables());
     }
 
     private static final void onGameLoaded(Function1 callback, Object value) {
@@ -267,29 +267,29 @@ public final class SantaMembersViewModel extends BaseViewModel {
         });
     }
 
-    public void onAction(ChangePasswordAction action) {
+    public void onAction(MembersEvent action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Intrinsics.areEqual(action, ChangePasswordAction.GoBack.INSTANCE)) {
-            emit(MembersAction.Back.INSTANCE);
+        if (Intrinsics.areEqual(action, MembersEvent.OnBackClick.INSTANCE)) {
+            sendEvent(MembersAction.GoBack.INSTANCE);
             return;
         }
-        if (Intrinsics.areEqual(action, ChangePasswordAction.ShareGame.INSTANCE)) {
-            emit(new MembersAction.ShareGame(((SantaMembersUiState) getState().getValue()).getGame(), null, 2, null));
+        if (Intrinsics.areEqual(action, MembersEvent.OnInviteClick.INSTANCE)) {
+            sendEvent(new MembersAction.GoFindFriends(((SantaMembersUiState) getState().getValue()).getGame(), null, 2, null));
             return;
         }
-        if (Intrinsics.areEqual(action, ChangePasswordAction.CopyInviteLink.INSTANCE)) {
-            emit(new MembersAction.CopyLink(((SantaMembersUiState) getState().getValue()).getGame().getInviteLink(), null, 2, null));
+        if (Intrinsics.areEqual(action, MembersEvent.OnShareLinkClick.INSTANCE)) {
+            sendEvent(new MembersAction.ShareLink(((SantaMembersUiState) getState().getValue()).getGame().getInviteLink(), null, 2, null));
             return;
         }
-        if (action instanceof ChangePasswordAction.RemoveMember) {
-            emit(new MembersAction.RemoveMember(((ChangePasswordAction.RemoveMember) action).getUserId(), null, 2, null));
+        if (action instanceof MembersEvent.OnMemberProfileClick) {
+            sendEvent(new MembersAction.OpenFriendProfile(((MembersEvent.OnMemberProfileClick) action).getMember(), null, 2, null));
             return;
         }
-        if (action instanceof ChangePasswordAction.SelectMember) {
-            emit(new MembersAction.EditMember(((ChangePasswordAction.SelectMember) action).getUserId(), ((SantaMembersUiState) getState().getValue()).getGame(), null, 4, null));
-        } else if (Intrinsics.areEqual(action, ChangePasswordAction.LoadMore.INSTANCE)) {
+        if (action instanceof MembersEvent.OnMemberOptionsClick) {
+            sendEvent(new MembersAction.ShowMemberOptions(((MembersEvent.OnMemberOptionsClick) action).getMember(), ((SantaMembersUiState) getState().getValue()).getGame(), null, 4, null));
+        } else if (Intrinsics.areEqual(action, MembersEvent.OnLoadMore.INSTANCE)) {
             loadMoreMembers();
-        } else if (Intrinsics.areEqual(action, ChangePasswordAction.Refresh.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, MembersEvent.OnRefresh.INSTANCE)) {
             // Refreshing is set before the request, and MembersLoaded or the error path sets it
             // back to false.
             updateState(SetRefreshing.INSTANCE);
@@ -306,7 +306,6 @@ public final class SantaMembersViewModel extends BaseViewModel {
         ViewUtils.disposeIfNeeded(this.membersSubscription);
     }
 
-    @Override // imageutil.BaseViewModel
     public void observeGameUpdates() {
         Observable<WishEvent> observeEvents = AppEventBus.INSTANCE.observeEvents();
         final Function1<WishEvent, Unit> onEvent = new Function1<WishEvent, Unit>() {
@@ -338,6 +337,6 @@ public final class SantaMembersViewModel extends BaseViewModel {
         };
         Disposable subscribe = observeEvents.subscribe(consumer);
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
-        ViewUtils.addTo(subscribe, disposables());
+        ViewUtils.addTo(subscribe, getDisposables());
     }
 }

@@ -1,0 +1,69 @@
+package santa.members;
+
+import app.model2.LanreRexGameMemberShort;
+
+/**
+ * What the user does on the members screen (SantaMembersViewModel.onAction), one for each callback
+ * the screen takes. Written from its callers.
+ */
+public interface MembersEvent {
+
+    final class OnBackClick implements MembersEvent {
+        public static final OnBackClick INSTANCE = new OnBackClick();
+
+        private OnBackClick() {
+        }
+    }
+
+    final class OnRefresh implements MembersEvent {
+        public static final OnRefresh INSTANCE = new OnRefresh();
+
+        private OnRefresh() {
+        }
+    }
+
+    final class OnInviteClick implements MembersEvent {
+        public static final OnInviteClick INSTANCE = new OnInviteClick();
+
+        private OnInviteClick() {
+        }
+    }
+
+    final class OnShareLinkClick implements MembersEvent {
+        public static final OnShareLinkClick INSTANCE = new OnShareLinkClick();
+
+        private OnShareLinkClick() {
+        }
+    }
+
+    final class OnLoadMore implements MembersEvent {
+        public static final OnLoadMore INSTANCE = new OnLoadMore();
+
+        private OnLoadMore() {
+        }
+    }
+
+    final class OnMemberOptionsClick implements MembersEvent {
+        private final LanreRexGameMemberShort member;
+
+        public OnMemberOptionsClick(LanreRexGameMemberShort member) {
+            this.member = member;
+        }
+
+        public final LanreRexGameMemberShort getMember() {
+            return this.member;
+        }
+    }
+
+    final class OnMemberProfileClick implements MembersEvent {
+        private final LanreRexGameMemberShort member;
+
+        public OnMemberProfileClick(LanreRexGameMemberShort member) {
+            this.member = member;
+        }
+
+        public final LanreRexGameMemberShort getMember() {
+            return this.member;
+        }
+    }
+}
