@@ -12,7 +12,7 @@ import java.util.List;
  * Replaces the list with a first page. A full page of 10 or more sets hasMore, and offset equals
  * the page size. Mask 11 also clears refreshing.
  */
-final class MembersLoaded extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class MembersLoaded extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final List members;
 
     MembersLoaded(List list) {
@@ -25,6 +25,6 @@ final class MembersLoaded extends Lambda implements Function1<SantaMembersUiStat
         List list = this.members;
         Intrinsics.checkNotNullExpressionValue(list, "$it");
         MembersInfo membersInfo = new MembersInfo(list, this.members.size(), this.members.size() >= 10);
-        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Loaded(membersInfo), null, false, 11, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Success(membersInfo), null, false, 11, null);
     }
 }

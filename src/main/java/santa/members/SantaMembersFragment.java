@@ -25,7 +25,7 @@ import app.model2.LanreRexGameMemberShort;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import imageutil.SessionService;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
 import kotlin.Function;
@@ -98,7 +98,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerProducer.invoke();
                 // No qualifier is used, and the parameters lambda supplies the game to the view
                 // model's definition.
-                return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
             }
         });
         // the navigation view model is shared with the activity
@@ -124,7 +124,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) activityProducer.invoke();
-                return G9.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
+                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
             }
         });
         // Resolved from Koin on first access. SYNCHRONIZED means concurrent first calls still get
@@ -133,7 +133,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public final Object invoke() {
                 Scope koinScope = ComponentCallbackExtKt.getKoinScope(SantaMembersFragment.this);
-                return koinScope.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+                return koinScope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), null, null);
             }
         });
     }
@@ -150,8 +150,8 @@ public final class SantaMembersFragment extends ComposeFragment {
         return (Game) this.gameArg$delegate.getValue();
     }
 
-    private final SessionService getSessionService() {
-        return (SessionService) this.sessionService$delegate.getValue();
+    private final EnumProvider getSessionService() {
+        return (EnumProvider) this.sessionService$delegate.getValue();
     }
 
     @Override
@@ -222,19 +222,19 @@ public final class SantaMembersFragment extends ComposeFragment {
         }, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                getMembersViewModel().onAction(MembersEvent.OnShareLinkClick.INSTANCE);
-                return Unit.INSTANCE;
-            }
-        }, new Function0<Unit>() {
-            @Override
-            public Unit invoke() {
-                getMembersViewModel().onAction(MembersEvent.OnFindFriendsClick.INSTANCE);
+                getMembersViewModel().onAction(MembersEvent.OnRefresh.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getMembersViewModel().onAction(MembersEvent.OnInviteClick.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }, new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                getMembersViewModel().onAction(MembersEvent.OnShareLinkClick.INSTANCE);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
@@ -247,14 +247,14 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public Unit invoke(LanreRexGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                getMembersViewModel().onAction(new MembersEvent.OnMemberProfileClick(it));
+                getMembersViewModel().onAction(new MembersEvent.OnMemberOptionsClick(it));
                 return Unit.INSTANCE;
             }
         }, new Function1<LanreRexGameMemberShort, Unit>() {
             @Override
             public Unit invoke(LanreRexGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                getMembersViewModel().onAction(new MembersEvent.OnMemberOptionsClick(it));
+                getMembersViewModel().onAction(new MembersEvent.OnMemberProfileClick(it));
                 return Unit.INSTANCE;
             }
         }, $composer2, 8);

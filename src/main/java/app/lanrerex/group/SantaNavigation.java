@@ -1,12 +1,13 @@
 package app.lanrerex.group;
 
+import imageutil.UuidUtils;
+
 import app.model2.Game;
 import app.model2.LanreRexGameMember;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import imageutil.DefaultText;
 
 /**
  * Sealed-style set of navigation events. Every subclass is immutable and compares by value, so two
@@ -27,21 +28,19 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenUser(LanreRexGameMember member, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(member, "member");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            // The null checks run before super(null), so a null argument fails with the
-            // parameter's name before any field is set.
-            super(null);
             this.member = member;
             this.uid = uid;
         }
 
         /**
          * Default-argument bridge: when bit 2 of the mask is set, the passed uid is ignored and
-         * DefaultText.value() is used in its place.
+         * UuidUtils.randomId() is used in its place.
          */
         public OpenUser(LanreRexGameMember lanreRexGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(lanreRexGameMember, (i & 2) != 0 ? DefaultText.value() : str);
+            this(lanreRexGameMember, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final LanreRexGameMember getMember() {
@@ -86,9 +85,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public ShowGameOptions(Game game, boolean isOwn, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.isOwn = isOwn;
             this.uid = uid;
@@ -99,7 +98,7 @@ public abstract class SantaNavigation {
          * passed through.
          */
         public ShowGameOptions(Game game, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, z, (i & 4) != 0 ? DefaultText.value() : str);
+            this(game, z, (i & 4) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -146,9 +145,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMyWishesList(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
@@ -157,7 +156,7 @@ public abstract class SantaNavigation {
          * Bit 2 selects the default uid. The game argument is always taken as given.
          */
         public OpenMyWishesList(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -201,10 +200,10 @@ public abstract class SantaNavigation {
         private final String wishId;
 
         public OpenWish(int gameId, String memberId, String wishId, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(memberId, "memberId");
             Intrinsics.checkNotNullParameter(wishId, "wishId");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.gameId = gameId;
             this.memberId = memberId;
             this.wishId = wishId;
@@ -214,7 +213,7 @@ public abstract class SantaNavigation {
         public OpenWish(int i, String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 8 corresponds to the fourth parameter, uid. gameId, memberId and wishId are
             // never defaulted.
-            this(i, str, str2, (i2 & 8) != 0 ? DefaultText.value() : str3);
+            this(i, str, str2, (i2 & 8) != 0 ? UuidUtils.randomId() : str3);
         }
 
         public final int getGameId() {
@@ -268,15 +267,15 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenInviteMembers(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
 
         public OpenInviteMembers(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -314,15 +313,15 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMembers(Game game, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.uid = uid;
         }
 
         public OpenMembers(Game game, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(game, (i & 2) != 0 ? DefaultText.value() : str);
+            this(game, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final Game getGame() {
@@ -359,14 +358,14 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public ShowInfoDialog(String uid) {
-            Intrinsics.checkNotNullParameter(uid, "uid");
             super(null);
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
 
         public ShowInfoDialog(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // With only one parameter, bit 1 of the mask defaults uid.
-            this((i & 1) != 0 ? DefaultText.value() : str);
+            this((i & 1) != 0 ? UuidUtils.randomId() : str);
         }
 
         public boolean equals(Object other) {
@@ -392,14 +391,14 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenSantaSelection(String uid) {
-            Intrinsics.checkNotNullParameter(uid, "uid");
             super(null);
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
 
         public OpenSantaSelection(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            // Bit 1 of the mask replaces the only argument with DefaultText.value().
-            this((i & 1) != 0 ? DefaultText.value() : str);
+            // Bit 1 of the mask replaces the only argument with UuidUtils.randomId().
+            this((i & 1) != 0 ? UuidUtils.randomId() : str);
         }
 
         public boolean equals(Object other) {
@@ -459,9 +458,9 @@ public abstract class SantaNavigation {
         private final String uid;
 
         public OpenMyWishesDescription(Game game, String description, String uid) {
+            super(null);
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
-            super(null);
             this.game = game;
             this.description = description;
             this.uid = uid;
@@ -469,7 +468,7 @@ public abstract class SantaNavigation {
 
         public OpenMyWishesDescription(Game game, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 defaults uid only. A null description is kept as null.
-            this(game, str, (i & 4) != 0 ? DefaultText.value() : str2);
+            this(game, str, (i & 4) != 0 ? UuidUtils.randomId() : str2);
         }
 
         public final String getDescription() {

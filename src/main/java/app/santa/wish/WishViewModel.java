@@ -4,27 +4,25 @@ import app.model2.SantaWish;
 
 import repository.UserRepository;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 import imageutil.BaseViewModel;
-import imageutil.ViewUtilsKt;
+import imageutil.ViewUtils;
 
-import com.peldavia.start.data.utils.AppEvent;
+
 import com.peldavia.start.data.utils.AppEventBus;
 
 /**
  * State holder for one wish. The wish is loaded when the view model is built, and the claim and
  * refresh actions reload it.
  */
-public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAction, WishEvent> {
+public final class WishViewModel extends BaseViewModel {
     private final int eventId;
     private final String memberId;
     private final String wishId;
     private final UserRepository repository;
 
     public WishViewModel(int eventId, String memberId, String wishId, UserRepository santaRepository) {
-        // Mask 3 leaves both the wish and the loading flag at their defaults, so the null and
-        // false passed here are not used.
         super(new SantaWishUiState(null, false, 3, null));
         this.eventId = eventId;
         this.memberId = memberId;
@@ -39,20 +37,20 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
             // This path posts ReservationCancelled when it succeeds.
             refreshWish();
         } else if (action.equals(WishAction.Close.INSTANCE)) {
-            sendEffect(WishEvent.GoBack.INSTANCE);
+            sendEvent(WishEvent.GoBack.INSTANCE);
         } else if (action.equals(WishAction.ReserveWish.INSTANCE)) {
             claimWish();
         } else if (action.equals(WishAction.Buy.INSTANCE)) {
-            SantaWishUiState wishUiState = (SantaWishUiState) state().getValue();
+            SantaWishUiState wishUiState = (SantaWishUiState) getState().getValue();
             String link = null;
             // The wish data is null until the first load succeeds. OpenLink then gets a null link.
             SantaWish santaWish = (SantaWish) wishUiState.getWish().getData();
             if (santaWish != null) {
                 link = santaWish.getLink();
             }
-            sendEffect(new WishEvent.OpenLink(link, null, 2, null));
+            sendEvent(new WishEvent.OpenLink(link, null, 2, null));
         } else if (action instanceof WishAction.OnUserClick) {
-            sendEffect(new WishEvent.OpenUser(((WishAction.OnUserClick) action).getUserId(), null, 2, null));
+            sendEvent(new WishEvent.OpenUser(((WishAction.OnUserClick) action).getUserId(), null, 2, null));
         }
     }
 
@@ -63,19 +61,19 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
     private final void claimWish() {
         updateState(SetLoadingStart.INSTANCE);
         // after the call completes, the wish is loaded again
-        o_2 list = this.repository.claim(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> {
+        Single list = this.repository.claim(this.eventId, this.memberId, this.wishId).andThen(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
             // The event is posted before the state update, so listeners hear of the reservation
             // first.
-            AppEventBus.INSTANCE.post(new AppEvent.WishReserved(access$getWishId$p(this)));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.SantaReserveWish(access$getWishId$p(this)));
             updateState(new ClaimSuccessState((SantaWish) obj));
         };
-        W7.d_2 errorConsumer = obj -> {
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(ClaimFailureState.INSTANCE);
             // The message may be null if the throwable has none.
-            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.ErrorEvent(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     /**
@@ -83,24 +81,24 @@ public final class WishViewModel extends BaseViewModel<SantaWishUiState, WishAct
      */
     private final void refreshWish() {
         updateState(SetLoadingTrue.INSTANCE);
-        o_2 list = this.repository.refresh(this.eventId, this.memberId, this.wishId).e(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> {
-            AppEventBus.INSTANCE.post(new AppEvent.ReservationCancelled(access$getWishId$p(this)));
+        Single list = this.repository.refresh(this.eventId, this.memberId, this.wishId).andThen(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> {
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.SantaCancelReserveWish(access$getWishId$p(this)));
             updateState(new ClaimedWishState((SantaWish) obj));
         };
-        W7.d_2 errorConsumer = obj -> {
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> {
             updateState(SetLoadingFalse.INSTANCE);
-            AppEventBus.INSTANCE.post(new AppEvent.Failure(((Throwable) obj).getMessage()));
+            AppEventBus.INSTANCE.postEvent(new com.peldavia.start.data.utils.WishEvent.ErrorEvent(((Throwable) obj).getMessage()));
         };
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     private final void observeWish() {
         // Runs once. The result replaces the wish and keeps the current loading flag.
-        o_2 list = ViewUtilsKt.wrap(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
-        W7.d_2 errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
-        ViewUtilsKt.addTo(list.r(consumer, errorConsumer), disposables());
+        Single list = ViewUtils.withRetry(this.repository.loadWish(this.eventId, this.memberId, this.wishId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = obj -> updateState(new WishLoadedState((SantaWish) obj));
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = obj -> updateState(new WishErrorState((Throwable) obj));
+        ViewUtils.addTo(list.subscribe(consumer, errorConsumer), getDisposables());
     }
 
     /**
