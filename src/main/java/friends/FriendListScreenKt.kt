@@ -28,8 +28,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,19 +48,18 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.api.EventTracker
-import app.friendlist.items.FollowListType
+import app.friendlist.items.AppMetricaTrackable
 import app.friendlist.items.FriendFollowerView
 import app.friendlist.items.FriendRequestView
-import app.ideas.NavigationViewModel
+import app.ideas.NavViewModel
 import app.model2.Follower
-import app.model2.OMWUserRequest
-import com.peldavia.start.R
+import app.resources2.DrawableIds
+import app.resources2.ResourceIds
 import app.theme.AppThemeTokens
-import tracking.AppTracker
+import app.tracking.AppTracker
 import app.ui.input.SearchField
 import component.views.ErrorPagingView
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
 import ui.modifier.appClickable
 import util.pxToDp
 
@@ -68,7 +67,7 @@ import util.pxToDp
 @Composable
 fun FriendListScreen(
     viewModel: FriendsViewModel,
-    navViewModel: NavigationViewModel,
+    navViewModel: NavViewModel,
     pending: EventTracker,
     appTracker: AppTracker,
     onBackClick: () -> Unit,
@@ -80,7 +79,7 @@ fun FriendListScreen(
             .background(AppThemeTokens.colors.backgrounds.screen.primary)
             .statusBarsPadding()
     ) {
-        val uiState by (viewModel.state as StateFlow<FriendsUiState>).collectAsState()
+        val uiState by viewModel.uiState.collectAsState()
         val density = LocalDensity.current
         // Insets come in pixels and are turned into dp so they can be compared with each other and
         // used as list padding.
@@ -108,8 +107,8 @@ fun FriendListScreen(
         }
 
         val pullRefreshState = rememberPullRefreshState(
-            refreshing = uiState.refreshing,
-            onRefresh = { viewModel.handleAction(ChangePasswordState.Refresh.INSTANCE) }
+            refreshing = uiState.isRefreshing,
+            onRefresh = { viewModel.onEvent(FriendsEvent.Refresh) }
         )
 
         Box(
@@ -136,7 +135,7 @@ fun FriendListScreen(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
-                                    text = stringResource(R.string.back),
+                                    text = stringResource(ResourceIds.back),
                                     modifier = Modifier.weight(1f),
                                     color = AppThemeTokens.colors.texts.regular.primary,
                                     style = AppThemeTokens.typography.title
@@ -147,13 +146,13 @@ fun FriendListScreen(
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Icon(
-                                        painter = painterResource(R.drawable.icAddFriend),
+                                        painter = painterResource(DrawableIds.icAddFriend),
                                         contentDescription = null,
                                         modifier = Modifier.size(24.dp),
                                         tint = AppThemeTokens.colors.icons.regular.primary
                                     )
                                     Text(
-                                        text = stringResource(R.string.addFriend),
+                                        text = stringResource(ResourceIds.addFriend),
                                         color = AppThemeTokens.colors.texts.regular.primary,
                                         style = AppThemeTokens.typography.body
                                     )
@@ -183,7 +182,7 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.typeSelected) {
+                                            when (uiState.selectedTab) {
                                                 FriendsType.FOLLOWINGS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
                                                 FriendsType.FOLLOWERS -> Color.Transparent
                                             },
@@ -195,18 +194,18 @@ fun FriendListScreen(
                                             // does not open filtered by the old tab's search.
                                             // Clicking the already selected tab skips the reset
                                             // and only re-sends SelectTab.
-                                            if (uiState.typeSelected != FriendsType.FOLLOWINGS) {
+                                            if (uiState.selectedTab != FriendsType.FOLLOWINGS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
+                                                viewModel.onEvent(FriendsEvent.Search(""))
                                             }
-                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWINGS))
+                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWINGS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(R.string.followingsTab),
-                                        color = when (uiState.typeSelected) {
+                                        text = stringResource(ResourceIds.followingsTab),
+                                        color = when (uiState.selectedTab) {
                                             FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.secondary
                                             FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.primary
                                         },
@@ -218,7 +217,7 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.typeSelected) {
+                                            when (uiState.selectedTab) {
                                                 FriendsType.FOLLOWERS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
                                                 FriendsType.FOLLOWINGS -> Color.Transparent
                                             },
@@ -227,18 +226,18 @@ fun FriendListScreen(
                                         .appClickable {
                                             // Same reset as the followings tab: only a real tab
                                             // change drops the current search.
-                                            if (uiState.typeSelected != FriendsType.FOLLOWERS) {
+                                            if (uiState.selectedTab != FriendsType.FOLLOWERS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
+                                                viewModel.onEvent(FriendsEvent.Search(""))
                                             }
-                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWERS))
+                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWERS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(R.string.followersTab),
-                                        color = when (uiState.typeSelected) {
+                                        text = stringResource(ResourceIds.followersTab),
+                                        color = when (uiState.selectedTab) {
                                             FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.primary
                                             FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.secondary
                                         },
@@ -260,12 +259,12 @@ fun FriendListScreen(
                         searchText.value,
                         {
                             searchText.value = it
-                            viewModel.handleAction(ChangePasswordState.TypeUser(it.text))
+                            viewModel.onEvent(FriendsEvent.Search(it.text))
                         },
                         focusRequester = focusRequester,
                         onClear = {
                             searchText.value = TextFieldValue("")
-                            viewModel.handleAction(ChangePasswordState.TypeUser(""))
+                            viewModel.onEvent(FriendsEvent.Search(""))
                             isSearchActive.value = false
                         },
                         onFocusChange = { isSearchFocused.value = it },
@@ -276,10 +275,10 @@ fun FriendListScreen(
                 // A non-empty query takes priority over the tab content, so search results replace
                 // both the followings and the followers list (including friend requests) while a
                 // query is set.
-                if (uiState.query.isNotEmpty()) {
+                if (uiState.searchQuery.isNotEmpty()) {
                     listOfUsers(
                         this,
-                        (uiState.searchResults.data as FollowersInfo?)?.users ?: emptyList(),
+                        uiState.searchResults.data?.items ?: emptyList(),
                         uiState,
                         { navViewModel.onFollowClick(it.id) },
                         {
@@ -292,14 +291,14 @@ fun FriendListScreen(
                             navViewModel.openProfile(it.id, it.name)
                         },
                         { onOptions(it) },
-                        { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
+                        { viewModel.onEvent(FriendsEvent.LoadMore) },
                     )
-                } else if (uiState.isReady) {
-                    when (uiState.typeSelected) {
+                } else if (uiState.isLoaded) {
+                    when (uiState.selectedTab) {
                         FriendsType.FOLLOWINGS -> {
                             listOfUsers(
                                 this,
-                                (uiState.followings.data as FollowersInfo?)?.users ?: emptyList(),
+                                uiState.followings.data?.items ?: emptyList(),
                                 uiState,
                                 { navViewModel.onFollowClick(it.id) },
                                 {
@@ -312,11 +311,11 @@ fun FriendListScreen(
                                     navViewModel.openProfile(it.id, it.name)
                                 },
                                 { onOptions(it) },
-                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
+                                { viewModel.onEvent(FriendsEvent.LoadMore) },
                             )
                         }
                         FriendsType.FOLLOWERS -> {
-                            val requests = (uiState.requests.data as List<OMWUserRequest>?) ?: emptyList()
+                            val requests = uiState.friendRequests.data ?: emptyList()
                             // Keyed by userId; the user lists are keyed by follower id in the same
                             // lazy column, so a user appearing both as a request and as a follower
                             // with equal key values would give duplicate keys, which LazyColumn
@@ -325,15 +324,15 @@ fun FriendListScreen(
                                 FriendRequestView(
                                     request,
                                     { navViewModel.openProfile(request.userId, request.userName) },
-                                    { viewModel.handleAction(ChangePasswordState.ApproveRequest(request)) },
-                                    { viewModel.handleAction(ChangePasswordState.RejectRequest(request)) },
+                                    { viewModel.onEvent(FriendsEvent.AcceptRequest(request)) },
+                                    { viewModel.onEvent(FriendsEvent.DeclineRequest(request)) },
                                 )
                             }
                             // Requests are emitted first, so they always sit above the followers
                             // in the same scroll list.
                             listOfUsers(
                                 this,
-                                (uiState.followers.data as FollowersInfo?)?.users ?: emptyList(),
+                                uiState.followers.data?.items ?: emptyList(),
                                 uiState,
                                 { navViewModel.onFollowClick(it.id) },
                                 {
@@ -343,7 +342,7 @@ fun FriendListScreen(
                                 { pending.remove(it.id) },
                                 { navViewModel.openProfile(it.id, it.name) },
                                 { onOptions(it) },
-                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
+                                { viewModel.onEvent(FriendsEvent.LoadMore) },
                             )
                         }
                     }
@@ -374,14 +373,14 @@ fun FriendListScreen(
                         contentAlignment = Alignment.CenterStart
                     ) {
                         Icon(
-                            painter = painterResource(R.drawable.icBack),
+                            painter = painterResource(DrawableIds.icBack),
                             contentDescription = "Back icon",
                             modifier = Modifier.size(24.dp, 24.dp),
                             tint = AppThemeTokens.colors.icons.regular.primary
                         )
                     }
                     Text(
-                        text = stringResource(R.string.back),
+                        text = stringResource(ResourceIds.back),
                         modifier = Modifier.align(Alignment.Center),
                         color = AppThemeTokens.colors.texts.regular.primary,
                         style = AppThemeTokens.typography.headline
@@ -391,7 +390,7 @@ fun FriendListScreen(
             // Placed last in the box so the refresh indicator draws above the list and the back
             // bar.
             PullRefreshIndicator(
-                uiState.refreshing,
+                uiState.isRefreshing,
                 pullRefreshState,
                 Modifier.align(Alignment.TopCenter)
             )
@@ -428,7 +427,7 @@ private fun listOfUsers(
         }
         FriendFollowerView(
             follower = follower,
-            type = if (uiState.isSelfFriends) FollowListType.MY_FOLLOWERS else if (uiState.myId == follower.id) FollowListType.ME else FollowListType.OTHER,
+            type = if (uiState.isSelfFriends) AppMetricaTrackable.MY_FOLLOWERS else if (uiState.currentUserId == follower.id) AppMetricaTrackable.ME else AppMetricaTrackable.OTHER,
             onFollow = { onFollow(follower) },
             onProfile = { onProfile(follower) },
             onFollowers = { onFollowers(follower) },
@@ -441,17 +440,17 @@ private fun listOfUsers(
     val isLoadingState = when {
         // The footer follows the same priority as the screen body: search state first, then the
         // selected tab. Keep this order in step with the branch that chooses which list to show.
-        uiState.query.isNotEmpty() -> uiState.searchResults.isLoading()
-        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.isLoading()
-        else -> uiState.followings.isLoading()
+        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.isLoading()
+        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.isLoading()
+        else -> uiState.followingsState.isLoading()
     }
     
     // Must use the same order as the loading check so that the footer and the list refer to the
     // same source.
     val hasErrorState = when {
-        uiState.query.isNotEmpty() -> uiState.searchResults.hasError()
-        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.hasError()
-        else -> uiState.followings.hasError()
+        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.hasError()
+        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.hasError()
+        else -> uiState.followingsState.hasError()
     }
     
     // Loading wins over error: while a page is loading no error view is shown even if the previous
@@ -463,9 +462,9 @@ private fun listOfUsers(
     } else if (hasErrorState) {
         scope.item {
             // Display the appropriate error message based on the selected tab
-            val errorMessage = when (uiState.typeSelected) {
-                FriendsType.FOLLOWERS -> stringResource(R.string.followersEmpty)
-                FriendsType.FOLLOWINGS -> stringResource(R.string.followingsEmpty)
+            val errorMessage = when (uiState.selectedTab) {
+                FriendsType.FOLLOWERS -> stringResource(ResourceIds.followersEmpty)
+                FriendsType.FOLLOWINGS -> stringResource(ResourceIds.followingsEmpty)
             }
             // Retrying reuses the load-more callback, which requests the next page of the current
             // source.

@@ -1,51 +1,44 @@
 package app.changeemail;
 
-import ui.Bridge;
+import A8.Unit;
 
-import com.peldavia.start.R;
+import E.KeyboardActions;
+import E.KeyboardOptions;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import G0.TextStyle;
 
-import ui.AuthBridge;
+import L.ScaffoldKt;
+import L.TextKt;
 
-import kotlin.Unit;
+import M0.ImeAction;
+import M0.TextFieldValue;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
 
-import androidx.compose.ui.text.TextStyle;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import O8.Intrinsics;
+import O8.Lambda;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.TextFieldValue;
+import W.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import X.RememberSaveableKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import a0.Alignment;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.Alignment;
-
+import app.resources2.ResourceIds;
 import app.snackbar.SnackbarKt;
 import app.snackbar.SnackbarState;
 import app.ui.input.DefaultTextFieldKt;
@@ -61,23 +54,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import C0.StringResources_androidKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import R0.TextAlign;
 
-import androidx.compose.ui.unit.Dp;
+import S0.Dp;
 
-import androidx.compose.ui.focus.FocusManager;
+import f0.FocusManager;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import x0.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.f0_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 public abstract class ChangeEmailScreen {
     /**
@@ -102,7 +95,7 @@ public abstract class ChangeEmailScreen {
             }
             // Collecting the UI state flow here means any new ChangeEmailUiState triggers
             // recomposition of the readers of uiState$delegate.
-            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getState(), null, $composer, 8, 1);
+            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getUiState(), null, $composer, 8, 1);
             final FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Initial text field state, seeded with the e-mail currently held by the view model
             final class InitialTextState extends Lambda implements Function0 {
@@ -114,12 +107,12 @@ public abstract class ChangeEmailScreen {
                 public final MutableState invoke() {
                     // Only the text is seeded; the selection and composition fall back to their
                     // defaults through the default mask 6.
-                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getUiState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
                 }
             }
             // The empty key array means the saved value is never invalidated by inputs;
             // TextFieldValue's Saver lets it survive process and configuration recreation.
-            final MutableState textState$delegate = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
+            final MutableState textState$delegate = RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -135,7 +128,7 @@ public abstract class ChangeEmailScreen {
                         }
                         // The top bar gets its own lambda so it recomposes independently of the
                         // scaffold body.
-                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
+                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
                         TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ChangeEmailScreenKt.INSTANCE.getLeftButtonContent());
                         TopBarTitle.Custom title = new TopBarTitle.Custom(ComposableLambdaKt.composableLambda($composer2, 1890308880, true, new TopBarTitleContent(uiState$delegate)));
                         TopBarSize size = TopBarSize.NORMAL;
@@ -172,12 +165,12 @@ public abstract class ChangeEmailScreen {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         // Top padding is 35dp while the other three sides share sidePadding
                         // (30dp), so the content starts slightly lower than it is inset sideways.
-                        float topPadding = 35;
+                        float topPadding = Dp.i(35);
                         float sidePadding = 30;
-                        Modifier columnModifier = Bridge.padding(modifierCompanion2, sidePadding, topPadding,
-                                sidePadding, sidePadding);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+                        Modifier columnModifier = PaddingKt.l(modifierCompanion2, Dp.i(sidePadding), topPadding,
+                                Dp.i(sidePadding), Dp.i(sidePadding));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -193,9 +186,9 @@ public abstract class ChangeEmailScreen {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer updater = $composer2;
-                        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.a($composer2);
+                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one, which avoids redundant updates on
@@ -204,34 +197,36 @@ public abstract class ChangeEmailScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-                        String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
-                        AppThemeTokens theme = AppThemeTokens.instance;
+                        Modifier titleModifier = SizeKt.h(modifierCompanion2, 0.0F, 1, null);
+                        String title = StringResources_androidKt.stringResource(ResourceIds.change_email_title, $composer2, 0);
+                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        AuthBridge.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null,
+                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
-                        Modifier subtitleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
-                        String subtitle = StringResources_androidKt.stringResource(R.string.change_email_subtitle, $composer2, 0);
+                        Modifier subtitleModifier = PaddingKt.m(SizeKt.h(modifierCompanion2, 0.0F, 1,
+                                null), 0.0F, Dp.i(10), 0.0F, 0.0F, 13, null);
+                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
-                        AuthBridge.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L,
+                        TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
-                        Modifier fieldModifier = Bridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
+                        Modifier fieldModifier = PaddingKt.m(modifierCompanion2, 0.0F, Dp.i(sidePadding),
+                                0.0F, 0.0F, 13, null);
                         // The field shows the local textState rather than uiState.email, so typing
                         // never waits for a round trip through the view model.
                         TextFieldValue value = (TextFieldValue) textState$delegate.getValue();
                         String emailError = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailError();
                         boolean emailIsSuccess = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailIsSuccess();
-                        String placeholder = StringResources_androidKt.stringResource(R.string.change_email_hint, $composer2, 0);
+                        String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
-                        KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getGo(), null, null, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.c(), null, null, null, 117, null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new EmailValueChange(textState$delegate, changeEmailViewModel), placeholder, null, emailError, emailIsSuccess, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer2, 805306374, 0, 6544);
                         $composer2.endNode();
@@ -247,12 +242,12 @@ public abstract class ChangeEmailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
+            ScaffoldKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
+                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.
-            if (readUiState(uiState$delegate).getRequest().isLoading()) {
+            if (readUiState(uiState$delegate).getRequest().getSnackbarVisible()) {
                 SnackbarKt.Snackbar(SnackbarState.create$default(modifierCompanion, false, 0, SnackbarDismissed.INSTANCE, 3, null), $composer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

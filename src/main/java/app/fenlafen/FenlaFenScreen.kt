@@ -49,7 +49,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import com.peldavia.start.R
+import app.R
 import coil.compose.rememberAsyncImagePainter
 import imageutil.AsyncState
 import common.pxToDp
@@ -79,7 +79,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
             .background(AppThemeTokens.colors.background.base.primary)
             .statusBarsPadding()
     ) {
-        val uiState by viewModel.state.collectAsState()
+        val uiState by viewModel.uiState.collectAsState()
         // Density is needed to turn the navigation bar inset from pixels into dp.
         val density = LocalDensity.current
         // Bottom inset of the navigation bar, used to keep the content above it
@@ -102,20 +102,20 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
         // Runs when the loaded wish changes, including on a Refreshing result. It overwrites all
         // four fields with the wish's values, replacing anything typed since. A missing price
         // becomes an empty field, not "0".
-        LaunchedEffect(uiState.wish) {
-            if (uiState.wish.isSuccess) {
-                linkInput = TextFieldValue(uiState.wish.data?.link.orEmpty())
-                nameInput = TextFieldValue(uiState.wish.data?.name.orEmpty())
-                descriptionInput = TextFieldValue(uiState.wish.data?.description.orEmpty())
-                priceInput = TextFieldValue(uiState.wish.data?.price?.amount?.toString().orEmpty())
+        LaunchedEffect(uiState.asyncWish) {
+            if (uiState.asyncWish.isSuccess) {
+                linkInput = TextFieldValue(uiState.asyncWish.data?.link.orEmpty())
+                nameInput = TextFieldValue(uiState.asyncWish.data?.name.orEmpty())
+                descriptionInput = TextFieldValue(uiState.asyncWish.data?.description.orEmpty())
+                priceInput = TextFieldValue(uiState.asyncWish.data?.price?.amount?.toString().orEmpty())
             }
         }
 
         // This also runs on first composition when no parse is in progress. It copies the view
         // model's link, name, description and price into the fields, with null becoming empty
         // text. Once a parse ends, the parsed values replace the typed ones.
-        LaunchedEffect(uiState.parseRequest) {
-            if (!uiState.parseRequest) {
+        LaunchedEffect(uiState.isParsingLink) {
+            if (!uiState.isParsingLink) {
                 linkInput = TextFieldValue(uiState.link ?: "")
                 nameInput = TextFieldValue(uiState.name ?: "")
                 descriptionInput = TextFieldValue(uiState.description ?: "")
@@ -137,8 +137,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
             right = TopBarRightButton.OnlyText(stringResource(R.string.save)),
             onAction = { action ->
                 when (action) {
-                    TopBarAction.LeftAction -> viewModel.onAction(WishEditAction.Back)
-                    TopBarAction.RightAction -> viewModel.onAction(WishEditAction.Save)
+                    TopBarAction.LeftAction -> viewModel.handleAction(WishInputAction.CancelClick)
+                    TopBarAction.RightAction -> viewModel.handleAction(WishInputAction.SaveClick)
                     else -> {}
                 }
             },
@@ -147,14 +147,14 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
         Box(Modifier.fillMaxSize()) {
             // Only Error, Loading, Loaded and Refreshing have content. Any other state leaves the
             // area under the top bar empty, but the save overlay can still appear.
-            when (uiState.wish) {
-                is AsyncState.Fail -> {
-                    ErrorScreen(onRetry = { viewModel.onAction(WishEditAction.Retry) })
+            when (uiState.asyncWish) {
+                is AsyncState.Error -> {
+                    ErrorScreen(onRetry = { viewModel.handleAction(WishInputAction.RetryClick) })
                 }
                 is AsyncState.Loading -> {
                     LoadingScreen()
                 }
-                is AsyncState.Success, is AsyncState.Idle -> {
+                is AsyncState.Loaded, is AsyncState.Refreshing -> {
                     // Refreshing keeps the form visible, so the fields stay editable while a
                     // reload runs. The effect above then refills them when it completes.
                     Column(
@@ -174,7 +174,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                             // With no image, only a small add-photo tile is shown. With an image,
                             // a 168x204 cropped preview is shown, with edit and replace buttons
                             // and a separate remove button.
-                            if (uiState.avatar == null) {
+                            if (uiState.image == null) {
                                 Box(
                                     Modifier
                                         .size(168.dp, 70.dp)
@@ -183,7 +183,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             RoundedCornerShape(12.dp),
                                         )
                                         .clickableWithoutRipple(
-                                            onClick = { viewModel.onAction(WishEditAction.PickImage) }
+                                            onClick = { viewModel.handleAction(WishInputAction.PickImageClick) }
                                         ),
                                     contentAlignment = Alignment.Center,
                                 ) {
@@ -205,7 +205,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             .clip(RoundedCornerShape(12.dp))
                                     ) {
                                         Image(
-                                            rememberAsyncImagePainter(uiState.avatar),
+                                            rememberAsyncImagePainter(uiState.image),
                                             contentDescription = null,
                                             modifier = Modifier.fillMaxSize(),
                                             contentScale = ContentScale.Crop,
@@ -225,7 +225,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                                     CircleShape,
                                                 )
                                                 .clickableWithoutRipple(
-                                                    onClick = { viewModel.onAction(WishEditAction.EditImage) }
+                                                    onClick = { viewModel.handleAction(WishInputAction.EditImageClick) }
                                                 ),
                                             colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.regular.primary),
                                         )
@@ -241,7 +241,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                                     CircleShape,
                                                 )
                                                 .clickableWithoutRipple(
-                                                    onClick = { viewModel.onAction(WishEditAction.PickImage) }
+                                                    onClick = { viewModel.handleAction(WishInputAction.PickImageClick) }
                                                 ),
                                             colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.regular.primary),
                                         )
@@ -254,7 +254,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         modifier = Modifier
                                             .size(22.dp)
                                             .clickableWithoutRipple(
-                                                onClick = { viewModel.onAction(WishEditAction.RemoveImage) }
+                                                onClick = { viewModel.handleAction(WishInputAction.RemoveImageClick) }
                                             ),
                                     )
                                 }
@@ -280,7 +280,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         }
                                     }
                                     linkInput = value
-                                    viewModel.onAction(WishEditAction.LinkChanged(value.text))
+                                    viewModel.handleAction(WishInputAction.LinkChanged(value.text))
                                 },
                                 label = stringResource(R.string.wish_link),
                                 placeholder = stringResource(R.string.wish_link),
@@ -292,7 +292,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 ),
                                 singleLine = false,
                                 trailingContent = {
-                                    if (uiState.parseRequest) {
+                                    if (uiState.isParsingLink) {
                                         // While a parse runs, the spinner replaces the parse
                                         // button, so it cannot be tapped again until parsing ends.
                                         CircularProgressIndicator(
@@ -307,7 +307,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             modifier = Modifier
                                                 .size(36.dp)
                                                 .background(
-                                                    if (uiState.isValidLink) {
+                                                    if (uiState.canParseLink) {
                                                         AppThemeTokens.colors.background.highlight.secondary
                                                     } else {
                                                         Color.DarkGray
@@ -315,10 +315,10 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                                     CircleShape,
                                                 )
                                                 .clickableWithoutRipple(
-                                                    onClick = { viewModel.onAction(WishEditAction.ParseLink) }
+                                                    onClick = { viewModel.handleAction(WishInputAction.ParseLinkClick) }
                                                 ),
                                             colorFilter = ColorFilter.tint(
-                                                if (uiState.isValidLink) {
+                                                if (uiState.canParseLink) {
                                                     AppThemeTokens.colors.icon.regular.secondary
                                                 } else {
                                                     AppThemeTokens.colors.icon.regular.primary
@@ -335,7 +335,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = nameInput,
                                 onValueChange = {
                                     nameInput = it
-                                    viewModel.onAction(WishEditAction.TitleChanged(it.text))
+                                    viewModel.handleAction(WishInputAction.NameChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_name),
                                 placeholder = stringResource(R.string.wish_name),
@@ -353,7 +353,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = descriptionInput,
                                 onValueChange = {
                                     descriptionInput = it
-                                    viewModel.onAction(WishEditAction.DescriptionChanged(it.text))
+                                    viewModel.handleAction(WishInputAction.DescriptionChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_description),
                                 placeholder = stringResource(R.string.wish_description),
@@ -374,7 +374,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = priceInput,
                                 onValueChange = {
                                     priceInput = it
-                                    viewModel.onAction(WishEditAction.PriceChanged(it.text))
+                                    viewModel.handleAction(WishInputAction.PriceChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_price),
                                 placeholder = stringResource(R.string.wish_price),
@@ -386,7 +386,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         Modifier
                                             .widthIn(min = 36.dp)
                                             .clickableWithoutRipple(
-                                                onClick = { viewModel.onAction(WishEditAction.CurrencyClick) }
+                                                onClick = { viewModel.handleAction(WishInputAction.CurrencyClick) }
                                             ),
                                         contentAlignment = Alignment.Center,
                                     ) {
@@ -447,7 +447,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     // returns, so it does not move until the state updates.
                                     OmwSwitch(
                                         checked = uiState.isPrivate,
-                                        onCheckedChange = { viewModel.onAction(WishEditAction.TogglePrivate) },
+                                        onCheckedChange = { viewModel.handleAction(WishInputAction.PrivateClick) },
                                     )
                                 }
                                 Divider(
@@ -487,8 +487,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     // Like the private switch, this sends a toggle action. The
                                     // displayed value comes only from isSurprise.
                                     OmwSwitch(
-                                        checked = uiState.isMultiBooking,
-                                        onCheckedChange = { viewModel.onAction(WishEditAction.ToggleReceived) },
+                                        checked = uiState.isSurprise,
+                                        onCheckedChange = { viewModel.handleAction(WishInputAction.SurpriseClick) },
                                     )
                                 }
                             }
@@ -508,7 +508,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 // The icon and label form one tap target for creating a list.
                                 Row(
                                     Modifier.clickableWithoutRipple(
-                                        onClick = { viewModel.onAction(WishEditAction.ListsClick) }
+                                        onClick = { viewModel.handleAction(WishInputAction.CreateListClick) }
                                     ),
                                     horizontalArrangement = Arrangement.spacedBy(5.dp),
                                     verticalAlignment = Alignment.CenterVertically,
@@ -528,10 +528,10 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                             // Until the lists load successfully, three placeholders are shown.
                             // This covers both loading and failure, since no error or retry is
                             // offered here.
-                            if (uiState.wishLists.isSuccess) {
+                            if (uiState.asyncWishLists.isSuccess) {
                                 // A successful result with null data is treated like an empty
                                 // list, so it shows the no-lists message.
-                                val lists = uiState.wishLists.data ?: emptyList()
+                                val lists = uiState.asyncWishLists.data ?: emptyList()
                                 if (lists.isNotEmpty()) {
                                     Spacer(Modifier.height(10.dp))
                                     // The rows are drawn from a copy of the loaded lists, so each
@@ -542,8 +542,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     for (list in items) {
                                         WishListItem(
                                             list,
-                                            uiState.selectedLists.contains(list.id),
-                                            onClick = { viewModel.onAction(WishEditAction.ListToggled(list)) },
+                                            uiState.selectedListIds.contains(list.id),
+                                            onClick = { viewModel.handleAction(WishInputAction.ListClick(list)) },
                                         )
                                     }
                                 } else {
@@ -578,7 +578,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
             }
             // Drawn after the content in the same Box, so the loading screen covers the form while
             // a save is in progress.
-            if (uiState.request.isLoading) {
+            if (uiState.saveState.isLoading) {
                 LoadingScreen()
             }
         }

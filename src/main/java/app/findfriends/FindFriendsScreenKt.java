@@ -1,53 +1,43 @@
 package app.findfriends;
 
-import ui.Bridge;
+import A8.Unit;
 
-import androidx.compose.animation.core.EasingKt;
+import C0.StringResources_androidKt;
 
-import com.peldavia.start.R;
+import D8.ComparisonsKt;
 
-import ui.FriendsBridgeKt;
+import L.ScaffoldKt;
 
-import ui.FriendsBridge;
+import M0.TextFieldValue;
 
-import kotlin.Unit;
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
 
-import kotlin.comparisons.ComparisonsKt;
+import O8.Intrinsics;
+import O8.Lambda;
 
-import androidx.compose.material.ScaffoldKt;
+import S0.Density;
+import S0.Dp;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import W.ComposableLambda;
+import W.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import X.RememberSaveableKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.Alignment;
+import a0.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -58,13 +48,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import app.resources2.ResourceIds;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import s.AnimateAsStateKt;
+import s.AnimationSpecKt;
 
 import app.ui.input.SearchFieldKt;
 
-import app.theme.AppThemeTokens;
+import theme.AppTheme;
 
 import topbar.NavigationIcon;
 import app.topbar.TopBarKt;
@@ -72,19 +63,19 @@ import topbar.TopBarTitle;
 
 import imageutil.ViewUtils;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import x0.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.WindowInsets;
+import y.WindowInsetsPadding_androidKt;
+import y.WindowInsets_androidKt;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import z.LazyDslKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 public abstract class FindFriendsScreenKt {
     /**
@@ -92,32 +83,32 @@ public abstract class FindFriendsScreenKt {
      * lazy list built from the view model's UI state.
      */
     public static final void FindFriendsScreen(FindFriendsViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer restartComposer = composer.startRestartGroup(431042641);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(431042641, changed, -1,
+        Intrinsics.f(viewModel, "viewModel");
+        Composer restartComposer = composer.r(431042641);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(431042641, changed, -1,
                     "com.peldavia.start.pages.main.find_friends.FindFriendsScreen (FindFriendsScreen.kt:58)");
         }
         // The inset heights come back in pixels, so the current density is needed to turn them
         // into dp below.
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) restartComposer.o(CompositionLocalsKt.e());
         WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
         // Both insets are read once here and later captured by the list content, so they are
         // recomputed on each recomposition of this function.
-        float statusBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, restartComposer, 8).getTop(density)));
-        float navigationBarsInset = (ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, restartComposer, 8).getBottom(density)));
+        float statusBarsInset = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(insetsCompanion, restartComposer, 8).d(density)));
+        float navigationBarsInset = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.b(insetsCompanion, restartComposer, 8).d(density)));
         // Collects the view model's UI state as Compose state, so a new value recomposes the
         // readers of it.
-        State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
+        State uiState = SnapshotStateKt.b(viewModel.getUiState(), null, restartComposer, 8, 1);
         // Search text lives in saveable state, so the typed query and cursor survive configuration
         // changes. It starts empty with the cursor at zero.
-        MutableState searchState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null,
+        MutableState searchState = RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.a(), null,
                 SearchStateHolderFactory.INSTANCE, restartComposer, 3144, 4);
         // Flag that hides the top bar, starting false. It is saveable, so a collapsed bar stays
         // collapsed after recreation.
-        MutableState topBarHidden = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+        MutableState topBarHidden = (MutableState) RememberSaveableKt.e(new Object[0], null, null,
                 ViewStateHolderFactory.INSTANCE, restartComposer, 3080, 6);
-        Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        Modifier scaffoldModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
         final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                 super(2);
@@ -126,60 +117,60 @@ public abstract class FindFriendsScreenKt {
             public final void content(Composer innerComposer, int innerChanged) {
                 // Skips the top bar body when its inputs are unchanged and the composer allows
                 // skipping.
-                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
+                    innerComposer.C();
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1407749844, innerChanged, -1,
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-1407749844, innerChanged, -1,
                                 "com.peldavia.start.pages.main.find_friends.FindFriendsScreen.<anonymous> (FindFriendsScreen.kt:71)");
                     }
                     // The top bar collapses to zero height while the flag is set.
-                    State heightState = FriendsBridgeKt.animateDpAsState((((Boolean) topBarHidden.getValue()).booleanValue() ? (float) 0 : 42),
-                            AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, innerComposer, 48, 12);
+                    State heightState = AnimateAsStateKt.c(Dp.i(((Boolean) topBarHidden.getValue()).booleanValue() ? (float) 0 : 42),
+                            AnimationSpecKt.j(300, 0, null, 6, null), null, null, innerComposer, 48, 12);
                     // The box takes the animated height, so the bar shrinks smoothly over 300 ms
                     // rather than jumping between 42 dp and 0.
-                    Modifier boxModifier = Bridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
+                    Modifier boxModifier = SizeKt.i(WindowInsetsPadding_androidKt.c(SizeKt.h(Modifier.Companion, 0.0F, 1, null)),
                             topBarOffset(heightState));
                     FindFriendsViewModel model = viewModel;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
+                    MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+                    int keyHash = ComposablesKt.a(innerComposer, 0);
+                    CompositionLocalMap localMap = innerComposer.F();
+                    Modifier materialized = ComposedModifierKt.e(innerComposer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0 constructor = node.getConstructor();
+                    Function0 constructor = node.a();
                     // Layout nodes need an applier of the expected kind; anything else is reported
                     // as an error before the node is created.
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(innerComposer.w() instanceof Applier)) {
+                        ComposablesKt.c();
                     }
-                    innerComposer.startReusableNode();
+                    innerComposer.u();
                     // On first composition a new node is inserted, otherwise the existing node is
                     // reused and only its properties are updated.
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(constructor);
+                    if (innerComposer.n()) {
+                        innerComposer.i(constructor);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.H();
                     }
-                    Composer updater = innerComposer;
-                    Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = node.getSetCompositeKeyHash();
+                    Composer updater = Updater.a(innerComposer);
+                    Updater.b(updater, measurePolicy, node.c());
+                    Updater.b(updater, localMap, node.e());
+                    Function2 setKeyHash = node.b();
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids needless node updates.
-                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                        updater.updateRememberedValue(keyHash);
-                        updater.apply(keyHash, setKeyHash);
+                    if (updater.n() || !Intrinsics.a(updater.f(), keyHash)) {
+                        updater.K(keyHash);
+                        updater.t(keyHash, setKeyHash);
                     }
-                    Bridge.set(updater, materialized, node.getSetModifier());
+                    Updater.b(updater, materialized, node.d());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Top bar events from this bar all become an InviteClick action, whatever the
                     // event.
                     TopBarKt.TopBar(null, new NavigationIcon.Default(null, null, 3, null),
-                            new TopBarTitle(StringResources_androidKt.stringResource(R.string.findFriendsTitle, innerComposer, 0), null, null, 6, null),
+                            new TopBarTitle(StringResources_androidKt.a(ResourceIds.findFriendsTitle, innerComposer, 0), null, null, 6, null),
                             null, new FindFriendsInviteClickHandler(model), null, innerComposer, 0, 41);
-                    innerComposer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    innerComposer.Q();
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
                     }
                 }
             }
@@ -190,63 +181,63 @@ public abstract class FindFriendsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -1407749844, true, new TopBarContent());
-        long backgroundColor = AppThemeTokens.instance.getColors(restartComposer, 6).background().main().primary();
-        final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
+        ComposableLambda topBar = ComposableLambdaKt.b(restartComposer, -1407749844, true, new TopBarContent());
+        long backgroundColor = AppTheme.INSTANCE.colors(restartComposer, 6).background().main().primary();
+        final class ScreenContent extends Lambda implements N8.q_2 {
             ScreenContent() {
                 super(3);
             }
 
             public final void content(PaddingValues it, Composer innerComposer, int innerChanged) {
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.f(it, "it");
                 // Skips the body content when the padding argument is unchanged and skipping is
                 // allowed.
-                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((innerChanged & 0x51) == 16 && innerComposer.v()) {
+                    innerComposer.C();
                 } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-322939565, innerChanged, -1,
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-322939565, innerChanged, -1,
                                 "com.peldavia.start.pages.main.find_friends.FindFriendsScreen.<anonymous> (FindFriendsScreen.kt:91)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0f);
+                    Modifier columnModifier = SizeKt.f(companion, 0.0F, 1, null);
                     MutableState search = searchState;
                     MutableState hidden = topBarHidden;
                     float topInset = statusBarsInset;
                     float bottomInset = navigationBarsInset;
                     FindFriendsViewModel model = viewModel;
                     State state = uiState;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), innerComposer, 0);
+                    int keyHash = ComposablesKt.a(innerComposer, 0);
+                    CompositionLocalMap localMap = innerComposer.F();
+                    Modifier materialized = ComposedModifierKt.e(innerComposer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0 constructor = node.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    Function0 constructor = node.a();
+                    if (!(innerComposer.w() instanceof Applier)) {
+                        ComposablesKt.c();
                     }
-                    innerComposer.startReusableNode();
-                    if (innerComposer.getInserting()) {
-                        innerComposer.createNode(constructor);
+                    innerComposer.u();
+                    if (innerComposer.n()) {
+                        innerComposer.i(constructor);
                     } else {
-                        innerComposer.useNode();
+                        innerComposer.H();
                     }
-                    Composer updater = innerComposer;
-                    Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = node.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                        updater.updateRememberedValue(keyHash);
-                        updater.apply(keyHash, setKeyHash);
+                    Composer updater = Updater.a(innerComposer);
+                    Updater.b(updater, measurePolicy, node.c());
+                    Updater.b(updater, localMap, node.e());
+                    Function2 setKeyHash = node.b();
+                    if (updater.n() || !Intrinsics.a(updater.f(), keyHash)) {
+                        updater.K(keyHash);
+                        updater.t(keyHash, setKeyHash);
                     }
-                    Bridge.set(updater, materialized, node.getSetModifier());
+                    Updater.b(updater, materialized, node.d());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Modifier fieldWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    float top = 8;
-                    float bottom = 15;
+                    Modifier fieldWidth = SizeKt.h(companion, 0.0F, 1, null);
+                    float top = Dp.i(8);
+                    float bottom = Dp.i(15);
                     float horizontal = 16;
                     // The search field gets 16 dp at each side, 8 dp above and 15 dp below.
-                    Modifier fieldModifier = Bridge.padding(fieldWidth, horizontal, top, horizontal, bottom);
+                    Modifier fieldModifier = PaddingKt.l(fieldWidth, Dp.i(horizontal), top, Dp.i(horizontal), bottom);
                     TextFieldValue value = (TextFieldValue) search.getValue();
                     FocusRequester focusRequester = new FocusRequester();
                     SearchTextChangeHandler onValueChange = new SearchTextChangeHandler(search, model);
@@ -254,51 +245,51 @@ public abstract class FindFriendsScreenKt {
                     // The hide-bar callback is remembered and rebuilt only when the flag state
                     // object changes, so the search field gets a stable lambda across
                     // recompositions.
-                    innerComposer.startReplaceableGroup(-104866736);
-                    boolean hiddenChanged = innerComposer.changed(hidden);
-                    Object remembered = innerComposer.rememberedValue();
-                    if (hiddenChanged || remembered == Composer.Companion.getEmpty()) {
+                    innerComposer.e(-104866736);
+                    boolean hiddenChanged = innerComposer.S(hidden);
+                    Object remembered = innerComposer.f();
+                    if (hiddenChanged || remembered == Composer.Companion.a()) {
                         remembered = new ContactsSyncToggleHandler(hidden);
-                        innerComposer.updateRememberedValue(remembered);
+                        innerComposer.K(remembered);
                     }
                     Function1 onHiddenChange = (Function1) remembered;
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.P();
                     SearchFieldKt.SearchField(fieldModifier, value, onValueChange, null, focusRequester, onClear, onHiddenChange, false, null,
                             innerComposer, 0, 392);
-                    Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0f);
-                    float start = horizontal;
-                    float end = horizontal;
+                    Modifier listModifier = SizeKt.f(companion, 0.0F, 1, null);
+                    float start = Dp.i(horizontal);
+                    float end = Dp.i(horizontal);
                     // The list's bottom padding is the larger of the two system insets, for
                     // example 24 dp status and 48 dp navigation gives 48 dp. This keeps the last
                     // rows clear of the navigation bar.
-                    LazyDslKt.LazyColumn(listModifier, null,
-                            FriendsBridge.PaddingValues(start, 0, end,
-                            ((Dp) ComparisonsKt.maxOf(FriendsBridge.boxDp(topInset), FriendsBridge.boxDp(bottomInset))).getValue()), false, null, null, null, false,
+                    LazyDslKt.a(listModifier, null,
+                            PaddingKt.d(start, Dp.i(0), end,
+                            ((Dp) ComparisonsKt.g(Dp.e(topInset), Dp.e(bottomInset))).o()), false, null, null, null, false,
                             new FriendsLazyListContent(state, model), innerComposer, 6, 250);
-                    innerComposer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    innerComposer.Q();
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
                     }
                 }
             }
 
             @Override
-            public Object invoke(Object o, Object o1, Object o2) {
+            public Object f(Object o, Object o1, Object o2) {
                 content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(restartComposer, -322939565, true, new ScreenContent());
+        ComposableLambda screenContent = ComposableLambdaKt.b(restartComposer, -322939565, true, new ScreenContent());
         // The background color comes from the theme; the top bar and body are passed as composable
         // lambdas.
-        FriendsBridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        ScaffoldKt.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 backgroundColor, 0L, screenContent, restartComposer, 390, 12582912, 98298);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
         // Registers a restart so Compose can rerun this screen on its own with the same view model
         // when state it read changes.
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.y();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -308,7 +299,7 @@ public abstract class FindFriendsScreenKt {
                 public final void recompose(Composer innerComposer, int innerChanged) {
                     // The low bit is set on the changed flags for the restart call, as the runtime
                     // expects for restarted scopes.
-                    FindFriendsScreenKt.FindFriendsScreen(viewModel, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    FindFriendsScreenKt.FindFriendsScreen(viewModel, innerComposer, RecomposeScopeImplKt.a(changed | 1));
                 }
 
                 @Override
@@ -317,7 +308,7 @@ public abstract class FindFriendsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.updateScope(new Restart());
+            updateScope.a(new Restart());
         }
     }
 
@@ -334,6 +325,6 @@ public abstract class FindFriendsScreenKt {
 
     // Unboxes the animated top bar height.
     private static final float topBarOffset(State state) {
-        return ((Dp) state.getValue()).getValue();
+        return ((Dp) state.getValue()).o();
     }
 }

@@ -1,13 +1,5 @@
 package app.signup;
 
-import ui.Bridge;
-
-import com.peldavia.start.R;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import ui.AuthBridge;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,6 +54,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 
+import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -80,11 +73,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import y.f0_2;
 
 public abstract class SignUpEmailScreenKt {
 
-    public static final void SignUpEmailScreen(SignUpViewModel viewModel, Composer composer, int changed) {
+    public static final void SignUpEmailScreen(SignUpEmailViewModel viewModel, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartedComposer = composer.startRestartGroup(1407043341);
@@ -105,9 +98,9 @@ public abstract class SignUpEmailScreenKt {
             // Each field keeps its own TextFieldValue, with cursor and selection, saved through
             // TextFieldValue's Saver so it survives configuration changes and process recreation;
             // the view model only receives the plain text.
-            MutableState nameState = (MutableState) AuthBridge.rememberSaveable(noInputs,
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs,
                     textFieldValueCompanion.getSaver(), null, NameStateInit.INSTANCE, restartedComposer, 3144, 4);
-            MutableState surnameState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
+            MutableState surnameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, SurnameStateInit.INSTANCE, restartedComposer, 3144, 4);
             final class EmailStateInit extends Lambda implements Function0 {
                 EmailStateInit() {
@@ -118,16 +111,18 @@ public abstract class SignUpEmailScreenKt {
                 public final MutableState invoke() {
                     // Read once, when no saved value exists; a restored value from saved instance
                     // state wins over the view model's email.
-                    return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue(((SignUpEmailViewState) viewModel.getState().getValue()).getEmail(), AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(
+                            ((SignUpEmailState) viewModel.getState().getValue()).getEmail(), 0L, null, 6, null),
+                            null, 2, null);
                 }
             }
             // Unlike the other fields, the email field is seeded from the view model's current
             // email, so a prefilled address shows up on first composition; after that
             // rememberSaveable keeps its own copy and later view-model email changes do not reach
             // the field.
-            MutableState emailState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
+            MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, new EmailStateInit(), restartedComposer, 72, 4);
-            MutableState passwordState = (MutableState) AuthBridge.rememberSaveable(new Object[0],
+            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, PasswordStateInit.INSTANCE, restartedComposer, 3144, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function3 {
@@ -144,7 +139,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1388035343, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:144)");
                         }
-                        BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.b(Modifier.Companion), null, false,
+                        BoxWithConstraintsKt.BoxWithConstraints(f0_2.b(Modifier.Companion), null, false,
                                 ComposableLambdaKt.composableLambda(innerComposer, -1721946247, true,
                                         new FormContent(nameState, surnameState, emailState, passwordState, state,
                                                 focusManager, viewModel)),
@@ -174,7 +169,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1260694888, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:80)");
                         }
-                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
+                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(SignUpIcons.Companion.back());
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(
                                 ComposableLambdaKt.composableLambda(innerComposer, -841223906, true,
@@ -194,10 +189,10 @@ public abstract class SignUpEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            AuthBridge.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
+            ScaffoldKt.a(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.instance.getColors(restartedComposer, 6).backgrounds().screen().base(), 0L,
+                    AppThemeTokens.INSTANCE.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
                     restartedComposer, 390, 12582912, 98298);
             // The loading overlay is emitted after the Scaffold so it is drawn on top of it, and
@@ -235,8 +230,8 @@ public abstract class SignUpEmailScreenKt {
         }
     }
 
-    private static final SignUpEmailViewState screenState(State state) {
-        return (SignUpEmailViewState) state.getValue();
+    private static final SignUpEmailState screenState(State state) {
+        return (SignUpEmailState) state.getValue();
     }
 
     private static final class NextButtonContent extends Lambda implements Function2 {
@@ -266,9 +261,9 @@ public abstract class SignUpEmailScreenKt {
                 // when the form switches between filled and not filled.
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
-                        ? Bridge.background(Modifier.Companion,
-                        AppThemeTokens.instance.getColors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        Bridge.RoundedCornerShape(10))
+                        ? BackgroundKt.c(Modifier.Companion,
+                        AppThemeTokens.INSTANCE.colors(composer, 6).backgrounds().button().primary().enabled().main(),
+                        RoundedCornerShapeKt.c(Dp.i(10)))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -276,18 +271,18 @@ public abstract class SignUpEmailScreenKt {
                 // group rather than misaligning remembered slots.
                 if (formFilled) {
                     composer.startReplaceableGroup(1087458887);
-                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().onButton().base();
+                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().onButton().base();
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1087458978);
-                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().primary().main();
+                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().primary().main();
                     composer.endReplaceableGroup();
                 }
-                float verticalPadding = 10;
+                float verticalPadding = Dp.i(10);
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
-                Modifier paddedModifier = Bridge.padding(buttonModifier, 14, verticalPadding);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
+                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -306,9 +301,9 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = composer;
-                Bridge.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Bridge.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer nodeUpdater = Updater.a(composer);
+                Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.b(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, avoiding a redundant node update on every recomposition.
@@ -316,11 +311,11 @@ public abstract class SignUpEmailScreenKt {
                     nodeUpdater.updateRememberedValue(compositeKeyHash);
                     nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Bridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+                Updater.b(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                AuthBridge.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
+                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppThemeTokens.instance.getTypography(composer, 6).button(), composer, 0, 0, 65530);
+                        AppThemeTokens.INSTANCE.typography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -336,11 +331,11 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class TopBarActionHandler extends Lambda implements Function1 {
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
         final FocusManager focusManager;
         final State state;
 
-        TopBarActionHandler(SignUpViewModel viewModel, FocusManager focusManager, State state) {
+        TopBarActionHandler(SignUpEmailViewModel viewModel, FocusManager focusManager, State state) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -355,13 +350,13 @@ public abstract class SignUpEmailScreenKt {
             boolean formFilled = screenState(state).getEmail().length() > 0
                     && screenState(state).getPassword().length() > 0
                     && screenState(state).getName().length() > 0;
-            if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-                viewModel.handleAction(SignUpAction.BackButtonClicked.INSTANCE);
-            } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && formFilled) {
-                viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
+            if (Intrinsics.areEqual(it, TopBarAction.LeftClick.INSTANCE)) {
+                viewModel.onEvent(SignUpEvent.Back.INSTANCE);
+            } else if (Intrinsics.areEqual(it, TopBarAction.RightClick.INSTANCE) && formFilled) {
+                viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
                 // Focus is cleared after the submit event so the keyboard closes while the request
                 // runs.
-                focusManager.clearFocus(false);
+                FocusManager.clearFocus$default(focusManager, false, 1, null);
             }
         }
 
@@ -382,7 +377,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+            focusManager.n(FocusDirection.Companion.a());
         }
 
         @Override
@@ -394,9 +389,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnNameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
 
-        OnNameChange(MutableState fieldState, SignUpViewModel viewModel) {
+        OnNameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -410,7 +405,7 @@ public abstract class SignUpEmailScreenKt {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
             // Only the text is forwarded; selection and composition stay local to the field.
-            viewModel.handleAction(new SignUpAction.FirstNameChanged(it.getText()));
+            viewModel.onEvent(new SignUpEvent.NameChanged(it.getText()));
         }
 
         @Override
@@ -430,7 +425,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+            focusManager.n(FocusDirection.Companion.a());
         }
 
         @Override
@@ -442,9 +437,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnSurnameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
 
-        OnSurnameChange(MutableState fieldState, SignUpViewModel viewModel) {
+        OnSurnameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -453,7 +448,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.handleAction(new SignUpAction.LastNameChanged(it.getText()));
+            viewModel.onEvent(new SignUpEvent.SurnameChanged(it.getText()));
         }
 
         @Override
@@ -473,7 +468,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+            focusManager.n(FocusDirection.Companion.a());
         }
 
         @Override
@@ -485,9 +480,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnEmailChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
 
-        OnEmailChange(MutableState fieldState, SignUpViewModel viewModel) {
+        OnEmailChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -496,7 +491,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.handleAction(new SignUpAction.EmailChanged(it.getText()));
+            viewModel.onEvent(new SignUpEvent.EmailChanged(it.getText()));
         }
 
         @Override
@@ -507,10 +502,10 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class OnPasswordImeAction extends Lambda implements Function1 {
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
         final FocusManager focusManager;
 
-        OnPasswordImeAction(SignUpViewModel viewModel, FocusManager focusManager) {
+        OnPasswordImeAction(SignUpEmailViewModel viewModel, FocusManager focusManager) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -521,8 +516,8 @@ public abstract class SignUpEmailScreenKt {
             // The keyboard Done action on the password field submits without the filled-form check
             // used by the top bar, so an empty form can be submitted from here and validation
             // rests with the view model.
-            viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
-            focusManager.clearFocus(false);
+            viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
+            FocusManager.clearFocus$default(focusManager, false, 1, null);
         }
 
         @Override
@@ -534,9 +529,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnPasswordChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
 
-        OnPasswordChange(MutableState fieldState, SignUpViewModel viewModel) {
+        OnPasswordChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -545,7 +540,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.handleAction(new SignUpAction.PasswordChanged(it.getText()));
+            viewModel.onEvent(new SignUpEvent.PasswordChanged(it.getText()));
         }
 
         @Override
@@ -562,10 +557,10 @@ public abstract class SignUpEmailScreenKt {
         final MutableState passwordState;
         final State state;
         final FocusManager focusManager;
-        final SignUpViewModel viewModel;
+        final SignUpEmailViewModel viewModel;
 
         FormContent(MutableState nameState, MutableState surnameState, MutableState emailState,
-                MutableState passwordState, State state, FocusManager focusManager, SignUpViewModel viewModel) {
+                MutableState passwordState, State state, FocusManager focusManager, SignUpEmailViewModel viewModel) {
             super(3);
             this.nameState = nameState;
             this.surnameState = surnameState;
@@ -596,10 +591,10 @@ public abstract class SignUpEmailScreenKt {
                 // The whole form scrolls vertically so the fields stay reachable when the keyboard
                 // shrinks the available height.
                 Modifier scrollModifier = ScrollKt.verticalScroll$default(
-                        SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                        SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignmentCompanion.o(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -614,26 +609,27 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = composer;
-                Bridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Bridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer boxUpdater = Updater.a(composer);
+                Updater.b(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.b(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                Bridge.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                Updater.b(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
                 // still scroll.
-                Modifier columnBaseModifier = AuthBridge.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AuthBridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
+                Modifier columnBaseModifier = SizeKt.k(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                        $this$BoxWithConstraints.d(), 0.0F, 2, null);
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
-                Modifier columnPaddedModifier = Bridge.padding(columnBaseModifier, horizontalPadding, 0.0F);
-                Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, Dp.i(horizontalPadding), 0.0F, 2, null);
+                Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(),
                         horizontalAlignment, composer, 48);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -648,81 +644,94 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer columnUpdater = composer;
-                Bridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer columnUpdater = Updater.a(composer);
+                Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                Updater.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
-                Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
-                String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
-                AppThemeTokens theme = AppThemeTokens.instance;
-                TextStyle titleStyle = theme.getTypography(composer, 6).title();
-                AuthBridge.Text(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
+                        13, null);
+                String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
+                AppThemeTokens theme = AppThemeTokens.INSTANCE;
+                TextStyle titleStyle = theme.typography(composer, 6).title();
+                TextKt.b(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
-                Modifier nameModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
+                Modifier nameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
+                        13, null);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
-                String nameHint = StringResources_androidKt.stringResource(R.string.signUpNameHint, composer, 0);
+                String nameHint = StringResources_androidKt.stringResource(ResourceIds.signUpNameHint, composer, 0);
                 Boolean autoCorrect = Boolean.FALSE;
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
-                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager), null, null, null);
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                        null, null, null, 117, null);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
+                        null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(nameModifier, nameValue, new OnNameChange(nameState, viewModel),
                         nameHint, null, nameError, false, 0, false, nameKeyboardOptions, nameKeyboardActions, null,
                         null, composer, 805306374, 0, 6608);
 
                 float fieldTopPadding = 10;
-                Modifier surnameModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier surnameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                        13, null);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
-                String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
+                String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getUnspecified(), AuthBridge.ImeAction_getNext(), null, null, null);
-                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null, new SurnameImeNext(focusManager), null, null, null);
+                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                        null, null, null, 117, null);
+                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
+                        new SurnameImeNext(focusManager), null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
 
-                Modifier emailModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier emailModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                        13, null);
                 TextFieldValue emailValue = (TextFieldValue) emailState.getValue();
                 String emailError = screenState(state).getEmailError();
                 // The email field can be made read-only by the view model, for example when the
                 // address is already fixed; it still shows the seeded value.
                 boolean emailReadOnly = screenState(state).isEmailReadOnly();
-                String emailHint = StringResources_androidKt.stringResource(R.string.signUpEmailHint, composer, 0);
+                String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
-                int emailKeyboardType = AuthBridge.KeyboardType_getEmail();
-                int emailImeAction = AuthBridge.ImeAction_getNext();
+                int emailKeyboardType = keyboardTypeCompanion.c();
+                int emailImeAction = imeActionCompanion.d();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
-                KeyboardOptions emailKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
-                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager), null, null, null);
+                KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType,
+                        emailImeAction, null, null, null, 113, null);
+                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager),
+                        null, null, null, 59, null);
                 DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChange(emailState, viewModel),
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
 
-                Modifier passwordModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
+                Modifier passwordModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                        13, null);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
-                String passwordHint = StringResources_androidKt.stringResource(R.string.signUpPasswordHint, composer, 0);
+                String passwordHint = StringResources_androidKt.stringResource(ResourceIds.signUpPasswordHint, composer, 0);
                 // The password field uses a password keyboard and a different IME action than the
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
-                KeyboardOptions passwordKeyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null);
-                KeyboardActions passwordKeyboardActions = new KeyboardActions(null, new OnPasswordImeAction(viewModel, focusManager), null, null, null, null);
+                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardTypeCompanion.f(),
+                        imeActionCompanion.c(), null, null, null, 113, null);
+                KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
+                        new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
                 // Masks the password characters on screen; the real text still goes to the view
                 // model unmasked.
-                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
                 DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue,
                         new OnPasswordChange(passwordState, viewModel), passwordHint, null, passwordError, false, 0,
                         false, passwordKeyboardOptions, passwordKeyboardActions, null, passwordTransformation,
@@ -730,20 +739,21 @@ public abstract class SignUpEmailScreenKt {
 
                 // The weighted spacer takes all leftover column height, placing the legal text at
                 // the bottom when the form is shorter than the screen.
-                SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true),
+                SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null),
                         composer, 0);
 
-                Modifier legalModifier = Bridge.padding(modifierCompanion, 0.0F, horizontalPadding);
+                Modifier legalModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.i(horizontalPadding), 1, null);
                 composer.startReplaceableGroup(1154319501);
                 // The legal line is built as one annotated string: prefix, linked terms,
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a
                 // finally block so an exception from a resource lookup cannot leave a span open
                 // over later text.
-                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(16);
+                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(0, 1, null);
                 composer.startReplaceableGroup(1154319552);
-                int prefixStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
+                int prefixStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, null, null, 65535, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsPrefix, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsPrefix, composer, 0));
                 } finally {
                     legalBuilder.pop(prefixStyleIndex);
                 }
@@ -751,12 +761,15 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154319754);
                 // The link annotation wraps the underlined span, so the whole underlined terms
                 // text is clickable and opens the URL.
-                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/terms.pdf", null, null));
+                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
+                        "https://static.app-docs.example/docs/legal/terms.pdf", null, null, 6, null));
                 try {
                     composer.startReplaceableGroup(1154319878);
-                    int termsStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
+                    int termsStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
+                            61439, null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsLink, composer, 0));
                     } finally {
                         legalBuilder.pop(termsStyleIndex);
                     }
@@ -766,9 +779,10 @@ public abstract class SignUpEmailScreenKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1154320156);
-                int conjunctionStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), null, null));
+                int conjunctionStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
+                        0L, null, null, null, 0L, null, null, null, null, 65535, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsAnd, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsAnd, composer, 0));
                 } finally {
                     legalBuilder.pop(conjunctionStyleIndex);
                 }
@@ -776,12 +790,15 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154320359);
                 // Same nesting as the terms link: link outside, underline style inside, both
                 // popped in reverse order.
-                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/confidential.pdf", null, null));
+                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
+                        "https://static.app-docs.example/docs/legal/confidential.pdf", null, null, 6, null));
                 try {
                     composer.startReplaceableGroup(1154320490);
-                    int privacyStyleIndex = legalBuilder.pushStyle(AuthBridge.SpanStyle(AuthBridge.Color_getUnspecified(), AuthBridge.TextUnit_getUnspecified(), null, null, null, null, null, AuthBridge.TextUnit_getUnspecified(), null, null, null, AuthBridge.Color_getUnspecified(), TextDecoration.Companion.getUnderline(), null));
+                    int privacyStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
+                            61439, null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpPrivacyLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpPrivacyLink, composer, 0));
                     } finally {
                         legalBuilder.pop(privacyStyleIndex);
                     }
@@ -792,9 +809,9 @@ public abstract class SignUpEmailScreenKt {
                 composer.endReplaceableGroup();
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
-                TextStyle legalStyle = theme.getTypography(composer, 6).caption();
-                AuthBridge.Text(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
-                        null, 0L, null, AuthBridge.TextAlign_boxImpl(AuthBridge.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null,
+                TextStyle legalStyle = theme.typography(composer, 6).caption();
+                TextKt.c(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
+                        null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching
                 // the two startReusableNode calls above; their order must mirror the start order.
@@ -844,7 +861,7 @@ public abstract class SignUpEmailScreenKt {
         public final MutableState invoke() {
             // Name, surname and password start empty with the cursor at position 0; only email is
             // seeded from the view model.
-            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
         }
     }
 
@@ -857,7 +874,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
         }
     }
 
@@ -870,7 +887,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
         }
     }
 }

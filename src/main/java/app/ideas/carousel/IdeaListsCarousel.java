@@ -1,38 +1,31 @@
 package app.ideas.carousel;
 
-import ui.Bridge;
+import A8.Unit;
 
-import kotlin.jvm.functions.Function4;
-import com.peldavia.start.R;
-import ui.IdeasBridge;
-import ui.IdeasBridgeKt;
+import G0.TextStyle;
 
-import kotlin.Unit;
+import L.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import N8.Function0;
+import N8.Function1;
+import N8.Function2;
 
-import androidx.compose.material.TextKt;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.M0_2;
+import O.ScopeUpdateScope;
+import O.Updater;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import O8.Intrinsics;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import S0.Dp;
 
-import kotlin.jvm.internal.Intrinsics;
+import W.ComposableLambdaKt;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.Alignment;
+import a0.Alignment;
 
 import android.content.Context;
 
@@ -42,21 +35,22 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import x0.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
+import z.LazyDslKt;
+import z.LazyListScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 /**
  * Shows a column with an optional section title above a horizontal row of idea lists, one item per
@@ -78,16 +72,16 @@ public abstract class IdeaListsCarousel {
             final int changed,
             final int defaults) {
 
-        Intrinsics.checkNotNullParameter(ideaLists, "ideaLists");
-        Intrinsics.checkNotNullParameter(onIdeaListClick, "onIdeaListClick");
-        Composer composer = parentComposer.startRestartGroup(-1171802940);
+        Intrinsics.f(ideaLists, "ideaLists");
+        Intrinsics.f(onIdeaListClick, "onIdeaListClick");
+        Composer composer = parentComposer.r(-1171802940);
 
         // Apply the default parameter values selected by the defaults mask.
         Modifier currentModifier;
         // Bit 1 means modifier was omitted, bit 4 showHeader and bit 0x10 onIdeaListShown. A null
         // shownCallback means items report nothing when shown.
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.Companion;
+            currentModifier = Modifier.a_7;
         } else {
             currentModifier = modifier;
         }
@@ -103,121 +97,122 @@ public abstract class IdeaListsCarousel {
 
         // Trace markers are recorded only while composition tracing is enabled, and each start is
         // paired with the end call near the bottom.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1171802940, changed, -1,
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1171802940, changed, -1,
                     "com.peldavia.start.pages.main.ideas.items.lists.IdeaListsCarousel (IdeaListsCarousel.kt:24)");
         }
 
-        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.a;
 
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.a(arrangement.f(), Alignment.a.k(), composer, 0);
 
-        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposablesKt.a(composer, 0);
 
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.F();
 
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
+        Modifier materializedModifier = ComposedModifierKt.e(composer, currentModifier);
 
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
 
-        Function0 constructor = nodeCompanion.getConstructor();
+        Function0 constructor = nodeCompanion.a();
 
         // Emitting a layout node needs a UI applier. Any other applier is rejected here before the
         // node is started.
-        if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+        if (!(composer.w() instanceof Applier)) {
+            ComposablesKt.c();
         }
-        composer.startReusableNode();
+        composer.u();
 
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.n()) {
+            composer.i(constructor);
         } else {
-            composer.useNode();
+            composer.H();
         }
 
-        Composer updater = composer;
+        Composer updater = Updater.a(composer);
 
-        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.b(updater, measurePolicy, nodeCompanion.c());
 
-        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Updater.b(updater, localMap, nodeCompanion.e());
 
-        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
 
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setCompositeKeyHash);
+        if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
+            updater.K(compositeKeyHash);
+            updater.t(compositeKeyHash, setCompositeKeyHash);
         }
 
-        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Updater.b(updater, materializedModifier, nodeCompanion.d());
 
-        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance scopeInstance = ColumnScopeInstance.a;
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.g());
 
         // The header lives in its own replaceable group, closed by the matching end call below.
         // This keeps slot positions stable when showHeader toggles.
-        composer.startReplaceableGroup(2064241963);
+        composer.e(2064241963);
 
         if (showHeader) {
             d_2MergedHeader:
             {
-                Modifier mergedModifier = Bridge.padding(Modifier.Companion, 16, 4);
+                Modifier mergedModifier = PaddingKt.j(Modifier.a_7, Dp.i(16), Dp.i(4));
 
-                String string = context.getString(R.string.idea_lists_title);
+                String string = context.getString(ResourceIds.idea_lists_title);
                 TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
                 long textColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getContent().getText().getTitle();
-                Intrinsics.checkNotNull(string);
-                IdeasBridgeKt.Text(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                Intrinsics.c(string);
+                TextKt.b(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             }
         }
 
-        composer.endReplaceableGroup();
+        composer.P();
 
         // The row fills the full width with 8 dp top padding. The 16 dp horizontal content padding
         // lets the first and last items scroll in from the screen edges.
-        Modifier mergedModifier1 = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
+        Modifier mergedModifier1 = PaddingKt.m(SizeKt.h(Modifier.a_7, 0, 1, null), 0, Dp.i(8), 0, 0, 13, null);
 
-        PaddingValues contentPadding = IdeasBridge.PaddingValues(16, 0.0f);
+        PaddingValues contentPadding = PaddingKt.c(Dp.i(16), 0, 2, null);
 
-        Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(6);
+        Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.i(6));
 
-        LazyDslKt.LazyRow(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
+        LazyDslKt.b(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
 
             LazyListScope lazyRow = (LazyListScope) scope;
 
-            Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+            Intrinsics.f(lazyRow, "$this$LazyRow");
 
             // Items are keyed by idea list id, so scroll position and item state follow each list
             // when the data reorders.
-            lazyRow.items(ideaLists.size(), new ItemKeys(ideaLists), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)));
+            LazyListScope.g(lazyRow, ideaLists.size(), new ItemKeys(ideaLists), null,
+                    ComposableLambdaKt.c(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)), 4, null);
 
-            return Unit.INSTANCE;
+            return Unit.a;
         }, composer, 24966, 234);
 
         // Closes the column node started above. Starts and ends must stay balanced or the composer
         // fails.
-        composer.endNode();
+        composer.Q();
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
 
         // The restart lambda captures the resolved defaults so a recomposition reuses the same
         // values. It also sets the changed bit with changed | 1.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.y();
 
         if (endRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             final boolean restartShowHeader = showHeader;
-            endRestartGroup.updateScope((Function2) (nextComposer, flags) -> {
+            endRestartGroup.a((Function2) (nextComposer, flags) -> {
 
-                IdeaListsCarousel.Carousel(restartModifier, ideaLists, restartShowHeader, onIdeaListClick, shownCallback, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                IdeaListsCarousel.Carousel(restartModifier, ideaLists, restartShowHeader, onIdeaListClick, shownCallback, (Composer) nextComposer, M0_2.a(changed | 1), defaults);
 
-                return Unit.INSTANCE;
+                return Unit.a;
             });
         }
     }

@@ -1,47 +1,41 @@
 package app.ideas.wish;
 
-import ui.Bridge;
-
-import ui.IdeasBridge;
-import ui.IdeasBridgeKt;
-
-import com.peldavia.start.R;
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import resources.PainterResourcesKt;
+import resources.StringResourcesKt;
 
 import model.Idea;
 import app.model2.ImagePosition;
 import app.model2.Photo;
 import app.model2.Price;
 import app.model2.PromoCode;
-import app.model2.Wish;
+import model.Wish;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,40 +45,42 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 
 import java.text.NumberFormat;
 
-import coil.compose.AsyncImagePainterKt;
+import coil.AsyncImagePainterKt;
 
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ImageKt;
+import foundation.BorderKt;
+import foundation.ImageKt;
 
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.ContentScale;
+import measure.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.Arrangement;
+import layout.BoxScope;
+import layout.BoxWithConstraintsKt;
+import layout.BoxWithConstraintsScope;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+import layout.RowKt;
+import layout.RowScopeInstance;
 
+import assets.Drawables;
+import assets.Strings;
 import component.views.WishIconKt;
-import ui.ModifierExtKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import clicks.ClickModifiers;
+import composable.ComposableLambdaKt;
 import app.currency.CurrencyRegistry;
-import androidx.compose.ui.draw.ClipKt;
+import draw.ClipKt;
 import icons.OptionsIcon;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import kotlin.text.StringsKt;
+import node.ComposeUiNode;
+import overflow.TextOverflow;
+import painter.Painter;
+import shape.RoundedCornerShapeKt;
+import text.StringsKt;
 import theme.AppTheme;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 public abstract class WishIdeaViewKt {
     private static final void WishIdeaContent(String title, Integer price, String currency, Photo photo,
@@ -168,7 +164,7 @@ public abstract class WishIdeaViewKt {
                         // layout node: start the node, create it or reuse it, set the policy,
                         // locals, key hash and modifier, then emit the children, then endNode. The
                         // starts and ends must stay paired and in this order.
-                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
                         String titleText = title;
                         Integer priceValue = price;
                         String currencyCode = currency;
@@ -186,7 +182,7 @@ public abstract class WishIdeaViewKt {
                                 contentComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(contentComposer, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 columnConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -198,9 +194,9 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = contentComposer;
-                        Bridge.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                        Bridge.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = Updater.create(contentComposer);
+                        Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids resetting the node on every recomposition.
@@ -209,12 +205,12 @@ public abstract class WishIdeaViewKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Bridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                        Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy imageBoxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap imageBoxLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(contentComposer, modifier);
+                        Modifier imageBoxMaterialized = ComposedModifierKt.materialize(contentComposer, modifier);
                         Function0 imageBoxConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -225,23 +221,23 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer imageBoxUpdater = contentComposer;
-                        Bridge.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
-                        Bridge.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer imageBoxUpdater = Updater.create(contentComposer);
+                        Updater.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 imageBoxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (imageBoxUpdater.getInserting()
                                 || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                             imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                             imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
                         }
-                        Bridge.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
+                        Updater.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
                         // The image, the optional position icon, the options button and the add or
                         // remove toggle all sit in this one box. Later children draw on top of
                         // earlier ones.
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Image height follows the photo's aspect ratio at full width
-                        Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f),
-                                (IdeasBridge.getMaxWidth(constraintsScope) * aspectRatio));
+                        Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null),
+                                Dp.of(constraintsScope.getMaxWidth() * aspectRatio));
                         // Example: a max width of 300dp with ratio 0.75 gives a 225dp-high image.
                         AppTheme appTheme = AppTheme.INSTANCE;
                         long imageBackground = appTheme.colors(contentComposer, 6).getBackground().getSurface()
@@ -250,16 +246,16 @@ public abstract class WishIdeaViewKt {
                         // The background and the clip use the same 12dp shape, and the border
                         // repeats it, so the muted placeholder, the photo and the outline share
                         // the same corners.
-                        Modifier clippedModifier = ClipKt.clip(Bridge.background(imageSizeModifier,
-                                imageBackground, Bridge.RoundedCornerShape(cornerRadius)),
-                                Bridge.RoundedCornerShape(cornerRadius));
+                        Modifier clippedModifier = ClipKt.clip(BackgroundKt.background(imageSizeModifier,
+                                imageBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius))),
+                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
                         float borderWidth = 1;
-                        Modifier imageModifier = IdeasBridge.border(clippedModifier, borderWidth,
+                        Modifier imageModifier = BorderKt.border(clippedModifier, Dp.of(borderWidth),
                                 appTheme.colors(contentComposer, 6).getBorder().getPrimary().getBase(),
-                                Bridge.RoundedCornerShape(cornerRadius));
+                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
-                        ImageKt.Image(IdeasBridgeKt.rememberAsyncImagePainter(
+                        ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter(
                                 imagePhoto != null ? imagePhoto.getUrl() : null, null, null, null, 0, null,
                                 contentComposer, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(),
                                 0.0F, null, contentComposer, 24624, 104);
@@ -272,7 +268,7 @@ public abstract class WishIdeaViewKt {
                         }
                         contentComposer.endReplaceableGroup();
                         float buttonPadding = 10;
-                        Modifier optionsAligned = boxScope.align(Bridge.padding(modifier, buttonPadding),
+                        Modifier optionsAligned = boxScope.align(PaddingKt.padding(modifier, Dp.of(buttonPadding)),
                                 alignment.getTopEnd());
                         // The click wrapper is remembered and rebuilt only when the options
                         // callback instance changes. Otherwise the clickable modifier stays the
@@ -286,12 +282,12 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 optionsHandler = (Function0) optionsRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier optionsModifier = ModifierExtKt.clickable$default(optionsAligned, false, 0, optionsHandler,
+                        Modifier optionsModifier = ClickModifiers.clickable(optionsAligned, false, 0, optionsHandler,
                                 3, null);
-                        MeasurePolicy optionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy optionsPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
                         int optionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap optionsLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
+                        Modifier optionsMaterialized = ComposedModifierKt.materialize(contentComposer,
                                 optionsModifier);
                         Function0 optionsConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -303,23 +299,23 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer optionsUpdater = contentComposer;
-                        Bridge.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
-                        Bridge.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer optionsUpdater = Updater.create(contentComposer);
+                        Updater.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 optionsSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (optionsUpdater.getInserting()
                                 || !Intrinsics.areEqual(optionsUpdater.rememberedValue(), optionsKeyHash)) {
                             optionsUpdater.updateRememberedValue(optionsKeyHash);
                             optionsUpdater.apply(optionsKeyHash, optionsSetKeyHash);
                         }
-                        Bridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
+                        Updater.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
                         float iconSize = 36;
-                        Modifier optionsIconModifier = Bridge.size(modifier, iconSize);
+                        Modifier optionsIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
                         ImageKt.VectorImage(OptionsIcon.vector(contentComposer, 0), null, optionsIconModifier, null,
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
                         Modifier toggleBackground = BackgroundKt.background(boxScope.align(
-                                Bridge.padding(modifier, buttonPadding), alignment.getBottomEnd()),
+                                PaddingKt.padding(modifier, Dp.of(buttonPadding)), alignment.getBottomEnd()),
                                 appTheme.colors(contentComposer, 6).getButton().getPrimary().getBase(),
                                 RoundedCornerShapeKt.getCircleShape());
                         // The flag is part of the key as well as both callbacks. ToggleCallback
@@ -336,12 +332,12 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 toggleHandler = (Function0) toggleRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier toggleModifier = ModifierExtKt.clickable$default(toggleBackground, false, 0, toggleHandler,
+                        Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, false, 0, toggleHandler,
                                 3, null);
-                        MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy togglePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
                         int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap toggleLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(contentComposer, toggleModifier);
+                        Modifier toggleMaterialized = ComposedModifierKt.materialize(contentComposer, toggleModifier);
                         Function0 toggleConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -352,27 +348,27 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer toggleUpdater = contentComposer;
-                        Bridge.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
-                        Bridge.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer toggleUpdater = Updater.create(contentComposer);
+                        Updater.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 toggleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (toggleUpdater.getInserting()
                                 || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                             toggleUpdater.updateRememberedValue(toggleKeyHash);
                             toggleUpdater.apply(toggleKeyHash, toggleSetKeyHash);
                         }
-                        Bridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
-                        Modifier toggleIconModifier = Bridge.size(modifier, iconSize);
+                        Updater.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
+                        Modifier toggleIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
                         Painter toggleIcon;
                         // Each branch has its own group key, so switching between check and add
                         // replaces that slot instead of reusing it.
                         if (copied) {
                             contentComposer.startReplaceableGroup(279539213);
-                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, contentComposer, 0);
+                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_check, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(279539283);
-                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_add, contentComposer, 0);
+                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_add, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         }
                         ImageKt.Image(toggleIcon, null, toggleIconModifier, null, null, 0.0F,
@@ -386,8 +382,9 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endNode();
                         // Only the top edge gets padding here; the bitmask 13 leaves the other
                         // edges at their defaults.
-                        Modifier titleModifier = Bridge.padding(modifier, 0.0f, buttonPadding, 0.0f, 0.0f);
-                        int ellipsis = IdeasBridge.getEllipsis();
+                        Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0F, Dp.of(buttonPadding), 0.0F,
+                                0.0F, 13, null);
+                        int ellipsis = TextOverflow.Companion.getEllipsis();
                         TextStyle titleStyle = appTheme.typography(contentComposer, 6).getBody();
                         // The title is limited to 2 lines and ends with an ellipsis when it is
                         // longer.
@@ -413,13 +410,15 @@ public abstract class WishIdeaViewKt {
                         // The promo row appears only when a promo code exists. Its discount part
                         // has a further condition below.
                         if (promo != null) {
-                            Modifier promoRowModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, buttonPadding, 0.0f, 0.0f);
+                            Modifier promoRowModifier = PaddingKt.paddingEdges(
+                                    SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, Dp.of(buttonPadding), 0.0F,
+                                    0.0F, 13, null);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(contentComposer,
                                     promoRowModifier);
                             Function0 rowConstructor = nodeFactory.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -431,22 +430,23 @@ public abstract class WishIdeaViewKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer rowUpdater = contentComposer;
-                            Bridge.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                            Bridge.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = Updater.create(contentComposer);
+                            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting()
                                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            Bridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier promoIconModifier = Bridge.size(modifier, 16);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
+                            Modifier promoIconModifier = SizeKt.size(modifier, Dp.of(16));
+                            ImageKt.Image(PainterResourcesKt.painterResource(Drawables.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
-                            Modifier promoLabelModifier = Bridge.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
-                            String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
+                            Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, Dp.of(8), 0.0F, 0.0F, 0.0F,
+                                    14, null);
+                            String promoLabel = StringResourcesKt.stringResource(Strings.promo_label, contentComposer,
                                     0);
                             TextStyle promoStyle = appTheme.typography(contentComposer, 6).getCaption();
                             TextKt.Text(promoLabel, promoLabelModifier,
@@ -459,10 +459,10 @@ public abstract class WishIdeaViewKt {
                             // leaves just the icon and the label.
                             if (promo.getDiscount() > 0) {
                                 BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(
-                                        Bridge.padding(modifier, 4, 0.0f), 13),
-                                        borderWidth),
+                                        PaddingKt.paddingAxes(modifier, Dp.of(4), 0.0F, 2, null), Dp.of(13)),
+                                        Dp.of(borderWidth)),
                                         appTheme.colors(contentComposer, 6).getBackground().getDivider().getSubtle(),
-                                        RoundedCornerShapeKt.RoundedCornerShape(((float) 0.5))),
+                                        RoundedCornerShapeKt.RoundedCornerShape(Dp.of((float) 0.5))),
                                         contentComposer, 0);
                                 String discountText = promo.getDiscount() + "%";
                                 TextStyle discountStyle = appTheme.typography(contentComposer, 6).getCaption();
@@ -493,7 +493,7 @@ public abstract class WishIdeaViewKt {
             }
             // BoxWithConstraints is used so the content can read maxWidth, which the image height
             // calculation needs.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), null,
                     false, ComposableLambdaKt.composableLambda(restartComposer, -171145941, true, new Content()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {

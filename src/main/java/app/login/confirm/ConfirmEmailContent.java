@@ -1,48 +1,38 @@
 package app.login.confirm;
 
-import ui.Bridge;
+import lang.UnitValue;
 
-import com.peldavia.start.R;
+import uiresources.StringResources;
 
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyling;
 
 import widgets.TextElements;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import composition.ComposeApplier;
+import composition.ComposerHelpers;
+import composition.CompositionHelpers;
+import composition.LocalValues;
+import composition.NodeComposer;
+import composition.Tracing;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Checks;
+import support.LambdaBase;
 
-import androidx.compose.ui.unit.Dp;
+import units.DpUnits;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
+import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutPolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNode;
 
-final class ConfirmEmailContent extends Lambda implements Function2 {
+final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 
 	public static final ConfirmEmailContent INSTANCE = new ConfirmEmailContent();
 
@@ -50,86 +40,86 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 		super(2);
 	}
 
-	public final void content(Composer composer, int changed) {
+	public final void content(NodeComposer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
-		if ((changed & 0xb) == 2 && composer.getSkipping()) {
+		if ((changed & 0xb) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventStart(-2004500517, changed, -1,
+			if (Tracing.isTraceInProgress()) {
+				Tracing.traceEventStart(-2004500517, changed, -1,
 						"com.example.start.pages.login.confirm.ComposableSingletons$ConfirmEmailScreenKt.lambda-1.<anonymous> (ConfirmEmailScreen.kt:57)");
 			}
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
-			Modifier modifier = Modifier.Companion;
-			Modifier modifierPadding = Bridge.padding(modifier,
-					14, 10);
+			androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
+			androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.p_2.j(modifier,
+					DpUnits.of(14), DpUnits.of(10));
 
-			MeasurePolicy measurePolicy =
-					BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			LayoutPolicy measurePolicy =
+					androidx.compose.foundation.layout.f_2.h(Alignments.Companion.defaultAlignment(), false);
 
-			int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			int currentCompositeKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
 
-			CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+			LocalValues currentCompositionContext = composer.currentLocalValues();
 
-			Modifier modifierRes =
-					ComposedModifierKt.materializeModifier(composer, modifierPadding);
+			androidx.compose.ui.d_2 modifierRes =
+					androidx.compose.ui.c_2.e(composer, modifierPadding);
 
-			Function0 factoryUnit = ComposeUiNode.Companion.getConstructor();
+			NoArgFunction factoryUnit = ComposeNode.Companion.factory();
 
-			Object currentApplier = composer.getApplier();
+			Object currentApplier = composer.applier();
 
 			String resultStringColumn;
 
-			// Any applier other than Applier cannot host this node and is reported.
-			if (!(currentApplier instanceof Applier)) {
-				ComposablesKt.invalidApplier();
+			// Any applier other than ComposeApplier cannot host this node and is reported.
+			if (!(currentApplier instanceof ComposeApplier)) {
+				CompositionHelpers.invalidApplier();
 			}
 
 			composer.startReusableNode();
 
 			// Creates the node on first insertion and reuses the existing one on recomposition.
-			if (composer.getInserting()) {
+			if (composer.isInserting()) {
 				composer.createNode(factoryUnit);
 			} else {
 				composer.useNode();
 			}
 
-			Composer composerHelpersEngine = composer;
+			NodeComposer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
 
-			Bridge.set(composerHelpersEngine,
-					measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Bridge.set(composerHelpersEngine,
-					currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposerHelpers.set(composerHelpersEngine,
+					measurePolicy, ComposeNode.Companion.setLayoutPolicy());
+			ComposerHelpers.set(composerHelpersEngine,
+					currentCompositionContext, ComposeNode.Companion.setLocalValues());
 
-			Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			TwoArgFunction compositeKeyHash = ComposeNode.Companion.setKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.getInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.isInserting() || !Checks.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
 				composerHelpersEngine.apply(currentCompositeKeyHash, compositeKeyHash);
 			}
 
-			Bridge.set(composerHelpersEngine,
-					modifierRes, ComposeUiNode.Companion.getSetModifier());
+			ComposerHelpers.set(composerHelpersEngine,
+					modifierRes, ComposeNode.Companion.setModifier());
 
-			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.h_2 resultComposable = androidx.compose.foundation.layout.h_2.a;
 
 			resultStringColumn =
-					StringResources_androidKt.stringResource(R.string.confirmEmailHeader, composer, 0);
+					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);
 
 			String val = resultStringColumn;
 
-			AppThemeTokens appTokens = AppThemeTokens.instance;
+			AppThemeTokens appTokens = AppThemeTokens.INSTANCE;
 
-			TextStyle txtStyle =
+			TextStyling txtStyle =
 					appTokens.getTypography(composer, 6).labelStyle();
 
-			TextStyle txtStyleIntf = txtStyle;
+			TextStyling txtStyleIntf = txtStyle;
 
 			long appTokensColorPrimary =
 					appTokens.getColors(composer, 6)
@@ -148,20 +138,20 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			// Must pair with startReusableNode above, or the node tree goes out of balance.
 			composer.endNode();
 
-			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventEnd();
+			if (Tracing.isTraceInProgress()) {
+				Tracing.traceEventEnd();
 			}
 		}
 	}
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		Composer composerRes = (Composer) composer;
+		NodeComposer composerRes = (NodeComposer) composer;
 		int intRes = ((Number) changed).intValue();
 
 		content(composerRes, intRes);
 
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 
 }

@@ -1,41 +1,33 @@
 package app.login.confirm;
 
-import ui.Bridge;
+import lang.Unit;
 
-import com.peldavia.start.R;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import text.TextStyle;
 
-import ui.AuthBridge;
+import material.ScaffoldKt;
+import material.TextKt;
 
-import kotlin.Unit;
+import textinput.ImeAction;
+import textinput.KeyboardType;
+import textinput.TextFieldValue;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
-
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.input.TextFieldValue;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ChangedFlags;
+import runtime.ComposablesKt;
+import runtime.Composer;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.SnapshotStateKt;
+import runtime.State;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,26 +35,27 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.ColumnScopeInstance;
+import layouts.ColumnSizingKt;
+import layouts.PaddingValues;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
+import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -70,17 +63,17 @@ import app.ui.input.DefaultTextFieldKt;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import app.topbar.TopBarRightButton;
+import topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import snackbar.SnackbarHostStateKt;
 import snackbar.SnackbarKt;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManager;
 
 /**
  * Login code input screen
@@ -129,13 +122,13 @@ public abstract class ConfirmEmailScreenKt {
                     if (code == null) {
                         code = "";
                     }
-                    textFieldValue = AuthBridge.TextFieldValue(code, AuthBridge.TextRange_getZero(), null);
-                    return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
+                    textFieldValue = new TextFieldValue(code, 0L, null, 6, null);
+                    return SnapshotStateKt.mutableStateOf$default(textFieldValue, null, 2, null);
                 }
             }
             // With no keys, the initializer runs only on first composition; the saver keeps text
             // and selection across configuration changes and process restarts.
-            final MutableState codeState = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
+            final MutableState codeState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function2 {
                 ScaffoldContent() {
@@ -149,7 +142,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         // The right button shows the resend hint, and ActionHandler gets the same
                         // state, so the top bar and its actions read one snapshot.
-                        TopBarKt.TopBar(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
+                        TopBarKt.TopBar(ColumnSizingKt.fillMaxSize(Modifier.Companion), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -181,10 +174,10 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Gives 35 dp above the column and 30 dp on the left, right and bottom.
-                        float top = 35;
+                        float top = Dp.constructorImpl(35);
                         float side = 30;
-                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, side, top,
-                                side, side);
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(side), top,
+                                Dp.constructorImpl(side), Dp.constructorImpl(side));
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // Locals captured for the column body so that the field, callbacks and
                         // error all use the same state objects.
@@ -195,7 +188,7 @@ public abstract class ConfirmEmailScreenKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer3, 48);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materialize($composer3, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         // The column node can only be emitted into a UI applier; any other applier
@@ -212,8 +205,8 @@ public abstract class ConfirmEmailScreenKt {
                             $composer3.useNode();
                         }
                         Composer updater = ComposerHelpers.createUpdater($composer3);
-                        Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        ComposerHelpers.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposerHelpers.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value, avoiding needless node updates.
@@ -221,31 +214,33 @@ public abstract class ConfirmEmailScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hash));
                             updater.apply(Integer.valueOf(hash), block);
                         }
-                        Bridge.set(updater, materialized, nodeFactory.getSetModifier());
+                        ComposerHelpers.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
-                        AppThemeTokens theme = AppThemeTokens.instance;
+                        String title = StringResources_androidKt.stringResource(ResourceIds.confirm_email_title, $composer3, 0);
+                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
                         TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
                         TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, $composer3, 0, 0, 65530);
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
-                        String subtitle = StringResources_androidKt.stringResource(R.string.confirm_email_description, $composer3, 0);
+                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                                0.0F, 0.0F, 13, null);
+                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                                0.0F, 0.0F, 13, null);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
                         // input.
                         String codeError = ConfirmEmailScreenKt.access$getViewState(viewState).getCodeError();
-                        String hint = StringResources_androidKt.stringResource(R.string.confirm_email_code_hint, $composer3, 0);
+                        String hint = StringResources_androidKt.stringResource(ResourceIds.confirm_email_code_hint, $composer3, 0);
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
-                        KeyboardOptions keyboardOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getNumber(), AuthBridge.ImeAction_getGo(), null, null, null);
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.getNumber(), ImeAction.Companion.getGo(), null, null, null, 113, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null, 61, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new CodeInputChanged(codeStateLocal, viewModelLocal), hint, null, codeError, false, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer3, 805330950, 0, 6592);
                         // Closes the column node opened by startReusableNode; the two calls must
@@ -263,7 +258,7 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
                 SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);
@@ -285,7 +280,7 @@ public abstract class ConfirmEmailScreenKt {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // Restarts with the original flags plus the force bit, so the screen
                     // recomposes on its own with the same view model.
-                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, ChangedFlags.updateChangedFlags($changed | 1));
                 }
 
                 @Override

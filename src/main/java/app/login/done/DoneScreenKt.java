@@ -1,46 +1,40 @@
 package app.login.done;
 
-import ui.Bridge;
+import A8.NoWhenBranchMatchedException;
+import A8.Unit;
 
-import com.peldavia.start.R;
+import C0.StringResources_androidKt;
 
-import ui.AuthBridge;
+import D.RoundedCornerShapeKt;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import G0.TextStyle;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import L.ScaffoldKt;
+import L.TextKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
 
-import androidx.compose.ui.text.TextStyle;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.Updater;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import O8.Intrinsics;
+import O8.Lambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import R0.TextAlign;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import S0.Dp;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W.ComposableLambdaKt;
 
-import androidx.compose.ui.text.style.TextAlign;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.Alignment;
+import a0.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,6 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -58,17 +53,17 @@ import app.snackbar.SnackbarKt;
 
 import app.theme.icons.LogoAppIconKt;
 
-import androidx.compose.foundation.ImageKt;
+import t.ImageKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import x0.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.f0_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 /**
  * Builds the completion screen shown after a login-related flow ends: a logo, a title, a
@@ -152,18 +147,18 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
-                            SizeKt.fillMaxSize(modifierCompanion, 1.0F)
+                        Modifier boxModifier = f0_2.c(
+                            SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment boxAlignment = alignment.getCenter();
+                        Alignment boxAlignment = alignment.e();
                         DoneType doneType = type;
                         Function0 onOpenPost = openPost;
                         Function0 onEnterCode = enterCodeClick;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.e(innerComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 boxFactory = node.getConstructor();
                         // Every node block repeats this sequence: check applier, start node,
@@ -180,9 +175,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer boxUpdater = innerComposer;
-                        Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = Updater.a(innerComposer);
+                        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered one. This avoids rewriting it on every
@@ -193,25 +188,31 @@ public abstract class DoneScreenKt {
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
 
-                        Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
+                        Updater.b(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
-                        Modifier columnModifier = Bridge.padding(modifierCompanion, 30, 0.0F);
-                        Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
+                        Modifier columnModifier = PaddingKt.k(
+                            modifierCompanion,
+                            Dp.i(30),
+                            0.0F,
+                            2,
+                            null
+                        );
+                        Alignment.Horizontal columnAlignment = alignment.g();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
                         // alignment arguments. It must stay consistent with their argument
                         // positions.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.getTop(),
+                            arrangement.f(),
                             columnAlignment,
                             innerComposer,
                             48
                         );
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.e(innerComposer, columnModifier);
                         Function0 columnFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -224,9 +225,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer columnUpdater = innerComposer;
-                        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = Updater.a(innerComposer);
+                        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                             || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -234,10 +235,10 @@ public abstract class DoneScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
 
-                        Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+                        Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = Bridge.size(modifierCompanion, 120);
+                        Modifier logoModifier = SizeKt.n(modifierCompanion, Dp.i(120));
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -252,17 +253,25 @@ public abstract class DoneScreenKt {
                         );
                         // Top padding 50 dp only; mask 13 (binary 1101) marks start, end and
                         // bottom as defaulted.
-                        Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
+                        Modifier titleModifier = PaddingKt.m(
+                            modifierCompanion,
+                            0.0F,
+                            Dp.i(50),
+                            0.0F,
+                            0.0F,
+                            13,
+                            null
+                        );
                         String title = StringResources_androidKt.stringResource(
-                            R.string.doneTitle,
+                            ResourceIds.doneTitle,
                             innerComposer,
                             0
                         );
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = AuthBridge.TextAlign_getCenter();
-                        AuthBridge.Text(
+                        int titleAlign = textAlign.a();
+                        TextKt.b(
                             title,
                             titleModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -272,7 +281,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            AuthBridge.TextAlign_boxImpl(titleAlign),
+                            TextAlign.h(titleAlign),
                             0L,
                             0,
                             false,
@@ -297,7 +306,7 @@ public abstract class DoneScreenKt {
                             case RESET_PASSWORD:
                                 innerComposer.startReplaceableGroup(-1963171490);
                                 message = StringResources_androidKt.stringResource(
-                                    R.string.doneMessage,
+                                    ResourceIds.doneMessage,
                                     innerComposer,
                                     0
                                 );
@@ -306,7 +315,7 @@ public abstract class DoneScreenKt {
                             case CHANGE_EMAIL:
                                 innerComposer.startReplaceableGroup(-1963171386);
                                 message = StringResources_androidKt.stringResource(
-                                    R.string.doneChangeEmailMessage,
+                                    ResourceIds.doneChangeEmailMessage,
                                     innerComposer,
                                     0
                                 );
@@ -320,10 +329,18 @@ public abstract class DoneScreenKt {
                         // Shared 10 dp value, used for the message's top padding, both buttons'
                         // corner radius and their vertical padding.
                         float spacing = 10;
-                        Modifier messageModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
-                        int messageAlign = AuthBridge.TextAlign_getCenter();
+                        Modifier messageModifier = PaddingKt.m(
+                            modifierCompanion,
+                            0.0F,
+                            Dp.i(spacing),
+                            0.0F,
+                            0.0F,
+                            13,
+                            null
+                        );
+                        int messageAlign = textAlign.a();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        AuthBridge.Text(
+                        TextKt.b(
                             message,
                             messageModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getSecondary(),
@@ -333,7 +350,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            AuthBridge.TextAlign_boxImpl(messageAlign),
+                            TextAlign.h(messageAlign),
                             0L,
                             0,
                             false,
@@ -346,18 +363,26 @@ public abstract class DoneScreenKt {
                             0,
                             65016
                         );
-                        Modifier buttonsModifier = Bridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
+                        Modifier buttonsModifier = PaddingKt.m(
+                            modifierCompanion,
+                            0.0F,
+                            Dp.i(96),
+                            0.0F,
+                            0.0F,
+                            13,
+                            null
+                        );
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            Bridge.spacedBy(20),
-                            alignment.getCenterHorizontally(),
+                            arrangement.m(Dp.i(20)),
+                            alignment.g(),
                             innerComposer,
                             54
                         );
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap buttonsLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.e(innerComposer, buttonsModifier);
                         Function0 buttonsFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -370,9 +395,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer buttonsUpdater = innerComposer;
-                        Bridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        Bridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = Updater.a(innerComposer);
+                        Updater.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        Updater.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting()
                             || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
@@ -380,20 +405,20 @@ public abstract class DoneScreenKt {
                             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
                         }
 
-                        Bridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        Updater.b(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
-                        Modifier openPostBackground = Bridge.background(
+                        Modifier openPostBackground = BackgroundKt.c(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            Bridge.RoundedCornerShape(spacing)
+                            RoundedCornerShapeKt.c(Dp.i(spacing))
                         );
                         float horizontalPadding = 14;
-                        Modifier openPostPadded = Bridge.padding(
+                        Modifier openPostPadded = PaddingKt.j(
                             openPostBackground,
-                            horizontalPadding,
-                            spacing
+                            Dp.i(horizontalPadding),
+                            Dp.i(spacing)
                         );
                         // The click wrapper is remembered and rebuilt only when the openPost
                         // instance changes. Otherwise the clickable modifier keeps the same lambda
@@ -418,10 +443,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                         int openPostKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap openPostLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier openPostMaterialized = ComposedModifierKt.materializeModifier(innerComposer, openPostButton);
+                        Modifier openPostMaterialized = ComposedModifierKt.e(innerComposer, openPostButton);
                         Function0 openPostFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -434,9 +459,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer openPostUpdater = innerComposer;
-                        Bridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
-                        Bridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
+                        Composer openPostUpdater = Updater.a(innerComposer);
+                        Updater.b(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
+                        Updater.b(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
                         Function2 openPostSetKeyHash = node.getSetCompositeKeyHash();
                         if (openPostUpdater.getInserting()
                             || !Intrinsics.areEqual(openPostUpdater.rememberedValue(), openPostKeyHash)) {
@@ -444,14 +469,14 @@ public abstract class DoneScreenKt {
                             openPostUpdater.apply(openPostKeyHash, openPostSetKeyHash);
                         }
 
-                        Bridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
+                        Updater.b(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
-                            R.string.doneOpenPost,
+                            ResourceIds.doneOpenPost,
                             innerComposer,
                             0
                         );
                         TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        AuthBridge.Text(
+                        TextKt.b(
                             openPostLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -478,8 +503,8 @@ public abstract class DoneScreenKt {
                         // order, the enter-code box, the buttons column, the main column and the
                         // outer box.
                         innerComposer.endNode();
-                        Modifier enterCodePadded = Bridge.padding(
-                            Bridge.background(
+                        Modifier enterCodePadded = PaddingKt.j(
+                            BackgroundKt.c(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
                                     .getSurface()
@@ -487,10 +512,10 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                Bridge.RoundedCornerShape(spacing)
+                                RoundedCornerShapeKt.c(Dp.i(spacing))
                             ),
-                            horizontalPadding,
-                            spacing
+                            Dp.i(horizontalPadding),
+                            Dp.i(spacing)
                         );
                         // Same remember pattern as the open-post handler, under its own group key
                         // so the two remembered slots never swap.
@@ -512,10 +537,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
                         int enterCodeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap enterCodeLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier enterCodeMaterialized = ComposedModifierKt.materializeModifier(innerComposer, enterCodeButton);
+                        Modifier enterCodeMaterialized = ComposedModifierKt.e(innerComposer, enterCodeButton);
                         Function0 enterCodeFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -528,9 +553,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer enterCodeUpdater = innerComposer;
-                        Bridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
-                        Bridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
+                        Composer enterCodeUpdater = Updater.a(innerComposer);
+                        Updater.b(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
+                        Updater.b(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
                         Function2 enterCodeSetKeyHash = node.getSetCompositeKeyHash();
                         if (enterCodeUpdater.getInserting()
                             || !Intrinsics.areEqual(enterCodeUpdater.rememberedValue(), enterCodeKeyHash)) {
@@ -538,14 +563,14 @@ public abstract class DoneScreenKt {
                             enterCodeUpdater.apply(enterCodeKeyHash, enterCodeSetKeyHash);
                         }
 
-                        Bridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
+                        Updater.b(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
-                            R.string.doneEnterCode,
+                            ResourceIds.doneEnterCode,
                             innerComposer,
                             0
                         );
                         TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        AuthBridge.Text(
+                        TextKt.b(
                             enterCodeLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -593,8 +618,8 @@ public abstract class DoneScreenKt {
             // The content lambda is registered under key 2132868772, the same key its trace uses.
             // Passing true marks it as tracked, so it can recompose by itself when captured values
             // change.
-            AuthBridge.Scaffold(
-                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            ScaffoldKt.a(
+                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                 null,
                 ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),
                 null,

@@ -1,57 +1,49 @@
 package app.login.resetcode;
 
-import ui.Bridge;
+import A8.Unit;
 
-import com.peldavia.start.R;
+import C0.StringResources_androidKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import E.KeyboardActions;
+import E.KeyboardOptions;
 
-import ui.AuthBridge;
+import G0.TextStyle;
 
-import kotlin.Unit;
+import L.ScaffoldKt;
+import L.TextKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import M0.ImeAction;
+import M0.KeyboardType;
+import M0.PasswordVisualTransformation;
+import M0.TextFieldValue;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
 
-import androidx.compose.ui.text.TextStyle;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.MutableState;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import O8.Intrinsics;
+import O8.Lambda;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.TextFieldValue;
+import S0.Dp;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import W.ComposableLambda;
+import W.ComposableLambdaKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import X.RememberSaveableKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.Alignment;
+import a0.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,28 +54,29 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import common.LoadingKt;
 import common.ModifiersKt;
 
-import androidx.compose.ui.focus.FocusManager;
+import f0.FocusManager;
 
 import input.InputFieldKt;
 
+import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarKt;
-import app.topbar.TopBarLeft;
-import app.topbar.TopBarRight;
-import app.topbar.TopBarStyle;
+import topbar.TopBarLeft;
+import topbar.TopBarRight;
+import topbar.TopBarStyle;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import x0.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SpacerKt;
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+import y.SpacerKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 public abstract class ResetByCodeScreenKt {
 
@@ -114,7 +107,7 @@ public abstract class ResetByCodeScreenKt {
          }
          // Every read of state2 below reads the latest view state, so a new emission from the flow
          // recomposes whatever depends on it.
-         State state2 = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
+         State state2 = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, restartComposer, 8, 1);
          FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          // No keys are given, so the saved code field survives configuration changes and is never
          // reset because of an input change.
@@ -132,17 +125,17 @@ public abstract class ResetByCodeScreenKt {
                TextFieldValue textFieldValue;
                // A null code in the view state becomes an empty field. The field starts with the
                // cursor at offset 0.
-               textFieldValue = AuthBridge.TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, AuthBridge.TextRange_getZero(), null);
-               return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
+               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getStateFlow().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
+               return SnapshotStateKt.h(textFieldValue, null, 2, null);
             }
          }
-         MutableState codeState = AuthBridge.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
+         MutableState codeState = RememberSaveableKt.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
          // The two password fields start empty on every first composition and are restored through
          // the TextFieldValue saver after that.
-         MutableState newPasswordState = AuthBridge.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
-         MutableState repeatNewPasswordState = AuthBridge.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState newPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState repeatNewPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
          Modifier.Companion companion3 = Modifier.Companion;
-         Modifier screenModifier = SizeKt.fillMaxSize(companion3, 1.0F);
+         Modifier screenModifier = SizeKt.f(companion3, 0.0f, 1, null);
          final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                super(2);
@@ -158,7 +151,7 @@ public abstract class ResetByCodeScreenKt {
                   }
                   TopBarLeft.Icon left = new TopBarLeft.Icon(NavIcons.Companion.getBack());
                   // The submit button content reads state2 itself, so its look follows
-                  // nextBtnIsEnabled without rebuilding the whole top bar.
+                  // isSubmitEnabled without rebuilding the whole top bar.
                   TopBarRight.Content right = new TopBarRight.Content(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
                   TopBarStyle style = TopBarStyle.NORMAL;
                   // Back and submit clicks both go through ScreenEventHandler. That handler
@@ -197,20 +190,20 @@ public abstract class ResetByCodeScreenKt {
                            "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:117)");
                   }
                   Modifier.Companion modifier = Modifier.Companion;
-                  float topPadding = 35;
+                  float topPadding = Dp.i(35);
                   float sidePadding = 30;
                   // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
                   // The Scaffold padding value it is never applied here.
-                  Modifier columnModifier = Bridge.padding(modifier, sidePadding, topPadding,
-                        sidePadding, sidePadding);
-                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                  Modifier columnModifier = PaddingKt.l(modifier, Dp.i(sidePadding), topPadding,
+                        Dp.i(sidePadding), Dp.i(sidePadding));
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
                   MutableState code = codeState;
                   MutableState newPassword = newPasswordState;
                   MutableState repeatPassword = repeatNewPasswordState;
                   State screenState = state2;
                   FocusManager focus = focusManager;
                   ResetByCodeViewModel model = viewModel;
-                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 48);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer1, 48);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                   CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer1, columnModifier);
@@ -227,9 +220,9 @@ public abstract class ResetByCodeScreenKt {
                   } else {
                      composer1.useNode();
                   }
-                  Composer nodeComposer = composer1;
-                  Bridge.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
-                  Bridge.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+                  Composer nodeComposer = Updater.a(composer1);
+                  Updater.b(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+                  Updater.b(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The composite key hash is written to the node on insert, or when it differs
                   // from the remembered value. This skips a redundant update on every
@@ -238,57 +231,60 @@ public abstract class ResetByCodeScreenKt {
                      nodeComposer.updateRememberedValue(compositeKeyHash);
                      nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                   }
-                  Bridge.set(nodeComposer, materialized, node.getSetModifier());
+                  Updater.b(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  String title = StringResources_androidKt.stringResource(R.string.title, composer1, 0);
+                  String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
-                  AuthBridge.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
-                  Modifier codeModifier = Bridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
+                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, Dp.i(sidePadding),
+                        0.0F, 0.0F, 13, null);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
                   String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
                   Boolean autoCorrect;
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, AuthBridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).d(), null, null, null);
+                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).d(), null, null, null, 117, null);
                   FocusManager focus1;
-                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null);
+                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
                   ResetByCodeViewModel model1;
                   // The label is a literal string rather than a resource, unlike the other two
                   // fields.
                   InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
-                  Modifier newPasswordModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                        0.0F, 0.0F, 13, null);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
-                  String newPasswordLabel = StringResources_androidKt.stringResource(R.string.newPassword, composer1, 0);
+                  String newPasswordLabel = StringResources_androidKt.stringResource(ResourceIds.newPassword, composer1, 0);
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, AuthBridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null);
-                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null);
-                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
+                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.d(), null, null, null, 113, null);
+                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
+                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
-                  Modifier repeatModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
+                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                        0.0F, 0.0F, 13, null);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
-                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatNewPasswordError();
-                  String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);
+                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
+                  String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
-                  // checking nextBtnIsEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
+                  // checking isSubmitEnabled, unlike the top-bar button.
+                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.c(), null, null, null, 113, null);
                   ResetByCodeViewModel model3;
-                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null);
-                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();
+                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
+                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);
                   InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
                         repeatMask, composer1, 805306374, 0, 2512);
                   // The weighted spacer fills the rest of the column height so the fields stay at
                   // the top.
-                  SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer1, 0);
+                  SpacerKt.Spacer(ColumnScope.b(columnScope, modifier, 1.0F, false, 2, null), composer1, 0);
                   composer1.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -304,12 +300,12 @@ public abstract class ResetByCodeScreenKt {
          }
          ComposableLambda formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
          restartComposer = composer2;
-         AuthBridge.Scaffold(screenModifier, null, topBar, null, null, null, 0,
+         ScaffoldKt.a(screenModifier, null, topBar, null, null, null, 0,
                false, null, false, null, 0.0f, 0L, 0L, 0L, background,
                   0L, formContent, restartComposer, 390, 12582912, 98298);
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
          // takes taps so they do not reach the form while loading.
-         if (getScreenState(state2).getRequest().isLoading()) {
+         if (getScreenState(state2).getLoading().isVisible()) {
             LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
          }
          if (ComposerKt.isTraceInProgress()) {

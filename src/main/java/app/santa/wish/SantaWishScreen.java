@@ -1,52 +1,42 @@
 package app.santa.wish;
 
-import ui.ModifierExtKt;
+import A8.Unit;
 
-import com.peldavia.start.R;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import ui.SantaBridge;
-
-import ui.Bridge;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import C0.PainterResources_androidKt;
+import C0.StringResources_androidKt;
 
 import app.model2.Photo;
 import app.model2.Price;
 import app.model2.SantaWish;
 
-import androidx.compose.ui.text.TextStyle;
+import G0.TextStyle;
 
-import androidx.compose.material.TextKt;
+import L.TextKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import N8.Function0;
+import N8.Function2;
+import N8.Function3;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import O.Applier;
+import O.ComposablesKt;
+import O.Composer;
+import O.ComposerKt;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImplKt;
+import O.ScopeUpdateScope;
+import O.SnapshotStateKt;
+import O.State;
+import O.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import O8.Intrinsics;
+import O8.Lambda;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import S0.Density;
+import S0.Dp;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import W.ComposableLambdaKt;
 
-import androidx.compose.ui.Alignment;
+import a0.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -59,35 +49,38 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
+import app.resources2.DrawableIds;
+import app.resources2.ResourceIds;
+import app.snackbar.ClickableKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import kotlin.comparisons.ComparisonsKt;
-import androidx.compose.ui.text.style.TextOverflow;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.Brush;
-import coil.compose.AsyncImagePainterKt;
+import D.RoundedCornerShapeKt;
+import D8.ComparisonsKt;
+import R0.TextOverflow;
+import X8.StringsKt;
+import e0.ClipKt;
+import g0.OffsetKt;
+import graphics.Brush;
+import k2.AsyncImagePainterKt;
 import imageutil.GradientColors;
 import imageutil.ViewUtils;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import t.BorderKt;
+import t.ImageKt;
+import x0.ContentScale;
+import x0.MeasurePolicy;
+import y.Arrangement;
+import y.BoxWithConstraintsKt;
+import y.BoxWithConstraintsScope;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.RowKt;
+import y.RowScope;
+import y.RowScopeInstance;
+import y.WindowInsets;
+import y.WindowInsets_androidKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.ComposeUiNode;
 
 import java.text.NumberFormat;
 
@@ -96,24 +89,24 @@ public abstract class SantaWishScreen {
     public static final void SantaWishScreen(final WishViewModel viewModel, final GradientColors gradient, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradient, "gradient");
-        Composer composer2 = composer.startRestartGroup(282476667);
+        Composer composer2 = composer.r(282476667);
         int dirty = changedFlags;
         // Two bits per parameter: 4 means the argument differs from last composition and 2 means
         // it is the same. Bits 14 hold the viewModel slot and bits 112 hold the gradient slot.
         if ((changedFlags & 14) == 0) {
-            dirty |= composer2.changed(viewModel) ? 4 : 2;
+            dirty |= composer2.S(viewModel) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer2.changed(gradient) ? 32 : 16;
+            dirty |= composer2.S(gradient) ? 32 : 16;
         }
         // Bits 91 cover the changed state of both parameters plus the force bit. A value of 18
         // means neither argument changed, so the whole body is skipped when the composer allows
         // it.
-        if ((dirty & 91) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer2.v()) {
+            composer2.C();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(282476667, dirty, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen (SantaWishScreen.kt:52)");
+            if (ComposerKt.H()) {
+                ComposerKt.Q(282476667, dirty, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen (SantaWishScreen.kt:52)");
             }
             final class SantaWishContent extends Lambda implements Function3 {
                 SantaWishContent() {
@@ -127,34 +120,34 @@ public abstract class SantaWishScreen {
                 public final void renderContent(BoxWithConstraintsScope BoxWithConstraints, Composer me, int changed) {
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((changed & 14) == 0) {
-                        changed |= me.changed(BoxWithConstraints) ? 4 : 2;
+                        changed |= me.S(BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((changed & 91) == 18 && me.getSkipping()) {
-                        me.skipToGroupEnd();
+                    if ((changed & 91) == 18 && me.v()) {
+                        me.C();
                         return;
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1474254363, changed, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen.<anonymous> (SantaWishScreen.kt:56)");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-1474254363, changed, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen.<anonymous> (SantaWishScreen.kt:56)");
                     }
                     // The UI state is collected here and read again through unwrapState at each
                     // use. Each read then sees the latest snapshot, including inside the click
                     // lambdas that run later.
-                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, me, 8, 1);
-                    Density density = (Density) me.consume(CompositionLocalsKt.getLocalDensity());
+                    final State observeAsState = SnapshotStateKt.b(viewModel.getUiState(), null, me, 8, 1);
+                    Density density = (Density) me.o(CompositionLocalsKt.e());
                     WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
                     // Insets come in pixels and are turned into dp through the current Density.
                     // The status bar top places the close button and the navigation bar bottom
                     // offsets the scroll padding and the reserve bar.
-                    float statusBarTop = (ViewUtils.pxToDp(WindowInsets_androidKt.d(insetsCompanion, me, 8).c(density)));
-                    float navigationBarBottom = (ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).d(density)));
+                    float statusBarTop = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.d(insetsCompanion, me, 8).c(density)));
+                    float navigationBarBottom = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(insetsCompanion, me, 8).d(density)));
                     // While loading, only the spinner is drawn. The reserve bar below is gated on
                     // isLoaded separately, so it stays hidden in this state too.
                     if (unwrapState(observeAsState).getWishState().isLoading()) {
-                        me.startReplaceableGroup(-773071675);
+                        me.e(-773071675);
                         LoadingIndicator.show(null, me, 0, 1);
-                        me.endReplaceableGroup();
+                        me.P();
                     } else {
-                        me.startReplaceableGroup(-773071640);
+                        me.e(-773071640);
                         final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         // Image height follows the photo's height-to-width ratio
                         float imageAspectRatio = 0.8f;
@@ -169,92 +162,92 @@ public abstract class SantaWishScreen {
                             }
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                        Modifier fillMaxSize = SizeKt.f(modifierCompanion, 0.0f, 1, null);
                         // Without a photo the gradient is drawn behind the whole content
-                        Modifier columnModifier = Bridge.padding(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
+                        Modifier columnModifier = PaddingKt.m(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
                                 ? BackgroundKt.b(fillMaxSize, Brush.Companion.d(Brush.Companion, gradient.getColors(), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null)
-                                : fillMaxSize, ScrollKt.c(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, (navigationBarBottom + 90));
+                                : fillMaxSize, ScrollKt.c(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, Dp.i(navigationBarBottom + Dp.i(90)), 7, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        Arrangement.Vertical verticalArrangement = arrangement.f();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), me, 0);
-                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap columnLocals = me.getCurrentCompositionLocalMap();
-                        Modifier columnContentModifier = ComposedModifierKt.materializeModifier(me, columnModifier);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), me, 0);
+                        int columnHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap columnLocals = me.F();
+                        Modifier columnContentModifier = ComposedModifierKt.e(me, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 columnFactory = uiNode.getConstructor();
+                        Function0 columnFactory = uiNode.a();
                         // Each node below follows the same emit sequence: check the applier, start
                         // the node, create it on first composition or reuse it, then write the
                         // measure policy, the locals, the hash and the modifier. Every u() must be
                         // matched by the Q() that ends the same node, or the node tree goes out of
                         // step.
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(columnFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(columnFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer columnComposer = me;
-                        Bridge.set(columnComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(columnComposer, columnLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 columnUpdate = uiNode.getSetCompositeKeyHash();
+                        Composer columnComposer = Updater.a(me);
+                        Updater.b(columnComposer, columnMeasurePolicy, uiNode.c());
+                        Updater.b(columnComposer, columnLocals, uiNode.e());
+                        Function2 columnUpdate = uiNode.b();
                         // The composite hash is written again only on first composition or when it
                         // differs from the stored value, which avoids redundant node updates.
-                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnHash))) {
-                            columnComposer.updateRememberedValue(Integer.valueOf(columnHash));
-                            columnComposer.apply(Integer.valueOf(columnHash), columnUpdate);
+                        if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), Integer.valueOf(columnHash))) {
+                            columnComposer.K(Integer.valueOf(columnHash));
+                            columnComposer.t(Integer.valueOf(columnHash), columnUpdate);
                         }
-                        Bridge.set(columnComposer, columnContentModifier, uiNode.getSetModifier());
+                        Updater.b(columnComposer, columnContentModifier, uiNode.d());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // BoxWithConstraints.a() is treated as the available width in dp. The
                         // image box keeps this height even without a photo, so the gradient shows
                         // through an empty area of the same height.
-                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (BoxWithConstraints.a() * imageAspectRatio));
-                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-                        int imageBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap imageBoxLocals = me.getCurrentCompositionLocalMap();
-                        Modifier imageBoxContentModifier = ComposedModifierKt.materializeModifier(me, imageBoxModifier);
-                        Function0 imageBoxFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        Modifier imageBoxModifier = SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * imageAspectRatio));
+                        MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
+                        int imageBoxHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap imageBoxLocals = me.F();
+                        Modifier imageBoxContentModifier = ComposedModifierKt.e(me, imageBoxModifier);
+                        Function0 imageBoxFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(imageBoxFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(imageBoxFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer boxComposer = me;
-                        Bridge.set(boxComposer, imageBoxPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(boxComposer, imageBoxLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 imageBoxUpdate = uiNode.getSetCompositeKeyHash();
-                        if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(imageBoxHash))) {
-                            boxComposer.updateRememberedValue(Integer.valueOf(imageBoxHash));
-                            boxComposer.apply(Integer.valueOf(imageBoxHash), imageBoxUpdate);
+                        Composer boxComposer = Updater.a(me);
+                        Updater.b(boxComposer, imageBoxPolicy, uiNode.c());
+                        Updater.b(boxComposer, imageBoxLocals, uiNode.e());
+                        Function2 imageBoxUpdate = uiNode.b();
+                        if (boxComposer.n() || !Intrinsics.areEqual(boxComposer.f(), Integer.valueOf(imageBoxHash))) {
+                            boxComposer.K(Integer.valueOf(imageBoxHash));
+                            boxComposer.t(Integer.valueOf(imageBoxHash), imageBoxUpdate);
                         }
-                        Bridge.set(boxComposer, imageBoxContentModifier, uiNode.getSetModifier());
+                        Updater.b(boxComposer, imageBoxContentModifier, uiNode.d());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        me.startReplaceableGroup(-556254336);
+                        me.e(-556254336);
                         // Reached only when a photo exists, so wish is non-null below and
                         // getPhoto() can be read a second time without a check.
                         if ((wish != null ? wish.getPhoto() : null) != null) {
-                            Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                            ImageKt.Image(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
+                            Modifier imageModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+                            ImageKt.a(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.a(), 0.0f, null, me, 25008, 104);
                         }
                         // Ends the optional-photo group and then the image box. Q() calls close
                         // nodes in the reverse order they were opened.
-                        me.endReplaceableGroup();
-                        me.endNode();
-                        Modifier userRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        me.P();
+                        me.Q();
+                        Modifier userRowBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                         float horizontalPadding = 20;
-                        float userRowStart = horizontalPadding;
-                        float userRowEnd = horizontalPadding;
+                        float userRowStart = Dp.i(horizontalPadding);
+                        float userRowEnd = Dp.i(horizontalPadding);
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ModifierExtKt.clickable$default(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
+                        Modifier userRowModifier = ClickableKt.clickable(PaddingKt.m(userRowBase, userRowStart, Dp.i(horizontalPadding), userRowEnd, 0.0f, 8, null), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
                                 viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
@@ -266,36 +259,36 @@ public abstract class SantaWishScreen {
                                 return Unit.INSTANCE;
                             }
                         }, 3, null);
-                        Alignment.Vertical userRowAlignment = alignment.getCenterVertically();
+                        Alignment.Vertical userRowAlignment = alignment.i();
                         float spacing = 10;
-                        MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), userRowAlignment, me, 54);
-                        int userRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap userRowLocals = me.getCurrentCompositionLocalMap();
-                        Modifier userRowContentModifier = ComposedModifierKt.materializeModifier(me, userRowModifier);
-                        Function0 userRowFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        MeasurePolicy userRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), userRowAlignment, me, 54);
+                        int userRowHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap userRowLocals = me.F();
+                        Modifier userRowContentModifier = ComposedModifierKt.e(me, userRowModifier);
+                        Function0 userRowFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(userRowFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(userRowFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer userRowComposer = me;
-                        Bridge.set(userRowComposer, userRowPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(userRowComposer, userRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 userRowUpdate = uiNode.getSetCompositeKeyHash();
-                        if (userRowComposer.getInserting() || !Intrinsics.areEqual(userRowComposer.rememberedValue(), Integer.valueOf(userRowHash))) {
-                            userRowComposer.updateRememberedValue(Integer.valueOf(userRowHash));
-                            userRowComposer.apply(Integer.valueOf(userRowHash), userRowUpdate);
+                        Composer userRowComposer = Updater.a(me);
+                        Updater.b(userRowComposer, userRowPolicy, uiNode.c());
+                        Updater.b(userRowComposer, userRowLocals, uiNode.e());
+                        Function2 userRowUpdate = uiNode.b();
+                        if (userRowComposer.n() || !Intrinsics.areEqual(userRowComposer.f(), Integer.valueOf(userRowHash))) {
+                            userRowComposer.K(Integer.valueOf(userRowHash));
+                            userRowComposer.t(Integer.valueOf(userRowHash), userRowUpdate);
                         }
-                        Bridge.set(userRowComposer, userRowContentModifier, uiNode.getSetModifier());
+                        Updater.b(userRowComposer, userRowContentModifier, uiNode.d());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, 34), RoundedCornerShapeKt.getCircleShape());
+                        Modifier avatarClip = ClipKt.a(SizeKt.n(modifierCompanion, Dp.i(34)), RoundedCornerShapeKt.f());
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.getCircleShape());
-                        ImageKt.Image(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
+                        Modifier avatarModifier = BorderKt.e(BackgroundKt.c(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.f()), Dp.i(1), appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.f());
+                        ImageKt.a(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.a(), 0.0f, null, me, 24624, 104);
                         String userName;
                         // A missing wish or name falls back to an empty string, so the
                         // single-line, ellipsized text still takes up its space.
@@ -303,75 +296,75 @@ public abstract class SantaWishScreen {
                             userName = "";
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
-                        int ellipsis = TextOverflow.Companion.getEllipsis();
-                        SantaBridge.Text(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        me.endNode();
-                        Modifier titleBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        float titleHorizontal = horizontalPadding;
+                        int ellipsis = TextOverflow.Companion.b();
+                        TextKt.b(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        me.Q();
+                        Modifier titleBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        float titleHorizontal = Dp.i(horizontalPadding);
                         float verticalPadding = 30;
-                        Modifier titleModifier = Bridge.padding(titleBase, titleHorizontal, verticalPadding);
+                        Modifier titleModifier = PaddingKt.j(titleBase, titleHorizontal, Dp.i(verticalPadding));
                         String title;
                         if (wish == null || (title = wish.getTitle()) == null) {
                             title = "";
                         }
                         TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTitle();
-                        SantaBridge.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
-                        me.startReplaceableGroup(-556251945);
+                        TextKt.b(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
+                        me.e(-556251945);
                         String description = wish != null ? wish.getDescription() : null;
                         // A null, empty or blank-only description skips the whole paragraph,
                         // including its bottom padding.
                         if (description != null && !StringsKt.X(description)) {
-                            Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, 0.0f, horizontalPadding, verticalPadding);
+                            Modifier descriptionModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.i(horizontalPadding), 0.0f, Dp.i(horizontalPadding), Dp.i(verticalPadding), 2, null);
                             String descriptionText;
                             if (wish == null || (descriptionText = wish.getDescription()) == null) {
                                 descriptionText = "";
                             }
                             TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getBody();
-                            SantaBridge.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
+                            TextKt.b(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
                         }
-                        me.endReplaceableGroup();
-                        Modifier priceBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        float priceStart = horizontalPadding;
-                        float priceEnd = horizontalPadding;
-                        Modifier pricePadded = Bridge.padding(priceBase, priceStart, horizontalPadding, priceEnd, 0.0f);
+                        me.P();
+                        Modifier priceBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        float priceStart = Dp.i(horizontalPadding);
+                        float priceEnd = Dp.i(horizontalPadding);
+                        Modifier pricePadded = PaddingKt.m(priceBase, priceStart, Dp.i(horizontalPadding), priceEnd, 0.0f, 8, null);
                         float buttonHeight = 40;
-                        Modifier priceRowModifier = Bridge.height(pricePadded, buttonHeight);
-                        Alignment.Vertical priceRowAlignment = alignment.getCenterVertically();
-                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), priceRowAlignment, me, 54);
-                        int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap priceRowLocals = me.getCurrentCompositionLocalMap();
-                        Modifier priceRowContentModifier = ComposedModifierKt.materializeModifier(me, priceRowModifier);
-                        Function0 priceRowFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        Modifier priceRowModifier = SizeKt.i(pricePadded, Dp.i(buttonHeight));
+                        Alignment.Vertical priceRowAlignment = alignment.i();
+                        MeasurePolicy priceRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), priceRowAlignment, me, 54);
+                        int priceRowHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap priceRowLocals = me.F();
+                        Modifier priceRowContentModifier = ComposedModifierKt.e(me, priceRowModifier);
+                        Function0 priceRowFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(priceRowFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(priceRowFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer priceRowComposer = me;
-                        Bridge.set(priceRowComposer, priceRowPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(priceRowComposer, priceRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 priceRowUpdate = uiNode.getSetCompositeKeyHash();
-                        if (priceRowComposer.getInserting() || !Intrinsics.areEqual(priceRowComposer.rememberedValue(), Integer.valueOf(priceRowHash))) {
-                            priceRowComposer.updateRememberedValue(Integer.valueOf(priceRowHash));
-                            priceRowComposer.apply(Integer.valueOf(priceRowHash), priceRowUpdate);
+                        Composer priceRowComposer = Updater.a(me);
+                        Updater.b(priceRowComposer, priceRowPolicy, uiNode.c());
+                        Updater.b(priceRowComposer, priceRowLocals, uiNode.e());
+                        Function2 priceRowUpdate = uiNode.b();
+                        if (priceRowComposer.n() || !Intrinsics.areEqual(priceRowComposer.f(), Integer.valueOf(priceRowHash))) {
+                            priceRowComposer.K(Integer.valueOf(priceRowHash));
+                            priceRowComposer.t(Integer.valueOf(priceRowHash), priceRowUpdate);
                         }
-                        Bridge.set(priceRowComposer, priceRowContentModifier, uiNode.getSetModifier());
+                        Updater.b(priceRowComposer, priceRowContentModifier, uiNode.d());
                         // A weight of 1 makes the price share the row equally with the link button
                         // when that button is shown, and fill the row alone otherwise.
-                        Modifier priceModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                        Modifier priceModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
                         String priceText = SantaWishScreen.getPriceText(wish);
                         TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getSubtitle();
-                        SantaBridge.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
-                        me.startReplaceableGroup(-556250684);
+                        TextKt.b(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
+                        me.e(-556250684);
                         String link = wish != null ? wish.getLink() : null;
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.X(link)) {
-                            Modifier linkModifier = ModifierExtKt.clickable$default(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
+                            Modifier linkModifier = ClickableKt.clickable(BackgroundKt.c(SizeKt.i(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.i(buttonHeight)), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), RoundedCornerShapeKt.c(Dp.i(spacing))), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -382,85 +375,85 @@ public abstract class SantaWishScreen {
                                     return Unit.INSTANCE;
                                 }
                             }, 3, null);
-                            MeasurePolicy linkBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-                            int linkBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                            CompositionLocalMap linkBoxLocals = me.getCurrentCompositionLocalMap();
-                            Modifier linkBoxContentModifier = ComposedModifierKt.materializeModifier(me, linkModifier);
-                            Function0 linkBoxFactory = uiNode.getConstructor();
-                            if (!(me.getApplier() instanceof Applier)) {
-                                ComposablesKt.invalidApplier();
+                            MeasurePolicy linkBoxPolicy = BoxKt.h(alignment.e(), false);
+                            int linkBoxHash = ComposablesKt.a(me, 0);
+                            CompositionLocalMap linkBoxLocals = me.F();
+                            Modifier linkBoxContentModifier = ComposedModifierKt.e(me, linkModifier);
+                            Function0 linkBoxFactory = uiNode.a();
+                            if (!(me.w() instanceof Applier)) {
+                                ComposablesKt.c();
                             }
-                            me.startReusableNode();
-                            if (me.getInserting()) {
-                                me.createNode(linkBoxFactory);
+                            me.u();
+                            if (me.n()) {
+                                me.i(linkBoxFactory);
                             } else {
-                                me.useNode();
+                                me.H();
                             }
-                            Composer linkBoxComposer = me;
-                            Bridge.set(linkBoxComposer, linkBoxPolicy, uiNode.getSetMeasurePolicy());
-                            Bridge.set(linkBoxComposer, linkBoxLocals, uiNode.getSetResolvedCompositionLocals());
-                            Function2 linkBoxUpdate = uiNode.getSetCompositeKeyHash();
-                            if (linkBoxComposer.getInserting() || !Intrinsics.areEqual(linkBoxComposer.rememberedValue(), Integer.valueOf(linkBoxHash))) {
-                                linkBoxComposer.updateRememberedValue(Integer.valueOf(linkBoxHash));
-                                linkBoxComposer.apply(Integer.valueOf(linkBoxHash), linkBoxUpdate);
+                            Composer linkBoxComposer = Updater.a(me);
+                            Updater.b(linkBoxComposer, linkBoxPolicy, uiNode.c());
+                            Updater.b(linkBoxComposer, linkBoxLocals, uiNode.e());
+                            Function2 linkBoxUpdate = uiNode.b();
+                            if (linkBoxComposer.n() || !Intrinsics.areEqual(linkBoxComposer.f(), Integer.valueOf(linkBoxHash))) {
+                                linkBoxComposer.K(Integer.valueOf(linkBoxHash));
+                                linkBoxComposer.t(Integer.valueOf(linkBoxHash), linkBoxUpdate);
                             }
-                            Bridge.set(linkBoxComposer, linkBoxContentModifier, uiNode.getSetModifier());
-                            Alignment.Vertical linkRowAlignment = alignment.getCenterVertically();
+                            Updater.b(linkBoxComposer, linkBoxContentModifier, uiNode.d());
+                            Alignment.Vertical linkRowAlignment = alignment.i();
                             // Icon and label sit 5 dp apart, centered in the 40 dp button box.
-                            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(5), linkRowAlignment, me, 54);
-                            int linkRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                            CompositionLocalMap linkRowLocals = me.getCurrentCompositionLocalMap();
-                            Modifier linkRowContentModifier = ComposedModifierKt.materializeModifier(me, modifierCompanion);
-                            Function0 linkRowFactory = uiNode.getConstructor();
-                            if (!(me.getApplier() instanceof Applier)) {
-                                ComposablesKt.invalidApplier();
+                            MeasurePolicy linkRowPolicy = RowKt.b(arrangement.m(Dp.i(5)), linkRowAlignment, me, 54);
+                            int linkRowHash = ComposablesKt.a(me, 0);
+                            CompositionLocalMap linkRowLocals = me.F();
+                            Modifier linkRowContentModifier = ComposedModifierKt.e(me, modifierCompanion);
+                            Function0 linkRowFactory = uiNode.a();
+                            if (!(me.w() instanceof Applier)) {
+                                ComposablesKt.c();
                             }
-                            me.startReusableNode();
-                            if (me.getInserting()) {
-                                me.createNode(linkRowFactory);
+                            me.u();
+                            if (me.n()) {
+                                me.i(linkRowFactory);
                             } else {
-                                me.useNode();
+                                me.H();
                             }
-                            Composer linkRowComposer = me;
-                            Bridge.set(linkRowComposer, linkRowPolicy, uiNode.getSetMeasurePolicy());
-                            Bridge.set(linkRowComposer, linkRowLocals, uiNode.getSetResolvedCompositionLocals());
-                            Function2 linkRowUpdate = uiNode.getSetCompositeKeyHash();
-                            if (linkRowComposer.getInserting() || !Intrinsics.areEqual(linkRowComposer.rememberedValue(), Integer.valueOf(linkRowHash))) {
-                                linkRowComposer.updateRememberedValue(Integer.valueOf(linkRowHash));
-                                linkRowComposer.apply(Integer.valueOf(linkRowHash), linkRowUpdate);
+                            Composer linkRowComposer = Updater.a(me);
+                            Updater.b(linkRowComposer, linkRowPolicy, uiNode.c());
+                            Updater.b(linkRowComposer, linkRowLocals, uiNode.e());
+                            Function2 linkRowUpdate = uiNode.b();
+                            if (linkRowComposer.n() || !Intrinsics.areEqual(linkRowComposer.f(), Integer.valueOf(linkRowHash))) {
+                                linkRowComposer.K(Integer.valueOf(linkRowHash));
+                                linkRowComposer.t(Integer.valueOf(linkRowHash), linkRowUpdate);
                             }
-                            Bridge.set(linkRowComposer, linkRowContentModifier, uiNode.getSetModifier());
-                            Modifier iconModifier = Bridge.size(modifierCompanion, 24);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
-                            String string = StringResources_androidKt.stringResource(R.string.STRING_LINK_LABEL, me, 0);
+                            Updater.b(linkRowComposer, linkRowContentModifier, uiNode.d());
+                            Modifier iconModifier = SizeKt.n(modifierCompanion, Dp.i(24));
+                            ImageKt.a(PainterResources_androidKt.c(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
+                            String string = StringResources_androidKt.a(ResourceIds.STRING_LINK_LABEL, me, 0);
                             TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getLabel();
-                            SantaBridge.Text(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
-                            me.endNode();
+                            TextKt.b(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
+                            me.Q();
                             // The two Q() calls close the inner row and then the button box,
                             // matching their two u() calls.
-                            me.endNode();
+                            me.Q();
                         }
-                        me.endReplaceableGroup();
+                        me.P();
                         // These close the price row and the outer column. The final P() ends the
                         // group of the not-loading branch.
-                        me.endNode();
-                        me.endNode();
-                        me.endReplaceableGroup();
+                        me.Q();
+                        me.Q();
+                        me.P();
                     }
-                    me.startReplaceableGroup(-773065496);
-                    if (unwrapState(observeAsState).getWishState().isSuccess()) {
+                    me.e(-773065496);
+                    if (unwrapState(observeAsState).getWishState().isLoaded()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // The bar is aligned to the bottom of the BoxWithConstraints and is drawn
                         // over the scrolling column, not inside it.
-                        Modifier barBase = SizeKt.fillMaxWidth(BoxWithConstraints.b(modifierCompanion, alignment.b()), 1.0f);
+                        Modifier barBase = SizeKt.h(BoxWithConstraints.b(modifierCompanion, alignment.b()), 0.0f, 1, null);
                         float barPadding = 15;
-                        float barStart = barPadding;
-                        float barEnd = barPadding;
-                        float barBottom = (navigationBarBottom + barPadding);
-                        Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
+                        float barStart = Dp.i(barPadding);
+                        float barEnd = Dp.i(barPadding);
+                        float barBottom = Dp.i(navigationBarBottom + Dp.i(barPadding));
+                        Modifier barSized = SizeKt.i(PaddingKt.l(barBase, barStart, Dp.i(0), barEnd, barBottom), Dp.i(60));
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ModifierExtKt.clickable$default(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
+                        Modifier barModifier = ClickableKt.clickable(BackgroundKt.c(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), RoundedCornerShapeKt.c(Dp.i(30))), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
@@ -479,129 +472,129 @@ public abstract class SantaWishScreen {
                                 return Unit.INSTANCE;
                             }
                         }, 3, null);
-                        MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-                        int barHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap barLocals = me.getCurrentCompositionLocalMap();
-                        Modifier barContentModifier = ComposedModifierKt.materializeModifier(me, barModifier);
+                        MeasurePolicy barPolicy = BoxKt.h(alignment.e(), false);
+                        int barHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap barLocals = me.F();
+                        Modifier barContentModifier = ComposedModifierKt.e(me, barModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 barFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        Function0 barFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(barFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(barFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer buttonContentComposer = me;
-                        Bridge.set(buttonContentComposer, barPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(buttonContentComposer, barLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 barUpdate = uiNode.getSetCompositeKeyHash();
-                        if (buttonContentComposer.getInserting() || !Intrinsics.areEqual(buttonContentComposer.rememberedValue(), Integer.valueOf(barHash))) {
-                            buttonContentComposer.updateRememberedValue(Integer.valueOf(barHash));
-                            buttonContentComposer.apply(Integer.valueOf(barHash), barUpdate);
+                        Composer buttonContentComposer = Updater.a(me);
+                        Updater.b(buttonContentComposer, barPolicy, uiNode.c());
+                        Updater.b(buttonContentComposer, barLocals, uiNode.e());
+                        Function2 barUpdate = uiNode.b();
+                        if (buttonContentComposer.n() || !Intrinsics.areEqual(buttonContentComposer.f(), Integer.valueOf(barHash))) {
+                            buttonContentComposer.K(Integer.valueOf(barHash));
+                            buttonContentComposer.t(Integer.valueOf(barHash), barUpdate);
                         }
-                        Bridge.set(buttonContentComposer, barContentModifier, uiNode.getSetModifier());
+                        Updater.b(buttonContentComposer, barContentModifier, uiNode.d());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), centerHorizontally, me, 48);
-                        int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap textColumnLocals = me.getCurrentCompositionLocalMap();
-                        Modifier textColumnContentModifier = ComposedModifierKt.materializeModifier(me, modifierCompanion);
-                        Function0 textColumnFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        Alignment.Horizontal centerHorizontally = alignment.g();
+                        MeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), centerHorizontally, me, 48);
+                        int textColumnHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap textColumnLocals = me.F();
+                        Modifier textColumnContentModifier = ComposedModifierKt.e(me, modifierCompanion);
+                        Function0 textColumnFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(textColumnFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(textColumnFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer textColumnComposer = me;
-                        Bridge.set(textColumnComposer, textColumnPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(textColumnComposer, textColumnLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 textColumnUpdate = uiNode.getSetCompositeKeyHash();
-                        if (textColumnComposer.getInserting() || !Intrinsics.areEqual(textColumnComposer.rememberedValue(), Integer.valueOf(textColumnHash))) {
-                            textColumnComposer.updateRememberedValue(Integer.valueOf(textColumnHash));
-                            textColumnComposer.apply(Integer.valueOf(textColumnHash), textColumnUpdate);
+                        Composer textColumnComposer = Updater.a(me);
+                        Updater.b(textColumnComposer, textColumnPolicy, uiNode.c());
+                        Updater.b(textColumnComposer, textColumnLocals, uiNode.e());
+                        Function2 textColumnUpdate = uiNode.b();
+                        if (textColumnComposer.n() || !Intrinsics.areEqual(textColumnComposer.f(), Integer.valueOf(textColumnHash))) {
+                            textColumnComposer.K(Integer.valueOf(textColumnHash));
+                            textColumnComposer.t(Integer.valueOf(textColumnHash), textColumnUpdate);
                         }
-                        Bridge.set(textColumnComposer, textColumnContentModifier, uiNode.getSetModifier());
+                        Updater.b(textColumnComposer, textColumnContentModifier, uiNode.d());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String buttonTitle;
                         // The label uses the same reserved test as the click handler, so the text
                         // always matches the action sent.
                         if (wish != null && wish.isReserved()) {
-                            me.startReplaceableGroup(-93010661);
-                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_CANCEL_RESERVATION, me, 0);
-                            me.endReplaceableGroup();
+                            me.e(-93010661);
+                            buttonTitle = StringResources_androidKt.a(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
+                            me.P();
                         } else {
-                            me.startReplaceableGroup(-93010566);
-                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_RESERVE, me, 0);
-                            me.endReplaceableGroup();
+                            me.e(-93010566);
+                            buttonTitle = StringResources_androidKt.a(ResourceIds.STRING_RESERVE, me, 0);
+                            me.P();
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        int ellipsis = overflow.getEllipsis();
-                        SantaBridge.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        int reservedByFormat = R.string.STRING_RESERVED_BY;
+                        int ellipsis = overflow.b();
+                        TextKt.b(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        int reservedByFormat = ResourceIds.STRING_RESERVED_BY;
                         SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
                         // string when there is none.
                         String reservedByText = StringResources_androidKt.b(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
                         TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getCaption();
-                        int ellipsis2 = overflow.getEllipsis();
-                        SantaBridge.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
-                        me.endNode();
-                        me.endNode();
+                        int ellipsis2 = overflow.b();
+                        TextKt.b(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
+                        me.Q();
+                        me.Q();
                     }
-                    me.endReplaceableGroup();
-                    me.startReplaceableGroup(-773063529);
+                    me.P();
+                    me.e(-773063529);
                     // The submitting overlay is composed after the content and the bar, so it
                     // covers them. It fills the whole screen with the inverse background behind a
                     // spinner.
                     if (unwrapState(observeAsState).isSubmitting()) {
-                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
-                        CompositionLocalMap overlayLocals = me.getCurrentCompositionLocalMap();
-                        Modifier overlayContentModifier = ComposedModifierKt.materializeModifier(me, overlayModifier);
+                        Modifier overlayModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), null, 2, null);
+                        MeasurePolicy overlayPolicy = BoxKt.h(Alignment.Companion.e(), false);
+                        int overlayHash = ComposablesKt.a(me, 0);
+                        CompositionLocalMap overlayLocals = me.F();
+                        Modifier overlayContentModifier = ComposedModifierKt.e(me, overlayModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 overlayFactory = uiNode.getConstructor();
-                        if (!(me.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        Function0 overlayFactory = uiNode.a();
+                        if (!(me.w() instanceof Applier)) {
+                            ComposablesKt.c();
                         }
-                        me.startReusableNode();
-                        if (me.getInserting()) {
-                            me.createNode(overlayFactory);
+                        me.u();
+                        if (me.n()) {
+                            me.i(overlayFactory);
                         } else {
-                            me.useNode();
+                            me.H();
                         }
-                        Composer overlayComposer = me;
-                        Bridge.set(overlayComposer, overlayPolicy, uiNode.getSetMeasurePolicy());
-                        Bridge.set(overlayComposer, overlayLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 overlayUpdate = uiNode.getSetCompositeKeyHash();
-                        if (overlayComposer.getInserting() || !Intrinsics.areEqual(overlayComposer.rememberedValue(), Integer.valueOf(overlayHash))) {
-                            overlayComposer.updateRememberedValue(Integer.valueOf(overlayHash));
-                            overlayComposer.apply(Integer.valueOf(overlayHash), overlayUpdate);
+                        Composer overlayComposer = Updater.a(me);
+                        Updater.b(overlayComposer, overlayPolicy, uiNode.c());
+                        Updater.b(overlayComposer, overlayLocals, uiNode.e());
+                        Function2 overlayUpdate = uiNode.b();
+                        if (overlayComposer.n() || !Intrinsics.areEqual(overlayComposer.f(), Integer.valueOf(overlayHash))) {
+                            overlayComposer.K(Integer.valueOf(overlayHash));
+                            overlayComposer.t(Integer.valueOf(overlayHash), overlayUpdate);
                         }
-                        Bridge.set(overlayComposer, overlayContentModifier, uiNode.getSetModifier());
+                        Updater.b(overlayComposer, overlayContentModifier, uiNode.d());
                         BoxScopeInstance overlayScope = BoxScopeInstance.INSTANCE;
                         LoadingIndicator.show(null, me, 0, 1);
-                        me.endNode();
+                        me.Q();
                     }
-                    me.endReplaceableGroup();
+                    me.P();
                     // The close button is composed last so it stays on top of the overlay and
                     // remains tappable.
                     Modifier closeBase = BoxWithConstraints.b(Modifier.Companion, Alignment.Companion.n());
                     float closePadding = 20;
-                    float closeStart = closePadding;
-                    float closeEnd = closePadding;
+                    float closeStart = Dp.i(closePadding);
+                    float closeEnd = Dp.i(closePadding);
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ModifierExtKt.clickable$default(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
+                    Modifier closeModifier = ClickableKt.clickable(SizeKt.n(PaddingKt.l(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(Dp.i(closePadding)))).o(), closeEnd, Dp.i(0)), Dp.i(36)), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }
@@ -612,9 +605,9 @@ public abstract class SantaWishScreen {
                             return Unit.INSTANCE;
                         }
                     }, 3, null);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    ImageKt.a(PainterResources_androidKt.c(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
                     }
                 }
 
@@ -627,14 +620,14 @@ public abstract class SantaWishScreen {
             // The whole screen is drawn inside one BoxWithConstraints so that the content can use
             // its width for the image height. The key -1474254363 matches the trace key used
             // inside renderContent.
-            BoxWithConstraintsKt.a(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            BoxWithConstraintsKt.a(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), null, 2, null), null, false, ComposableLambdaKt.b(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
             }
         }
         // A non-null scope means this call can be restarted. It is re-run with the same arguments,
         // and the force bit is set through changedFlags | 1.
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.y();
         if (scopeUpdateScope != null) {
             final class ScreenRestarter extends Lambda implements Function2 {
                 ScreenRestarter() {
@@ -642,7 +635,7 @@ public abstract class SantaWishScreen {
                 }
 
                 public final void render(Composer me, int changed) {
-                    SantaWishScreen.SantaWishScreen(viewModel, gradient, me, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    SantaWishScreen.SantaWishScreen(viewModel, gradient, me, RecomposeScopeImplKt.a(changedFlags | 1));
                 }
 
                 @Override
@@ -651,7 +644,7 @@ public abstract class SantaWishScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope(new ScreenRestarter());
+            scopeUpdateScope.a(new ScreenRestarter());
         }
     }
 
