@@ -165,7 +165,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
          // State is updated before the action is emitted, so the view sees the new page already
          // selected.
          this.updateState(new SelectPageUpdate(action));
-         this.emitAction(new SelectPageAction.SelectPage(((PageSelectionAction.OnSelectPage)action).getPage()));
+         this.sendEvent(new SelectPageAction.SelectPage(((PageSelectionAction.OnSelectPage)action).getPage()));
       }
 
    }
