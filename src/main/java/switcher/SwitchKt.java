@@ -1,6 +1,7 @@
 package switcher;
 
 import ui.Bridge;
+import ui.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public abstract class SwitchKt {
             restartComposer.endReplaceableGroup();
             // The 2 dp padding insets the 26 dp thumb inside the 30 dp track, leaving 2 dp on each
             // side.
-            Modifier clickableTrack = Bridge.padding(Bridge.clickable(track, enabled, rememberedOnClick), 2.0f);
+            Modifier clickableTrack = Bridge.padding(ModifierExtKt.clickable$default(track, enabled, 0, rememberedOnClick, 2, null), 2.0f);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

@@ -1,13 +1,11 @@
 package ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -123,7 +121,7 @@ object Bridge {
 
     /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) */
     @JvmStatic
-    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = RoundedCornerShape(sizeDp.dp)
+    fun RoundedCornerShape(sizeDp: Float): CornerBasedShape = androidx.compose.foundation.shape.RoundedCornerShape(sizeDp.dp)
 
     /** Arrangement.spacedBy-0680j_4(space) */
     @JvmStatic
@@ -185,7 +183,4 @@ object Bridge {
     @JvmName("Text")
     fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
-    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 }

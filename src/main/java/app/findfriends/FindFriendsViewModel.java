@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import app.model2.Follower;
 import app.model2.Settings;
-import app.model2.User;
+import app.model2.OMWUser;
 
 import settings.Preferences;
 import repository.UserRepository;
@@ -17,8 +17,8 @@ import repository.UserRepository;
 import dao.RegionDao;
 import dao.UserDao;
 
-import R7.k_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import analytics.event.AnalyticsEvent;
 
@@ -34,7 +34,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import tracking.AppTracker;
 
 import imageutil.BaseViewModel;
-import imageutil.LoadState;
+import imageutil.AsyncState;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p8.a_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * View model of the find-friends screen. It combines social-network friends, contacts and name
@@ -59,8 +59,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
     private final Preferences preferences;
     private final AppTracker appTracker;
     private final RegionDao regionDao;
-    private final a_2 searchSubject;
-    private U7.b_2 loadMoreJob;
+    private final PublishSubject searchSubject;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreJob;
 
     public FindFriendsViewModel(
             UserRepository friendsRepository,
@@ -85,16 +85,16 @@ public final class FindFriendsViewModel extends BaseViewModel {
         this.preferences = preferences;
         this.appTracker = appTracker;
         this.regionDao = regionDao;
-        a_2 searchSubjectCreated = a_2.J();
+        PublishSubject searchSubjectCreated = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(searchSubjectCreated, "create(...)");
         this.searchSubject = searchSubjectCreated;
         // The saved user is read synchronously, so hasSocials and hasPhoneNumber are filled in
         // before the initial load check below.
-        User currentUser = userDao.findUser(credentialsManager.getTitle());
+        OMWUser currentUser = userDao.getUser(credentialsManager.getTitle());
         if (currentUser != null) {
             updateState(new PendingUserState(currentUser));
         }
-        R7.f_2 regions = regionDao.getAllRegions();
+        io.reactivex.rxjava3.core.Flowable regions = regionDao.getRegions();
         final class RegionSubscriber extends Lambda implements Function1 {
             RegionSubscriber() {
                 super(1);
@@ -111,7 +111,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 regionSubscriber = new RegionSubscriber();
-        U7.b_2 regionSubscription = regions.x(o -> acceptRegionResult(regionSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable regionSubscription = regions.subscribe(o -> acceptRegionResult(regionSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(regionSubscription, "subscribe(...)");
         ViewUtils.addTo(regionSubscription, getDisposables());
         final class ResetFilterState extends Lambda implements Function1 {
@@ -121,8 +121,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
             public final FindFriendsUiState apply(FindFriendsUiState $this$updateState) {
                 Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-                return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false,
-                        FindFriendsViewModel.this.preferences.isContactsSyncEnabled(),
+                return FindFriendsUiState.copy$default($this$updateState, null, null, null, false, false,
+                        FindFriendsViewModel.this.preferences.isSyncPhonebook(),
                         false, false, null, 479, null);
             }
 
@@ -134,7 +134,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         updateState(new ResetFilterState());
         // Queries are debounced by 300 ms, so only the last value typed within that window starts
         // a request.
-        k_2 debouncedQuery = searchSubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debouncedQuery = searchSubject.debounce(300L, TimeUnit.MILLISECONDS);
         final class QueryMapper extends Lambda implements Function1 {
             QueryMapper() {
                 super(1);
@@ -145,10 +145,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
                 return CollectionsKt.emptyList();
             }
 
-            private static final R7.q_2 mapFriendsToSingle(Function1 $tmp0, Object p0) {
+            private static final io.reactivex.rxjava3.core.SingleSource mapFriendsToSingle(Function1 $tmp0, Object p0) {
                 Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (R7.q_2) $tmp0.invoke(p0);
+                return (io.reactivex.rxjava3.core.SingleSource) $tmp0.invoke(p0);
             }
 
             private static final SuggestedFriendsInfo mapContactsPage(Function1 $tmp0, Object p0) {
@@ -157,29 +157,29 @@ public final class FindFriendsViewModel extends BaseViewModel {
                 return (SuggestedFriendsInfo) $tmp0.invoke(p0);
             }
 
-            public final R7.l_2 map(String query) {
+            public final io.reactivex.rxjava3.core.ObservableSource map(String query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // A blank query does not search by name. It shows suggestions instead:
-                // social-network friends (only with a linked account and a non-empty region code)
+                // social-network friends (only with a linked account and VK sign-in enabled for the region)
                 // merged with the first contacts page.
                 if (StringsKt.isBlank(query)) {
-                    o_2 friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
+                    Single friendsSingle = ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
                             .getHasSocials() && ((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue())
-                            .getRegion().getOptions().getCode().isNotEmpty()
+                            .getRegion().getOptions().getOauth2().getFirst()
                             ? FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).loadVkFriends()
-                            .o(e1 -> emptyFriends(e1))
-                            : o_2.k(CollectionsKt.emptyList());
+                            .onErrorReturn(e1 -> emptyFriends(e1))
+                            : Single.just(CollectionsKt.emptyList());
                     Function1 mapper = new LoadVkFriendsAndSearch(FindFriendsViewModel.this);
                     // The single is turned into the stream type required by the switching operator
                     // below.
-                    return friendsSingle.h(o -> mapFriendsToSingle(mapper, o)).v();
+                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).toObservable();
                 }
-                o_2 searchSingle = ViewUtils.applySchedulers(
+                Single searchSingle = ViewUtils.withRetry(
                         FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
                 // Search results are never paged: the wrapper sets hasMore false, so load-more
                 // does nothing for a name search.
                 Function1 toContacts = WrapUserList.INSTANCE;
-                return searchSingle.l(o -> mapContactsPage(toContacts, o)).v();
+                return searchSingle.map(o -> mapContactsPage(toContacts, o)).toObservable();
             }
 
             @Override // Function1
@@ -190,7 +190,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         Function1 queryMapper = new QueryMapper();
         // Each new query replaces the previous inner request, so a slow result for an older query
         // cannot overwrite newer results.
-        k_2 searchResults = debouncedQuery.C(o -> mapSearchQuery(queryMapper, o)).r(T7.a_2.c());
+        Observable searchResults = debouncedQuery.switchMap(o -> mapSearchQuery(queryMapper, o)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ContactsSubscriber extends Lambda implements Function1 {
             ContactsSubscriber() {
                 super(1);
@@ -207,10 +207,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 contactsSubscriber = new ContactsSubscriber();
-        U7.b_2 searchSubscription = searchResults.x(o -> acceptSearchResult(contactsSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable searchSubscription = searchResults.subscribe(o -> acceptSearchResult(contactsSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
         ViewUtils.addTo(searchSubscription, getDisposables());
-        k_2 eventStream = AppEventBus.INSTANCE.observeEvents();
+        Observable eventStream = AppEventBus.INSTANCE.observeEvents();
         final class SessionSubscriber extends Lambda implements Function1 {
             SessionSubscriber() {
                 super(1);
@@ -222,13 +222,13 @@ public final class FindFriendsViewModel extends BaseViewModel {
                     // An empty query reloads the suggestions after login; a typed query is left
                     // untouched so the user's results stay on screen.
                     if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
-                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).onNext("");
                     }
                 } else if (event instanceof WishEvent.PhonebookSynced) {
                     // After a phonebook sync, suggestions are refreshed only when no query has
                     // been typed.
                     if (((FindFriendsUiState) FindFriendsViewModel.this.getState().getValue()).getQuery().length() == 0) {
-                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).d("");
+                        FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).onNext("");
                     }
                 } else if (event instanceof WishEvent.UnfollowUserEvent) {
                     FindFriendsViewModel.this.updateFriend(((WishEvent.UnfollowUserEvent) event).getUserId(), MarkUserWithInvite.INSTANCE);
@@ -253,7 +253,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 sessionSubscriber = new SessionSubscriber();
-        U7.b_2 eventSubscription = eventStream.x(o -> acceptSessionEvent(sessionSubscriber, o));
+        io.reactivex.rxjava3.disposables.Disposable eventSubscription = eventStream.subscribe(o -> acceptSessionEvent(sessionSubscriber, o));
         Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
         ViewUtils.addTo(eventSubscription, getDisposables());
         // The first load starts only when a source of suggestions exists. hasSocials was set a few
@@ -263,7 +263,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             updateState(ShowLoadingState.INSTANCE);
             // An empty string goes through the same debounced pipeline as a typed query, so this
             // lands on the blank-query path.
-            searchSubject.d("");
+            searchSubject.onNext("");
         }
         // The session is started only when contact sync is enabled.
         if (((FindFriendsUiState) getState().getValue()).isSyncContacts()) {
@@ -284,7 +284,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
         // The previous page request is disposed before a new one is started, so a late result
         // cannot append out of order.
-        ViewUtils.dispose(loadMoreJob);
+        ViewUtils.disposeIfNeeded(loadMoreJob);
         // The users are read again after the checks, and this snapshot is what the appended page
         // is merged into.
         SuggestedFriendsInfo current = (SuggestedFriendsInfo) ((FindFriendsUiState) getState().getValue()).getUsers().getData();
@@ -302,9 +302,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
         // The page is fetched on a background scheduler and delivered on the scheduler used by the
         // other subscriptions, so state updates happen there.
-        o_2 loadSingle = friendsRepository.loadFriends(20, offset)
-                .t(o8.a_2.b())
-                .m(T7.a_2.c());
+        Single loadSingle = friendsRepository.loadFriends(20, offset)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class MoreContactsSubscriber extends Lambda implements Function1 {
             MoreContactsSubscriber() {
                 super(1);
@@ -321,14 +321,14 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
         }
         Function1 moreSubscriber = new MoreContactsSubscriber();
-        W7.d_2 successConsumer = o -> acceptContacts(moreSubscriber, o);
+        io.reactivex.rxjava3.functions.Consumer successConsumer = o -> acceptContacts(moreSubscriber, o);
         final class MoreContactsErrorHandler extends Lambda implements Function1 {
             MoreContactsErrorHandler() {
                 super(1);
             }
 
             public final void accept(Throwable e1) {
-                ea.a_2.a.c(e1, "loadMoreContacts");
+                timber.log.Timber.Forest.e(e1, "loadMoreContacts");
                 FindFriendsViewModel.this.updateState(new ShowLoadErrorState(e1));
             }
 
@@ -341,13 +341,13 @@ public final class FindFriendsViewModel extends BaseViewModel {
         Function1 errorHandler = new MoreContactsErrorHandler();
         // The handle is kept so a query change, the next page request or onCleared can cancel this
         // request.
-        loadMoreJob = loadSingle.r(successConsumer, o -> acceptContactsError(errorHandler, o));
+        loadMoreJob = loadSingle.subscribe(successConsumer, o -> acceptContactsError(errorHandler, o));
     }
 
     private final void finishOnboarding() {
         // The finished flag is saved before the session starts and before the finished state is
         // shown.
-        preferences.setOnboardingFinished(true);
+        preferences.setSyncPhonebook(true);
         pendingRequests.startSession();
         updateState(ShowFinishedState.INSTANCE);
     }
@@ -367,85 +367,85 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
     public void onAction(FindFriendsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        // Init closes the screen at once.
-        if (Intrinsics.areEqual(action, FindFriendsAction.Init.INSTANCE)) {
-            sendEffect(FindFriendsEffect.Close.INSTANCE);
+        // Connecting VK opens the social accounts screen.
+        if (Intrinsics.areEqual(action, FindFriendsAction.ConnectVKAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.OpenSocials.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.AcceptUser) {
-            pendingRequests.logError(((FindFriendsAction.AcceptUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.CancelFollowRequestAction) {
+            pendingRequests.showWarning(((FindFriendsAction.CancelFollowRequestAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.DeclineUser) {
-            pendingRequests.logClick(((FindFriendsAction.DeclineUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.FollowUserAction) {
+            pendingRequests.logClick(((FindFriendsAction.FollowUserAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.RemoveUser) {
-            pendingRequests.logSignup(((FindFriendsAction.RemoveUser) action).getUser().getFollowerId());
+        if (action instanceof FindFriendsAction.UnFollowUserAction) {
+            pendingRequests.logSignup(((FindFriendsAction.UnFollowUserAction) action).getUser().getFollowerId());
             return;
         }
-        if (action instanceof FindFriendsAction.SearchQueryChanged) {
+        if (action instanceof FindFriendsAction.OnSearchTextChangedAction) {
             // Any page request in flight is cancelled first so it cannot append results to a list
             // that belongs to the previous query.
-            ViewUtils.dispose(loadMoreJob);
+            ViewUtils.disposeIfNeeded(loadMoreJob);
             String current = ((FindFriendsUiState) getState().getValue()).getQuery();
-            FindFriendsAction.SearchQueryChanged change = (FindFriendsAction.SearchQueryChanged) action;
+            FindFriendsAction.OnSearchTextChangedAction change = (FindFriendsAction.OnSearchTextChangedAction) action;
             // An unchanged query is ignored, so an identical value does not set Loading again or
             // trigger a second search.
-            if (!Intrinsics.areEqual(current, change.getQuery())) {
+            if (!Intrinsics.areEqual(current, change.getText())) {
                 updateState(new SearchQueryState(action));
-                searchSubject.d(change.getQuery());
+                searchSubject.onNext(change.getText());
                 return;
             }
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.LoadMore.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.LoadMoreUsersAction.INSTANCE)) {
             loadMoreContacts();
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickBack.INSTANCE)) {
-            sendEffect(FindFriendsEffect.Back.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.BackAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.NavigateBack.INSTANCE);
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickNext.INSTANCE)) {
-            // Next moves through the permission steps in order: ask for contacts permission when a
-            // rationale is due, go to search when permission is missing, ask for sync when there
-            // is no phone number, and finish onboarding only when all checks pass.
-            if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()
-                    && ((FindFriendsUiState) getState().getValue()).getShouldShowRationale()) {
-                sendEffect(FindFriendsEffect.RequestContactsPermission.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.EnableSyncContactsAction.INSTANCE)) {
+            // Enabling the sync moves through the permission steps in order: ask for contacts
+            // permission when a rationale is due, open the app settings when permission is missing,
+            // ask for a phone number when there is none, and enable the sync only when all checks pass.
+            if (!((FindFriendsUiState) getState().getValue()).getHasSyncPermission()
+                    && ((FindFriendsUiState) getState().getValue()).getCanShowPermissionRationale()) {
+                sendEvent(FindFriendsEvent.RequestContactsPermission.INSTANCE);
                 return;
-            } else if (!((FindFriendsUiState) getState().getValue()).isContactsPermissionGranted()) {
-                sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+            } else if (!((FindFriendsUiState) getState().getValue()).getHasSyncPermission()) {
+                sendEvent(FindFriendsEvent.OpenAppSettings.INSTANCE);
                 return;
             } else if (!((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
-                sendEffect(FindFriendsEffect.RequestSyncPermission.INSTANCE);
+                sendEvent(FindFriendsEvent.OpenPhoneNumber.INSTANCE);
                 return;
             } else {
                 finishOnboarding();
                 return;
             }
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickSkip.INSTANCE)) {
-            sendEffect(FindFriendsEffect.OpenSearch.INSTANCE);
+        if (Intrinsics.areEqual(action, FindFriendsAction.OpenSettingsAction.INSTANCE)) {
+            sendEvent(FindFriendsEvent.OpenAppSettings.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.ChangeFilter) {
+        if (action instanceof FindFriendsAction.UpdatePermissionAction) {
             updateState(new UpdateFilterState(action));
             return;
         }
-        if (Intrinsics.areEqual(action, FindFriendsAction.ClickInvite.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FindFriendsAction.InviteFriendsAction.INSTANCE)) {
             appTracker.track(new AnalyticsEvent.InviteFriendsEvent("FindFriendsFragment"));
-            sendEffect(FindFriendsEffect.Invite.INSTANCE);
+            sendEvent(FindFriendsEvent.ShowInfoDialog.INSTANCE);
             return;
         }
-        if (action instanceof FindFriendsAction.ChangeRegion) {
-            sendEffect(new FindFriendsEffect.OpenRegion(((FindFriendsAction.ChangeRegion) action).getRegion()));
+        if (action instanceof FindFriendsAction.OnUserClickAction) {
+            sendEvent(new FindFriendsEvent.OpenUser(((FindFriendsAction.OnUserClickAction) action).getUser()));
             return;
         }
-        // Dismiss finishes onboarding only when the user has a phone number; otherwise it does
-        // nothing.
-        if (Intrinsics.areEqual(action, FindFriendsAction.Dismiss.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
+        // Once the permission is granted, the sync is enabled only when the user has a phone number;
+        // otherwise it does nothing.
+        if (Intrinsics.areEqual(action, FindFriendsAction.EnablePermissionSyncContactsAction.INSTANCE) && ((FindFriendsUiState) getState().getValue()).getHasPhoneNumber()) {
             finishOnboarding();
         }
     }
@@ -455,15 +455,15 @@ public final class FindFriendsViewModel extends BaseViewModel {
         super.onCleared();
         // The load-more request is not held in the base disposables, so it has to be disposed
         // here.
-        ViewUtils.dispose(loadMoreJob);
+        ViewUtils.disposeIfNeeded(loadMoreJob);
     }
 
     static final class PendingUserState extends Lambda implements Function1 {
-        final User user;
+        final OMWUser user;
 
-        PendingUserState(User user) {
-            this.user = user;
+        PendingUserState(OMWUser user) {
             super(1);
+            this.user = user;
         }
 
         @Override // Function1
@@ -478,7 +478,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             // social account.
             boolean hasVk = socials != null && socials.contains("vkontakte");
             String phone = user.getPhoneNumber();
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, hasVk,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, hasVk,
                     !(phone == null || StringsKt.isBlank(phone)), false, false, false, null, 487, null);
         }
     }
@@ -487,8 +487,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Settings region;
 
         RegionSelectedState(Settings region) {
-            this.region = region;
             super(1);
+            this.region = region;
         }
 
         @Override // Function1
@@ -500,7 +500,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             Settings selected = region;
             Intrinsics.checkNotNullExpressionValue(selected, "$region");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, false, false, false,
                     false, false, selected, 255, null);
         }
     }
@@ -509,8 +509,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsViewModel viewModel;
 
         LoadVkFriendsAndSearch(FindFriendsViewModel viewModel) {
-            this.viewModel = viewModel;
             super(1);
+            this.viewModel = viewModel;
         }
 
         private static final SuggestedFriendsInfo mapFriendsPage(Function1 $tmp0, Object p0) {
@@ -524,24 +524,24 @@ public final class FindFriendsViewModel extends BaseViewModel {
             return loadFriendsForSearch((List) obj);
         }
 
-        public final R7.q_2 loadFriendsForSearch(List vkFriends) {
+        public final io.reactivex.rxjava3.core.SingleSource loadFriendsForSearch(List vkFriends) {
             Intrinsics.checkNotNullParameter(vkFriends, "vkFriends");
             // Contacts are merged in only when sync is enabled; otherwise the suggestion list
             // holds just the social-network friends.
-            o_2 source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
-                    ? ViewUtils.applySchedulers(FindFriendsViewModel.getFriendsRepository(viewModel)
+            Single source = ((FindFriendsUiState) viewModel.getState().getValue()).isSyncContacts()
+                    ? ViewUtils.withRetry(FindFriendsViewModel.getFriendsRepository(viewModel)
                             .loadFriends(20, 0))
-                    : o_2.k(CollectionsKt.emptyList());
+                    : Single.just(CollectionsKt.emptyList());
             Function1 filter = new FilterVkFriendsResult(vkFriends);
-            return source.l(s -> mapFriendsPage(filter, s));
+            return source.map(s -> mapFriendsPage(filter, s));
         }
 
         static final class FilterVkFriendsResult extends Lambda implements Function1 {
             final List vkFriends;
 
             FilterVkFriendsResult(List vkFriends) {
-                this.vkFriends = vkFriends;
                 super(1);
+                this.vkFriends = vkFriends;
             }
 
             @Override // Function1
@@ -610,8 +610,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final SuggestedFriendsInfo info;
 
         SetContactsState(SuggestedFriendsInfo info) {
-            this.info = info;
             super(1);
+            this.info = info;
         }
 
         @Override // Function1
@@ -621,7 +621,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceContacts(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, new LoadState.Success(info), null, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, new AsyncState.Success(info), null, false, false,
                     false, false, false, null, 509, null);
         }
     }
@@ -640,7 +640,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceLoadingOff(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, true, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, true, false, false,
                     false, false, null, 503, null);
         }
     }
@@ -659,7 +659,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserInvited(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 95, null);
         }
     }
@@ -678,7 +678,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserBlocked(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, true, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, true, false,
                     false, 223, null);
         }
     }
@@ -697,7 +697,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserFavourite(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     true, 127, null);
         }
     }
@@ -716,7 +716,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final Follower reduceUserCleared(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
-            return Follower.copyDefaults($this$updateUser, null, null, null, null, null, false, false,
+            return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 127, null);
         }
     }
@@ -725,8 +725,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsViewModel viewModel;
 
         SyncFriendsHasRequests(FindFriendsViewModel viewModel) {
-            this.viewModel = viewModel;
             super(1);
+            this.viewModel = viewModel;
         }
 
         @Override // Function1
@@ -736,8 +736,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceRequestsSynced(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null, false,
-                    false, FindFriendsViewModel.getPreferences(viewModel).isContactsSyncEnabled(),
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null, false,
+                    false, FindFriendsViewModel.getPreferences(viewModel).isSyncPhonebook(),
                     false, false, null, 479, null);
         }
     }
@@ -756,8 +756,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceLoading(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Loading(null, 1, null), null, false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Loading(null, 1, null), null, false, false, false,
                     false, false, null, 509, null);
         }
     }
@@ -776,8 +776,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceMoreLoading(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
-                    new LoadState.Loading(null, 1, null), false, false, false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null,
+                    new AsyncState.Loading(null, 1, null), false, false, false,
                     false, false, null, 507, null);
         }
     }
@@ -789,11 +789,11 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final List existing;
 
         AppendMoreContactsState(SuggestedFriendsInfo info, List moreUsers, int offset, List existing) {
+            super(1);
             this.info = info;
             this.moreUsers = moreUsers;
             this.offset = offset;
             this.existing = existing;
-            super(1);
         }
 
         @Override // Function1
@@ -825,9 +825,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
             int nextOffset = offset + 20;
             boolean hasMore = moreUsers.size() >= 20;
             SuggestedFriendsInfo updated = new SuggestedFriendsInfo(combined, nextOffset, hasMore);
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Success(updated),
-                    new LoadState.Success(null, 1, null),
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Success(updated),
+                    new AsyncState.Success(null, 1, null),
                     false, false, false,
                     false, false, null, 505, null);
         }
@@ -837,8 +837,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Throwable error;
 
         ShowLoadErrorState(Throwable error) {
-            this.error = error;
             super(1);
+            this.error = error;
         }
 
         @Override // Function1
@@ -850,8 +850,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // A load-more error is stored in the load-more state only; users already listed stay
             // on screen.
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null,
-                    new LoadState.Error(error.getMessage()), false,
+            return FindFriendsUiState.copy$default($this$updateState, null, null,
+                    new AsyncState.Fail(error.getMessage()), false,
                     false, false, false, false, null, 507, null);
         }
     }
@@ -860,8 +860,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsAction action;
 
         SearchQueryState(FindFriendsAction action) {
-            this.action = action;
             super(1);
+            this.action = action;
         }
 
         @Override // Function1
@@ -871,9 +871,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceSearchQuery(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState,
-                    ((FindFriendsAction.SearchQueryChanged) action).getQuery(),
-                    new LoadState.Loading(null, 1, null), null, false,
+            return FindFriendsUiState.copy$default($this$updateState,
+                    ((FindFriendsAction.OnSearchTextChangedAction) action).getText(),
+                    new AsyncState.Loading(null, 1, null), null, false,
                     false, false, false, false, null, 508, null);
         }
     }
@@ -882,8 +882,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final FindFriendsAction action;
 
         UpdateFilterState(FindFriendsAction action) {
-            this.action = action;
             super(1);
+            this.action = action;
         }
 
         @Override // Function1
@@ -893,10 +893,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceFilter(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null,
                     false, false, false,
-                    ((FindFriendsAction.ChangeFilter) action).isPermissionGranted(),
-                    ((FindFriendsAction.ChangeFilter) action).getShouldShowRationale(),
+                    ((FindFriendsAction.UpdatePermissionAction) action).getHasPermission(),
+                    ((FindFriendsAction.UpdatePermissionAction) action).getCanShowPermissionRationale(),
                     null, 319, null);
         }
     }
@@ -915,7 +915,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
         public final FindFriendsUiState reduceFinished(FindFriendsUiState $this$updateState) {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return FindFriendsUiState.copyDefaults($this$updateState, null, null, null,
+            return FindFriendsUiState.copy$default($this$updateState, null, null, null,
                     false, false, true,
                     false, false, null, 479, null);
         }
@@ -928,11 +928,11 @@ public final class FindFriendsViewModel extends BaseViewModel {
         final Function1 update;
 
         UpdateFriendInListState(SuggestedFriendsInfo info, List users, String userId, Function1 update) {
+            super(1);
             this.info = info;
             this.users = users;
             this.userId = userId;
             this.update = update;
-            super(1);
         }
 
         @Override // Function1
@@ -955,9 +955,9 @@ public final class FindFriendsViewModel extends BaseViewModel {
             }
             // Only the user list is replaced; the offset and hasMore fields keep their values, so
             // paging continues after a follow or unfollow status change.
-            SuggestedFriendsInfo updatedInfo = SuggestedFriendsInfo.copyDefaults(source, list, 0, false, 6, null);
-            return FindFriendsUiState.copyDefaults($this$updateState, null,
-                    new LoadState.Success(updatedInfo), null, false,
+            SuggestedFriendsInfo updatedInfo = SuggestedFriendsInfo.copy$default(source, list, 0, false, 6, null);
+            return FindFriendsUiState.copy$default($this$updateState, null,
+                    new AsyncState.Success(updatedInfo), null, false,
                     false, false, false, false, null, 509, null);
         }
     }
@@ -978,7 +978,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         return viewModel.preferences;
     }
 
-    public static final a_2 getSearchSubject(FindFriendsViewModel viewModel) {
+    public static final PublishSubject getSearchSubject(FindFriendsViewModel viewModel) {
         return viewModel.searchSubject;
     }
 
@@ -997,10 +997,10 @@ public final class FindFriendsViewModel extends BaseViewModel {
         $tmp0.invoke(p0);
     }
 
-    private static final R7.l_2 mapSearchQuery(Function1 $tmp0, Object p0) {
+    private static final io.reactivex.rxjava3.core.ObservableSource mapSearchQuery(Function1 $tmp0, Object p0) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (R7.l_2) $tmp0.invoke(p0);
+        return (io.reactivex.rxjava3.core.ObservableSource) $tmp0.invoke(p0);
     }
 
     private static final void acceptContacts(Function1 $tmp0, Object p0) {

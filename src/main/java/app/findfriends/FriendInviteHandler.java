@@ -1,28 +1,28 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Follower;
 
 /**
- * Sends FriendInvite for the captured follower, the one the row was composed for.
+ * Sends CancelFollowRequestAction for the captured follower, the one the row was composed for.
  */
 final class FriendInviteHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
     final Follower val$e;
 
     FriendInviteHandler(FindFriendsViewModel findFriendsViewModel, Follower follower) {
+        super(0);
         this.val$d = findFriendsViewModel;
         this.val$e = follower;
-        super(0);
     }
 
     public final void onClick() {
-        this.val$d.onAction(new FindFriendsAction.FriendInvite(this.val$e));
+        this.val$d.onAction(new FindFriendsAction.CancelFollowRequestAction(this.val$e));
     }
 
     @Override

@@ -1,24 +1,24 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends Invite when the invite row is tapped.
+ * Sends InviteFriendsAction when the invite row is tapped.
  */
 final class InviteClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     InviteClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.Invite.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.InviteFriendsAction.INSTANCE);
     }
 
     @Override

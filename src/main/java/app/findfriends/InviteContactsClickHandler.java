@@ -1,24 +1,24 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends InviteContacts when the action button of the first row in the list is pressed.
+ * Sends ConnectVKAction when the action button of the first row in the list is pressed.
  */
 final class InviteContactsClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     InviteContactsClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.InviteContacts.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.ConnectVKAction.INSTANCE);
     }
 
     @Override

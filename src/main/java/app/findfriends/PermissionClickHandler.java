@@ -1,24 +1,24 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends PermissionPrompt when the permission row is tapped.
+ * Sends OpenSettingsAction when the permission row is tapped.
  */
 final class PermissionClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     PermissionClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.PermissionPrompt.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.OpenSettingsAction.INSTANCE);
     }
 
     @Override

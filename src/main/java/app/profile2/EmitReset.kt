@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.RemoveAvatar]. */
 private class EmitReset(
@@ -8,7 +9,7 @@ private class EmitReset(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RemoveAvatar]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.RemoveAvatar)
+        viewModel.dispatch(ProfileEvent.RemoveAvatar.INSTANCE)
     }
     /** Emits [ProfileEvent.RemoveAvatar]. */
     override operator fun invoke() {

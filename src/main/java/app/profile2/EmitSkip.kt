@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.ReportAProblemClick]. */
 private class EmitSkip(
@@ -8,7 +9,7 @@ private class EmitSkip(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ReportAProblemClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.ReportAProblemClick)
+        viewModel.dispatch(ProfileEvent.ReportAProblemClick.INSTANCE)
     }
     /** Emits [ProfileEvent.ReportAProblemClick]. */
     override operator fun invoke() {

@@ -1,5 +1,7 @@
 package app.profile2
 
+import profile.ProfileViewModel
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,7 +47,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
-import app.R
+import com.peldavia.start.R
 import app.extensions.pxToDp
 import app.model2.Gender
 import app.theme.AppThemeTokens
@@ -122,7 +124,7 @@ fun SettingsScreen(
     viewModel: ProfileViewModel,
     phoneNumberUtil: PhoneNumberUtil
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     val density = LocalDensity.current
     // Status bar top inset converted from pixels to dp through the current density. For example,
