@@ -9,12 +9,12 @@ public enum CreateOption {
    WISH,
    NONE;
 
-   private static final H8.a_2 entries;
+   private static final kotlin.enums.EnumEntries entries;
 
    private CreateOption() {
    }
 
    static {
-      entries = H8.b_2.a(values());
+      entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 }

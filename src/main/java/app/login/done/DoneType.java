@@ -1,7 +1,7 @@
 package app.login.done;
 
-import H8.EnumEntries;
-import H8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Completion flows; the done screen picks its description text from this.
