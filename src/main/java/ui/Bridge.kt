@@ -28,6 +28,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Java cannot call Kotlin members whose names are mangled for value-class parameters, nor synthetic
@@ -129,6 +133,10 @@ object Bridge {
     @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 
+    /** SizeKt.widthIn-VpY3zN4$default(modifier, min): at least min wide, no maximum. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, minDp: Float): Modifier = modifier.widthIn(min = minDp.dp)
+
     /** TextFieldValue.copy-3r_uNRQ(value, text): the same selection and composition with another text. */
     @JvmStatic
     fun copy(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
@@ -138,6 +146,44 @@ object Bridge {
     @JvmName("boxImpl")
     fun boxImpl(color: Long): Color? = Color(color.toULong())
 
+    /** Color.unbox-impl(color) */
+    @JvmStatic
+    @JvmName("unboxImpl")
+    fun unboxImpl(color: Color?): Long = color!!.value.toLong()
+
+    /** ColorFilter.Companion.tint-xETnrds$default(color): tints with the default blend mode. */
+    @JvmStatic
+    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** TextKt.Text--4IGK_g(text, color, style), the rest default. */
+    @Composable
+    @JvmStatic
+    fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle) = androidx.compose.material.Text(text, color = Color(color.toULong()), style = style)
+
+    /** Color.Companion.getTransparent-0d7_KjU() */
+    @JvmStatic
+    fun getTransparent(): Long = Color.Transparent.value.toLong()
+
+    /** Brush.Companion.verticalGradient-8A-3gB4$default(colors): top to bottom over the whole height. */
+    @JvmStatic
+    fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+    /** TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk()) */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /** TextAlign.box-impl(TextAlign.Companion.getStart-e0LSkKk()) */
+    @JvmStatic
+    @JvmName("textAlignStart")
+    fun textAlignStart(): TextAlign? = TextAlign.Start
+
+    /** TextKt.Text-fLXpl1I(text, modifier, color, textAlign, style), the rest default. */
+    @Composable
+    @JvmStatic
+    @JvmName("Text")
+    fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
     /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)

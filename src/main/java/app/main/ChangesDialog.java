@@ -47,7 +47,7 @@ public final class ChangesDialog extends ComposeDialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Loads preferences only after the base view setup has run.
-      this.getViewModel().load();
+      this.getViewModel().clearChangesFlag();
    }
 
    @Override
