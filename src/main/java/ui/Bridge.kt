@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -187,4 +188,93 @@ object Bridge {
     /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
+    /** IntSize.getWidth-impl(packed) */
+    @JvmStatic
+    @JvmName("getWidth")
+    fun getWidth(size: androidx.compose.ui.unit.IntSize): Int = size.width
+
+    /** IntSize.getHeight-impl(packed) */
+    @JvmStatic
+    @JvmName("getHeight")
+    fun getHeight(size: androidx.compose.ui.unit.IntSize): Int = size.height
+
+    /** Density.toPx-0680j_4(dp) */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** DpOffset(x, y) as the packed long a Java parameter takes: x's float bits high, y's low (its packFloats). */
+    @JvmStatic
+    fun DpOffset(xDp: Float, yDp: Float): Long =
+        (java.lang.Float.floatToRawIntBits(xDp).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(yDp).toLong() and 0xFFFFFFFFL)
+
+    /** DpOffset.equals-impl0(a, b) */
+    @JvmStatic
+    @JvmName("dpOffsetEquals")
+    fun dpOffsetEquals(a: androidx.compose.ui.unit.DpOffset, b: androidx.compose.ui.unit.DpOffset): Boolean = a == b
+
+    /** DpOffset.hashCode-impl(offset) */
+    @JvmStatic
+    @JvmName("dpOffsetHashCode")
+    fun dpOffsetHashCode(offset: androidx.compose.ui.unit.DpOffset): Int = offset.hashCode()
+
+    /** DpOffset.toString-impl(offset) */
+    @JvmStatic
+    @JvmName("dpOffsetToString")
+    fun dpOffsetToString(offset: androidx.compose.ui.unit.DpOffset): String = offset.toString()
+
+    /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM(), in dp */
+    @JvmStatic
+    fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** Brush.Companion.horizontalGradient-8A-3gB4(colors, startX, endX), tileMode Clamp */
+    @JvmStatic
+    fun horizontalGradient(companion: Brush.Companion, colors: List<Color>, startX: Float, endX: Float): Brush =
+        companion.horizontalGradient(colors, startX, endX)
+
+    /** BlendMode.Companion.getSrcAtop-0nO6VwU() */
+    @JvmStatic
+    @JvmName("getSrcAtop")
+    fun getSrcAtop(companion: androidx.compose.ui.graphics.BlendMode.Companion): androidx.compose.ui.graphics.BlendMode = companion.SrcAtop
+
+    /** DrawScope.drawRect-AsUm42w(brush, blendMode = ...), the rest default */
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, blendMode: androidx.compose.ui.graphics.BlendMode) =
+        scope.drawRect(brush, blendMode = blendMode)
+
+    /** AnimationSpecKt.infiniteRepeatable-9IiC70o(animation), repeat mode Restart, no start offset */
+    @JvmStatic
+    fun <T> infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation)
+
+    /** GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ(modifier, alpha = ...), the rest default */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, alpha: Float): Modifier = modifier.graphicsLayer(alpha = alpha)
+
+    /** LayoutCoordinates.getSize-YbymL2g() */
+    @JvmStatic
+    @JvmName("getSize")
+    fun getSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.unit.IntSize = coordinates.size
+
+    /** Color.unbox-impl() */
+    @JvmStatic
+    fun unboxImpl(color: Color): Long = color.value.toLong()
+
+    /** IconKt.Icon-ww6aTOc(painter, contentDescription, modifier, tint) */
+    @Composable
+    @JvmStatic
+    fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
+        androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+}
+
+/** PopupPositionProvider for Java: calculatePosition-llwVHH4 takes and gives packed values (IntSize: width high, height low; IntOffset: x high, y low). */
+abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionProvider {
+    abstract fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: Long): Long
+
+    override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {
+        val packed = calculatePosition(anchorBounds, (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xFFFFFFFFL), layoutDirection, (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xFFFFFFFFL))
+        return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    }
 }

@@ -1,5 +1,6 @@
 package app.shimmer;
 
+import ui.Bridge;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import modifier.ModifierHelpers;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
@@ -45,7 +45,7 @@ public abstract class GameShimmer {
             // The arguments 3072 and 6 are the changed and default masks for BoxWithConstraints.
             // They mark the content lambda as stable and leave alignment and propagation at their
             // defaults.
-            BoxWithConstraintsKt.BoxWithConstraints(ModifierHelpers.guardSurfaceModifier$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 1, null), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ShimmerLayout.withShimmerEffect(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), null, false, ShimmerComposables.INSTANCE.getGameShimmerLambda(), restartedComposer, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -60,7 +60,7 @@ final class GameShimmerLambda extends Lambda implements Function3 {
         // The height is 1.26 times the value read from the scope, so for a scope value of 100 the
         // block is 126 dp tall; the width always fills the parent, and the corners are rounded at
         // 12 dp.
-        BoxKt.Box(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.i(boxWithConstraintsScope.a() * 1.26f)), AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack100(), Bridge.RoundedCornerShape(12.0f)), composer, 0);
+        BoxKt.Box(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Bridge.getMaxWidth(boxWithConstraintsScope) * 1.26f), AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack100(), Bridge.RoundedCornerShape(12.0f)), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

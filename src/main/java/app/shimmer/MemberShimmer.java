@@ -35,7 +35,6 @@ import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import modifier.ModifierHelpers;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +65,7 @@ public abstract class MemberShimmer {
             Modifier.Companion companion = Modifier.Companion;
             // The padding applies to the horizontal sides only, because the trailing arguments
             // leave the vertical padding at its default.
-            Modifier modifierPadding = PaddingKt.k(ModifierHelpers.guardSurfaceModifier$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), null, 1, null), 15.0f, 0.0f, 2, null);
+            Modifier modifierPadding = Bridge.padding(ShimmerLayout.withShimmerEffect(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60.0f)), 15.0f, 0.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10.0f), verticalAlignment, restartedComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);

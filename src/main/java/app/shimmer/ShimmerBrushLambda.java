@@ -1,5 +1,6 @@
 package app.shimmer;
 
+import ui.Bridge;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -45,13 +46,13 @@ final class ShimmerBrushLambda extends Lambda implements Function1 {
         // already drawn.
         drawScope.drawContent();
         Brush.Companion companion = Brush.Companion;
-        List listOf = CollectionsKt.listOf(new Color[]{Color.g(baseColor), Color.g(highlightColor), Color.g(baseColor)});
+        List listOf = CollectionsKt.listOf(new Color[]{Bridge.boxImpl(baseColor), Bridge.boxImpl(highlightColor), Bridge.boxImpl(baseColor)});
         // the gradient band ends at offset + width and starts 248 before it
         float startX = ShimmerEffectModifier.access$getOffset(offsetState) + ShimmerEffectModifier.access$getWidth(widthState) - 248;
         float offset = ShimmerEffectModifier.access$getOffset(offsetState);
         // The band runs horizontally from startX to offset plus width. For example, with an offset
         // of 0 and a width of 300, it spans from 52 to 300.
-        DrawScope.V0(drawScope, Brush.Companion.b(companion, listOf, startX, ShimmerEffectModifier.access$getWidth(widthState) + offset, 0, 8, null), 0L, 0L, 0.0f, null, null, BlendMode.Companion.y(), 62, null);
+        Bridge.drawRect(drawScope, Bridge.horizontalGradient(companion, listOf, startX, ShimmerEffectModifier.access$getWidth(widthState) + offset), Bridge.getSrcAtop(BlendMode.Companion));
     }
 
     @Override

@@ -24,6 +24,8 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import app.theme.AppThemeTokens;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import ui.Bridge;
 
 /*
  ShimmerEffectModifier
@@ -83,19 +85,19 @@ final class ShimmerEffectModifier extends Lambda implements Function3 {
         if (widthValue == companion.getEmpty()) {
             // The width starts at 0 until the first layout reports a size, so at first the
             // animation runs from 0 to 0 and shows no movement.
-            widthValue = SnapshotStateKt.mutableStateOf$default(0.0f, null, 2, null);
+            widthValue = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(widthValue);
         }
         MutableState widthState = (MutableState) widthValue;
         composer.endReplaceableGroup();
         // The highlight moves from minus width to plus width over 800 ms after a 200 ms delay and
         // repeats forever. For example, with a width of 300 it runs from -300 to 300.
-        State stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), -getWidth(widthState), getWidth(widthState), AnimationSpecKt.e(AnimationSpecKt.tween(800, 200, EasingKt.d()), null, 0L, 6, null), "", composer, InfiniteTransition.$stable | 24576 | (InfiniteRepeatableSpec.$stable << 9), 0);
+        State stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), -getWidth(widthState), getWidth(widthState), Bridge.infiniteRepeatable(AnimationSpecKt.tween(800, 200, EasingKt.getLinearOutSlowInEasing())), "", composer, InfiniteTransition.$stable | 24576 | (InfiniteRepeatableSpec.$stable << 9), 0);
         long base = AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack100();
         long highlight = AppThemeTokens.instance.getColors(composer, 6).getBackground().getBlack().getBlack200();
         // An alpha of 0.99 forces an offscreen layer, which the blend mode used when drawing needs
         // so that it combines only with this content.
-        Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.c(modifier, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null);
+        Modifier modifierGraphicsLayer = Bridge.graphicsLayer(modifier, 0.99f);
         composer.startReplaceableGroup(-671710528);
         // The draw lambda is rebuilt when either color or the animation state object changes;
         // otherwise the remembered one is reused.
@@ -118,7 +120,7 @@ final class ShimmerEffectModifier extends Lambda implements Function3 {
         }
         Function1 onLayout = (Function1) sizeCallback;
         composer.endReplaceableGroup();
-        Modifier modifierWithWidth = androidx.compose.ui.layout.c_2.a(modifierDrawWithCache, onLayout);
+        Modifier modifierWithWidth = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierDrawWithCache, onLayout);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

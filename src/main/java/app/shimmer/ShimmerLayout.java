@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -180,7 +181,7 @@ public abstract class ShimmerLayout {
      * The effect is built through composed, so each element that uses it keeps its own remembered
      * width and animation state.
      */
-    private static final Modifier withShimmerEffect(Modifier modifier) {
-        return modifier.then(ComposedModifierKt.composed$default(modifier, null, ShimmerEffectModifier.INSTANCE, 1, null));
+    static final Modifier withShimmerEffect(Modifier modifier) {
+        return modifier.then(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), ShimmerEffectModifier.INSTANCE));
     }
 }

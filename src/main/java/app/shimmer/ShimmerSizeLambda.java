@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.unit.IntSize;
+import ui.Bridge;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -28,7 +28,7 @@ final class ShimmerSizeLambda extends Lambda implements Function1 {
     public final void invoke(LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "it");
         // A change in width changes the animateFloat bounds on the next composition.
-        ShimmerEffectModifier.access$setWidth(widthState, IntSize.g(coordinates.a()));
+        ShimmerEffectModifier.access$setWidth(widthState, Bridge.getWidth(Bridge.getSize(coordinates)));
     }
 
     @Override

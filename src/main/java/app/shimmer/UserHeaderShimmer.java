@@ -34,7 +34,6 @@ import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import modifier.ModifierHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -64,7 +63,7 @@ public abstract class UserHeaderShimmer {
                 ComposerKt.traceEventStart(-1774232771, changed, -1, "com.acmegifts.start.component.shimmer.UserHeaderShimmer (UserHeaderShimmer.kt:22)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierHelpers.guardSurfaceModifier$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 259.0f), null, 1, null);
+            Modifier columnModifier = ShimmerLayout.withShimmerEffect(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 259.0f));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             // The value 54 marks both the arrangement and the alignment arguments as static.

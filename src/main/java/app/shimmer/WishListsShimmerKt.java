@@ -56,7 +56,7 @@ public abstract class WishListsShimmerKt {
             }
             // The shimmer wraps the whole row, so both tiles share one animated brush instead of
             // animating separately.
-            Modifier modifier = BrushKt.shimmer$default(PaddingKt.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1, null), null, 1, null);
+            Modifier modifier = ShimmerLayout.withShimmerEffect(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f));
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(6.0f), Alignment.Companion.getTop(), current, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap compositionLocalMap = current.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public abstract class WishListsShimmerKt {
             }
             Bridge.set(updater, materialized, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            long color = AppThemeTokens.instance.getColors(current, 6).a().c().b();
+            long color = AppThemeTokens.instance.getColors(current, 6).getBackground().getDefault().getSecondary();
             // The loop runs inside a replaceable group so its two Box calls keep stable slot
             // positions across recompositions.
             current.startReplaceableGroup(-737776090);
@@ -100,7 +100,7 @@ public abstract class WishListsShimmerKt {
             current.endReplaceableGroup();
             // The weight of 1 with fill false pushes the tiles to the start and absorbs any
             // leftover width.
-            SpacerKt.Spacer(RowScope.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), current, 0);
+            SpacerKt.Spacer(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), current, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

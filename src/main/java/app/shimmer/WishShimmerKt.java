@@ -93,7 +93,7 @@ public abstract class WishShimmerKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1286530101, i5, -1, "com.peldavia.start.component.shimmer.WishShimmer.<anonymous> (WishShimmer.kt:28)");
                         }
-                        long color = AppThemeTokens.instance.getColors(composer2, 6).a().c().b();
+                        long color = AppThemeTokens.instance.getColors(composer2, 6).getBackground().getDefault().getSecondary();
                         float f3 = heightRatio;
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -123,7 +123,7 @@ public abstract class WishShimmerKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The height is the maximum width of the constraints multiplied by the
                         // ratio; an unbounded width here would give an unbounded height.
-                        BoxKt.Box(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.i(boxWithConstraintsScope.a() * f3)), color, Bridge.RoundedCornerShape(12.0f)), composer2, 0);
+                        BoxKt.Box(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth(boxWithConstraintsScope) * f3), color, Bridge.RoundedCornerShape(12.0f)), composer2, 0);
                         SpacerKt.Spacer(Bridge.height(companion, 10.0f), composer2, 6);
                         // The two bars are 100 dp and 50 dp wide, with a 9 dp corner radius, which
                         // is half their 18 dp height, giving pill ends.
@@ -147,7 +147,7 @@ public abstract class WishShimmerKt {
             }
             // BoxWithConstraints is needed so the content can read the measured width before it
             // sizes the image block.
-            BoxWithConstraintsKt.BoxWithConstraints(BrushKt.shimmer$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 1, null), null, false, ComposableLambdaKt.composableLambda(current, 1286530101, true, new WishShimmerContent()), current, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ShimmerLayout.withShimmerEffect(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), null, false, (Function3) ComposableLambdaKt.composableLambda(current, 1286530101, true, new WishShimmerContent()), current, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

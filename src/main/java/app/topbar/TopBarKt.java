@@ -51,8 +51,8 @@ public abstract class TopBarKt {
      * title, 8 trailing, 16 onClick, 32 size. The fields stay null and size becomes SMALL. onClick
      * must be non-null.
      */
-    public static final void TopBar(Modifier modifier, TopBarLeftButton leftButton, SettingsUiState title,
-                                    ChangePasswordState trailing, Function1 onClick, TopBarSize size,
+    public static final void TopBar(Modifier modifier, TopBarLeftButton leftButton, TopBarTitle title,
+                                    TopBarRightButton trailing, Function1 onClick, TopBarSize size,
                                     Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -81,7 +81,7 @@ public abstract class TopBarKt {
             leftButton2 = leftButton;
         }
         int titleDefault = defaults & 4;
-        SettingsUiState title2;
+        TopBarTitle title2;
         if (titleDefault != 0) {
             dirty |= 0x180;
             title2 = title;
@@ -92,7 +92,7 @@ public abstract class TopBarKt {
             title2 = title;
         }
         int trailingDefault = defaults & 8;
-        ChangePasswordState trailing2;
+        TopBarRightButton trailing2;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailing2 = trailing;
@@ -215,7 +215,7 @@ public abstract class TopBarKt {
             // at their defaults.
             Modifier leftAligned = boxScope.align(modifierCompanion, alignment.getCenterStart());
             float edgePadding = 9;
-            Modifier leftPadded = PaddingKt.m(leftAligned, edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier leftPadded = Bridge.padding(leftAligned, edgePadding, 0.0F, 0.0F, 0.0F);
             composer2.startReplaceableGroup(-582478075);
             int onClickChanged = dirty & 0xe000;
             // The handler is rebuilt only when the onClick group reads exactly "changed" (16384)
@@ -279,8 +279,7 @@ public abstract class TopBarKt {
             composer2.endNode();
             // The title box fills the width with 94 dp of horizontal padding on each side, so
             // centred text stays clear of the side slots.
-            Modifier titleModifier = PaddingKt.k(SizeKt.h(boxScope.align(modifierCompanion, alignment.getCenter()), 0.0F, 1,
-                    null), 94.0f, 0.0F, 2, null);
+            Modifier titleModifier = Bridge.padding(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getCenter()), 1.0F), 94.0f, 0.0F);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -314,8 +313,8 @@ public abstract class TopBarKt {
             composer2.endNode();
             // Mask 11 leaves every side except end at its default, so only the 9 dp end inset
             // applies.
-            Modifier rightPadded = PaddingKt.m(boxScope.align(modifierCompanion, alignment.getCenterEnd()), 0.0F, 0.0F,
-                    edgePadding, 0.0F, 11, null);
+            Modifier rightPadded = Bridge.padding(boxScope.align(modifierCompanion, alignment.getCenterEnd()), 0.0F, 0.0F,
+                    edgePadding, 0.0F);
             composer2.startReplaceableGroup(-582477584);
             // Same invalidation rule as on the left: a new onClick instance rebuilds this handler
             // too.
@@ -386,8 +385,8 @@ public abstract class TopBarKt {
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
             TopBarLeftButton leftButton3 = leftButton2;
-            SettingsUiState title3 = title2;
-            ChangePasswordState trailing3 = trailing2;
+            TopBarTitle title3 = title2;
+            TopBarRightButton trailing3 = trailing2;
             TopBarSize size3 = size2;
             // Recomposition calls TopBar again with the resolved arguments
             final class Restart extends Lambda implements Function2 {

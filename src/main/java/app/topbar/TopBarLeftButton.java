@@ -41,8 +41,7 @@ import components.ComposableElement;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.Drawables;
-import resources.Strings;
+import com.peldavia.start.R;
 
 import app.theme.AppThemeTokens;
 
@@ -120,7 +119,7 @@ public abstract class TopBarLeftButton implements ComposableElement {
                 } else {
                     $composer.useNode();
                 }
-                Composer updater = Updater.a($composer);
+                Composer updater = $composer;
                 Bridge.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
                 Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
                 Function2 setBlock = node.getSetCompositeKeyHash();
@@ -131,20 +130,20 @@ public abstract class TopBarLeftButton implements ComposableElement {
                 Bridge.set(updater, materializedContent, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier modifier3 = Bridge.size(modifier2, 18.0f, 24.0f);
-                Painter backIcon = PainterResources_androidKt.painterResource(Drawables.backIcon, $composer, 0);
+                Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.backIcon, $composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
-                IconKt.a(backIcon, "Back icon", modifier3, theme.getColors($composer, 6).getIcon().getSecondary().getColor(), $composer, 440, 0);
+                Bridge.Icon(backIcon, "Back icon", modifier3, theme.getColors($composer, 6).getIcon().getDefaultColors().getSecondary(), $composer, 440);
                 String text = this.text;
                 // Replaceable groups wrap each null fallback, so switching between null and a
                 // value keeps slot positions stable.
                 $composer.startReplaceableGroup(-1934179380);
-                String textContent = text == null ? StringResources_androidKt.stringResource(Strings.back, $composer, 0) : text;
+                String textContent = text == null ? StringResources_androidKt.stringResource(R.string.back, $composer, 0) : text;
                 $composer.endReplaceableGroup();
                 TextStyle textStyle = this.textStyle;
                 $composer.startReplaceableGroup(-1934179299);
-                TextStyle textStyleMaterialized = textStyle == null ? theme.getTypography($composer, 6).getBody() : textStyle;
+                TextStyle textStyleMaterialized = textStyle == null ? theme.getTypography($composer, 6).getTextStyle15W2Lh179() : textStyle;
                 $composer.endReplaceableGroup();
-                TextKt.b(textContent, null, theme.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
+                Bridge.Text(textContent, Modifier.Companion, theme.getColors($composer, 6).getText().getSpecials().getLimonDefault(), null, textStyleMaterialized, $composer, 0);
                 $composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -238,13 +237,13 @@ public abstract class TopBarLeftButton implements ComposableElement {
                 }
                 String text = this.text;
                 $composer.startReplaceableGroup(-8191457);
-                String textContent = text == null ? StringResources_androidKt.stringResource(Strings.back, $composer, 0) : text;
+                String textContent = text == null ? StringResources_androidKt.stringResource(R.string.back, $composer, 0) : text;
                 $composer.endReplaceableGroup();
                 TextStyle textStyle = this.textStyle;
                 $composer.startReplaceableGroup(-8191380);
-                TextStyle textStyleMaterialized = textStyle == null ? AppThemeTokens.instance.getTypography($composer, 6).getBody() : textStyle;
+                TextStyle textStyleMaterialized = textStyle == null ? AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179() : textStyle;
                 $composer.endReplaceableGroup();
-                TextKt.b(textContent, null, AppThemeTokens.instance.getColors($composer, 6).getText().getAccent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMaterialized, $composer, 0, 0, 65530);
+                Bridge.Text(textContent, Modifier.Companion, AppThemeTokens.instance.getColors($composer, 6).getText().getSpecials().getLimonDefault(), null, textStyleMaterialized, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,5 +1,7 @@
 package ui.banners
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
@@ -25,8 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.model2.Banner
-import app.modifiers.appClickable
+import app.model2.OMWBanner
+import ui.clickable as appClickable
 import app.theme.AppThemeTokens
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,12 +36,12 @@ import kotlinx.coroutines.launch
 @Composable
 fun BannerCarousel(
     modifier: Modifier = Modifier.Companion,
-    banners: List<Banner>,
+    banners: List<OMWBanner>,
     aspectRatio: Float,
-    onAdClick: (Banner) -> Unit,
-    onSpecialClick: (Banner) -> Unit,
-    onBannerClick: (Banner) -> Unit,
-    onPageChanged: ((Banner) -> Unit)? = null,
+    onAdClick: (OMWBanner) -> Unit,
+    onSpecialClick: (OMWBanner) -> Unit,
+    onBannerClick: (OMWBanner) -> Unit,
+    onPageChanged: ((OMWBanner) -> Unit)? = null,
 ) {
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
@@ -112,14 +114,16 @@ fun BannerCarousel(
                         modifier = Modifier.Companion
                             .width(screenWidth - 32.dp)
                             .height((screenWidth - 32.dp) / aspectRatio)
-                            .appClickable(onClick = {
+                            .appClickable(true, 0, onClick = {
                                 onBannerClick(banner)
                             })
                     ) {
-                        BannerView(
-                            banner = banner,
-                            onAdClick = onAdClick,
-                            onSpecialClick = onSpecialClick
+                        BannerViewKt.BannerView(
+                            banner,
+                            onAdClick,
+                            onSpecialClick,
+                            currentComposer,
+                            0
                         )
                     }
                     Spacer(
@@ -146,9 +150,9 @@ fun BannerCarousel(
             ) {
                 banners.forEachIndexed { index, _ ->
                     val dotColor = if (index == currentPage.value) {
-                        AppThemeTokens.instance.colors.selectedDot
+                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong())
                     } else {
-                        AppThemeTokens.instance.colors.dot
+                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.black.black200.toULong())
                     }
                     Box(
                         modifier = Modifier.Companion

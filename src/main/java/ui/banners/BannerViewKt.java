@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
 import ui.ModifierExtKt;
 
-import app.model2.WishSelection;
+import app.model2.OMWBanner;
 
 import app.model2.Photo;
 
@@ -93,7 +93,7 @@ public abstract class BannerViewKt {
 	 * Draws a banner image in a rounded, bordered box, with optional ad and special badges in the
 	 * bottom-right corner.
 	 */
-	public static final void BannerView(WishSelection banner, Function1 onAdClick, Function1 onSpecialClick, Composer composer, int changed) {
+	public static final void BannerView(OMWBanner banner, Function1 onAdClick, Function1 onSpecialClick, Composer composer, int changed) {
 		int i;
 		Intrinsics.checkNotNullParameter(banner, "banner");
 		Intrinsics.checkNotNullParameter(onAdClick, "onAdClick");

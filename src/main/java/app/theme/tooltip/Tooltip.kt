@@ -1,5 +1,8 @@
 package app.theme.tooltip
 
+import ui.Bridge
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -27,12 +30,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
-import app.resources2.IndicatorRes
+import com.peldavia.start.R
 import app.theme.AppThemeTokens
 import component.views.Edge
 import kotlinx.coroutines.delay
@@ -80,7 +82,7 @@ private fun drawTooltipContent(
     width: Int? = null,
     onDismiss: (() -> Unit)? = null,
 ) {
-    val textColor = AppThemeTokens.colors.background.inverse.primary
+    val textColor = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.black.black900.toULong())
 
     // Tapping the tooltip dismisses it when a dismiss callback is given
     val modifier =
@@ -101,7 +103,7 @@ private fun drawTooltipContent(
         // toward an anchor above it.
         if (data.tooltipLocation == Edge.BOTTOM) {
             Image(
-                painter = painterResource(data.tooltipImageRes),
+                painter = painterResource(data.indicatorResId),
                 contentDescription = null,
                 modifier =
                     Modifier
@@ -109,7 +111,7 @@ private fun drawTooltipContent(
                             // The value named tooltipPositionY is applied as a horizontal shift,
                             // so the indicator slides along the top of the bubble toward the
                             // anchor.
-                            translationX = data.tooltipPositionY
+                            translationX = data.indicatorOffsetX
                         },
                 contentScale = ContentScale.Fit,
                 colorFilter = ColorFilter.tint(textColor),
@@ -132,8 +134,8 @@ private fun drawTooltipContent(
                 // Text
                 Text(
                     text = text,
-                    color = AppThemeTokens.colors.text.inverse.strong,
-                    style = AppThemeTokens.typography.body,
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                 )
             }
         }
@@ -142,14 +144,14 @@ private fun drawTooltipContent(
         // it.
         if (data.tooltipLocation == Edge.TOP) {
             Image(
-                painter = painterResource(data.tooltipImageRes),
+                painter = painterResource(data.indicatorResId),
                 contentDescription = null,
                 modifier =
                     Modifier
                         .graphicsLayer {
                             // Same horizontal shift as the upper indicator, applied to the
                             // indicator drawn below the bubble.
-                            translationX = data.tooltipPositionY
+                            translationX = data.indicatorOffsetX
                         },
                 contentScale = ContentScale.Fit,
                 colorFilter = ColorFilter.tint(textColor),
@@ -190,7 +192,7 @@ private fun drawTooltipWrapper(
     // causes recomposition, so the first frame draws with the default TooltipData until the
     // callback runs.
     var popupPosition by remember {
-        mutableStateOf(TooltipData())
+        mutableStateOf(TooltipData(Edge.TOP, R.drawable.ic_tooltip_indicator, 0f))
     }
 
     // This is seeded only once. Later changes to location are ignored while this composable stays
@@ -200,14 +202,14 @@ private fun drawTooltipWrapper(
     }
     var timer by remember { mutableStateOf(0) }
 
-    if (state.isVisible) {
+    if (state.value) {
         Popup(
             properties = PopupProperties(
                 focusable = false,
             ),
             popupPositionProvider =
                 TooltipPositionProvider(
-                    DpOffset(0.dp, 0.dp),
+                    Bridge.DpOffset(0f, 0f),
                     LocalDensity.current,
                     selectedPosition,
                     { density, anchorBounds, popupContentSize ->
@@ -219,6 +221,7 @@ private fun drawTooltipWrapper(
                                 selectedPosition,
                             )
                     },
+                    null,
                 ),
             onDismissRequest = {
                 onDismiss()
@@ -308,25 +311,25 @@ private fun computePopupPosition(
             // Anchor and popup horizontally centered — place indicator in the middle
             val offset = popupContentSize.width / 2 - density.run { 28.dp.toPx() } / 2
             if (location.value == Edge.BOTTOM) {
-                TooltipData(Edge.BOTTOM, IndicatorRes.ARROW_UP_CENTER, offset)
+                TooltipData(Edge.BOTTOM, R.drawable.ARROW_UP_CENTER, offset)
             } else {
-                TooltipData(Edge.TOP, IndicatorRes.ARROW_DOWN_CENTER, offset)
+                TooltipData(Edge.TOP, R.drawable.ARROW_DOWN_CENTER, offset)
             }
         } else if (anchorCenter < contentCenter) {
             // Anchor is left of popup center
             val offset = anchorCenter - popupContentSize.left
             if (location.value == Edge.BOTTOM) {
-                TooltipData(Edge.BOTTOM, IndicatorRes.ARROW_UP_START, offset.toFloat())
+                TooltipData(Edge.BOTTOM, R.drawable.ARROW_UP_START, offset.toFloat())
             } else {
-                TooltipData(Edge.TOP, IndicatorRes.ARROW_DOWN_START, offset.toFloat())
+                TooltipData(Edge.TOP, R.drawable.ARROW_DOWN_START, offset.toFloat())
             }
         } else {
             // Anchor is right of popup center
             val offset = anchorCenter - popupContentSize.left - arrowOffsetPx
             if (location.value == Edge.BOTTOM) {
-                TooltipData(Edge.BOTTOM, IndicatorRes.ARROW_UP_END, offset.toFloat())
+                TooltipData(Edge.BOTTOM, R.drawable.ARROW_UP_END, offset.toFloat())
             } else {
-                TooltipData(Edge.TOP, IndicatorRes.ARROW_DOWN_END, offset.toFloat())
+                TooltipData(Edge.TOP, R.drawable.ARROW_DOWN_END, offset.toFloat())
             }
         }
     return pair
@@ -378,5 +381,5 @@ private fun measureTooltipWidth(
 fun rememberTooltipState(isVisible: Boolean): TooltipState {
     // isVisible is a key, so a new value resets the saved state. The saver keeps the state across
     // configuration changes.
-    return rememberSaveable(isVisible, saver = TooltipState.saver) { TooltipState(isVisible) }
+    return rememberSaveable(isVisible, saver = TooltipState.accessSaver()) { TooltipState(isVisible) }
 }

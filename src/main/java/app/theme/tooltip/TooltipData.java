@@ -1,7 +1,7 @@
 package app.theme.tooltip;
 
-import app.res.Drawables;
-import app.tooltip.TooltipLocation;
+import com.peldavia.start.R;
+import component.views.Edge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TooltipData {
 
-    private final TooltipLocation tooltipLocation;
+    private final Edge tooltipLocation;
     private final int indicatorResId;
     private final float indicatorOffsetX;
 
-    public TooltipData(TooltipLocation tooltipLocation, int indicatorResId, float indicatorOffsetX) {
+    public TooltipData(Edge tooltipLocation, int indicatorResId, float indicatorOffsetX) {
         Intrinsics.checkNotNullParameter(tooltipLocation, "tooltipLocation");
         this.tooltipLocation = tooltipLocation;
         this.indicatorResId = indicatorResId;
@@ -31,7 +31,7 @@ public final class TooltipData {
         return this.indicatorResId;
     }
 
-    public final TooltipLocation getTooltipLocation() {
+    public final Edge getTooltipLocation() {
         return this.tooltipLocation;
     }
 
@@ -65,17 +65,17 @@ public final class TooltipData {
 
     @Override
     public String toString() {
-        TooltipLocation location = this.tooltipLocation;
+        Edge location = this.tooltipLocation;
         int resId = this.indicatorResId;
         float offsetX = this.indicatorOffsetX;
         return "TooltipData(tooltipLocation=" + location + ", indicatorResId=" + resId + ", indicatorOffsetX=" + offsetX + ")";
     }
 
     // Bits in defaultsMask select the default for each argument.
-    public TooltipData(TooltipLocation tooltipLocation, int indicatorResId, float indicatorOffsetX, int defaultsMask, DefaultConstructorMarker marker) {
+    public TooltipData(Edge tooltipLocation, int indicatorResId, float indicatorOffsetX, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, a mask of 5 uses TOP and an offset of 0 but keeps the given indicatorResId.
-        this((defaultsMask & 1) != 0 ? TooltipLocation.TOP : tooltipLocation,
-                (defaultsMask & 2) != 0 ? Drawables.ic_tooltip_indicator : indicatorResId,
+        this((defaultsMask & 1) != 0 ? Edge.TOP : tooltipLocation,
+                (defaultsMask & 2) != 0 ? R.drawable.ic_tooltip_indicator : indicatorResId,
                 (defaultsMask & 4) != 0 ? 0.0F : indicatorOffsetX);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.saveable.SaverKt;
  */
 public final class TooltipState extends Object {
 	public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-	 private static final Saver saver = SaverKt.a(StateSaver.INSTANCE, StateRestorer.INSTANCE);
+	 private static final Saver<TooltipState, Boolean> saver = SaverKt.Saver(StateSaver.INSTANCE, StateRestorer.INSTANCE);
 	 
 	 private final MutableState tooltipState;
 	 private final boolean persistent;
@@ -21,7 +21,7 @@ public final class TooltipState extends Object {
 	public TooltipState(boolean persistent) {
 		this.persistent=persistent;
 		// The tooltip starts out visible exactly when it is persistent.
-		this.tooltipState = SnapshotStateKt.h(Boolean.valueOf(this.persistent),null,2,null);
+		this.tooltipState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.persistent), SnapshotStateKt.structuralEqualityPolicy());
 	}
 	/**
 	 * Accessor used by StateSaver to read the private persistent field.
@@ -32,7 +32,7 @@ public final class TooltipState extends Object {
 	/**
 	 * Accessor that lets the Companion reach the private saver.
 	 */
-	public static final Saver accessSaver() {
+	public static final Saver<TooltipState, Boolean> accessSaver() {
 		return saver;
 	}
 	public final boolean getValue() {
@@ -42,7 +42,7 @@ public final class TooltipState extends Object {
 		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
-		 public final Saver getSaver() {
+		 public final Saver<TooltipState, Boolean> getSaver() {
 		return TooltipState.accessSaver();
 	 }
 		private Companion(){}

@@ -1,5 +1,7 @@
 package app.ui.input
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,8 +15,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -36,10 +38,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.resources2.DrawableIds
-import app.resources2.ResourceIds
-import app.ui.modifier.appClickable
-import app.ui.theme.OMWSpecificTheme
+import com.peldavia.start.R
+import app.theme.AppThemeTokens
+import ui.clickable as appClickable
 
 @Composable
 fun OMWIdeasSearch(
@@ -87,7 +88,7 @@ fun OMWIdeasSearch(
             onValueChange(value)
         }
 
-        val cursorBrush = SolidColor(OMWSpecificTheme.colors.text.field.content)
+        val cursorBrush = SolidColor(Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()))
 
         BasicTextField(
             value = value,
@@ -101,8 +102,8 @@ fun OMWIdeasSearch(
                 isFocused = it.isFocused
                 onFocusChange(it.isFocused)
             }),
-            textStyle = OMWSpecificTheme.typography.input.copy(
-                color = OMWSpecificTheme.colors.text.field.content
+            textStyle = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179.copy(
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
             ),
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.None,
@@ -128,7 +129,7 @@ fun OMWIdeasSearch(
                             .fillMaxHeight()
                             .weight(1f)
                             .background(
-                                OMWSpecificTheme.colors.background.surface.muted.main,
+                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                 RoundedCornerShape(26.dp)
                             ),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -136,15 +137,15 @@ fun OMWIdeasSearch(
                     ) {
 
                         Icon(
-                            painter = painterResource(DrawableIds.iconBack),
+                            painter = painterResource(R.drawable.iconBack),
                             contentDescription = null,
-                            modifier = Modifier.padding(start = 16.dp).size(24.dp).appClickable {
+                            modifier = Modifier.padding(start = 16.dp).size(24.dp).appClickable(true, 0) {
                                 // Focus is cleared before the callback, so onFocusChange(false)
                                 // reaches the caller through the focus listener as well as onBack.
                                 focusManager.clearFocus()
                                 onBack()
                             },
-                            tint = OMWSpecificTheme.colors.icon.neutral.primary
+                            tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong())
 
                         )
 
@@ -153,9 +154,9 @@ fun OMWIdeasSearch(
                         // icon is hidden, so the two never appear together.
                         if (!isFocused && value.text.isEmpty()) {
                             Text(
-                                text = stringResource(ResourceIds.searchPlaceholder),
-                                color = OMWSpecificTheme.colors.text.field.placeholder,
-                                style = OMWSpecificTheme.typography.input
+                                text = stringResource(R.string.searchPlaceholder),
+                                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                             )
                         }
 
@@ -173,16 +174,16 @@ fun OMWIdeasSearch(
                         // serves to drop focus.
                         if (isFocused || value.text.isNotEmpty()) {
                             Icon(
-                                painter = painterResource(DrawableIds.iconClear),
+                                painter = painterResource(R.drawable.iconClear),
                                 contentDescription = null,
-                                modifier = Modifier.size(36.dp).appClickable {
+                                modifier = Modifier.size(36.dp).appClickable(true, 0) {
                                     // As with back, focus is dropped before onClear runs, so the
                                     // field ends up unfocused. The text is left for onClear to
                                     // reset.
                                     focusManager.clearFocus()
                                     onClear()
                                 },
-                                tint = OMWSpecificTheme.colors.icon.neutral.primary
+                                tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong())
 
                             )
                         }

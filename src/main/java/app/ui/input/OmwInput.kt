@@ -1,5 +1,6 @@
 package app.ui.input
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +43,7 @@ fun OmwInput(
     supportingText: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
-    inputTransformation: InputTransformation = InputTransformation.DefaultTransformation,
+    inputTransformation: InputTransformation = InputTransformation.DefaultTransformation.Instance,
     onFocusChange: ((Boolean) -> Unit)? = null,
     singleLine: Boolean = true,
     readOnly: Boolean = false,
@@ -112,11 +113,11 @@ fun OmwInput(
 
     // Any supportingText, even an empty string, switches the typed text to the error color, while
     // the supporting line below only shows for non-empty text.
-    val textStyle = AppThemeTokens.typography.body.copy(
+    val textStyle = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179.copy(
         color = if (supportingText == null) {
-            textColor ?: AppThemeTokens.colors.text.primary.main
+            textColor ?: Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
         } else {
-            AppThemeTokens.colors.text.error.main
+            Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.context.dangerDefault.toULong())
         }
     )
 
@@ -147,7 +148,7 @@ fun OmwInput(
             keyboardActions = keyboardActions,
             singleLine = singleLine,
             visualTransformation = parsedVisualTransformation,
-            cursorBrush = SolidColor(AppThemeTokens.colors.text.primary.main),
+            cursorBrush = SolidColor(Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())),
             decorationBox = { innerTextField ->
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -159,8 +160,7 @@ fun OmwInput(
                         .heightIn(min = 75.dp)
 
                     val background = baseContainer.background(
-                        color = if (isFocused.value) AppThemeTokens.colors.surface.input.container
-                            .focused else AppThemeTokens.colors.surface.input.container.unfocused,
+                        color = if (isFocused.value) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.input.activeColor.toULong()) else Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.input.defaultColor.toULong()),
                         shape = RoundedCornerShape(10.dp)
                     )
 
@@ -214,8 +214,8 @@ fun OmwInput(
                                         modifier = Modifier
                                             .padding(bottom = 5.dp)
                                             .fillMaxWidth(),
-                                        color = AppThemeTokens.colors.text.primary.hint,
-                                        style = AppThemeTokens.typography.label,
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16,
                                     )
                                 }
 
@@ -225,11 +225,11 @@ fun OmwInput(
                                 if (!isFocused.value && value.text.isEmpty()) {
                                     Text(
                                         text = placeholder, color = if (supportingText == null) {
-                                            textColor ?: AppThemeTokens.colors.text.primary.hint
+                                            textColor ?: Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong())
                                         } else {
-                                            AppThemeTokens.colors.text.error.main
+                                            Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.context.dangerDefault.toULong())
                                         },
-                                        style = AppThemeTokens.typography.body,
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                                     )
                                 } else {
                                     innerTextField()
@@ -259,8 +259,8 @@ fun OmwInput(
                         Text(
                             text = supportingText,
                             modifier = supportingModifier,
-                            color = AppThemeTokens.colors.text.error.main,
-                            style = AppThemeTokens.typography.caption,
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.context.dangerDefault.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W2Lh12,
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui.input
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +37,7 @@ fun SettingsInput(
     label: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
-    inputTransformation: InputTransformation = InputTransformation.Default,
+    inputTransformation: InputTransformation = InputTransformation.DefaultTransformation.Instance,
     onFocusChanged: ((Boolean) -> Unit)? = null,
     singleLine: Boolean = true,
     readOnly: Boolean = false,
@@ -87,11 +88,11 @@ fun SettingsInput(
             )
 
         // Any non-null label switches the text to the error color and overrides textColor.
-        val textStyle = AppThemeTokens.typography.body.copy(
+        val textStyle = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179.copy(
             color = if (label == null) {
-                textColor ?: AppThemeTokens.colors.input.normal.text
+                textColor ?: Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
             } else {
-                AppThemeTokens.colors.input.error.text
+                Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.context.dangerDefault.toULong())
             },
         )
 
@@ -109,8 +110,8 @@ fun SettingsInput(
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             singleLine = singleLine,
-            visualTransformation = inputTransformation.visualTransformation,
-            cursorBrush = SolidColor(AppThemeTokens.colors.input.normal.text),
+            visualTransformation = inputTransformation.transformation,
+            cursorBrush = SolidColor(Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())),
             decorationBox = { innerTextField ->
                 Row(
                     modifier = Modifier
@@ -141,11 +142,11 @@ fun SettingsInput(
                             Text(
                                 text = placeholder,
                                 color = if (label == null) {
-                                    textColor ?: AppThemeTokens.colors.input.normal.placeholder
+                                    textColor ?: Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong())
                                 } else {
-                                    AppThemeTokens.colors.input.error.text
+                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.context.dangerDefault.toULong())
                                 },
-                                style = AppThemeTokens.typography.body,
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                             )
                         } else {
                             innerTextField()
