@@ -1,6 +1,7 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -267,6 +268,25 @@ object Bridge {
     fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
         androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 
+    /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(), every argument default */
+    @Composable
+    @JvmStatic
+    fun CircularProgressIndicator() = androidx.compose.material.CircularProgressIndicator()
+
+    /** Color.Companion.getWhite-0d7_KjU() */
+    @JvmStatic
+    fun getWhite(): Long = Color.White.value.toLong()
+
+    /** BorderKt.border-xT4_qwU(modifier, width, color, shape) */
+    @JvmStatic
+    @JvmName("border")
+    fun border(modifier: Modifier, widthDp: Float, color: Color, shape: Shape): Modifier =
+        modifier.border(widthDp.dp, color, shape)
+
+    /** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-19ie5dc(model), the rest default */
+    @Composable
+    @JvmStatic
+    fun rememberAsyncImagePainter(model: Any?): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
 }
 
 /** PopupPositionProvider for Java: calculatePosition-llwVHH4 takes and gives packed values (IntSize: width high, height low; IntOffset: x high, y low). */

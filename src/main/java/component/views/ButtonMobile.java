@@ -216,10 +216,10 @@ public final class ButtonMobile {
          switch (size) {
             case LARGE:
             case MEDIUM:
-               shape = RoundedCornerShapeKt.c(20.0f);
+               shape = Bridge.RoundedCornerShape(20.0f);
                break;
             case SMALL:
-               shape = RoundedCornerShapeKt.c(15.0f);
+               shape = Bridge.RoundedCornerShape(15.0f);
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -228,7 +228,7 @@ public final class ButtonMobile {
          Modifier.Companion companion = Modifier.Companion;
          // Width fills the parent only on request. Height is always fixed by size: 56, 40 or 30
          // dp.
-         Modifier widthModifier = fillMaxWidth ? SizeKt.h(companion, 0.0F, 1, null) : companion;
+         Modifier widthModifier = fillMaxWidth ? SizeKt.fillMaxWidth(companion, 1.0f) : companion;
          float height;
          switch (size) {
             case LARGE:
@@ -244,7 +244,7 @@ public final class ButtonMobile {
                throw new NoWhenBranchMatchedException();
          }
 
-         Modifier sizedModifier = SizeKt.i(widthModifier, height);
+         Modifier sizedModifier = Bridge.height(widthModifier, height);
          long background;
          // Each branch opens and closes its own group, so the slot table stays aligned when the
          // variant changes between compositions.
@@ -315,7 +315,7 @@ public final class ButtonMobile {
 
          // The background is drawn with the shape and then clipped to the same shape, so the click
          // ripple stays inside the rounded corners.
-         Modifier clippedModifier = ClipKt.clip(BackgroundKt.c(sizedModifier, background, shape), shape);
+         Modifier clippedModifier = ClipKt.clip(Bridge.background(sizedModifier, background, shape), shape);
          composer.startReplaceableGroup(-1251109981);
          // The interaction source is remembered, so the same instance survives recompositions. A
          // new instance on each pass would reset in-progress press state.
@@ -383,8 +383,8 @@ public final class ButtonMobile {
          }
 
          // Text column
-         Modifier paddedModifier = PaddingKt.k(companion, 16.0f, 0.0F, 2, null);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), alignment.k(), composer, 0);
+         Modifier paddedModifier = Bridge.padding(companion, 16.0f, 0.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -534,7 +534,7 @@ public final class ButtonMobile {
          // The loader is 20dp with a 2dp stroke. It sits inside the inner box, next to the text
          // column, not in place of it.
          if (isLoading) {
-            Modifier indicatorModifier = SizeKt.n(companion, 20.0f);
+            Modifier indicatorModifier = Bridge.size(companion, 20.0f);
             long indicatorColor;
             switch (variant) {
                case LITE:

@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.ModifierExtKt;
 
-import res.Strings;
+import com.peldavia.start.R;
 
 import app.theme.AppThemeTokens;
 
@@ -80,20 +80,20 @@ public abstract class ErrorPagingViewKt {
                 ComposerKt.traceEventStart(-500033017, dirty, -1, "com.example.app.component.views.ErrorPagingView (ErrorPagingView.kt:31)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float horizontalPadding = 16.0f;
             // One 12dp value is used both for the column's vertical padding and for the gap
             // between its children.
             float spacing = 12;
-            Modifier modifierPadding = PaddingKt.j(modifierFillMaxWidth, horizontalPadding, spacing);
-            Arrangement.f_2 vertical = Arrangement.INSTANCE.m(spacing);
-            Alignment.a_2 alignments = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignments.g(), composerStartRestartGroup, 54);
+            Modifier modifierPadding = Bridge.padding(modifierFillMaxWidth, horizontalPadding, spacing);
+            Arrangement.HorizontalOrVertical vertical = Bridge.spacedBy(spacing);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignments.getCenterHorizontally(), composerStartRestartGroup, 54);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,29 +104,27 @@ public abstract class ErrorPagingViewKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerA = composerStartRestartGroup;
-            Bridge.set(composerA, columnMeasurePolicy, nodeCompanion.c());
-            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.e());
-            Function2 setCompoundKeyHash = nodeCompanion.b();
+            Bridge.set(composerA, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compoundKeyHash)) {
                 composerA.updateRememberedValue(compoundKeyHash);
                 composerA.apply(compoundKeyHash, setCompoundKeyHash);
             }
-            Bridge.set(composerA, modifierMaterialized, nodeCompanion.d());
+            Bridge.set(composerA, modifierMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierFillMaxWidth$default = SizeKt.h(companion, 0.0F, 1, null);
-            TextAlign.a_2 textAlignCompanion = TextAlign.b;
-            int center = textAlignCompanion.a();
+            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
             AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-            TextStyle titleStyle = appThemeTokens.getTypography(composerStartRestartGroup, 6).getTitle();
-            long titleColor = appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getPrimary().getMuted();
-            TextAlign textAlign = TextAlign.h(center);
+            TextStyle titleStyle = appThemeTokens.getTypography(composerStartRestartGroup, 6).getTextStyle17W4Lh2029A();
+            long titleColor = appThemeTokens.getColors(composerStartRestartGroup, 6).getText().getDefault().getTertiary();
+            TextAlign textAlign = Bridge.textAlignCenter();
             // The low bits of dirty pass title's change state through to the text call, and 48
             // marks the modifier argument as static.
             int textChanged = (dirty & 14) | 48;
             Composer composer2 = composerStartRestartGroup;
-            TextKt.b(title, modifierFillMaxWidth$default, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, textChanged, 0, 65016);
-            Modifier modifierBackground = BackgroundKt.c(SizeKt.i(companion, 40.0f),
-                    appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getContainer(), RoundedCornerShapeKt.c(20.0f));
+            Bridge.Text(title, modifierFillMaxWidth$default, titleColor, textAlign, titleStyle, composer2, textChanged);
+            Modifier modifierBackground = Bridge.background(Bridge.height(companion, 40.0f),
+                    appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(20.0f));
             // The remembered click action sits in its own group so that its slot keeps the same
             // position on each recomposition.
             composer2.startReplaceableGroup(103471068);
@@ -158,12 +156,12 @@ public abstract class ErrorPagingViewKt {
             composer2.endReplaceableGroup();
             // The 8dp horizontal padding is applied after clickable, so it lies inside the touch
             // area.
-            Modifier modifierButton = PaddingKt.k(ModifierExtKt.clickable$default(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F, 2, null);
+            Modifier modifierButton = Bridge.padding(ModifierExtKt.clickable$default(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer2, modifierButton);
-            Function0 constructor2 = nodeCompanion.a();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,19 +172,18 @@ public abstract class ErrorPagingViewKt {
                 composer2.useNode();
             }
             Composer composerA2 = composer2;
-            Bridge.set(composerA2, boxMeasurePolicy, nodeCompanion.c());
-            Bridge.set(composerA2, currentCompositionLocalMap2, nodeCompanion.e());
-            Function2 setCompoundKeyHash2 = nodeCompanion.b();
+            Bridge.set(composerA2, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerA2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), compoundKeyHash2)) {
                 composerA2.updateRememberedValue(compoundKeyHash2);
                 composerA2.apply(compoundKeyHash2, setCompoundKeyHash2);
             }
-            Bridge.set(composerA2, modifierMaterialized2, nodeCompanion.d());
+            Bridge.set(composerA2, modifierMaterialized2, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            int buttonCenter = textAlignCompanion.a();
-            String buttonText = StringResources_androidKt.stringResource(Strings.errorMessage, composer2, 0);
-            TextStyle buttonStyle = appThemeTokens.getTypography(composer2, 6).getTitle();
-            TextKt.b(buttonText, null, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, TextAlign.h(buttonCenter), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65018);
+            String buttonText = StringResources_androidKt.stringResource(R.string.errorMessage, composer2, 0);
+            TextStyle buttonStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
+            Bridge.Text(buttonText, Modifier.Companion, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), Bridge.textAlignCenter(), buttonStyle, composer2, 0);
             // The first Q closes the button box and the second closes the column. Both must match
             // the u calls above in reverse order.
             composer2.endNode();

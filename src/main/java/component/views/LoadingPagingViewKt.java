@@ -45,13 +45,13 @@ public abstract class LoadingPagingViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1050100382, changed, -1, "com.example.app.component.views.LoadingPagingView (LoadingPagingView.kt:12)");
             }
-            Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 60.0f);
+            Modifier modifierHeight = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 60.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeight);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             // Creating a layout node needs an applier of the expected type; anything else goes to
             // the error path in ComposablesKt.c.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -66,18 +66,18 @@ public abstract class LoadingPagingViewKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerA = composerStartRestartGroup;
-            Bridge.set(composerA, boxMeasurePolicy, nodeCompanion.c());
-            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.e());
-            Function2 setCompoundKeyHash = nodeCompanion.b();
+            Bridge.set(composerA, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(composerA, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids an update on every pass.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compoundKeyHash)) {
                 composerA.updateRememberedValue(compoundKeyHash);
                 composerA.apply(compoundKeyHash, setCompoundKeyHash);
             }
-            Bridge.set(composerA, modifierMaterialized, nodeCompanion.d());
+            Bridge.set(composerA, modifierMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
+            Bridge.CircularProgressIndicator(composerStartRestartGroup, 0);
             // This closes the box node opened by u above.
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

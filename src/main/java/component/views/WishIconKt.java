@@ -1,5 +1,6 @@
 package component.views;
 
+import ui.Bridge;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public abstract class WishIconKt {
         // The check is a case-sensitive suffix match on the URL. An SVG URL whose ".svg" is
         // followed by a query string does not match.
         boolean isSvg = StringsKt.r(imagePosition.getImage().getUrl(), ".svg", false, 2, null);
-        Modifier modifierSize = SizeKt.o(Modifier.Companion, Dp.i(imagePosition.getImage().getWidth()), Dp.i(imagePosition.getImage().getHeight()));
+        Modifier modifierSize = Bridge.size(Modifier.Companion, Dp.i(imagePosition.getImage().getWidth()), Dp.i(imagePosition.getImage().getHeight()));
         CornerPosition position = imagePosition.getPosition();
         Alignment alignment;
         switch (position) {

@@ -85,7 +85,7 @@ import app.model2.Photo;
 
 import app.theme.AppThemeTokens;
 
-import app.resources2.ResourceIds;
+import com.peldavia.start.R;
 
 public abstract class BannerViewKt {
 
@@ -118,11 +118,11 @@ public abstract class BannerViewKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1049849554, i, -1, "com.example.start.pages.main.ideas.items.banners.BannerView (BannerView.kt:34)");
 			}
-			Modifier fill = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-			long color = Color.Companion.e();
+			Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+			long color = Bridge.getWhite();
 			// White fill and a 1 dp border share the same 12 dp rounded shape, so the border
 			// follows the fill.
-			Modifier border = BorderKt.e(BackgroundKt.c(fill, color, RoundedCornerShapeKt.c(12.0f)), 1.0f, AppThemeTokens.instance.getColors(composer2, 6).getBorders().getBanner().getDefault(), RoundedCornerShapeKt.c(12.0f));
+			Modifier border = Bridge.border(Bridge.background(fill, color, Bridge.RoundedCornerShape(12.0f)), 1.0f, AppThemeTokens.instance.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(12.0f));
 			Alignment.Companion companion = Alignment.Companion;
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -154,18 +154,18 @@ public abstract class BannerViewKt {
 			ContentScale contentScale = ContentScale.Companion.getCrop();
 			// The image gets the same 12 dp clip as the box, so its corners do not overhang the
 			// border.
-			Modifier clip = ClipKt.clip(SizeKt.f(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(12.0f));
+			Modifier clip = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Bridge.RoundedCornerShape(12.0f));
 			Photo mobileImage = banner.getMobileImage();
 			Composer composer3 = composer2;
 			// A null mobile image passes a null URL to the image loader rather than skipping the
 			// image.
-			ImageKt.Image(SingletonAsyncImagePainterKt.a(mobileImage != null ? mobileImage.getUrl() : null, null, null, null, 0, null, composer2, 0, 62), null, clip, null, contentScale, 0.0f, null, composer3, 24624, 104);
+			ImageKt.Image(Bridge.rememberAsyncImagePainter(mobileImage != null ? mobileImage.getUrl() : null, composer2, 0), null, clip, null, contentScale, 0.0f, null, composer3, 24624, 104);
 			// Only end and bottom padding of 6 dp, keeping the badge row off the bottom-right
 			// edges.
-			Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 6.0f, 6.0f, 3, null);
+			Modifier padding = Bridge.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 6.0f);
 			Modifier align = boxScopeInstance.align(padding, companion.getBottomEnd());
 			Composer composer4 = composer3;
-			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(5.0f), companion.getCenterVertically(), composer4, 54);
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(5.0f), companion.getCenterVertically(), composer4, 54);
 			int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
 			CompositionLocalMap cur2 = composer4.getCurrentCompositionLocalMap();
 			Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, align);
@@ -228,11 +228,11 @@ public abstract class BannerViewKt {
 					updater3.apply(keyHash3, setCompositeKeyHash3);
 				}
 				Bridge.set(updater3, materializeModifier3, companion2.getSetModifier());
-				Modifier background = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(4.0f));
-				Modifier badgePadding = PaddingKt.j(background, 6.0f, 4.0f);
-				String stringResource = StringResources_androidKt.stringResource(ResourceIds.AD_BUTTON_TEXT, composer4, 0);
-				TextStyle textStyle = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
-				TextKt.b(stringResource, badgePadding, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65528);
+				Modifier background = Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(4.0f));
+				Modifier badgePadding = Bridge.padding(background, 6.0f, 4.0f);
+				String stringResource = StringResources_androidKt.stringResource(R.string.AD_BUTTON_TEXT, composer4, 0);
+				TextStyle textStyle = AppThemeTokens.instance.getTypography(composer4, 6).getTextStyle11W4Lh1313();
+				Bridge.Text(stringResource, badgePadding, AppThemeTokens.instance.getColors(composer4, 6).getText().getFixed().getFixedWhite(), null, textStyle, composer4, 0);
 				composer4.endNode();
 			}
 			// Closes the group opened before the ad badge, on both branches.
@@ -285,11 +285,11 @@ public abstract class BannerViewKt {
 					updater4.apply(keyHash4, setCompositeKeyHash4);
 				}
 				Bridge.set(updater4, materializeModifier4, companion2.getSetModifier());
-				Modifier background2 = BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackgrounds().getBadge().getFill(), RoundedCornerShapeKt.c(4.0f));
-				Modifier badgePadding2 = PaddingKt.j(background2, 6.0f, 4.0f);
-				String stringResource2 = StringResources_androidKt.stringResource(ResourceIds.SPECIAL_BUTTON_TEXT, composer4, 0);
-				TextStyle textStyle2 = AppThemeTokens.instance.getTypography(composer4, 6).getBadge();
-				TextKt.b(stringResource2, badgePadding2, AppThemeTokens.instance.getColors(composer4, 6).getTexts().getBadge().getOnFill(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+				Modifier background2 = Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer4, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(4.0f));
+				Modifier badgePadding2 = Bridge.padding(background2, 6.0f, 4.0f);
+				String stringResource2 = StringResources_androidKt.stringResource(R.string.SPECIAL_BUTTON_TEXT, composer4, 0);
+				TextStyle textStyle2 = AppThemeTokens.instance.getTypography(composer4, 6).getTextStyle11W4Lh1313();
+				Bridge.Text(stringResource2, badgePadding2, AppThemeTokens.instance.getColors(composer4, 6).getText().getFixed().getFixedWhite(), null, textStyle2, composer4, 0);
 				composer4.endNode();
 			}
 			// Closes the special-badge group; the two endNode calls then close the row and the
