@@ -287,6 +287,38 @@ object Bridge {
     @Composable
     @JvmStatic
     fun rememberAsyncImagePainter(model: Any?): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
+
+    /** Color.Companion.getUnspecified-0d7_KjU() */
+    @JvmStatic
+    fun getUnspecified(): Long = Color.Unspecified.value.toLong()
+
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(companion: androidx.compose.ui.text.style.TextOverflow.Companion): androidx.compose.ui.text.style.TextOverflow = companion.Ellipsis
+
+    /** RippleKt.ripple-H2RKhps(bounded), radius and colour unspecified */
+    @JvmStatic
+    fun ripple(bounded: Boolean): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material.ripple(bounded)
+
+    /** ClickableKt.clickable-O2vRcR0(modifier, interactionSource, indication, enabled, onClick), no label and no role */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource, indication, enabled, null, null, onClick)
+
+    /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(modifier, color, strokeWidth), the rest default */
+    @Composable
+    @JvmStatic
+    fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidthDp: Float) =
+        androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidthDp.dp)
+
+    /** TextKt.Text-fLXpl1I(text, color, overflow, maxLines, style), the rest default */
+    @Composable
+    @JvmStatic
+    @JvmName("Text")
+    fun Text(text: String, color: Long, overflow: androidx.compose.ui.text.style.TextOverflow, maxLines: Int, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material.Text(text, color = Color(color.toULong()), overflow = overflow, maxLines = maxLines, style = style)
 }
 
 /** PopupPositionProvider for Java: calculatePosition-llwVHH4 takes and gives packed values (IntSize: width high, height low; IntOffset: x high, y low). */

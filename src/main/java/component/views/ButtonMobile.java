@@ -1,5 +1,6 @@
 package component.views;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -174,16 +175,16 @@ public final class ButtonMobile {
          }
 
          // Outer box
-         Alignment.a_2 alignment = Alignment.Companion;
+         Alignment.Companion alignment = Alignment.Companion;
          // Each layout node below follows the same order: read the key hash and locals, create or
          // reuse the node, then push the measure policy, locals, key hash and modifier. This order
          // must stay the same, or the node will be updated out of sequence.
-         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
          int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.a_2 node = ComposeUiNode.Companion;
-         Function0 outerFactory = node.a();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 outerFactory = node.getConstructor();
          // The node can only be emitted when the current applier is of the expected type.
          // Otherwise the call on the next line reports the mismatch.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -198,9 +199,9 @@ public final class ButtonMobile {
          }
 
          Composer outerUpdater = composer;
-         Bridge.set(outerUpdater, outerPolicy, node.c());
-         Bridge.set(outerUpdater, outerLocals, node.e());
-         Function2 outerSetKeyHash = node.b();
+         Bridge.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+         Bridge.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+         Function2 outerSetKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on first creation or when it has changed. This avoids
          // re-running the setter on every recomposition.
          if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
@@ -208,9 +209,9 @@ public final class ButtonMobile {
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
          }
 
-         Bridge.set(outerUpdater, outerModifier, node.d());
+         Bridge.set(outerUpdater, outerModifier, node.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         RoundedCornerShape shape;
+         CornerBasedShape shape;
          // LARGE and MEDIUM share a 20dp corner radius, and SMALL uses 15dp. The default branch is
          // reached only if a Size constant is added without being handled here.
          switch (size) {
@@ -252,7 +253,7 @@ public final class ButtonMobile {
             case GHOST:
                composer.startReplaceableGroup(-1251111255);
                composer.endReplaceableGroup();
-               background = Color.b.e();
+               background = Bridge.getUnspecified();
                break;
             case LITE:
                composer.startReplaceableGroup(-1251111200);
@@ -260,11 +261,11 @@ public final class ButtonMobile {
                // in the DEFAULT state.
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251111154);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getLite().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getTertiary().getDefaultColor();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251111031);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getLite().getAlternate();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getTertiary().getPressed();
                   composer.endReplaceableGroup();
                }
 
@@ -274,11 +275,11 @@ public final class ButtonMobile {
                composer.startReplaceableGroup(-1251110869);
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251110823);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDark().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getSecondary().getDefaultColor();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251110701);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDark().getAlternate();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getSecondary().getPressed();
                   composer.endReplaceableGroup();
                }
 
@@ -290,11 +291,11 @@ public final class ButtonMobile {
                // isEnabled do not change the background.
                if (isEnabled && state == ButtonMobile.ButtonState.DEFAULT) {
                   composer.startReplaceableGroup(-1251110492);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor();
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1251110373);
-                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getAccent().getNormal();
+                  background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor();
                   composer.endReplaceableGroup();
                }
 
@@ -304,7 +305,7 @@ public final class ButtonMobile {
             // fixed colour from Color.
             case DANGER:
                composer.startReplaceableGroup(-1251110162);
-               background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getControls().getButton().getDanger().getNormal();
+               background = AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getDanger().getDefaultColor();
                composer.endReplaceableGroup();
                break;
             default:
@@ -320,15 +321,15 @@ public final class ButtonMobile {
          // The interaction source is remembered, so the same instance survives recompositions. A
          // new instance on each pass would reset in-progress press state.
          Object rememberedSource = composer.rememberedValue();
-         Composer.a_2 composerCompanion = Composer.Companion;
-         if (rememberedSource == composerCompanion.a()) {
-            rememberedSource = InteractionSourceKt.a();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (rememberedSource == composerCompanion.getEmpty()) {
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
          }
 
          MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
          composer.endReplaceableGroup();
-         Indication indication = RippleKt.f(true, 0.0F, 0L, 6, null);
+         Indication indication = Bridge.ripple(true);
          // The click is disabled while loading as well as when isEnabled is false. A loading
          // button never fires onClick.
          boolean clickEnabled = !isLoading && isEnabled;
@@ -337,21 +338,21 @@ public final class ButtonMobile {
          // or when nothing has been stored yet.
          boolean onClickChanged = (dirty1 & 14) == 4;
          Object rememberedAction = composer.rememberedValue();
-         if (onClickChanged || rememberedAction == composerCompanion.a()) {
+         if (onClickChanged || rememberedAction == composerCompanion.getEmpty()) {
             rememberedAction = new ButtonMobileClickAction(onClick);
             composer.updateRememberedValue(rememberedAction);
          }
 
          Function0 clickAction = (Function0) rememberedAction;
          composer.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.b(clippedModifier, interactionSource, indication, clickEnabled, null, null, clickAction, 24, null);
+         Modifier clickableModifier = Bridge.clickable(clippedModifier, interactionSource, indication, clickEnabled, clickAction);
 
          // Clickable inner box
-         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
          int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-         Function0 innerFactory = node.a();
+         Function0 innerFactory = node.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -364,31 +365,31 @@ public final class ButtonMobile {
          }
 
          Composer innerUpdater = composer;
-         Bridge.set(innerUpdater, innerPolicy, node.c());
-         Bridge.set(innerUpdater, innerLocals, node.e());
-         Function2 innerSetKeyHash = node.b();
+         Bridge.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+         Bridge.set(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
+         Function2 innerSetKeyHash = node.getSetCompositeKeyHash();
          if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
             innerUpdater.updateRememberedValue(innerKeyHash);
             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
          }
 
-         Bridge.set(innerUpdater, innerModifier, node.d());
+         Bridge.set(innerUpdater, innerModifier, node.getSetModifier());
          Color loadingColor;
          // While loading, one colour from Color replaces both the label and subtitle colours. The
          // null check below picks the normal per-variant colours instead.
          if (isLoading) {
-            loadingColor = Color.g(Color.b.d());
+            loadingColor = Bridge.boxImpl(Bridge.getTransparent());
          } else {
             loadingColor = null;
          }
 
          // Text column
          Modifier paddedModifier = Bridge.padding(companion, 16.0f, 0.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.k(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         Function0 columnFactory = node.a();
+         Function0 columnFactory = node.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -401,15 +402,15 @@ public final class ButtonMobile {
          }
 
          Composer columnUpdater = composer;
-         Bridge.set(columnUpdater, columnPolicy, node.c());
-         Bridge.set(columnUpdater, columnLocals, node.e());
-         Function2 columnSetKeyHash = node.b();
+         Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         Bridge.set(columnUpdater, columnModifier, node.d());
+         Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceableGroup(291486595);
          TextStyle titleStyle;
@@ -419,17 +420,17 @@ public final class ButtonMobile {
             switch (size) {
                case LARGE:
                   composer.startReplaceableGroup(291486692);
-                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelLarge();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A();
                   composer.endReplaceableGroup();
                   break;
                case MEDIUM:
                   composer.startReplaceableGroup(291486774);
-                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelLarge();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A();
                   composer.endReplaceableGroup();
                   break;
                case SMALL:
                   composer.startReplaceableGroup(291486855);
-                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getLabelSmall();
+                  titleStyle = AppThemeTokens.instance.getTypography(composer, 6).getTextStyle13W3Lh1551();
                   composer.endReplaceableGroup();
                   break;
                default:
@@ -450,27 +451,27 @@ public final class ButtonMobile {
             switch (variant) {
                case GHOST:
                   composer.startReplaceableGroup(291487028);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                case LITE:
                   composer.startReplaceableGroup(291487108);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getOnLite();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
                   composer.endReplaceableGroup();
                   break;
                case DARK:
                   composer.startReplaceableGroup(291487195);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                case ACCENT:
                   composer.startReplaceableGroup(291487277);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                case DANGER:
                   composer.startReplaceableGroup(291487359);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getButton().getPrimary();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                default:
@@ -479,20 +480,20 @@ public final class ButtonMobile {
                   throw new NoWhenBranchMatchedException();
             }
          } else {
-            titleColor = loadingColor.u();
+            titleColor = Bridge.unboxImpl(loadingColor);
          }
 
          composer.endReplaceableGroup();
-         TextOverflow.a_2 overflow = TextOverflow.a;
+         TextOverflow.Companion overflow = TextOverflow.Companion;
          // The label is limited to one line with the chosen overflow. dirty >> 3 & 14 passes on
          // the change state of label as the first parameter of the text call.
-         TextKt.b(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, titleStyle, composer, dirty >> 3 & 14, 3120, 55290);
+         Bridge.Text(label, titleColor, Bridge.getEllipsis(overflow), 1, titleStyle, composer, dirty >> 3 & 14);
          composer.startReplaceableGroup(1823236356);
          // A null subtitle skips the second text line completely, and the group around it still
          // opens and closes.
          if (subtitle != null) {
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle subtitleStyle = theme.getTypography(composer, 6).getCaption();
+            TextStyle subtitleStyle = theme.getTypography(composer, 6).getTextStyle12W2Lh12();
             composer.startReplaceableGroup(291487692);
             long subtitleColor;
             if (loadingColor == null) {
@@ -504,12 +505,12 @@ public final class ButtonMobile {
                   case ACCENT:
                   case DANGER:
                      composer.startReplaceableGroup(484046179);
-                     subtitleColor = theme.getColors(composer, 6).getText().getButton().getSecondary();
+                     subtitleColor = theme.getColors(composer, 6).getText().getDefault().getSecondary();
                      composer.endReplaceableGroup();
                      break;
                   case LITE:
                      composer.startReplaceableGroup(484046266);
-                     subtitleColor = theme.getColors(composer, 6).getText().getButton().getSecondaryOnLite();
+                     subtitleColor = theme.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
                      composer.endReplaceableGroup();
                      break;
                   default:
@@ -518,11 +519,11 @@ public final class ButtonMobile {
                      throw new NoWhenBranchMatchedException();
                }
             } else {
-               subtitleColor = loadingColor.u();
+               subtitleColor = Bridge.unboxImpl(loadingColor);
             }
 
             composer.endReplaceableGroup();
-            TextKt.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            Bridge.Text(subtitle, subtitleColor, Bridge.getEllipsis(overflow), 1, subtitleStyle, composer, 0);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -539,17 +540,17 @@ public final class ButtonMobile {
             switch (variant) {
                case LITE:
                   composer.startReplaceableGroup(1823237314);
-                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getIndicator().getLoader().getOnLite();
+                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
                   composer.endReplaceableGroup();
                   break;
                default:
                   composer.startReplaceableGroup(1823237390);
-                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getIndicator().getLoader().getPrimary();
+                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
                   composer.endReplaceableGroup();
                   break;
             }
 
-            ProgressIndicatorKt.a(indicatorModifier, indicatorColor, 2.0f, 0L, 0, composer, 390, 24);
+            Bridge.CircularProgressIndicator(indicatorModifier, indicatorColor, 2.0f, composer, 390);
          }
 
          composer.endReplaceableGroup();

@@ -157,7 +157,7 @@ public abstract class ErrorPagingViewKt {
             // The 8dp horizontal padding is applied after clickable, so it lies inside the touch
             // area.
             Modifier modifierButton = Bridge.padding(ModifierExtKt.clickable$default(modifierBackground, false, 0, clickAction, 3, null), 8.0f, 0.0F);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer2, modifierButton);

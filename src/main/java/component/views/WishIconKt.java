@@ -52,8 +52,8 @@ public abstract class WishIconKt {
         }
         // The check is a case-sensitive suffix match on the URL. An SVG URL whose ".svg" is
         // followed by a query string does not match.
-        boolean isSvg = StringsKt.r(imagePosition.getImage().getUrl(), ".svg", false, 2, null);
-        Modifier modifierSize = Bridge.size(Modifier.Companion, Dp.i(imagePosition.getImage().getWidth()), Dp.i(imagePosition.getImage().getHeight()));
+        boolean isSvg = StringsKt.endsWith(imagePosition.getImage().getUrl(), ".svg", false);
+        Modifier modifierSize = Bridge.size(Modifier.Companion, imagePosition.getImage().getWidth(), imagePosition.getImage().getHeight());
         CornerPosition position = imagePosition.getPosition();
         Alignment alignment;
         switch (position) {
@@ -74,14 +74,14 @@ public abstract class WishIconKt {
                 // fails at runtime until this switch handles it.
                 throw new NoWhenBranchMatchedException();
         }
-        Modifier modifierAligned = boxScope.b(modifierSize, alignment);
-        ImageRequest.a_2 builderData = new ImageRequest.a_2((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g())).d(imagePosition.getImage().getUrl());
+        Modifier modifierAligned = boxScope.align(modifierSize, alignment);
+        ImageRequest.Builder builderData = new ImageRequest.Builder((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imagePosition.getImage().getUrl());
         if (isSvg) {
             // Only SVG URLs get the extra decoder; other formats use the loader's default
             // decoding.
-            builderData = builderData.e(new SvgDecoder.b_2(false, 1, null));
+            builderData = builderData.decoderFactory(new SvgDecoder.Factory(true));
         }
-        ImageKt.Image(SingletonAsyncImagePainterKt.a(builderData.a(), null, null, null, 0, null, composerStartRestartGroup, 8, 62), null, modifierAligned,
+        ImageKt.Image(Bridge.rememberAsyncImagePainter(builderData.build(), composerStartRestartGroup, 8), null, modifierAligned,
                 null, null, 0.0F, null, composerStartRestartGroup, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

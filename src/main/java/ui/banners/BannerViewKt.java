@@ -119,9 +119,9 @@ public abstract class BannerViewKt {
 				ComposerKt.traceEventStart(-1049849554, i, -1, "com.example.start.pages.main.ideas.items.banners.BannerView (BannerView.kt:34)");
 			}
 			Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-			long color = Bridge.getWhite();
-			// White fill and a 1 dp border share the same 12 dp rounded shape, so the border
-			// follows the fill.
+			long color = Bridge.getUnspecified();
+			// The fill (Color.Unspecified: none drawn) and a 1 dp border share the same 12 dp
+			// rounded shape.
 			Modifier border = Bridge.border(Bridge.background(fill, color, Bridge.RoundedCornerShape(12.0f)), 1.0f, AppThemeTokens.instance.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(12.0f));
 			Alignment.Companion companion = Alignment.Companion;
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
