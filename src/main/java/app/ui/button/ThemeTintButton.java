@@ -1,14 +1,11 @@
 package app.ui.button;
 
-import res.AttrIds;
-import res.StyleIds;
-import res.StyleableIds;
+import com.peldavia.start.R;
 
-import colors.ThemeColors;
-
-import overlay.ThemeOverlays;
-
-import resources.ColorResources;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -27,7 +24,7 @@ public class ThemeTintButton extends AppCompatRadioButton {
     * Style resource used as the default when neither the XML attributes nor the theme attribute
     * supply a value.
     */
-   private static final int defStyleRes = StyleIds.defaultButton;
+   private static final int defStyleRes = R.style.defaultButton;
 
    private ColorStateList tintList;
 
@@ -44,39 +41,39 @@ public class ThemeTintButton extends AppCompatRadioButton {
            new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
    };
    public ThemeTintButton(Context context, AttributeSet attrs) {
-      this(context, attrs, AttrIds.buttonStyleAttr);
+      this(context, attrs, R.attr.radioButtonStyle);
    }
    public ThemeTintButton(Context context, AttributeSet attrs, int defStyleAttr) {
       // The context is wrapped before super runs, so the rest of the constructor must read it back
       // through getContext().
-      super(ThemeOverlays.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+      super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 
       Context context1 = getContext();
 
-      TypedArray a = com.google.android.material.internal.i_2
-              .h(
+      TypedArray a = ThemeEnforcement
+              .obtainStyledAttributes(
                       context1,
                       attrs,
-                      StyleableIds.themeTintButton,
+                      R.styleable.themeTintButton,
                       defStyleAttr,
                       defStyleRes);
       // The tint is only set when the attribute is present, which leaves the inherited tint in
       // place otherwise.
       if (
               a.hasValue(
-                      StyleableIds.themeTintButtonTint)
+                      R.styleable.themeTintButton_buttonTint)
       ) {
-         androidx.core.widget.c_2.c(
+         CompoundButtonCompat.setButtonTintList(
                  this,
-                 ColorResources.getColorStateList(
+                 MaterialResources.getColorStateList(
                          context1,
                          a,
-                         StyleableIds.themeTintButtonTint));
+                         R.styleable.themeTintButton_buttonTint));
       }
 
       useMaterialThemeColors =
               a.getBoolean(
-                      StyleableIds.themeTintButtonUseMaterialThemeColors, false);
+                      R.styleable.themeTintButton_useMaterialThemeColors, false);
       // Every value must be read before recycle, since the array must not be used after it.
       a.recycle();
    }
@@ -86,18 +83,18 @@ public class ThemeTintButton extends AppCompatRadioButton {
     */
    private ColorStateList getMaterialThemeColorsTintList() {
       if (tintList == null) {
-         int colorPrimary = ThemeColors.resolve(this, AttrIds.colorPrimary);
-         int colorSurface = ThemeColors.resolve(this, AttrIds.colorSurface);
-         int colorOnSurface = ThemeColors.resolve(this, AttrIds.colorOnSurface);
+         int colorPrimary = MaterialColors.getColor(this, R.attr.colorPrimary);
+         int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+         int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
 
          int[][] checkedStates = ThemeTintButton.checkedStates;
          int[] colors = new int[checkedStates.length];
          // Enabled and checked uses primary at full weight, while the disabled states share a 0.38
          // blend.
-         colors[0] = ThemeColors.blend(colorOnSurface, colorPrimary, 1.0F);
-         colors[1] = ThemeColors.blend(colorOnSurface, colorSurface, 0.54F);
-         colors[2] = ThemeColors.blend(colorOnSurface, colorSurface, 0.38F);
-         colors[3] = ThemeColors.blend(colorOnSurface, colorSurface, 0.38F);
+         colors[0] = MaterialColors.layer(colorOnSurface, colorPrimary, 1.0F);
+         colors[1] = MaterialColors.layer(colorOnSurface, colorSurface, 0.54F);
+         colors[2] = MaterialColors.layer(colorOnSurface, colorSurface, 0.38F);
+         colors[3] = MaterialColors.layer(colorOnSurface, colorSurface, 0.38F);
          tintList = new ColorStateList(checkedStates, colors);
       }
 
@@ -109,7 +106,7 @@ public class ThemeTintButton extends AppCompatRadioButton {
       super.onAttachedToWindow();
 
       // Reapplies the theme tint only when no tint was set, so an explicit tint is kept.
-      if ((useMaterialThemeColors) && (CompoundButtonCompat.b(this) == null))
+      if ((useMaterialThemeColors) && (CompoundButtonCompat.getButtonTintList(this) == null))
          setUseMaterialThemeColors(true);
    }
 
@@ -117,9 +114,9 @@ public class ThemeTintButton extends AppCompatRadioButton {
       this.useMaterialThemeColors = useMaterialThemeColors;
       // Passing false clears the tint completely rather than restoring the one from XML.
       if (useMaterialThemeColors)
-         CompoundButtonCompat.c(this, getMaterialThemeColorsTintList());
+         CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
       else
-         CompoundButtonCompat.c(this, null);
+         CompoundButtonCompat.setButtonTintList(this, null);
    }
 
 }
