@@ -59,7 +59,7 @@ import com.peldavia.start.pages.SingleActivity;
 
 import tracking.AppTracker;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;
@@ -178,7 +178,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                 // With connectivity disabled, a Close event is posted and no follow state or
                 // analytics change.
                 if (!BrandFragment.getConnectivity(BrandFragment.this).isEnabled()) {
-                    AppEventBus eventBus = AppEventBus.instance;
+                    AppEventBus eventBus = AppEventBus.INSTANCE;
                     eventBus.postEvent(WishEvent.Close.INSTANCE);
                 } else if (user.isFollowing()) {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.UnfollowUserEvent("BrandFragment"));
@@ -411,9 +411,10 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     public BrandFragment() {
+        super(0);
         // The brand id must be present in the arguments, while the list id may be absent.
-        brandId = ViewUtils.lazyArgument(this, "ARG_ID");
-        listId = ViewUtils.lazyArgumentOrNull(this, "ARG_LIST_ID");
+        brandId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+        listId = ViewUtils.lazyString(this, "ARG_LIST_ID");
 
         // Navigation view model is shared with the activity
         ActivityProvider activityProvider = new ActivityProvider(this);

@@ -57,8 +57,8 @@ public final class FriendListFragment extends ComposeFragment {
      * The arguments are read lazily from the fragment arguments under the keys written by
      * Companion.newInstance, so the names "ARG_ID" and "ARG_TYPE" must stay in step with it.
      */
-    private final Lazy argId = ViewUtils.stringArgument(this, "ARG_ID");
-    private final Lazy argType = ViewUtils.serializableArgument(this, "ARG_TYPE");
+    private final Lazy argId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+    private final Lazy argType = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");
     private final Lazy friendsViewModel;
     private final Lazy sharedViewModel;
 
@@ -342,7 +342,7 @@ public final class FriendListFragment extends ComposeFragment {
             Scope scope = this.scope;
             // Builds a Koin-backed factory for the activity-scoped NavigationViewModel, with no
             // qualifier and no parameters.
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
         }
     }
 
@@ -398,7 +398,7 @@ public final class FriendListFragment extends ComposeFragment {
             Scope scope = this.scope;
             // Builds the same kind of factory for FriendsViewModel, carrying the parameters
             // supplied from the fragment's arguments.
-            return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), qualifier, parameters, null, scope);
+            return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), qualifier, parameters, null, scope);
         }
     }
 

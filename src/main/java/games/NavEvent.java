@@ -1,8 +1,9 @@
 package games;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import imageutil.Session;
+import imageutil.UuidUtils;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events a screen raises to request navigation; each carries the uid it acts on, and equality is
@@ -18,7 +19,7 @@ public interface NavEvent {
 
         // Falls back to the current session's uid when bit 0 of the mask is set.
         public OpenInfo(String uid, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? Session.getUid() : uid);
+            this((mask & 1) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public boolean equals(Object other) {
@@ -45,7 +46,7 @@ public interface NavEvent {
          * check.
          */
         public OpenInfo(String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
     }
@@ -61,7 +62,7 @@ public interface NavEvent {
         public OpenGame(int gameId, String uid, int mask, DefaultConstructorMarker marker) {
             // Here the uid is the second parameter, so its default flag is bit 1 (value 2), not
             // bit 0.
-            this(gameId, (mask & 2) != 0 ? Session.getUid() : uid);
+            this(gameId, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public final int getGameId() {
@@ -93,7 +94,7 @@ public interface NavEvent {
         }
 
         public OpenGame(int gameId, String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.gameId = gameId;
             this.uid = uid;
         }
@@ -107,7 +108,7 @@ public interface NavEvent {
 
         // Falls back to the current session's uid when bit 0 of the mask is set.
         public OpenNewGame(String uid, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? Session.getUid() : uid);
+            this((mask & 1) != 0 ? UuidUtils.randomId() : uid);
         }
 
         public boolean equals(Object other) {
@@ -130,7 +131,7 @@ public interface NavEvent {
         }
 
         public OpenNewGame(String uid) {
-            Intrinsics.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
     }

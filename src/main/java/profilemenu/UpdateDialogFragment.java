@@ -1,5 +1,7 @@
 package profilemenu;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,8 +20,6 @@ import tracking.AppTracker;
 
 import app.ideas.NavigationViewModel;
 
-import res.ColorIds;
-import app.resources2.ResourceIds;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -60,7 +60,7 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         UpdateDialogFragment$ActivityProvider activityProvider = new UpdateDialogFragment$ActivityProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                 new UpdateDialogFragment$ViewModelStoreProvider(activityProvider),
-                new UpdateDialogFragment$ViewModelFactory(activityProvider, null, null, C9.a_2.a(this)));
+                this::getDefaultViewModelCreationExtras, new UpdateDialogFragment$ViewModelFactory(activityProvider, null, null, org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
         // SYNCHRONIZED makes each provider run at most once, even under concurrent first access.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.tracker = LazyKt.lazy(mode, new UpdateDialogFragment$TrackerProvider(this, null, null));
@@ -84,7 +84,7 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         Window w2 = dialog.getWindow();
         if (w2 != null) {
             w2.setBackgroundDrawable(new ColorDrawable(
-                    ContextCompat.getColor(requireContext(), ColorIds.dialogBackground)));
+                    ContextCompat.getColor(requireContext(), R.color.dialogBackground)));
         }
         return dialog;
     }
@@ -123,18 +123,18 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         requireBinding().subtitleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateSubtitle) : null);
+                getContext() != null ? getContext().getString(R.string.updateSubtitle) : null);
         requireBinding().titleView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateTitle) : null);
+                getContext() != null ? getContext().getString(R.string.updateTitle) : null);
         // The second detail view is accept and the first is skip. The click listeners below must
         // keep this mapping.
         requireBinding().secondDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateAccept) : null);
+                getContext() != null ? getContext().getString(R.string.updateAccept) : null);
         requireBinding().firstDetailView.setText(
-                getContext() != null ? getContext().getString(ResourceIds.updateSkip) : null);
+                getContext() != null ? getContext().getString(R.string.updateSkip) : null);
 
         // This runs on every view creation, so a recreated dialog logs the shown event again.
-        getAnalytics().track(AnalyticsEvent.UpdateShownEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateShownEvent.INSTANCE);
 
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -146,9 +146,9 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
     }
 
     private void onUpdateNowClick(View view) {
-        getAnalytics().track(AnalyticsEvent.UpdateAcceptedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateAcceptedEvent.INSTANCE);
         // Without arguments the code saved is 0. A missing "Code" key also yields 0 from getLong.
-        getTracker().saveUpdateCode(getArguments() != null
+        getTracker().setSkippedVersion(getArguments() != null
                 ? getArguments().getLong("Code") : 0L);
         // The view model is scoped to the activity, so openStore still reaches it even though this
         // dialog dismisses right after.
@@ -157,10 +157,10 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
     }
 
     private void onUpdateLaterClick(View view) {
-        getAnalytics().track(AnalyticsEvent.UpdateSkippedEvent.instance);
+        getAnalytics().track(AnalyticsEvent.UpdateSkippedEvent.INSTANCE);
         // Skipping saves the same code as accepting. The only difference is that it does not open
         // the store.
-        getTracker().saveUpdateCode(getArguments() != null
+        getTracker().setSkippedVersion(getArguments() != null
                 ? getArguments().getLong("Code") : 0L);
         dismiss();
     }

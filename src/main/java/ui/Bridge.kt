@@ -186,9 +186,6 @@ object Bridge {
     @JvmName("Text")
     fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
-    /** ClickableKt.clickable-XHw0xAI(modifier, enabled, onClick), no label and no role. */
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 
     /** IntSize.getWidth-impl(packed) */
     @JvmStatic
@@ -257,10 +254,6 @@ object Bridge {
     @JvmStatic
     @JvmName("getSize")
     fun getSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.unit.IntSize = coordinates.size
-
-    /** Color.unbox-impl() */
-    @JvmStatic
-    fun unboxImpl(color: Color): Long = color.value.toLong()
 
     /** IconKt.Icon-ww6aTOc(painter, contentDescription, modifier, tint) */
     @Composable

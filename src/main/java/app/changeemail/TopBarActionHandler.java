@@ -1,17 +1,17 @@
 package app.changeemail;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Handles top bar clicks: the left button always goes back; the right button submits only for a
@@ -34,10 +34,10 @@ final class TopBarActionHandler extends Lambda implements Function1 {
         // Any other action, or the right action with an empty e-mail, is ignored without any
         // effect.
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            viewModel.onAction(ChangeEmailEvent.BackButtonClicked.INSTANCE);
+            viewModel.handleAction(ChangeEmailEvent.BackButtonClicked.INSTANCE);
         } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
-            viewModel.onAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
-            FocusManager.clearFocus$default(focusManager, false, 1, null);
+            viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
+            focusManager.clearFocus(false);
         }
     }
 

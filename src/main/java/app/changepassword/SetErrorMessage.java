@@ -2,10 +2,10 @@ package app.changepassword;
 
 import imageutil.AsyncState;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetErrorMessage extends Lambda implements Function1 {
     final Throwable error;
@@ -19,7 +19,7 @@ final class SetErrorMessage extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 253 replaces only the second field. The stored message may be null when the
         // throwable has none.
-        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Error(this.error.getMessage()), null, null, null, null, null, null, 253, null);
+        return ChangePasswordState.copy$default(updateState, null, new AsyncState.Fail(this.error.getMessage()), null, null, null, null, null, null, 253, null);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.changepassword;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class SetFirstField extends Lambda implements Function1 {
     final ChangePasswordAction action;
@@ -18,7 +18,7 @@ final class SetFirstField extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Mask 243 (binary 11110011) replaces fields three and four. Field three gets the typed
         // value and field four becomes null. Other fields keep their values.
-        return ChangePasswordState.copy$default(updateState, null, null, ((ChangePasswordAction.FirstFieldChanged) this.action).getValue(), null, null, null, null, null, 243, null);
+        return ChangePasswordState.copy$default(updateState, null, null, ((ChangePasswordAction.CurrentPasswordChanged) this.action).getValue(), null, null, null, null, null, 243, null);
     }
 
     @Override

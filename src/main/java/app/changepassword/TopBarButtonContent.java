@@ -1,5 +1,13 @@
 package app.changepassword;
 
+import ui.Bridge;
+
+import com.peldavia.start.R;
+
+import ui.AuthBridge;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +36,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 /**
@@ -57,7 +64,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // Replaceable groups keep the slot table shape stable across the enabled and disabled
         // branches, which read theme colours a different number of times.
         composer.startReplaceableGroup(1579972375);
-        Modifier modifierBackground = enabled ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), D.g_2.c(Dp.i(10))) : Modifier.Companion;
+        Modifier modifierBackground = enabled ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
         composer.endReplaceableGroup();
         long value;
         if (enabled) {
@@ -71,9 +78,9 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         // Padding applied after the background, so the 14 dp by 10 dp inset lies inside the
         // rounded fill.
-        Modifier modifierPadding = PaddingKt.j(modifierBackground, Dp.i(14), Dp.i(10));
+        Modifier modifierPadding = Bridge.padding(modifierBackground, 14, 10);
         // Box node holding the label
-        MeasurePolicy measurePolicyBox = BoxKt.h(Alignment.Companion.o(), false);
+        MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -91,9 +98,9 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer nodeComposer = Updater.a(composer);
-        Updater.b(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
-        Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer nodeComposer = composer;
+        Bridge.set(nodeComposer, measurePolicyBox, companion.getSetMeasurePolicy());
+        Bridge.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 block = companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it changed, avoiding a
         // redundant update each recomposition.
@@ -101,9 +108,9 @@ final class TopBarButtonContent extends Lambda implements Function2 {
             nodeComposer.updateRememberedValue(Integer.valueOf(hash));
             nodeComposer.apply(Integer.valueOf(hash), block);
         }
-        Updater.b(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
+        Bridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextKt.b(StringResources_androidKt.stringResource(ResourceIds.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+        AuthBridge.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

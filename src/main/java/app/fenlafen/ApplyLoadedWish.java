@@ -1,9 +1,9 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the form from a loaded wish and keeps the wish itself in the load state for later photo
  * and received checks.
  */
-final class ApplyLoadedWish extends q_2 implements l_2 {
+final class ApplyLoadedWish extends Lambda implements Function1 {
     final WishForEdit wish;
     final WishEditViewModel viewModel;
     final List currencies;
@@ -33,20 +33,20 @@ final class ApplyLoadedWish extends q_2 implements l_2 {
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
-        AsyncState.Loaded loaded = new AsyncState.Loaded(wish);
-        ArrayList listIds = wish.getListIds();
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        AsyncState.Success loaded = new AsyncState.Success(wish);
+        ArrayList listIds = wish.getWishLists();
         boolean isPrivate = wish.isPrivate();
-        boolean isReceived = wish.isReceived();
+        boolean isReceived = wish.isMultiReservationAvailable();
         String description = wish.getDescription();
         String title = wish.getTitle();
         String link = wish.getLink();
         boolean validLink = WishEditViewModel.access$isValidLink(viewModel, wish.getLink());
-        Money money = wish.getMoney();
+        Money money = wish.getPrice();
         Object match = null;
         // For example, an amount of 250 becomes the text "250"; with no money set, the price field
         // stays null.
-        String priceText = money != null ? Integer.valueOf(money.getAmount()).toString() : null;
+        String priceText = money != null ? Integer.valueOf(money.getPrice()).toString() : null;
         Photo photo = wish.getPhoto();
         String photoUrl;
         Uri uri;
@@ -57,14 +57,14 @@ final class ApplyLoadedWish extends q_2 implements l_2 {
         }
         // A currency already chosen on screen is kept; otherwise the wish's own currency code is
         // looked up, and no match leaves it null.
-        Currency currency = $this$updateState.getCurrency();
+        Currency currency = $this$updateState.getSelectedCurrency();
         if (currency == null) {
             Iterable iterable = (Iterable) currencies;
             WishForEdit wishForEdit = wish;
             for (Object item : iterable) {
                 String code = ((Currency) item).getCode();
-                Money price = wishForEdit.getMoney();
-                if (p_2.a(code, price != null ? price.getCurrencyCode() : null)) {
+                Money price = wishForEdit.getPrice();
+                if (Intrinsics.areEqual(code, price != null ? price.getCurrency() : null)) {
                     match = item;
                     break;
                 }

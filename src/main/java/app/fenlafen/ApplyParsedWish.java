@@ -1,30 +1,30 @@
 package app.fenlafen;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
-import app.model.ParsedWish;
+import app.model2.Product;
 import app.model2.UpdateStatus;
 
 /**
  * Fills title, description, price and image from a parsed page and marks the image PARSED.
  */
-final class ApplyParsedWish extends q_2 implements l_2 {
-    final ParsedWish parsedWish;
+final class ApplyParsedWish extends Lambda implements Function1 {
+    final Product parsedWish;
     final Uri uri;
 
-    ApplyParsedWish(ParsedWish parsedWish, Uri uri) {
+    ApplyParsedWish(Product parsedWish, Uri uri) {
         super(1);
         this.parsedWish = parsedWish;
         this.uri = uri;
     }
 
     public final WishEditUiState invoke(WishEditUiState $this$updateState) {
-        p_2.f($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         String title = parsedWish.getTitle();
         String description = parsedWish.getDescription();
         UpdateStatus status = UpdateStatus.PARSED;

@@ -1,5 +1,7 @@
 package app.fenlafen;
 
+import com.peldavia.start.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,8 +39,6 @@ import app.ideas.NavigationViewModel;
 import app.model2.AppTheme;
 import app.model2.Currency;
 import app.newwishlist.CreateOption;
-import app.resources2.ColorIds;
-import app.resources2.ResourceIds;
 import app.theme.ThemeKt;
 
 import booking.MultiBookingDialog;
@@ -103,9 +103,9 @@ public final class EditAWishFragment extends Fragment
      * These are read lazily, so they need arguments to be set before the first access, which
      * newInstance does.
      */
-    private final Lazy argId = ViewUtils.argument(this, ARG_ID);
-    private final Lazy argUrl = ViewUtils.argument(this, ARG_URL);
-    private final Lazy argList = ViewUtils.argument(this, ARG_LIST);
+    private final Lazy argId = ViewUtils.lazyString(this, ARG_ID);
+    private final Lazy argUrl = ViewUtils.lazyString(this, ARG_URL);
+    private final Lazy argList = ViewUtils.lazyString(this, ARG_LIST);
     private final Lazy viewModel;
     private final Lazy pageViewModel;
     private final Lazy listViewModel;
@@ -125,31 +125,31 @@ public final class EditAWishFragment extends Fragment
             }
 
             @Override
-            public final Q9.a_2 invoke() {
-                return Q9.b_2.b(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
+            public final org.koin.core.parameter.ParametersHolder invoke() {
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(EditAWishFragment.argIdOf(EditAWishFragment.this), EditAWishFragment.argListOf(EditAWishFragment.this));
             }
         }
         ViewModelParameters parameters = new ViewModelParameters();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        T9.a_2 editScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope editScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishEditViewModelFactory editFactory = new WishEditViewModelFactory(fragmentProvider, null, parameters, editScope);
         // The edit view model is stored in this fragment's own store, so it lives and dies with
         // this screen.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishEditViewModel.class), new EditViewModelStoreProvider(fragmentProvider), editFactory);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishEditViewModel.class), new EditViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, editFactory);
         HostActivityProvider hostActivity = new HostActivityProvider(this);
-        T9.a_2 pageScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope pageScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         PageViewModelFactory pageFactory = new PageViewModelFactory(hostActivity, null, null, pageScope);
         // The page, list and theme view models go into the activity's store, so they are shared
         // with other fragments of that activity and outlive this one.
-        pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PageViewModelStoreProvider(hostActivity), pageFactory);
+        pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PageViewModelStoreProvider(hostActivity), this::getDefaultViewModelCreationExtras, pageFactory);
         OwnerActivityProvider ownerActivity = new OwnerActivityProvider(this);
-        T9.a_2 listScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope listScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ListViewModelFactory listFactory = new ListViewModelFactory(ownerActivity, null, null, listScope);
-        listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ListViewModelStoreProvider(ownerActivity), listFactory);
+        listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ListViewModelStoreProvider(ownerActivity), this::getDefaultViewModelCreationExtras, listFactory);
         ParentActivityProvider parentActivity = new ParentActivityProvider(this);
-        T9.a_2 themeScope = C9.a_2.a(this);
+        org.koin.core.scope.Scope themeScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishListViewModelFactory themeFactory = new WishListViewModelFactory(parentActivity, null, null, themeScope);
-        wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), new WishListViewModelStoreProvider(parentActivity), themeFactory);
+        wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), new WishListViewModelStoreProvider(parentActivity), this::getDefaultViewModelCreationExtras, themeFactory);
         fileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FileStoreProvider(this, null, null));
         // Activity result launchers must be registered before the fragment reaches CREATED.
         // Registering here in the constructor satisfies that rule.
@@ -207,11 +207,11 @@ public final class EditAWishFragment extends Fragment
      */
     private static final void onCropResult(EditAWishFragment fragment, ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            fragment.getViewModel().handleAction(new WishEditAction.CropResult(result.getData()));
+            fragment.getViewModel().onAction(new WishEditAction.CropResult(result.getData()));
         } else if (result.getResultCode() == 96 && result.getData() != null) { // UCrop.RESULT_ERROR is 96
             Intent intent = result.getData();
             if (intent != null) {
-                Throwable error = UCrop.Companion.getError(intent);
+                Throwable error = UCrop.getError(intent);
                 if (error != null) {
                     error.printStackTrace();
                 }
@@ -226,16 +226,15 @@ public final class EditAWishFragment extends Fragment
     private final void startCrop() {
         UCrop.Options options = new UCrop.Options();
         options.setFreeStyleCropEnabled(true);
-        options.setToolbarColor(ContextCompat.getColor(requireContext(), ColorIds.cropToolbar));
+        options.setToolbarColor(ContextCompat.getColor(requireContext(), R.color.cropToolbar));
         options.setFreeStyleCropEnabled(true);
-        options.setAspectRatioOptions(0, new AspectRatio(requireContext().getString(ResourceIds.cropRatioTitle), 0.0F, 0.0F));
-        options.setActiveControlsWidgetColor(ContextCompat.getColor(requireContext(), ColorIds.cropWidget));
-        options.setToolbarWidgetColor(ContextCompat.getColor(requireContext(), ColorIds.cropWidget));
-        options.setStatusBarColor(ContextCompat.getColor(requireContext(), ColorIds.cropToolbar));
-        UCrop.Companion companion = UCrop.Companion;
-        Uri source = Uri.fromFile(getFileStore().getSourceFile());
-        Uri destination = Uri.fromFile(getFileStore().getCroppedFile());
-        UCrop crop = companion.of(source, destination).withOptions(options);
+        options.setAspectRatioOptions(0, new AspectRatio(requireContext().getString(R.string.cropRatioTitle), 0.0F, 0.0F));
+        options.setActiveControlsWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
+        options.setToolbarWidgetColor(ContextCompat.getColor(requireContext(), R.color.cropWidget));
+        options.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.cropToolbar));
+        Uri source = Uri.fromFile(getFileStore().getPhotoFile());
+        Uri destination = Uri.fromFile(getFileStore().getCropFile());
+        UCrop crop = UCrop.of(source, destination).withOptions(options);
         FragmentActivity activity = requireActivity();
         // The result comes back through cropLauncher to onCropResult.
         crop.start(activity, cropLauncher);
@@ -283,7 +282,7 @@ public final class EditAWishFragment extends Fragment
     }
 
     private static final void onMediaPicked(EditAWishFragment fragment, Uri uri) {
-        fragment.getViewModel().handleAction(new WishEditAction.MediaSelected(uri));
+        fragment.getViewModel().onAction(new WishEditAction.ImagePicked(uri));
     }
 
     /**
@@ -293,7 +292,7 @@ public final class EditAWishFragment extends Fragment
     private static final void onPictureTaken(EditAWishFragment fragment, boolean isSaved) {
         if (isSaved) {
             // The image has been saved to the supplied Uri.
-            fragment.getViewModel().handleAction(new WishEditAction.MediaSelected(null));
+            fragment.getViewModel().onAction(new WishEditAction.ImagePicked(null));
         }
     }
 
@@ -312,32 +311,32 @@ public final class EditAWishFragment extends Fragment
      */
     private static final void onScriptEvaluated(EditAWishFragment fragment, String result) {
         WishEditViewModel viewModel = fragment.getViewModel();
-        String link = ((WishEditState) fragment.getViewModel().getState().getValue()).getLink();
+        String link = ((WishEditUiState) fragment.getViewModel().getState().getValue()).getLink();
         String safeLink = link == null ? "" : link;
         Intrinsics.checkNotNull(result);
-        viewModel.handleAction(new WishEditAction.ScriptResult(safeLink, result));
+        viewModel.onAction(new WishEditAction.PageParsed(safeLink, result));
     }
 
     @Override
     public void onCurrencySelected(Currency currency) {
-        getViewModel().handleAction(new WishEditAction.CurrencySelected(currency));
+        getViewModel().onAction(new WishEditAction.CurrencySelected(currency));
     }
 
     @Override
     public void onFirstOptionSelected() {
         // First picker option is the camera and the second is the gallery. The launchers are set
         // in onCreate, so these must not fire earlier.
-        takePicture.launch(getFileStore().getCaptureUri());
+        takePicture.launch(getFileStore().getPhotoUri());
     }
 
     @Override
     public void onSecondOptionSelected() {
-        pickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.c_2.a));
+        pickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
     @Override
     public void onCancelRequested() {
-        getViewModel().handleAction(WishEditAction.CancelRequested.INSTANCE);
+        getViewModel().onAction(WishEditAction.ResetReceived.INSTANCE);
     }
 
     @Override
@@ -369,7 +368,7 @@ public final class EditAWishFragment extends Fragment
         ComposeView composeView = getBinding().composeView;
         // Compose disposal is tied to a lifecycle chosen by this strategy, not to window
         // detachment alone.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.c_2.b);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
@@ -433,7 +432,7 @@ public final class EditAWishFragment extends Fragment
 
         // Effects are observed with the view lifecycle, so they stop after onDestroyView, when the
         // binding is null.
-        LiveData effects = getViewModel().getEffects();
+        LiveData effects = getViewModel().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class EffectHandler extends Lambda implements Function1 {
             EffectHandler() {
@@ -444,7 +443,7 @@ public final class EditAWishFragment extends Fragment
                 if (Intrinsics.areEqual(effect, WishEditEffect.SuccessUpdated.INSTANCE)) {
                     // Both a successful update and GoBack leave the screen through the back
                     // dispatcher. When there is no dispatcher, nothing happens.
-                    OnBackPressedDispatcher dispatcher = ViewUtils.backPressedDispatcher(EditAWishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(EditAWishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -460,7 +459,7 @@ public final class EditAWishFragment extends Fragment
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.SuccessLoadForCrop.INSTANCE)) {
                     EditAWishFragment.startCropFor(EditAWishFragment.this);
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = ViewUtils.backPressedDispatcher(EditAWishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(EditAWishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -511,9 +510,9 @@ public final class EditAWishFragment extends Fragment
                 }
 
                 // The link must be set before LoadLink, since loading reads it from state.
-                getViewModel().handleAction(new WishEditAction.SetLink(url));
+                getViewModel().onAction(new WishEditAction.LinkChanged(url));
 
-                getViewModel().handleAction(WishEditAction.LoadLink.INSTANCE);
+                getViewModel().onAction(WishEditAction.ParseLink.INSTANCE);
             }
         }
     }

@@ -1,25 +1,25 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends EmptyStateAction. It serves both the paging retry button and the load-more trigger on the
+ * Sends LoadMoreUsersAction. It serves both the paging retry button and the load-more trigger on the
  * last row.
  */
 final class EmptyStateActionHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     EmptyStateActionHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.EmptyStateAction.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.LoadMoreUsersAction.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.findfriends;
 
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class FriendItemKeyLambda extends Lambda implements Function1 {
     final List val$e;
 
     public FriendItemKeyLambda(Function2 function2, List list) {
+        super(1);
         this.val$d = function2;
         this.val$e = list;
-        super(1);
     }
 
     public final Object friendItemKey(int i) {

@@ -1,24 +1,24 @@
 package app.findfriends;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends SyncContacts when the sync row's button is pressed.
+ * Sends EnableSyncContactsAction when the sync row's button is pressed.
  */
 final class SyncContactsClickHandler extends Lambda implements Function0 {
     final FindFriendsViewModel val$d;
 
     SyncContactsClickHandler(FindFriendsViewModel findFriendsViewModel) {
-        this.val$d = findFriendsViewModel;
         super(0);
+        this.val$d = findFriendsViewModel;
     }
 
     public final void onClick() {
-        this.val$d.onAction(FindFriendsAction.SyncContacts.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.EnableSyncContactsAction.INSTANCE);
     }
 
     @Override

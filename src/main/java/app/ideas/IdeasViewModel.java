@@ -6,31 +6,31 @@ import kotlin.Lazy;
 import settings.Preferences;
 import repository.UserRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completable;
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import actions.Action;
-import actions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import flow.FlowKt;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.model2.Banner;
+import app.model2.OMWBanner;
 import app.model2.Brand;
 import app.model2.IdeaList;
-import app.model2.IdeasFeed;
+import app.model2.OMWSelections;
 import app.model2.Region;
 import app.model2.Selection;
 import app.model2.Wish;
@@ -44,7 +44,7 @@ import tracking.AppTracker;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedWishes;
+import imageutil.WishesOffsetInfo;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -111,25 +111,25 @@ public final class IdeasViewModel extends BaseViewModel2 {
     private final void fetchIdeas(String userId) {
         // Cancels an in-flight loadMore, which shares searchSubscription, so an older page cannot
         // land on top of this first page.
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
 
         final Single<List<Wish>> request = userRepository
-                .getIdeas(userId, 10, 0)
+                .getSelectionIdeas(userId, 10, 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
         Consumer<List<Wish>> onSuccess = ratings -> {
             // Mask 446 replaces only isLoading (Loaded) and wishes. The other sections from the
             // feed stay as they are.
-            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Loaded(null, 1, null), null, null, null, null, null,
-                    new PagedWishes(ratings, 10, ratings.size() >= 10), null, false, 446, null));
+            stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Success(null, 1, null), null, null, null, null, null,
+                    new WishesOffsetInfo(ratings, 10, ratings.size() >= 10), null, false, 446, null));
 
-            Wish wish = CollectionUtils.lastOrNull(ratings);
+            Wish wish = CollectionsKt.lastOrNull(ratings);
             lastIdeaId = wish != null ? wish.getId() : null;
         };
 
         Consumer<Throwable> onError = e ->
-                stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Error(e.getMessage()), null, null, null, null, null,
+                stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Fail(e.getMessage()), null, null, null, null, null,
                         null, null, false, 510, null));
 
         final Disposable subscription = request.subscribe(onSuccess, onError);
@@ -143,7 +143,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      */
     private final void observeSavedIdeas() {
         final Single<List<Wish>> request = ViewUtils
-                .asSingle(userRepository.getSavedIdeas())
+                .withRetry(userRepository.getSavedIdeas())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -161,12 +161,12 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * while an initial load failure sets isLoading to Error.
      */
     private final void loadIdeas(boolean refresh) {
-        final Single<IdeasFeed> request = ViewUtils
-                .asSingle(userRepository.getIdeasFeed())
+        final Single<OMWSelections> request = ViewUtils
+                .withRetry(userRepository.getIdeasFeed())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        Consumer<IdeasFeed> onSuccess = it -> {
+        Consumer<OMWSelections> onSuccess = it -> {
             // Mask 225 writes banners, brands, selections and ideaLists, and clears the refreshing
             // flag (false).
             stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, it.getBanners(), it.getBrands(), it.getSelections(),
@@ -179,7 +179,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             // Only the first banner is reported here. Later banners are reported by the view
             // through trackBannerShown.
-            Banner banner = CollectionUtils.firstOrNull(it.getBanners());
+            OMWBanner banner = (OMWBanner) CollectionsKt.firstOrNull(it.getBanners());
             if (banner != null) {
                 trackBannerShown(banner);
             }
@@ -198,21 +198,21 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * the id is absent, the list is republished unchanged.
      */
     private final void setIdeaFlag(final String id, boolean flag) {
-        PagedWishes wishes = getState().getValue().getWishes();
+        WishesOffsetInfo wishes = getState().getValue().getWishes();
 
-        List<Wish> newItems = new ArrayList<Wish>(CollectionUtils.collectionSizeOrDefault(wishes.getItems(), 10));
-        for (final Object item : wishes.getItems()) {
+        List<Wish> newItems = new ArrayList<Wish>(CollectionsKt.collectionSizeOrDefault(wishes.getWishes(), 10));
+        for (final Object item : wishes.getWishes()) {
             Wish wish = (Wish) item;
 
             newItems.add(Intrinsics.areEqual(wish.getId(), id)
-                    ? Wish.copy$default(wish, null, null, null, null, null, null, null, null, null,
+                    ? Wish.copyDefault(wish, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null,
                         false, false, flag, false, false, null, null, false, false, false, 66846719, null)
                     : wish);
         }
 
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null,
-                PagedWishes.copy$default(wishes, newItems, 0, false, 6, null), null, false, 447, null));
+                WishesOffsetInfo.copy$default(wishes, newItems, 0, false, 6, null), null, false, 447, null));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         return viewModel.stateFlow;
     }
 
-    public final void trackBannerShown(Banner banner) {
+    public final void trackBannerShown(OMWBanner banner) {
         Intrinsics.checkNotNullParameter(banner, "banner");
 
         // The banner is keyed by uri, while the tracked event carries its id.
@@ -282,8 +282,8 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         appTracker.track(
             new AnalyticsEvent.IdeasListShowEvent("IdeasScreen", "IdeasScreen", ideaList.getIdeaListId(),
-                ideaList.getTitle(), userId, sessionId, ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()));
+                ideaList.getTitle(), userId, sessionId, ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()));
     }
 
     public final void trackIdeaOpen(Wish idea) {
@@ -291,7 +291,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         clearSeenIds();
         appTracker.track(
-                new AnalyticsEvent.IdeaOpenedEvent(CollectionUtils.listOf(new String[]{"ideas"}), idea.getId(), idea.getTitle(),
+                new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf(new String[]{"ideas"}), idea.getId(), idea.getTitle(),
                         null, null, null, 32, null));
     }
 
@@ -314,12 +314,12 @@ public final class IdeasViewModel extends BaseViewModel2 {
         clearSeenIds();
         appTracker.track(
             new AnalyticsEvent.IdeasListClickedEvent(ideaList.getIdeaListId(), ideaList.getTitle(), userId,
-                sessionId, ideaList.getCreator().getUsername(),
-                ideaList.getCreator().getAvatar()));
+                sessionId, ideaList.getCreator().getId(),
+                ideaList.getCreator().getFullName()));
 
         appTracker.track(
             new AnalyticsEvent.IdeasListOpenedEvent("IdeasScreen", "IdeasScreen", ideaList.getIdeaListId(),
-                ideaList.getTitle(), ideaList.getCreator().getUsername(), ideaList.getCreator().getAvatar()));
+                ideaList.getTitle(), ideaList.getCreator().getId(), ideaList.getCreator().getFullName()));
     }
 
     /**
@@ -327,31 +327,31 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * pages, or another loadMore is running. This keeps at most one page request in flight.
      */
     public final void loadMore() {
-        if (userId == null || !getState().getValue().getIsLoading().isLoaded() ||
+        if (userId == null || !getState().getValue().getIsLoading().isSuccess() ||
                 !getState().getValue().getWishes().getHasMore() ||
-                !getState().getValue().getIsLoadingMore().isLoaded()) {
+                !getState().getValue().isLoadingMore().isSuccess()) {
             return;
         }
 
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null, null, new AsyncState.Loading(null, 1, null), false, 383, null));
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
 
         // The offset comes from the current page. Each successful page adds 10 to it, even when
         // duplicates were dropped, so 0 → 10 → 20.
-        final Single<List<Wish>> request = userRepository.getIdeas(userId != null ? userId : "",
+        final Single<List<Wish>> request = userRepository.getSelectionIdeas(userId != null ? userId : "",
                 10, getState().getValue().getWishes().getOffset())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
 
         Consumer<List<Wish>> onSuccess = it -> {
-            PagedWishes wishes = getState().getValue().getWishes();
+            WishesOffsetInfo wishes = getState().getValue().getWishes();
             IdeasViewState value = stateFlow.getValue();
 
             // keep only the loaded ideas that are not on the page yet
             Collection<Wish> newItems = new ArrayList<Wish>();
             for (Wish wish : it) {
                 boolean present = false;
-                for (Object item : wishes.getItems()) {
+                for (Object item : wishes.getWishes()) {
                     if (Intrinsics.areEqual(((Wish) item).getId(), wish.getId())) {
                         present = true;
                         break;
@@ -364,16 +364,16 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
             stateFlow.setValue(
                 IdeasViewState.copy$default(value, null, null, null, null, null, null,
-                    wishes.copy(CollectionUtils.plus(wishes.getItems(), newItems),
-                        wishes.getOffset() + 10, it.size() >= 10), new AsyncState.Loaded(null, 1, null), false, 319, null));
+                    wishes.copy(CollectionsKt.plus(wishes.getWishes(), newItems),
+                        wishes.getOffset() + 10, it.size() >= 10), new AsyncState.Success(null, 1, null), false, 319, null));
 
-            Wish wish = CollectionUtils.lastOrNull(it);
+            Wish wish = CollectionsKt.lastOrNull(it);
             lastIdeaId = wish != null ? wish.getId() : null;
 
         };
 
         Consumer<Throwable> onError = e -> stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(),
-                null, null, null, null, null, null, null, new AsyncState.Error(e.getMessage()), false, 383, null));
+                null, null, null, null, null, null, null, new AsyncState.Fail(e.getMessage()), false, 383, null));
 
         searchSubscription = request.subscribe(onSuccess, onError);
     }
@@ -383,7 +383,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * load clears the flag and refetches the first page.
      */
     public final void refresh() {
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null,
                 null, null, true, 255, null));
         loadIdeas(true);
@@ -416,7 +416,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
 
         // The region is saved locally and the feed reloaded before the server update finishes. A
         // failed server update is ignored.
-        preferences.saveRegion(region.getCode());
+        preferences.setRegion(region.getCode());
         // Mask 510 changes only isLoading, so the old content stays visible while loading.
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(),
                 new AsyncState.Loading(null, 1, null), null, null, null, null, null, null, null, false, 510, null));
@@ -438,12 +438,11 @@ public final class IdeasViewModel extends BaseViewModel2 {
     protected void onCleared() {
         super.onCleared();
         // searchSubscription is not in getDisposables, so it has to be disposed separately here.
-        ViewUtils.dispose(searchSubscription);
+        ViewUtils.disposeIfNeeded(searchSubscription);
     }
 
-    @Override
     public void observeEvents() {
-        final Observable<WishEvent> observable = AppEventBus.instance.observeEvents();
+        final Observable<WishEvent> observable = AppEventBus.INSTANCE.observeEvents();
 
         Consumer<WishEvent> onSuccess = it -> {
             // Copy sets the idea's flag and cancel-copy clears it. Other event types are ignored.
@@ -458,7 +457,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
         ViewUtils.addTo(subscription, getDisposables());
     }
 
-    public final void trackBannerClick(Banner banner) {
+    public final void trackBannerClick(OMWBanner banner) {
         Intrinsics.checkNotNullParameter(banner, "banner");
 
         clearSeenIds();

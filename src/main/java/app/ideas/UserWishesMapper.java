@@ -1,13 +1,13 @@
 package app.ideas;
 
-import A8.Triple;
+import kotlin.Triple;
 
 import app.model2.User;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ final class UserWishesMapper extends Lambda implements Function1 {
     final List lists;
 
     UserWishesMapper(User user, List lists) {
+        super(1);
         this.user = user;
         this.lists = lists;
-        super(1);
     }
 
     public final Triple buildUserWishes(List wishes) {

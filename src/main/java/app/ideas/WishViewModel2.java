@@ -1,8 +1,8 @@
 package app.ideas;
 
-import R7.f_2;
-import R7.k_2;
-import R7.o_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
@@ -26,7 +26,7 @@ import repository.UserRepository;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel2;
-import imageutil.PagedWishes;
+import imageutil.WishesPageInfo;
 import imageutil.ViewUtils;
 
 import java.util.ArrayList;
@@ -76,17 +76,17 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final Preferences preferences;
     private final AppTracker appTracker;
 
-    private p8.a_2 searchSubject;
-    private p8.a_2 updateSubject;
+    private io.reactivex.rxjava3.subjects.PublishSubject searchSubject;
+    private io.reactivex.rxjava3.subjects.PublishSubject updateSubject;
 
-    private U7.b_2 wishListsDisposable;
-    private U7.b_2 typeBDisposable;
-    private U7.b_2 favouritesDisposable;
-    private U7.b_2 ideasDisposable;
-    private U7.b_2 allWishesDisposable;
-    private U7.b_2 categoryDisposable;
-    private U7.b_2 listDisposable;
-    private U7.b_2 loadMoreDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable wishListsDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable typeBDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable favouritesDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable ideasDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable allWishesDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable categoryDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable listDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
 
     /**
      * Keyed by IdeaScope.getKey(), or by a wish list id for own lists. A null value, or no entry,
@@ -115,10 +115,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.userDao = userDao;
         this.preferences = preferences;
         this.appTracker = appTracker;
-        p8.a_2 create = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.searchSubject = create;
-        p8.a_2 create2 = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject create2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create2, "create(...)");
         this.updateSubject = create2;
         this.cache = new LinkedHashMap();
@@ -140,7 +140,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.uiState = LazyKt.lazy(new UiStateInitializer());
         // Keeps the cached lists and the visible page in step with wish and wish-list changes made
         // elsewhere in the app.
-        k_2 observableObserveEvents = AppEventBus.INSTANCE.observeEvents();
+        Observable observableObserveEvents = AppEventBus.INSTANCE.observeEvents();
         final class EventHandler extends Lambda implements Function1 {
             EventHandler() {
                 super(1);
@@ -164,7 +164,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                     // The new list is put in front of the existing ones, and updateLists then
                     // replaces this optimistic value with the server copy.
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Loaded(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getWishList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Success(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getWishList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
                     WishViewModel2.this.updateLists();
                 } else {
                     IdeaScope.Own own2 = null;
@@ -182,14 +182,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                 // Mask 113 (binary 1110001) keeps fields 0, 4, 5 and 6 of the
                                 // WishList. Only title, description and cover are taken from the
                                 // event, so the id, counts and other fields stay as they were.
-                                wishList = WishList.copy$default(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null);
+                                wishList = WishList.copyDefault(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null);
                             }
                             arrayList.add(wishList);
                         }
                         MutableStateFlow mutableStateFlow3 = WishViewModel2.this.state;
                         WishViewModel2 wishViewModel2 = WishViewModel2.this;
                         ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow3.getValue();
-                        AsyncState.Loaded loaded = new AsyncState.Loaded(arrayList);
+                        AsyncState.Success loaded = new AsyncState.Success(arrayList);
                         // If the selected scope is the edited list, its embedded WishList is
                         // patched as well, so the header shows the new title. IdeaScope.Own mask 2
                         // replaces only the list and keeps the second field.
@@ -200,7 +200,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         IdeaScope own;
                         if (own2 != null) {
                             if (Intrinsics.areEqual(own2.getKey(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getId())) {
-                                own2 = IdeaScope.Own.copy$default(own2, WishList.copy$default(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null), null, 2, null);
+                                own2 = IdeaScope.Own.copy$default(own2, WishList.copyDefault(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null), null, 2, null);
                             }
                             own = own2;
                         } else {
@@ -222,7 +222,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             }
                         }
                         MutableStateFlow mutableStateFlow4 = WishViewModel2.this.state;
-                        mutableStateFlow4.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow4.getValue(), null, new AsyncState.Loaded(arrayList2), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                        mutableStateFlow4.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow4.getValue(), null, new AsyncState.Success(arrayList2), null, null, null, false, false, false, false, null, null, false, 4093, null));
                         // The removed list may be the one on screen, so the view falls back to All
                         // in every case.
                         WishViewModel2.this.setListType(IdeaScope.All.INSTANCE);
@@ -256,11 +256,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // scope still loads from the server when it is selected.
                         reserveCache.put(reserveKey, remainingReserved);
                         if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
-                            PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getWishes().getData();
+                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getWishes().getData();
                             if (pagedWishes == null) {
-                                // Mask 7 gives PagedWishes all defaults, so the filtering below
+                                // Mask 7 gives WishesPageInfo all defaults, so the filtering below
                                 // runs on an empty page.
-                                pagedWishes = new PagedWishes(null, 0, false, 7, null);
+                                pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
                             }
                             MutableStateFlow mutableStateFlow7 = WishViewModel2.this.state;
                             ProfileViewState profileViewState2 = (ProfileViewState) mutableStateFlow7.getValue();
@@ -271,9 +271,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                     arrayList3.add(obj2);
                                 }
                             }
-                            // PagedWishes mask 6 keeps the page number and the has-more flag and
+                            // WishesPageInfo mask 6 keeps the page number and the has-more flag and
                             // replaces only the wishes.
-                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Loaded(PagedWishes.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                            mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
                         }
                     } else if (wishEvent instanceof WishEvent.AssignWishEvent) {
                         IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType();
@@ -498,10 +498,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Function1 clickHandler = new EventHandler();
         // The subscription is added to getDisposables, so it ends together with the rest of that
         // group instead of in onCleared.
-        U7.b_2 disposableSubscribe = observableObserveEvents.x(o -> clickHandler.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableObserveEvents.subscribe(o -> clickHandler.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe, getDisposables());
-        f_2 single = regionDao.getRegions();
+        Flowable single = regionDao.getRegions();
         final class SettingsHandler extends Lambda implements Function1 {
             SettingsHandler() {
                 super(1);
@@ -523,7 +523,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler2 = new SettingsHandler();
-        U7.b_2 disposableSubscribe2 = single.x(o -> clickHandler2.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = single.subscribe(o -> clickHandler2.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe2, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe2, getDisposables());
         MutableStateFlow mutableStateFlow = this.state;
@@ -531,7 +531,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // first load.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, preferences.isHidePrivate(), false, preferences.isShowReservedCounter(), null, null, false, 3775, null));
         loadUser();
-        o_2 singleConfigure = ViewUtils.configure(userRepository.getMainSelectionInfo());
+        Single singleConfigure = ViewUtils.withRetry(userRepository.getMainSelectionInfo());
         final class MainSelectionHandler extends Lambda implements Function1 {
             MainSelectionHandler() {
                 super(1);
@@ -550,12 +550,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
         }
         Function1 clickHandler3 = new MainSelectionHandler();
         Function1 clickHandler4 = WishViewModel2$f.d;
-        U7.b_2 disposableSubscribe3 = singleConfigure.r(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe3 = singleConfigure.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe3, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
         // Requests are sent through f with 200 ms, and each new request is handled by C with a
         // fresh inner source.
-        k_2 observableDebounce = this.searchSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce = this.searchSubject.debounce(200L, TimeUnit.MILLISECONDS);
         final class AssignRequestHandler extends Lambda implements Function1 {
             AssignRequestHandler() {
                 super(1);
@@ -566,24 +566,24 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((Pair) obj3);
             }
 
-            public final R7.l_2 handle(Pair pair) {
+            public final io.reactivex.rxjava3.core.ObservableSource handle(Pair pair) {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
                 // Failures are swallowed so the switchMap chain keeps running.
-                k_2 observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).d(k_2.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).onErrorResumeWith(Observable.just(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$g$a.d;
-                return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
+                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
-        k_2 observableSwitchMap = observableDebounce.C(o -> (R7.l_2) clickHandler5.invoke(o));
+        Observable observableSwitchMap = observableDebounce.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
         Function1 clickHandler6 = WishViewModel2$h.d;
         Function1 clickHandler7 = WishViewModel2$i.d;
-        U7.b_2 disposableSubscribe4 = observableSwitchMap.y(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
-        k_2 observableDebounce2 = this.updateSubject.f(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce2 = this.updateSubject.debounce(200L, TimeUnit.MILLISECONDS);
         final class WishUpdateRequestHandler extends Lambda implements Function1 {
             WishUpdateRequestHandler() {
                 super(1);
@@ -594,22 +594,22 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((Triple) obj3);
             }
 
-            public final R7.l_2 handle(Triple triple) {
+            public final io.reactivex.rxjava3.core.ObservableSource handle(Triple triple) {
                 Intrinsics.checkNotNullParameter(triple, "<name for destructuring parameter 0>");
                 String strA = (String) triple.component1();
                 String strB = (String) triple.component2();
                 String strC = (String) triple.component3();
                 // Without a list key the wish is unassigned, otherwise it is reserved for that list.
-                k_2 observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).d(k_2.q(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).onErrorResumeWith(Observable.just(Unit.INSTANCE));
                 Function1 function1 = WishViewModel2$j$a.d;
-                return observableOnErrorResumeNext.t(o -> (Unit) function1.invoke(o));
+                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
-        k_2 observableSwitchMap2 = observableDebounce2.C(o -> (R7.l_2) clickHandler8.invoke(o));
+        Observable observableSwitchMap2 = observableDebounce2.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
         Function1 clickHandler9 = WishViewModel2$b.d;
         Function1 clickHandler10 = WishViewModel2$c.d;
-        U7.b_2 disposableSubscribe5 = observableSwitchMap2.y(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe5, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe5, getDisposables());
     }
@@ -620,7 +620,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * Nothing happens unless the wishes are loaded, and a missing cache entry stays null.
      */
     private final void updateIdeaInLists(IdeaScope listType, String id, Function1 update) {
-        if (((ProfileViewState) getUiState().getValue()).getWishes().isLoaded()) {
+        if (((ProfileViewState) getUiState().getValue()).getWishes().isSuccess()) {
             List list = (List) this.cache.get(listType.getKey());
             Collection map2;
             if (list != null) {
@@ -642,9 +642,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
             this.cache.put(listType.getKey(), map2);
             if (Intrinsics.areEqual(((ProfileViewState) getUiState().getValue()).getListType(), listType)) {
-                PagedWishes pagedWishes2 = (PagedWishes) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+                WishesPageInfo pagedWishes2 = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
                 if (pagedWishes2 == null) {
-                    pagedWishes2 = new PagedWishes(null, 0, false, 7, null);
+                    pagedWishes2 = new WishesPageInfo(null, 0, false, 7, null);
                 }
                 Iterable iterable2 = (Iterable) pagedWishes2.getWishes();
                 Collection arrayList4 = new ArrayList();
@@ -659,7 +659,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     }
                 }
                 MutableStateFlow mutableStateFlow = this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(PagedWishes.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes2, arrayList4, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
             }
         }
     }
@@ -668,7 +668,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // Loads the current user, then the user's wish lists, then the first page of the current
         // scope. The scheduler switches between the steps pass each step's work and its state
         // writes to the scheduler named after it.
-        o_2 singleOnErrorReturn = ViewUtils.configure(this.userRepository.getCurrentUser()).m(T7.a_2.c());
+        Single singleOnErrorReturn = ViewUtils.withRetry(this.userRepository.getCurrentUser()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class UserHandler extends Lambda implements Function1 {
             UserHandler() {
                 super(1);
@@ -682,14 +682,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(User user) {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Loaded(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 // Shows the cached database copy of the user when one exists. The remote user set
                 // just before is then overwritten with it.
                 WishViewModel2.this.loadUserFromDb();
             }
         }
         Function1 clickHandler = new UserHandler();
-        o_2 singleObserveOn = singleOnErrorReturn.e(o -> clickHandler.invoke(o)).m(o8.a_2.b());
+        Single singleObserveOn = singleOnErrorReturn.doOnSuccess(o -> clickHandler.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         final class UserListsHandler extends Lambda implements Function1 {
             UserListsHandler() {
                 super(1);
@@ -700,19 +700,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 return handle((User) obj);
             }
 
-            public final R7.q_2 handle(User user) {
+            public final io.reactivex.rxjava3.core.SingleSource handle(User user) {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
-                o_2 singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.configure(WishViewModel2.this.userRepository.getWishLists()) : o_2.k(CollectionsKt.emptyList())).m(T7.a_2.c());
+                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.withRetry(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Function1 clickHandler3 = new WishViewModel2$l$a(WishViewModel2.this);
-                o_2 singleObserveOn3 = singleObserveOn2.e(o -> clickHandler3.invoke(o)).m(o8.a_2.b());
+                Single singleObserveOn3 = singleObserveOn2.doOnSuccess(o -> clickHandler3.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 Function1 clickHandler4 = new WishViewModel2$l$b(WishViewModel2.this);
-                return singleObserveOn3.h(o -> (R7.q_2) clickHandler4.invoke(o));
+                return singleObserveOn3.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler4.invoke(o));
             }
         }
         Function1 clickHandler2 = new UserListsHandler();
-        o_2 singleSubscribeOn = singleObserveOn.h(o -> (R7.q_2) clickHandler2.invoke(o)).t(o8.a_2.b()).m(T7.a_2.c());
+        Single singleSubscribeOn = singleObserveOn.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler2.invoke(o)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FirstPageHandler extends Lambda implements Function1 {
             FirstPageHandler() {
                 super(1);
@@ -732,7 +732,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
                 // refresh flag to false. The next page is 2, and there are more only if a full
                 // page of 10 came back; for example, 7 items means no more pages.
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4059, null));
             }
         }
         Function1 clickHandler3 = new FirstPageHandler();
@@ -751,11 +751,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                 // Mask 4056 = 4095 - 39 marks user, lists and wishes as failed and clears the
                 // refresh flag (bit 5) that refresh set.
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Failed(th.getMessage()), new AsyncState.Failed(th.getMessage()), new AsyncState.Failed(th.getMessage()), null, null, false, false, false, false, null, null, false, 4056, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4056, null));
             }
         }
         Function1 clickHandler4 = new LoadUserErrorHandler();
-        U7.b_2 disposableSubscribe2 = singleSubscribeOn.r(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe2 = singleSubscribeOn.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe2, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe2, getDisposables());
     }
@@ -763,14 +763,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
     @Override
     protected void onCleared() {
         super.onCleared();
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
-        ViewUtils.disposeSafely(this.ideasDisposable);
-        ViewUtils.disposeSafely(this.allWishesDisposable);
-        ViewUtils.disposeSafely(this.favouritesDisposable);
-        ViewUtils.disposeSafely(this.typeBDisposable);
-        ViewUtils.disposeSafely(this.wishListsDisposable);
-        ViewUtils.disposeSafely(this.categoryDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.ideasDisposable);
+        ViewUtils.disposeIfNeeded(this.allWishesDisposable);
+        ViewUtils.disposeIfNeeded(this.favouritesDisposable);
+        ViewUtils.disposeIfNeeded(this.typeBDisposable);
+        ViewUtils.disposeIfNeeded(this.wishListsDisposable);
+        ViewUtils.disposeIfNeeded(this.categoryDisposable);
     }
 
     public final StateFlow getUiState() {
@@ -782,19 +782,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * page is loaded, more pages exist and no load-more request is in flight.
      */
     public final void loadMore() {
-        o_2 observableSubscribeOn;
-        PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+        Single observableSubscribeOn;
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
         if (pagedWishes == null) {
-            pagedWishes = new PagedWishes(null, 0, false, 7, null);
+            pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
         }
-        if (!((ProfileViewState) getUiState().getValue()).getWishes().isLoaded() || !pagedWishes.hasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isLoaded()) {
+        if (!((ProfileViewState) getUiState().getValue()).getWishes().isSuccess() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isSuccess()) {
             return;
         }
         MutableStateFlow mutableStateFlow = this.state;
         // Mask 3071 clears bit 10, the load-more state. Setting it to Loading blocks further calls
         // until the request ends.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Loading(null, 1, null), false, 3071, null));
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             observableSubscribeOn = this.userRepository.getAllWishes(10, pagedWishes.getPage());
@@ -810,10 +810,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
             observableSubscribeOn = this.userRepository.getTypeEWishes(10, pagedWishes.getPage());
         }
-        o_2 observableSubscribeOn2 = observableSubscribeOn.t(o8.a_2.b()).m(T7.a_2.c());
+        Single observableSubscribeOn2 = observableSubscribeOn.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         // The snapshot taken before the request is the one extended. Any change made to the
         // visible page while loading is replaced by snapshot plus new items.
-        final PagedWishes pagedWishes2 = pagedWishes;
+        final WishesPageInfo pagedWishes2 = pagedWishes;
         final class LoadMoreHandler extends Lambda implements Function1 {
             LoadMoreHandler() {
                 super(1);
@@ -827,7 +827,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                PagedWishes pagedWishes3 = pagedWishes2;
+                WishesPageInfo pagedWishes3 = pagedWishes2;
                 ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow2.getValue();
                 Collection collectionE = (Collection) pagedWishes3.getWishes();
                 Intrinsics.checkNotNull(list);
@@ -856,7 +856,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 }
                 // Mask 3067 clears bits 2 and 10. The page advances by one, and has-more stays
                 // true only for a full page of 10.
-                mutableStateFlow2.setValue(ProfileViewState.copy$default(profileViewState, null, null, new AsyncState.Loaded(pagedWishes3.copy(CollectionsKt.plus(collectionE, (Iterable) arrayList), pagedWishes3.getPage() + 1, list.size() >= 10)), null, null, false, false, false, false, null, new AsyncState.Loaded(null, 1, null), false, 3067, null));
+                mutableStateFlow2.setValue(ProfileViewState.copy$default(profileViewState, null, null, new AsyncState.Success(pagedWishes3.copy(CollectionsKt.plus(collectionE, (Iterable) arrayList), pagedWishes3.getPage() + 1, list.size() >= 10)), null, null, false, false, false, false, null, new AsyncState.Success(null, 1, null), false, 3067, null));
             }
         }
         Function1 clickHandler = new LoadMoreHandler();
@@ -875,11 +875,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                 // The Failed load-more state fails the isLoaded check, so loadMore will not run
                 // again until the state is replaced.
-                mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Failed(th.getMessage()), false, 3071, null));
+                mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Fail(th.getMessage()), false, 3071, null));
             }
         }
         Function1 clickHandler2 = new LoadMoreErrorHandler();
-        this.loadMoreDisposable = observableSubscribeOn2.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.loadMoreDisposable = observableSubscribeOn2.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -888,8 +888,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final void loadCategory(final String category) {
         // Disposing the previous request first means only the latest category load can write.
-        ViewUtils.disposeSafely(this.categoryDisposable);
-        o_2 singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.categoryDisposable);
+        Single singleSubscribeOn = this.userRepository.getCategoryWishes(category, 10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class CategoryWishesHandler extends Lambda implements Function1 {
             CategoryWishesHandler() {
                 super(1);
@@ -905,13 +905,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(category, list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType().getKey(), category)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new CategoryWishesHandler();
         Function1 clickHandler2 = WishViewModel2$A.d;
-        this.categoryDisposable = singleSubscribeOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.categoryDisposable = singleSubscribeOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -921,15 +921,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void setListType(IdeaScope listType) {
         Intrinsics.checkNotNullParameter(listType, "listType");
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
         this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, listType, null, false, false, false, false, null, null, false, 4087, null));
         IdeaScope.Own own = listType instanceof IdeaScope.Own ? (IdeaScope.Own) listType : null;
         if (own != null) {
             WishList list = own.getList();
             // A list whose count is 0 is shown empty without a request. Its cache is not touched.
             if (list != null && list.getWishesCount() == 0) {
-                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
+                this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, null, false, false, false, false, null, null, false, 4083, null));
                 return;
             }
         }
@@ -937,9 +937,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
         MutableStateFlow mutableStateFlow = this.state;
         // Mask 4083 clears bits 2 and 3. With a cache hit, has-more is taken from the cached size,
         // so 10 items means page 2 may be requested.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Loaded(new PagedWishes(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, list2 == null ? new AsyncState.Loading(null, 1, null) : new AsyncState.Success(new WishesPageInfo(list2, 2, list2.size() >= 10)), listType, null, false, false, false, false, null, null, false, 4083, null));
         if (list2 == null) {
-            o_2 singleData = createWishesSource();
+            Single singleData = createWishesSource();
             final class ListTypeHandler extends Lambda implements Function1 {
                 ListTypeHandler() {
                     super(1);
@@ -956,7 +956,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     // under the scope that requested it.
                     WishViewModel2.this.cache.put(listType.getKey(), list3);
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
             Function1 clickHandler = new ListTypeHandler();
@@ -973,11 +973,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
                 public final void handle(Throwable th) {
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Failed(th.getMessage()), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
             Function1 clickHandler2 = new ListTypeErrorHandler();
-            this.listDisposable = singleData.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+            this.listDisposable = singleData.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
         }
     }
 
@@ -987,8 +987,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void refresh() {
         this.cache.clear();
-        ViewUtils.disposeSafely(this.loadMoreDisposable);
-        ViewUtils.disposeSafely(this.listDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.listDisposable);
         this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, null, null, true, false, false, false, null, null, false, 4063, null));
         loadUser();
     }
@@ -997,22 +997,22 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * First page (size 10) for the selected scope. A scope outside the five handled here throws
      * NoWhenBranchMatchedException.
      */
-    private final o_2 createWishesSource() {
+    private final Single createWishesSource() {
         IdeaScope listType = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(listType, IdeaScope.All.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getAllWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getAllWishes(10, 1));
         }
         if (listType instanceof IdeaScope.Own) {
-            return ViewUtils.configure(this.userRepository.getCategoryWishes(((IdeaScope.Own) listType).getList().getId(), 10, 1));
+            return ViewUtils.withRetry(this.userRepository.getCategoryWishes(((IdeaScope.Own) listType).getList().getId(), 10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Fulfilled.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeBWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeBWishes(10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Private.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeDWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeDWishes(10, 1));
         }
         if (Intrinsics.areEqual(listType, IdeaScope.Reserve.INSTANCE)) {
-            return ViewUtils.configure(this.userRepository.getTypeEWishes(10, 1));
+            return ViewUtils.withRetry(this.userRepository.getTypeEWishes(10, 1));
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1022,8 +1022,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * when it arrives, and errors go to WishViewModel2$u.
      */
     private final void loadAllWishes() {
-        ViewUtils.disposeSafely(this.allWishesDisposable);
-        o_2 singleObserveOn = this.userRepository.getAllWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.allWishesDisposable);
+        Single singleObserveOn = this.userRepository.getAllWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class AllWishesHandler extends Lambda implements Function1 {
             AllWishesHandler() {
                 super(1);
@@ -1039,21 +1039,21 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.All.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new AllWishesHandler();
         Function1 clickHandler2 = WishViewModel2$u.d;
-        this.allWishesDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.allWishesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
      * Same pattern for the Fulfilled scope, which uses getTypeBWishes.
      */
     private final void loadTypeBWishes() {
-        ViewUtils.disposeSafely(this.typeBDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeBWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.typeBDisposable);
+        Single singleObserveOn = this.userRepository.getTypeBWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class FulfilledWishesHandler extends Lambda implements Function1 {
             FulfilledWishesHandler() {
                 super(1);
@@ -1069,13 +1069,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Fulfilled.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new FulfilledWishesHandler();
         Function1 clickHandler2 = WishViewModel2$w.d;
-        this.typeBDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.typeBDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1083,8 +1083,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * other loaders.
      */
     private final void loadTypeDWishes() {
-        ViewUtils.disposeSafely(this.favouritesDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeDWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.favouritesDisposable);
+        Single singleObserveOn = this.userRepository.getTypeDWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class PrivateWishesHandler extends Lambda implements Function1 {
             PrivateWishesHandler() {
                 super(1);
@@ -1100,13 +1100,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Private.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new PrivateWishesHandler();
         Function1 clickHandler2 = WishViewModel2$C.d;
-        this.favouritesDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.favouritesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1114,8 +1114,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * loaders.
      */
     private final void loadTypeEWishes() {
-        ViewUtils.disposeSafely(this.ideasDisposable);
-        o_2 singleObserveOn = this.userRepository.getTypeEWishes(10, 1).t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.ideasDisposable);
+        Single singleObserveOn = this.userRepository.getTypeEWishes(10, 1).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class ReservedWishesHandler extends Lambda implements Function1 {
             ReservedWishesHandler() {
                 super(1);
@@ -1131,18 +1131,18 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 WishViewModel2.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
                 if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(new PagedWishes(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new ReservedWishesHandler();
         Function1 clickHandler2 = WishViewModel2$E.d;
-        this.ideasDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.ideasDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     private final void loadUserFromDb() {
         // The user is looked up by the value of credentialsManager.getTitle().
-        f_2 observableGetUserByUsername = this.userDao.getUserByUsername(this.credentialsManager.getTitle());
+        Flowable observableGetUserByUsername = this.userDao.getUserByUsername(this.credentialsManager.getTitle());
         final class DbUserHandler extends Lambda implements Function1 {
             DbUserHandler() {
                 super(1);
@@ -1159,7 +1159,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 User user = (User) CollectionsKt.firstOrNull(list);
                 if (user != null) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Loaded(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
+                    mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 } else {
                     // With no stored user, an Idle event is posted on the shared bus instead of
                     // changing the state.
@@ -1168,7 +1168,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new DbUserHandler();
-        U7.b_2 disposableSubscribe = observableGetUserByUsername.x(o -> clickHandler.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe = observableGetUserByUsername.subscribe(o -> clickHandler.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe, getDisposables());
     }
@@ -1178,8 +1178,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * older, slower response cannot overwrite a newer one.
      */
     private final void updateLists() {
-        ViewUtils.disposeSafely(this.wishListsDisposable);
-        o_2 singleObserveOn = this.userRepository.getWishLists().t(o8.a_2.b()).m(T7.a_2.c());
+        ViewUtils.disposeIfNeeded(this.wishListsDisposable);
+        Single singleObserveOn = this.userRepository.getWishLists().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class WishListsHandler extends Lambda implements Function1 {
             WishListsHandler() {
                 super(1);
@@ -1193,12 +1193,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
-                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Loaded(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
             }
         }
         Function1 clickHandler = new WishListsHandler();
         Function1 clickHandler2 = WishViewModel2$y.d;
-        this.wishListsDisposable = singleObserveOn.r(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
+        this.wishListsDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     /**
@@ -1209,15 +1209,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
     public final void saveWish(String wishId, String listId, List wishes) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         Intrinsics.checkNotNullParameter(wishes, "wishes");
-        PagedWishes pagedWishes = (PagedWishes) ((ProfileViewState) this.state.getValue()).getWishes().getData();
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) this.state.getValue()).getWishes().getData();
         MutableStateFlow mutableStateFlow = this.state;
         // If no page was loaded, the wishes become Loaded with null data rather than a new page.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Loaded(pagedWishes != null ? PagedWishes.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
         IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
-            this.updateSubject.d(new Triple(wishId, listId, null));
+            this.updateSubject.onNext(new Triple(wishId, listId, null));
         } else if (ideaScopeG instanceof IdeaScope.Own) {
-            this.updateSubject.d(new Triple(wishId, listId, ideaScopeG.getKey()));
+            this.updateSubject.onNext(new Triple(wishId, listId, ideaScopeG.getKey()));
         }
     }
 
@@ -1229,8 +1229,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Intrinsics.checkNotNullParameter(wishListId, "wishListId");
         Intrinsics.checkNotNullParameter(lists, "lists");
         MutableStateFlow mutableStateFlow = this.state;
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Loaded(lists), null, null, null, false, false, false, false, null, null, false, 4093, null));
-        this.searchSubject.d(TuplesKt.to(wishListId, wishId));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Success(lists), null, null, null, false, false, false, false, null, null, false, 4093, null));
+        this.searchSubject.onNext(TuplesKt.to(wishListId, wishId));
     }
 
     /**
@@ -1278,7 +1278,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         return wishViewModel2.cache;
     }
 
-    public static final o_2 access$createWishesSource(WishViewModel2 wishViewModel2) {
+    public static final Single access$createWishesSource(WishViewModel2 wishViewModel2) {
         return wishViewModel2.createWishesSource();
     }
 

@@ -1,6 +1,7 @@
 package app.profile2
 
-import N8.Function0
+import profile.ProfileViewModel
+
 
 /** Emits [ProfileEvent.PasswordClick]. */
 private class EmitSubmit(
@@ -8,7 +9,7 @@ private class EmitSubmit(
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PasswordClick]. */
     val handle = {
-        viewModel.dispatch(ProfileEvent.PasswordClick)
+        viewModel.dispatch(ProfileEvent.PasswordClick.INSTANCE)
     }
     /** Emits [ProfileEvent.PasswordClick]. */
     override operator fun invoke() {

@@ -1,36 +1,36 @@
 package app.santa;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import model.Member;
+import app.model2.LanreRexGameMemberShort;
 
 /**
  * Forwards a remove event for the member fixed at creation; the callback argument is only checked
  * for null.
  */
-final class MemberRemoveAction extends q_2 implements l_2 {
+final class MemberRemoveAction extends Lambda implements Function1 {
     final SantaInviteMembersViewModel viewModel;
-    final Member member;
+    final LanreRexGameMemberShort member;
 
-    MemberRemoveAction(SantaInviteMembersViewModel viewModel, Member member) {
+    MemberRemoveAction(SantaInviteMembersViewModel viewModel, LanreRexGameMemberShort member) {
         super(1);
         this.viewModel = viewModel;
         this.member = member;
     }
     @Override
     public Object invoke(Object object) {
-        this.invoke((Member)object);
-        return A_2.a;
+        this.invoke((LanreRexGameMemberShort)object);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(Member it) {
-        p_2.f(it, "it");
+    public final void invoke(LanreRexGameMemberShort it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The captured member is sent, not the argument passed to the callback.
-        this.viewModel.onEvent(new SantaInviteMembersEvent.MemberRemoved(this.member));
+        this.viewModel.dispatch(new SantaInviteMembersAction.ShowOptions(this.member));
     }
 }

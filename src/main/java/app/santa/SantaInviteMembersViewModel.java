@@ -1,16 +1,18 @@
 package app.santa;
 
-import R7.k_2;
-import R7.l_2;
-import R7.o_2;
+import imageutil.UuidUtils;
 
-import U7.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.api.EventTracker;
 
 import app.model2.Game;
 import app.model2.MemberStatus;
-import app.model2.OffsetInfo;
+import imageutil.WishesOffsetInfo;
 import app.model2.LanreRexGameMemberShort;
 
 import repository.UserRepository;
@@ -20,7 +22,6 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import imageutil.AsyncState;
 import imageutil.BaseViewModel;
-import imageutil.IdFactory;
 import imageutil.ViewUtils;
 
 import kotlin.Unit;
@@ -41,20 +42,18 @@ import java.util.concurrent.TimeUnit;
 public final class SantaInviteMembersViewModel extends BaseViewModel {
     private final UserRepository repository;
     private final EventTracker inviter;
-    private final p8.a_2 querySubject;
-    private b_2 loadMoreDisposable;
-    private b_2 initialLoadDisposable;
+    private final io.reactivex.rxjava3.subjects.PublishSubject querySubject;
+    private Disposable loadMoreDisposable;
+    private Disposable initialLoadDisposable;
 
     public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, EventTracker pending) {
+        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false));
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
         Intrinsics.checkNotNullParameter(pending, "pending");
-        // Starts with users as Loading and isLoadingMore as Loaded(null). The load-more guard
-        // treats that second value as idle.
-        super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Loaded(null, 1, null), false));
         this.repository = santaRepository;
         this.inviter = pending;
-        p8.a_2 subject = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "create(...)");
         this.querySubject = subject;
         // The first page is requested as soon as the view model is built. onStart is not needed
@@ -67,7 +66,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
      * happens.
      */
     private final void markInvited(final String userId, final boolean invited) {
-        final OffsetInfo usersPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        final WishesOffsetInfo usersPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
         if (usersPage == null) {
             return;
         }
@@ -80,7 +79,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                 // Builds from the page captured before updateState runs, not from
                 // $this$updateState.
-                Iterable iterable = (Iterable)usersPage.getItems();
+                Iterable iterable = (Iterable)usersPage.getWishes();
                 Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LanreRexGameMemberShort member : (Iterable<LanreRexGameMemberShort>) iterable) {
                     // Every member whose userId matches is updated, not just the first.
@@ -89,9 +88,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     }
                     collection.add(member);
                 }
-                OffsetInfo updatedPage = OffsetInfo.copy$default(usersPage, (List)collection, 0, false, 6, null);
+                WishesOffsetInfo updatedPage = WishesOffsetInfo.copy$default(usersPage, (List)collection, 0, false, 6, null);
                 // Mask 27 replaces only users, so query and any pending load-more state survive.
-                return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(updatedPage), null, false, 27, null);
+                return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(updatedPage), null, false, 27, null);
             }
 
             @Override
@@ -104,10 +103,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
 
     /**
      * Fetches the first 10 members with an empty query. The result is delivered on the scheduler
-     * from T7.a_2.c().
+     * from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
      */
     private void loadInitialUsers() {
-        o_2 request = ViewUtils.toSingle(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).t(o8.a_2.b()).m(T7.a_2.c());
+        Single request = ViewUtils.withRetry(this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), "", 10, 0)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class LoadInitialUsersSuccess extends Lambda implements Function1 {
             LoadInitialUsersSuccess() {
                 super(1);
@@ -129,8 +128,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                         final List users = list;
                         Intrinsics.checkNotNullExpressionValue(users, "$it");
                         // A full page means more users may follow.
-                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
-                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                        WishesOffsetInfo page = new WishesOffsetInfo(users, users.size(), users.size() >= 10);
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), null, false, 27, null);
                     }
                 }
                 SantaInviteMembersViewModel.this.updateState(new ReplaceUsersReducer());
@@ -143,24 +142,24 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 handler = new LoadInitialUsersSuccess();
-        W7.d_2 onSuccess = (W7.d_2) (o -> handler.invoke(o));
+        io.reactivex.rxjava3.functions.Consumer onSuccess = (io.reactivex.rxjava3.functions.Consumer) (o -> handler.invoke(o));
         final Function1 errorHandler = IgnoreErrorHandler.instance;
         // Kept so that a search or onCleared can dispose the request before it lands.
-        this.initialLoadDisposable = request.r(onSuccess, (W7.d_2) (o -> errorHandler.invoke(o)));
+        this.initialLoadDisposable = request.subscribe(onSuccess, (io.reactivex.rxjava3.functions.Consumer) (o -> errorHandler.invoke(o)));
     }
 
     private void loadMoreUsers() {
-        final OffsetInfo currentPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+        final WishesOffsetInfo currentPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
         // Does nothing until a page exists and that page reports more users.
-        if (currentPage != null && currentPage.hasMore()) {
+        if (currentPage != null && currentPage.getHasMore()) {
             // Skips the request while a previous next-page request is still pending, so each
             // offset is fetched only once.
-            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isEmpty()) {
+            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isSuccess()) {
                 return;
             }
-            OffsetInfo loadedPage = (OffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
+            WishesOffsetInfo loadedPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
             if (loadedPage == null) {
-                loadedPage = new OffsetInfo(null, 0, false, 7, null);
+                loadedPage = new WishesOffsetInfo(null, 0, false, 7, null);
             }
             // Drops any earlier next-page subscription before starting a new one.
             ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
@@ -183,8 +182,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             this.updateState(new SetLoadingMore());
             // Uses the current query and the page's offset, so the next page continues the active
             // search.
-            o_2 request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).t(o8.a_2.b()).m(T7.a_2.c());
-            final OffsetInfo previousPage = loadedPage;
+            Single request = this.repository.fetchUsers(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersUiState)this.getState().getValue()).getQuery(), 10, loadedPage.getOffset()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            final WishesOffsetInfo previousPage = loadedPage;
             final class AppendUsersPage extends Lambda implements Function1 {
                 private final List users;
 
@@ -197,16 +196,16 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                     // Appends to the page captured when the request started. Changes made to users
                     // in the meantime are replaced.
-                    Collection collection = (Collection)previousPage.getItems();
+                    Collection collection = (Collection)previousPage.getWishes();
                     final List newUsers = this.users;
                     Intrinsics.checkNotNullExpressionValue(newUsers, "$it");
                     List list1 = CollectionsKt.plus((Collection)collection, (Iterable)newUsers);
                     // For example, offset 10 plus 7 new users gives offset 17, and hasMore becomes
                     // false because 7 is fewer than 10.
-                    OffsetInfo page = new OffsetInfo(list1, previousPage.getOffset() + newUsers.size(), newUsers.size() >= 10);
+                    WishesOffsetInfo page = new WishesOffsetInfo(list1, previousPage.getOffset() + newUsers.size(), newUsers.size() >= 10);
                     // Mask 19 replaces users and resets isLoadingMore to Loaded(null), which
                     // allows the next load.
-                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), new AsyncState.Loaded(null, 1, null), false, 19, null);
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), new AsyncState.Success(null, 1, null), false, 19, null);
                 }
 
                 @Override
@@ -242,7 +241,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                     // Only isLoadingMore records the failure. The list already shown stays as it
                     // was.
-                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Error(this.error.getMessage()), false, 23, null);
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, null, null, new AsyncState.Fail(this.error.getMessage()), false, 23, null);
                 }
 
                 @Override
@@ -267,16 +266,16 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
             Function1 successHandler = new AppendUsersPageHandler();
             Function1 errorHandler = new LoadMoreUsersError();
-            this.loadMoreDisposable = request.r((W7.d_2) (o -> successHandler.invoke(o)), (W7.d_2) (o -> errorHandler.invoke(o)));
+            this.loadMoreDisposable = request.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> successHandler.invoke(o)), (io.reactivex.rxjava3.functions.Consumer) (o -> errorHandler.invoke(o)));
         }
     }
 
     public void dispatch(final SantaInviteMembersAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, SantaInviteMembersAction.Back.instance)) {
-            this.navigate(SantaNavigation.GoBack.instance);
+            this.sendEvent(SantaNavigation.GoBack.instance);
         } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Share.instance)) {
-            this.navigate(new SantaNavigation.ShareLink(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getInviteLink(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.ShareLink(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getInviteLink(), UuidUtils.randomId()));
         } else if (action instanceof SantaInviteMembersAction.Search) {
             // Cancels in-flight page requests, so stale results for the old query cannot overwrite
             // the search results.
@@ -301,11 +300,11 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
             this.updateState(new SetGame());
             // Pushes the query into the subject, which is debounced in onStart.
-            this.querySubject.d(((SantaInviteMembersAction.Search)action).getQuery());
+            this.querySubject.onNext(((SantaInviteMembersAction.Search)action).getQuery());
         } else if (action instanceof SantaInviteMembersAction.OpenProfile) {
-            this.navigate(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.OpenFriendProfile(((SantaInviteMembersAction.OpenProfile)action).getUser(), UuidUtils.randomId()));
         } else if (action instanceof SantaInviteMembersAction.ShowOptions) {
-            this.navigate(new SantaNavigation.ShowUserOptions(((SantaInviteMembersAction.ShowOptions)action).getUser(), ((SantaInviteMembersUiState)this.getState().getValue()).getGame(), IdFactory.create()));
+            this.sendEvent(new SantaNavigation.ShowUserOptions(((SantaInviteMembersAction.ShowOptions)action).getUser(), ((SantaInviteMembersUiState)this.getState().getValue()).getGame(), UuidUtils.randomId()));
         } else if (Intrinsics.areEqual(action, SantaInviteMembersAction.Load.instance)) {
             this.loadMoreUsers();
         } else if (action instanceof SantaInviteMembersAction.ToggleInvite) {
@@ -326,20 +325,19 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
     }
 
-    @Override
     public void onStart() {
         // Queries typed within 300 ms of each other collapse into one search.
-        k_2 debounced = this.querySubject.f(300L, TimeUnit.MILLISECONDS);
+        Observable debounced = this.querySubject.debounce(300L, TimeUnit.MILLISECONDS);
         final class SearchUsers extends Lambda implements Function1 {
             SearchUsers() {
                 super(1);
             }
 
-            public final l_2 searchUsers(String query) {
+            public final ObservableSource searchUsers(String query) {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // Always requests from offset 0. A failed search yields an empty list, so the
                 // stream keeps running for later queries.
-                return repository.fetchUsers(((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId(), query, 10, 0).o(error -> emptyOnError(error)).v();
+                return repository.fetchUsers(((SantaInviteMembersUiState)getState().getValue()).getGame().getGameId(), query, 10, 0).onErrorReturn(error -> emptyOnError(error)).toObservable();
             }
 
             private static final List emptyOnError(Throwable it) {
@@ -354,8 +352,8 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         }
         Function1 searchHandler = new SearchUsers();
         // Each query maps to its own search, which runs through C. Results are observed on the
-        // scheduler from T7.a_2.c().
-        k_2 results = debounced.C(input -> (l_2) searchHandler.invoke(input)).r(T7.a_2.c());
+        // scheduler from io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
+        Observable results = debounced.switchMap(input -> (ObservableSource) searchHandler.invoke(input)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class SearchUsersSuccess extends Lambda implements Function1 {
             SearchUsersSuccess() {
                 super(1);
@@ -377,9 +375,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                         final List users = list;
                         Intrinsics.checkNotNullExpressionValue(users, "$it");
                         // Same paging rule as the first load: a full page of 10 sets hasMore.
-                        OffsetInfo page = new OffsetInfo(users, users.size(), users.size() >= 10);
+                        WishesOffsetInfo page = new WishesOffsetInfo(users, users.size(), users.size() >= 10);
                         // Mask 27 replaces only users.
-                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Loaded(page), null, false, 27, null);
+                        return SantaInviteMembersUiState.copy$default($this$updateState, null, null, new AsyncState.Success(page), null, false, 27, null);
                     }
                 }
                 SantaInviteMembersViewModel.this.updateState(new SetUsersPage());
@@ -392,10 +390,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 resultHandler = new SearchUsersSuccess();
-        b_2 searchSubscription = results.x((W7.d_2) (o -> resultHandler.invoke(o)));
+        Disposable searchSubscription = results.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> resultHandler.invoke(o)));
         Intrinsics.checkNotNullExpressionValue(searchSubscription, "subscribe(...)");
         ViewUtils.addTo(searchSubscription, this.getDisposables());
-        k_2 events = AppEventBus.INSTANCE.observeEvents();
+        Observable events = AppEventBus.INSTANCE.observeEvents();
         final class InviteEventHandler extends Lambda implements Function1 {
             InviteEventHandler() {
                 super(1);
@@ -419,7 +417,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
             }
         }
         Function1 eventHandler = new InviteEventHandler();
-        b_2 eventSubscription = events.x((W7.d_2) (o -> eventHandler.invoke(o)));
+        Disposable eventSubscription = events.subscribe((io.reactivex.rxjava3.functions.Consumer) (o -> eventHandler.invoke(o)));
         Intrinsics.checkNotNullExpressionValue(eventSubscription, "subscribe(...)");
         ViewUtils.addTo(eventSubscription, this.getDisposables());
     }

@@ -1,24 +1,27 @@
 package app.selection;
 
-import A8.Unit;
+import ui.Bridge;
 
-import B.LazyItemScope;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function4;
+import kotlin.Unit;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import S0.Dp;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,13 +29,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.shimmer.WishShimmerKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Placeholder item for a lazy list: a vertically padded Box holding a shimmer card whose aspect
@@ -65,8 +68,8 @@ final class FirstItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-1429341323, dirty, -1, "com.peldavia.start.pages.main.selection.ComposableSingletons$SelectionScreenKt.lambda-1.<anonymous> (SelectionScreen.kt:328)");
             }
             // Box with vertical padding that holds the shimmer placeholder
-            Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, Dp.i(10), 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            Modifier modifier = Bridge.padding(Modifier.Companion, 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -85,9 +88,9 @@ final class FirstItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is only pushed to the node when inserting or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -95,7 +98,7 @@ final class FirstItemContent extends Lambda implements Function4 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, node.getSetModifier());
+            Bridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first item (index 0) gets ratio 1.2 and every later item 1.7, so the top card is
             // shaped differently from the rest.

@@ -1,26 +1,29 @@
 package app.selection;
 
-import A8.Unit;
+import ui.Bridge;
 
-import B.LazyStaggeredGridItemScope;
 
-import N8.Function1;
-import N8.Function3;
+import kotlin.Unit;
 
-import O.Composer;
-import O.ComposerKt;
-import O.State;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import S0.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.brands.BrandsKt;
-import ui.ModifierExtKt;
+import app.ui.ModifiersKt;
 
 /**
  * Full-width grid item showing the brand row, padded 16dp at the sides and 24dp at the bottom.
@@ -38,27 +41,27 @@ final class SelectionChipRowItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyStaggeredGridItemScope item, Composer $composer, int i) {
-        Intrinsics.f(item, "$this$item");
-        if ((i & 81) != 16 || !$composer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
             }
-            Modifier modifierM = PaddingKt.m(ModifierExtKt.horizontalPadding(Modifier.a_7, Dp.i(16)), 0.0f, 0.0f, 0.0f, Dp.i(24), 7, null);
+            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
             // The list is read from state at composition time, so a brand update recomposes this
             // item.
             BrandsKt.Brands(modifierM, SelectionScreenKt.getViewState(state).getBrands(), false, onBrandClick, onBrandShown, $composer, 448, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.C();
+        $composer.skipToGroupEnd();
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyStaggeredGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.signup;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -34,9 +36,9 @@ public final class ViewModelCreator extends Lambda implements Function0 {
     @Override
         public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        // The qualifier is null here, so the default SignInEvent definition is used; the
+        // The qualifier is null here, so the default SignUpViewModel definition is used; the
         // parameters lambda supplies the email.
-        ViewModelProvider.Factory function0 = G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(SignInEvent.class), this.qualifier, this.parameters, null, this.extras);
+        ViewModelProvider.Factory function0 = GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), this.qualifier, this.parameters, null, this.extras);
         return function0;
     }
 }

@@ -1,5 +1,7 @@
 package app.wish;
 
+import com.peldavia.start.R;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -17,10 +19,9 @@ import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import logging.ErrorLog;
 import app.model2.CreatorType;
-import model.Wish;
+import app.model2.Wish;
 import app.action.WishOptionsDialog2;
-import app.resources2.ResourceIds;
-import source.WishSource;
+import ideas.model.WishSource;
 import ui.pages.ComposeFragment;
 import util.AnalyticsTracker;
 import imageutil.ViewUtils;
@@ -123,10 +124,10 @@ public final class WishFragment extends ComposeFragment {
      * The wish and user type are required arguments; user id and title are optional because plain
      * USER sources never store them.
      */
-    private final Lazy wishArg$delegate = ViewUtils.fragmentArgument(this, "ARG_WISH");
-    private final Lazy userTypeArg$delegate = ViewUtils.fragmentArgument(this, "ARG_USER_TYPE");
-    private final Lazy userIdArg$delegate = ViewUtils.optionalFragmentArgument(this, "ARG_USER_ID");
-    private final Lazy userTitleArg$delegate = ViewUtils.optionalFragmentArgument(this, "ARG_USER_TITLE");
+    private final Lazy wishArg$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");
+    private final Lazy userTypeArg$delegate = ViewUtils.lazyRequiredSerializable(this, "ARG_USER_TYPE");
+    private final Lazy userIdArg$delegate = ViewUtils.lazyString(this, "ARG_USER_ID");
+    private final Lazy userTitleArg$delegate = ViewUtils.lazyString(this, "ARG_USER_TITLE");
     private final Lazy navigationViewModel$delegate;
     private final Lazy wishViewModel$delegate;
     private final Lazy mainViewModel$delegate;
@@ -141,7 +142,7 @@ public final class WishFragment extends ComposeFragment {
         FragmentActivityProvider navigationOwnerProvider = new FragmentActivityProvider(this);
         Scope navigationScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelFactory navigationFactory = new WishViewModelFactory(navigationOwnerProvider, null, null, navigationScope);
-        navigationViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(navigationOwnerProvider), navigationFactory);
+        navigationViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ViewModelStoreProvider(navigationOwnerProvider), this::getDefaultViewModelCreationExtras, navigationFactory);
 
         // The wish view model receives the id of the shown wish as its parameter
         final class WishParameters extends Lambda implements Function0 {
@@ -160,12 +161,12 @@ public final class WishFragment extends ComposeFragment {
         FragmentProvider wishOwnerProvider = new FragmentProvider(this);
         Scope wishScope = AndroidKoinScopeExtKt.getKoinScope(this);
         ContentViewModelFactory wishFactory = new ContentViewModelFactory(wishOwnerProvider, null, wishParameters, wishScope);
-        wishViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class), new ContentViewModelStoreProvider(wishOwnerProvider), wishFactory);
+        wishViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class), new ContentViewModelStoreProvider(wishOwnerProvider), this::getDefaultViewModelCreationExtras, wishFactory);
 
         FragmentActivityProvider2 mainOwnerProvider = new FragmentActivityProvider2(this);
         Scope mainScope = AndroidKoinScopeExtKt.getKoinScope(this);
         PromoViewModelFactory mainFactory = new PromoViewModelFactory(mainOwnerProvider, null, null, mainScope);
-        mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PromoViewModelStoreProvider(mainOwnerProvider), mainFactory);
+        mainViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new PromoViewModelStoreProvider(mainOwnerProvider), this::getDefaultViewModelCreationExtras, mainFactory);
 
         // Trackers resolve from Koin on first use under a lock, so the lookup happens once even if
         // two threads read them together.
@@ -298,7 +299,7 @@ public final class WishFragment extends ComposeFragment {
             // A missing handler app throws here and is caught below.
             startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e1) {
-            getMainViewModel().showError(requireContext().getString(ResourceIds.open_url_error));
+            getMainViewModel().showError(requireContext().getString(R.string.open_url_error));
             ErrorLog.Companion.error(e1, "goToWishUrl");
         }
     }
@@ -319,7 +320,7 @@ public final class WishFragment extends ComposeFragment {
                 if (event instanceof WishEvent.CopyPromoCode) {
                     WishFragment.this.copyToClipboard(((WishEvent.CopyPromoCode) event).getCode());
                 } else if (Intrinsics.areEqual(event, WishEvent.Back.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = ViewUtils.getBackPressedDispatcher(WishFragment.this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(WishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -381,7 +382,7 @@ public final class WishFragment extends ComposeFragment {
     }
 
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(74275258);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(74275258, changed, -1, "com.peldavia.start.pages.main.wish.WishFragment.content (WishFragment.kt:135)");
@@ -419,7 +420,7 @@ public final class WishFragment extends ComposeFragment {
                 }
 
                 public final void recompose(Composer scopeComposer, int flags) {
-                    WishFragment.this.content(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    WishFragment.this.Content(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the error message as the members state and clears refreshing (mask 11); the previous list
  * is not kept.
  */
-final class MembersLoadFailed extends Lambda implements Function1<SantaMembersUiState, SantaMembersUiState> {
+final class MembersLoadFailed extends Lambda<SantaMembersUiState> implements Function1<SantaMembersUiState, SantaMembersUiState> {
     final Throwable error;
 
     MembersLoadFailed(Throwable error) {
@@ -20,6 +20,6 @@ final class MembersLoadFailed extends Lambda implements Function1<SantaMembersUi
 
     public final SantaMembersUiState invoke(SantaMembersUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Error(this.error.getMessage()), null, false, 11, null);
+        return SantaMembersUiState.copy$default(updateState, null, false, new AsyncState.Fail(this.error.getMessage()), null, false, 11, null);
     }
 }

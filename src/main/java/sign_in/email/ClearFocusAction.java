@@ -1,17 +1,19 @@
 package sign_in.email;
 
-import A8.Unit;
+import ui.AuthBridge;
 
-import E.KeyboardActionScope;
+import kotlin.Unit;
 
-import N8.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * IME handler for the e-mail field: it moves focus to the next focusable field.
@@ -20,13 +22,13 @@ final class ClearFocusAction extends Lambda implements Function1 {
     final FocusManager focusManager;
 
     ClearFocusAction(FocusManager focusManager) {
-        this.focusManager = focusManager;
         super(1);
+        this.focusManager = focusManager;
     }
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
-        Intrinsics.f(keyboardActionScope, "$this$$receiver");
-        this.focusManager.n(FocusDirection.b.a());
+        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+        AuthBridge.moveFocus(this.focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

@@ -1,13 +1,17 @@
 package sign_in.email;
 
-import M0.TextFieldValue;
+import ui.AuthBridge;
 
-import N8.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O8.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value factory for the saveable password state, the same as for e-mail: empty text with
@@ -27,6 +31,6 @@ final class PasswordStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.h(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

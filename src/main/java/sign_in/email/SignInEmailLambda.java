@@ -1,27 +1,33 @@
 package sign_in.email;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import com.peldavia.start.R;
 
-import G0.TextStyle;
+import ui.AuthBridge;
 
-import L.TextKt;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import androidx.compose.ui.text.TextStyle;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.material.TextKt;
 
-import S0.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -29,14 +35,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 final class SignInEmailLambda extends Lambda implements Function2 {
    public static final SignInEmailLambda Instance = new SignInEmailLambda();
@@ -51,66 +56,66 @@ final class SignInEmailLambda extends Lambda implements Function2 {
    public final void renderContent(Composer composer, int $changed) {
       // Bit pattern 2 in the low bits means the inputs are unchanged; if the composer may skip,
       // the whole body is skipped.
-      if (($changed & 0xB) != 2 || !composer.v()) {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-136185634, $changed, -1, "com.peldavia.start.pages.login.sign_in.email.ComposableSingletons$SignInEmailScreenKt.lambda-1.<anonymous> (SignInEmailScreen.kt:72)");
+      if (($changed & 0xB) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-136185634, $changed, -1, "com.peldavia.start.pages.login.sign_in.email.ComposableSingletons$SignInEmailScreenKt.lambda-1.<anonymous> (SignInEmailScreen.kt:72)");
          }
 
-         final Modifier modifier = PaddingKt.j(Modifier.a_7, Dp.i(14), Dp.i(10));
-         final MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
-         final int compositeKeyHash = ComposablesKt.a(composer, 0);
-         final CompositionLocalMap localMap = composer.F();
-         final Modifier resolvedModifier = ComposedModifierKt.e(composer, modifier);
-         final ComposeUiNode.Companion constructors = ComposeUiNode.r0;
-         final Function0 factory = constructors.a();
+         final Modifier modifier = Bridge.padding(Modifier.Companion, 14, 10);
+         final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         final Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         final ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
+         final Function0 factory = constructors.getConstructor();
          // The node can only be emitted through a UI applier; any other applier is rejected before
          // the node is created.
-         if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.u();
+         composer.startReusableNode();
          // On first composition the Box node is created from the factory; on later passes the
          // existing node is reused.
-         if (composer.n()) {
-            composer.i(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.H();
+            composer.useNode();
          }
 
-         final Composer composer1 = Updater.a(composer);
-         Updater.b(composer1, measurePolicy, constructors.c());
-         Updater.b(composer1, localMap, constructors.e());
-         final Function2 setCompositeKeyHash = constructors.b();
+         final Composer composer1 = composer;
+         Bridge.set(composer1, measurePolicy, constructors.getSetMeasurePolicy());
+         Bridge.set(composer1, localMap, constructors.getSetResolvedCompositionLocals());
+         final Function2 setCompositeKeyHash = constructors.getSetCompositeKeyHash();
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids redundant updates.
-         if (composer1.n() || !Intrinsics.a(composer1.f(), compositeKeyHash)) {
-            composer1.K(compositeKeyHash);
-            composer1.t(compositeKeyHash, setCompositeKeyHash);
+         if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
+            composer1.updateRememberedValue(compositeKeyHash);
+            composer1.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(composer1, resolvedModifier, constructors.d());
-         final BoxScopeInstance boxScope = BoxScopeInstance.a;
-         final String text = StringResources_androidKt.a(ResourceIds.signInEmailText, composer, 0);
-         final AppThemeTokens instance = AppThemeTokens.INSTANCE;
+         Bridge.set(composer1, resolvedModifier, constructors.getSetModifier());
+         final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         final String text = StringResources_androidKt.stringResource(R.string.signInEmailText, composer, 0);
+         final AppThemeTokens instance = AppThemeTokens.instance;
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
          // The mask 65530 tells Text to use its defaults for every argument except the text,
          // colour and style passed here.
-         TextKt.b(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         AuthBridge.Text(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Closes the node opened by composer.u(); the two calls must stay paired.
-         composer.Q();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          // The body was skipped, so the composer is told to reuse the previous output.
-         composer.C();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
       this.renderContent((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

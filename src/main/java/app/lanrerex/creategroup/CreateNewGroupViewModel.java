@@ -1,21 +1,21 @@
 package app.lanrerex.creategroup;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import dao.ApiConfig;
 
 import settings.Preferences;
 import repository.UserRepository;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R7.Observable;
-import R7.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import U7.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import analytics.event.AnalyticsEvent;
 
@@ -23,7 +23,7 @@ import app.api.ApiException;
 import app.api.EventTracker;
 
 import app.model2.Currency;
-import app.model2.Game;
+import app.model2.GameEdit;
 import app.model2.PriceTier;
 import app.model2.Price;
 import app.model2.YearMonthDay;
@@ -32,7 +32,7 @@ import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.LifecycleListener;
 import com.peldavia.start.data.utils.WishEvent;
 
-import ea.Logger;
+import timber.log.Timber;
 
 import tracking.AppTracker;
 
@@ -48,7 +48,7 @@ import java.util.Map;
  * edit mode. Every state change goes through copyDefault, where a set bit in the mask keeps the
  * current field and a clear bit takes the passed argument.
  */
-public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameViewState, CreateGroupAction, CreateGroupEvent> {
+public final class CreateNewGroupViewModel extends BaseViewModel {
 
     private final Integer gameId;
     private final UserRepository repository;
@@ -67,7 +67,6 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
     }
 
     public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, ApiConfig currencyDao, Preferences preferences, EventTracker pending, AppTracker appTracker) {
-        // Mask 8191 is 2^13 - 1, so all 13 fields start at their defaults.
         super(
             new CreateNewGameViewState(
                 false, null, null, null, null, null,
@@ -95,7 +94,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         // loaded game instead.
         if (gameId == null) {
             List<Currency> currencies = currencyDao.getCurrencies();
-            String currencyCode = preferences.getCurrencyCode();
+            String currencyCode = preferences.getCurrency();
             Object obj = null;
             Iterator it = currencies.iterator();
             while (true) {
@@ -117,7 +116,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
             // Mask 8095 is 8191 - 32 - 64, which clears bits 5 and 6, so only the currency list
             // and the selected currency are written.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null, null,
                 currencies, selectedCurrency, null, null,
                 null, null, null, false, 8095, null
@@ -126,15 +125,15 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             loadGame(gameId);
         }
 
-        Observable eventsObservable = AppEventBus.instance.observeEvents();
+        Observable eventsObservable = AppEventBus.INSTANCE.observeEvents();
 
         // Takes over a members type chosen through the app event bus
         Function1 eventHandler = event -> {
-            if (event instanceof WishEvent.MembersTypeSelected) {
+            if (event instanceof WishEvent.MembersCountEvent) {
                 // Mask 8063 is 8191 - 128, so only the members type (bit 7) changes.
-                updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+                updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                     false, null, null, null,
-                    null, null, null, ((WishEvent.MembersTypeSelected) event).getMembersType(),
+                    null, null, null, ((WishEvent.MembersCountEvent) event).getType(),
                     null, null, null, null,
                     false, 8063, null
                 ));
@@ -146,7 +145,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         // Registering the subscription ties it to the view model's disposables so it is released
         // with them.
-        ViewUtils.addDisposable(eventConsumer, getDisposables());
+        ViewUtils.addTo(eventConsumer, getDisposables());
     }
 
     /**
@@ -155,20 +154,20 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
     private final void loadGame(int gameId) {
         // Mask 8190 clears only bit 0, which sets the loading flag and leaves every other field as
         // it is.
-        updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+        updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
             true, null, null, null,
             null, null, null, null,
             null, null, null, null,
             false, 8190, null
         ));
 
-        Single loadSingle = ViewUtils.wrap(repository.getGame(gameId))
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+        Single loadSingle = ViewUtils.withRetry(repository.getGame(gameId))
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         // Runs on the main thread after the game arrives on the io scheduler.
         Function1 gameHandler = gameObj -> {
-            Game game = (Game) gameObj;
+            GameEdit game = (GameEdit) gameObj;
             List currencyList = access$getCurrencyDao$p(CreateNewGroupViewModel.this).getCurrencies();
             Integer maxMembers = game.getMaxMembersCount();
             PriceTier priceTier = null;
@@ -223,7 +222,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
                 // Mask 6664 is 8191 - 1527, which clears bits 0, 1, 2, 4, 5, 6, 7, 8 and 10:
                 // loading off, plus game, title, description, currencies, selection, members type,
                 // end date and max price. For example, a max price of 50 becomes the text "50".
-                return CreateNewGameViewState.copyDefault(state,
+                return CreateNewGameViewState.copy$default(state,
                     false, game, title,
                     null, description, currencyList
                     , selected, membersType, endDate,
@@ -237,14 +236,14 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         // A load failure is only logged, and the loading flag set earlier stays on.
         Function1 onErrorHandler = throwable -> {
-            Logger.instance.error((Throwable) throwable);
+            Timber.Forest.e((Throwable) throwable);
             return Unit.INSTANCE;
         };
 
         Disposable loadConsumer = loadSingle.subscribe(game -> dispatchLoadNext(gameHandler, game),
                 throwable -> dispatchLoadError(onErrorHandler, throwable));
 
-        ViewUtils.addDisposable(loadConsumer, getDisposables());
+        ViewUtils.addTo(loadConsumer, getDisposables());
     }
 
     /**
@@ -253,7 +252,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
     private final void submitGame() {
         // Loading is switched on before the request, and each success or error handler switches it
         // off again.
-        updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+        updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
             true, null, null, null,
             null, null, null, null,
             null, null, null, null,
@@ -277,12 +276,12 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
      */
     private final void selectCurrency(Currency currency) {
         // The choice is saved as the default currency for games created later.
-        this.preferences.setCurrencyCode(currency.getCode());
+        this.preferences.setCurrency(currency.getCode());
         pending.flush();
 
         updateState(state -> {
             CreateNewGameViewState vs = (CreateNewGameViewState) state;
-            return CreateNewGameViewState.copyDefault(vs,
+            return CreateNewGameViewState.copy$default(vs,
                 false, null, null, null,
                 null, null, currency, null,
                 null, null, null, null,
@@ -356,11 +355,11 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
                 ((Currency) ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency()).getCode() : null,
             maxMembers
         )
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -369,16 +368,16 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             // Reset is posted on the app bus after navigation so other screens drop any cached
             // game data.
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
-            AppEventBus.instance.postEvent(WishEvent.Reset.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Reset.INSTANCE);
             return Unit.INSTANCE;
         };
 
         Function1 errorHandler = err -> {
-            Logger.instance.error((Throwable) err, "editGame");
+            Timber.Forest.e((Throwable) err, "editGame");
             // The message goes to the app bus, so the screen's own fields get no per-field errors
             // here.
-            AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(((Throwable) err).getMessage()));
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(((Throwable) err).getMessage()));
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -389,7 +388,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         Disposable disposable = request.subscribe(result -> dispatchEditNext(successHandler, result),
             throwable -> dispatchEditError(errorHandler, throwable));
-        ViewUtils.addDisposable(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void dispatchEditNext(Function1 clickHandler, Object obj) {
@@ -437,21 +436,21 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         // The title is trimmed without a null check, so a missing title reaches trim as null. A
         // max price that is not a number becomes null through toIntOrNull.
         Single request = this.repository.createGame(
-            X8.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getTitle()).toString(),
+            kotlin.text.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getTitle()).toString(),
             ((CreateNewGameViewState) getState().getValue()).getDescription() != null ?
-                X8.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getDescription()).toString() : null,
+                kotlin.text.StringsKt.trim(((CreateNewGameViewState) getState().getValue()).getDescription()).toString() : null,
             isoDate,
             ((CreateNewGameViewState) getState().getValue()).getMaxPrice() != null ?
-                X8.StringsKt.toIntOrNull(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
+                kotlin.text.StringsKt.toIntOrNull(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
             ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency() != null ?
                 ((Currency) ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency()).getCode() : null,
             maxMembers
         )
-            .subscribeOn(o8.Schedulers.io())
-            .observeOn(T7.AndroidSchedulers.mainThread());
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         Function1 successHandler = result -> {
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -459,26 +458,26 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             ));
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
             // The success value is read as a number and passed on as the new game's id.
-            AppEventBus.instance.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
+            AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
             ((LifecycleListener) access$getRateUsHelper$p(CreateNewGroupViewModel.this)).onFourthStep();
             return Unit.INSTANCE;
         };
 
         Function1 errorHandler = err -> {
             Throwable t = (Throwable) err;
-            Logger.instance.error(t, "createGame");
+            Timber.Forest.e(t, "createGame");
             ApiException api = (t instanceof ApiException) ? (ApiException) t : null;
             Map fields = api != null ? api.getFields() : null;
 
             // Field errors from the server are shown next to their inputs; any other failure is
             // posted as one error message.
             if (fields == null || fields.isEmpty()) {
-                AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(t.getMessage()));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(t.getMessage()));
             } else {
                 // Mask 5623 is 8191 - 2568, which clears bits 3, 9 and 11: the title, end date and
                 // max price error fields, each taken from the matching server key, or null when
                 // that key is absent.
-                updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+                updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                     false, null, null, (String) fields.get("title"),
                     null, null, null, null,
                     null, (String) fields.get("end_date"), null, (String) fields.get("max_price"),
@@ -487,7 +486,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             }
 
             // This runs in both branches, so loading always ends after an error.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, null, null,
@@ -498,7 +497,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
 
         Disposable disposable = request.subscribe(result -> dispatchCreateNext(successHandler, result),
             throwable -> dispatchCreateError(errorHandler, throwable));
-        ViewUtils.addDisposable(disposable, getDisposables());
+        ViewUtils.addTo(disposable, getDisposables());
     }
 
     private static final void dispatchCreateNext(Function1 clickHandler, Object obj) {
@@ -509,7 +508,6 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         clickHandler.invoke(obj);
     }
 
-    @Override
     public void onAction(CreateGroupAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, CreateGroupAction.BackButtonClicked.INSTANCE)) {
@@ -518,14 +516,14 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             submitGame();
         } else if (action instanceof CreateGroupAction.DescriptionInputAction) {
             String text = ((CreateGroupAction.DescriptionInputAction) action).getValue();
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, text,
                 null, null, null, null,
                 null, null, null, null,
                 null, false, 8179, null));
         } else if (action instanceof CreateGroupAction.NameInputAction) {
             String text = ((CreateGroupAction.NameInputAction) action).getValue();
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 null, null, text,
@@ -533,7 +531,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
         } else if (action instanceof CreateGroupAction.TextInputAction) {
             CreateGroupAction.TextInputAction inputAction = (CreateGroupAction.TextInputAction) action;
             // Mask 8175 is 8191 - 16, so only the description (bit 4) changes.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 inputAction.getValue(), null, null, null,
                 null, null, null, null,
@@ -544,7 +542,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel<CreateNewGameVi
             CreateGroupAction.DateChanged dateAction = (CreateGroupAction.DateChanged) action;
             // Mask 7423 is 8191 - 768, which clears bits 8 and 9: the new date is set and its
             // error field is cleared to null.
-            updateState(state -> CreateNewGameViewState.copyDefault((CreateNewGameViewState) state,
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
                 false, null, null, null,
                 null, null, null, null,
                 dateAction.getDate(), null, null, null,

@@ -1,6 +1,6 @@
 package app.lanrerex.group;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.currency.PlaybackControl;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.model2.Game;
 import app.model2.GameStatus;
@@ -40,8 +40,6 @@ public final class LobbyViewModel extends BaseViewModel {
    private final PlaybackControl credentials;
 
    public LobbyViewModel(int gameId, UserRepository santaRepository, PlaybackControl credentialsManager) {
-      // Mask 255 sets all eight bits, so every slot starts at its default. The game load begins
-      // right away, before any action arrives.
       super(new SantaGroupUiState(null, null, null, null, null, false, false, null, 255, null));
       this.gameId = gameId;
       this.repository = santaRepository;
@@ -64,39 +62,39 @@ public final class LobbyViewModel extends BaseViewModel {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenInviteMembers(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenInviteMembers(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMembers.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMembers(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenMembers(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMyWishesDescription.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMyWishesDescription(game, game.getOwnMember().getDescription(), null, 4, null));
+         this.sendEvent(new SantaNavigation.OpenMyWishesDescription(game, game.getOwnMember().getDescription(), null, 4, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowMyWishesList.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game == null) {
             return;
          }
 
-         this.navigate(new SantaNavigation.OpenMyWishesList(game, null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenMyWishesList(game, null, 2, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowOptions.INSTANCE)) {
          Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
          if (game != null) {
             // The second argument is true only when the creator's username equals
             // credentials.getTitle(), the same test canManageGameCheck uses.
-            this.navigate(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()), null, 4, null));
+            this.sendEvent(new SantaNavigation.ShowGameOptions(game, Intrinsics.areEqual(game.getCreator().getUser().getId(), this.credentials.getTitle()), null, 4, null));
          }
       } else if (Intrinsics.areEqual(action, GroupEvent.Back.INSTANCE)) {
-         this.navigate(SantaNavigation.GoBack.INSTANCE);
+         this.sendEvent(SantaNavigation.GoBack.INSTANCE);
       } else if (Intrinsics.areEqual(action, GroupEvent.ShowSantaSelection.INSTANCE)) {
-         this.navigate(new SantaNavigation.OpenSantaSelection(null, 1, null));
+         this.sendEvent(new SantaNavigation.OpenSantaSelection(null, 1, null));
       } else if (Intrinsics.areEqual(action, GroupEvent.StartGame.INSTANCE)) {
          // StartGame only opens the confirmation dialog. The game starts on StartGameConfirm, and
          // the dialog closes again on StartGameCancel.
@@ -106,7 +104,7 @@ public final class LobbyViewModel extends BaseViewModel {
       } else if (Intrinsics.areEqual(action, GroupEvent.StartGameCancel.INSTANCE)) {
          this.updateState(HideDialogState.INSTANCE);
       } else if (action instanceof GroupEvent.OpenUser) {
-         this.navigate(new SantaNavigation.OpenUser(((GroupEvent.OpenUser) action).getMember(), null, 2, null));
+         this.sendEvent(new SantaNavigation.OpenUser(((GroupEvent.OpenUser) action).getMember(), null, 2, null));
       } else {
          if (action instanceof GroupEvent.OpenWish) {
             Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
@@ -120,7 +118,7 @@ public final class LobbyViewModel extends BaseViewModel {
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
                if (grantorId != null) {
-                  this.navigate(new SantaNavigation.OpenWish(this.gameId, grantorId, ((GroupEvent.OpenWish) action).getWish().getId(), null, 8, null));
+                  this.sendEvent(new SantaNavigation.OpenWish(this.gameId, grantorId, ((GroupEvent.OpenWish) action).getWish().getId(), null, 8, null));
                   return;
                }
             }
@@ -129,7 +127,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
 
          if (Intrinsics.areEqual(action, GroupEvent.OpenInfo.INSTANCE)) {
-            this.navigate(new SantaNavigation.ShowInfoDialog(null, 1, null));
+            this.sendEvent(new SantaNavigation.ShowInfoDialog(null, 1, null));
          } else if (Intrinsics.areEqual(action, GroupEvent.Refresh.INSTANCE)) {
             // Raises the refreshing flag first. A successful loadGame writes false back into that
             // slot, and so does a failed one while a game is already shown.
@@ -144,9 +142,8 @@ public final class LobbyViewModel extends BaseViewModel {
     * Listens to the app-wide bus. Description updates apply only for this gameId, invite toggles
     * only for the loaded game, and Reset always reloads.
     */
-   @Override
    public void observeUiEvents() {
-      R7.k_2 events = AppEventBus.instance.observeEvents();
+      io.reactivex.rxjava3.core.Observable events = AppEventBus.INSTANCE.observeEvents();
       Function1 onEvent = new Function1() {
          public final void invoke(WishEvent event) {
             if (Intrinsics.areEqual(event, WishEvent.Finish.INSTANCE)) {
@@ -190,7 +187,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       };
-      U7.b_2 disposable = events.x(item -> onEvent.invoke(item));
+      io.reactivex.rxjava3.disposables.Disposable disposable = events.subscribe(item -> onEvent.invoke(item));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -199,7 +196,7 @@ public final class LobbyViewModel extends BaseViewModel {
     * fills from getMembers. Errors are only logged.
     */
    private final void loadMembers() {
-      o_2 request = ViewUtils.toAsyncState(this.repository.getMembers(this.gameId)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = ViewUtils.withRetry(this.repository.getMembers(this.gameId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final List list) {
             LobbyViewModel.this.updateState(new Function1() {
@@ -221,7 +218,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
       };
       Function1 onError = LogLoadMembersError.INSTANCE;
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -234,12 +231,12 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetAcceptingState.INSTANCE);
-         o_2 request = this.repository.acceptInvite(gameId).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = this.repository.acceptInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game accepted) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(accepted);
+                     AsyncState.Success loaded = new AsyncState.Success(accepted);
                      MemberAction memberAction = MemberAction.NONE;
                      // Mask 206 replaces only slots one, five and six: the accepted game, action
                      // NONE, and manage rights recomputed for that game.
@@ -262,8 +259,8 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetAcceptState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "acceptInviteInGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               Logger.INSTANCE.logError(error, "acceptInviteInGame");
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -272,7 +269,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -287,16 +284,16 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRejectingState.INSTANCE);
-         R7.b_2 request = this.repository.rejectInvite(gameId).n(o8.a_2.b()).h(T7.a_2.c());
-         W7.a_2 onComplete = () -> {
-            AppEventBus.instance.postEvent(WishEvent.Dismiss.INSTANCE);
-            this.navigate(SantaNavigation.GoBack.INSTANCE);
+         io.reactivex.rxjava3.core.Completable request = this.repository.rejectInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.functions.Action onComplete = () -> {
+            AppEventBus.INSTANCE.postEvent(WishEvent.Dismiss.INSTANCE);
+            this.sendEvent(SantaNavigation.GoBack.INSTANCE);
          };
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRejectState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "rejectInvitation");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               Logger.INSTANCE.logError(error, "rejectInvitation");
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -305,7 +302,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -320,16 +317,16 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRemovingState.INSTANCE);
-         R7.b_2 request = this.repository.removeGame(gameId).n(o8.a_2.b()).h(T7.a_2.c());
-         W7.a_2 onComplete = () -> {
-            AppEventBus.instance.postEvent(WishEvent.Clear.INSTANCE);
-            this.navigate(SantaNavigation.GoBack.INSTANCE);
+         io.reactivex.rxjava3.core.Completable request = this.repository.removeGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.functions.Action onComplete = () -> {
+            AppEventBus.INSTANCE.postEvent(WishEvent.Clear.INSTANCE);
+            this.sendEvent(SantaNavigation.GoBack.INSTANCE);
          };
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetRemoveState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "removeGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               Logger.INSTANCE.logError(error, "removeGame");
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -338,7 +335,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.l(onComplete, throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(onComplete, throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -349,9 +346,9 @@ public final class LobbyViewModel extends BaseViewModel {
       // Uses the constructor's gameId rather than the loaded game, so it does not wait for a first
       // load.
       this.updateState(SetStoppingState.INSTANCE);
-      o_2 stopRequest = this.repository.stopGame(this.gameId);
+      Single stopRequest = this.repository.stopGame(this.gameId);
       Function1 startAgain = new Function1() {
-         public final R7.q_2 invoke(Game it) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(Game it) {
             return LobbyViewModel.access$getRepository$p(LobbyViewModel.this).startGame(LobbyViewModel.access$getGameId$p(LobbyViewModel.this));
          }
 
@@ -360,18 +357,18 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Game) o);
          }
       };
-      o_2 restartRequest = stopRequest.h(item -> (R7.q_2) startAgain.invoke(item));
+      Single restartRequest = stopRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) startAgain.invoke(item));
       Function1 loadGrantorWishes = new Function1() {
-         public final R7.q_2 invoke(final Game game) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
             // With no grantor, the game is paired with an empty list. That way onSuccess always
             // gets a list for its checkNotNull.
             LanreRexGameMember grantor = game.getGrantorFor();
-            o_2 result;
+            Single result;
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
                if (grantorId != null) {
                   LobbyViewModel viewModel = LobbyViewModel.this;
-                  o_2 wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
+                  Single wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
                   Function1 toPair = new Function1() {
                      public final Pair invoke(List wishes) {
                         return new Pair(game, wishes);
@@ -382,14 +379,14 @@ public final class LobbyViewModel extends BaseViewModel {
                         return this.invoke((List) o);
                      }
                   };
-                  result = wishesRequest.l(item -> (Pair) toPair.invoke(item));
+                  result = wishesRequest.map(item -> (Pair) toPair.invoke(item));
                   if (result != null) {
                      return result;
                   }
                }
             }
 
-            result = o_2.k(new Pair(game, CollectionsKt.emptyList()));
+            result = Single.just(new Pair(game, CollectionsKt.emptyList()));
             return result;
          }
 
@@ -398,12 +395,12 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Game) o);
          }
       };
-      o_2 request = restartRequest.h(item -> (R7.q_2) loadGrantorWishes.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = restartRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final Pair gameAndWishes) {
             LobbyViewModel.this.updateState(new Function1() {
                public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                  AsyncState.Loaded loaded = new AsyncState.Loaded(gameAndWishes.getFirst());
+                  AsyncState.Success loaded = new AsyncState.Success(gameAndWishes.getFirst());
                   MemberAction memberAction = MemberAction.NONE;
                   boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, (Game) gameAndWishes.getFirst());
                   List wishes = (List) gameAndWishes.getSecond();
@@ -419,7 +416,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   return this.invoke((SantaGroupUiState) o);
                }
             });
-            AppEventBus.instance.postEvent(WishEvent.Load.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);
          }
 
          @Override
@@ -429,7 +426,7 @@ public final class LobbyViewModel extends BaseViewModel {
          }
       };
       Function1 onError = LogRestartError.INSTANCE;
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
@@ -438,7 +435,7 @@ public final class LobbyViewModel extends BaseViewModel {
     * the game is not STARTED. Since && binds tighter than ||, the creator test alone is enough.
     */
    private final boolean canManageGameCheck(Game game) {
-      return Intrinsics.areEqual(game.getCreator().getUser().getUsername(), this.credentials.getTitle()) || game.isAcceptedByMe() && game.getStatus() != GameStatus.STARTED;
+      return Intrinsics.areEqual(game.getCreator().getUser().getId(), this.credentials.getTitle()) || game.isAcceptedByMe() && game.getStatus() != GameStatus.STARTED;
    }
 
    /**
@@ -450,18 +447,18 @@ public final class LobbyViewModel extends BaseViewModel {
       if (current != null) {
          int gameId = current.getGameId();
          this.updateState(ResetStoppingDialogState.INSTANCE);
-         o_2 startRequest = this.repository.startGame(gameId);
+         Single startRequest = this.repository.startGame(gameId);
          Function1 loadGrantorWishes = new Function1() {
-            public final R7.q_2 invoke(final Game game) {
+            public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
                // With no grantor, the game is paired with an empty list. That way onSuccess always
                // gets a list for its checkNotNull.
                LanreRexGameMember grantor = game.getGrantorFor();
-               o_2 result;
+               Single result;
                if (grantor != null) {
                   String grantorId = String.valueOf(grantor.getId());
                   if (grantorId != null) {
                      LobbyViewModel viewModel = LobbyViewModel.this;
-                     o_2 wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
+                     Single wishesRequest = LobbyViewModel.access$getRepository$p(viewModel).getWishesForMember(LobbyViewModel.access$getGameId$p(viewModel), grantorId);
                      Function1 toPair = new Function1() {
                         public final Pair invoke(List wishes) {
                            return new Pair(game, wishes);
@@ -472,14 +469,14 @@ public final class LobbyViewModel extends BaseViewModel {
                            return this.invoke((List) o);
                         }
                      };
-                     result = wishesRequest.l(item -> (Pair) toPair.invoke(item));
+                     result = wishesRequest.map(item -> (Pair) toPair.invoke(item));
                      if (result != null) {
                         return result;
                      }
                   }
                }
 
-               result = o_2.k(new Pair(game, CollectionsKt.emptyList()));
+               result = Single.just(new Pair(game, CollectionsKt.emptyList()));
                return result;
             }
 
@@ -488,12 +485,12 @@ public final class LobbyViewModel extends BaseViewModel {
                return this.invoke((Game) o);
             }
          };
-         o_2 request = startRequest.h(item -> (R7.q_2) loadGrantorWishes.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = startRequest.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) loadGrantorWishes.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Pair gameAndWishes) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(gameAndWishes.getFirst());
+                     AsyncState.Success loaded = new AsyncState.Success(gameAndWishes.getFirst());
                      MemberAction memberAction = MemberAction.NONE;
                      boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, (Game) gameAndWishes.getFirst());
                      List wishes = (List) gameAndWishes.getSecond();
@@ -508,7 +505,7 @@ public final class LobbyViewModel extends BaseViewModel {
                      return this.invoke((SantaGroupUiState) o);
                   }
                });
-               AppEventBus.instance.postEvent(WishEvent.Load.INSTANCE);
+               AppEventBus.INSTANCE.postEvent(WishEvent.Load.INSTANCE);
             }
 
             @Override
@@ -518,7 +515,7 @@ public final class LobbyViewModel extends BaseViewModel {
             }
          };
          Function1 onError = LogStartError.INSTANCE;
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -533,12 +530,12 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetStopPendingState.INSTANCE);
-         o_2 request = this.repository.stopGame(gameId).t(o8.a_2.b()).m(T7.a_2.c());
+         Single request = this.repository.stopGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game stopped) {
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                     AsyncState.Loaded loaded = new AsyncState.Loaded(stopped);
+                     AsyncState.Success loaded = new AsyncState.Success(stopped);
                      MemberAction memberAction = MemberAction.NONE;
                      boolean canManage = LobbyViewModel.access$canManageGame(LobbyViewModel.this, stopped);
                      return SantaGroupUiState.copy$default($this$updateState, loaded, null, null, CollectionsKt.emptyList(), memberAction, canManage, false, null, 198, null);
@@ -549,7 +546,7 @@ public final class LobbyViewModel extends BaseViewModel {
                      return this.invoke((SantaGroupUiState) o);
                   }
                });
-               AppEventBus.instance.postEvent(WishEvent.Refresh.INSTANCE);
+               AppEventBus.INSTANCE.postEvent(WishEvent.Refresh.INSTANCE);
             }
 
             @Override
@@ -561,8 +558,8 @@ public final class LobbyViewModel extends BaseViewModel {
          Function1 onError = new Function1() {
             public final void invoke(Throwable error) {
                LobbyViewModel.this.updateState(ResetStoppingState.INSTANCE);
-               Logger.INSTANCE.logWithTag(error, "stopGame");
-               AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
+               Logger.INSTANCE.logError(error, "stopGame");
+               AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             @Override
@@ -571,7 +568,7 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+         io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
 
@@ -591,7 +588,7 @@ public final class LobbyViewModel extends BaseViewModel {
       final LanreRexGameMember ownMember = LanreRexGameMember.copy$default(game.getOwnMember(), 0, null, nickname, 3, null);
       this.updateState(new Function1() {
          public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-            return SantaGroupUiState.copy$default($this$updateState, new AsyncState.Loaded(Game.copy$default(game, 0, null, null, null, null, null, 0, 0, null, null, ownMember, null, false, false, 15359, null)), null, null, null, null, false, false, null, 254, null);
+            return SantaGroupUiState.copy$default($this$updateState, new AsyncState.Success(Game.copy$default(game, 0, null, null, null, null, null, 0, 0, null, null, ownMember, null, false, false, 15359, null)), null, null, null, null, false, false, null, 254, null);
          }
 
          @Override
@@ -612,7 +609,7 @@ public final class LobbyViewModel extends BaseViewModel {
          if (grantor != null) {
             String grantorId = String.valueOf(grantor.getId());
             if (grantorId != null) {
-               o_2 request = ViewUtils.toAsyncState(this.repository.getWishesForMember(this.gameId, grantorId)).t(o8.a_2.b()).m(T7.a_2.c());
+               Single request = ViewUtils.withRetry(this.repository.getWishesForMember(this.gameId, grantorId)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                Function1 onSuccess = new Function1() {
                   public final void invoke(final List list) {
                      LobbyViewModel.this.updateState(new Function1() {
@@ -634,7 +631,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   }
                };
                Function1 onError = LogLoadWishesError.INSTANCE;
-               U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+               io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
                ViewUtils.addTo(disposable, this.getDisposables());
             }
          }
@@ -643,15 +640,15 @@ public final class LobbyViewModel extends BaseViewModel {
 
    // Loads the game, its members and own wishes together, then the grantor wishes once the game has started.
    private final void loadGame(final int gameId) {
-      o_2 gameRequest = ViewUtils.toAsyncState(this.repository.getGame(gameId));
-      o_2 wishesRequest = ViewUtils.toAsyncState(this.repository.getWishes(gameId, 20, 0));
-      o_2 membersRequest = ViewUtils.toAsyncState(this.repository.getMembers(gameId));
+      Single gameRequest = ViewUtils.withRetry(this.repository.getGame(gameId));
+      Single wishesRequest = ViewUtils.withRetry(this.repository.getWishes(gameId, 20, 0));
+      Single membersRequest = ViewUtils.withRetry(this.repository.getMembers(gameId));
       Function3 combiner = CombineGameData.INSTANCE;
       // The requests are listed as game, getWishes, getMembers. The Triple therefore holds the
       // wishes list second and the members list third, since CombineGameData keeps argument order.
-      o_2 combined = o_2.x(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
+      Single combined = Single.zip(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
       Function1 flatMapGameDetails = new Function1() {
-         public final R7.q_2 invoke(final Triple triple) {
+         public final io.reactivex.rxjava3.core.SingleSource invoke(final Triple triple) {
             final Game game = (Game) triple.getFirst();
             LanreRexGameMember grantor = game.getGrantorFor();
             String grantorId;
@@ -663,9 +660,9 @@ public final class LobbyViewModel extends BaseViewModel {
 
             // Grantor wishes are fetched only for a STARTED game that has a grantor. Otherwise an
             // empty list is used, so GroupInfo always gets one.
-            o_2 grantorWishesRequest = game.getStatus() == GameStatus.STARTED && grantorId != null
-                  ? ViewUtils.toAsyncState(LobbyViewModel.access$getRepository$p(LobbyViewModel.this).getWishesForMember(gameId, grantorId))
-                  : o_2.k(CollectionsKt.emptyList());
+            Single grantorWishesRequest = game.getStatus() == GameStatus.STARTED && grantorId != null
+                  ? ViewUtils.withRetry(LobbyViewModel.access$getRepository$p(LobbyViewModel.this).getWishesForMember(gameId, grantorId))
+                  : Single.just(CollectionsKt.emptyList());
             Function1 toGroupInfo = new Function1() {
                public final GroupInfo invoke(List grantorWishes) {
                   // By the order above, members holds the getWishes result and ownWishes the
@@ -681,7 +678,7 @@ public final class LobbyViewModel extends BaseViewModel {
                   return this.invoke((List) o);
                }
             };
-            return grantorWishesRequest.l(item -> (GroupInfo) toGroupInfo.invoke(item));
+            return grantorWishesRequest.map(item -> (GroupInfo) toGroupInfo.invoke(item));
          }
 
          @Override
@@ -689,12 +686,12 @@ public final class LobbyViewModel extends BaseViewModel {
             return this.invoke((Triple) o);
          }
       };
-      o_2 request = combined.h(item -> (R7.q_2) flatMapGameDetails.invoke(item)).t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = combined.flatMap(item -> (io.reactivex.rxjava3.core.SingleSource) flatMapGameDetails.invoke(item)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       Function1 onSuccess = new Function1() {
          public final void invoke(final GroupInfo groupInfo) {
             LobbyViewModel.this.updateState(new Function1() {
                public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                  AsyncState.Loaded loaded = new AsyncState.Loaded(groupInfo.getGame());
+                  AsyncState.Success loaded = new AsyncState.Success(groupInfo.getGame());
                   List ownWishes = groupInfo.getOwnWishes();
                   List grantorWishes = groupInfo.getGrantorWishes();
                   // Mask 144 (bits 16 and 128) keeps only the member action and the dialog. Every
@@ -717,7 +714,7 @@ public final class LobbyViewModel extends BaseViewModel {
       };
       Function1 onError = new Function1() {
          public final void invoke(final Throwable error) {
-            Logger.INSTANCE.logWithTag(error, "loadGame");
+            Logger.INSTANCE.logError(error, "loadGame");
             // If the game slot is still loading, the failure replaces it with Fail (mask 254, game
             // only). If a game is already shown, it stays, and ClearLoadState only drops the
             // refreshing flag.
@@ -744,7 +741,7 @@ public final class LobbyViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       };
-      U7.b_2 disposable = request.r(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Error handler for startGame. It logs under the startGame tag and posts the message as an
@@ -21,8 +21,8 @@ final class LogStartError extends Lambda implements Function1 {
    }
 
    public final void invoke(Throwable it) {
-      Logger.INSTANCE.logWithTag(it, "startGame");
-      AppEventBus.instance.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
+      Logger.INSTANCE.logError(it, "startGame");
+      AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(it.getMessage()));
    }
 
    @Override

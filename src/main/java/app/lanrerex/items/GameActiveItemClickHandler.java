@@ -1,22 +1,22 @@
 package app.lanrerex.items;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a game to the open callback, so a click passes that exact game.
  */
 final class GameActiveItemClickHandler extends Lambda implements Function0 {
     final Function1 $openGame;
-    final ShortGame $game;
+    final OMWShortGame $game;
 
-    GameActiveItemClickHandler(Function1 function1, ShortGame shortGame) {
+    GameActiveItemClickHandler(Function1 function1, OMWShortGame shortGame) {
         super(0);
         this.$openGame = function1;
         this.$game = shortGame;
@@ -31,6 +31,6 @@ final class GameActiveItemClickHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         handleClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

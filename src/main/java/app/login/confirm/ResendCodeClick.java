@@ -1,15 +1,15 @@
 package app.login.confirm;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard Go action: submits the code with no empty check, unlike the top-bar button, then clears
@@ -28,7 +28,7 @@ final class ResendCodeClick extends Lambda implements Function1 {
     public final void invoke(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
-        FocusManager.clearFocus$default(this.$focusManager, false, 1, null);
+        this.$focusManager.clearFocus(false);
     }
 
     @Override

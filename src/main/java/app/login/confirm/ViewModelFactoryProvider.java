@@ -1,27 +1,28 @@
 package app.login.confirm;
 
-import functions.NoArgFunction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import qualifier.InjectionQualifier;
+import kotlin.jvm.functions.Function0;
 
-import scope.InjectionScope;
+import org.koin.core.qualifier.Qualifier;
 
-import support.ClassRefs;
-import support.LambdaBase;
+import org.koin.core.scope.Scope;
 
-import viewmodel.ViewModelFactories;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.N_2;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
-public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
 
-	final NoArgFunction fragmentProvider;
-	final InjectionQualifier qualifier;
-	final NoArgFunction parametersFactory;
-	final InjectionScope scope;
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
-	public ViewModelFactoryProvider(NoArgFunction fragmentProvider, InjectionQualifier qualifier, NoArgFunction parametersFactory, InjectionScope scope) {
+	final Function0 fragmentProvider;
+	final Qualifier qualifier;
+	final Function0 parametersFactory;
+	final Scope scope;
+
+	public ViewModelFactoryProvider(Function0 fragmentProvider, Qualifier qualifier, Function0 parametersFactory, Scope scope) {
 		super(0);
 		this.fragmentProvider = fragmentProvider;
 		this.qualifier = qualifier;
@@ -30,10 +31,10 @@ public final class ViewModelFactoryProvider extends LambdaBase implements NoArgF
 	}
 
 	@Override
-	public final L_2.c_2 invoke() {
+	public final ViewModelProvider.Factory invoke() {
 		// The fragment must be a ViewModelStoreOwner, or this cast fails.
-		N_2 owner = (N_2) this.fragmentProvider.invoke();
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) this.fragmentProvider.invoke();
 		// The qualifier may be null; parameters are built lazily when the view model is created.
-		return ViewModelFactories.create(owner, ClassRefs.classOf(ConfirmEmailViewModel.class), this.qualifier, this.parametersFactory, null, this.scope);
+		return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), this.qualifier, this.parametersFactory, null, this.scope);
 	}
 }

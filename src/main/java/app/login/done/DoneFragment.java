@@ -1,14 +1,19 @@
 package app.login.done;
 
-import A8.A_2;
-import A8.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import O.M0_2;
-import O.Y0_2;
-import O.m_2;
-import O.p_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import O8.q_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,8 +36,8 @@ public final class DoneFragment extends ComposeFragment {
 
     public static final int stableBits = 8;
 
-    private final h_2 emailArg = ViewUtils.stringArg(this, "ARG_EMAIL");
-    private final h_2 typeArg = ViewUtils.serializableArg(this, "ARG_TYPE");
+    private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
+    private final Lazy typeArg = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");
 
     /**
      * Implicit intent for any email app. On a device without one, startActivity throws; the
@@ -117,13 +122,13 @@ public final class DoneFragment extends ComposeFragment {
     }
 
     @Override
-    public void Content(m_2 composer, final int changed) {
+    public void Content(Composer composer, final int changed) {
         // Uses the same key as the Q call below.
-        m_2 composerR = composer.r(-1148214455);
-        if (p_2.H()) {
-            p_2.Q(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
+        Composer composerR = composer.startRestartGroup(-1148214455);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1148214455, changed, -1, "com.example.app.pages.login.done.DoneFragment.content (DoneFragment.kt:53)");
         }
-        final class OpenEmailClick extends q_2 implements N8.a_2 {
+        final class OpenEmailClick extends Lambda implements Function0 {
             public final void handle() {
                 DoneFragment.onOpenEmailClick(DoneFragment.this);
             }
@@ -135,10 +140,10 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ContinueClick extends q_2 implements N8.a_2 {
+        final class ContinueClick extends Lambda implements Function0 {
             public final void handle() {
                 DoneFragment.onContinueClick(DoneFragment.this);
             }
@@ -150,22 +155,22 @@ public final class DoneFragment extends ComposeFragment {
             @Override
             public Object invoke() {
                 handle();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Fresh handler instances are built on every Content call. Each holds this fragment and
         // calls back into it.
         DoneScreenKt.DoneScreen(getType(),new OpenEmailClick(), new ContinueClick(), composerR, 0);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // y() can return null; the updater is registered only when a scope exists.
-        Y0_2 recomposeScopeY = composerR.y();
+        ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
-            final class ContentUpdater extends q_2 implements N8.p_2 {
-                public final void render(m_2 composer2, int flags) {
+            final class ContentUpdater extends Lambda implements Function2 {
+                public final void render(Composer composer2, int flags) {
                     // Re-runs Content with the original changed flags ORed with 1.
-                    DoneFragment.this.Content(composer2, M0_2.a(changed | 1));
+                    DoneFragment.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 ContentUpdater() {
@@ -174,16 +179,16 @@ public final class DoneFragment extends ComposeFragment {
 
                 @Override
                 public Object invoke(Object objectComposer, Object objectInt) {
-                    render((m_2) objectComposer, ((Number) objectInt).intValue());
-                    return A_2.a;
+                    render((Composer) objectComposer, ((Number) objectInt).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            recomposeScopeY.a(new ContentUpdater());
+            recomposeScopeY.updateScope(new ContentUpdater());
         }
     }
 
     public static final class Factory {
-        public Factory(O8.h_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -192,8 +197,8 @@ public final class DoneFragment extends ComposeFragment {
          * EmailActionFragment.createRootFragment passes its own email and type through here.
          */
         public final DoneFragment create(String email, DoneType type) {
-            O8.p_2.f(email, "email");
-            O8.p_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(type, "type");
             Fragment fragment = new DoneFragment();
             Bundle arguments = new Bundle();
             arguments.putString("ARG_EMAIL", email);

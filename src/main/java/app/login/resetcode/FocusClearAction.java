@@ -1,17 +1,19 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import ui.AuthBridge;
 
-import E.KeyboardActionScope;
+import kotlin.Unit;
 
-import N8.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.FocusDirection;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 final class FocusClearAction  extends Lambda implements Function1 {
 
@@ -27,7 +29,7 @@ final class FocusClearAction  extends Lambda implements Function1 {
      */
     public final void clearFocus(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        focusManager.n(FocusDirection.Companion.a());
+        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
     }
 
     @Override

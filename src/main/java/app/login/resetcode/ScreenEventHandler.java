@@ -1,15 +1,15 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.State;
+import androidx.compose.runtime.State;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.topbar.TopBarAction;
 
@@ -32,11 +32,11 @@ final class ScreenEventHandler  extends Lambda implements Function1 {
     public final void handleEvent(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            viewModel.onEvent(ResetByCodeAction.Back.INSTANCE);
+            viewModel.handleAction(ResetByCodeAction.Back.INSTANCE);
         }
-        else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).isSubmitEnabled()) {
-            viewModel.onEvent(ResetByCodeAction.Submit.INSTANCE);
-            FocusManager.r(focusManager, false, 1, null);
+        else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && ResetByCodeScreenKt.accessScreenState(screenState).getNextBtnIsEnabled()) {
+            viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
+            focusManager.clearFocus(false);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import E.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 final class SubmitAction extends Lambda implements Function1 {
 
@@ -22,13 +22,13 @@ final class SubmitAction extends Lambda implements Function1 {
     }
 
     /**
-     * Sends Submit on the IME action and then clears focus. There is no isSubmitEnabled check
+     * Sends Submit on the IME action and then clears focus. There is no nextBtnIsEnabled check
      * here, so the view model must handle submits that arrive when the form is incomplete.
      */
     public final void submitCode(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        viewModel.onEvent(ResetByCodeAction.Submit.INSTANCE);
-        FocusManager.r(focusManager, false, 1, null);
+        viewModel.handleAction(ResetByCodeAction.Submit.INSTANCE);
+        focusManager.clearFocus(false);
     }
 
     @Override

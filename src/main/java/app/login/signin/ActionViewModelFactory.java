@@ -1,13 +1,15 @@
 package app.login.signin;
 
-import N8.Function0;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.functions.Function0;
 
-import R9.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import T9.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,11 +25,11 @@ public final class ActionViewModelFactory extends Lambda implements Function0 {
     final Scope scope;
 
     public ActionViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
         this.parameters = parameters;
         this.scope = scope;
-        super(0);
     }
 
     @Override
@@ -38,9 +40,9 @@ public final class ActionViewModelFactory extends Lambda implements Function0 {
         Class bvclClass$iv$iv = SignInViewModel.class;
         // The qualifier and parameters are passed on unchanged, and the fragment supplies null for
         // both.
-        ViewModelProvider.Factory factoryA = G9.a_2.a(
+        ViewModelProvider.Factory factoryA = GetViewModelFactoryKt.getViewModelFactory(
                 viewModelStoreOwner$iv, Reflection
-                        .b(bvclClass$iv$iv),
+                        .getOrCreateKotlinClass(bvclClass$iv$iv),
                 this.qualifier,
                 this.parameters,
                 null,

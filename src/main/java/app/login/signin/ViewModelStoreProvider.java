@@ -1,9 +1,9 @@
 package app.login.signin;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,15 +15,15 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Function0 ownerProducer;
 
     public ViewModelStoreProvider(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore$iv = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // Fails at once if the owner returns no store.
-        Intrinsics.e(viewModelStore$iv, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore$iv, "ownerProducer().viewModelStore");
         return viewModelStore$iv;
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 import tracking.AppTracker;
 
-public final class AnalyticsLazyProvider extends Lambda implements Function0<AppTracker> {
+public final class AnalyticsLazyProvider extends Lambda<AppTracker> implements Function0<AppTracker> {
     final ComponentCallbacks $this_inject;
     final Qualifier $qualifier;
     final Function0 $parameters;
@@ -32,6 +32,6 @@ public final class AnalyticsLazyProvider extends Lambda implements Function0<App
         // The Koin scope is looked up from the component on each call rather than captured at
         // construction.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        return scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, function0);
+        return (AppTracker) scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, function0);
     }
 }

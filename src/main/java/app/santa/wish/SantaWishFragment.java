@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import com.peldavia.start.pages.SingleActivity;
 import app.ideas.NavigationViewModel;
-import imageutil.UserSession;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,14 +49,14 @@ public final class SantaWishFragment extends ComposeFragment {
     public SantaWishFragment() {
         ParamsFactory paramsFactory = new ParamsFactory();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        T9.a_2 scope = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(fragmentProvider, null, paramsFactory,
                                                                         scope);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class),
                                                      new ViewModelStoreProvider(fragmentProvider),
                                                      viewModelFactory);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this);
-        T9.a_2 scope1 = C9.a_2.a(this);
+        org.koin.core.scope.Scope scope1 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SharedViewModelFactory sharedViewModelFactory = new SharedViewModelFactory(requireActivityProvider,
                                                                                           null, null, scope1);
         sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
@@ -66,8 +66,8 @@ public final class SantaWishFragment extends ComposeFragment {
                                                                  new KoinSessionProvider(this, null, null));
     }
     
-    private UserSession getUserSession() {
-        return (UserSession) userSession.getValue();
+    private EnumProvider getUserSession() {
+        return (EnumProvider) userSession.getValue();
     }
     
     private String getMemberId() {
@@ -129,7 +129,7 @@ public final class SantaWishFragment extends ComposeFragment {
                                 "com.peldavia.start.pages.selsarex.wish.SantaWishFragment.content (SantaWishFragment.kt:44)");
         // The session state is keyed by the game id written as a string.
         SantaWishScreen.WishScreen(getViewModel(),
-                                          getUserSession().loadState(String.valueOf(getGameId())),
+                                          getUserSession().getGradientColorsById(String.valueOf(getGameId())),
                                           restartedComposer, 0);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         // A null scope means nothing was read that needs recomposition; otherwise ContentUpdater
@@ -172,10 +172,10 @@ public final class SantaWishFragment extends ComposeFragment {
         }
         
         @Override
-        public final Q9.a_2 invoke() {
+        public final org.koin.core.parameter.ParametersHolder invoke() {
             // Runs only when the view model is first created, which reads all three arguments at
             // that point.
-            return Q9.b_2.b(SantaWishFragment.gameIdOf(SantaWishFragment.this),
+            return org.koin.core.parameter.ParametersHolderKt.b(SantaWishFragment.gameIdOf(SantaWishFragment.this),
                                 SantaWishFragment.memberIdOf(SantaWishFragment.this),
                                 SantaWishFragment.wishIdOf(SantaWishFragment.this));
         }

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.CreatorType;
 import app.model2.FoundIdea;
-import model.UserShortProfile;
+import app.model2.OMWUserShortProfile;
 import repository.UserRepository;
 import tracking.AppTracker;
 
@@ -22,19 +22,19 @@ import tracking.AppTracker;
  * Holds the search screen state and turns search actions into state updates, paged requests and
  * analytics events.
  */
-public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAction> {
+public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, SearchAction> {
 
     /**
      * Not read anywhere in this class; every page request uses a size of 20.
      */
     public static final int PREVIEW_LIMIT = 8;
-    private U7.b_2 loadMoreDisposable;
-    private U7.b_2 searchDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable searchDisposable;
     private boolean hasMore;
     private final UserRepository userRepository;
     private final HistoryDao historyDao;
     private final AppTracker appTracker;
-    private final p8.a_2 queryRelay;
+    private final io.reactivex.rxjava3.subjects.PublishSubject queryRelay;
     /**
      * Ids of ideas already reported as shown. Impressions are tracked only once until a click or
      * submit clears the set.
@@ -42,28 +42,28 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     private final Set<String> seenKeys;
 
     public SearchViewModel(UserRepository userRepository, HistoryDao historyDao, AppTracker appTracker) {
-        super(new SearchUiState(null, null, null, null, null, null, 63, null));
+        super(new SearchIdeasUiState(null, null, null, null, null, null, 63, null));
         this.userRepository = userRepository;
         this.historyDao = historyDao;
         this.appTracker = appTracker;
-        p8.a_2 relay = p8.a_2.J();
+        io.reactivex.rxjava3.subjects.PublishSubject relay = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.queryRelay = relay;
         this.seenKeys = new LinkedHashSet<>();
 
         // Copy and cancel-copy events change the selected flag of matching ideas in the current
         // results.
-        R7.k_2 eventsStream = AppEventBus.INSTANCE.observeEvents();
-        U7.b_2 subscribe = eventsStream.x(event -> onWishEvent(this, (WishEvent) event));
+        io.reactivex.rxjava3.core.Observable eventsStream = AppEventBus.INSTANCE.observeEvents();
+        io.reactivex.rxjava3.disposables.Disposable subscribe = eventsStream.subscribe(event -> onWishEvent(this, (WishEvent) event));
         ViewUtils.addTo(subscribe, getDisposables());
 
-        R7.f_2 history = historyDao.observeAll();
-        U7.b_2 subscribe2 = history.x(items -> onHistoryLoaded(this, (List) items));
+        io.reactivex.rxjava3.core.Flowable history = historyDao.observeAll();
+        io.reactivex.rxjava3.disposables.Disposable subscribe2 = history.subscribe(items -> onHistoryLoaded(this, (List) items));
         ViewUtils.addTo(subscribe2, getDisposables());
 
         // Suggestions follow the typed query; a failed lookup falls back to an empty list.
-        R7.k_2 queries = relay.f(300L, TimeUnit.MILLISECONDS);
-        R7.k_2 observeOn = queries.C(query -> loadSuggestions(this, (String) query)).r(T7.a_2.c());
-        U7.b_2 subscribe3 = observeOn.x(suggestions -> onSuggestionsLoaded(this, (List) suggestions));
+        io.reactivex.rxjava3.core.Observable queries = relay.debounce(300L, TimeUnit.MILLISECONDS);
+        io.reactivex.rxjava3.core.Observable observeOn = queries.switchMap(query -> loadSuggestions(this, (String) query)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.disposables.Disposable subscribe3 = observeOn.subscribe(suggestions -> onSuggestionsLoaded(this, (List) suggestions));
         ViewUtils.addTo(subscribe3, getDisposables());
     }
 
@@ -74,28 +74,28 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      */
     private final void trackItemClick(FoundIdea idea) {
         this.seenKeys.clear();
-        UserShortProfile creator = idea.getCreator();
+        OMWUserShortProfile creator = idea.getCreator();
         boolean isBrand = (creator != null ? creator.getAccountType() : null) == CreatorType.BRAND;
-        UserShortProfile creator2 = idea.getCreator();
+        OMWUserShortProfile creator2 = idea.getCreator();
         boolean isInfluencer = (creator2 != null ? creator2.getAccountType() : null) == CreatorType.INFLUENCER;
         AppTracker tracker = this.appTracker;
         String id = idea.getId();
         String title = idea.getTitle();
-        UserShortProfile creator3 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator3 = isBrand ? idea.getCreator() : null;
         String id3 = creator3 != null ? creator3.getId() : null;
-        UserShortProfile creator4 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator4 = isBrand ? idea.getCreator() : null;
         String fullName = creator4 != null ? creator4.getFullName() : null;
-        UserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
         String id4 = creator5 != null ? creator5.getId() : null;
-        UserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
         String fullName2 = creator6 != null ? creator6.getFullName() : null;
-        SearchUiState value = getStateFlow().getValue();
+        SearchIdeasUiState value = getState().getValue();
         tracker.track(new AnalyticsEvent.IdeaClickedEvent(id, title, null, null, null, null, id3, fullName, id4, fullName2, value.getQuery()));
     }
 
     private final void trackSearchSubmit(FoundIdea idea) {
         this.seenKeys.clear();
-        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf("search"), idea.getId(), idea.getTitle(), null, null, getStateFlow().getValue().getQuery()));
+        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf("search"), idea.getId(), idea.getTitle(), null, null, getState().getValue().getQuery()));
     }
 
     /**
@@ -106,21 +106,21 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
             return;
         }
         this.seenKeys.add(idea.getId());
-        UserShortProfile creator = idea.getCreator();
+        OMWUserShortProfile creator = idea.getCreator();
         boolean isBrand = (creator != null ? creator.getAccountType() : null) == CreatorType.BRAND;
-        UserShortProfile creator2 = idea.getCreator();
+        OMWUserShortProfile creator2 = idea.getCreator();
         boolean isInfluencer = (creator2 != null ? creator2.getAccountType() : null) == CreatorType.INFLUENCER;
         AppTracker appTracker = this.appTracker;
         String id = idea.getId();
         String title = idea.getTitle();
-        UserShortProfile creator3 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator3 = isBrand ? idea.getCreator() : null;
         String id2 = creator3 != null ? creator3.getId() : null;
-        UserShortProfile creator4 = isBrand ? idea.getCreator() : null;
+        OMWUserShortProfile creator4 = isBrand ? idea.getCreator() : null;
         String fullName = creator4 != null ? creator4.getFullName() : null;
-        UserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
+        OMWUserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
         String id3 = creator5 != null ? creator5.getId() : null;
-        UserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
-        appTracker.track(new AnalyticsEvent.IdeaShowEvent("SearchScree", "SearchScree", id, title, null, null, null, null, id2, fullName, id3, creator6 != null ? creator6.getFullName() : null, getStateFlow().getValue().getQuery()));
+        OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
+        appTracker.track(new AnalyticsEvent.IdeaShowEvent("SearchScree", "SearchScree", id, title, null, null, null, null, id2, fullName, id3, creator6 != null ? creator6.getFullName() : null, getState().getValue().getQuery()));
     }
 
     /**
@@ -130,19 +130,19 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     private final void loadNextPage() {
         updateState(ClearResults.INSTANCE);
         UserRepository userRepository = this.userRepository;
-        String query = getStateFlow().getValue().getQuery();
-        List list = (List) getStateFlow().getValue().getIdeas().getValue();
+        String query = getState().getValue().getQuery();
+        List list = (List) getState().getValue().getIdeas().getData();
         // Runs on a background scheduler and delivers the result on the main scheduler.
-        R7.o_2 observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = page -> onPageLoaded(this, (List) page);
-        this.loadMoreDisposable = observeOn.r(consumer, error -> onPageFailed(this, (Throwable) error));
+        io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = page -> onPageLoaded(this, (List) page);
+        this.loadMoreDisposable = observeOn.subscribe(consumer, error -> onPageFailed(this, (Throwable) error));
     }
 
     static void onPageLoaded(SearchViewModel viewModel, List page) {
         // A page shorter than 20 means the end has been reached, so later LoadNextPage actions are
         // ignored.
         viewModel.setHasMore(page.size() >= 20);
-        List current = (List) viewModel.getStateFlow().getValue().getIdeas().getValue();
+        List current = (List) viewModel.getState().getValue().getIdeas().getData();
         List list = current == null ? CollectionsKt.emptyList() : current;
         viewModel.updateState(new PageLoaded(list, page));
     }
@@ -157,9 +157,9 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      */
     private final void searchUsers(String str) {
         updateState(ResetIdeas.INSTANCE);
-        R7.o_2 observeOn = this.userRepository.search(str, 20, 0).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = ideas -> onSearchLoaded(this, (List) ideas);
-        this.searchDisposable = observeOn.r(consumer, error -> onSearchFailed(this, (Throwable) error));
+        io.reactivex.rxjava3.core.Single observeOn = this.userRepository.search(str, 20, 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = ideas -> onSearchLoaded(this, (List) ideas);
+        this.searchDisposable = observeOn.subscribe(consumer, error -> onSearchFailed(this, (Throwable) error));
     }
 
     static void onSearchLoaded(SearchViewModel viewModel, List ideas) {
@@ -176,7 +176,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
      * dropped.
      */
     private final void applySelection(String requiredId, boolean isLast) {
-        List list = (List) getStateFlow().getValue().getIdeas().getValue();
+        List list = (List) getState().getValue().getIdeas().getData();
         if (list == null) {
             return;
         }
@@ -189,16 +189,16 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         } else if (action instanceof SearchAction.QueryChange) {
             // Only a real change of query cancels pending requests. This keeps a repeated value
             // from aborting paging.
-            if (!Intrinsics.areEqual(getStateFlow().getValue().getQuery(), ((SearchAction.QueryChange) action).getQuery())) {
-                ViewUtils.dispose(this.loadMoreDisposable);
-                ViewUtils.dispose(this.searchDisposable);
+            if (!Intrinsics.areEqual(getState().getValue().getQuery(), ((SearchAction.QueryChange) action).getQuery())) {
+                ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
+                ViewUtils.disposeIfNeeded(this.searchDisposable);
                 // An empty query returns the screen to history and is never sent to the suggestion
                 // stream.
                 if (((SearchAction.QueryChange) action).getQuery().length() == 0) {
                     updateState(ClearQuery.INSTANCE);
                 } else {
                     updateState(new QueryChanged(action));
-                    this.queryRelay.d(((SearchAction.QueryChange) action).getQuery());
+                    this.queryRelay.onNext(((SearchAction.QueryChange) action).getQuery());
                 }
             }
         } else if (action instanceof SearchAction.AddToHistory) {
@@ -208,7 +208,7 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         } else if (Intrinsics.areEqual(action, SearchAction.LoadNextPage.INSTANCE)) {
             // Paging runs only when the last response was full and the previous page request is no
             // longer loading.
-            if (!this.hasMore || !getStateFlow().getValue().getLoadMore().isReady()) {
+            if (!this.hasMore || !getState().getValue().getLoadMore().isSuccess()) {
                 return;
             }
             loadNextPage();
@@ -242,13 +242,13 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
         viewModel.updateState(new HistoryLoaded(history));
     }
 
-    static R7.l_2 loadSuggestions(SearchViewModel viewModel, String query) {
+    static io.reactivex.rxjava3.core.ObservableSource loadSuggestions(SearchViewModel viewModel, String query) {
         // Asks for at most 10 suggestions. A failure becomes an empty list, so the query stream
         // does not end with an error.
-        return viewModel.userRepository.searchSuggestions(query, 10).o(error -> {
+        return viewModel.userRepository.searchSuggestions(query, 10).onErrorReturn(error -> {
             error.printStackTrace();
             return CollectionsKt.emptyList();
-        }).v();
+        }).toObservable();
     }
 
     static void onSuggestionsLoaded(SearchViewModel viewModel, List suggestions) {
@@ -259,8 +259,8 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, SearchAc
     protected void onCleared() {
         super.onCleared();
         // Cancels the search and paging requests, which are kept outside the shared disposables.
-        ViewUtils.dispose(this.searchDisposable);
-        ViewUtils.dispose(this.loadMoreDisposable);
+        ViewUtils.disposeIfNeeded(this.searchDisposable);
+        ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
     }
 
     public final void setHasMore(boolean hasMore) {

@@ -44,7 +44,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
      * Read from the argument bundle under "ARG", the key newInstance writes; the two keys must
      * stay equal.
      */
-    private final Lazy wishList = ViewUtils.lazyArgument(this, "ARG");
+    private final Lazy wishList = ViewUtils.lazyRequiredSerializable(this, "ARG");
     private final Lazy viewModel;
 
     /**
@@ -62,18 +62,18 @@ public final class FenlaFenListFragment extends ComposeFragment {
             public final ParametersHolder invoke() {
                 // The wish list is read only when the factory runs, after arguments are set, so
                 // calling this earlier would find no argument.
-                return ParametersHolderKt.b(getWishList());
+                return ParametersHolderKt.parametersOf(getWishList());
             }
         }
         ParametersProvider parameters = new ParametersProvider();
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // Captured at construction, so the same scope is used whenever the view model is first
         // created.
-        Scope scope = C9.a_2.a(this);
+        Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelResolver factoryProducer = new ViewModelResolver(ownerProducer, null, parameters, scope);
         // Cached in the fragment's own view model store, so it survives configuration changes and
         // is not shared with the activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), new ViewModelStoreProvider(ownerProducer), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
     }
 
     private final ActivityCallback getUtils() {
