@@ -1,6 +1,8 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -12,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -183,4 +186,140 @@ object Bridge {
     @JvmName("Text")
     fun Text(text: String, modifier: Modifier, color: Long, textAlign: TextAlign?, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, modifier, color = Color(color.toULong()), textAlign = textAlign, style = style)
+
+    /** IntSize.getWidth-impl(packed) */
+    @JvmStatic
+    @JvmName("getWidth")
+    fun getWidth(size: androidx.compose.ui.unit.IntSize): Int = size.width
+
+    /** IntSize.getHeight-impl(packed) */
+    @JvmStatic
+    @JvmName("getHeight")
+    fun getHeight(size: androidx.compose.ui.unit.IntSize): Int = size.height
+
+    /** Density.toPx-0680j_4(dp) */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** DpOffset(x, y) as the packed long a Java parameter takes: x's float bits high, y's low (its packFloats). */
+    @JvmStatic
+    fun DpOffset(xDp: Float, yDp: Float): Long =
+        (java.lang.Float.floatToRawIntBits(xDp).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(yDp).toLong() and 0xFFFFFFFFL)
+
+    /** DpOffset.equals-impl0(a, b) */
+    @JvmStatic
+    @JvmName("dpOffsetEquals")
+    fun dpOffsetEquals(a: androidx.compose.ui.unit.DpOffset, b: androidx.compose.ui.unit.DpOffset): Boolean = a == b
+
+    /** DpOffset.hashCode-impl(offset) */
+    @JvmStatic
+    @JvmName("dpOffsetHashCode")
+    fun dpOffsetHashCode(offset: androidx.compose.ui.unit.DpOffset): Int = offset.hashCode()
+
+    /** DpOffset.toString-impl(offset) */
+    @JvmStatic
+    @JvmName("dpOffsetToString")
+    fun dpOffsetToString(offset: androidx.compose.ui.unit.DpOffset): String = offset.toString()
+
+    /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM(), in dp */
+    @JvmStatic
+    fun getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** Brush.Companion.horizontalGradient-8A-3gB4(colors, startX, endX), tileMode Clamp */
+    @JvmStatic
+    fun horizontalGradient(companion: Brush.Companion, colors: List<Color>, startX: Float, endX: Float): Brush =
+        companion.horizontalGradient(colors, startX, endX)
+
+    /** BlendMode.Companion.getSrcAtop-0nO6VwU() */
+    @JvmStatic
+    @JvmName("getSrcAtop")
+    fun getSrcAtop(companion: androidx.compose.ui.graphics.BlendMode.Companion): androidx.compose.ui.graphics.BlendMode = companion.SrcAtop
+
+    /** DrawScope.drawRect-AsUm42w(brush, blendMode = ...), the rest default */
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, blendMode: androidx.compose.ui.graphics.BlendMode) =
+        scope.drawRect(brush, blendMode = blendMode)
+
+    /** AnimationSpecKt.infiniteRepeatable-9IiC70o(animation), repeat mode Restart, no start offset */
+    @JvmStatic
+    fun <T> infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation)
+
+    /** GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ(modifier, alpha = ...), the rest default */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, alpha: Float): Modifier = modifier.graphicsLayer(alpha = alpha)
+
+    /** LayoutCoordinates.getSize-YbymL2g() */
+    @JvmStatic
+    @JvmName("getSize")
+    fun getSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.unit.IntSize = coordinates.size
+
+    /** IconKt.Icon-ww6aTOc(painter, contentDescription, modifier, tint) */
+    @Composable
+    @JvmStatic
+    fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
+        androidx.compose.material.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+    /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(), every argument default */
+    @Composable
+    @JvmStatic
+    fun CircularProgressIndicator() = androidx.compose.material.CircularProgressIndicator()
+
+    /** Color.Companion.getWhite-0d7_KjU() */
+    @JvmStatic
+    fun getWhite(): Long = Color.White.value.toLong()
+
+    /** BorderKt.border-xT4_qwU(modifier, width, color, shape) */
+    @JvmStatic
+    @JvmName("border")
+    fun border(modifier: Modifier, widthDp: Float, color: Color, shape: Shape): Modifier =
+        modifier.border(widthDp.dp, color, shape)
+
+    /** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-19ie5dc(model), the rest default */
+    @Composable
+    @JvmStatic
+    fun rememberAsyncImagePainter(model: Any?): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
+
+    /** Color.Companion.getUnspecified-0d7_KjU() */
+    @JvmStatic
+    fun getUnspecified(): Long = Color.Unspecified.value.toLong()
+
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(companion: androidx.compose.ui.text.style.TextOverflow.Companion): androidx.compose.ui.text.style.TextOverflow = companion.Ellipsis
+
+    /** RippleKt.ripple-H2RKhps(bounded), radius and colour unspecified */
+    @JvmStatic
+    fun ripple(bounded: Boolean): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material.ripple(bounded)
+
+    /** ClickableKt.clickable-O2vRcR0(modifier, interactionSource, indication, enabled, onClick), no label and no role */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource, indication, enabled, null, null, onClick)
+
+    /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(modifier, color, strokeWidth), the rest default */
+    @Composable
+    @JvmStatic
+    fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidthDp: Float) =
+        androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidthDp.dp)
+
+    /** TextKt.Text-fLXpl1I(text, color, overflow, maxLines, style), the rest default */
+    @Composable
+    @JvmStatic
+    @JvmName("Text")
+    fun Text(text: String, color: Long, overflow: androidx.compose.ui.text.style.TextOverflow, maxLines: Int, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material.Text(text, color = Color(color.toULong()), overflow = overflow, maxLines = maxLines, style = style)
+}
+
+/** PopupPositionProvider for Java: calculatePosition-llwVHH4 takes and gives packed values (IntSize: width high, height low; IntOffset: x high, y low). */
+abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionProvider {
+    abstract fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: Long): Long
+
+    override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize, layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {
+        val packed = calculatePosition(anchorBounds, (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xFFFFFFFFL), layoutDirection, (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xFFFFFFFFL))
+        return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    }
 }
