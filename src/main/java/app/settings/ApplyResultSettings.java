@@ -29,7 +29,7 @@ final class ApplyResultSettings extends Lambda implements Function1 {
       // Mask 8 keeps only field 3, the system push permission flag.
       return NotificationsSettingsUiState.copy$default(
          $this$updateState,
-         new AsyncState.Loaded(this.$settings),
+         new AsyncState.Success(this.$settings),
          this.$emailDisabled ? false : $this$updateState.isAllEmail(),
          this.$pushDisabled ? false : $this$updateState.isAllPush(),
          false,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import O8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each event is a stateless singleton. The container's handler matches an incoming value against

@@ -2,8 +2,8 @@ package app.settings;
 
 import imageutil.AsyncState;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. equals and hashCode cover all four fields, so two states with the same content
@@ -38,7 +38,7 @@ public final class NotificationsSettingsUiState {
     }
 
     public final NotificationsSettingsUiState copy(AsyncState settings, boolean isAllEmail, boolean isAllPush, boolean hasPushPermission) {
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new NotificationsSettingsUiState(settings, isAllEmail, isAllPush, hasPushPermission);
     }
 
@@ -50,7 +50,7 @@ public final class NotificationsSettingsUiState {
         return this.settings;
     }
 
-    public final boolean getIsAllEmail() {
+    public final boolean isAllEmail() {
         return this.isAllEmail;
     }
 
@@ -62,10 +62,10 @@ public final class NotificationsSettingsUiState {
             return false;
         }
         NotificationsSettingsUiState otherState = (NotificationsSettingsUiState) other;
-        return Intrinsics.a(this.settings, otherState.settings) && this.isAllEmail == otherState.isAllEmail && this.isAllPush == otherState.isAllPush && this.hasPushPermission == otherState.hasPushPermission;
+        return Intrinsics.areEqual(this.settings, otherState.settings) && this.isAllEmail == otherState.isAllEmail && this.isAllPush == otherState.isAllPush && this.hasPushPermission == otherState.hasPushPermission;
     }
 
-    public final boolean getIsAllPush() {
+    public final boolean isAllPush() {
         return this.isAllPush;
     }
 
@@ -93,7 +93,7 @@ public final class NotificationsSettingsUiState {
     }
 
     public NotificationsSettingsUiState(AsyncState settings, boolean isAllEmail, boolean isAllPush, boolean hasPushPermission) {
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.isAllEmail = isAllEmail;
         this.isAllPush = isAllPush;

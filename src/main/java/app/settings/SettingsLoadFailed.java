@@ -21,7 +21,7 @@ final class SettingsLoadFailed extends Lambda implements Function1 {
    public final NotificationsSettingsUiState reduce(NotificationsSettingsUiState $this$updateState) {
       Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       // Mask 14 keeps both master flags and the permission flag.
-      return NotificationsSettingsUiState.copy$default($this$updateState, new AsyncState.Error(this.$throwable.getMessage()), false, false, false, 14, null);
+      return NotificationsSettingsUiState.copy$default($this$updateState, new AsyncState.Fail(this.$throwable.getMessage()), false, false, false, 14, null);
    }
 
    @Override

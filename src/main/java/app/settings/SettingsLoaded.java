@@ -23,7 +23,7 @@ final class SettingsLoaded extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return NotificationsSettingsUiState.copy$default(
          $this$updateState,
-         new AsyncState.Loaded(this.$settings),
+         new AsyncState.Success(this.$settings),
          this.$settings.getEmail().isCoreEnabled(),
          this.$settings.getPush().isCoreEnabled(),
          false,

@@ -10,6 +10,12 @@ import app.model2.UserNotificationsSettings;
 
 import repository.UserRepository;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
@@ -24,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen state for the notification settings screen. Every state change goes through updateState
  * with a reducer, and each reducer returns a copy of the current state.
  */
-public final class SettingsViewModel extends BaseViewModel<NotificationsSettingsUiState, SettingsEvent> {
+public final class SettingsViewModel extends BaseViewModel {
    public static final int $stable = 8;
    private final Context appContext;
    private final UserRepository userRepository;
@@ -84,7 +90,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
     */
    private final void loadSettings() {
       this.updateState(SetLoading.INSTANCE);
-      R7.o_2 request = this.userRepository.getNotificationSettings().t(o8.a_2.b()).m(T7.a_2.c());
+      Single request = this.userRepository.getNotificationSettings().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       class SettingsLoadSuccess extends Lambda implements Function1 {
          SettingsLoadSuccess() {
             super(1);
@@ -102,7 +108,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
       }
 
       Function1 onSuccess = new SettingsLoadSuccess();
-      W7.d_2 successConsumer = (result) -> loadSettings$lambda$1(onSuccess, result);
+      Consumer successConsumer = (result) -> loadSettings$lambda$1(onSuccess, result);
       class SettingsLoadError extends Lambda implements Function1 {
          SettingsLoadError() {
             super(1);
@@ -120,7 +126,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
       }
 
       Function1 onError = new SettingsLoadError();
-      U7.b_2 subscription = request.r(successConsumer, (error) -> loadSettings$lambda$2(onError, error));
+      Disposable subscription = request.subscribe(successConsumer, (error) -> loadSettings$lambda$2(onError, error));
       Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
       // The subscription joins the view model's disposables, so it is disposed together with the
       // view model.
@@ -142,7 +148,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
     * loaded (getOrNull returns null) or when the reducer returns null.
     */
    private final void updateSettings(Function1 update) {
-      UserNotificationsSettings current = (UserNotificationsSettings)((NotificationsSettingsUiState)this.getState().getValue()).getSettings().getOrNull();
+      UserNotificationsSettings current = (UserNotificationsSettings)((NotificationsSettingsUiState)this.getState().getValue()).getSettings().getData();
       if (current != null) {
          UserNotificationsSettings updated = (UserNotificationsSettings)update.invoke(current);
          if (updated != null) {
@@ -169,7 +175,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
       if (Intrinsics.areEqual(action, SettingsEvent.Reload.INSTANCE)) {
          this.loadSettings();
       } else if (Intrinsics.areEqual(action, SettingsEvent.Back.INSTANCE)) {
-         this.navigate(SettingsNavigation.GoBack.INSTANCE);
+         this.sendEvent(NotificationsEvent.GoBack.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.ToggleFollowersAboutMyBirthday.INSTANCE)) {
          this.updateSettings(ToggleSettingsEnabled.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.ToggleFollowersAboutMyNewWish.INSTANCE)) {
@@ -185,15 +191,15 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
       } else if (action instanceof SettingsEvent.ToggleLanreRexGamesEvents) {
          this.updateChannel(((SettingsEvent.ToggleLanreRexGamesEvents)action).getType(), new ApplyAccountOption(action));
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingsBirthday.INSTANCE)) {
-         this.navigate(SettingsNavigation.FollowingsBirthday.INSTANCE);
+         this.sendEvent(NotificationsEvent.FollowingsBirthday.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingsNewWish.INSTANCE)) {
-         this.navigate(SettingsNavigation.FollowingsNewWish.INSTANCE);
+         this.sendEvent(NotificationsEvent.FollowingsNewWish.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickMyWishReservation.INSTANCE)) {
-         this.navigate(SettingsNavigation.MyWishReservation.INSTANCE);
+         this.sendEvent(NotificationsEvent.MyWishReservation.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickNewFollower.INSTANCE)) {
-         this.navigate(SettingsNavigation.NewFollower.INSTANCE);
+         this.sendEvent(NotificationsEvent.NewFollower.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickLanreRexGamesEvents.INSTANCE)) {
-         this.navigate(SettingsNavigation.LanreRexGamesEvents.INSTANCE);
+         this.sendEvent(NotificationsEvent.LanreRexGamesEvents.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.ToggleEmail.INSTANCE)) {
          // The master toggle flips the state flag first. The channel update that follows can still
          // force it back to false through ApplyResultSettings when the core flag ends up off.
@@ -205,23 +211,23 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
          this.updateState(new UpdatePushFlag(enabled));
          this.updateChannel(Channel.PUSH, new UpdateAllPushChannels(enabled));
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingBrandsNewIdea.INSTANCE)) {
-         this.navigate(SettingsNavigation.FollowingBrandsNewIdea.INSTANCE);
+         this.sendEvent(NotificationsEvent.FollowingBrandsNewIdea.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingInfluencersNewIdea.INSTANCE)) {
-         this.navigate(SettingsNavigation.FollowingInfluencersNewIdea.INSTANCE);
+         this.sendEvent(NotificationsEvent.FollowingInfluencersNewIdea.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickMyBirthday.INSTANCE)) {
-         this.navigate(SettingsNavigation.MyBirthday.INSTANCE);
+         this.sendEvent(NotificationsEvent.MyBirthday.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickMyFollowingRequest.INSTANCE)) {
-         this.navigate(SettingsNavigation.MyFollowingRequest.INSTANCE);
+         this.sendEvent(NotificationsEvent.MyFollowingRequest.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickMyReservation.INSTANCE)) {
-         this.navigate(SettingsNavigation.MyReservation.INSTANCE);
+         this.sendEvent(NotificationsEvent.MyReservation.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickReserveWishesOnHoliday.INSTANCE)) {
-         this.navigate(SettingsNavigation.ReserveWishesOnHoliday.INSTANCE);
+         this.sendEvent(NotificationsEvent.ReserveWishesOnHoliday.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickSelectionsNewIdea.INSTANCE)) {
-         this.navigate(SettingsNavigation.SelectionsNewIdea.INSTANCE);
+         this.sendEvent(NotificationsEvent.SelectionsNewIdea.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickServiceNews.INSTANCE)) {
-         this.navigate(SettingsNavigation.ServiceNews.INSTANCE);
+         this.sendEvent(NotificationsEvent.ServiceNews.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickUpdateWishlistOnHoliday.INSTANCE)) {
-         this.navigate(SettingsNavigation.UpdateWishlistOnHoliday.INSTANCE);
+         this.sendEvent(NotificationsEvent.UpdateWishlistOnHoliday.INSTANCE);
       } else if (action instanceof SettingsEvent.ToggleFollowingBrandsNewIdea) {
          this.updateChannel(((SettingsEvent.ToggleFollowingBrandsNewIdea)action).getType(), new ApplyEmailOption(action));
       } else if (action instanceof SettingsEvent.ToggleFollowingInfluencersNewIdea) {
@@ -241,7 +247,7 @@ public final class SettingsViewModel extends BaseViewModel<NotificationsSettings
       } else if (action instanceof SettingsEvent.ToggleUpdateWishlistOnHoliday) {
          this.updateChannel(((SettingsEvent.ToggleUpdateWishlistOnHoliday)action).getType(), new ApplyQuietHoursOption(action));
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnSettingsClick.INSTANCE)) {
-         this.navigate(SettingsNavigation.OpenSettings.INSTANCE);
+         this.sendEvent(NotificationsEvent.OpenSettings.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.CheckPushSettings.INSTANCE)) {
          // Same reducer as in the constructor. It rereads the permission, for example after the
          // user returns from system settings.

@@ -1,10 +1,10 @@
 package app.settings;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action behind the retry snackbar. Each invocation dispatches one Reload event to the view model.
@@ -24,6 +24,6 @@ final class ViewModelActionLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
