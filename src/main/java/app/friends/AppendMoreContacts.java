@@ -32,7 +32,7 @@ final class AppendMoreContacts extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(list, "$it");
         // The next offset is the request offset plus 20 whatever the page size. Example: offset 20
         // with 20 received gives 40 and hasMore true. A short page ends paging.
-        return suggestedFriendsUiState.copy(new AsyncState.Loaded(new SuggestedFriendsInfo(CollectionsKt.plus(collection, (Iterable) list), this.offset + 20, this.items.size() >= 20)), new AsyncState.Loaded(null, 1, null));
+        return suggestedFriendsUiState.copy(new AsyncState.Success(new SuggestedFriendsInfo(CollectionsKt.plus(collection, (Iterable) list), this.offset + 20, this.items.size() >= 20)), new AsyncState.Success(null, 1, null));
     }
 
     @Override

@@ -50,7 +50,7 @@ final class ApplyUserUpdate extends Lambda implements Function1 {
         }
         // Mask 6 keeps offset and hasMore from the captured info and swaps only the user list. A
         // page appended after the snapshot was taken would be overwritten.
-        return SuggestedFriendsUiState.copyDefaults(suggestedFriendsUiState, new AsyncState.Loaded(SuggestedFriendsInfo.copyDefaults(suggestedFriendsInfo, arrayList, 0, false, 6, null)), null, 2, null);
+        return SuggestedFriendsUiState.copy$default(suggestedFriendsUiState, new AsyncState.Success(SuggestedFriendsInfo.copy$default(suggestedFriendsInfo, arrayList, 0, false, 6, null)), null, 2, null);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class DisableFirstFlag extends Lambda implements Function1 {
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copyDefaults(follower, null, null, null, null, null, false, false, false, 223, null);
+        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 223, null);
     }
 
     @Override

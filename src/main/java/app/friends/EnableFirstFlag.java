@@ -19,7 +19,7 @@ final class EnableFirstFlag extends Lambda implements Function1 {
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copyDefaults(follower, null, null, null, null, null, true, false, false, 223, null);
+        return Follower.copy$default(follower, null, null, null, null, null, true, false, false, 223, null);
     }
 
     @Override

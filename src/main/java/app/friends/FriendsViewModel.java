@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the suggested-friends list and the load-more state, and keeps follow flags in the list in
  * step with follow events posted on the app event bus.
  */
-public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiState, SuggestedFriendsEvent> {
+public final class FriendsViewModel extends BaseViewModel {
     private final UserRepository friendsRepository;
     private final EventTracker pendingRepository;
-    private U7.b_2 loadMoreSubscription;
+    private io.reactivex.rxjava3.disposables.Disposable loadMoreSubscription;
 
     public FriendsViewModel(UserRepository friendsRepository, EventTracker pending) {
         super(new SuggestedFriendsUiState(null, null, 3, null));
@@ -34,16 +34,16 @@ public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiStat
         this.pendingRepository = pending;
         // Every follow-related event is matched by user id against the loaded list. Events for
         // users not in the list change nothing.
-        U7.b_2 subscribe = AppEventBus.instance.observeEvents().x(event -> {
+        io.reactivex.rxjava3.disposables.Disposable subscribe = AppEventBus.INSTANCE.observeEvents().subscribe(event -> {
             WishEvent wishEvent = (WishEvent) event;
-            if (wishEvent instanceof WishEvent.UserFollowed) {
-                updateUsersByName(((WishEvent.UserFollowed) wishEvent).getUserId(), EnableFirstFlag.INSTANCE);
-            } else if (wishEvent instanceof WishEvent.UserUnfollowed) {
-                updateUsersByName(((WishEvent.UserUnfollowed) wishEvent).getUserId(), DisableFirstFlag.INSTANCE);
-            } else if (wishEvent instanceof WishEvent.FollowRequested) {
-                updateUsersByName(((WishEvent.FollowRequested) wishEvent).getUserId(), EnableThirdFlag.INSTANCE);
-            } else if (wishEvent instanceof WishEvent.FollowRequestCanceled) {
-                updateUsersByName(((WishEvent.FollowRequestCanceled) wishEvent).getUserId(), ResetUserFlags.INSTANCE);
+            if (wishEvent instanceof WishEvent.FollowUserEvent) {
+                updateUsersByName(((WishEvent.FollowUserEvent) wishEvent).getUserId(), EnableFirstFlag.INSTANCE);
+            } else if (wishEvent instanceof WishEvent.UnfollowUserEvent) {
+                updateUsersByName(((WishEvent.UnfollowUserEvent) wishEvent).getUserId(), DisableFirstFlag.INSTANCE);
+            } else if (wishEvent instanceof WishEvent.FollowUserRequestEvent) {
+                updateUsersByName(((WishEvent.FollowUserRequestEvent) wishEvent).getUserId(), EnableThirdFlag.INSTANCE);
+            } else if (wishEvent instanceof WishEvent.CancelFollowUserRequestEvent) {
+                updateUsersByName(((WishEvent.CancelFollowUserRequestEvent) wishEvent).getUserId(), ResetUserFlags.INSTANCE);
             }
         });
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
@@ -69,9 +69,9 @@ public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiStat
     private final void loadInitialContacts() {
         // The first page (20 users from offset 0) is retried, and a final failure shows an empty
         // list rather than an error.
-        R7.o_2 observeOn = ViewUtils.withRetry(friendsRepository.fetchUsers(20, 0)).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = list -> this.updateState(new SetLoadedContacts((List) list));
-        U7.b_2 subscribe = observeOn.r(consumer, th -> this.updateState(SetEmptyContacts.INSTANCE));
+        io.reactivex.rxjava3.core.Single observeOn = ViewUtils.withRetry(friendsRepository.fetchUsers(20, 0)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = list -> this.updateState(new SetLoadedContacts((List) list));
+        io.reactivex.rxjava3.disposables.Disposable subscribe = observeOn.subscribe(consumer, th -> this.updateState(SetEmptyContacts.INSTANCE));
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         ViewUtils.addTo(subscribe, getDisposables());
     }
@@ -79,14 +79,14 @@ public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiStat
     private final void loadMoreContacts() {
         int offset;
         SuggestedFriendsInfo suggestedFriendsInfo = (SuggestedFriendsInfo) ((SuggestedFriendsUiState) getState().getValue()).getFriends().getData();
-        // Proceeds only when a list is loaded, more pages exist and the load-more state reports
-        // loading. In any other state the request is dropped.
-        if (suggestedFriendsInfo == null || !suggestedFriendsInfo.getHasMore() || !((SuggestedFriendsUiState) getState().getValue()).getLoadMore().isLoading()) {
+        // Proceeds only when a list is loaded, more pages exist and no page is loading already.
+        // In any other state the request is dropped.
+        if (suggestedFriendsInfo == null || !suggestedFriendsInfo.getHasMore() || ((SuggestedFriendsUiState) getState().getValue()).getLoadMore().isLoading()) {
             return;
         }
         // Only one page request runs at a time. A newer request cancels the older one before it
         // can append stale rows.
-        ViewUtils.disposeSafely(loadMoreSubscription);
+        ViewUtils.disposeIfNeeded(loadMoreSubscription);
         final SuggestedFriendsInfo suggestedFriendsInfo2 = (SuggestedFriendsInfo) ((SuggestedFriendsUiState) getState().getValue()).getFriends().getData();
         if (suggestedFriendsInfo2 == null) {
             return;
@@ -95,9 +95,9 @@ public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiStat
         offset = suggestedFriendsInfo2.getOffset();
         // Load-more has no retry. A failure is logged and moved into the load-more state, and the
         // loaded list stays as it was.
-        R7.o_2 observeOn = friendsRepository.fetchUsers(20, offset).t(o8.a_2.b()).m(T7.a_2.c());
-        W7.d_2 consumer = list -> this.updateState(new AppendMoreContacts(suggestedFriendsInfo2, (List) list, offset));
-        this.loadMoreSubscription = observeOn.r(consumer, th -> {
+        io.reactivex.rxjava3.core.Single observeOn = friendsRepository.fetchUsers(20, offset).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        io.reactivex.rxjava3.functions.Consumer consumer = list -> this.updateState(new AppendMoreContacts(suggestedFriendsInfo2, (List) list, offset));
+        this.loadMoreSubscription = observeOn.subscribe(consumer, th -> {
             Logger.INSTANCE.logError((Throwable) th, "loadMoreContacts");
             this.updateState(new SetErrorState((Throwable) th));
         });
@@ -108,23 +108,23 @@ public final class FriendsViewModel extends BaseViewModel<SuggestedFriendsUiStat
         super.onCleared();
         // The load-more subscription is held outside the shared disposables, so it is disposed
         // here on its own.
-        ViewUtils.disposeSafely(loadMoreSubscription);
+        ViewUtils.disposeIfNeeded(loadMoreSubscription);
     }
 
     public void handleAction(SuggestedFriendsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof SuggestedFriendsAction.Follow) {
-            pendingRepository.follow(((SuggestedFriendsAction.Follow) action).getUser().getFollowerId());
+            pendingRepository.logClick(((SuggestedFriendsAction.Follow) action).getUser().getFollowerId());
         } else if (action instanceof SuggestedFriendsAction.Unfollow) {
-            pendingRepository.unfollow(((SuggestedFriendsAction.Unfollow) action).getUser().getFollowerId());
+            pendingRepository.logSignup(((SuggestedFriendsAction.Unfollow) action).getUser().getFollowerId());
         } else if (Intrinsics.areEqual(action, SuggestedFriendsAction.LoadMore.INSTANCE) || Intrinsics.areEqual(action, SuggestedFriendsAction.EndReached.INSTANCE)) {
             loadMoreContacts();
         } else if (Intrinsics.areEqual(action, SuggestedFriendsAction.Done.INSTANCE)) {
             // The event is posted on the bus first, then the screen is asked to finish.
-            AppEventBus.instance.post(WishEvent.FriendsSuggestionsDone.INSTANCE);
-            sendEvent(SuggestedFriendsEvent.Finish.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.UsersUpdated.INSTANCE);
+            sendEvent(SuggestedFriendsEvent.GoToSuccess.INSTANCE);
         } else if (action instanceof SuggestedFriendsAction.CancelRequest) {
-            pendingRepository.cancelRequest(((SuggestedFriendsAction.CancelRequest) action).getUser().getFollowerId());
+            pendingRepository.showWarning(((SuggestedFriendsAction.CancelRequest) action).getUser().getFollowerId());
         }
     }
 }

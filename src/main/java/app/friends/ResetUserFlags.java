@@ -18,7 +18,7 @@ final class ResetUserFlags extends Lambda implements Function1 {
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copyDefaults(follower, null, null, null, null, null, false, false, false, 127, null);
+        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 127, null);
     }
 
     @Override

@@ -19,7 +19,7 @@ final class SetEmptyContacts extends Lambda implements Function1 {
 
     public final SuggestedFriendsUiState reduce(SuggestedFriendsUiState suggestedFriendsUiState) {
         Intrinsics.checkNotNullParameter(suggestedFriendsUiState, "$this$updateState");
-        return SuggestedFriendsUiState.copyDefaults(suggestedFriendsUiState, new AsyncState.Loaded(new SuggestedFriendsInfo(null, 0, false, 7, null)), null, 2, null);
+        return SuggestedFriendsUiState.copy$default(suggestedFriendsUiState, new AsyncState.Success(new SuggestedFriendsInfo(null, 0, false, 7, null)), null, 2, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class SetErrorState extends Lambda implements Function1 {
     public final SuggestedFriendsUiState reduce(SuggestedFriendsUiState suggestedFriendsUiState) {
         Intrinsics.checkNotNullParameter(suggestedFriendsUiState, "$this$updateState");
         // The message may be null for exceptions without one.
-        return SuggestedFriendsUiState.copyDefaults(suggestedFriendsUiState, null, new AsyncState.Error((String) this.error.getMessage()), 1, null);
+        return SuggestedFriendsUiState.copy$default(suggestedFriendsUiState, null, new AsyncState.Fail((String) this.error.getMessage()), 1, null);
     }
 
     @Override

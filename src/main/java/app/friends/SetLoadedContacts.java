@@ -26,7 +26,7 @@ final class SetLoadedContacts extends Lambda implements Function1 {
         int size = this.items.size();
         // A full page of 20 or more means more may exist. Example: 20 received gives offset 20 and
         // hasMore true, 7 received gives hasMore false.
-        return SuggestedFriendsUiState.copyDefaults(suggestedFriendsUiState, new AsyncState.Loaded(new SuggestedFriendsInfo(list, size, this.items.size() >= 20)), null, 2, null);
+        return SuggestedFriendsUiState.copy$default(suggestedFriendsUiState, new AsyncState.Success(new SuggestedFriendsInfo(list, size, this.items.size() >= 20)), null, 2, null);
     }
 
     @Override

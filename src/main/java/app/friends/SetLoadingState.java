@@ -19,7 +19,7 @@ final class SetLoadingState extends Lambda implements Function1 {
     public final SuggestedFriendsUiState reduce(SuggestedFriendsUiState suggestedFriendsUiState) {
         Intrinsics.checkNotNullParameter(suggestedFriendsUiState, "$this$updateState");
         // Mask 1 keeps the friends list from the current state.
-        return SuggestedFriendsUiState.copyDefaults(suggestedFriendsUiState, null, new AsyncState.Loading(null, 1, null), 1, null);
+        return SuggestedFriendsUiState.copy$default(suggestedFriendsUiState, null, new AsyncState.Loading(null, 1, null), 1, null);
     }
 
     @Override

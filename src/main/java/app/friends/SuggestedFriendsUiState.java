@@ -64,9 +64,9 @@ public final class SuggestedFriendsUiState {
         return "SuggestedFriendsUiState(friends=" + asyncState + ", loadMore=" + asyncState2 + ")";
     }
     public /* synthetic */ SuggestedFriendsUiState(AsyncState asyncState, AsyncState asyncState2, int i10, DefaultConstructorMarker defaultConstructorMarker) {
-        // Default state: the friends list starts Uninitialized, while loadMore starts as Loaded,
+        // Default state: the friends list starts Idle, while loadMore starts as Success,
         // so no footer spinner or error shows until paging begins.
-        this((i10 & 1) != 0 ? new AsyncState.Uninitialized((Object) null, 1, (DefaultConstructorMarker) null) : asyncState, (i10 & 2) != 0 ? new AsyncState.Loaded((Object) null, 1, (DefaultConstructorMarker) null) : asyncState2);
+        this((i10 & 1) != 0 ? new AsyncState.Idle() : asyncState, (i10 & 2) != 0 ? new AsyncState.Success((Object) null, 1, (DefaultConstructorMarker) null) : asyncState2);
     }
     private final AsyncState friends;
     private final AsyncState loadMore;

@@ -17,7 +17,7 @@ final class ClearCountdownReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, null, null, null, null, false, false, 111, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, null, null, null, false, false, 111, null);
     }
 
     @Override

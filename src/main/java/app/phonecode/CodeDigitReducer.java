@@ -18,7 +18,7 @@ final class CodeDigitReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, null, this.code, null, null, false, false, 115, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, this.code, null, null, false, false, 115, null);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class ConfirmationCodeReducer extends Lambda implements Function1 {
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // The key is present by the time this runs, but its mapped value may still be null.
-        return PhoneCodeUiState.copyDefault(updateState, null, null, null, (String) this.errors.get("confirmationCode"), null, false, false, 119, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, null, (String) this.errors.get("confirmationCode"), null, false, false, 119, null);
     }
 
     @Override

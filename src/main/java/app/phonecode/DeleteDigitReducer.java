@@ -21,7 +21,7 @@ final class DeleteDigitReducer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // dropLast on an empty string returns an empty string, so repeated deletes cannot fail
         // here.
-        return PhoneCodeUiState.copyDefault(updateState, null, null, StringsKt.dropLast(updateState.getCode(), 1), null, null, false, false, 115, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, StringsKt.dropLast(updateState.getCode(), 1), null, null, false, false, 115, null);
     }
 
     @Override

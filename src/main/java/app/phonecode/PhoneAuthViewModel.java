@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import rx.Completable;
-import rx.Observable;
-import rx.ObservableSource;
-import rx.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import functions.Action;
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import settings.Preferences;
 import repository.UserRepository;
@@ -31,20 +31,20 @@ import app.ui.input.PhoneNumbers;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 
-import locale.RegionProvider;
+import java.util.Locale;
 
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.Collection;
 import java.util.Map;
@@ -146,11 +146,11 @@ public final class PhoneAuthViewModel extends BaseViewModel {
      */
     private void verifyCode() {
         updateState(VerifiedReducer.INSTANCE);
-        Completable verify = repository.verifyPhoneCode(PhoneNumbers.normalize(getState().getValue().getPhone()), getState().getValue().getCode())
+        Completable verify = repository.verifyPhoneCode(PhoneNumbers.normalize(((PhoneCodeUiState) getState().getValue()).getPhone()), ((PhoneCodeUiState) getState().getValue()).getCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        Action action = () -> sendEffect(PhoneCodeEvent.OpenSuccess.INSTANCE);
+        Action action = () -> sendEvent(PhoneCodeEvent.OpenSuccess.INSTANCE);
 
         class VerifyErrorHandler extends Lambda implements Function1 {
             VerifyErrorHandler() {
@@ -213,7 +213,7 @@ public final class PhoneAuthViewModel extends BaseViewModel {
     private String maskPhone(String phone) {
         String strSubstring;
         try {
-            String prefix = "+" + this.phoneUtil.parse(phone, RegionProvider.Default.get().getRegion()).getCountryCode();
+            String prefix = "+" + this.phoneUtil.parse(phone, Locale.getDefault().getCountry()).getCountryCode();
             String oldValue = prefix;
             String withoutPrefix = StringsKt.replace(phone, oldValue, "", false);
             String strReplace = new Regex("\\d").replace(withoutPrefix, "X");
@@ -230,14 +230,14 @@ public final class PhoneAuthViewModel extends BaseViewModel {
             strSubstring = "";
             return prefix + strSubstring;
         } catch (Exception e) {
-            Logger.INSTANCE.tag("removeLast4Digits").e(e);
+            Timber.Forest.tag("removeLast4Digits").e(e);
             return null;
         }
     }
 
     private void requestResend() {
         updateState(SendStartedReducer.INSTANCE);
-        Single delay = repository.resendCodeDelay(PhoneNumbers.normalize(getState().getValue().getPhone()))
+        Single delay = repository.resendCodeDelay(PhoneNumbers.normalize(((PhoneCodeUiState) getState().getValue()).getPhone()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -289,19 +289,18 @@ public final class PhoneAuthViewModel extends BaseViewModel {
         ViewUtils.addTo(subscribe, getDisposables());
     }
 
-    @Override
     public void onAction(PhoneAuthAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PhoneAuthAction.DigitPressed) {
-            if (getState().getValue().isCodeCheckRequest()) {
+            if (((PhoneCodeUiState) getState().getValue()).isCodeCheckRequest()) {
                 return;
             }
             // The code is capped at four digits. Verification starts only on the press that makes
             // it exactly four.
-            if (getState().getValue().getCode().length() == 4) {
+            if (((PhoneCodeUiState) getState().getValue()).getCode().length() == 4) {
                 return;
             }
-            String str = getState().getValue().getCode() + ((PhoneAuthAction.DigitPressed) action).getDigit();
+            String str = ((PhoneCodeUiState) getState().getValue()).getCode() + ((PhoneAuthAction.DigitPressed) action).getDigit();
             updateState(new CodeDigitReducer(str));
 
             if (str.length() == 4) {
@@ -309,19 +308,19 @@ public final class PhoneAuthViewModel extends BaseViewModel {
             }
 
         } else if (Intrinsics.areEqual(action, PhoneAuthAction.Delete.INSTANCE)) {
-            if (getState().getValue().isCodeCheckRequest()) {
+            if (((PhoneCodeUiState) getState().getValue()).isCodeCheckRequest()) {
                 return;
             }
 
             // Deleting from an empty code does nothing.
-            if (getState().getValue().getCode().length() == 0) {
+            if (((PhoneCodeUiState) getState().getValue()).getCode().length() == 0) {
                 return;
             }
             updateState(DeleteDigitReducer.INSTANCE);
         } else if (Intrinsics.areEqual(action, PhoneAuthAction.Resend.INSTANCE)) {
             requestResend();
         } else if (Intrinsics.areEqual(action, PhoneAuthAction.Back.INSTANCE)) {
-            sendEffect(PhoneCodeEvent.GoBack.INSTANCE);
+            sendEvent(PhoneCodeEvent.GoBack.INSTANCE);
         }
     }
 }

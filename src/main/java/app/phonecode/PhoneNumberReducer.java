@@ -18,7 +18,7 @@ final class PhoneNumberReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, this.phone, null, null, null, false, false, 125, null);
+        return PhoneCodeUiState.copy$default(updateState, null, this.phone, null, null, null, false, false, 125, null);
     }
 
     @Override

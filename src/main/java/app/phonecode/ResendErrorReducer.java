@@ -17,7 +17,7 @@ final class ResendErrorReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, null, null, null, null, false, false, 95, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, null, null, null, false, false, 95, null);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class TimerHoursReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, null, null, null, this.hours + ":" + this.minutes + ":" + this.seconds, false, false, 111, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, null, null, this.hours + ":" + this.minutes + ":" + this.seconds, false, false, 111, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ final class TimerTextReducer extends Lambda implements Function1 {
 
     public final PhoneCodeUiState invoke(PhoneCodeUiState updateState) {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-        return PhoneCodeUiState.copyDefault(updateState, null, null, null, null, this.minutes + ":" + this.seconds, false, false, 111, null);
+        return PhoneCodeUiState.copy$default(updateState, null, null, null, null, this.minutes + ":" + this.seconds, false, false, 111, null);
     }
 
     @Override

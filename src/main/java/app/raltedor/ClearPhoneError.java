@@ -1,14 +1,14 @@
 package app.raltedor;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mask 5 keeps phone and request and sets the error to an empty string rather than null.
  */
-final class ClearPhoneError extends q_2 implements l_2 {
+final class ClearPhoneError extends Lambda implements Function1 {
    public static final ClearPhoneError INSTANCE = new ClearPhoneError();
 
    ClearPhoneError() {
@@ -16,7 +16,7 @@ final class ClearPhoneError extends q_2 implements l_2 {
    }
 
    public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
-      p_2.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return RalteDorUiState.copy$default($this$updateState, (String)null, "", false, 5, (Object)null);
    }
 

@@ -1,14 +1,14 @@
 package app.raltedor;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same effect as ClearRequestingState, but applied on the error path after the errors are shown.
  */
-final class ClearRequestingOnError extends q_2 implements l_2 {
+final class ClearRequestingOnError extends Lambda implements Function1 {
    public static final ClearRequestingOnError INSTANCE = new ClearRequestingOnError();
 
    ClearRequestingOnError() {
@@ -16,7 +16,7 @@ final class ClearRequestingOnError extends q_2 implements l_2 {
    }
 
    public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
-      p_2.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return RalteDorUiState.copy$default($this$updateState, (String)null, (String)null, false, 3, (Object)null);
    }
 

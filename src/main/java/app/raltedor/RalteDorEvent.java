@@ -1,6 +1,6 @@
 package app.raltedor;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-shot events from the view model; the private constructor keeps subclasses
@@ -10,7 +10,7 @@ public abstract class RalteDorEvent {
    private RalteDorEvent() {
    }
 
-   public RalteDorEvent(O8.h_2 marker) {
+   public RalteDorEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
@@ -24,7 +24,7 @@ public abstract class RalteDorEvent {
        */
       public CodeRequested(long endTime, String phone) {
          super(null);
-         p_2.f(phone, "phone");
+         Intrinsics.checkNotNullParameter(phone, "phone");
          this.endTime = endTime;
          this.phone = phone;
       }
@@ -40,7 +40,7 @@ public abstract class RalteDorEvent {
             if (this.endTime != that.endTime) {
                return false;
             } else {
-               return p_2.a(this.phone, that.phone);
+               return Intrinsics.areEqual(this.phone, that.phone);
             }
          }
       }

@@ -1,6 +1,6 @@
 package app.raltedor;
 
-import O8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: phone as typed, an optional field error (null when there is none), and whether a
@@ -13,13 +13,13 @@ public final class RalteDorUiState {
 
 
    // Bits of the mask pick the arguments that fall back to their defaults.
-   public RalteDorUiState(String phone, String phoneError, boolean request, int mask, O8.h_2 marker) {
+   public RalteDorUiState(String phone, String phoneError, boolean request, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Mask 7 sets all three bits, giving the initial state "", null, false.
       this((mask & 1) != 0 ? "" : phone, (mask & 2) != 0 ? null : phoneError, (mask & 4) != 0 ? false : request);
    }
 
    public RalteDorUiState(String phone, String phoneError, boolean request) {
-      p_2.f(phone, "phone");
+      Intrinsics.checkNotNullParameter(phone, "phone");
       this.phone = phone;
       this.phoneError = phoneError;
       this.request = request;
@@ -43,7 +43,7 @@ public final class RalteDorUiState {
    }
 
    public final RalteDorUiState copy(String phone, String phoneError, boolean request) {
-      p_2.f(phone, "phone");
+      Intrinsics.checkNotNullParameter(phone, "phone");
       return new RalteDorUiState(phone, phoneError, request);
    }
 
@@ -67,9 +67,9 @@ public final class RalteDorUiState {
          return false;
       } else {
          RalteDorUiState that = (RalteDorUiState)other;
-         if (!p_2.a(this.phone, that.phone)) {
+         if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!p_2.a(this.phoneError, that.phoneError)) {
+         } else if (!Intrinsics.areEqual(this.phoneError, that.phoneError)) {
             return false;
          } else {
             return this.request == that.request;

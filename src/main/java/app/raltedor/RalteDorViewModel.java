@@ -2,14 +2,14 @@ package app.raltedor;
 
 import repository.UserRepository;
 
-import R7.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import A8.A_2;
+import kotlin.Unit;
 
 import app.api.ApiException;
 import app.ui.input.PhoneNumbers;
@@ -30,7 +30,7 @@ public final class RalteDorViewModel extends BaseViewModel {
 
    public RalteDorViewModel(UserRepository repository) {
       super(new RalteDorUiState(null, null, false, 7, null));
-      p_2.f(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 
@@ -38,8 +38,8 @@ public final class RalteDorViewModel extends BaseViewModel {
       this.updateState(SetRequestingState.INSTANCE);
       // The phone is normalized only for the request; the state keeps the typed form. Work runs
       // off the main thread and results come back on the main thread.
-      o_2 request = this.repository.requestPhoneCode(PhoneNumbers.normalize(((RalteDorUiState)this.getState().getValue()).getPhone())).t(o8.a_2.b()).m(T7.a_2.c());
-      final class CodeRequestedHandler extends q_2 implements l_2 {
+      Single request = this.repository.requestPhoneCode(PhoneNumbers.normalize(((RalteDorUiState)this.getState().getValue()).getPhone())).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      final class CodeRequestedHandler extends Lambda implements Function1 {
          CodeRequestedHandler() {
             super(1);
          }
@@ -56,15 +56,15 @@ public final class RalteDorViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object p1) {
             this.onSuccess((Integer)p1);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      l_2 successHandler = new CodeRequestedHandler();
-      W7.d_2 success = (arg) -> {
+      Function1 successHandler = new CodeRequestedHandler();
+      io.reactivex.rxjava3.functions.Consumer success = (arg) -> {
          requestCode$lambda$0(successHandler, arg);
       };
-      final class RequestErrorHandler extends q_2 implements l_2 {
+      final class RequestErrorHandler extends Lambda implements Function1 {
          RequestErrorHandler() {
             super(1);
          }
@@ -99,39 +99,39 @@ public final class RalteDorViewModel extends BaseViewModel {
          @Override
          public Object invoke(Object p1) {
             this.onError((Throwable)p1);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      l_2 errorHandler = new RequestErrorHandler();
-      U7.b_2 disposable = request.r(success, (error) -> {
+      Function1 errorHandler = new RequestErrorHandler();
+      io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(success, (error) -> {
          requestCode$lambda$1(errorHandler, error);
       });
-      p_2.e(disposable, "subscribe(...)");
+      Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
       // Tied to the view model's disposables, so a pending request is dropped when they are
       // cleared.
       ViewUtils.addTo(disposable, this.getDisposables());
    }
 
-   private static final void requestCode$lambda$0(l_2 $tmp0, Object value) {
-      p_2.f($tmp0, "$tmp0");
+   private static final void requestCode$lambda$0(Function1 $tmp0, Object value) {
+      Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
       $tmp0.invoke(value);
    }
 
-   private static final void requestCode$lambda$1(l_2 $tmp0, Object value) {
-      p_2.f($tmp0, "$tmp0");
+   private static final void requestCode$lambda$1(Function1 $tmp0, Object value) {
+      Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
       $tmp0.invoke(value);
    }
 
    public void handleAction(RalteDorAction action) {
-      p_2.f(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       if (action instanceof RalteDorAction.ChangePhone) {
          this.updateState(new UpdatePhone(action));
-      } else if (p_2.a(action, RalteDorAction.RequestCode.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, RalteDorAction.RequestCode.INSTANCE)) {
          this.requestCode();
-      } else if (p_2.a(action, RalteDorAction.Back.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, RalteDorAction.Back.INSTANCE)) {
          this.sendEvent((RalteDorEvent)RalteDorEvent.GoBack.INSTANCE);
-      } else if (p_2.a(action, RalteDorAction.ClearError.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, RalteDorAction.ClearError.INSTANCE)) {
          this.updateState(ClearPhoneError.INSTANCE);
       }
 

@@ -1,9 +1,9 @@
 package app.raltedor;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Shows the server's "phoneNumber" entry as the phone error; when that key is missing the error
  * becomes null. Mask 5 keeps phone and request.
  */
-final class ShowServerErrors extends q_2 implements l_2 {
+final class ShowServerErrors extends Lambda implements Function1 {
    final Map errors;
 
    ShowServerErrors(Map errors) {
@@ -20,7 +20,7 @@ final class ShowServerErrors extends q_2 implements l_2 {
    }
 
    public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
-      p_2.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return RalteDorUiState.copy$default($this$updateState, (String)null, (String)this.errors.get("phoneNumber"), false, 5, (Object)null);
    }
 

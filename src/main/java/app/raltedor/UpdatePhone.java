@@ -1,15 +1,15 @@
 package app.raltedor;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer for a typed phone: takes the new phone and clears the error, keeping only the request
  * flag (mask 4).
  */
-final class UpdatePhone extends q_2 implements l_2 {
+final class UpdatePhone extends Lambda implements Function1 {
    final RalteDorAction action;
 
    UpdatePhone(RalteDorAction action) {
@@ -18,7 +18,7 @@ final class UpdatePhone extends q_2 implements l_2 {
    }
 
    public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
-      p_2.f($this$updateState, "$this$updateState");
+      Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
       return RalteDorUiState.copy$default($this$updateState, ((RalteDorAction.ChangePhone)this.action).getPhone(), (String)null, false, 4, (Object)null);
    }
 

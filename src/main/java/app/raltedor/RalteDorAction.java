@@ -1,0 +1,34 @@
+package app.raltedor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Actions the phone-number screen sends to RalteDorViewModel (written from its handleAction). */
+public abstract class RalteDorAction {
+   private RalteDorAction() {
+   }
+
+   public static final class ChangePhone extends RalteDorAction {
+      private final String phone;
+
+      public ChangePhone(String phone) {
+         Intrinsics.checkNotNullParameter(phone, "phone");
+         this.phone = phone;
+      }
+
+      public final String getPhone() {
+         return this.phone;
+      }
+   }
+
+   public static final class RequestCode extends RalteDorAction {
+      public static final RequestCode INSTANCE = new RequestCode();
+   }
+
+   public static final class Back extends RalteDorAction {
+      public static final Back INSTANCE = new Back();
+   }
+
+   public static final class ClearError extends RalteDorAction {
+      public static final ClearError INSTANCE = new ClearError();
+   }
+}
