@@ -2,7 +2,7 @@ package santa;
 
 import com.peldavia.start.R;
 
-import ui.SantaBridge;
+import ui.BridgeKt;
 
 import ui.Bridge;
 
@@ -140,7 +140,7 @@ public abstract class SantaAddWishViewKt {
          // 0).
          modifier = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
          TextStyle textStyle = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody();
-         SantaBridge.Text(text, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getDark(), 0L, null, null, null, 0L, null, SantaBridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+         BridgeKt.Text(text, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getDark(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

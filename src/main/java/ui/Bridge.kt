@@ -34,6 +34,35 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 
 /**
  * Java cannot call Kotlin members whose names are mangled for value-class parameters, nor synthetic
@@ -312,7 +341,109 @@ object Bridge {
     @JvmName("Text")
     fun Text(text: String, color: Long, overflow: androidx.compose.ui.text.style.TextOverflow, maxLines: Int, style: androidx.compose.ui.text.TextStyle) =
         androidx.compose.material.Text(text, color = Color(color.toULong()), overflow = overflow, maxLines = maxLines, style = style)
+
+    /** SizeKt.heightIn-VpY3zN4(modifier, min, max); Dp.Unspecified is Float.NaN */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+
+    /** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM(), in dp */
+    @JvmStatic
+    fun getMaxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+    /** FocusManager.moveFocus-3ESFkO8(focusDirection) */
+    @JvmStatic
+    @JvmName("moveFocus")
+    fun moveFocus(focusManager: FocusManager, focusDirection: FocusDirection): Boolean = focusManager.moveFocus(focusDirection)
+
+    /** FocusDirection.Companion.getDown-dhqQ-8s() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getDown")
+    fun getDown(): FocusDirection = FocusDirection.Down
+
+    /** TextAlign.Companion.getCenter-e0LSkKk() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getTextAlignCenter")
+    fun getTextAlignCenter(): TextAlign = TextAlign.Center
+
+    /** TextAlign.box-impl(value) */
+    @JvmStatic
+    @JvmName("boxTextAlign")
+    fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+    @JvmStatic @JvmName("ImeAction_getGo")
+    fun imeActionGo(): ImeAction = ImeAction.Go
+
+    @JvmStatic @JvmName("ImeAction_getNext")
+    fun imeActionNext(): ImeAction = ImeAction.Next
+
+    @JvmStatic @JvmName("KeyboardType_getPassword")
+    fun keyboardTypePassword(): KeyboardType = KeyboardType.Password
+
+    @JvmStatic @JvmName("KeyboardCapitalization_getUnspecified")
+    fun keyboardCapitalizationUnspecified(): KeyboardCapitalization = KeyboardCapitalization.Unspecified
+
+    @JvmStatic @JvmName("TextRange_getZero")
+    fun textRangeZero(): TextRange = TextRange.Zero
+
+    /** new TextFieldValue(text, selection, composition) */
+    @JvmStatic @JvmName("TextFieldValue")
+    fun TextFieldValue(text: String, selection: TextRange, composition: TextRange?): TextFieldValue =
+        androidx.compose.ui.text.input.TextFieldValue(text, selection, composition)
+
+    /** new TextFieldValue(text) with the selection and composition at their defaults */
+    @JvmStatic
+    fun TextFieldValue(text: String): TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(text)
+
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales) */
+    @JvmStatic @JvmName("KeyboardOptions")
+    fun KeyboardOptions(
+        capitalization: KeyboardCapitalization, autoCorrectEnabled: Boolean?, keyboardType: KeyboardType, imeAction: ImeAction,
+        platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?
+    ): KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction,
+        platformImeOptions, showKeyboardOnFocus, hintLocales)
+
+    /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
+    @JvmStatic
+    fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
 }
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
+
+/** TextKt.Text--4IGK_g (String text); same parameters and defaults */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+/** ScaffoldKt.Scaffold-27mzLpw; same parameters and defaults */
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: FabPosition = FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false, drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true, drawerShape: Shape = MaterialTheme.shapes.large, drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface, drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor, backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor), content: @Composable (PaddingValues) -> Unit
+) = androidx.compose.material.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+    drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content)
+
+/** RememberSaveableKt.rememberSaveable(inputs, stateSaver, key, init): the MutableState overload, which Java cannot tell from the plain one */
+@Composable
+fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> MutableState<T>): MutableState<T> =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, stateSaver = stateSaver, key = key, init = init)
 
 /** PopupPositionProvider for Java: calculatePosition-llwVHH4 takes and gives packed values (IntSize: width high, height low; IntOffset: x high, y low). */
 abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionProvider {

@@ -4,8 +4,7 @@ import ui.Bridge;
 
 import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
-import ui.IdeasBridge;
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -112,7 +111,7 @@ public abstract class BrandsCarouselKt {
             Modifier modifierTitle = Bridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
             TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
-            IdeasBridgeKt.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
+            BridgeKt.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }
         current.endReplaceableGroup();
         final class LazyRowContent extends Lambda implements Function1 {
@@ -136,7 +135,7 @@ public abstract class BrandsCarouselKt {
         }
         // The 16 dp horizontal content padding insets the first and last tiles while letting the
         // items scroll to the edges of the row.
-        LazyDslKt.LazyRow(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, IdeasBridge.PaddingValues(16, 0.0f), false, Bridge.spacedBy(6), null, null, false, new LazyRowContent(), current, 24966, 234);
+        LazyDslKt.LazyRow(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f), null, Bridge.PaddingValues(16, 0.0f), false, Bridge.spacedBy(6), null, null, false, new LazyRowContent(), current, 24966, 234);
         current.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             }
             Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeTokens.instance.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -73,9 +73,9 @@ public abstract class ChangePasswordScreenKt {
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Field text lives in rememberSaveable state, separate from the view model, so cursor and
         // selection survive configuration change; the view model only receives the plain text.
-        MutableState value = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState newPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
-        MutableState confirmPassword = AuthBridge.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState value = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, CurrentPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState newPassword = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, NewPasswordState.INSTANCE, restartComposer, 3144, 4);
+        MutableState confirmPassword = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, ConfirmPasswordState.INSTANCE, restartComposer, 3144, 4);
         Modifier modifierFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         // Scaffold body slot; it ignores the scaffold's PaddingValues and places the form in a
         // BoxWithConstraints so the form can size itself to the available height.
@@ -161,7 +161,7 @@ public abstract class ChangePasswordScreenKt {
 
         // Scaffold key 1622654784 matches the TopBarSlot trace key and -316628761 the ContentSlot
         // key; changing one without the other breaks trace pairing only, not behaviour.
-        AuthBridge.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
+        BridgeKt.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
         // The snackbar host is composed after the scaffold, so it draws above it; it is composed
         // only while the state reports the snackbar visible.
         if (unwrapUiState(uiState).getRequest().isLoading()) {

@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
         // The final argument 65530 is the default mask for the Text call. Only the text, color and
         // style arguments are set explicitly.
-        AuthBridge.Text(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        BridgeKt.Text(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the node opened by composer.u() above. The opening and closing calls must stay
         // paired.
         composer.endNode();

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,6 +26,6 @@ final class CurrentPasswordState extends Lambda implements Function0 {
     @Override
     public final MutableState invoke() {
         // Called only when nothing was restored; a restored value skips this factory.
-        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -6,7 +6,7 @@ import com.peldavia.start.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -139,7 +139,7 @@ final class FormContent extends Lambda implements Function3 {
             // Minimum height equals the box's constraint height, so the weighted spacer can push
             // the forgot label to the bottom while the column still scrolls when content is
             // taller.
-            Modifier modifierSize = AuthBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AuthBridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
+            Modifier modifierSize = Bridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Bridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
             // 30 dp is used both as the side padding and as the gap above the first field.
             float f2 = 30;
             Modifier modifierPaddingHorizontal = Bridge.padding(modifierSize, f2, 0.0F);
@@ -176,14 +176,14 @@ final class FormContent extends Lambda implements Function3 {
             }
             Bridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
             // Title gets 35 dp top padding in addition to the 10 dp column spacing.
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), Bridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), Bridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
-            DefaultTextFieldKt.DefaultTextField(Bridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(Bridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState2.getValue(), new NewPasswordChangeHandler(mutableState2, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getNewPasswordError(), false, 0, false, Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new NewPasswordFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
             // Submit handler is passed in a different KeyboardActions slot than the focus
             // handlers, to match this field's distinct IME action.
-            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, AuthBridge.KeyboardOptions(AuthBridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, AuthBridge.KeyboardType_getPassword(), AuthBridge.ImeAction_getGo(), null, null, null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
+            DefaultTextFieldKt.DefaultTextField(null, (TextFieldValue) mutableState3.getValue(), new ConfirmPasswordChangeHandler(mutableState3, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CONFIRM_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getConfirmPasswordError(), false, 0, false, Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getGo(), null, null, null), new KeyboardActions(null, new SubmitHandler(changePasswordViewModel, focusManager), null, null, null, null), null, new PasswordVisualTransformation(), composer, 805306368, 0, 2513);
             // Weight 1 takes the leftover height only because the column has a minimum height;
             // without it the label would sit directly under the fields.
             SpacerKt.Spacer(columnScope.weight(companion2, 1.0f, true), composer, 0);
@@ -218,7 +218,7 @@ final class FormContent extends Lambda implements Function3 {
                 nodeComposer3.apply(Integer.valueOf(hash3), block3);
             }
             Bridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             // Three endNode calls close the label box, the column and the outer scroll box, in
             // reverse order of opening.
             composer.endNode();

@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ final class NewPasswordFocusHandler extends Lambda implements Function1 {
      */
     public final void onNewPasswordFocus(KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-        AuthBridge.moveFocus(this.$focusManager, AuthBridge.FocusDirection_getDown());
+        Bridge.moveFocus(this.$focusManager, Bridge.getDown());
     }
 
     @Override

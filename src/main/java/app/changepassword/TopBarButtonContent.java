@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -110,7 +110,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         Bridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        AuthBridge.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+        BridgeKt.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

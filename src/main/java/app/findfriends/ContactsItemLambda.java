@@ -2,15 +2,13 @@ package app.findfriends;
 
 import ui.Bridge;
 
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.peldavia.start.R;
 
-import ui.FriendsBridgeKt;
 
-import ui.FriendsBridge;
 
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -84,7 +82,7 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         TextStyle style = inst.getTypography($composer, 6).getMessageStyle();
         // Unlike HeaderItem, the text gets no modifier and does get an androidx.compose.ui.text.style.TextAlign value. The style is
         // the message style from AppThemeTokens.
-        IdeasBridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, FriendsBridge.boxTextAlign(FriendsBridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
+        BridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
         $composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,10 +1,9 @@
 package app.findfriends;
 
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import com.peldavia.start.R;
 
-import ui.FriendsBridgeKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,7 +41,7 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
         String text = StringResources_androidKt.stringResource(R.string.findFriendsHeader, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
         TextStyle style = inst.getTypography($composer, 6).getHeaderStyle();
-        IdeasBridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+        BridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.findfriends;
 
-import ui.FriendsBridge;
+import ui.Bridge;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -24,6 +24,6 @@ final class SearchStateHolderFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf(FriendsBridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,7 +3,7 @@ package app.ideas2;
 import ui.Bridge;
 
 import com.peldavia.start.R;
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -71,7 +71,7 @@ public final class IdeasScreenSingletons {
             TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.
-            IdeasBridgeKt.Text(text, Bridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            BridgeKt.Text(text, Bridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.newwishlist;
 
-import ui.WishBridge;
+import ui.Bridge;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -21,7 +21,7 @@ final class NewWishListScreenKt$BodyStateFactory extends Lambda implements kotli
 
    @Override
    public final MutableState invoke() {
-      return SnapshotStateKt.mutableStateOf(WishBridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
+      return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    static {

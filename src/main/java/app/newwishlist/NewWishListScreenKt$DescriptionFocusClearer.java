@@ -1,6 +1,6 @@
 package app.newwishlist;
 
-import ui.WishBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class NewWishListScreenKt$DescriptionFocusClearer extends Lambda implement
    public final void onFocusRequested(KeyboardActionScope $this$$receiver) {
       Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Uses the same focus direction as the title field.
-      WishBridge.moveFocus(this.focusRequester, WishBridge.getDown());
+      Bridge.moveFocus(this.focusRequester, Bridge.getDown());
    }
 
    final androidx.compose.ui.focus.FocusManager focusRequester;

@@ -1,6 +1,6 @@
 package app.newwishlist;
 
-import ui.WishBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ final class NewWishListScreenKt$TitleFocusClearer extends Lambda implements Func
       Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       // Moves focus in the direction given by the focus direction constant, usually to the next
       // field.
-      WishBridge.moveFocus(this.focusRequester, WishBridge.getDown());
+      Bridge.moveFocus(this.focusRequester, Bridge.getDown());
    }
 
    final androidx.compose.ui.focus.FocusManager focusRequester;

@@ -1,6 +1,6 @@
 package app.santa;
 
-import ui.SantaBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Func
     public final void clear() {
         // The local field is reset before the event is sent, so the visible text empties right
         // away.
-        this.queryState.setValue(SantaBridge.TextFieldValue(""));
+        this.queryState.setValue(Bridge.TextFieldValue(""));
         this.viewModel.dispatch(new SantaInviteMembersAction.Search(""));
     }
 }

@@ -4,7 +4,7 @@ import ui.ModifierExtKt;
 
 import com.peldavia.start.R;
 
-import ui.SantaBridge;
+import ui.BridgeKt;
 
 import ui.Bridge;
 
@@ -111,7 +111,7 @@ final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Fun
             androidx.compose.ui.Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             String text = StringResources_androidKt.stringResource(R.string.invite_members_action, composer, 0);
             TextStyle textStyle = theme.getTypography(composer, 6).getBody();
-            SantaBridge.Text(text, textModifier, theme.getColors(composer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
+            BridgeKt.Text(text, textModifier, theme.getColors(composer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

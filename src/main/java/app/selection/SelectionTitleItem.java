@@ -2,7 +2,7 @@ package app.selection;
 
 import ui.Bridge;
 
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             if (strG != null) {
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getHeadline();
-                IdeasBridgeKt.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
+                BridgeKt.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup();
             String strF = SelectionScreenKt.getViewState(viewState).getHeaderSubtitle();
@@ -117,7 +117,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
                 Modifier modifierM = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
                 AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
                 TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
-                IdeasBridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
+                BridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -112,7 +112,7 @@ public final class SignUpComposableSingletons {
             String text = StringResources_androidKt.stringResource(R.string.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
             TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
-            AuthBridge.Text(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            BridgeKt.Text(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             // Pairs with the ComposerKt.Q call at the top, and both sit behind the same ComposerKt.H()
             // check.

@@ -2,7 +2,7 @@ package santa.members;
 
 import com.peldavia.start.R;
 
-import ui.SantaBridge;
+import ui.BridgeKt;
 
 import ui.Bridge;
 
@@ -50,7 +50,7 @@ final class MemberCountHeader extends Lambda implements Function3 {
             String text = StringResources_androidKt.stringResource(R.string.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
             AppThemeTokens instance = AppThemeTokens.instance;
             TextStyle textStyle = instance.getTypography($composer, 6).getHeading();
-            SantaBridge.Text(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            BridgeKt.Text(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

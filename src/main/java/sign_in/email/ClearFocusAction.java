@@ -1,6 +1,6 @@
 package sign_in.email;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class ClearFocusAction extends Lambda implements Function1 {
 
     public final void clearFocus(KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
-        AuthBridge.moveFocus(this.focusManager, AuthBridge.FocusDirection_getDown());
+        Bridge.moveFocus(this.focusManager, Bridge.getDown());
     }
 
     @Override

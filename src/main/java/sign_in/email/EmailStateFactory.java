@@ -1,6 +1,6 @@
 package sign_in.email;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,6 +30,6 @@ final class EmailStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             }
             Bridge.set(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
          // The mask 65530 tells Text to use its defaults for every argument except the text,
          // colour and style passed here.
-         AuthBridge.Text(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         BridgeKt.Text(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Closes the node opened by composer.u(); the two calls must stay paired.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

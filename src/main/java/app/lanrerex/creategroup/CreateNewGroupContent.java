@@ -2,7 +2,7 @@ package app.lanrerex.creategroup;
 
 import com.peldavia.start.R;
 
-import ui.SantaBridge;
+import ui.BridgeKt;
 
 import ui.Bridge;
 
@@ -98,7 +98,7 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             TextStyle textStyle = theme.getTypography(composer, 6).getLabel();
             // The final mask 65530 marks which of the many optional text parameters fall back to
             // their defaults; only the text, color and style given here are used.
-            SantaBridge.Text(text, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            BridgeKt.Text(text, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.login.resetcode;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,6 +26,6 @@ final class EmptyCodeFieldStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf(AuthBridge.TextFieldValue("", AuthBridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,6 @@
 package app.login.resetcode;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class FocusClearAction  extends Lambda implements Function1 {
      */
     public final void clearFocus(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+        Bridge.moveFocus(focusManager, Bridge.getDown());
     }
 
     @Override

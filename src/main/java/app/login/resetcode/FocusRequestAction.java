@@ -1,6 +1,6 @@
 package app.login.resetcode;
 
-import ui.AuthBridge;
+import ui.Bridge;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class FocusRequestAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         // Moves focus one step in the direction given by FocusDirection.Companion.a(). The next
         // field in the form receives it.
-        AuthBridge.moveFocus(focusManager, AuthBridge.FocusDirection_getDown());
+        Bridge.moveFocus(focusManager, Bridge.getDown());
     }
 
     @Override

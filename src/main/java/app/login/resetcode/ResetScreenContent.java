@@ -4,7 +4,7 @@ import ui.Bridge;
 
 import com.peldavia.start.R;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             Bridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            AuthBridge.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,8 +3,7 @@ package app.search.ideas;
 import ui.Bridge;
 
 import com.peldavia.start.R;
-import ui.IdeasBridge;
-import ui.IdeasBridgeKt;
+import ui.BridgeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -272,7 +271,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getBodyMedium();
                 // Bitmask 65018 tells the callee which parameters were left at their defaults. It
                 // must change if any argument above gets a real value.
-                IdeasBridgeKt.Text(
+                BridgeKt.Text(
                     stringResource,
                     null,
                     appThemeTokens.getColors($composer, 6).getText().getSecondary().getColor(),
@@ -282,7 +281,7 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                     null,
                     0L,
                     null,
-                    IdeasBridge.boxTextAlign(IdeasBridge.getTextAlignCenter()),
+                    Bridge.boxTextAlign(Bridge.getTextAlignCenter()),
                     0L,
                     0,
                     false,

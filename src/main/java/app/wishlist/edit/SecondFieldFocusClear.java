@@ -1,6 +1,6 @@
 package app.wishlist.edit;
 
-import ui.WishBridge;
+import ui.Bridge;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusDirection;
@@ -25,7 +25,7 @@ final class SecondFieldFocusClear extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(clearFocus, "$this$$receiver");
         // Moves focus in the fixed direction from FocusDirection so typing continues in the
         // description field.
-        WishBridge.moveFocus(this.$focusManager, WishBridge.getDown());
+        Bridge.moveFocus(this.$focusManager, Bridge.getDown());
     }
 
     @Override
