@@ -22,7 +22,7 @@ import tracking.AppTracker;
  * Holds the search screen state and turns search actions into state updates, paged requests and
  * analytics events.
  */
-public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, SearchAction> {
+public final class SearchViewModel extends BaseViewModel {
 
     /**
      * Not read anywhere in this class; every page request uses a size of 20.
@@ -89,13 +89,13 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         String id4 = creator5 != null ? creator5.getId() : null;
         OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
         String fullName2 = creator6 != null ? creator6.getFullName() : null;
-        SearchIdeasUiState value = getState().getValue();
+        SearchIdeasUiState value = ((SearchIdeasUiState) getState().getValue());
         tracker.track(new AnalyticsEvent.IdeaClickedEvent(id, title, null, null, null, null, id3, fullName, id4, fullName2, value.getQuery()));
     }
 
     private final void trackSearchSubmit(FoundIdea idea) {
         this.seenKeys.clear();
-        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf("search"), idea.getId(), idea.getTitle(), null, null, getState().getValue().getQuery()));
+        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.listOf("search"), idea.getId(), idea.getTitle(), null, null, ((SearchIdeasUiState) getState().getValue()).getQuery()));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         OMWUserShortProfile creator5 = isInfluencer ? idea.getCreator() : null;
         String id3 = creator5 != null ? creator5.getId() : null;
         OMWUserShortProfile creator6 = isInfluencer ? idea.getCreator() : null;
-        appTracker.track(new AnalyticsEvent.IdeaShowEvent("SearchScree", "SearchScree", id, title, null, null, null, null, id2, fullName, id3, creator6 != null ? creator6.getFullName() : null, getState().getValue().getQuery()));
+        appTracker.track(new AnalyticsEvent.IdeaShowEvent("SearchScree", "SearchScree", id, title, null, null, null, null, id2, fullName, id3, creator6 != null ? creator6.getFullName() : null, ((SearchIdeasUiState) getState().getValue()).getQuery()));
     }
 
     /**
@@ -130,8 +130,8 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
     private final void loadNextPage() {
         updateState(ClearResults.INSTANCE);
         UserRepository userRepository = this.userRepository;
-        String query = getState().getValue().getQuery();
-        List list = (List) getState().getValue().getIdeas().getData();
+        String query = ((SearchIdeasUiState) getState().getValue()).getQuery();
+        List list = (List) ((SearchIdeasUiState) getState().getValue()).getIdeas().getData();
         // Runs on a background scheduler and delivers the result on the main scheduler.
         io.reactivex.rxjava3.core.Single observeOn = userRepository.search(query, 20, list != null ? list.size() : 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = page -> onPageLoaded(this, (List) page);
@@ -142,7 +142,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         // A page shorter than 20 means the end has been reached, so later LoadNextPage actions are
         // ignored.
         viewModel.setHasMore(page.size() >= 20);
-        List current = (List) viewModel.getState().getValue().getIdeas().getData();
+        List current = (List) ((SearchIdeasUiState) viewModel.getState().getValue()).getIdeas().getData();
         List list = current == null ? CollectionsKt.emptyList() : current;
         viewModel.updateState(new PageLoaded(list, page));
     }
@@ -176,7 +176,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
      * dropped.
      */
     private final void applySelection(String requiredId, boolean isLast) {
-        List list = (List) getState().getValue().getIdeas().getData();
+        List list = (List) ((SearchIdeasUiState) getState().getValue()).getIdeas().getData();
         if (list == null) {
             return;
         }
@@ -189,7 +189,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         } else if (action instanceof SearchAction.QueryChange) {
             // Only a real change of query cancels pending requests. This keeps a repeated value
             // from aborting paging.
-            if (!Intrinsics.areEqual(getState().getValue().getQuery(), ((SearchAction.QueryChange) action).getQuery())) {
+            if (!Intrinsics.areEqual(((SearchIdeasUiState) getState().getValue()).getQuery(), ((SearchAction.QueryChange) action).getQuery())) {
                 ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
                 ViewUtils.disposeIfNeeded(this.searchDisposable);
                 // An empty query returns the screen to history and is never sent to the suggestion
@@ -208,7 +208,7 @@ public final class SearchViewModel extends BaseViewModel<SearchIdeasUiState, Sea
         } else if (Intrinsics.areEqual(action, SearchAction.LoadNextPage.INSTANCE)) {
             // Paging runs only when the last response was full and the previous page request is no
             // longer loading.
-            if (!this.hasMore || !getState().getValue().getLoadMore().isSuccess()) {
+            if (!this.hasMore || !((SearchIdeasUiState) getState().getValue()).getLoadMore().isSuccess()) {
                 return;
             }
             loadNextPage();
