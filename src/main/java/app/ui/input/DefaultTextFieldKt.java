@@ -1,6 +1,8 @@
 package app.ui.input;
 
+import ui.AuthBridge;
 import ui.Bridge;
+import ui.InputBridge;
 
 import kotlin.Unit;
 
@@ -234,12 +236,12 @@ public abstract class DefaultTextFieldKt {
                     keyboardActionsValue = keyboardActions;
                 }
                 if (trailingDefault != 0) {
-                    trailingValue = TextFieldSingletons.INSTANCE.defaultTrailing();
+                    trailingValue = TextFieldSingletons.Instance.getDefaultFieldLambda();
                 } else {
                     trailingValue = trailing;
                 }
                 if (visualTransformationDefault != 0) {
-                    visualTransformationValue = VisualTransformation.a.c();
+                    visualTransformationValue = VisualTransformation.Companion.getNone();
                 } else {
                     visualTransformationValue = visualTransformation;
                 }
@@ -281,8 +283,8 @@ public abstract class DefaultTextFieldKt {
             // them.
             Object focusedSlot = currentComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (focusedSlot == composerCompanion.a()) {
-                focusedSlot = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
+            if (focusedSlot == composerCompanion.getEmpty()) {
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -315,15 +317,15 @@ public abstract class DefaultTextFieldKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The row is at least 70 dp tall and fills the width. It has 10 dp rounded corners, 20
             // dp horizontal padding and 11 dp vertical padding.
-            Modifier fieldSize = SizeKt.h(SizeKt.b(modifierCompanion, 0.0F, 70.0f, 1, null), 0.0F, 1, null);
+            Modifier fieldSize = SizeKt.fillMaxWidth(InputBridge.defaultMinSize(modifierCompanion, 70.0f), 1.0F);
             long backgroundColor;
             if (isFocused(focused)) {
                 currentComposer.startReplaceableGroup(770674329);
-                backgroundColor = AppThemeTokens.instance.colors(currentComposer, 6).surface().input().background().focused();
+                backgroundColor = AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getUtilities().getInput().getActiveColor();
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(770674432);
-                backgroundColor = AppThemeTokens.instance.colors(currentComposer, 6).surface().input().background().unfocused();
+                backgroundColor = AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getUtilities().getInput().getDefaultColor();
                 currentComposer.endReplaceableGroup();
             }
             Modifier fieldBackground = Bridge.background(fieldSize, backgroundColor, Bridge.RoundedCornerShape(10.0f));
@@ -359,8 +361,8 @@ public abstract class DefaultTextFieldKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The weight of 1 makes the input column take all the width left over by the trailing
             // content.
-            Modifier inputColumnSize = rowScope.b(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically());
-            MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.getStart(), currentComposer, 54);
+            Modifier inputColumnSize = rowScope.align(rowScope.weight(modifierCompanion, 1.0F, true), alignment.getCenterVertically());
+            MeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), currentComposer, 54);
             int inputColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap inputColumnLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier inputColumnModifier = ComposedModifierKt.materializeModifier(currentComposer, inputColumnSize);
@@ -385,12 +387,12 @@ public abstract class DefaultTextFieldKt {
             Bridge.set(inputColumnUpdater, inputColumnModifier, node.getSetModifier());
             currentComposer.startReplaceableGroup(-256584107);
             // The label above the input appears once the field is focused or holds text.
-            if (labelValue != null && (isFocused(focused) || value.i().length() > 0)) {
-                Modifier labelModifier = SizeKt.h(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                        spacing, 7, null), 0.0F, 1, null);
+            if (labelValue != null && (isFocused(focused) || value.getText().length() > 0)) {
+                Modifier labelModifier = SizeKt.fillMaxWidth(Bridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                        spacing), 1.0F);
                 AppThemeTokens labelTheme = AppThemeTokens.instance;
-                TextStyle labelStyle = labelTheme.typography(currentComposer, 6).label();
-                TextKt.b(placeholder, labelModifier, labelTheme.colors(currentComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle labelStyle = labelTheme.getTypography(currentComposer, 6).getTextStyle15W3Lh16();
+                AuthBridge.Text(placeholder, labelModifier, labelTheme.getColors(currentComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, currentComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             }
             currentComposer.endReplaceableGroup();
@@ -399,15 +401,15 @@ public abstract class DefaultTextFieldKt {
             // colour. A highlighted field stays positive-coloured even while it has an error.
             if (highlighted) {
                 currentComposer.startReplaceableGroup(-256583608);
-                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().status().positive();
+                textColor = AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getContext().getPositiveDefault();
                 currentComposer.endReplaceableGroup();
             } else if (errorTextValue != null && errorTextValue.length() != 0) {
                 currentComposer.startReplaceableGroup(-256583490);
-                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().status().error();
+                textColor = AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getContext().getDangerDefault();
                 currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(-256583402);
-                textColor = AppThemeTokens.instance.colors(currentComposer, 6).content().text().primary();
+                textColor = AppThemeTokens.instance.getColors(currentComposer, 6).getText().getDefault().getDefaultColor();
                 currentComposer.endReplaceableGroup();
             }
             Modifier inputWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -415,7 +417,7 @@ public abstract class DefaultTextFieldKt {
             // The focus handler is remembered with no key. This holds because the state it writes
             // is the same remembered instance for the life of the composition.
             Object focusHandlerSlot = currentComposer.rememberedValue();
-            if (focusHandlerSlot == composerCompanion.a()) {
+            if (focusHandlerSlot == composerCompanion.getEmpty()) {
                 final class FocusChangeHandler extends Lambda implements Function1 {
                     FocusChangeHandler() {
                         super(1);
@@ -423,7 +425,7 @@ public abstract class DefaultTextFieldKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        DefaultTextFieldKt.writeFocused(focused, it.b());
+                        DefaultTextFieldKt.writeFocused(focused, it.isFocused());
                     }
 
                     @Override
@@ -437,20 +439,19 @@ public abstract class DefaultTextFieldKt {
             }
             Function1 focusHandler = (Function1) focusHandlerSlot;
             currentComposer.endReplaceableGroup();
-            Modifier inputModifier = FocusChangedModifierKt.a(inputWidth, focusHandler);
+            Modifier inputModifier = FocusChangedModifierKt.onFocusChanged(inputWidth, focusHandler);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle textStyle = TextStyle.e(theme.typography(currentComposer, 6).input(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = InputBridge.copy(theme.getTypography(currentComposer, 6).getTextStyle15W2Lh179(), textColor);
             // Copies the caller's options with one Boolean field forced to false. The argument 125
             // is the copy's default mask for the fields left untouched.
-            KeyboardOptions inputKeyboardOptions = KeyboardOptions.c(keyboardOptionsValue, 0, Boolean.FALSE, 0, 0, null, null, null, 125, null);
-            SolidColor cursorBrush = new SolidColor(theme.colors(currentComposer, 6).surface().accent().main(), null);
+            KeyboardOptions inputKeyboardOptions = InputBridge.copy(keyboardOptionsValue, Boolean.FALSE);
+            SolidColor cursorBrush = Bridge.SolidColor(theme.getColors(currentComposer, 6).getBackground().getSpecials().getBrandDefault());
             currentComposer.startReplaceableGroup(-256582631);
             // The callback wrapper is rebuilt only when the onValueChange slot reads changed
             // (256). Otherwise the remembered wrapper keeps the earlier lambda.
             int onValueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object valueHandlerSlot = currentComposer.rememberedValue();
-            if (onValueChangeChanged != 0 || valueHandlerSlot == composerCompanion.a()) {
+            if (onValueChangeChanged != 0 || valueHandlerSlot == composerCompanion.getEmpty()) {
                 final class ValueChangeHandler extends Lambda implements Function1 {
                     ValueChangeHandler() {
                         super(1);
@@ -521,10 +522,10 @@ public abstract class DefaultTextFieldKt {
                         BoxScopeInstance placeholderScope = BoxScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-175604558);
                         // The placeholder is drawn only while the field is unfocused and empty.
-                        if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.i().length() == 0) {
+                        if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.getText().length() == 0) {
                             AppThemeTokens placeholderTheme = AppThemeTokens.instance;
-                            TextStyle placeholderStyle = placeholderTheme.typography(innerComposer, 6).input();
-                            TextKt.b(placeholderText, null, placeholderTheme.colors(innerComposer, 6).content().text().hint(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle placeholderStyle = placeholderTheme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
+                            AuthBridge.Text(placeholderText, null, placeholderTheme.getColors(innerComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, placeholderStyle, innerComposer, 0, 0, 65530);
                         }
                         innerComposer.endReplaceableGroup();
@@ -539,31 +540,31 @@ public abstract class DefaultTextFieldKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     decorate((Function2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The last int arguments repack the parameter slots from this function's masks into
             // the slot layout the text field expects.
-            BasicTextFieldKt.a(value, valueHandler, inputModifier, false, false, textStyle, inputKeyboardOptions, keyboardActionsValue, singleLine, maxLines, 0, visualTransformationValue, null, null, cursorBrush,
-                    ComposableLambdaKt.composableLambda(currentComposer, -1942362123, true, new DecorationBox()), currentComposer,
+            BasicTextFieldKt.BasicTextField(value, valueHandler, inputModifier, false, false, textStyle, inputKeyboardOptions, keyboardActionsValue, singleLine, maxLines, 0, visualTransformationValue, null, null, cursorBrush,
+                    (Function3) ComposableLambdaKt.composableLambda(currentComposer, -1942362123, true, new DecorationBox()), currentComposer,
                     dirty >> 3 & 0xe | dirty1 << 21 & 0x1c00000 | 0xe000000 & dirty | dirty << 6 & 0x70000000,
                     dirty1 >> 3 & 0x70 | 0x30000, 13336);
             currentComposer.endNode();
             // The trailing content is invoked in the row scope, so it sits to the right of the
             // weighted input column.
-            trailingValue.f(rowScope, currentComposer, dirty1 & 0x70 | 6);
+            trailingValue.invoke(rowScope, currentComposer, dirty1 & 0x70 | 6);
             currentComposer.endNode();
             currentComposer.startReplaceableGroup(-252134737);
             // The error line appears only for non-empty text. It sits 8 dp below the row and is
             // inset by the same 20 dp as the input text.
             if (errorTextValue != null && errorTextValue.length() != 0) {
                 float errorTopPadding = 8.0f;
-                Modifier errorModifier = SizeKt.h(PaddingKt.m(modifierCompanion, horizontalPadding, errorTopPadding,
-                        horizontalPadding, 0.0F, 8, null), 0.0F, 1, null);
-                TextStyle errorStyle = theme.typography(currentComposer, 6).caption();
-                TextKt.b(errorTextValue, errorModifier, theme.colors(currentComposer, 6).content().status().error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Modifier errorModifier = SizeKt.fillMaxWidth(Bridge.padding(modifierCompanion, horizontalPadding, errorTopPadding,
+                        horizontalPadding, 0.0F), 1.0F);
+                TextStyle errorStyle = theme.getTypography(currentComposer, 6).getTextStyle12W2Lh12();
+                AuthBridge.Text(errorTextValue, errorModifier, theme.getColors(currentComposer, 6).getBackground().getContext().getDangerDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, currentComposer, dirty >> 15 & 0xe, 0, 65528);
             }
             currentComposer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui.input;
 
 import ui.Bridge;
+import ui.WishBridge;
 
 import kotlin.Unit;
 
@@ -54,7 +55,7 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-447893255, changed, -1, "com.peldavia.start.theme.components.input.ComposableSingletons$DefaultTextFieldKt.lambda-2.<anonymous> (DefaultTextField.kt:151)");
             }
-            Arrangement.f_2 verticalArrangement = Bridge.spacedBy(S0.h_2.i(8));
+            Arrangement.HorizontalOrVertical verticalArrangement = Bridge.spacedBy(8);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -87,14 +88,14 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Trailing ints are change and default bitmasks for DefaultTextField; they must stay
             // aligned with its parameter order.
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("Пример описания описания описания описания описания", 0L, null, 6, null), DescriptionFieldOnChange.Instance, "Описание", null, "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("example@ya.ru", 0L, null, 6, null), EmailFieldOnChange.Instance, "Почта", "Почта", "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("Пример описания описания описания описания описания"), DescriptionFieldOnChange.Instance, "Описание", null, "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("example@ya.ru"), EmailFieldOnChange.Instance, "Почта", "Почта", "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
             // The true argument differs from the previous call, and the masks change with it.
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("example@ya.ru", 0L, null, 6, null), EmailErrorFieldOnChange.Instance, "Почта", null, "", true, 0, false, null, null, null, null, composer, 1772976, 0, 8081);
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("asdasda", 0L, null, 6, null), ErrorFieldOnChange.Instance, "Почта", null, "Ошибка", false, 0, false, null, null, null, null, composer, 200112, 0, 8145);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("example@ya.ru"), EmailErrorFieldOnChange.Instance, "Почта", null, "", true, 0, false, null, null, null, null, composer, 1772976, 0, 8081);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("asdasda"), ErrorFieldOnChange.Instance, "Почта", null, "Ошибка", false, 0, false, null, null, null, null, composer, 200112, 0, 8145);
             // Integer.MAX_VALUE is passed where the other calls pass 0, with its own masks.
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("очень очень очень оченьоченьоченьоченьоченьоченьбольшое описание", 0L, null, 6, null), LongDescriptionFieldOnChange.Instance, "Описание", null, null, false, Integer.MAX_VALUE, false, null, null, null, null, composer, 113249712, 0, 7793);
-            DefaultTextFieldKt.DefaultTextField(null, new TextFieldValue("qwerty", 0L, null, 6, null), PasswordFieldOnChange.Instance, "Пароль", null, null, false, 0, false, null, null, null, null, composer, 3504, 0, 8177);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("очень очень очень оченьоченьоченьоченьоченьоченьбольшое описание"), LongDescriptionFieldOnChange.Instance, "Описание", null, null, false, Integer.MAX_VALUE, false, null, null, null, null, composer, 113249712, 0, 7793);
+            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("qwerty"), PasswordFieldOnChange.Instance, "Пароль", null, null, false, 0, false, null, null, null, null, composer, 3504, 0, 8177);
             // Must pair with startReusableNode above, or the composition tree becomes unbalanced.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
