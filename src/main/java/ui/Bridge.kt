@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -70,6 +71,18 @@ import androidx.compose.ui.unit.Dp
  * as its packed long, a Dp as a float.
  */
 object Bridge {
+    /** SizeKt.defaultMinSize-VpY3zN4$default(modifier, minWidth, minHeight, 1, null): the minimum height only. */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minHeightDp: Float): Modifier = modifier.defaultMinSize(minHeight = minHeightDp.dp)
+
+    /** TextStyle.copy-p1EtxEg$default(style, color, ...): the style in another colour. */
+    @JvmStatic
+    fun copy(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+    /** KeyboardOptions.copy-INvB4aQ$default(options, autoCorrectEnabled = ...): the rest kept. */
+    @JvmStatic
+    fun copy(options: KeyboardOptions, autoCorrectEnabled: Boolean?): KeyboardOptions = options.copy(autoCorrectEnabled = autoCorrectEnabled)
+
     /** TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle), the rest default. */
     @JvmStatic
     @JvmName("TextStyle")

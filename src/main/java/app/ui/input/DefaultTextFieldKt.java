@@ -1,8 +1,7 @@
 package app.ui.input;
 
-import ui.AuthBridge;
+import ui.BridgeKt;
 import ui.Bridge;
-import ui.InputBridge;
 
 import kotlin.Unit;
 
@@ -317,7 +316,7 @@ public abstract class DefaultTextFieldKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The row is at least 70 dp tall and fills the width. It has 10 dp rounded corners, 20
             // dp horizontal padding and 11 dp vertical padding.
-            Modifier fieldSize = SizeKt.fillMaxWidth(InputBridge.defaultMinSize(modifierCompanion, 70.0f), 1.0F);
+            Modifier fieldSize = SizeKt.fillMaxWidth(Bridge.defaultMinSize(modifierCompanion, 70.0f), 1.0F);
             long backgroundColor;
             if (isFocused(focused)) {
                 currentComposer.startReplaceableGroup(770674329);
@@ -392,7 +391,7 @@ public abstract class DefaultTextFieldKt {
                         spacing), 1.0F);
                 AppThemeTokens labelTheme = AppThemeTokens.instance;
                 TextStyle labelStyle = labelTheme.getTypography(currentComposer, 6).getTextStyle15W3Lh16();
-                AuthBridge.Text(placeholder, labelModifier, labelTheme.getColors(currentComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BridgeKt.Text(placeholder, labelModifier, labelTheme.getColors(currentComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, currentComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             }
             currentComposer.endReplaceableGroup();
@@ -441,10 +440,10 @@ public abstract class DefaultTextFieldKt {
             currentComposer.endReplaceableGroup();
             Modifier inputModifier = FocusChangedModifierKt.onFocusChanged(inputWidth, focusHandler);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle textStyle = InputBridge.copy(theme.getTypography(currentComposer, 6).getTextStyle15W2Lh179(), textColor);
+            TextStyle textStyle = Bridge.copy(theme.getTypography(currentComposer, 6).getTextStyle15W2Lh179(), textColor);
             // Copies the caller's options with one Boolean field forced to false. The argument 125
             // is the copy's default mask for the fields left untouched.
-            KeyboardOptions inputKeyboardOptions = InputBridge.copy(keyboardOptionsValue, Boolean.FALSE);
+            KeyboardOptions inputKeyboardOptions = Bridge.copy(keyboardOptionsValue, Boolean.FALSE);
             SolidColor cursorBrush = Bridge.SolidColor(theme.getColors(currentComposer, 6).getBackground().getSpecials().getBrandDefault());
             currentComposer.startReplaceableGroup(-256582631);
             // The callback wrapper is rebuilt only when the onValueChange slot reads changed
@@ -525,7 +524,7 @@ public abstract class DefaultTextFieldKt {
                         if (!DefaultTextFieldKt.readFocused(focusedState) && currentValue.getText().length() == 0) {
                             AppThemeTokens placeholderTheme = AppThemeTokens.instance;
                             TextStyle placeholderStyle = placeholderTheme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
-                            AuthBridge.Text(placeholderText, null, placeholderTheme.getColors(innerComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            BridgeKt.Text(placeholderText, null, placeholderTheme.getColors(innerComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, placeholderStyle, innerComposer, 0, 0, 65530);
                         }
                         innerComposer.endReplaceableGroup();
@@ -564,7 +563,7 @@ public abstract class DefaultTextFieldKt {
                 Modifier errorModifier = SizeKt.fillMaxWidth(Bridge.padding(modifierCompanion, horizontalPadding, errorTopPadding,
                         horizontalPadding, 0.0F), 1.0F);
                 TextStyle errorStyle = theme.getTypography(currentComposer, 6).getTextStyle12W2Lh12();
-                AuthBridge.Text(errorTextValue, errorModifier, theme.getColors(currentComposer, 6).getBackground().getContext().getDangerDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BridgeKt.Text(errorTextValue, errorModifier, theme.getColors(currentComposer, 6).getBackground().getContext().getDangerDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, currentComposer, dirty >> 15 & 0xe, 0, 65528);
             }
             currentComposer.endReplaceableGroup();

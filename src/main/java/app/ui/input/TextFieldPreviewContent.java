@@ -1,7 +1,6 @@
 package app.ui.input;
 
 import ui.Bridge;
-import ui.WishBridge;
 
 import kotlin.Unit;
 
@@ -88,14 +87,14 @@ final class TextFieldPreviewContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Trailing ints are change and default bitmasks for DefaultTextField; they must stay
             // aligned with its parameter order.
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("Пример описания описания описания описания описания"), DescriptionFieldOnChange.Instance, "Описание", null, "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("example@ya.ru"), EmailFieldOnChange.Instance, "Почта", "Почта", "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("Пример описания описания описания описания описания"), DescriptionFieldOnChange.Instance, "Описание", null, "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("example@ya.ru"), EmailFieldOnChange.Instance, "Почта", "Почта", "", false, 0, false, null, null, null, null, composer, 224688, 0, 8129);
             // The true argument differs from the previous call, and the masks change with it.
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("example@ya.ru"), EmailErrorFieldOnChange.Instance, "Почта", null, "", true, 0, false, null, null, null, null, composer, 1772976, 0, 8081);
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("asdasda"), ErrorFieldOnChange.Instance, "Почта", null, "Ошибка", false, 0, false, null, null, null, null, composer, 200112, 0, 8145);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("example@ya.ru"), EmailErrorFieldOnChange.Instance, "Почта", null, "", true, 0, false, null, null, null, null, composer, 1772976, 0, 8081);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("asdasda"), ErrorFieldOnChange.Instance, "Почта", null, "Ошибка", false, 0, false, null, null, null, null, composer, 200112, 0, 8145);
             // Integer.MAX_VALUE is passed where the other calls pass 0, with its own masks.
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("очень очень очень оченьоченьоченьоченьоченьоченьбольшое описание"), LongDescriptionFieldOnChange.Instance, "Описание", null, null, false, Integer.MAX_VALUE, false, null, null, null, null, composer, 113249712, 0, 7793);
-            DefaultTextFieldKt.DefaultTextField(null, WishBridge.TextFieldValue("qwerty"), PasswordFieldOnChange.Instance, "Пароль", null, null, false, 0, false, null, null, null, null, composer, 3504, 0, 8177);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("очень очень очень оченьоченьоченьоченьоченьоченьбольшое описание"), LongDescriptionFieldOnChange.Instance, "Описание", null, null, false, Integer.MAX_VALUE, false, null, null, null, null, composer, 113249712, 0, 7793);
+            DefaultTextFieldKt.DefaultTextField(null, Bridge.TextFieldValue("qwerty"), PasswordFieldOnChange.Instance, "Пароль", null, null, false, 0, false, null, null, null, null, composer, 3504, 0, 8177);
             // Must pair with startReusableNode above, or the composition tree becomes unbalanced.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
