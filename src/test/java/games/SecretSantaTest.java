@@ -3,16 +3,11 @@ package games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.content.Context;
-
-import apistub.ApiServer;
+import apistub.ApiTest;
 
 import app.api.EventTracker;
 import app.currency.PlaybackControl;
-import app.di2.AppModule;
-import app.di2.AppModulesKt;
 import app.lanrerex.creategroup.CreateGroupAction;
 import app.lanrerex.creategroup.CreateNewGroupViewModel;
 import app.lanrerex.group.GroupEvent;
@@ -21,7 +16,6 @@ import app.lanrerex.group.SantaGroupUiState;
 import app.model2.Game;
 import app.model2.Month;
 import app.model2.OMWShortGame;
-import app.model2.OMWUser;
 import app.model2.SantaWish;
 import app.model2.YearMonthDay;
 import app.model2.LanreRexGameMemberShort;
@@ -36,7 +30,6 @@ import app.santa.wishes.SantaEditWishesUiState;
 import app.santa.wishes.WishListAction;
 import app.santa.wishes.WishListViewModel;
 import app.santa.wishes.WishShortInfo;
-import app.storage.StorageSetup;
 
 import com.peldavia.start.data.utils.LifecycleListener;
 
@@ -46,29 +39,13 @@ import dao.UserDao;
 import imageutil.BaseViewModel;
 import imageutil.WishesOffsetInfo;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import repository.UserRepository;
 
 import santa.members.MembersInfo;
 import santa.members.SantaMembersUiState;
@@ -83,59 +60,15 @@ import settings.Preferences;
  * Koin wires, against the in-memory API server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SecretSantaTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private ApiServer server;
-    private KoinApplication koin;
-    private UserRepository repository;
+public class SecretSantaTest extends ApiTest {
     private String bobId;
 
-    @Before
-    public void start() {
-        server = ApiServer.start(0);
-        // The queued invite runs at once; its worker finds the repository in the global Koin.
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, context);
-        koin.modules(Arrays.asList(StorageSetup.startInjection(context), AppModule.getModule(),
-                AppModulesKt.createAppModule(server.getUrl(), "Giftlist", "3.17", 160, Collections.emptyList(), Collections.emptyList())));
-        GlobalContext.INSTANCE.startKoin(koin);
-        repository = get(UserRepository.class);
-    }
-
-    @After
-    public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private <T> T get(Class<T> type) {
-        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    private OMWUser signUp(String email) {
-        assertTrue(repository.signUp("Ann", "Lee", email, "secret1").blockingGet());
-        return repository.submitCode(email, server.lastCode(email)).blockingGet();
+    public SecretSantaTest() {
+        super(true);
     }
 
     private void signIn(String email) {
         repository.login(email, "secret1").blockingGet();
-    }
-
-    /** Lets the io requests finish and their results run on the main looper. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     private static Object state(BaseViewModel viewModel) {
@@ -153,9 +86,9 @@ public class SecretSantaTest {
 
     /** Ann's game with Bob invited; Bob is signed in. */
     private int gameWithBobInvited() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
-        bobId = signUp("bob@example.com").getId();
+        bobId = signedUp("bob@example.com", "secret1").getId();
         signIn("ann@example.com");
         repository.inviteUser(gameId, bobId).blockingAwait();
         signIn("bob@example.com");
@@ -164,7 +97,7 @@ public class SecretSantaTest {
 
     @Test
     public void createdGameIsInMyGames() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         CreateNewGroupViewModel create = new CreateNewGroupViewModel(null, repository, get(LifecycleListener.class), get(ApiConfig.class),
                 get(Preferences.class), get(EventTracker.class), event -> { });
         create.onAction(new CreateGroupAction.DescriptionInputAction("Office"));
@@ -179,9 +112,9 @@ public class SecretSantaTest {
 
     @Test
     public void invitedFriendAcceptsFromTheList() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
-        bobId = signUp("bob@example.com").getId();
+        bobId = signedUp("bob@example.com", "secret1").getId();
         signIn("ann@example.com");
         repository.followUser(bobId).blockingAwait();
         SantaInviteMembersViewModel invite = new SantaInviteMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(EventTracker.class));

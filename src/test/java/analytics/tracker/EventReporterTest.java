@@ -1,12 +1,10 @@
 package analytics.tracker;
 
+import apistub.ApiTest;
 import static org.junit.Assert.assertEquals;
-
-import android.app.Application;
 
 import analytics.event.AnalyticsEvent;
 import app.model2.Event;
-import app.storage.StorageSetup;
 import dao.EventDao;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -14,37 +12,27 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import tracking.AppTracker;
-import tracking.CompositeAppTracker;
 
 /** A tracked event reaches the Realm event store, where MainViewModel reads the batch it sends. */
 @RunWith(RobolectricTestRunner.class)
-public class EventReporterTest {
-    private KoinApplication koin;
-
+public class EventReporterTest extends ApiTest {
     @After
-    public void tearDown() {
-        koin.close();
+    public void resetRx() {
         RxJavaPlugins.reset();
     }
 
     @Test
     public void trackedIdeaClickIsStoredForSending() {
-        Application app = RuntimeEnvironment.getApplication();
-        koin = KoinApplication.Companion.init().modules(StorageSetup.startInjection(app));
-        EventDao eventDao = koin.getKoin().get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
+        EventDao eventDao = get(EventDao.class);
         // The reporter writes on the computation scheduler; run it in place.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        AppTracker tracker = new CompositeAppTracker(new YandexMetricaTracker(app, "key"), new EventReporter(eventDao));
+        AppTracker tracker = get(AppTracker.class);
 
         tracker.track(new AnalyticsEvent.IdeaClickedEvent("i1", "Lego", null, null, "s1", "Toys", null, null, null, null, "lego"));
 

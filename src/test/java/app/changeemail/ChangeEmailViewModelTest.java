@@ -2,7 +2,7 @@ package app.changeemail;
 
 import static org.junit.Assert.assertEquals;
 
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChangeEmailViewModelTest extends AuthTestBase {
+public class ChangeEmailViewModelTest extends ApiTest {
     @Test
     public void newEmailIsSentForConfirmation() {
         signedUp("ann@example.com", "secret1");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.currency.PlaybackControl;
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 
 import dao.UserDao;
 
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChangePasswordViewModelTest extends AuthTestBase {
+public class ChangePasswordViewModelTest extends ApiTest {
     private ChangePasswordViewModel viewModel(List<Object> effects) {
         ChangePasswordViewModel viewModel = new ChangePasswordViewModel(context, get(PlaybackControl.class), repository, get(UserDao.class));
         viewModel.getEvents().observeForever(effects::add);

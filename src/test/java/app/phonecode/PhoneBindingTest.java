@@ -2,19 +2,10 @@ package app.phonecode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import apistub.ApiServer;
+import apistub.ApiTest;
 
 import app.api.EventTracker;
-import app.di2.AppModule;
-import app.di2.AppModulesKt;
 import app.friends.FriendsViewModel;
 import app.friends.SuggestedFriendsAction;
 import app.friends.SuggestedFriendsInfo;
@@ -23,65 +14,25 @@ import app.model2.Follower;
 import app.raltedor.RalteDorAction;
 import app.raltedor.RalteDorEvent;
 import app.raltedor.RalteDorViewModel;
-import app.storage.StorageSetup;
 import app.ui.input.PhoneNumbers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.internal.Reflection;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.Koin;
-import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import repository.UserRepository;
 import settings.Preferences;
 
 /** Jobs 33-34: bind a phone (number, then code) and the suggested friends, through Koin against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneBindingTest {
+public class PhoneBindingTest extends ApiTest {
     private static final String PHONE = "+7 912 345-67-89";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private ApiServer server;
-    private Koin koin;
-    private UserRepository repository;
 
-    @Before
-    public void start() {
-        server = ApiServer.start(0);
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        KoinApplication koinApp = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koinApp, app);
-        koinApp.modules(StorageSetup.startInjection(app), AppModule.getModule(),
-                AppModulesKt.createAppModule(server.getUrl(), "Giftlist", "3.17", 160, Collections.emptyList(), Collections.emptyList()));
-        koin = GlobalContext.INSTANCE.startKoin(koinApp).getKoin();
-        repository = get(UserRepository.class);
-    }
-
-    @After
-    public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
-        server.stop();
-    }
-
-    private <T> T get(Class<T> type) {
-        return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    private void signUp(String email) {
-        repository.signUp("Ann", "Lee", email, "secret1").blockingGet();
-        repository.submitCode(email, server.lastCode(email)).blockingGet();
+    public PhoneBindingTest() {
+        super(true);
     }
 
     private PhoneAuthViewModel codeViewModel(long endTime) {
@@ -98,21 +49,9 @@ public class PhoneBindingTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     @Test
     public void aPhoneNumberGetsACodeAndTheCodeBindsIt() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         RalteDorViewModel numberScreen = new RalteDorViewModel(repository);
         List<Object> numberEvents = new ArrayList<>();
         numberScreen.getEvents().observeForever(numberEvents::add);
@@ -134,7 +73,7 @@ public class PhoneBindingTest {
 
     @Test
     public void aWrongCodeIsRefused() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         repository.requestPhoneCode(PhoneNumbers.normalize(PHONE)).blockingGet();
         String wrong = server.lastCode(PhoneNumbers.normalize(PHONE)).equals("0000") ? "1111" : "0000";
         PhoneAuthViewModel codeScreen = codeViewModel(System.currentTimeMillis() + 60_000L);
@@ -158,10 +97,10 @@ public class PhoneBindingTest {
 
     @Test
     public void suggestedFriendsLoadAndAFollowGoesOut() {
-        signUp("bob@example.com");
+        signedUp("bob@example.com", "secret1");
         repository.requestPhoneCode(PhoneNumbers.normalize(PHONE)).blockingGet();
         repository.verifyPhoneCode(PhoneNumbers.normalize(PHONE), server.lastCode(PhoneNumbers.normalize(PHONE))).blockingAwait();
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         repository.syncPhoneNumbers(Collections.singletonList(PHONE)).blockingAwait();
 
         FriendsViewModel viewModel = new FriendsViewModel(repository, get(EventTracker.class));

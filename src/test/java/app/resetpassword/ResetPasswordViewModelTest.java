@@ -3,7 +3,7 @@ package app.resetpassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 import app.login.resetcode.ResetByCodeAction;
 import app.login.resetcode.ResetByCodeViewModel;
 import app.login.resetcode.ResetByCodeViewState;
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResetPasswordViewModelTest extends AuthTestBase {
+public class ResetPasswordViewModelTest extends ApiTest {
     @Test
     public void codeFromTheResetRequestSetsANewPassword() {
         signedUp("ann@example.com", "secret1");

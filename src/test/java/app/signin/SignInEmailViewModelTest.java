@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.currency.PlaybackControl;
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 
 import imageutil.AsyncState;
 
@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInEmailViewModelTest extends AuthTestBase {
+public class SignInEmailViewModelTest extends ApiTest {
     private SignInEmailViewState state(SignInEmailViewModel viewModel) {
         return (SignInEmailViewState) viewModel.getState().getValue();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.currency.PlaybackControl;
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 import app.login.confirm.ConfirmEmailEvent;
 import app.login.confirm.ConfirmEmailViewModel;
 import app.login.confirm.ConfirmEmailViewState;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignUpViewModelTest extends AuthTestBase {
+public class SignUpViewModelTest extends ApiTest {
     @Test
     public void signUpThenConfirmTheEmailByCode() {
         SignUpViewModel signUp = new SignUpViewModel(null, repository);

@@ -3,42 +3,28 @@ package app.api.mapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import apistub.ApiServer;
+import apistub.ApiTest;
 
 import app.api.ApiException;
 import app.currency.PlaybackControl;
-import app.di2.AppModule;
-import app.di2.AppModulesKt;
 import app.model2.Follower;
 import app.model2.OMWUser;
 import app.model2.UserNotificationsSettings;
 import app.model2.Wish;
 import app.model2.WishList;
-import app.storage.StorageSetup;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Reflection;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.KoinApplication;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import repository.UserRepository;
 import settings.Preferences;
 
 /**
@@ -46,45 +32,20 @@ import settings.Preferences;
  * against the in-memory API server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WishRepositoryTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+public class WishRepositoryTest extends ApiTest {
     private final List<Request> sent = new ArrayList<>();
-    private ApiServer server;
-    private KoinApplication koin;
-    private UserRepository repository;
 
-    @Before
-    public void start() {
-        server = ApiServer.start(0);
-        Interceptor recorder = chain -> {
+    @Override
+    protected List<Object> interceptors() {
+        return Collections.singletonList((Interceptor) chain -> {
             sent.add(chain.request());
             return chain.proceed(chain.request());
-        };
-        koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, context);
-        koin.modules(Arrays.asList(StorageSetup.startInjection(context), AppModule.getModule(),
-                AppModulesKt.createAppModule(server.getUrl(), "Giftlist", "3.17", 160, Collections.emptyList(), Collections.singletonList(recorder))));
-        repository = get(UserRepository.class);
-    }
-
-    @After
-    public void stop() {
-        koin.close();
-        server.stop();
-    }
-
-    private <T> T get(Class<T> type) {
-        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
-    private OMWUser signUp(String email) {
-        assertTrue(repository.signUp("Ann", "Lee", email, "secret1").blockingGet());
-        return repository.submitCode(email, server.lastCode(email)).blockingGet();
+        });
     }
 
     @Test
     public void signUpConfirmThenSignInKeepsTheSession() {
-        OMWUser confirmed = signUp("ann@example.com");
+        OMWUser confirmed = signedUp("ann@example.com", "secret1");
         PlaybackControl session = get(PlaybackControl.class);
         session.stop();
 
@@ -96,14 +57,14 @@ public class WishRepositoryTest {
 
     @Test
     public void wrongPasswordFailsWithTheServersFieldError() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         repository.login("ann@example.com", "wrong1").test().awaitDone(5, TimeUnit.SECONDS)
                 .assertError(error -> error instanceof ApiException && ((ApiException) error).getFields().containsKey("password"));
     }
 
     @Test
     public void wishAndListCreatedAreListed() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         WishList list = repository.createWishList("Birthday", null, null).blockingGet();
         Wish wish = repository.createWish(null, "Bike", null, null, 500, false, false, Collections.singletonList(list.getId()), null).blockingGet();
 
@@ -114,8 +75,8 @@ public class WishRepositoryTest {
 
     @Test
     public void followedUserListsTheFollower() {
-        OMWUser ann = signUp("ann@example.com");
-        OMWUser bob = signUp("bob@example.com");
+        OMWUser ann = signedUp("ann@example.com", "secret1");
+        OMWUser bob = signedUp("bob@example.com", "secret1");
         repository.followUser(ann.getId()).blockingAwait();
 
         List<Follower> followers = repository.getFollowers(ann.getId(), 20, 0, "").blockingGet();
@@ -124,7 +85,7 @@ public class WishRepositoryTest {
 
     @Test
     public void createdSantaGameIsLoadedById() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         int id = repository.createGame("Office", "Gifts under 1000", "2030-12-20", 1000, null, null).blockingGet();
 
         assertEquals("Office", repository.getGame(id).blockingGet().getTitle());
@@ -132,7 +93,7 @@ public class WishRepositoryTest {
 
     @Test
     public void notificationSettingsAreSavedOnTheServer() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         UserNotificationsSettings settings = repository.getNotificationSettings().blockingGet();
         repository.updateNotificationSettings(settings.copy(!settings.isMyNewWish(), settings.isMyBirthday(), settings.getPush(), settings.getEmail())).blockingAwait();
 
@@ -141,7 +102,7 @@ public class WishRepositoryTest {
 
     @Test
     public void requestsCarryTokenRegionAndUserAgent() {
-        signUp("ann@example.com");
+        signedUp("ann@example.com", "secret1");
         get(Preferences.class).setRegion("kz");
         repository.getWishLists().blockingGet();
 

@@ -2,7 +2,7 @@ package app.login.signin;
 
 import static org.junit.Assert.assertEquals;
 
-import app.login.AuthTestBase;
+import apistub.ApiTest;
 import app.model2.AppLinks;
 import app.model2.OAuthSession;
 import app.model2.Settings;
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInViewModelTest extends AuthTestBase {
+public class SignInViewModelTest extends ApiTest {
     @Test
     public void hubShowsTheStoredRegionAndTurnsClicksIntoEvents() {
         RegionDao regions = get(RegionDao.class);
