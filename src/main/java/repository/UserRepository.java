@@ -108,8 +108,6 @@ public interface UserRepository {
 
     Single<MainSelectionInfo> getMainSelectionInfo();
 
-    Single<MainSelectionInfo> fetchMainSelection();
-
     Single<List<FoundIdea>> search(String query, int limit, int offset);
 
     Single<List<String>> searchSuggestions(String query, int limit);
@@ -138,8 +136,6 @@ public interface UserRepository {
     Single<Wish> createWish(String photo, String title, String description, String link, Integer price, boolean isPrivate, boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
 
     Single<Wish> updateWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
-
-    Single<Wish> saveWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode);
 
     Single<Wish> uploadImage(String wishId, File image);
 
@@ -183,11 +179,7 @@ public interface UserRepository {
 
     Single<List<Wish>> getWishes(String userId, int size, int page);
 
-    Single<List<Wish>> getIdeas(String userId, int size, int page);
-
     Single<List<Wish>> getListWishes(String userId, String listId, int size, int page);
-
-    Single<List<Wish>> getWishListIdeas(String userId, String listId, int size, int page);
 
     // Friends
     Single<List<Follower>> getFollowers(String userId, int limit, int offset, String query);
@@ -249,8 +241,6 @@ public interface UserRepository {
 
     Single<Game> stopGame(int gameId);
 
-    Completable removeGame(int gameId);
-
     Completable deleteGame(int gameId);
 
     Completable cancelGame(int gameId);
@@ -269,7 +259,6 @@ public interface UserRepository {
 
     Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset);
 
-    Single<List<LanreRexWishShort>> fetchWishPage(int gameId, int limit, int offset);
 
     Single<List<LanreRexWishShortForMember>> fetchSelectedWishes(int gameId);
 

@@ -209,14 +209,14 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         Single source;
         ListSelection listType = ((BrandUiState) mutableState.getValue()).getListType();
         if (Intrinsics.areEqual(listType, ListSelection.AllSelection.ALL)) {
-            source = friendsRepository.getIdeas(userId, 10, 1);
+            source = friendsRepository.getWishes(userId, 10, 1);
         } else {
             if (!(listType instanceof ListSelection.OwnSelection)) {
                 // Only the all selection and own list selections are expected; any other type
                 // fails loudly.
                 throw new NoWhenBranchMatchedException();
             }
-            source = friendsRepository.getWishListIdeas(userId,
+            source = friendsRepository.getListWishes(userId,
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, 1);
         }
         return ViewUtils.withRetry(source);
@@ -301,12 +301,12 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         if (Intrinsics.areEqual(listType, ListSelection.AllSelection.ALL)) {
             // Requests the page stored in the paged state, which starts at 2 after the first page
             // and grows by one per success.
-            observable = friendsRepository.getIdeas(userId, 10, pagedState.getPage());
+            observable = friendsRepository.getWishes(userId, 10, pagedState.getPage());
         } else {
             if (!(listType instanceof ListSelection.OwnSelection)) {
                 throw new NoWhenBranchMatchedException();
             }
-            observable = friendsRepository.getWishListIdeas(userId,
+            observable = friendsRepository.getListWishes(userId,
                     ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, pagedState.getPage());
         }
 

@@ -467,7 +467,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    @Override
    public void start() {
       this.loadCurrentUser();
-      Single mainSelectionSingle = ViewUtils.withRetry(this.userRepository.fetchMainSelection());
+      Single mainSelectionSingle = ViewUtils.withRetry(this.userRepository.getMainSelectionInfo());
       Function1 onMainSelection = (categoriesData) -> {
          return onMainSelectionLoaded(this, (MainSelectionInfo)categoriesData);
       };

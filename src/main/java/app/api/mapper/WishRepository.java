@@ -394,11 +394,6 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<MainSelectionInfo> fetchMainSelection() {
-        return api(getMainSelectionInfo(), "fetchMainSelection");
-    }
-
-    @Override
     public Single<List<FoundIdea>> search(String query, int limit, int offset) {
         return api(this.ideaSearchService.searchIdeas(query, limit, offset).map(by(ResponseItemListMapper.INSTANCE)), "search");
     }
@@ -468,11 +463,6 @@ public final class WishRepository implements UserRepository {
     @Override
     public Single<Wish> updateWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode) {
         return api(this.userService.updateWish(wishId, new UpdateWishRequest(photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode)).map(this::toWish), "updateWish");
-    }
-
-    @Override
-    public Single<Wish> saveWish(String wishId, String photo, String title, String description, String link, Integer price, boolean isPrivate, Boolean isMultiReservationAvailable, List<String> listIds, String currencyCode) {
-        return api(updateWish(wishId, photo, title, description, link, price, isPrivate, isMultiReservationAvailable, listIds, currencyCode), "saveWish");
     }
 
     @Override
@@ -581,18 +571,8 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<List<Wish>> getIdeas(String userId, int size, int page) {
-        return api(getWishes(userId, size, page), "getIdeas");
-    }
-
-    @Override
     public Single<List<Wish>> getListWishes(String userId, String listId, int size, int page) {
         return api(this.userApi.getWishListWishes(userId, listId, size, page).map(this::toWishes), "getListWishes");
-    }
-
-    @Override
-    public Single<List<Wish>> getWishListIdeas(String userId, String listId, int size, int page) {
-        return api(getListWishes(userId, listId, size, page), "getWishListIdeas");
     }
 
     // Friends
@@ -745,11 +725,6 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Completable removeGame(int gameId) {
-        return api(this.santaService.deleteGame(gameId), "removeGame");
-    }
-
-    @Override
     public Completable deleteGame(int gameId) {
         return api(this.santaService.deleteGame(gameId), "deleteGame");
     }
@@ -792,11 +767,6 @@ public final class WishRepository implements UserRepository {
     @Override
     public Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset) {
         return api(this.santaService.getOwnWishes(gameId, limit, offset).map(by(ColorListMapper.INSTANCE)), "getWishes");
-    }
-
-    @Override
-    public Single<List<LanreRexWishShort>> fetchWishPage(int gameId, int limit, int offset) {
-        return api(getWishes(gameId, limit, offset), "fetchWishPage");
     }
 
     @Override

@@ -317,7 +317,7 @@ public final class LobbyViewModel extends BaseViewModel {
       if (game != null) {
          int gameId = game.getGameId();
          this.updateState(SetRemovingState.INSTANCE);
-         io.reactivex.rxjava3.core.Completable request = this.repository.removeGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         io.reactivex.rxjava3.core.Completable request = this.repository.deleteGame(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          io.reactivex.rxjava3.functions.Action onComplete = () -> {
             AppEventBus.INSTANCE.postEvent(WishEvent.Clear.INSTANCE);
             this.sendEvent(SantaNavigation.GoBack.INSTANCE);

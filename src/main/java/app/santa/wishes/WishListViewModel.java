@@ -84,7 +84,7 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Work runs on the o8 scheduler and results are delivered on the T7 scheduler before any
         // state update.
-        Single pageSingle = this.repository.fetchWishPage(this.santaId, 10, requestPage.getOffset())
+        Single pageSingle = this.repository.getWishes(this.santaId, 10, requestPage.getOffset())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
@@ -149,7 +149,7 @@ public final class WishListViewModel extends BaseViewModel {
         ViewUtils.disposeIfNeeded(pageDisposable);
         ViewUtils.disposeIfNeeded(initialDisposable);
 
-        Single firstPage = ViewUtils.withRetry(this.repository.fetchWishPage(this.santaId, 10, 0));
+        Single firstPage = ViewUtils.withRetry(this.repository.getWishes(this.santaId, 10, 0));
 
         final class LoadSelectedWishes extends Lambda implements Function1 {
             LoadSelectedWishes() {
