@@ -273,4 +273,6 @@ public interface UserRepository {
     Completable refresh(int gameId, String memberId, String wishId);
 
     Completable updateDescription(int gameId, String description);
+
+    Completable unbindPhone();
 }

@@ -123,8 +123,8 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      // Taken from OmwStatusPlatform.DEFAULT_ICON_SIZE when the class is loaded.
-      STABLE_SIZE = OmwStatusPlatform.DEFAULT_ICON_SIZE;
+      // Taken from OmwStatusPlatform.STABILITY when the class is loaded.
+      STABLE_SIZE = OmwStatusPlatform.STABILITY;
     }
   }
 

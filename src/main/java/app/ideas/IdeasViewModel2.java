@@ -137,23 +137,22 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         return selectedUserId;
     }
 
-    @Override
     public void load() {
         // A locally stored user lets the header show at once; the network refresh below still runs
         // either way.
-        User cached = userFriendDao.getUserById(userId);
+        User cached = userFriendDao.getStatus(userId);
         if (cached != null) {
             // A user with zero wish lists gets an empty loaded list straight away instead of a
             // loading indicator.
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), new AsyncState.Success(cached), null,
-                    cached.getWishListCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
+                    cached.getWishListsCount() == 0 ? new AsyncState.Success(CollectionsKt.emptyList()) : new AsyncState.Loading(null, 1, null),
                     null, false, null, 58, null));
             switch (brandType) {
                 case COMPANY:
-                    appTracker.track(new AnalyticsEvent.BrandOpenedEvent(cached.getNickname(), cached.getName()));
+                    appTracker.track(new AnalyticsEvent.BrandOpenedEvent(cached.getUsername(), cached.getFullName()));
                     break;
                 case INFLUENCER:
-                    appTracker.track(new AnalyticsEvent.InfluencerOpenedEvent(cached.getNickname(), cached.getName()));
+                    appTracker.track(new AnalyticsEvent.InfluencerOpenedEvent(cached.getUsername(), cached.getFullName()));
                     break;
                 default:
                     break;
@@ -173,17 +172,17 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         // matching idea in place.
         Disposable subscr = observable.subscribe(o -> acceptUtilsEvent(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
-        ViewUtils.addTo(subscr, getCompositeDisposable());
+        ViewUtils.addTo(subscr, getDisposables());
     }
 
     private void observeSelectedFriend() {
         // Keeps the header in sync with later local changes to this user; empty results are
         // ignored by the handler.
-        io.reactivex.rxjava3.core.Flowable flowable = userFriendDao.observeUserById(userId);
+        io.reactivex.rxjava3.core.Flowable flowable = userFriendDao.observeStatuses(userId);
         Function1 handler = new SelectedFriendHandler();
         Disposable subscr = flowable.subscribe(o -> acceptFriends(handler, o));
         Intrinsics.checkNotNullExpressionValue(subscr, "subscribe(...)");
-        ViewUtils.addTo(subscr, getCompositeDisposable());
+        ViewUtils.addTo(subscr, getDisposables());
     }
 
     private void refreshUser(final boolean force) {
@@ -198,7 +197,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         Function1 errorHandler = new WLoadErrorState();
         Disposable subscription = obs.subscribe(consumer, o -> acceptLoadError(errorHandler, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
-        ViewUtils.addTo(subscription, getCompositeDisposable());
+        ViewUtils.addTo(subscription, getDisposables());
     }
 
     /**
@@ -217,7 +216,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                 throw new NoWhenBranchMatchedException();
             }
             source = friendsRepository.getListWishes(userId,
-                    ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, 1);
+                    ((ListSelection.OwnSelection) listType).getList().getId(), 10, 1);
         }
         return ViewUtils.withRetry(source);
     }
@@ -233,13 +232,13 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             User user = (User) ((BrandUiState) getUiState().getValue()).getUser().getData();
             // Holds the display name of the loaded user, not an id; the account id is passed
             // separately.
-            String userId = user != null ? user.getName() : null;
+            String userId = user != null ? user.getFullName() : null;
             ListSelection.OwnSelection selection = null;
             if (listType instanceof ListSelection.OwnSelection)
                 selection = (ListSelection.OwnSelection) listType;
             if (selection != null)
                 appTracker.track(new AnalyticsEvent.IdeasListOpenedEvent(
-                        "IdeasScreen", "IdeasScreen", selection.getWishList().getId(), selection.getWishList().getName(), this.userId, userId));
+                        "IdeasScreen", "IdeasScreen", selection.getList().getId(), selection.getList().getTitle(), this.userId, userId));
         }
 
         ListSelection.OwnSelection selection = null;
@@ -248,14 +247,14 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         // A list known to hold no wishes is shown empty at once, with no request and no more
         // pages.
-        if (selection != null && selection.getWishList() != null && selection.getWishList().getWishCount() == 0) {
+        if (selection != null && selection.getList() != null && selection.getList().getWishesCount() == 0) {
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
                     new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), null,
                     listType, false, null, 53, null));
             return;
         }
 
-        List wishes = (List) wishesCache.get(listType.getKey());
+        List wishes = (List) wishesCache.get(listType.getId());
         // A cached list counts as having more pages only when it is full; for example, 10 cached
         // ideas allow paging and 7 do not. Page 2 is next because page 1 is the cached one.
         mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
@@ -307,7 +306,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                 throw new NoWhenBranchMatchedException();
             }
             observable = friendsRepository.getListWishes(userId,
-                    ((ListSelection.OwnSelection) listType).getWishList().getId(), 10, pagedState.getPage());
+                    ((ListSelection.OwnSelection) listType).getList().getId(), 10, pagedState.getPage());
         }
 
         Single fobs = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -493,7 +492,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
          */
         public final SingleSource loadWishes(User user) {
             Intrinsics.checkNotNullParameter(user, "user");
-            Single lists = (user.getWishListCount() > 0
+            Single lists = (user.getWishListsCount() > 0
                     ? ViewUtils.withRetry(friendsRepository.getWishLists(userId))
                     : Single.just(CollectionsKt.emptyList()))
                     .observeOn(AndroidSchedulers.mainThread());
@@ -517,7 +516,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
         public final void d(Triple triple) {
             // Cached under the key of the list type current when the result arrives, which the
             // list handler set a moment before.
-            wishesCache.put(((BrandUiState) getUiState().getValue()).getListType().getKey(), triple.getSecond());
+            wishesCache.put(((BrandUiState) getUiState().getValue()).getListType().getId(), triple.getSecond());
             BrandUiState value = (BrandUiState) mutableState.getValue();
             List wishes = (List) triple.getSecond();
             // A full page of 10 means more pages may exist; fewer means the list is complete.
@@ -618,7 +617,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
             Intrinsics.checkNotNull(wishesResult);
             // Caches the first page under the list it was requested for, even if the selection
             // changed since.
-            wishesCache.put(listType.getKey(), wishesResult);
+            wishesCache.put(listType.getId(), wishesResult);
             mutableState.setValue(BrandUiState.copy((BrandUiState) mutableState.getValue(), null,
                     new AsyncState.Success(new WishesPageInfo(wishesResult, 2, wishesResult.size() >= 10)),
                     null, null, false, null, 61, null));

@@ -20,7 +20,7 @@ final class ListsLoader extends Lambda implements Function1 {
 
     public final SingleSource invoke(List lists) {
         // The source is fetched anew on every call.
-        return WishViewModel2.getWishesSource(this.viewModel);
+        return WishViewModel2.access$createWishesSource(this.viewModel);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import c9.r_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ final class ListsUpdater extends Lambda implements Function1 {
 
     public final void invoke(List list) {
         // Each call reads the current value and builds the copy from it, so other fields are kept.
-        r_2 state = WishViewModel2.getState(this.viewModel);
+        MutableStateFlow state = WishViewModel2.access$getState$p(this.viewModel);
         // mask 4093 keeps every field except lists
         state.setValue(ProfileViewState.copy$default((ProfileViewState) state.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger;
+import app.logging.Logger;
 
 final class MainSelectionErrorLogger extends Lambda implements Function1 {
    public static final MainSelectionErrorLogger INSTANCE = new MainSelectionErrorLogger();
@@ -20,7 +20,7 @@ final class MainSelectionErrorLogger extends Lambda implements Function1 {
     * state.
     */
    public final void log(Throwable e) {
-      Logger.INSTANCE.logError("subscribeToMainSelectionWishes", e);
+      Logger.INSTANCE.logError(e, "subscribeToMainSelectionWishes");
    }
 
    @Override

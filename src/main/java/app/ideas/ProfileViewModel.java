@@ -133,8 +133,8 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
    private final void loadCurrentUser() {
       // The current user is read synchronously from the DAO on the calling thread.
-      OMWUser currentUser = this.userDao.getUserById(this.credentialsManager.getTitle());
-      User user = this.userFriendDao.getUser(this.userId);
+      OMWUser currentUser = this.userDao.getUser(this.credentialsManager.getTitle());
+      User user = this.userFriendDao.getStatus(this.userId);
       // With a cached profile, the lists slot is filled at once. A user with zero lists gets an
       // empty Loaded, so no list spinner is shown. Without a cached profile, only the current user
       // is set and the rest stays at its defaults.
@@ -224,7 +224,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    }
 
    private final void observeUser() {
-      Flowable usersFlowable = this.userFriendDao.observeUsers(this.userId);
+      Flowable usersFlowable = this.userFriendDao.observeStatuses(this.userId);
       Function1 onUsers = (users) -> {
          return onFriendUsersChanged(this, (List)users);
       };
@@ -332,8 +332,8 @@ public final class ProfileViewModel extends BaseViewModel2 {
          return;
       } else {
          this.clearTrackedIdeas();
-         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaClickedEvent(idea.getTrackingId(), idea.getWishLists(), idea.getId(), idea.getWishLists(), (String)null, null, (String)null, (String)null, (String)null, (String)null, (String)null, 1024, null)));
-         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.emptyList(), idea.getTrackingId(), idea.getWishLists(), idea.getId(), idea.getWishLists(), (String)null, 32, null)));
+         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaClickedEvent(idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), (String)null, null, (String)null, (String)null, (String)null, (String)null, (String)null, 1024, null)));
+         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.emptyList(), idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), (String)null, 32, null)));
       }
    }
 
@@ -349,7 +349,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          return;
       } else {
          this.trackedIdeaIds.add(idea.getId());
-         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaShowEvent("ProfileScreen", "ProfileScreen", idea.getTrackingId(), idea.getWishLists(), idea.getId(), idea.getWishLists(), (List)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Boolean)null, 4096, null)));
+         this.appTracker.track((AnalyticsEvent)(new AnalyticsEvent.IdeaShowEvent("ProfileScreen", "ProfileScreen", idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 4096, null)));
       }
    }
 
@@ -369,7 +369,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
     * load-more blocks further calls because Failure is not Loaded.
     */
    public final void refresh() {
-      WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getValue();
+      WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getData();
       WishesPageInfo currentState = loaded == null ? new WishesPageInfo(null, 0, false, 7, null) : loaded;
       if (((UserViewState)this.getStateFlow().getValue()).getWishes().isSuccess() && currentState.getHasMore() && ((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore().isSuccess()) {
          this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Loading(null, 1, null), 127, (Object)null));
@@ -464,7 +464,6 @@ public final class ProfileViewModel extends BaseViewModel2 {
       ViewUtils.disposeIfNeeded(this.listDisposable);
    }
 
-   @Override
    public void start() {
       this.loadCurrentUser();
       Single mainSelectionSingle = ViewUtils.withRetry(this.userRepository.getMainSelectionInfo());

@@ -35,7 +35,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /** ViewModel for displaying wish details. */
-public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAction, IdeasNavigation> {
+public final class WishViewModel extends BaseViewModel {
   private final String wishId;
   private final EventTracker pending;
   private final PlaybackControl credentialsManager;
@@ -71,7 +71,6 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
     viewModel.updateWishState(wish);
   }
 
-  @Override
   public void onStart() {
     this.loadWish();
   }
@@ -79,7 +78,7 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
   public void onAction(@NotNull IdeasViewAction action) {
     Intrinsics.checkNotNullParameter(action, "action");
     if (Intrinsics.areEqual(action, IdeasViewAction.CloseWish.INSTANCE)) {
-      this.navigate(IdeasNavigation.NavigateBack.INSTANCE);
+      this.sendEvent(IdeasNavigation.NavigateBack.INSTANCE);
     } else if (Intrinsics.areEqual(action, IdeasViewAction.CopyPromocode.INSTANCE)) {
       // Only flips the copied flag from false to true; a second press leaves the state alone but
       // still navigates below.
@@ -113,22 +112,22 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
           String value = promo.getValue();
           if (value != null) {
             String promoCode = value;
-            this.navigate(new IdeasNavigation.ApplyPromocode(promoCode));
+            this.sendEvent(new IdeasNavigation.ApplyPromocode(promoCode));
           }
         }
       }
     } else if (Intrinsics.areEqual(action, IdeasViewAction.OnOptionsClick.INSTANCE)) {
-      this.navigate(new IdeasNavigation.ShowOptions(((WishUiState)this.getState().getValue()).getWish()));
+      this.sendEvent(new IdeasNavigation.ShowOptions(((WishUiState)this.getState().getValue()).getWish()));
     } else if (Intrinsics.areEqual(action, IdeasViewAction.OpenUrl.INSTANCE)) {
-      this.navigate(IdeasNavigation.OpenUrl.INSTANCE);
+      this.sendEvent(IdeasNavigation.OpenUrl.INSTANCE);
     } else if (Intrinsics.areEqual(action, IdeasViewAction.OnActionButtonClick.INSTANCE)) {
       this.dispatchWishAction();
     } else if (action instanceof IdeasViewAction.OnWishLongClick) {
       this.emitWishEffect(((IdeasViewAction.OnWishLongClick)action).getWish());
     } else if (action instanceof IdeasViewAction.OnWishClick) {
-      this.navigate(new IdeasNavigation.OpenWishDetails(((IdeasViewAction.OnWishClick)action).getWish()));
+      this.sendEvent(new IdeasNavigation.OpenWishDetails(((IdeasViewAction.OnWishClick)action).getWish()));
     } else if (action instanceof IdeasViewAction.OnWishShare) {
-      this.navigate(new IdeasNavigation.OpenWishReport(((IdeasViewAction.OnWishShare)action).getWish()));
+      this.sendEvent(new IdeasNavigation.OpenWishReport(((IdeasViewAction.OnWishShare)action).getWish()));
     } else if (action instanceof IdeasViewAction.OpenYandexMarketLink) {
       // Tracking needs the loaded wish, but the link is opened even when no wish is loaded yet.
       Wish currentWish = ((WishUiState)this.getState().getValue()).getWish();
@@ -137,13 +136,13 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
         this.appTracker.track(new AnalyticsEvent.WishTryToFindCheaperClickedEvent(it.getCreatorId(), it.getCreatorName(), it.getId(), it.getTitle()));
       }
 
-      this.navigate(new IdeasNavigation.OpenYandexMarketLink(((IdeasViewAction.OpenYandexMarketLink)action).getUrl()));
+      this.sendEvent(new IdeasNavigation.OpenYandexMarketLink(((IdeasViewAction.OpenYandexMarketLink)action).getUrl()));
     }
 
   }
 
   private void emitWishEffect(Wish wish) {
-    this.navigate(new IdeasNavigation.ShowWishDetails(wish));
+    this.sendEvent(new IdeasNavigation.ShowWishDetails(wish));
   }
 
   private void loadWish() {
@@ -160,7 +159,7 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
         Intrinsics.checkNotNull(wishes);
         Wish wish = (Wish)CollectionsKt.firstOrNull(wishes);
         if (wish == null) {
-          WishViewModel.this.navigate(IdeasNavigation.NavigateBack.INSTANCE);
+          WishViewModel.this.sendEvent(IdeasNavigation.NavigateBack.INSTANCE);
         } else {
           WishViewModel.onWishLoaded(WishViewModel.this, wish);
         }
@@ -177,7 +176,7 @@ public final class WishViewModel extends BaseViewModel<WishUiState, IdeasViewAct
     // The subscription is added to the composite disposable so it ends with the ViewModel.
     var disposable = this.wishDao.findWishes(this.wishId).subscribe(value -> invokeSubscriber(callback, value));
     Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-    ViewUtils.addDisposable(disposable, this.getCompositeDisposable());
+    ViewUtils.addTo(disposable, this.getDisposables());
   }
 
   private static final void invokeSubscriber(Function1 function, Object value) {

@@ -11,7 +11,7 @@ import app.currency.PlaybackControl;
 
 import app.model2.MainSelectionInfo;
 import app.model2.Settings;
-import app.model2.User;
+import app.model2.OMWUser;
 import app.model2.Wish;
 import app.model2.WishList;
 
@@ -157,19 +157,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     // List events only patch wish lists that are already loaded. If the lists are
                     // not loaded yet, the event is dropped, because the next full load will
                     // include the change.
-                    List list = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                    List list = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                     if (list == null) {
                         return;
                     }
                     MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                     // The new list is put in front of the existing ones, and updateLists then
                     // replaces this optimistic value with the server copy.
-                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Success(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getWishList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
+                    mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Success(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
                     WishViewModel2.this.updateLists();
                 } else {
                     IdeaScope.Own own2 = null;
                     if (wishEvent instanceof WishEvent.UpdateWishListEvent) {
-                        List list2 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        List list2 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list2 == null) {
                             return;
                         }
@@ -178,11 +178,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             WishList wishList = (WishList) it.next();
-                            if (Intrinsics.areEqual(wishList.getId(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getId())) {
+                            if (Intrinsics.areEqual(wishList.getId(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getId())) {
                                 // Mask 113 (binary 1110001) keeps fields 0, 4, 5 and 6 of the
                                 // WishList. Only title, description and cover are taken from the
                                 // event, so the id, counts and other fields stay as they were.
-                                wishList = WishList.copyDefault(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null);
+                                wishList = WishList.copyDefault(wishList, null, ((WishEvent.UpdateWishListEvent) wishEvent).getList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getFullTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getDescription(), 0, 0L, null, 113, null);
                             }
                             arrayList.add(wishList);
                         }
@@ -193,31 +193,31 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // If the selected scope is the edited list, its embedded WishList is
                         // patched as well, so the header shows the new title. IdeaScope.Own mask 2
                         // replaces only the list and keeps the second field.
-                        IdeaScope ideaScopeG = ((ProfileViewState) wishViewModel2.getUiState().getValue()).getListType();
+                        IdeaScope ideaScopeG = ((ProfileViewState) wishViewModel2.getUiState().getValue()).selectedList();
                         if (ideaScopeG instanceof IdeaScope.Own) {
                             own2 = (IdeaScope.Own) ideaScopeG;
                         }
                         IdeaScope own;
                         if (own2 != null) {
-                            if (Intrinsics.areEqual(own2.getKey(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getId())) {
-                                own2 = IdeaScope.Own.copy$default(own2, WishList.copyDefault(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getDescription(), ((WishEvent.UpdateWishListEvent) wishEvent).getWishList().getCover(), 0, 0L, null, 113, null), null, 2, null);
+                            if (Intrinsics.areEqual(own2.getKey(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getId())) {
+                                own2 = IdeaScope.Own.copy$default(own2, WishList.copyDefault(own2.getList(), null, ((WishEvent.UpdateWishListEvent) wishEvent).getList().getTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getFullTitle(), ((WishEvent.UpdateWishListEvent) wishEvent).getList().getDescription(), 0, 0L, null, 113, null), null, 2, null);
                             }
                             own = own2;
                         } else {
-                            own = ((ProfileViewState) wishViewModel2.getUiState().getValue()).getListType();
+                            own = ((ProfileViewState) wishViewModel2.getUiState().getValue()).selectedList();
                         }
                         // Mask 4085 clears bits 1 and 3, so lists and listType are replaced
                         // together in one emission.
                         mutableStateFlow3.setValue(ProfileViewState.copy$default(profileViewState, null, loaded, null, own, null, false, false, false, false, null, null, false, 4085, null));
                     } else if (wishEvent instanceof WishEvent.RemoveWishListEvent) {
-                        List list3 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        List list3 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list3 == null) {
                             return;
                         }
                         Iterable iterable2 = (Iterable) list3;
                         Collection arrayList2 = new ArrayList();
                         for (Object obj : iterable2) {
-                            if (!Intrinsics.areEqual(((WishList) obj).getId(), ((WishEvent.RemoveWishListEvent) wishEvent).getWishListId())) {
+                            if (!Intrinsics.areEqual(((WishList) obj).getId(), ((WishEvent.RemoveWishListEvent) wishEvent).getId())) {
                                 arrayList2.add(obj);
                             }
                         }
@@ -231,12 +231,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         WishViewModel2 wishViewModel22 = WishViewModel2.this;
                         // Mask 4031 clears bit 6, which holds the hide-private preference. It is
                         // re-read on resume because it may have changed on another screen.
-                        mutableStateFlow5.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow5.getValue(), null, null, null, null, null, false, wishViewModel22.preferences.isHidePrivate(), false, false, null, null, false, 4031, null));
+                        mutableStateFlow5.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow5.getValue(), null, null, null, null, null, false, wishViewModel22.preferences.isPrivateMode(), false, false, null, null, false, 4031, null));
                     } else if (wishEvent instanceof WishEvent.Pause) {
                         MutableStateFlow mutableStateFlow6 = WishViewModel2.this.state;
                         WishViewModel2 wishViewModel23 = WishViewModel2.this;
                         // Mask 3839 clears bit 8, which holds the reserved-counter preference.
-                        mutableStateFlow6.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow6.getValue(), null, null, null, null, null, false, false, false, wishViewModel23.preferences.isShowReservedCounter(), null, null, false, 3839, null));
+                        mutableStateFlow6.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow6.getValue(), null, null, null, null, null, false, false, false, wishViewModel23.preferences.isReservedCounter(), null, null, false, 3839, null));
                     } else if (wishEvent instanceof WishEvent.UnAssignWishEvent) {
                         Map reserveCache = WishViewModel2.this.cache;
                         IdeaScope.Reserve reserveScope = IdeaScope.Reserve.INSTANCE;
@@ -255,8 +255,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // If the reserve scope was never cached, null is written back, so that
                         // scope still loads from the server when it is selected.
                         reserveCache.put(reserveKey, remainingReserved);
-                        if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
-                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getWishes().getData();
+                        if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
+                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).wishes().getData();
                             if (pagedWishes == null) {
                                 // Mask 7 gives WishesPageInfo all defaults, so the filtering below
                                 // runs on an empty page.
@@ -265,7 +265,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             MutableStateFlow mutableStateFlow7 = WishViewModel2.this.state;
                             ProfileViewState profileViewState2 = (ProfileViewState) mutableStateFlow7.getValue();
                             Iterable iterablee = (Iterable) pagedWishes.getWishes();
-                            Collection arrayList3 = new ArrayList();
+                            List arrayList3 = new ArrayList();
                             for (Object obj2 : iterablee) {
                                 if (!Intrinsics.areEqual(((Wish) obj2).getId(), ((WishEvent.UnAssignWishEvent) wishEvent).getWish().getId())) {
                                     arrayList3.add(obj2);
@@ -276,7 +276,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
                         }
                     } else if (wishEvent instanceof WishEvent.AssignWishEvent) {
-                        IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType();
+                        IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList();
                         IdeaScope.Reserve reserve = IdeaScope.Reserve.INSTANCE;
                         // When the reserve scope is on screen it is reloaded right away. Otherwise
                         // its cache entry is dropped, so it is fetched the next time it is
@@ -287,20 +287,20 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             WishViewModel2.this.cache.remove(reserve.getKey());
                         }
                     } else if (wishEvent instanceof WishEvent.RenewAssignWishEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Reserve.INSTANCE, ((WishEvent.RenewAssignWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$o(wishEvent));
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Reserve.INSTANCE, ((WishEvent.RenewAssignWishEvent) wishEvent).getWish().getId(), new ReserveWishSelector(wishEvent));
                     } else if (wishEvent instanceof WishEvent.PrivateWishEvent) {
                         // The private cache is dropped instead of patched, because the wish has to
                         // appear there and the cached first page would not contain it.
                         WishViewModel2.this.cache.remove(IdeaScope.Private.INSTANCE.getKey());
                         WishViewModel2 wishViewModel24 = WishViewModel2.this;
                         IdeaScope.All all = IdeaScope.All.INSTANCE;
-                        wishViewModel24.updateIdeaInLists(all, ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$p(wishEvent));
-                        List list4 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        wishViewModel24.updateIdeaInLists(all, ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelectorP(wishEvent));
+                        List list4 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list4 != null) {
                             Iterable iterable3 = (Iterable) list4;
                             WishViewModel2 wishViewModel25 = WishViewModel2.this;
                             for (Object obj4 : iterable3) {
-                                wishViewModel25.updateIdeaInLists(new IdeaScope.Own((WishList) obj4, null, 2, null), ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$a(wishEvent));
+                                wishViewModel25.updateIdeaInLists(new IdeaScope.Own((WishList) obj4, null, 2, null), ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelector(wishEvent));
                             }
                             Unit unit = Unit.INSTANCE;
                         }
@@ -354,12 +354,12 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // In the cached All page the wish object is replaced by the event's copy.
                         // The id is the match key.
                         map4.put(strA2, map2);
-                        List list7 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        List list7 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list7 != null) {
                             Iterable iterable6 = (Iterable) list7;
                             WishViewModel2 wishViewModel26 = WishViewModel2.this;
                             for (Object obj6 : iterable6) {
-                                wishViewModel26.updateIdeaInLists(new IdeaScope.Own((WishList) obj6, null, 2, null), ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$b(wishEvent));
+                                wishViewModel26.updateIdeaInLists(new IdeaScope.Own((WishList) obj6, null, 2, null), ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelector(wishEvent));
                             }
                             Unit unit2 = Unit.INSTANCE;
                         }
@@ -368,29 +368,29 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // The visible page and the cache are patched again by updateIdeaInLists.
                         // This second pass is what changes the page on screen when Private or All
                         // is selected.
-                        wishViewModel27.updateIdeaInLists(privateScope2, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), WishViewModel2$a$c.d);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$d(wishEvent));
+                        wishViewModel27.updateIdeaInLists(privateScope2, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), NullWishSelector.INSTANCE);
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelectorAlt(wishEvent));
                     } else if (wishEvent instanceof WishEvent.MarkWishFulfilledEvent) {
                         // The fulfilled cache is dropped, because the wish has to be added there,
                         // and loadTypeBWishes below reloads it.
                         WishViewModel2.this.cache.remove(IdeaScope.Fulfilled.INSTANCE.getKey());
                         WishViewModel2 wishViewModel28 = WishViewModel2.this;
                         IdeaScope.All all3 = IdeaScope.All.INSTANCE;
-                        wishViewModel28.updateIdeaInLists(all3, ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), WishViewModel2$a$e.d);
-                        List list8 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        wishViewModel28.updateIdeaInLists(all3, ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorE.INSTANCE);
+                        List list8 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list8 != null) {
                             Iterable iterable7 = (Iterable) list8;
                             WishViewModel2 wishViewModel29 = WishViewModel2.this;
                             for (Object obj10 : iterable7) {
-                                wishViewModel29.updateIdeaInLists(new IdeaScope.Own((WishList) obj10, null, 2, null), ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), WishViewModel2$a$f.d);
+                                wishViewModel29.updateIdeaInLists(new IdeaScope.Own((WishList) obj10, null, 2, null), ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorF.INSTANCE);
                             }
                             Unit unit3 = Unit.INSTANCE;
                         }
                         WishViewModel2.this.loadTypeBWishes();
                         WishViewModel2.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.UnMarkWishFulfilledEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.UnMarkWishFulfilledEvent) wishEvent).getWish().getId(), WishViewModel2$a$g.d);
-                        List list9 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.UnMarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorG.INSTANCE);
+                        List list9 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list9 != null) {
                             Iterable iterable8 = (Iterable) list9;
                             WishViewModel2 wishViewModel210 = WishViewModel2.this;
@@ -407,9 +407,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         WishViewModel2.this.loadAllWishes();
                         WishViewModel2.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.UpdateWishEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$h(wishEvent));
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$i(wishEvent));
-                        List list10 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new CancelReserveWishSelector(wishEvent));
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ReservedWishSelector(wishEvent));
+                        List list10 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list10 != null) {
                             Iterable iterable9 = (Iterable) list10;
                             WishViewModel2 wishViewModel211 = WishViewModel2.this;
@@ -434,7 +434,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                     }
                                 }
                                 if (found) {
-                                    wishViewModel211.updateIdeaInLists(new IdeaScope.Own((WishList) obj13, null, 2, null), ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new WishViewModel2$a$j(wishEvent, (WishList) obj13));
+                                    wishViewModel211.updateIdeaInLists(new IdeaScope.Own((WishList) obj13, null, 2, null), ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ListWishSelector(wishEvent, (WishList) obj13));
                                 } else {
                                     // The wish may now belong to this list without being in its
                                     // cached page, so the entry is nulled and the list is fetched
@@ -446,7 +446,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         }
                         WishViewModel2.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.CreateWishEvent) {
-                        List list12 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        List list12 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list12 != null) {
                             Iterable iterable11 = (Iterable) list12;
                             WishViewModel2 wishViewModel212 = WishViewModel2.this;
@@ -459,7 +459,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         }
                         WishViewModel2.this.loadAllWishes();
                         WishViewModel2.this.updateLists();
-                        IdeaScope ideaScopeG3 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType();
+                        IdeaScope ideaScopeG3 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList();
                         if (ideaScopeG3 instanceof IdeaScope.Own) {
                             own2 = (IdeaScope.Own) ideaScopeG3;
                         }
@@ -478,15 +478,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // The update functions used here are shared instances. An update that
                         // returns null removes the wish, because updateIdeaInLists drops null
                         // results.
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), WishViewModel2$a$k.d);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), WishViewModel2$a$l.d);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), WishViewModel2$a$m.d);
-                        List list13 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getLists().getData();
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorK.INSTANCE);
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorL.INSTANCE);
+                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorM.INSTANCE);
+                        List list13 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
                         if (list13 != null) {
                             Iterable iterable12 = (Iterable) list13;
                             WishViewModel2 wishViewModel213 = WishViewModel2.this;
                             for (Object obj15 : iterable12) {
-                                wishViewModel213.updateIdeaInLists(new IdeaScope.Own((WishList) obj15, null, 2, null), ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), WishViewModel2$a$n.d);
+                                wishViewModel213.updateIdeaInLists(new IdeaScope.Own((WishList) obj15, null, 2, null), ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorN.INSTANCE);
                             }
                             Unit unit7 = Unit.INSTANCE;
                         }
@@ -516,7 +516,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             public final void handle(Settings settings) {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
                 ProfileViewState value = (ProfileViewState) mutableStateFlow2.getValue();
-                String businessLink = settings.getLinks().getBusinessLink();
+                String businessLink = settings.getLinks().getIosApp();
                 // Mask 2047 clears bit 11. The flag is true only when the business link is neither
                 // null nor blank.
                 mutableStateFlow2.setValue(ProfileViewState.copy$default(value, null, null, null, null, null, false, false, false, false, null, null, !(businessLink == null || StringsKt.isBlank(businessLink)), 2047, null));
@@ -529,7 +529,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         MutableStateFlow mutableStateFlow = this.state;
         // Mask 3775 = 4095 - 320 clears bits 6 and 8, which seeds both preferences before the
         // first load.
-        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, preferences.isHidePrivate(), false, preferences.isShowReservedCounter(), null, null, false, 3775, null));
+        mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, preferences.isPrivateMode(), false, preferences.isReservedCounter(), null, null, false, 3775, null));
         loadUser();
         Single singleConfigure = ViewUtils.withRetry(userRepository.getMainSelectionInfo());
         final class MainSelectionHandler extends Lambda implements Function1 {
@@ -549,7 +549,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler3 = new MainSelectionHandler();
-        Function1 clickHandler4 = WishViewModel2$f.d;
+        Function1 clickHandler4 = SubscribeErrorLogger.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe3 = singleConfigure.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe3, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
@@ -571,15 +571,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
                 // Failures are swallowed so the switchMap chain keeps running.
-                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).onErrorResumeWith(Observable.just(Unit.INSTANCE));
-                Function1 function1 = WishViewModel2$g$a.d;
-                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
+                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).andThen(Observable.just(Unit.INSTANCE));
+                Function1 function1 = IgnoreErrorHandlerG.INSTANCE;
+                return observableOnErrorResumeNext.onErrorReturn(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
         Observable observableSwitchMap = observableDebounce.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
-        Function1 clickHandler6 = WishViewModel2$h.d;
-        Function1 clickHandler7 = WishViewModel2$i.d;
+        Function1 clickHandler6 = EmptyCompletionHandlerH.INSTANCE;
+        Function1 clickHandler7 = IgnoreErrorHandlerI.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
@@ -600,15 +600,15 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strB = (String) triple.component2();
                 String strC = (String) triple.component3();
                 // Without a list key the wish is unassigned, otherwise it is reserved for that list.
-                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).onErrorResumeWith(Observable.just(Unit.INSTANCE));
-                Function1 function1 = WishViewModel2$j$a.d;
-                return observableOnErrorResumeNext.map(o -> (Unit) function1.invoke(o));
+                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).andThen(Observable.just(Unit.INSTANCE));
+                Function1 function1 = IgnoreErrorHandlerJ.INSTANCE;
+                return observableOnErrorResumeNext.onErrorReturn(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
         Observable observableSwitchMap2 = observableDebounce2.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
-        Function1 clickHandler9 = WishViewModel2$b.d;
-        Function1 clickHandler10 = WishViewModel2$c.d;
+        Function1 clickHandler9 = EmptyCompletionHandler.INSTANCE;
+        Function1 clickHandler10 = IgnoreErrorHandler.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe5, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe5, getDisposables());
@@ -620,7 +620,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * Nothing happens unless the wishes are loaded, and a missing cache entry stays null.
      */
     private final void updateIdeaInLists(IdeaScope listType, String id, Function1 update) {
-        if (((ProfileViewState) getUiState().getValue()).getWishes().isSuccess()) {
+        if (((ProfileViewState) getUiState().getValue()).wishes().isSuccess()) {
             List list = (List) this.cache.get(listType.getKey());
             Collection map2;
             if (list != null) {
@@ -641,13 +641,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 map2 = null;
             }
             this.cache.put(listType.getKey(), map2);
-            if (Intrinsics.areEqual(((ProfileViewState) getUiState().getValue()).getListType(), listType)) {
-                WishesPageInfo pagedWishes2 = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+            if (Intrinsics.areEqual(((ProfileViewState) getUiState().getValue()).selectedList(), listType)) {
+                WishesPageInfo pagedWishes2 = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).wishes().getData();
                 if (pagedWishes2 == null) {
                     pagedWishes2 = new WishesPageInfo(null, 0, false, 7, null);
                 }
                 Iterable iterable2 = (Iterable) pagedWishes2.getWishes();
-                Collection arrayList4 = new ArrayList();
+                List arrayList4 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     Wish item2 = (Wish) it2.next();
@@ -676,11 +676,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             @Override
             public Object invoke(Object obj) {
-                handle((User) obj);
+                handle((OMWUser) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void handle(User user) {
+            public final void handle(OMWUser user) {
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                 mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 // Shows the cached database copy of the user when one exists. The remote user set
@@ -697,17 +697,17 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             @Override
             public Object invoke(Object obj) {
-                return handle((User) obj);
+                return handle((OMWUser) obj);
             }
 
-            public final io.reactivex.rxjava3.core.SingleSource handle(User user) {
+            public final io.reactivex.rxjava3.core.SingleSource handle(OMWUser user) {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
                 Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.withRetry(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-                Function1 clickHandler3 = new WishViewModel2$l$a(WishViewModel2.this);
+                Function1 clickHandler3 = new ListsUpdater(WishViewModel2.this);
                 Single singleObserveOn3 = singleObserveOn2.doOnSuccess(o -> clickHandler3.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-                Function1 clickHandler4 = new WishViewModel2$l$b(WishViewModel2.this);
+                Function1 clickHandler4 = new ListsLoader(WishViewModel2.this);
                 return singleObserveOn3.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler4.invoke(o));
             }
         }
@@ -727,7 +727,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             public final void handle(List list) {
                 // The cache key is taken from listType at the moment the page arrives. If the user
                 // switched scope during the load, the page is stored under the new scope.
-                WishViewModel2.this.cache.put(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType().getKey(), list);
+                WishViewModel2.this.cache.put(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList().getKey(), list);
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
                 // refresh flag to false. The next page is 2, and there are more only if a full
@@ -783,11 +783,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void loadMore() {
         Single observableSubscribeOn;
-        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).getWishes().getData();
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) getUiState().getValue()).wishes().getData();
         if (pagedWishes == null) {
             pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
         }
-        if (!((ProfileViewState) getUiState().getValue()).getWishes().isSuccess() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).getLoadMoreState().isSuccess()) {
+        if (!((ProfileViewState) getUiState().getValue()).wishes().isSuccess() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).isLoadingMore().isSuccess()) {
             return;
         }
         MutableStateFlow mutableStateFlow = this.state;
@@ -795,7 +795,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         // until the request ends.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Loading(null, 1, null), false, 3071, null));
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
-        IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
+        IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).selectedList();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             observableSubscribeOn = this.userRepository.getAllWishes(10, pagedWishes.getPage());
         } else if (ideaScopeG instanceof IdeaScope.Own) {
@@ -903,14 +903,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 WishViewModel2.this.cache.put(category, list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType().getKey(), category)) {
+                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList().getKey(), category)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new CategoryWishesHandler();
-        Function1 clickHandler2 = WishViewModel2$A.d;
+        Function1 clickHandler2 = UpdateFulfilledErrorLogger.INSTANCE;
         this.categoryDisposable = singleSubscribeOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
@@ -998,7 +998,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      * NoWhenBranchMatchedException.
      */
     private final Single createWishesSource() {
-        IdeaScope listType = ((ProfileViewState) this.state.getValue()).getListType();
+        IdeaScope listType = ((ProfileViewState) this.state.getValue()).selectedList();
         if (Intrinsics.areEqual(listType, IdeaScope.All.INSTANCE)) {
             return ViewUtils.withRetry(this.userRepository.getAllWishes(10, 1));
         }
@@ -1019,7 +1019,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
     /**
      * Reloads the first page of All into the cache. The screen changes only if All is selected
-     * when it arrives, and errors go to WishViewModel2$u.
+     * when it arrives, and errors go to UpdateAllErrorLogger.
      */
     private final void loadAllWishes() {
         ViewUtils.disposeIfNeeded(this.allWishesDisposable);
@@ -1037,14 +1037,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 WishViewModel2.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.All.INSTANCE)) {
+                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.All.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new AllWishesHandler();
-        Function1 clickHandler2 = WishViewModel2$u.d;
+        Function1 clickHandler2 = UpdateAllErrorLogger.INSTANCE;
         this.allWishesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
@@ -1067,14 +1067,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 WishViewModel2.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Fulfilled.INSTANCE)) {
+                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Fulfilled.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new FulfilledWishesHandler();
-        Function1 clickHandler2 = WishViewModel2$w.d;
+        Function1 clickHandler2 = UpdateFulfilledErrorLoggerW.INSTANCE;
         this.typeBDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
@@ -1098,14 +1098,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 WishViewModel2.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Private.INSTANCE)) {
+                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Private.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new PrivateWishesHandler();
-        Function1 clickHandler2 = WishViewModel2$C.d;
+        Function1 clickHandler2 = UpdatePrivateErrorLogger.INSTANCE;
         this.favouritesDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
@@ -1129,20 +1129,20 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 WishViewModel2.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).getListType(), IdeaScope.Reserve.INSTANCE)) {
+                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
         }
         Function1 clickHandler = new ReservedWishesHandler();
-        Function1 clickHandler2 = WishViewModel2$E.d;
+        Function1 clickHandler2 = UpdateReservedErrorLogger.INSTANCE;
         this.ideasDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
     private final void loadUserFromDb() {
         // The user is looked up by the value of credentialsManager.getTitle().
-        Flowable observableGetUserByUsername = this.userDao.getUserByUsername(this.credentialsManager.getTitle());
+        Flowable observableGetUserByUsername = this.userDao.observeUsers(this.credentialsManager.getTitle());
         final class DbUserHandler extends Lambda implements Function1 {
             DbUserHandler() {
                 super(1);
@@ -1156,7 +1156,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(List list) {
                 Intrinsics.checkNotNull(list);
-                User user = (User) CollectionsKt.firstOrNull(list);
+                OMWUser user = (OMWUser) CollectionsKt.firstOrNull(list);
                 if (user != null) {
                     MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
@@ -1197,7 +1197,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler = new WishListsHandler();
-        Function1 clickHandler2 = WishViewModel2$y.d;
+        Function1 clickHandler2 = UpdateListsErrorLogger.INSTANCE;
         this.wishListsDisposable = singleObserveOn.subscribe(o -> clickHandler.invoke(o), o -> clickHandler2.invoke(o));
     }
 
@@ -1209,11 +1209,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
     public final void saveWish(String wishId, String listId, List wishes) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         Intrinsics.checkNotNullParameter(wishes, "wishes");
-        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) this.state.getValue()).getWishes().getData();
+        WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) this.state.getValue()).wishes().getData();
         MutableStateFlow mutableStateFlow = this.state;
         // If no page was loaded, the wishes become Loaded with null data rather than a new page.
         mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(pagedWishes != null ? WishesPageInfo.copy$default(pagedWishes, wishes, 0, false, 6, null) : null), null, null, false, false, false, false, null, null, false, 4091, null));
-        IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).getListType();
+        IdeaScope ideaScopeG = ((ProfileViewState) this.state.getValue()).selectedList();
         if (Intrinsics.areEqual(ideaScopeG, IdeaScope.All.INSTANCE)) {
             this.updateSubject.onNext(new Triple(wishId, listId, null));
         } else if (ideaScopeG instanceof IdeaScope.Own) {
@@ -1239,22 +1239,22 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     public final void trackIdeaClick(Wish idea) {
         Intrinsics.checkNotNullParameter(idea, "idea");
-        if (idea.getIdeaId() == null) {
+        if (idea.getTrackingId() == null) {
             return;
         }
         clearTrackedIdeas();
-        this.appTracker.track(new AnalyticsEvent.IdeaClickedEvent(idea.getIdeaId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, null, null, null, null, null, null, 1024, null));
-        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.emptyList(), idea.getIdeaId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, 32, null));
+        this.appTracker.track(new AnalyticsEvent.IdeaClickedEvent(idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, null, null, null, null, null, null, 1024, null));
+        this.appTracker.track(new AnalyticsEvent.IdeaOpenedEvent(CollectionsKt.emptyList(), idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, 32, null));
     }
 
     public final void trackIdeaImpression(Wish idea) {
         Intrinsics.checkNotNullParameter(idea, "idea");
         // Impressions are counted once per wish id, and only for wishes that carry an ideaId.
-        if (idea.getIdeaId() == null || this.trackedIdeaIds.contains(idea.getId())) {
+        if (idea.getTrackingId() == null || this.trackedIdeaIds.contains(idea.getId())) {
             return;
         }
         this.trackedIdeaIds.add(idea.getId());
-        this.appTracker.track(new AnalyticsEvent.IdeaShowEvent("ProfileScreen", "ProfileScreen", idea.getIdeaId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, null, null, null, null, null, null, 4096, null));
+        this.appTracker.track(new AnalyticsEvent.IdeaShowEvent("ProfileScreen", "ProfileScreen", idea.getTrackingId(), idea.getTitle(), idea.getId(), idea.getTitle(), null, null, null, null, null, null, null, 4096, null));
     }
 
     private final void clearTrackedIdeas() {

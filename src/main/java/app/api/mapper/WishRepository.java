@@ -803,4 +803,9 @@ public final class WishRepository implements UserRepository {
     public Completable updateDescription(int gameId, String description) {
         return api(this.santaService.createOwnMember(gameId, new CreateOwnMemberRequest(description)), "updateDescription");
     }
+
+    @Override
+    public Completable unbindPhone() {
+        return api(this.userService.deletePhoneNumber(), "unbindPhone");
+    }
 }
