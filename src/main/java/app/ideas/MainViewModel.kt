@@ -406,7 +406,7 @@ class MainViewModel(
             .timeout(5, TimeUnit.SECONDS)
             .map { it.take(100) }
             .flatMap { events -> sendEvents(events) }
-            .subscribe { Timber.d("Events sent. Size: ${it.size}") }
+            .subscribe({ Timber.d("Events sent. Size: ${it.size}") }, { error -> Timber.e(error, "sendEvents") })
             .disposedBy(disposables)
 
         userRepository.syncProfile()

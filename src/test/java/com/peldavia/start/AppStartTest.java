@@ -1,0 +1,71 @@
+package com.peldavia.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+
+import apistub.ApiServer;
+
+import com.peldavia.start.pages.SingleActivity;
+
+import java.time.Duration;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+
+import timber.log.Timber;
+
+/** The app starts as Android starts it (App, then the launcher activity) against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AppStartTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startApi() {
+        // App reads the base URL when it is created, which happens before each test.
+        server = ApiServer.start(0);
+        System.setProperty("giftlist.baseUrl", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        System.clearProperty("giftlist.baseUrl");
+        server.stop();
+    }
+
+    @After
+    public void stopApp() {
+        // Koin and the planted log tree are process-wide; the other tests start their own Koin.
+        GlobalContext.INSTANCE.stopKoin();
+        Timber.Forest.uprootAll();
+    }
+
+    @Test
+    public void startsOnItsFirstScreenAgainstTheStandIn() {
+        Retrofit retrofit = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null);
+        assertEquals(server.getUrl(), retrofit.baseUrl().toString());
+
+        SingleActivity activity = Robolectric.buildActivity(SingleActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertNotNull(activity.findViewById(R.id.activity_container));
+    }
+}
