@@ -453,7 +453,7 @@ class MainViewModel(
         if (id == null) return
         // An id equal to the signed-in user's id opens the user's own profile, and no request is
         // made.
-        if (id == credentialsManager.subtitle) {
+        if (id == credentialsManager.title) {
             mainEvents.value = MainViewEvent.OpenProfileEvent
         } else {
             stateLiveData.updateState {

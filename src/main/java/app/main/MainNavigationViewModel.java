@@ -127,7 +127,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
    private final void loadUsers() {
       // Disposes the previous stream first so only one users subscription is live at a time.
       ViewUtils.disposeIfNeeded(this.loadSubscription);
-      Flowable usersSource = this.userDao.observeUsers(this.credentialsManager.getSubtitle());
+      Flowable usersSource = this.userDao.observeUsers(this.credentialsManager.getTitle());
       final class UsersHandler extends Lambda implements Function1 {
          UsersHandler() {
             super(1);
