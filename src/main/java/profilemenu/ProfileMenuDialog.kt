@@ -29,9 +29,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import app.theme.AppThemeTokens
-import app.theme.icons.getIcoCloseMenu
-import ui.extensions.argument
-import ui.modifier.clickableNoRipple
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.icons.IcoCloseMenuKt.getIcoCloseMenu
+import imageutil.ViewUtils.lazyBoolean
+import ui.clickable as clickableNoRipple
 import ui.pages.ComposeDialogFragment
 
 class ProfileMenuDialog : ComposeDialogFragment() {
@@ -63,15 +66,18 @@ class ProfileMenuDialog : ComposeDialogFragment() {
      * Read from the arguments Bundle, so the flag survives recreation of the dialog; it must be
      * set through show(), which writes the same "ARG_BUSINESS" key.
      */
-    private val business: Boolean by argument("ARG_BUSINESS")
+    private val business: Boolean by (lazyBoolean(this, "ARG_BUSINESS") as Lazy<Boolean>)
+
+    override fun Content(composer: Composer, changed: Int) =
+        (@Composable { MenuContent() } as (Composer, Int) -> Unit)(composer, changed)
 
     @Composable
-    override fun Content() {
+    private fun MenuContent() {
         // Tapping anywhere outside the menu closes the dialog.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .clickableNoRipple { dismiss() }
+                .clickableNoRipple(true, 0) { dismiss() }
                 .padding(horizontal = 16.dp),
             contentAlignment = Alignment.TopEnd,
         ) {
@@ -89,16 +95,16 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                 Box(
                     modifier = Modifier
                         .size(44.dp)
-                        .background(AppThemeTokens.colors.icon.primary.container, CircleShape)
-                        .clickableNoRipple { dismiss() },
+                        .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.background.defaultColor.toULong()), CircleShape)
+                        .clickableNoRipple(true, 0) { dismiss() },
                 ) {
                     // Decorative only, with no content description, so the button carries no
                     // spoken label.
                     Image(
-                        imageVector = getIcoCloseMenu(),
+                        imageVector = getIcoCloseMenu(currentComposer, 0),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
-                        colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.primary.main),
+                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())),
                     )
                 }
                 // The rounded 24 dp background is drawn before the inner padding, so it spans the
@@ -106,7 +112,7 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(AppThemeTokens.colors.base.surface.tertiary.main, RoundedCornerShape(24.dp))
+                        .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong()), RoundedCornerShape(24.dp))
                         .padding(horizontal = 16.dp),
                 ) {
                     // Each row is 60 dp tall and closes the dialog right after reporting its
@@ -115,7 +121,7 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dp)
-                            .clickableNoRipple {
+                            .clickableNoRipple(true, 0) {
                                 (parentFragment as ProfileMenuListener).onPrimaryAction()
                                 // The listener is called before dismiss(), so parentFragment is
                                 // still resolvable at the time of the call.
@@ -129,26 +135,26 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                             contentDescription = null,
                             modifier = Modifier
                                 .size(4.5.dp * 8),
-                            tint = AppThemeTokens.colors.icon.primary.main,
+                            tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()),
                         )
                         Text(
                             text = stringResource(R.string.profileMenuPrimary),
-                            color = AppThemeTokens.colors.text.primary.main,
-                            style = AppThemeTokens.typography.body,
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                         )
                     }
                     Divider(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 46.dp),
-                        color = AppThemeTokens.colors.base.separator.tertiary,
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong()),
                         thickness = 1.dp,
                     )
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dp)
-                            .clickableNoRipple {
+                            .clickableNoRipple(true, 0) {
                                 (parentFragment as ProfileMenuListener).onSecondaryAction()
                                 dismiss()
                             },
@@ -160,12 +166,12 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                             contentDescription = null,
                             modifier = Modifier
                                 .size(4.5.dp * 8),
-                            tint = AppThemeTokens.colors.icon.primary.main,
+                            tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()),
                         )
                         Text(
                             text = stringResource(R.string.profileMenuSecondary),
-                            color = AppThemeTokens.colors.text.primary.main,
-                            style = AppThemeTokens.typography.body,
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                         )
                     }
                     // The business row and the divider above it appear together or not at all, so
@@ -175,14 +181,14 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 46.dp),
-                            color = AppThemeTokens.colors.base.separator.tertiary,
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong()),
                             thickness = 1.dp,
                         )
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(60.dp)
-                                .clickableNoRipple {
+                                .clickableNoRipple(true, 0) {
                                     (parentFragment as ProfileMenuListener).onBusinessAction()
                                     dismiss()
                                 },
@@ -196,12 +202,12 @@ class ProfileMenuDialog : ComposeDialogFragment() {
                                 contentDescription = null,
                                 modifier = Modifier
                                     .size(4.5.dp * 8),
-                                tint = AppThemeTokens.colors.icon.accent.main,
+                                tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.specials.limonDefault.toULong()),
                             )
                             Text(
                                 text = stringResource(R.string.profileMenuBusiness),
-                                color = AppThemeTokens.colors.text.accent.main,
-                                style = AppThemeTokens.typography.body,
+                                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.specials.limonDefault.toULong()),
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                             )
                         }
                     }

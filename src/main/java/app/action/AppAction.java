@@ -86,11 +86,9 @@ public abstract class AppAction {
         }
 
         public Currency(app.model2.Currency currency, String text) {
+            super(false, 1, null);
             Intrinsics.checkNotNullParameter(currency, "currency");
             Intrinsics.checkNotNullParameter(text, "text");
-            // In Kotlin-compiled code the non-null checks above come before the super call, so a
-            // null currency or text fails before any field is set.
-            super(false, 1, null);
             this.currency = currency;
             this.text = text;
         }
@@ -148,10 +146,10 @@ public abstract class AppAction {
         private final app.model2.Game game;
 
         public ExitFromGame(app.model2.Game game) {
-            Intrinsics.checkNotNullParameter(game, "game");
             // Enabled, unlike RestartGame, which wraps the same kind of Game but is built
             // disabled.
             super(true, null);
+            Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
         }
 
@@ -218,8 +216,8 @@ public abstract class AppAction {
          * equality like any other id.
          */
         public IdeaShare(String wishId) {
-            Intrinsics.checkNotNullParameter(wishId, "wishId");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wishId, "wishId");
             this.wishId = wishId;
         }
 
@@ -274,8 +272,8 @@ public abstract class AppAction {
         }
 
         public ListEditOption(app.model2.WishList wishList) {
-            Intrinsics.checkNotNullParameter(wishList, "wishList");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wishList, "wishList");
             this.wishList = wishList;
         }
 
@@ -314,10 +312,10 @@ public abstract class AppAction {
         }
 
         public ListRemoveOption(app.model2.WishList wishList) {
-            Intrinsics.checkNotNullParameter(wishList, "wishList");
             // Of the three list options, only remove is built enabled; edit and share both pass
             // mask 1.
             super(true, null);
+            Intrinsics.checkNotNullParameter(wishList, "wishList");
             this.wishList = wishList;
         }
 
@@ -356,8 +354,8 @@ public abstract class AppAction {
          * hashCode and toString.
          */
         public ListShareOption(app.model2.WishList wishList) {
-            Intrinsics.checkNotNullParameter(wishList, "wishList");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wishList, "wishList");
             this.wishList = wishList;
         }
 
@@ -427,8 +425,8 @@ public abstract class AppAction {
          * Enabled, like CancelGame and ExitFromGame.
          */
         public RemoveGame(app.model2.Game game) {
-            Intrinsics.checkNotNullParameter(game, "game");
             super(true, null);
+            Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
         }
 
@@ -467,8 +465,8 @@ public abstract class AppAction {
          * enabled game actions.
          */
         public RestartGame(app.model2.Game game) {
-            Intrinsics.checkNotNullParameter(game, "game");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
         }
 
@@ -506,8 +504,8 @@ public abstract class AppAction {
          * region alone.
          */
         public SelectRegion(app.model2.Region region) {
-            Intrinsics.checkNotNullParameter(region, "region");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(region, "region");
             this.region = region;
         }
 
@@ -556,8 +554,8 @@ public abstract class AppAction {
          * There is no getter, so selectionId is used only in equals, hashCode and toString.
          */
         public ShareSelection(String selectionId) {
-            Intrinsics.checkNotNullParameter(selectionId, "selectionId");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(selectionId, "selectionId");
             this.selectionId = selectionId;
         }
 
@@ -661,8 +659,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishAgain(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -701,8 +699,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishCancelReserve(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -744,8 +742,8 @@ public abstract class AppAction {
         private final String wishId;
 
         public WishCancelSave(String wishId) {
-            Intrinsics.checkNotNullParameter(wishId, "wishId");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wishId, "wishId");
             this.wishId = wishId;
         }
 
@@ -784,8 +782,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishEdit(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -824,8 +822,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishFulfill(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -864,8 +862,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishNotFulfill(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -904,8 +902,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishPrivate(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -944,8 +942,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishPublic(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -991,8 +989,8 @@ public abstract class AppAction {
          * WishRemove is the only Wish-carrying action that is built enabled.
          */
         public WishRemove(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(true, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -1027,8 +1025,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishRenewReserve(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -1070,8 +1068,8 @@ public abstract class AppAction {
         private final String wishId;
 
         public WishSave(String wishId) {
-            Intrinsics.checkNotNullParameter(wishId, "wishId");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wishId, "wishId");
             this.wishId = wishId;
         }
 
@@ -1110,8 +1108,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishShare(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -1150,8 +1148,8 @@ public abstract class AppAction {
         private final app.model2.Wish wish;
 
         public WishWantToPresent(app.model2.Wish wish) {
-            Intrinsics.checkNotNullParameter(wish, "wish");
             super(false, 1, null);
+            Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
@@ -1193,8 +1191,8 @@ public abstract class AppAction {
          * Enabled, and it carries the Game-derived typeCode shared by the other game actions.
          */
         public CancelGame(app.model2.Game game) {
-            Intrinsics.checkNotNullParameter(game, "game");
             super(true, null);
+            Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
         }
 

@@ -1,5 +1,7 @@
 package app.action;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
@@ -47,7 +49,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
             new KoinViewModelInit(this, null, null)
     );
 
-    private final Lazy<String> userId = ViewUtils.stringArgument(this, "ARG");
+    private final Lazy<String> userId = ViewUtils.lazyRequiredString(this, "ARG");
 
     /**
      * Built once on first read, so later changes to enabled or title do not change it. Disabled
@@ -57,7 +59,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
     private final Lazy<List<AppAction>> options = LazyKt.lazy(new Function0() {
         @Override
         public final List invoke() {
-            return !CommonListOptionsDialog.viewModelOf(CommonListOptionsDialog.this).getEnabled() ?
+            return !CommonListOptionsDialog.viewModelOf(CommonListOptionsDialog.this).isEnabled() ?
                     CollectionsKt.listOf(AppAction.Skip.instance) :
                     Intrinsics.areEqual(
                             CommonListOptionsDialog.viewModelOf(CommonListOptionsDialog.this).getTitle(),
@@ -78,7 +80,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
 
             // Close only navigates. Skip records an analytics event and then shares the profile.
             if (option instanceof AppAction.Close) {
-                CommonListOptionsDialog.this.getViewModel().navigateTo(CreateOption.OPTIONS);
+                CommonListOptionsDialog.this.getViewModel().openSourceList(CreateOption.OPTIONS);
             } else if (option instanceof AppAction.Skip) {
                 // This is the same title-versus-user-id test the option list uses, but it is read
                 // again at click time to pick the own or other profile event.
@@ -112,7 +114,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
                 }
 
                 // Sharing runs for both own and other profiles, always after the event is tracked.
-                CommonListOptionsDialog.this.getViewModel().shareProfile(CommonListOptionsDialog.userIdOf(CommonListOptionsDialog.this));
+                CommonListOptionsDialog.this.getViewModel().openUserWishes(CommonListOptionsDialog.userIdOf(CommonListOptionsDialog.this));
             }
 
             // Every option reaches this line, including one matched by neither branch, so any
@@ -142,7 +144,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
         }
     }
 

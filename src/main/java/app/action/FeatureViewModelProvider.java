@@ -1,5 +1,9 @@
 package app.action;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +17,11 @@ import settings.theme.ThemeSettingsViewModel;
  */
 public final class FeatureViewModelProvider extends Lambda implements Function0 {
   final Function0 ownerProducer;
-  final R9.a_2 qualifier;
+  final Qualifier qualifier;
   final Function0 parameters;
-  final T9.a_2 scope;
+  final Scope scope;
 
-  public FeatureViewModelProvider(Function0 ownerProducer, R9.a_2 qualifier, Function0 function0, T9.a_2 scope) {
+  public FeatureViewModelProvider(Function0 ownerProducer, Qualifier qualifier, Function0 function0, Scope scope) {
     super(0);
     this.ownerProducer = ownerProducer;
     this.qualifier = qualifier;
@@ -28,10 +32,10 @@ public final class FeatureViewModelProvider extends Lambda implements Function0 
   @Override
   public final ViewModelProvider.Factory invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-    R9.a_2 qualifier = this.qualifier;
+    Qualifier qualifier = this.qualifier;
     Function0 function0 = this.parameters;
-    T9.a_2 scope = this.scope;
-    ViewModelProvider.Factory factory = G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), qualifier, function0, null, scope);
+    Scope scope = this.scope;
+    ViewModelProvider.Factory factory = GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), qualifier, function0, null, scope);
     return factory;
   }
 }

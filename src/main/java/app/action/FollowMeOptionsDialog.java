@@ -1,5 +1,7 @@
 package app.action;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
@@ -42,7 +44,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
         spanCount = 8;
     }
 
-    private final Lazy<User> user = ViewUtils.serializableArgument(this, "ARG_USER");
+    private final Lazy<User> user = ViewUtils.lazyRequiredSerializable(this, "ARG_USER");
 
     private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
@@ -58,11 +60,11 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
         @Override
         public final List invoke() {
             List list = new ArrayList();
-            if (!viewModelOf(FollowMeOptionsDialog.this).getEnabled()) {
+            if (!viewModelOf(FollowMeOptionsDialog.this).isEnabled()) {
                 list.add(AppAction.Undo.instance);
-            } else if (userOf(FollowMeOptionsDialog.this).isFollowedByMe()) {
+            } else if (userOf(FollowMeOptionsDialog.this).getFollowedByMe()) {
                 list.add(AppAction.Decline.instance);
-                if (userOf(FollowMeOptionsDialog.this).isFavorite()) {
+                if (userOf(FollowMeOptionsDialog.this).getFavorite()) {
                     list.add(AppAction.Back.instance);
                 } else {
                     list.add(AppAction.Reset.instance);
@@ -97,13 +99,13 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getSettings().resetUser(userOf(FollowMeOptionsDialog.this).getUserId());
+                getSettings().setUserName(userOf(FollowMeOptionsDialog.this).getId());
 
             } else if (Intrinsics.areEqual(option, AppAction.Undo.instance)) {
                // Enabled is read again at click time. When it is false, Undo posts a Close event
                // instead of following, and no analytics event is recorded.
-               if (!viewModelOf(FollowMeOptionsDialog.this).getEnabled()) {
-                   AppEventBus.instance.postEvent(WishEvent.Close.INSTANCE);
+               if (!viewModelOf(FollowMeOptionsDialog.this).isEnabled()) {
+                   AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
                } else {
                    getThemeStore().track(
                            new AnalyticsEvent.FollowUserEvent(
@@ -117,7 +119,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                            .orElse(null))
                    );
 
-                   getSettings().followUser(userOf(FollowMeOptionsDialog.this).getUserId());
+                   getSettings().logClick(userOf(FollowMeOptionsDialog.this).getId());
                }
 
             } else if (Intrinsics.areEqual(option, AppAction.Back.instance)) {
@@ -135,7 +137,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getSettings().unfavoriteUser(userOf(FollowMeOptionsDialog.this).getUserId());
+                getSettings().setUserId(userOf(FollowMeOptionsDialog.this).getId());
             }
 
             else if (Intrinsics.areEqual(option, AppAction.Accept.instance)) {
@@ -153,7 +155,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getViewModel().shareProfile(userOf(FollowMeOptionsDialog.this).getUserId());
+                getViewModel().openUserWishes(userOf(FollowMeOptionsDialog.this).getId());
             } else if (Intrinsics.areEqual(option, AppAction.Decline.instance)) {
                // Decline appears only when the user is followed by me; it tracks before
                // unfollowing.
@@ -169,7 +171,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getSettings().unfollowUser(userOf(FollowMeOptionsDialog.this).getUserId());
+                getSettings().logSignup(userOf(FollowMeOptionsDialog.this).getId());
             }
 
             // Always dismisses, whichever branch ran or if none matched.
@@ -198,7 +200,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
         }
     }
 

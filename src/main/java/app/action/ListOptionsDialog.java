@@ -1,5 +1,8 @@
 package app.action;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import com.peldavia.start.R;
+
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
@@ -15,7 +18,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.currency.PlaybackControl;
 import app.model2.WishList;
-import app.resources2.ResourceIds;
 import profilemenu.SureDialogFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,8 +48,8 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
             new KoinViewModelInit(this, null, null)
     );
 
-    private final Lazy<WishList> wishList = ViewUtils.serializableArgument(this, "ARG_LIST");
-    private final Lazy<String> userId = ViewUtils.stringArgument(this, "ARG_USER");
+    private final Lazy<WishList> wishList = ViewUtils.lazyRequiredSerializable(this, "ARG_LIST");
+    private final Lazy<String> userId = ViewUtils.lazyRequiredString(this, "ARG_USER");
 
     /**
      * Built once. Disabled, or a title not equal to the user id, gives only [Share]. Otherwise the
@@ -56,7 +58,7 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
     private final Lazy<List<AppAction>> options = LazyKt.lazy(new Function0() {
         @Override
         public final List invoke() {
-            return !ListOptionsDialog.viewModelOf(ListOptionsDialog.this).getEnabled() ?
+            return !ListOptionsDialog.viewModelOf(ListOptionsDialog.this).isEnabled() ?
                     CollectionsKt.listOf(new AppAction.ListShareOption(ListOptionsDialog.wishListOf(ListOptionsDialog.this))) :
                     Intrinsics.areEqual(
                             ListOptionsDialog.viewModelOf(ListOptionsDialog.this).getTitle(),
@@ -79,7 +81,7 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
 
         @Override
         public final String invoke() {
-            return ListOptionsDialog.this.requireContext().getString(ResourceIds.list_option_desc, wishListOf( ListOptionsDialog.this).getTitle());
+            return ListOptionsDialog.this.requireContext().getString(R.string.list_option_desc, wishListOf( ListOptionsDialog.this).getTitle());
         }
     });
 
@@ -91,10 +93,10 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
             // Edit acts on the list carried in the option. Share instead uses the user id and list
             // id from this dialog's arguments.
             if (option instanceof AppAction.ListEditOption) {
-                getViewModel().fenlaFenList(((AppAction.ListEditOption) option).getWishList());
+                getViewModel().openWishListShare(((AppAction.ListEditOption) option).getWishList());
             }
             else if (option instanceof AppAction.ListShareOption) {
-                  getViewModel().shareWishList(
+                  getViewModel().openUserList(
                           userIdOf(ListOptionsDialog.this),
                           wishListOf(ListOptionsDialog.this).getId()
                   );
@@ -104,7 +106,7 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
                     // instead of acting directly. With the list built above, that is only
                     // ListRemoveOption.
                     SureDialogFragment.Launcher launcher = SureDialogFragment.launcher;
-                    launcher.launch(
+                    launcher.show(
                             option,
                             Optional.ofNullable(getParentFragment())
                                     .map(new Function<Fragment, FragmentManager>() {
@@ -139,7 +141,7 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
         }
     }
 

@@ -1,6 +1,14 @@
 package app.action;
 
-import O.o1_2;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+
 import app.model2.AppTheme;
 import app.ideas.NavigationViewModel;
 import settings.theme.ThemeState;
@@ -16,7 +24,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.r1_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.List;
@@ -49,7 +56,7 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
     settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsKoinProvider(this, null, null));
     themeStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ThemeKoinProvider(this, null, null));
     FragmentActivityProvider parentActivityProducer = new FragmentActivityProvider(this);
-    T9.a_2 viewModelScope = C9.a_2.a(this);
+    Scope viewModelScope = AndroidKoinScopeExtKt.getKoinScope(this);
     OptionsViewModelProvider sharedViewModelFactory = new OptionsViewModelProvider(parentActivityProducer, null, null, viewModelScope);
     // Scoped to the host activity's store, so this sheet shares the activity's NavigationViewModel
     // instead of creating its own.
@@ -57,16 +64,18 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
         this,
         Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
         new OptionsViewModelStoreProvider(parentActivityProducer),
+        this::getDefaultViewModelCreationExtras,
         sharedViewModelFactory
     );
     ParentActivityProvider parentActivityProducer2 = new ParentActivityProvider(this);
-    T9.a_2 viewModelScope2 = C9.a_2.a(this);
+    Scope viewModelScope2 = AndroidKoinScopeExtKt.getKoinScope(this);
     FeatureViewModelProvider sharedViewModelFactory2 = new FeatureViewModelProvider(parentActivityProducer2, null, null, viewModelScope2);
     // Also activity scoped, so the theme read here matches what the rest of the activity shows.
     featureViewModel = FragmentViewModelLazyKt.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class),
         new FeatureViewModelStoreProvider(parentActivityProducer2),
+        this::getDefaultViewModelCreationExtras,
         sharedViewModelFactory2
     );
   }
@@ -111,7 +120,7 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
 
     ComposeView view = requireBinding().getRoot();
     // Sets when the composition is disposed, so content is not left tied to a destroyed view.
-    view.setViewCompositionStrategy(r1_2.c_2.b);
+    view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
     // Wraps the sheet content in the app theme chosen in the settings
     final class ThemedSheetContent extends Lambda implements Function2 {
@@ -119,18 +128,18 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
         super(2);
       }
 
-      public final void render(O.m_2 composer, int flags) {
+      public final void render(Composer composer, int flags) {
         // Skips recomposition when no inputs changed and the composer allows skipping.
-        if ((flags & 0xb) == 2 && composer.v()) {
-          composer.C();
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          if (O.p_2.H()) {
-            O.p_2.Q(-2146633029, flags, -1,
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2146633029, flags, -1,
                 "com.example.app.pages.main.dialogs.options.OptionBottomSheetDialog.onCreateView.<anonymous>.<anonymous> (OptionBottomSheetDialog.kt:66)");
           }
           // Collecting the state here makes a theme change in settings recompose the sheet.
-          AppTheme theme = ((ThemeState) o1_2.b(OptionsDialogFragment.this.getFeatureViewModel().getState(), null, composer, 8, 1).getValue()).getTheme();
-          composer.e(-430368609);
+          AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(OptionsDialogFragment.this.getFeatureViewModel().getState(), null, composer, 8, 1).getValue()).getTheme();
+          composer.startReplaceableGroup(-430368609);
           AppTheme light = AppTheme.LIGHT;
           boolean darkTheme = false;
           // LIGHT keeps darkTheme false, DARK sets it, and SYSTEM asks the composer; any new theme
@@ -142,25 +151,25 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
               if (theme != AppTheme.SYSTEM) {
                 throw new NoWhenBranchMatchedException();
               }
-              darkTheme = t.l_2.a(composer, 0);
+              darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
           }
-          composer.P();
-          ThemeKt.appTheme(darkTheme, null, W.c_2.b(composer, 2056353444, true, new OptionsContent(OptionsDialogFragment.this)), composer, 384, 2);
-          if (O.p_2.H()) {
-            O.p_2.P();
+          composer.endReplaceableGroup();
+          ThemeKt.AppTheme(darkTheme, null, ComposableLambdaKt.composableLambda(composer, 2056353444, true, new OptionsContent(OptionsDialogFragment.this)), composer, 384, 2);
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         }
       }
 
       @Override
       public Object invoke(Object composer, Object flags) {
-        render((O.m_2) composer, ((Number) flags).intValue());
+        render((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
       }
     }
 
-    view.setContent(W.c_2.c(-2146633029, true, new ThemedSheetContent()));
+    view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2146633029, true, new ThemedSheetContent()));
 
     return view;
   }

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import profilemenu.ProfileMenuActions;
+import profilemenu.SureDialogFragment;
 
 /**
  * Меню опций Событие Санта
  */
-public final class SantaEventOptionsDialog extends OptionBottomSheetDialog {
+public final class SantaEventOptionsDialog extends OptionsDialogFragment {
 
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
@@ -70,7 +70,7 @@ public final class SantaEventOptionsDialog extends OptionBottomSheetDialog {
     /**
      * Read on first access, so it must not be touched before arguments are set.
      */
-    private final Lazy gameArg = ViewUtils.lazyArgument(this, "ARG_GAME");
+    private final Lazy gameArg = ViewUtils.lazyRequiredSerializable(this, "ARG_GAME");
 
     private final class ActionsFactory extends Lambda implements Function0 {
         ActionsFactory() {
@@ -98,17 +98,17 @@ public final class SantaEventOptionsDialog extends OptionBottomSheetDialog {
         public void onOptionSelected(AppAction option) {
             Intrinsics.checkNotNullParameter(option, "option");
             if (Intrinsics.areEqual(option, AppAction.Continue.instance)) {
-                SantaEventOptionsDialog.this.getViewModel().continueGame(gameOf(SantaEventOptionsDialog.this));
+                SantaEventOptionsDialog.this.getViewModel().openGameShare(gameOf(SantaEventOptionsDialog.this));
             } else if (option instanceof AppAction.RestartGame) {
-                ProfileMenuActions.Handler handler = ProfileMenuActions.instance;
+                SureDialogFragment.Launcher handler = SureDialogFragment.launcher;
                 Fragment parentFragment = SantaEventOptionsDialog.this.getParentFragment();
                 // The handler gets the parent's own manager, or null when there is no parent
                 // fragment, so any follow-up UI is hosted above this sheet.
-                handler.handle(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
+                handler.show(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
             } else if (option instanceof AppAction.CancelGame) {
-                ProfileMenuActions.Handler handler = ProfileMenuActions.instance;
+                SureDialogFragment.Launcher handler = SureDialogFragment.launcher;
                 Fragment parentFragment = SantaEventOptionsDialog.this.getParentFragment();
-                handler.handle(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
+                handler.show(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
             }
             // Every selection closes the sheet, including options with no branch here.
             SantaEventOptionsDialog.this.dismiss();

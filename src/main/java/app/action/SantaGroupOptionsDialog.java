@@ -22,12 +22,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import profilemenu.ProfileMenuActions;
+import profilemenu.SureDialogFragment;
 
 /**
  * Опции группового события Санта.
  */
-public final class SantaGroupOptionsDialog extends OptionBottomSheetDialog {
+public final class SantaGroupOptionsDialog extends OptionsDialogFragment {
 
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
@@ -66,7 +66,7 @@ public final class SantaGroupOptionsDialog extends OptionBottomSheetDialog {
 
     public static final Launcher launcher = new Launcher(null);
 
-    private final Lazy gameArg = ViewUtils.lazyArgument(this, "ARG_GAME");
+    private final Lazy gameArg = ViewUtils.lazyRequiredSerializable(this, "ARG_GAME");
 
     private final class ActionsFactory extends Lambda implements Function0 {
         ActionsFactory() {
@@ -88,7 +88,7 @@ public final class SantaGroupOptionsDialog extends OptionBottomSheetDialog {
         public void onOptionSelected(AppAction option) {
             Intrinsics.checkNotNullParameter(option, "option");
             if (Intrinsics.areEqual(option, AppAction.Continue.instance)) {
-                SantaGroupOptionsDialog.this.getViewModel().continueGame(gameOf(SantaGroupOptionsDialog.this));
+                SantaGroupOptionsDialog.this.getViewModel().openGameShare(gameOf(SantaGroupOptionsDialog.this));
             } else if (Intrinsics.areEqual(option, AppAction.Hide.instance)) {
                 // Hide shares the game's invite link rather than hiding anything. It only works
                 // when hosted in SingleActivity; otherwise the tap just closes the sheet.
@@ -98,10 +98,10 @@ public final class SantaGroupOptionsDialog extends OptionBottomSheetDialog {
                     singleActivity.shareText(gameOf(SantaGroupOptionsDialog.this).getInviteLink());
                 }
             } else if (option instanceof AppAction.RemoveGame) {
-                ProfileMenuActions.Handler handler = ProfileMenuActions.instance;
+                SureDialogFragment.Launcher handler = SureDialogFragment.launcher;
                 Fragment parentFragment = SantaGroupOptionsDialog.this.getParentFragment();
                 // Routed through the parent's manager; a missing parent passes null.
-                handler.handle(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
+                handler.show(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
             }
             // Always dismisses, whatever was picked.
             SantaGroupOptionsDialog.this.dismiss();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Управление участником события Санта.
  */
-public final class SantaMemberOptionsDialog extends OptionBottomSheetDialog {
+public final class SantaMemberOptionsDialog extends OptionsDialogFragment {
 
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
@@ -64,9 +64,9 @@ public final class SantaMemberOptionsDialog extends OptionBottomSheetDialog {
 
     public static final Launcher launcher = new Launcher(null);
 
-    private final Lazy gameArg = ViewUtils.lazyArgument(this, "ARG_GAME");
+    private final Lazy gameArg = ViewUtils.lazyRequiredSerializable(this, "ARG_GAME");
 
-    private final Lazy memberIdArg = ViewUtils.lazyStringArgument(this, "ARG_MEMBER");
+    private final Lazy memberIdArg = ViewUtils.lazyRequiredString(this, "ARG_MEMBER");
 
     /**
      * A single Dismiss row, shared through a stateless factory.
@@ -80,7 +80,7 @@ public final class SantaMemberOptionsDialog extends OptionBottomSheetDialog {
             if (Intrinsics.areEqual(option, AppAction.Dismiss.instance)) {
                 // Removes the member by game id plus member id, then falls through to close the
                 // sheet.
-                SantaMemberOptionsDialog.this.getSettings().dismissMember(SantaMemberOptionsDialog.gameOf(SantaMemberOptionsDialog.this).getGameId(), SantaMemberOptionsDialog.memberIdOf(SantaMemberOptionsDialog.this));
+                SantaMemberOptionsDialog.this.getSettings().logStatus(SantaMemberOptionsDialog.gameOf(SantaMemberOptionsDialog.this).getGameId(), SantaMemberOptionsDialog.memberIdOf(SantaMemberOptionsDialog.this));
             }
             SantaMemberOptionsDialog.this.dismiss();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Members-count picker. It reuses generic actions as tier rows, with their labels set in
  * OptionLabels.
  */
-public final class SantaMembersOptionsDialog extends OptionBottomSheetDialog {
+public final class SantaMembersOptionsDialog extends OptionsDialogFragment {
 
     public static final int MAX_VISIBLE_ITEMS = 8;
 
@@ -51,13 +51,13 @@ public final class SantaMembersOptionsDialog extends OptionBottomSheetDialog {
             // Retry, Pause, Resume and Open stand for 10, 100, 500 and 1000 members. This mapping
             // must stay in step with the labels in OptionLabels.
             if (Intrinsics.areEqual(option, AppAction.Retry.instance)) {
-                AppEventBus.instance.postEvent(new WishEvent.MembersCountEvent(PriceTier.M10));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.MembersCountEvent(PriceTier.M10));
             } else if (Intrinsics.areEqual(option, AppAction.Pause.instance)) {
-                AppEventBus.instance.postEvent(new WishEvent.MembersCountEvent(PriceTier.M100));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.MembersCountEvent(PriceTier.M100));
             } else if (Intrinsics.areEqual(option, AppAction.Resume.instance)) {
-                AppEventBus.instance.postEvent(new WishEvent.MembersCountEvent(PriceTier.M500));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.MembersCountEvent(PriceTier.M500));
             } else if (Intrinsics.areEqual(option, AppAction.Open.instance)) {
-                AppEventBus.instance.postEvent(new WishEvent.MembersCountEvent(PriceTier.M1000));
+                AppEventBus.INSTANCE.postEvent(new WishEvent.MembersCountEvent(PriceTier.M1000));
             }
             // The sheet closes even when no tier matched.
             SantaMembersOptionsDialog.this.dismiss();

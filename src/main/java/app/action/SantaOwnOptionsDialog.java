@@ -19,12 +19,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import profilemenu.ProfileMenuActions;
+import profilemenu.SureDialogFragment;
 
 /**
  * Опции собственного события Санта.
  */
-public final class SantaOwnOptionsDialog extends OptionBottomSheetDialog {
+public final class SantaOwnOptionsDialog extends OptionsDialogFragment {
 
     public static final int MAX_VISIBLE_ITEMS = 8;
 
@@ -59,7 +59,7 @@ public final class SantaOwnOptionsDialog extends OptionBottomSheetDialog {
 
     public static final Launcher launcher = new Launcher(null);
 
-    private final Lazy gameArg = ViewUtils.lazyArgument(this, "ARG_GAME");
+    private final Lazy gameArg = ViewUtils.lazyRequiredSerializable(this, "ARG_GAME");
 
     private final class ActionsFactory extends Lambda implements Function0 {
         ActionsFactory() {
@@ -80,11 +80,11 @@ public final class SantaOwnOptionsDialog extends OptionBottomSheetDialog {
         public void onOptionSelected(AppAction option) {
             Intrinsics.checkNotNullParameter(option, "option");
             if (option instanceof AppAction.ExitFromGame) {
-                ProfileMenuActions.Handler handler = ProfileMenuActions.instance;
+                SureDialogFragment.Launcher handler = SureDialogFragment.launcher;
                 Fragment parentFragment = SantaOwnOptionsDialog.this.getParentFragment();
                 // Delegated to the profile menu with the parent's manager, or null without a
                 // parent.
-                handler.handle(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
+                handler.show(option, parentFragment != null ? parentFragment.getParentFragmentManager() : null);
             }
             // Always closes after a tap.
             SantaOwnOptionsDialog.this.dismiss();

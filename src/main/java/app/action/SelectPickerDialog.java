@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-choice picker whose result goes to the parent fragment through PickerListener.
  */
-public final class SelectPickerDialog extends OptionBottomSheetDialog {
+public final class SelectPickerDialog extends OptionsDialogFragment {
 
     public static final int MAX_VISIBLE_ITEMS = 8;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Диалог выбора региона.
  */
-public final class SelectRegionDialog extends OptionBottomSheetDialog {
+public final class SelectRegionDialog extends OptionsDialogFragment {
 
     public static final int MAX_VISIBLE_ITEMS = 8;
 
@@ -63,7 +63,7 @@ public final class SelectRegionDialog extends OptionBottomSheetDialog {
     /**
      * Read lazily; the stored value must be an ArrayList or the cast in getRegions fails.
      */
-    private final Lazy regionsArg = ViewUtils.lazyArgument(this, "ARG");
+    private final Lazy regionsArg = ViewUtils.lazyRequiredSerializable(this, "ARG");
 
     private final class RegionsFactory extends Lambda implements Function0 {
         RegionsFactory() {

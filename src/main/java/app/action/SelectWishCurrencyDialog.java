@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Bottom sheet listing currencies as "CODE — Name" options and reporting the picked one to the
  * parent fragment, if the parent implements CurrencySelectionListener.
  */
-public final class SelectWishCurrencyDialog extends OptionBottomSheetDialog {
+public final class SelectWishCurrencyDialog extends OptionsDialogFragment {
 
     public static final CurrencyDialogFactory Companion = new CurrencyDialogFactory(null);
     private static final String ARG = "ARG";
@@ -38,7 +38,7 @@ public final class SelectWishCurrencyDialog extends OptionBottomSheetDialog {
     public SelectWishCurrencyDialog() {
         // The currency list is read from the fragment arguments under ARG, so it survives
         // re-creation of the dialog; it must be set through CurrencyDialogFactory.show.
-        currenciesArg = ViewUtils.serializableArg(this, ARG);
+        currenciesArg = ViewUtils.lazyRequiredSerializable(this, ARG);
         currencyItems = LazyKt.lazy(new currencyItems());
         // Any option closes the dialog; only a Currency option reaches the parent, and nothing is
         // reported when the parent is absent or lacks the listener.
@@ -77,7 +77,7 @@ public final class SelectWishCurrencyDialog extends OptionBottomSheetDialog {
             // Capacity falls back to 10 when the iterable does not report a size.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Currency currency : (Iterable<Currency>) iterable) {
-                list.add(new AppAction.Currency(currency, currency.getCode() + " — " + currency.getName()));
+                list.add(new AppAction.Currency(currency, currency.getCode() + " — " + currency.getTitle()));
             }
 
             return list;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bottom sheet with a single share option for a selection string passed through the arguments.
  */
-public final class SelectionOptionsDialog extends OptionBottomSheetDialog {
+public final class SelectionOptionsDialog extends OptionsDialogFragment {
 
     private final Lazy selectionOptions;
     private final OptionClickListener optionListener;
@@ -33,7 +33,7 @@ public final class SelectionOptionsDialog extends OptionBottomSheetDialog {
     public SelectionOptionsDialog() {
         // The key is the literal "ARG", the same value as the ARG constant that the factory
         // writes.
-        selectionArg = ViewUtils.stringArg(this, "ARG");
+        selectionArg = ViewUtils.lazyRequiredString(this, "ARG");
         selectionOptions = LazyKt.lazy(new selectionOptions());
         // Only ShareSelection triggers an action; any option closes the dialog afterwards.
         optionListener = new OptionClickListener() {
@@ -41,7 +41,7 @@ public final class SelectionOptionsDialog extends OptionBottomSheetDialog {
             public void onOptionSelected(AppAction option) {
                 Intrinsics.checkNotNullParameter(option, "option");
                 if (option instanceof AppAction.ShareSelection) {
-                    getViewModel().X(selectionOf(SelectionOptionsDialog.this));
+                    getViewModel().openSelectionById(selectionOf(SelectionOptionsDialog.this));
                 }
                 dismiss();
             }

@@ -1,5 +1,8 @@
 package app.action;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +14,10 @@ import tracking.AppTracker;
  */
 public final class ThemeKoinProvider extends Lambda implements Function0 {
   final ComponentCallbacks callbacks;
-  final R9.a_2 qualifier;
+  final Qualifier qualifier;
   final Function0 parameters;
 
-  public ThemeKoinProvider(ComponentCallbacks callbacks, R9.a_2 qualifier, Function0 parameters) {
+  public ThemeKoinProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.callbacks = callbacks;
     this.qualifier = qualifier;
@@ -24,9 +27,9 @@ public final class ThemeKoinProvider extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     ComponentCallbacks componentCallbacks = this.callbacks;
-    R9.a_2 qualifier = this.qualifier;
+    Qualifier qualifier = this.qualifier;
     Function0 parameters = this.parameters;
-    Object instance = C9.a_2.a(componentCallbacks).c(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
+    Object instance = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppTracker.class), qualifier, parameters);
     return instance;
   }
 }

@@ -28,8 +28,8 @@ public final class UserFollowOptionsDialog extends OptionsDialogFragment {
         spanCount = 8;
     }
 
-    private final Lazy<String> userId = ViewUtils.stringArgument(this, "ARG_USER");
-    private final Lazy<Boolean> following = ViewUtils.booleanArgument(this, "ARG_FOLLOWING");
+    private final Lazy<String> userId = ViewUtils.lazyRequiredString(this, "ARG_USER");
+    private final Lazy<Boolean> following = ViewUtils.lazyBoolean(this, "ARG_FOLLOWING");
     /**
      * Built once, always two entries: Decline when following, otherwise Undo, with Refresh last.
      */
@@ -56,11 +56,11 @@ public final class UserFollowOptionsDialog extends OptionsDialogFragment {
            if (Intrinsics.areEqual(option, AppAction.Decline.instance)) {
                 // Unfollow goes through the view model, while follow and refresh go through
                 // settings.
-                getViewModel().unfollowUser(getUserId());
+                getViewModel().openUserFollowers(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Undo.instance)) {
-                getSettings().followUser(getUserId());
+                getSettings().logClick(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Refresh.instance)) {
-                getSettings().refreshUser(getUserId());
+                getSettings().logError(getUserId());
             }
 
             dismiss();

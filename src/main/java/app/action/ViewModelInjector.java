@@ -1,5 +1,7 @@
 package app.action;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import app.currency.PlaybackControl;
 
 import android.content.ComponentCallbacks;
@@ -29,6 +31,6 @@ public final class ViewModelInjector extends Lambda implements Function0 {
     // Resolves the instance from the Koin scope of the given component
     @Override
     public final Object invoke() {
-        return C9.a_2.a($this_inject).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), $qualifier, $parameters);
+        return AndroidKoinScopeExtKt.getKoinScope($this_inject).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), $qualifier, $parameters);
     }
 }

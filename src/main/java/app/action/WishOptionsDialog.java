@@ -1,5 +1,7 @@
 package app.action;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 import android.os.Bundle;
 
@@ -42,7 +44,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
         spanCount = 8;
     }
 
-    private final Lazy<FoundIdea> wish = ViewUtils.serializableArgument(this, "ARG_WISH");
+    private final Lazy<FoundIdea> wish = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");
 
     private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
@@ -90,7 +92,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getSettings().unsaveWish(((AppAction.WishCancelSave) option).getWishId());
+                getSettings().logSearch(((AppAction.WishCancelSave) option).getWishId());
             } else if (option instanceof AppAction.IdeaShare) {
                 getThemeStore().track(
                         new AnalyticsEvent.ShareOtherUserWishEvent(
@@ -104,12 +106,12 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getViewModel().shareWish(((AppAction.IdeaShare) option).getWishId());
+                getViewModel().openWishById(((AppAction.IdeaShare) option).getWishId());
             } else if (option instanceof AppAction.WishSave) {
                 // When disabled, saving is replaced by posting a Close event on the app bus.
                 // Nothing is tracked or saved in that case.
-                if (!viewModelOf(WishOptionsDialog.this).getEnabled()) {
-                    AppEventBus.instance.postEvent(WishEvent.Close.INSTANCE);
+                if (!viewModelOf(WishOptionsDialog.this).isEnabled()) {
+                    AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
                 }
                  else {
                     // The save event records the idea's id and title from the argument as its
@@ -131,7 +133,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                             )
                     );
 
-                    getSettings().saveWish(((AppAction.WishSave) option).getWishId());
+                    getSettings().logPurchase(((AppAction.WishSave) option).getWishId());
                 }
             }
 
@@ -162,7 +164,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return C9.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
         }
     }
 

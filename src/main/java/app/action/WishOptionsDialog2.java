@@ -1,14 +1,15 @@
 package app.action;
 
+import com.peldavia.start.R;
+
 import app.currency.PlaybackControl;
 import app.model2.Wish;
 import analytics.event.AnalyticsEvent;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
-import app.resources2.ResourceIds;
-import app.source.WishSource;
+import ideas.model.WishSource;
 import imageutil.ViewUtils;
-import profilemenu.WishMenu;
+import profilemenu.SureDialogFragment;
 
 import android.os.Bundle;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Option sheet for one wish; the actions offered depend on playback control state, ownership, idea
  * flag, reservation and save state.
  */
-public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
+public final class WishOptionsDialog2 extends OptionsDialogFragment {
     public static final WishOptionsDialogFactory Companion = new WishOptionsDialogFactory(null);
     private static final String ARG_WISH = "ARG_WISH";
     private static final String ARG_WISH_SOURCE = "ARG_WISH_SOURCE";
@@ -44,8 +45,8 @@ public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
     private final Lazy wishSourceArg;
 
     public WishOptionsDialog2() {
-        wishArg = ViewUtils.serializableArg(this, ARG_WISH);
-        wishSourceArg = ViewUtils.serializableArg(this, ARG_WISH_SOURCE);
+        wishArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH);
+        wishSourceArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH_SOURCE);
 		
         // PlaybackControl is resolved through Koin on first access, with synchronized
         // initialisation.
@@ -62,24 +63,24 @@ public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
                 Intrinsics.checkNotNullParameter(option, "option");
 				
                 if (option instanceof AppAction.WishEdit) {
-                    getViewModel().j(((AppAction.WishEdit) option).getWish());
+                    getViewModel().openWishShareSheet(((AppAction.WishEdit) option).getWish());
                 } else if (option instanceof AppAction.WishFulfill) {
 					
                     Fragment parentFragment = WishOptionsDialog2.this.getParentFragment();
-                    getThemeStore().a(new AnalyticsEvent.WishFulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.WishFulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().g (((AppAction.WishFulfill) option).getWish ().getId ());
+                    getSettings ().setPhone (((AppAction.WishFulfill) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishNotFulfill) {
 					
                     Fragment parentFragment = getParentFragment();
-                    getThemeStore().a(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().f (((AppAction.WishNotFulfill) option).getWish ().getId());
+                    getSettings ().setEmail (((AppAction.WishNotFulfill) option).getWish ().getId());
 					
                 } else if (option instanceof AppAction.WishRemove) {
 					
-                    final WishMenu.Factory factory = WishMenu.Companion;
+                    final SureDialogFragment.Launcher factory = SureDialogFragment.launcher;
                     final Fragment parentFragment = getParentFragment();
 
 					// Removal is delegated to WishMenu on the parent's manager; with no parent,
@@ -92,24 +93,24 @@ public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
                     // case it posts a close event instead of saving.
                     if (!getPlaybackControl().isEnabled()) {
 
-                        AppEventBus.instance.postEvent(WishEvent.Close.INSTANCE);
+                        AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
 						
                     } else {
 						
                         Fragment parentFragment = getParentFragment();
-                        getThemeStore().a(new AnalyticsEvent.SaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null, getWishSource()));
+                        getThemeStore().track(new AnalyticsEvent.SaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null, getWishSource()));
 
 
-                        getSettings().j(((AppAction.WishSave) option).getWishId());
+                        getSettings().logPurchase(((AppAction.WishSave) option).getWishId());
 						
                     }
 					
                 } else if (option instanceof AppAction.WishCancelSave) {
 					
                     Fragment parentFragment = getParentFragment();
-                    getThemeStore().a(new AnalyticsEvent.UnsaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.UnsaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().l (((AppAction.WishCancelSave) option).getWishId());
+                    getSettings ().logSearch (((AppAction.WishCancelSave) option).getWishId());
 					
                 } else if (option instanceof AppAction.WishShare) {
 					
@@ -119,58 +120,58 @@ public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
 						
                         final Fragment parentFragment = getParentFragment();
 						
-                        getThemeStore().a(new AnalyticsEvent.ShareOwnWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                        getThemeStore().track(new AnalyticsEvent.ShareOwnWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 						
                     } else {
 						
                         final Fragment parentFragment = getParentFragment();
 						
-                        getThemeStore().a(new AnalyticsEvent.ShareOtherUserWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                        getThemeStore().track(new AnalyticsEvent.ShareOtherUserWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 						
                     }
 					
-                    getViewModel().a0(((AppAction.WishShare) option).getWish ());
+                    getViewModel().openWishShare(((AppAction.WishShare) option).getWish ());
 					
                 } else if (option instanceof AppAction.WishAgain) {
                     final Fragment parentFragment = getParentFragment();
 
                     // WishAgain uses the same unfulfilled event and settings call as
                     // WishNotFulfill.
-                    getThemeStore().a(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().f(((AppAction.WishAgain) option).getWish().getId ());
+                    getSettings ().setEmail(((AppAction.WishAgain) option).getWish().getId ());
 					
                 } else if (option instanceof AppAction.WishCancelReserve) {
 					
                     final Fragment parentFragment = getParentFragment();
 					
-                    getThemeStore().a(new AnalyticsEvent.CancelWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.CancelWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().h (((AppAction.WishCancelReserve) option).getWish ().getId ());
+                    getSettings ().logScreen (((AppAction.WishCancelReserve) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishRenewReserve) {
 					
                     final Fragment parentFragment = getParentFragment();
 					
-                    getThemeStore().a(new AnalyticsEvent.RenewWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.RenewWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings().e(((AppAction.WishRenewReserve) option).getWish ().getId());
+                    getSettings().showInfo(((AppAction.WishRenewReserve) option).getWish ().getId());
 					
                 } else if (option instanceof AppAction.WishWantToPresent) {
 					
                     final Fragment parentFragment = getParentFragment();
 					
-                    getThemeStore().a(new AnalyticsEvent.WishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
+                    getThemeStore().track(new AnalyticsEvent.WishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().k (((AppAction.WishWantToPresent) option).getWish ().getId ());
+                    getSettings ().logShare (((AppAction.WishWantToPresent) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishPrivate) {
 					
-                    getSettings().t(((AppAction.WishPrivate) option).getWish().getId());
+                    getSettings().logCustom(((AppAction.WishPrivate) option).getWish().getId());
 					
                 } else if (option instanceof AppAction.WishPublic) {
 					
-                    getSettings().r(((AppAction.WishPublic) option).getWish().getId());
+                    getSettings().logRegistration(((AppAction.WishPublic) option).getWish().getId());
 					
                 }
 
@@ -188,7 +189,7 @@ public final class WishOptionsDialog2 extends OptionBottomSheetDialog {
         public final String invoke() {
             // A creator title appears only for others' non-idea wishes while playback control is
             // enabled; otherwise it is null.
-            return (getPlaybackControl().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(ResourceIds.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
+            return (getPlaybackControl().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(R.string.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
         }
     }
 
