@@ -30,13 +30,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
+import com.peldavia.start.R;
 
 import app.theme.AppThemeTokens;
 
 import component.views.ButtonMobile;
-import app.ui.snackbar.SnackbarKt;
-import app.ui.text.AdaptiveThemeExtFunctionsKt;
+import ui.Bridge;
+import ui.BridgeKt;
+import ui.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public abstract class AgeDialogsKt {
                 ComposerKt.traceEventStart(-671372846, i2, -1, "com.peldavia.start.pages.main.dialogs.age_related.CheckUserAgeDialogView (CheckUserAgeDialogView.kt:27)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             // Remembered click handler, recreated when dismissAge changes
             $composer.startReplaceableGroup(-1237614794);
             // Checks for 32 so that a new dismissAge instance replaces the remembered lambda.
@@ -92,10 +93,10 @@ public abstract class AgeDialogsKt {
             $composer.endReplaceableGroup();
             // Makes the full-size root clickable, with the remembered handler that calls
             // dismissAge.
-            Modifier modifierWithClickable = SnackbarKt.withClickable(rootModifier, false, 0, onOutsideClick, 3, null);
+            Modifier modifierWithClickable = ModifierExtKt.clickable$default(rootModifier, false, 0, onOutsideClick, 3, null);
             float padding = 24;
             // Insets the card 24 dp inside the clickable area.
-            Modifier boxModifier = PaddingKt.m148paddingVpY3zN4$default(modifierWithClickable, Dp.m5958constructorimpl(padding), 0.0f, 2, null);
+            Modifier boxModifier = Bridge.padding(modifierWithClickable, padding, 0.0f);
             Alignment.Companion companion = Alignment.Companion;
 
             // Outer box
@@ -117,9 +118,9 @@ public abstract class AgeDialogsKt {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor($composer);
-            Updater.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = $composer;
+            Bridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the remembered one,
             // so an unchanged node gets no update.
@@ -127,16 +128,16 @@ public abstract class AgeDialogsKt {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+            Bridge.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Dialog card column
-            Modifier columnBase = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-            AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+            Modifier columnBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             // Card: full width with a surface colour and 40 dp rounded corners. The 24 dp padding
             // comes after the background, so it insets the content inside the coloured area.
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(columnBase,
-                    appThemeTokens.getColors($composer, 6).getBackground().getSurface().getContainer().getDefault(), RoundedCornerShapeKt.RoundedCornerShape(Dp.m5958constructorimpl(40))), Dp.m5958constructorimpl(padding));
+            Modifier columnModifier = Bridge.padding(Bridge.background(columnBase,
+                    appThemeTokens.getColors($composer, 6).getBackground().getUtilities().getModals().getDefaultColor(), Bridge.RoundedCornerShape(40)), padding);
             Alignment.Horizontal horizontal = companion.getCenterHorizontally();
             // Children stack from the top and are centred horizontally.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
@@ -153,44 +154,44 @@ public abstract class AgeDialogsKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor($composer);
-            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = $composer;
+            Bridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Bridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Only the top inset (24 dp) is given. The zero values with mask 13 leave start, end
             // and bottom at their defaults.
-            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, Dp.m5958constructorimpl(padding), 0.0f, 0.0f, 13, null);
-            String strStringResource = StringResources_androidKt.stringResource(ResourceIds.ageDialogTitle, $composer, 0);
+            Modifier titleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, padding, 0.0f, 0.0f);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.ageDialogTitle, $composer, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;
-            int titleAlign = companion2.m5681getCentere0LSkKk();
-            TextStyle titleStyle = appThemeTokens.getTypography($composer, 6).getTitleLarge();
-            AdaptiveThemeExtFunctionsKt.Text(strStringResource, titleModifier, appThemeTokens.getColors($composer, 6).getSurface().getOnContainer().getDefault(), 0L, null, null, null, 0L, null, TextAlign.m5674boximpl(titleAlign), 0L, 0, false, 0, 0,
+            int titleAlign = Bridge.getTextAlignCenter();
+            TextStyle titleStyle = appThemeTokens.getTypography($composer, 6).getTextStyle22W4Lh22();
+            BridgeKt.Text(strStringResource, titleModifier, appThemeTokens.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 48, 0, 65016);
             // Message sits 16 dp below the title, with the same centred full-width layout.
-            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, Dp.m5958constructorimpl(16), 0.0f, 0.0f, 13, null);
-            String messageText = StringResources_androidKt.stringResource(ResourceIds.ageDialogMessage, $composer, 0);
-            int messageAlign = companion2.m5681getCentere0LSkKk();
-            TextStyle messageStyle = appThemeTokens.getTypography($composer, 6).getBodyMedium();
-            AdaptiveThemeExtFunctionsKt.Text(messageText, messageModifier, appThemeTokens.getColors($composer, 6).getSurface().getOnContainer().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.m5674boximpl(messageAlign), 0L, 0, false, 0, 0,
+            Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
+            String messageText = StringResources_androidKt.stringResource(R.string.ageDialogMessage, $composer, 0);
+            int messageAlign = Bridge.getTextAlignCenter();
+            TextStyle messageStyle = appThemeTokens.getTypography($composer, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(messageText, messageModifier, appThemeTokens.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(messageAlign), 0L, 0, false, 0, 0,
                     null, messageStyle, $composer, 48, 0, 65016);
             // A 56 dp gap separates the text from the buttons, and an 8 dp gap separates the two
             // buttons.
-            SpacerKt.Spacer(SizeKt.m193height3ABfNKs(modifierCompanion, Dp.m5958constructorimpl(56)), $composer, 6);
+            SpacerKt.Spacer(Bridge.height(modifierCompanion, 56), $composer, 6);
             // Moves confirmAge's change bits from bits 1–3 to bits 19–21 (0xE << 18 = 0x380000),
             // the slot of the button's seventh argument.
-            ButtonMobile.SecondaryButton.INSTANCE.render(null, StringResources_androidKt.stringResource(ResourceIds.ageDialogConfirm, $composer, 0), null, false, false, null, confirmAge, $composer,
+            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(R.string.ageDialogConfirm, $composer, 0), null, false, false, null, confirmAge, $composer,
                     i2 << 18 & 0x380000 | 0xc00000, 61);
-            SpacerKt.Spacer(SizeKt.m193height3ABfNKs(modifierCompanion, Dp.m5958constructorimpl(8)), $composer, 6);
+            SpacerKt.Spacer(Bridge.height(modifierCompanion, 8), $composer, 6);
             // Same for dismissAge: bits 4–6 shifted by 9 land at bits 13–15 (0x70 << 9 = 0xE000),
             // the slot of the fifth argument.
-            ButtonMobile.GhostButton.INSTANCE.render(null, StringResources_androidKt.stringResource(ResourceIds.ageDialogDismiss, $composer, 0), false, false, dismissAge, $composer, i2 << 9 & 0xe000 | 0x30000, 13);
+            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, StringResources_androidKt.stringResource(R.string.ageDialogDismiss, $composer, 0), false, false, dismissAge, $composer, i2 << 9 & 0xe000 | 0x30000, 13);
             // Closes the column, then the box, in reverse of the order they were started.
             $composer.endNode();
             $composer.endNode();
