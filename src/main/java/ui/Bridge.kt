@@ -418,6 +418,12 @@ object Bridge {
     /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getText")
+    fun keyboardTypeText(): KeyboardType = KeyboardType.Text
+
+    @JvmStatic @JvmName("KeyboardCapitalization_getSentences")
+    fun keyboardCapitalizationSentences(): KeyboardCapitalization = KeyboardCapitalization.Sentences
 }
 
 /*
@@ -467,3 +473,17 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** OmwInputKt.OmwInput-3QYHA44; same parameters and defaults */
+@Composable
+@JvmName("OmwInput")
+fun OmwInput(
+    modifier: Modifier = Modifier, value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, label: String? = null, placeholder: String,
+    textColor: Color? = null, supportingText: String? = null, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+    inputTransformation: app.ui.input.InputTransformation = app.ui.input.InputTransformation.DefaultTransformation.Instance,
+    onFocusChange: ((Boolean) -> Unit)? = null, singleLine: Boolean = true, readOnly: Boolean = false, enabled: Boolean = true,
+    maxLength: Int = Int.MAX_VALUE, leadingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null,
+    trailingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null
+) = app.ui.input.OmwInput(modifier, value, onValueChange, label, placeholder, textColor, supportingText, keyboardOptions, keyboardActions,
+    inputTransformation, onFocusChange, singleLine, readOnly, enabled, maxLength, leadingIcon, trailingIcon)
