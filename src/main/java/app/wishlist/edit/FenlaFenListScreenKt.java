@@ -1,5 +1,11 @@
 package app.wishlist.edit;
 
+import com.peldavia.start.R;
+
+import ui.BridgeKt;
+
+import ui.Bridge;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,10 +42,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
-import app.resources2.ResourceIds;
-import app.snackbar.SnackbarKt;
+import loading.LoadingOverlayKt;
 import app.theme.AppThemeTokens;
-import app.topbar.SettingsUiState;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 import app.topbar.TopBarRightButton;
@@ -74,7 +79,7 @@ public abstract class FenlaFenListScreenKt {
                 ComposerKt.traceEventStart(-1173371065, $dirty, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListScreen (FenlaFenListScreen.kt:45)");
             }
             // Recomposes the screen whenever the view model's UI state emits.
-            final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
             final FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Object[] objArr = new Object[0];
             TextFieldValue.Companion companion = TextFieldValue.Companion;
@@ -87,12 +92,12 @@ public abstract class FenlaFenListScreenKt {
                 public final MutableState invoke() {
                     // Seeds the field only once from the current title; later UI state changes do
                     // not overwrite what the user typed.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getTitle(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Saved with the TextFieldValue saver, so text and cursor survive configuration
             // changes and process recreation.
-            final MutableState title$delegate = (MutableState) RememberSaveableKt.rememberSaveable(objArr, companion.getSaver(), (String) null, new TitleStateFactory(), $composer2, 72, 4);
+            final MutableState title$delegate = (MutableState) BridgeKt.rememberSaveable(objArr, companion.getSaver(), (String) null, new TitleStateFactory(), $composer2, 72, 4);
             final class LongTitleStateFactory extends Lambda implements Function0 {
                 LongTitleStateFactory() {
                     super(0);
@@ -100,11 +105,11 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getLongTitle(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getLongTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule as the title: initial value only, then owned by this state.
-            final MutableState longTitle$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new LongTitleStateFactory(), $composer2, 72, 4);
+            final MutableState longTitle$delegate = (MutableState) BridgeKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new LongTitleStateFactory(), $composer2, 72, 4);
             final class DescriptionStateFactory extends Lambda implements Function0 {
                 DescriptionStateFactory() {
                     super(0);
@@ -112,13 +117,13 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((FenlaFenListUiState) viewModel.getUiState().getValue()).getDescription(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getDescription()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule: later description changes from the view model are not reflected
             // here.
-            final MutableState description$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new DescriptionStateFactory(), $composer2, 72, 4);
-            Modifier scaffoldModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            final MutableState description$delegate = (MutableState) BridgeKt.rememberSaveable(new Object[0], companion.getSaver(), (String) null, new DescriptionStateFactory(), $composer2, 72, 4);
+            Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
@@ -132,10 +137,10 @@ public abstract class FenlaFenListScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1665587020, i2, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListScreen.<anonymous> (FenlaFenListScreen.kt:59)");
                         }
-                        TopBarKt.TopBar(y.f0_2.c(Modifier.Companion),
-                                new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarLeftText, composer2, 0), null, 2, null),
-                                new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), null, null, 6, null),
-                                new TopBarRightButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.topBarRightText, composer2, 0), null, 2, null),
+                        TopBarKt.TopBar(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion),
+                                new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(R.string.topBarLeftText, composer2, 0), null, 2, null),
+                                new TopBarTitle(StringResources_androidKt.stringResource(R.string.topBarTitle, composer2, 0), null, null, 6, null),
+                                new TopBarRightButton.OnlyText(StringResources_androidKt.stringResource(R.string.topBarRightText, composer2, 0), null, 2, null),
                                 new ActionHandler(viewModel), TopBarSize.SMALL, composer2, 196608, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -150,8 +155,8 @@ public abstract class FenlaFenListScreenKt {
                 }
             }
             ComposableLambda topBar = ComposableLambdaKt.composableLambda($composer2, 1665587020, true, new TopBarContent());
-            long backgroundColor = AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBackground().getColor();
-            final class ScreenContent extends Lambda implements N8.q_2 {
+            long backgroundColor = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getPrimary();
+            final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 ScreenContent() {
                     super(3);
                 }
@@ -169,9 +174,8 @@ public abstract class FenlaFenListScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Fills the size, pads horizontally by 16 dp and scrolls vertically so the
                         // fields stay reachable with the keyboard open.
-                        Modifier columnModifier = ScrollKt.f(PaddingKt.k(SizeKt.f(modifierCompanion, 0.0f, 1, null), Dp.i(16), 0.0f, 2, null),
-                                ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.i(10));
+                        Modifier columnModifier = ScrollKt.verticalScroll(Bridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 0.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+                        Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(10);
                         // Inlined column layout: emits the node and sets its measure policy, locals and modifier
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -191,9 +195,9 @@ public abstract class FenlaFenListScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = composer2;
+                        Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is reapplied only when inserting or when it differs from
                         // the remembered one, avoiding needless node updates.
@@ -201,64 +205,63 @@ public abstract class FenlaFenListScreenKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.b(updater, materialized, nodeFactory.getSetModifier());
+                        Bridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        Modifier titleWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // Top padding of the first field and bottom padding of the last field, in
                         // dp, framing the column.
                         float verticalPadding = 15;
-                        Modifier titleModifier = PaddingKt.m(titleWidth, 0.0f, Dp.i(verticalPadding), 0.0f, 0.0f, 13, null);
+                        Modifier titleModifier = Bridge.padding(titleWidth, 0.0f, verticalPadding, 0.0f, 0.0f);
                         TextFieldValue titleValue = (TextFieldValue) title$delegate.getValue();
                         String titleError = stateOf(uiState).getTitleError();
                         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-                        int textType = keyboardTypes.h();
+                        int textType = Bridge.KeyboardType_getText();
                         KeyboardCapitalization.Companion capitalizations = KeyboardCapitalization.Companion;
-                        int capitalization = capitalizations.c();
+                        int capitalization = Bridge.KeyboardCapitalization_getSentences();
                         ImeAction.Companion imeActions = ImeAction.Companion;
-                        int imeAction = imeActions.d();
-                        KeyboardOptions titleOptions = new KeyboardOptions(capitalization, null, textType, imeAction, null, null, null, 114, null);
+                        int imeAction = Bridge.ImeAction_getNext();
+                        KeyboardOptions titleOptions = Bridge.KeyboardOptions(capitalization, null, textType, imeAction, null, null, null);
                         // Moving on from the title shifts focus in the direction given by the
                         // focus clear handler.
-                        KeyboardActions titleActions = new KeyboardActions(null, null, new FirstFieldFocusClear(focusManager), null, null, null, 59, null);
-                        String titleLabel = StringResources_androidKt.stringResource(ResourceIds.titleInputLabel, composer2, 0);
-                        String titleHint = StringResources_androidKt.stringResource(ResourceIds.titleInputLabel, composer2, 0);
-                        OmwInputKt.OmwInput(titleModifier, titleValue, new FirstFieldChangeHandler(title$delegate, viewModel), titleLabel, titleHint, null, titleError, titleOptions, titleActions, null, null, false, false,
+                        KeyboardActions titleActions = new KeyboardActions(null, null, new FirstFieldFocusClear(focusManager), null, null, null);
+                        String titleLabel = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
+                        String titleHint = StringResources_androidKt.stringResource(R.string.titleInputLabel, composer2, 0);
+                        BridgeKt.OmwInput(titleModifier, titleValue, new FirstFieldChangeHandler(title$delegate, viewModel), titleLabel, titleHint, null, titleError, titleOptions, titleActions, null, null, false, false,
                                 false, 0, null, null, composer2, 6, 48, 128544);
-                        Modifier longTitleModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        Modifier longTitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         TextFieldValue longTitleValue = (TextFieldValue) longTitle$delegate.getValue();
                         String longTitleError = stateOf(uiState).getLongTitleError();
-                        int longTitleType = keyboardTypes.h();
-                        int longTitleCapitalization = capitalizations.c();
-                        int longTitleImeAction = imeActions.d();
-                        KeyboardOptions longTitleOptions = new KeyboardOptions(longTitleCapitalization, null, longTitleType, longTitleImeAction, null, null, null, 114, null);
-                        KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null, 59, null);
-                        String longTitleLabel = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
-                        String longTitleHint = StringResources_androidKt.stringResource(ResourceIds.longTitleInputLabel, composer2, 0);
-                        OmwInputKt.OmwInput(longTitleModifier, longTitleValue, new SecondFieldChangeHandler(longTitle$delegate, viewModel), longTitleLabel, longTitleHint, null, longTitleError, longTitleOptions, longTitleActions, null, null,
+                        int longTitleType = Bridge.KeyboardType_getText();
+                        int longTitleCapitalization = Bridge.KeyboardCapitalization_getSentences();
+                        int longTitleImeAction = Bridge.ImeAction_getNext();
+                        KeyboardOptions longTitleOptions = Bridge.KeyboardOptions(longTitleCapitalization, null, longTitleType, longTitleImeAction, null, null, null);
+                        KeyboardActions longTitleActions = new KeyboardActions(null, null, new SecondFieldFocusClear(focusManager), null, null, null);
+                        String longTitleLabel = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
+                        String longTitleHint = StringResources_androidKt.stringResource(R.string.longTitleInputLabel, composer2, 0);
+                        BridgeKt.OmwInput(longTitleModifier, longTitleValue, new SecondFieldChangeHandler(longTitle$delegate, viewModel), longTitleLabel, longTitleHint, null, longTitleError, longTitleOptions, longTitleActions, null, null,
                                 false, false, false, 0, null, null, composer2, 6, 48, 128544);
-                        Modifier descriptionModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null),
-                                0.0f, 0.0f, 0.0f, Dp.i(verticalPadding), 7, null);
+                        Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, verticalPadding);
                         TextFieldValue descriptionValue = (TextFieldValue) description$delegate.getValue();
                         String descriptionError = stateOf(uiState).getDescriptionError();
-                        int descriptionType = keyboardTypes.h();
-                        int descriptionCapitalization = capitalizations.c();
+                        int descriptionType = Bridge.KeyboardType_getText();
+                        int descriptionCapitalization = Bridge.KeyboardCapitalization_getSentences();
                         // The last field uses a different IME action, whose keyboard action closes
                         // the editor instead of moving focus.
-                        int descriptionImeAction = imeActions.c();
-                        KeyboardOptions descriptionOptions = new KeyboardOptions(descriptionCapitalization, null, descriptionType, descriptionImeAction, null, null, null, 114, null);
+                        int descriptionImeAction = Bridge.ImeAction_getGo();
+                        KeyboardOptions descriptionOptions = Bridge.KeyboardOptions(descriptionCapitalization, null, descriptionType, descriptionImeAction, null, null, null);
                         // The keyboard action fires Close on the view model, the same as the top
                         // bar right button.
-                        KeyboardActions descriptionActions = new KeyboardActions(null, new ThirdFieldClickHandler(viewModel), null, null, null, null, 61, null);
-                        String descriptionLabel = StringResources_androidKt.stringResource(ResourceIds.descriptionInputLabel, composer2, 0);
-                        String descriptionHint = StringResources_androidKt.stringResource(ResourceIds.descriptionInputLabel, composer2, 0);
-                        OmwInputKt.OmwInput(descriptionModifier, descriptionValue, new ThirdFieldChangeHandler(description$delegate, viewModel), descriptionLabel, descriptionHint, null, descriptionError, descriptionOptions, descriptionActions, null, null, false,
+                        KeyboardActions descriptionActions = new KeyboardActions(null, new ThirdFieldClickHandler(viewModel), null, null, null, null);
+                        String descriptionLabel = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
+                        String descriptionHint = StringResources_androidKt.stringResource(R.string.descriptionInputLabel, composer2, 0);
+                        BridgeKt.OmwInput(descriptionModifier, descriptionValue, new ThirdFieldChangeHandler(description$delegate, viewModel), descriptionLabel, descriptionHint, null, descriptionError, descriptionOptions, descriptionActions, null, null, false,
                                 false, false, 0, null, null, composer2, 6, 48, 128544);
                         // Ends the column node; the snackbar below is emitted after the column,
                         // not inside it.
                         composer2.endNode();
-                        // Shown only while the UI state marks the snackbar visible.
-                        if (stateOf(uiState).getSnackbar().isVisible()) {
-                            SnackbarKt.Snackbar(null, composer2, 0, 1);
+                        // Shown only while the save request is loading.
+                        if (stateOf(uiState).getRequest().isLoading()) {
+                            LoadingOverlayKt.LoadingOverlay(null, composer2, 0, 1);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -267,14 +270,13 @@ public abstract class FenlaFenListScreenKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, -1625721979, true, new ScreenContent());
-            L.Y_2.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, content, $composer2, 390,
-                    12582912, 98298);
+            BridgeKt.Scaffold(scaffoldModifier, null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (kotlin.jvm.functions.Function3) content, $composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
