@@ -28,8 +28,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,26 +48,30 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.api.EventTracker
-import app.friendlist.items.AppMetricaTrackable
-import app.friendlist.items.FriendFollowerView
+import app.friendlist.items.FollowListType
 import app.friendlist.items.FriendRequestView
-import app.ideas.NavViewModel
+import app.ideas.NavigationViewModel
 import app.model2.Follower
-import app.resources2.DrawableIds
-import app.resources2.ResourceIds
+import app.model2.OMWUserRequest
+import com.peldavia.start.R
 import app.theme.AppThemeTokens
-import app.tracking.AppTracker
+import tracking.AppTracker
 import app.ui.input.SearchField
-import component.views.ErrorPagingView
 import kotlinx.coroutines.delay
-import ui.modifier.appClickable
-import util.pxToDp
+import kotlinx.coroutines.flow.StateFlow
+import ui.clickable as appClickable
+import imageutil.ViewUtils.pxToDp
+import androidx.compose.runtime.currentComposer
+import app.friendlist.items.FriendFollowerViewKt.FriendFollowerView
+import component.views.ErrorPagingViewKt.showError
+import component.views.LoadingPagingViewKt.showLoading
+import app.shimmer.MemberShimmer.MemberShimmerContent
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterialApi::class)
 @Composable
 fun FriendListScreen(
     viewModel: FriendsViewModel,
-    navViewModel: NavViewModel,
+    navViewModel: NavigationViewModel,
     pending: EventTracker,
     appTracker: AppTracker,
     onBackClick: () -> Unit,
@@ -76,15 +80,15 @@ fun FriendListScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppThemeTokens.colors.backgrounds.screen.primary)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .statusBarsPadding()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.state as StateFlow<FriendsUiState>).collectAsState()
         val density = LocalDensity.current
         // Insets come in pixels and are turned into dp so they can be compared with each other and
         // used as list padding.
-        val imeBottom = Dp(WindowInsets.ime.getBottom(density).pxToDp())
-        val navBarBottom = Dp(WindowInsets.navigationBars.getBottom(density).pxToDp())
+        val imeBottom = Dp(pxToDp(WindowInsets.ime.getBottom(density)))
+        val navBarBottom = Dp(pxToDp(WindowInsets.navigationBars.getBottom(density)))
         val searchText = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
         val isSearchFocused = rememberSaveable { mutableStateOf(false) }
         val focusManager = LocalFocusManager.current
@@ -107,8 +111,8 @@ fun FriendListScreen(
         }
 
         val pullRefreshState = rememberPullRefreshState(
-            refreshing = uiState.isRefreshing,
-            onRefresh = { viewModel.onEvent(FriendsEvent.Refresh) }
+            refreshing = uiState.refreshing,
+            onRefresh = { viewModel.handleAction(ChangePasswordState.Refresh.INSTANCE) }
         )
 
         Box(
@@ -135,26 +139,26 @@ fun FriendListScreen(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
-                                    text = stringResource(ResourceIds.back),
+                                    text = stringResource(R.string.back),
                                     modifier = Modifier.weight(1f),
-                                    color = AppThemeTokens.colors.texts.regular.primary,
-                                    style = AppThemeTokens.typography.title
+                                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                                 )
                                 Row(
-                                    modifier = Modifier.appClickable { navViewModel.onAddFriendClick() },
+                                    modifier = Modifier.appClickable(true, 0) { navViewModel.openFeed() },
                                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Icon(
-                                        painter = painterResource(DrawableIds.icAddFriend),
+                                        painter = painterResource(R.drawable.ic_add_friend),
                                         contentDescription = null,
                                         modifier = Modifier.size(24.dp),
-                                        tint = AppThemeTokens.colors.icons.regular.primary
+                                        tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())
                                     )
                                     Text(
-                                        text = stringResource(ResourceIds.addFriend),
-                                        color = AppThemeTokens.colors.texts.regular.primary,
-                                        style = AppThemeTokens.typography.body
+                                        text = stringResource(R.string.addFriend),
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                     )
                                 }
                             }
@@ -164,7 +168,7 @@ fun FriendListScreen(
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .background(AppThemeTokens.colors.backgrounds.screen.primary)
+                                .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
                         ) {
                             Row(
                                 modifier = Modifier
@@ -172,7 +176,7 @@ fun FriendListScreen(
                                     .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
                                     .height(52.dp)
                                     .background(
-                                        AppThemeTokens.colors.backgrounds.controls.tabs.track,
+                                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                         RoundedCornerShape(20.dp)
                                     )
                                     .padding(4.dp)
@@ -182,34 +186,34 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.selectedTab) {
-                                                FriendsType.FOLLOWINGS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
+                                            when (uiState.typeSelected) {
+                                                FriendsType.FOLLOWINGS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong())
                                                 FriendsType.FOLLOWERS -> Color.Transparent
                                             },
                                             RoundedCornerShape(14.dp)
                                         )
-                                        .appClickable {
+                                        .appClickable(true, 0) {
                                             // Switching to another tab first clears focus and
                                             // empties both the field and the query, so the new tab
                                             // does not open filtered by the old tab's search.
                                             // Clicking the already selected tab skips the reset
                                             // and only re-sends SelectTab.
-                                            if (uiState.selectedTab != FriendsType.FOLLOWINGS) {
+                                            if (uiState.typeSelected != FriendsType.FOLLOWINGS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.onEvent(FriendsEvent.Search(""))
+                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
                                             }
-                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWINGS))
+                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWINGS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(ResourceIds.followingsTab),
-                                        color = when (uiState.selectedTab) {
-                                            FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.secondary
-                                            FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.primary
+                                        text = stringResource(R.string.followingsTab),
+                                        color = when (uiState.typeSelected) {
+                                            FriendsType.FOLLOWINGS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong())
+                                            FriendsType.FOLLOWERS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
                                         },
-                                        style = AppThemeTokens.typography.label
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16
                                     )
                                 }
                                 Box(
@@ -217,31 +221,31 @@ fun FriendListScreen(
                                         .fillMaxHeight()
                                         .weight(1f)
                                         .background(
-                                            when (uiState.selectedTab) {
-                                                FriendsType.FOLLOWERS -> AppThemeTokens.colors.backgrounds.controls.tabs.selected
+                                            when (uiState.typeSelected) {
+                                                FriendsType.FOLLOWERS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong())
                                                 FriendsType.FOLLOWINGS -> Color.Transparent
                                             },
                                             RoundedCornerShape(14.dp)
                                         )
-                                        .appClickable {
+                                        .appClickable(true, 0) {
                                             // Same reset as the followings tab: only a real tab
                                             // change drops the current search.
-                                            if (uiState.selectedTab != FriendsType.FOLLOWERS) {
+                                            if (uiState.typeSelected != FriendsType.FOLLOWERS) {
                                                 focusManager.clearFocus()
                                                 searchText.value = TextFieldValue("")
-                                                viewModel.onEvent(FriendsEvent.Search(""))
+                                                viewModel.handleAction(ChangePasswordState.TypeUser(""))
                                             }
-                                            viewModel.onEvent(FriendsEvent.SelectTab(FriendsType.FOLLOWERS))
+                                            viewModel.handleAction(ChangePasswordState.SelectTab(FriendsType.FOLLOWERS))
                                         },
                                     contentAlignment = Alignment.Center
                                 ) {
                                     Text(
-                                        text = stringResource(ResourceIds.followersTab),
-                                        color = when (uiState.selectedTab) {
-                                            FriendsType.FOLLOWINGS -> AppThemeTokens.colors.texts.regular.primary
-                                            FriendsType.FOLLOWERS -> AppThemeTokens.colors.texts.regular.secondary
+                                        text = stringResource(R.string.followersTab),
+                                        color = when (uiState.typeSelected) {
+                                            FriendsType.FOLLOWINGS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
+                                            FriendsType.FOLLOWERS -> Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong())
                                         },
-                                        style = AppThemeTokens.typography.label
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16
                                     )
                                 }
                             }
@@ -254,17 +258,17 @@ fun FriendListScreen(
                     SearchField(
                         Modifier
                             .fillMaxWidth()
-                            .background(AppThemeTokens.colors.backgrounds.screen.primary)
+                            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
                             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 15.dp),
                         searchText.value,
                         {
                             searchText.value = it
-                            viewModel.onEvent(FriendsEvent.Search(it.text))
+                            viewModel.handleAction(ChangePasswordState.TypeUser(it.text))
                         },
                         focusRequester = focusRequester,
                         onClear = {
                             searchText.value = TextFieldValue("")
-                            viewModel.onEvent(FriendsEvent.Search(""))
+                            viewModel.handleAction(ChangePasswordState.TypeUser(""))
                             isSearchActive.value = false
                         },
                         onFocusChange = { isSearchFocused.value = it },
@@ -275,74 +279,75 @@ fun FriendListScreen(
                 // A non-empty query takes priority over the tab content, so search results replace
                 // both the followings and the followers list (including friend requests) while a
                 // query is set.
-                if (uiState.searchQuery.isNotEmpty()) {
+                if (uiState.query.isNotEmpty()) {
                     listOfUsers(
                         this,
-                        uiState.searchResults.data?.items ?: emptyList(),
+                        (uiState.searchResults.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                         uiState,
-                        { navViewModel.onFollowClick(it.id) },
+                        { navViewModel.openUserFollowers(it.followerId) },
                         {
-                            appTracker.track(AnalyticsEvent.UserClick("FriendListFragment"))
-                            pending.add(it.id)
+                            appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
+                            pending.logClick(it.followerId)
                         },
-                        { pending.remove(it.id) },
+                        { pending.showWarning(it.followerId) },
                         {
                             focusManager.clearFocus()
-                            navViewModel.openProfile(it.id, it.name)
+                            navViewModel.openUser(it.followerId)
                         },
                         { onOptions(it) },
-                        { viewModel.onEvent(FriendsEvent.LoadMore) },
+                        { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                     )
-                } else if (uiState.isLoaded) {
-                    when (uiState.selectedTab) {
+                } else if (uiState.isReady) {
+                    when (uiState.typeSelected) {
                         FriendsType.FOLLOWINGS -> {
                             listOfUsers(
                                 this,
-                                uiState.followings.data?.items ?: emptyList(),
+                                (uiState.followings.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                                 uiState,
-                                { navViewModel.onFollowClick(it.id) },
+                                { navViewModel.openUserFollowers(it.followerId) },
                                 {
-                                    appTracker.track(AnalyticsEvent.UserClick("FriendListFragment"))
-                                    pending.add(it.id)
+                                    appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
+                                    pending.logClick(it.followerId)
                                 },
-                                { pending.remove(it.id) },
+                                { pending.showWarning(it.followerId) },
                                 {
                                     focusManager.clearFocus()
-                                    navViewModel.openProfile(it.id, it.name)
+                                    navViewModel.openUser(it.followerId)
                                 },
                                 { onOptions(it) },
-                                { viewModel.onEvent(FriendsEvent.LoadMore) },
+                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                             )
                         }
                         FriendsType.FOLLOWERS -> {
-                            val requests = uiState.friendRequests.data ?: emptyList()
+                            val requests = (uiState.requests.data as List<OMWUserRequest>?) ?: emptyList()
                             // Keyed by userId; the user lists are keyed by follower id in the same
                             // lazy column, so a user appearing both as a request and as a follower
                             // with equal key values would give duplicate keys, which LazyColumn
                             // rejects.
-                            items(requests, key = { it.userId }) { request ->
-                                FriendRequestView(
+                            items(requests, key = { it.id }) { request ->
+                                FriendRequestView.Content(
                                     request,
-                                    { navViewModel.openProfile(request.userId, request.userName) },
-                                    { viewModel.onEvent(FriendsEvent.AcceptRequest(request)) },
-                                    { viewModel.onEvent(FriendsEvent.DeclineRequest(request)) },
+                                    { navViewModel.openUser(request.id) },
+                                    { viewModel.handleAction(ChangePasswordState.ApproveRequest(request)) },
+                                    { viewModel.handleAction(ChangePasswordState.RejectRequest(request)) },
+                                    currentComposer, 0
                                 )
                             }
                             // Requests are emitted first, so they always sit above the followers
                             // in the same scroll list.
                             listOfUsers(
                                 this,
-                                uiState.followers.data?.items ?: emptyList(),
+                                (uiState.followers.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                                 uiState,
-                                { navViewModel.onFollowClick(it.id) },
+                                { navViewModel.openUserFollowers(it.followerId) },
                                 {
-                                    appTracker.track(AnalyticsEvent.UserClick("FriendListFragment"))
-                                    pending.add(it.id)
+                                    appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
+                                    pending.logClick(it.followerId)
                                 },
-                                { pending.remove(it.id) },
-                                { navViewModel.openProfile(it.id, it.name) },
+                                { pending.showWarning(it.followerId) },
+                                { navViewModel.openUser(it.followerId) },
                                 { onOptions(it) },
-                                { viewModel.onEvent(FriendsEvent.LoadMore) },
+                                { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },
                             )
                         }
                     }
@@ -350,7 +355,7 @@ fun FriendListScreen(
                     // Ten fixed placeholder rows stand in while nothing is loaded and no query is
                     // set.
                     items(10) {
-                        UserItemPlaceholder()
+                        MemberShimmerContent(currentComposer, 0)
                     }
                 }
             }
@@ -369,28 +374,28 @@ fun FriendListScreen(
                             .padding(start = 7.dp)
                             .width(60.dp)
                             .align(Alignment.CenterStart)
-                            .appClickable { onBackClick() },
+                            .appClickable(true, 0) { onBackClick() },
                         contentAlignment = Alignment.CenterStart
                     ) {
                         Icon(
-                            painter = painterResource(DrawableIds.icBack),
+                            painter = painterResource(R.drawable.ic_back),
                             contentDescription = "Back icon",
                             modifier = Modifier.size(24.dp, 24.dp),
-                            tint = AppThemeTokens.colors.icons.regular.primary
+                            tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())
                         )
                     }
                     Text(
-                        text = stringResource(ResourceIds.back),
+                        text = stringResource(R.string.back),
                         modifier = Modifier.align(Alignment.Center),
-                        color = AppThemeTokens.colors.texts.regular.primary,
-                        style = AppThemeTokens.typography.headline
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle22W4Lh22
                     )
                 }
             }
             // Placed last in the box so the refresh indicator draws above the list and the back
             // bar.
             PullRefreshIndicator(
-                uiState.isRefreshing,
+                uiState.refreshing,
                 pullRefreshState,
                 Modifier.align(Alignment.TopCenter)
             )
@@ -406,17 +411,17 @@ private fun listOfUsers(
     scope: LazyListScope,
     users: List<Follower>,
     uiState: FriendsUiState,
-    onFollow: (Follower) -> Unit,
-    onProfile: (Follower) -> Unit,
-    onFollowers: (Follower) -> Unit,
     onUnfollow: (Follower) -> Unit,
-    onMenu: (Follower) -> Unit,
+    onFollow: (Follower) -> Unit,
+    onCancelRequest: (Follower) -> Unit,
+    onUserClick: (Follower) -> Unit,
+    onOptions: (Follower) -> Unit,
     onLoadMore: () -> Unit
 ) {
     // Show list of users
     scope.items(
         count = users.size,
-        key = { index -> users[index].id }
+        key = { index -> users[index].followerId }
     ) { index ->
         val follower = users[index]
         // Paging trigger: composing the last row requests the next page, so LoadMore fires
@@ -426,13 +431,14 @@ private fun listOfUsers(
             onLoadMore()
         }
         FriendFollowerView(
-            follower = follower,
-            type = if (uiState.isSelfFriends) AppMetricaTrackable.MY_FOLLOWERS else if (uiState.currentUserId == follower.id) AppMetricaTrackable.ME else AppMetricaTrackable.OTHER,
-            onFollow = { onFollow(follower) },
-            onProfile = { onProfile(follower) },
-            onFollowers = { onFollowers(follower) },
-            onUnfollow = { onUnfollow(follower) },
-            onMenu = { onMenu(follower) },
+            follower,
+            if (uiState.isSelfFriends) FollowListType.MY_FOLLOWERS else if (uiState.myId == follower.followerId) FollowListType.ME else FollowListType.OTHER,
+            { onUnfollow(follower) },
+            { onFollow(follower) },
+            { onCancelRequest(follower) },
+            { onUserClick(follower) },
+            { onOptions(follower) },
+            currentComposer, 0
         )
     }
     
@@ -440,37 +446,38 @@ private fun listOfUsers(
     val isLoadingState = when {
         // The footer follows the same priority as the screen body: search state first, then the
         // selected tab. Keep this order in step with the branch that chooses which list to show.
-        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.isLoading()
-        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.isLoading()
-        else -> uiState.followingsState.isLoading()
+        uiState.query.isNotEmpty() -> uiState.searchResults.isLoading()
+        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.isLoading()
+        else -> uiState.followings.isLoading()
     }
     
     // Must use the same order as the loading check so that the footer and the list refer to the
     // same source.
     val hasErrorState = when {
-        uiState.searchQuery.isNotEmpty() -> uiState.searchResultsState.hasError()
-        uiState.selectedTab == FriendsType.FOLLOWERS -> uiState.followersState.hasError()
-        else -> uiState.followingsState.hasError()
+        uiState.query.isNotEmpty() -> uiState.searchResults.isFailure()
+        uiState.typeSelected == FriendsType.FOLLOWERS -> uiState.followers.isFailure()
+        else -> uiState.followings.isFailure()
     }
     
     // Loading wins over error: while a page is loading no error view is shown even if the previous
     // attempt failed.
     if (isLoadingState) {
         scope.item {
-            FriendsLoadingFooter()
+            showLoading(currentComposer, 0)
         }
     } else if (hasErrorState) {
         scope.item {
             // Display the appropriate error message based on the selected tab
-            val errorMessage = when (uiState.selectedTab) {
-                FriendsType.FOLLOWERS -> stringResource(ResourceIds.followersEmpty)
-                FriendsType.FOLLOWINGS -> stringResource(ResourceIds.followingsEmpty)
+            val errorMessage = when (uiState.typeSelected) {
+                FriendsType.FOLLOWERS -> stringResource(R.string.followersEmpty)
+                FriendsType.FOLLOWINGS -> stringResource(R.string.followingsEmpty)
             }
             // Retrying reuses the load-more callback, which requests the next page of the current
             // source.
-            ErrorPagingView(
+            showError(
                 errorMessage,
-                onClick = onLoadMore
+                onLoadMore,
+                currentComposer, 0
             )
         }
     }

@@ -418,6 +418,30 @@ object Bridge {
     /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+    /** Dp.box-impl */
+    @JvmStatic
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = Dp(value)
+
+    /** Brush.Companion.linearGradient-mHitzGk: from the top left to the bottom right, clamped */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+    /** Brush.Companion.linearGradient-mHitzGk with the default tile mode (Offset as its packed long) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    /** TextStyle.copy-NyJ... with only the brush changed */
+    @JvmStatic
+    fun copy(style: TextStyle, brush: Brush?): TextStyle = style.copy(brush = brush)
+
+    /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom) */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
 
 /*
@@ -467,3 +491,45 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberAsyncImagePainter(
+    model: Any?,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
+): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
+
+/** DividerKt.Divider-oMI9zvI; same parameters and defaults */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp
+) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+/** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = androidx.compose.animation.core.spring(visibilityThreshold = 0.1.dp), // Dp.VisibilityThreshold
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null
+): androidx.compose.runtime.State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
+
+/** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)

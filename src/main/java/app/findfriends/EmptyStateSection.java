@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import errors.ErrorRetryKt;
+import component.views.ErrorPagingViewKt;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,7 +41,7 @@ final class EmptyStateSection extends Lambda implements kotlin.jvm.functions.Fun
         }
         // The retry goes through the same action as the last-row load-more, so a retry asks for
         // the failed page again.
-        ErrorRetryKt.ErrorRetry(StringResources_androidKt.stringResource(R.string.loadErrorText, composer, 0), new EmptyStateActionHandler(this.val$d), composer, 0);
+        ErrorPagingViewKt.showError(StringResources_androidKt.stringResource(R.string.loadErrorText, composer, 0), new EmptyStateActionHandler(this.val$d), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import topbar.TopBarEvent;
+import app.topbar.TopBarAction;
 
 /**
- * Turns any top bar event into an InviteFriendsAction on the view model.
+ * Turns a top bar event (the bar has only its back button) into a BackAction on the view model.
  */
 final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
     final FindFriendsViewModel val$d;
@@ -20,14 +20,14 @@ final class FindFriendsInviteClickHandler extends Lambda implements Function1 {
         this.val$d = findFriendsViewModel;
     }
 
-    public final void onEvent(TopBarEvent it) {
+    public final void onEvent(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.val$d.onAction(FindFriendsAction.InviteFriendsAction.INSTANCE);
+        this.val$d.onAction(FindFriendsAction.BackAction.INSTANCE);
     }
 
     @Override
     public Object invoke(Object param) {
-        onEvent((TopBarEvent) param);
+        onEvent((TopBarAction) param);
         return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,47 @@
 package app.friend.wish;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import F5.ImagePosition;
-import F5.Photo;
-import F5.User;
-import F5.Wish;
+import ui.BridgeKt;
 
-import G0.TextStyle;
 
-import L.TextKt;
+import com.peldavia.start.R;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function3;
+import kotlin.Unit;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import app.model2.ImagePosition;
+import app.model2.Photo;
+import app.model2.User;
+import app.model2.Wish;
 
-import R0.TextAlign;
-import R0.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material.TextKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,58 +51,56 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import D5.CurrencyRegistry;
+import app.currency.CurrencyRegistry;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import X8.StringsKt;
+import kotlin.text.StringsKt;
 
-import e0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.resources2.DrawableIds;
-import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
-import g0.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import graphics.Brush;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import app.snackbar.ClickableModifier;
+import ui.ModifierExtKt;
 
 import java.text.NumberFormat;
 
-import k2.ImagePainterKt;
+import coil.compose.ImagePainterKt;
 
-import app.theme.icons.IcoOptionsRKt;
+import app.theme.icons.IcoOptionsKt;
 
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.IntFormatter;
 import imageutil.ViewUtils;
 
 import component.views.WishIconKt;
 
-import t.BorderKt;
-import t.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.ContentScale;
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.BoxScope;
-import y.BoxWithConstraintsKt;
-import y.BoxWithConstraintsScope;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one wish card from a friend's list: an image area with optional icon and reserved
@@ -105,7 +112,7 @@ public abstract class FriendWishView {
      * for user 112, for imageGradient 896 and for onWishOptionsClick 7168. A zero slot means the
      * caller did not decide, so the value is checked here.
      */
-    public static final void Content(final Wish wish, final User user, final GradientColors imageGradient, final Function1 onWishOptionsClick, Composer composer, final int i) {
+    public static final void Content(final Wish wish, final User user, final Palette imageGradient, final Function1 onWishOptionsClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
         Intrinsics.checkNotNullParameter(onWishOptionsClick, "onWishOptionsClick");
@@ -167,14 +174,14 @@ public abstract class FriendWishView {
                     // division.
                     float height = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical vertical = arrangement.getTop();
                     Alignment.Companion companion2 = Alignment.Companion;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                     Function0 constructor = companion3.getConstructor();
                     // Every node start below follows the same order: check the applier, start the
@@ -190,9 +197,9 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer updater = composer2;
+                    Bridge.set(updater, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is applied only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates during recomposition.
@@ -200,12 +207,12 @@ public abstract class FriendWishView {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.setImpl(updater, modifierMaterialize, companion3.getSetModifier());
+                    Bridge.set(updater, modifierMaterialize, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, companion);
                     Function0 constructor2 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -216,28 +223,28 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater2 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Composer updater2 = composer2;
+                    Bridge.set(updater2, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    Updater.setImpl(updater2, modifierMaterialize2, companion3.getSetModifier());
+                    Bridge.set(updater2, modifierMaterialize2, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // The image area height is maxWidth × ratio. For example, 300 dp wide with the
                     // 1.21 fallback gives 363 dp.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
+                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
                     float f = 12;
-                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(f));
                     // The gradient background is applied only when there is no photo. It runs from
                     // the top-left corner toward infinity, so it spans the whole clipped box.
-                    Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, imageGradient.getBrush(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null) : modifierClip;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                    Modifier modifierBackground = wish.getPhoto() == null ? BackgroundKt.background(modifierClip, Bridge.linearGradient(imageGradient.getGradientStops()), RectangleShapeKt.getRectangleShape(), 1.0f) : modifierClip;
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, modifierBackground);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, modifierBackground);
                     Function0 constructor3 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -248,26 +255,26 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater3 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Composer updater3 = composer2;
+                    Bridge.set(updater3, measurePolicyBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    Updater.setImpl(updater3, modifierMaterialize3, companion3.getSetModifier());
+                    Bridge.set(updater3, modifierMaterialize3, companion3.getSetModifier());
                     // Each replaceable group wraps a conditional branch. Its key must stay paired
                     // with its end call, so the slot table stays aligned when the condition flips.
                     composer2.startReplaceableGroup(-2000306317);
                     if (wish.getPhoto() != null) {
-                        Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-                        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getGradient().getBrand().getColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getBorderColor().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
+                        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getBackground().getSpecials().getBrandDefault(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(f));
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
                         // again here, and it is non-null only because of the check on the line
                         // above.
-                        ImageKt.Image(ImagePainterKt.rememberImagePainter(wish.getPhoto().getLargestThumbnailUrl(), null, null, null, 0, null, composer2, 0, 62), null, modifierBorder, null, null, 0.0f, null, composer2, 48, 120);
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(wish.getPhoto().getLargestThumbnailUrl(), null, null, null, 0, null, composer2, 0, 62), null, modifierBorder, null, null, 0.0f, null, composer2, 48, 120);
                     }
                     composer2.endReplaceableGroup();
                     ImagePosition icon = wish.getIcon();
@@ -281,13 +288,13 @@ public abstract class FriendWishView {
                     // Assigned wishes get a full-size overlay with a centred placeholder icon on
                     // top of the image or gradient.
                     if (wish.isAssigned()) {
-                        Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-                        AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
-                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getGradient().getOverlay().getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
-                        MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(companion2.getCenter(), false);
+                        Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion, 1.0f);
+                        AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
+                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getBackground().getUtilities().getOverlay(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f));
+                        MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer2, modifierOverlay);
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer2, modifierOverlay);
                         Function0 constructor4 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -298,20 +305,20 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater4 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                        Composer updater4 = composer2;
+                        Bridge.set(updater4, measurePolicyBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater4, compositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                             updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                             updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                         }
-                        Updater.setImpl(updater4, modifierMaterialize4, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(10), 0.0f, 2, null);
+                        Bridge.set(updater4, modifierMaterialize4, companion3.getSetModifier());
+                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f, 2, null);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         Function0 constructor5 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -322,30 +329,30 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater5 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Composer updater5 = composer2;
+                        Bridge.set(updater5, measurePolicyColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater5, compositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             updater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             updater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        Updater.setImpl(updater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
-                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getBrand().getColor(), 0, 2, null), composer2, 440, 56);
+                        Bridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierSize = Bridge.size(companion, 60);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getSpecials().getLimonDefault(), 0, 2, null), composer2, 440, 56);
                         composer2.startReplaceableGroup(545086988);
                         // The line under the icon is shown only when the current user made the
                         // reservation and reservedUntil converts to a number. It is formatted
                         // through PRICE_FORMAT.
                         if (wish.isAssignedByMe()) {
                             Long reservedUntil = wish.getReservedUntil();
-                            Number number = reservedUntil != null ? ViewUtils.toNumber(reservedUntil) : null;
+                            Number number = reservedUntil != null ? ViewUtils.daysUntil(reservedUntil) : null;
                             if (number != null) {
                                 // intValue() narrows the number, so a value beyond the int range
                                 // wraps before it is formatted.
-                                String string = StringResources_androidKt.stringResource(StringIds.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
-                                TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getCaption();
-                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getInverse().getColor(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
+                                String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getTextStyle12W2Lh12();
+                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
                                 Unit unit2 = Unit.INSTANCE;
                             }
                         }
@@ -361,15 +368,15 @@ public abstract class FriendWishView {
                     float f2 = 10;
                     // The options button sits at the top-end corner of the outer box with 10 dp
                     // padding. It is placed after the image box so it draws above it.
-                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopEnd());
+                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopEnd());
                     // The click passes the wish captured at this composition, not a value read at
                     // click time.
                     Function0 function0 = new WishOptionsClick(onWishOptionsClick, wish);
-                    Modifier modifierClickable = ClickableModifier.clickable$default(modifierAlign, false, 0, function0, 3, null);
-                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                    Modifier modifierClickable = ModifierExtKt.clickable$default(modifierAlign, false, 0, function0, 3, null);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer2, modifierClickable);
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer2, modifierClickable);
                     Function0 constructor6 = companion3.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -380,29 +387,29 @@ public abstract class FriendWishView {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater6 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                    Updater.setImpl(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                    Composer updater6 = composer2;
+                    Bridge.set(updater6, measurePolicyBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                    Bridge.set(updater6, compositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                         updater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                         updater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                     }
-                    Updater.setImpl(updater6, modifierMaterialize6, companion3.getSetModifier());
+                    Bridge.set(updater6, modifierMaterialize6, companion3.getSetModifier());
                     float f3 = 36;
-                    Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(f3));
-                    ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
+                    Modifier modifierSize2 = Bridge.size(companion, f3);
+                    ImageKt.Image(IcoOptionsKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     composer2.endNode();
                     composer2.startReplaceableGroup(-1053645020);
                     // The reserver's avatar is shown at the top-start only for wishes the current
                     // user reserved. If the user or avatar is null, a null URL goes to the
                     // painter.
                     if (wish.isAssignedByMe()) {
-                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f2)), companion2.getTopStart());
-                        MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.boxMeasurePolicy(companion2.getTopStart(), false);
+                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopStart());
+                        MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer2, modifierAlign2);
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer2, modifierAlign2);
                         Function0 constructor7 = companion3.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -413,16 +420,16 @@ public abstract class FriendWishView {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater7 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                        Updater.setImpl(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                        Composer updater7 = composer2;
+                        Bridge.set(updater7, measurePolicyBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                        Bridge.set(updater7, compositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                         if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                             updater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                             updater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                         }
-                        Updater.setImpl(updater7, modifierMaterialize7, companion3.getSetModifier());
-                        Modifier modifierClip2 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(f3)), RoundedCornerShapeKt.getCircleShape());
+                        Bridge.set(updater7, modifierMaterialize7, companion3.getSetModifier());
+                        Modifier modifierClip2 = ClipKt.clip(Bridge.size(companion, f3), RoundedCornerShapeKt.getCircleShape());
                         Photo avatar;
                         String avatarUrl;
                         if (user != null && (avatar = user.getAvatar()) != null) {
@@ -430,7 +437,7 @@ public abstract class FriendWishView {
                         } else {
                             avatarUrl = null;
                         }
-                        ImageKt.Image(ImagePainterKt.rememberImagePainter(avatarUrl, null, null, null, 0, null, composer2, 0, 62), null, modifierClip2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(avatarUrl, null, null, null, 0, null, composer2, 0, 62), null, modifierClip2, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();
@@ -439,20 +446,20 @@ public abstract class FriendWishView {
                     composer2.endNode();
                     // The mask 13 leaves only the top padding, so the title gets 10 dp above it
                     // and no padding on other sides.
-                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, Dp.constructorImpl(f2), 0.0f, 0.0f, 13, null);
-                    int overflow = TextOverflow.Companion.getEllipsis();
+                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13, null);
+                    int overflow = Bridge.getEllipsis(TextOverflow.Companion);
                     String title = wish.getTitle();
-                    AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
-                    TextStyle title2 = appThemeTokens3.getTypography(composer2, 6).getTitle();
+                    AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
+                    TextStyle title2 = appThemeTokens3.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
                     long color;
                     // The two colour branches use different group keys, so switching between
                     // assigned and unassigned swaps groups instead of reusing slots.
                     if (wish.isAssigned()) {
                         composer2.startReplaceableGroup(-1053644094);
-                        color = appThemeTokens3.getColors(composer2, 6).getText().getBrand().getSecondary();
+                        color = appThemeTokens3.getColors(composer2, 6).getText().getSpecials().getLimonDefault();
                     } else {
                         composer2.startReplaceableGroup(-1053644050);
-                        color = appThemeTokens3.getColors(composer2, 6).getText().getBrand().getPrimary();
+                        color = appThemeTokens3.getColors(composer2, 6).getText().getSpecials().getLimonDefault();
                     }
                     composer2.endReplaceableGroup();
                     // The title is limited to two lines and ends with an ellipsis.
@@ -465,8 +472,8 @@ public abstract class FriendWishView {
                         String currency = wish.getCurrency();
                         if ((currency == null || StringsKt.isBlank(currency)) ? false : true) {
                             String priceLabel = FriendWishView.formatPriceLabel(wish);
-                            TextStyle title3 = appThemeTokens3.getTypography(composer2, 6).getTitle();
-                            TextKt.Text(priceLabel, null, appThemeTokens3.getColors(composer2, 6).getText().getBrand().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer2, 0, 0, 65530);
+                            TextStyle title3 = appThemeTokens3.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
+                            TextKt.Text(priceLabel, null, appThemeTokens3.getColors(composer2, 6).getText().getSpecials().getLimonDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer2, 0, 0, 65530);
                         }
                     }
                     composer2.endReplaceableGroup();
@@ -478,7 +485,7 @@ public abstract class FriendWishView {
             }
             // The card fills the available width, and BoxWithConstraints supplies the maxWidth
             // that the image height is based on.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

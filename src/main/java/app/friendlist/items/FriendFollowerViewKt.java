@@ -1,66 +1,81 @@
 package app.friendlist.items;
 
-import lang.Unit;
+import ui.Bridge;
+import ui.ModifierExtKt;
 
-import resources.PainterResources;
-import resources.StringResources;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import ui.BridgeKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import com.peldavia.start.R;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+
+import kotlin.Unit;
+
 
 import app.model2.CreatorType;
 import app.model2.Follower;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Texts;
-import material.WishAddRequest;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.LocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import res.ChangePasswordState;
-import app.resources2.ResourceIds;
 
-import loading.ImagePainters;
 
-import images.ImageView2;
 
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import align.Alignment;
-import node.ComposeNode;
+import androidx.compose.ui.Alignment;
 
-import draw.ClipModifiers;
-import shape.Shapes;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.AppThemeTokens;
-import app.theme.icons.IcoOptionsRKt;
+import app.theme.icons.IcoOptionsKt;
 
-import modifiers.SnackbarModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single list row for a follower or followed account: avatar with optional favourite badge, name
@@ -118,11 +133,11 @@ public abstract class FriendFollowerViewKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(993460453, dirty, -1, "com.sampleapp.start.pages.main.friend_list.items.FriendFollowerView (FriendFollowerView.kt:52)");
 			}
-			d_2.a_2 modifier = d_2.a_7;
-			d_2 fillWidthModifier = s_2.h(modifier, 0.0F, 1, null);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 			AppThemeTokens theme = AppThemeTokens.instance;
-			long backgroundColor = theme.colors(composer, 6).getBackgrounds().getPrimary().getDefault();
-			d_2 backgroundModifier = androidx.compose.foundation.b_2.d(fillWidthModifier, backgroundColor, null, 2, null);
+			long backgroundColor = theme.getColors(composer, 6).getBackground().getDefault().getPrimary();
+			Modifier backgroundModifier = Bridge.background(fillWidthModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
 			// The own profile row is not clickable
 			boolean clickEnabled = type != FollowListType.ME;
 			composer.startReplaceableGroup(1423254006);
@@ -138,17 +153,17 @@ public abstract class FriendFollowerViewKt {
 				composer.updateRememberedValue(userClick);
 			}
 			composer.endReplaceableGroup();
-			d_2 clickableModifier = SnackbarModifiers.clickable(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
+			Modifier clickableModifier = ModifierExtKt.clickable$default(backgroundModifier, clickEnabled, 0, (Function0) userClick, 2, null);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
-			int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap columnLocals = composer.getCurrentLocals();
-			d_2 columnModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
-			ComposeNode.Companion companion = ComposeNode.Companion;
+			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+			ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 			Function0 columnFactory = companion.getConstructor();
 			// Layout nodes can only be emitted into a ComposeApplier tree; any other applier fails
 			// here before a node is created.
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -159,9 +174,9 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer columnUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(columnUpdater, columnLocals, companion.getSetLocals());
+			Composer columnUpdater = composer;
+			Bridge.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
 			Function2 columnSetKeyHash = companion.getSetCompositeKeyHash();
 			// The key hash is pushed to the node only on insert or when it differs from the
 			// remembered one, avoiding a redundant node update on every recomposition.
@@ -169,20 +184,20 @@ public abstract class FriendFollowerViewKt {
 				columnUpdater.updateRememberedValue(columnKeyHash);
 				columnUpdater.apply(columnKeyHash, columnSetKeyHash);
 			}
-			ComposerHelpers.set(columnUpdater, columnModifier, companion.getSetModifier());
+			Bridge.set(columnUpdater, columnModifier, companion.getSetModifier());
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			// Each row is 60 dp high with 16 dp side padding. Children are spaced 10 dp apart and
 			// centred vertically.
-			d_2 rowHeightModifier = s_2.i(s_2.h(modifier, 0.0F, 1, null), Dp.of(60));
+			Modifier rowHeightModifier = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60);
 			float horizontalPadding = 16;
-			d_2 rowModifier = androidx.compose.foundation.layout.p_2.k(rowHeightModifier, Dp.of(horizontalPadding), 0.0F, 2, null);
+			Modifier rowModifier = Bridge.padding(rowHeightModifier, horizontalPadding, 0.0f);
 			Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(10)), vertical, composer, 54);
-			int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap rowLocals = composer.getCurrentLocals();
-			d_2 rowNodeModifier = androidx.compose.ui.c_2.e(composer, rowModifier);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), vertical, composer, 54);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0 rowFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -191,25 +206,25 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer rowUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(rowUpdater, rowLocals, companion.getSetLocals());
+			Composer rowUpdater = composer;
+			Bridge.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(rowUpdater, rowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 rowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 				rowUpdater.updateRememberedValue(rowKeyHash);
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
 			}
-			ComposerHelpers.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
+			Bridge.set(rowUpdater, rowNodeModifier, companion.getSetModifier());
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			// 38 dp box holding a 36 dp circular avatar, leaving room for the 12 dp favourite
 			// badge aligned at the bottom-end corner.
-			d_2 avatarBoxModifier = s_2.n(modifier, Dp.of(38));
-			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
-			int avatarBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap avatarBoxLocals = composer.getCurrentLocals();
-			d_2 avatarBoxNodeModifier = androidx.compose.ui.c_2.e(composer, avatarBoxModifier);
+			Modifier avatarBoxModifier = Bridge.size(modifier, 38);
+			MeasurePolicy avatarBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+			int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier avatarBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
 			Function0 avatarBoxFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -218,17 +233,17 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer avatarBoxUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetLocals());
+			Composer avatarBoxUpdater = composer;
+			Bridge.set(avatarBoxUpdater, avatarBoxPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(avatarBoxUpdater, avatarBoxLocals, companion.getSetResolvedCompositionLocals());
 			Function2 avatarBoxSetKeyHash = companion.getSetCompositeKeyHash();
 			if (avatarBoxUpdater.getInserting() || !Intrinsics.areEqual(avatarBoxUpdater.rememberedValue(), avatarBoxKeyHash)) {
 				avatarBoxUpdater.updateRememberedValue(avatarBoxKeyHash);
 				avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
 			}
-			ComposerHelpers.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
-			BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
-			d_2 avatarModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+			Bridge.set(avatarBoxUpdater, avatarBoxNodeModifier, companion.getSetModifier());
+			BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			Modifier avatarModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 			Painter avatarPainter;
 			// Remote photo when present, placeholder otherwise
 			if (follower.getPhoto() != null) {
@@ -236,33 +251,33 @@ public abstract class FriendFollowerViewKt {
 				// placeholder painter in separate slots, so switching between them does not reuse
 				// the wrong remembered state.
 				composer.startReplaceableGroup(529748283);
-				avatarPainter = ImagePainters.rememberImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, composer, 0, 62);
+				avatarPainter = BridgeKt.rememberAsyncImagePainter(follower.getPhoto().getUrl(), null, null, null, 0, null, composer, 0, 62);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(529748389);
-				avatarPainter = PainterResources.painterResource(ChangePasswordState.AVATAR_PLACEHOLDER, composer, 0);
+				avatarPainter = PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, composer, 0);
 				composer.endReplaceableGroup();
 			}
-			ImageView2.painterImage(avatarPainter, null, avatarModifier, null, ContentScales.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+			ImageKt.Image(avatarPainter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
 			// The group is always opened, even when no badge is shown, so the slot layout stays
 			// the same whichever way isInMyFavorite goes.
 			composer.startReplaceableGroup(-405421479);
 			if (follower.isInMyFavorite()) {
-				d_2 favoriteModifier = ClipModifiers.clip(s_2.n(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), Dp.of(12)), Shapes.getCircle());
-				Painter favoritePainter = PainterResources.painterResource(ChangePasswordState.FAVORITE_ICON, composer, 0);
-				ImageView2.painterImage(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
+				Modifier favoriteModifier = ClipKt.clip(Bridge.size(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 12), RoundedCornerShapeKt.getCircleShape());
+				Painter favoritePainter = PainterResources_androidKt.painterResource(R.drawable.FAVORITE_ICON, composer, 0);
+				ImageKt.Image(favoritePainter, null, favoriteModifier, null, null, 0.0F, null, composer, 56, 120);
 			}
 			composer.endReplaceableGroup();
 			composer.endNode();
 			// Takes all width left after the avatar and trailing action; the name inside also
 			// takes weight 1 so the 24 dp type icon stays visible next to long names.
-			d_2 nameRowModifier = RowScope.weightDefault(rowScope, modifier, 1.0F, false, 2, null);
-			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.of(4)), Alignment.Companion.getCenterVertically(), composer, 54);
-			int nameRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-			LocalMap nameRowLocals = composer.getCurrentLocals();
-			d_2 nameRowNodeModifier = androidx.compose.ui.c_2.e(composer, nameRowModifier);
+			Modifier nameRowModifier = rowScope.weight(modifier, 1.0F, true);
+			MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
+			int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+			CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier nameRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nameRowModifier);
 			Function0 nameRowFactory = companion.getConstructor();
-			if (!(composer.getApplier() instanceof ComposeApplier)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
@@ -271,30 +286,30 @@ public abstract class FriendFollowerViewKt {
 			} else {
 				composer.useNode();
 			}
-			Composer nameRowUpdater = ComposerHelpers.of(composer);
-			ComposerHelpers.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
-			ComposerHelpers.set(nameRowUpdater, nameRowLocals, companion.getSetLocals());
+			Composer nameRowUpdater = composer;
+			Bridge.set(nameRowUpdater, nameRowPolicy, companion.getSetMeasurePolicy());
+			Bridge.set(nameRowUpdater, nameRowLocals, companion.getSetResolvedCompositionLocals());
 			Function2 nameRowSetKeyHash = companion.getSetCompositeKeyHash();
 			if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
 				nameRowUpdater.updateRememberedValue(nameRowKeyHash);
 				nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
 			}
-			ComposerHelpers.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
-			d_2 nameModifier = rowScope.weight(modifier, 1.0F, false);
+			Bridge.set(nameRowUpdater, nameRowNodeModifier, companion.getSetModifier());
+			Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
 			String fullName = follower.getFullName();
-			TextStyle nameStyle = theme.typography(composer, 6).getListTitle();
-			Texts.text(fullName, nameModifier, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+			TextStyle nameStyle = theme.getTypography(composer, 6).getTextStyle16W3Lh1909();
+			BridgeKt.Text(fullName, nameModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
 			if (follower.getAccountType() == CreatorType.BRAND) {
 				composer.startReplaceableGroup(529749503);
-				d_2 brandModifier = s_2.n(modifier, Dp.of(24));
-				Painter brandPainter = PainterResources.painterResource(ChangePasswordState.BRAND_ICON, composer, 0);
-				ImageView2.painterImage(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
+				Modifier brandModifier = Bridge.size(modifier, 24);
+				Painter brandPainter = PainterResources_androidKt.painterResource(R.drawable.BRAND_ICON, composer, 0);
+				ImageKt.Image(brandPainter, null, brandModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else if (follower.getAccountType() == CreatorType.INFLUENCER) {
 				composer.startReplaceableGroup(529749825);
-				d_2 influencerModifier = s_2.n(modifier, Dp.of(24));
-				Painter influencerPainter = PainterResources.painterResource(ChangePasswordState.INFLUENCER_ICON, composer, 0);
-				ImageView2.painterImage(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
+				Modifier influencerModifier = Bridge.size(modifier, 24);
+				Painter influencerPainter = PainterResources_androidKt.painterResource(R.drawable.INFLUENCER_ICON, composer, 0);
+				ImageKt.Image(influencerPainter, null, influencerModifier, null, null, 0.0F, null, composer, 440, 120);
 				composer.endReplaceableGroup();
 			} else {
 				// Empty group keeps the slot structure balanced for accounts that are neither
@@ -306,7 +321,7 @@ public abstract class FriendFollowerViewKt {
 			// Trailing action: options for own followers, follow / requested for others, unfollow otherwise
 			if (type == FollowListType.MY_FOLLOWERS) {
 				composer.startReplaceableGroup(-405419935);
-				d_2 optionsModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier optionsModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419764);
 				Object optionsClick = composer.rememberedValue();
 				// Same per-slot check as the row click, for onOptions (bits 18-20, changed value
@@ -319,14 +334,14 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(optionsClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.vectorImage(IcoOptionsRKt.getIcoOptionsR(composer, 0), null, SnackbarModifiers.clickable(optionsModifier, false, 0, (Function0) optionsClick, 3, null), null, null, 0.0F, null, composer, 48, 120);
+				ImageKt.Image(IcoOptionsKt.getIcoOptionsR(composer, 0), null, ModifierExtKt.clickable$default(optionsModifier, false, 0, (Function0) optionsClick, 3, null), null, null, 0.0F, null, composer, 48, 120);
 				composer.endReplaceableGroup();
 			} else if (type != FollowListType.MY_FOLLOWINGS && !follower.isFollowedByMe()) {
 				if (follower.isFollowingRequestSent()) {
 					composer.startReplaceableGroup(-405419189);
 					// Pill-shaped chip: 30 dp high, corner radius 15 dp (half the height), 12 dp
 					// horizontal padding, tapped to cancel the pending request.
-					d_2 requestBackground = androidx.compose.foundation.b_2.c(s_2.i(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getPrimary().getVariant(), Shapes.rounded(Dp.of(15)));
+					Modifier requestBackground = Bridge.background(Bridge.height(modifier, 30), theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405418866);
 					Object cancelRequestClick = composer.rememberedValue();
 					// onCancelRequest slot is bits 12-14; 16384 means changed.
@@ -338,14 +353,14 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(cancelRequestClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 requestClickable = SnackbarModifiers.clickable(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
-					d_2 requestModifier = androidx.compose.foundation.layout.p_2.k(requestClickable, Dp.of(12), 0.0F, 2, null);
-					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
-					int requestKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-					LocalMap requestLocals = composer.getCurrentLocals();
-					d_2 requestNodeModifier = androidx.compose.ui.c_2.e(composer, requestModifier);
+					Modifier requestClickable = ModifierExtKt.clickable$default(requestBackground, false, 0, (Function0) cancelRequestClick, 3, null);
+					Modifier requestModifier = Bridge.padding(requestClickable, 12, 0.0f);
+					MeasurePolicy requestPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+					int requestKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					CompositionLocalMap requestLocals = composer.getCurrentCompositionLocalMap();
+					Modifier requestNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, requestModifier);
 					Function0 requestFactory = companion.getConstructor();
-					if (!(composer.getApplier() instanceof ComposeApplier)) {
+					if (!(composer.getApplier() instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 					}
 					composer.startReusableNode();
@@ -354,23 +369,23 @@ public abstract class FriendFollowerViewKt {
 					} else {
 						composer.useNode();
 					}
-					Composer requestUpdater = ComposerHelpers.of(composer);
-					ComposerHelpers.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
-					ComposerHelpers.set(requestUpdater, requestLocals, companion.getSetLocals());
+					Composer requestUpdater = composer;
+					Bridge.set(requestUpdater, requestPolicy, companion.getSetMeasurePolicy());
+					Bridge.set(requestUpdater, requestLocals, companion.getSetResolvedCompositionLocals());
 					Function2 requestSetKeyHash = companion.getSetCompositeKeyHash();
 					if (requestUpdater.getInserting() || !Intrinsics.areEqual(requestUpdater.rememberedValue(), requestKeyHash)) {
 						requestUpdater.updateRememberedValue(requestKeyHash);
 						requestUpdater.apply(requestKeyHash, requestSetKeyHash);
 					}
-					ComposerHelpers.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
-					String requestLabel = StringResources.stringResource(ResourceIds.REQUEST_SENT_LABEL, composer, 0);
-					TextStyle requestStyle = theme.typography(composer, 6).getButtonLabel();
-					Texts.text(requestLabel, null, theme.colors(composer, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
+					Bridge.set(requestUpdater, requestNodeModifier, companion.getSetModifier());
+					String requestLabel = StringResources_androidKt.stringResource(R.string.REQUEST_SENT_LABEL, composer, 0);
+					TextStyle requestStyle = theme.getTypography(composer, 6).getTextStyle13W3Lh1551();
+					BridgeKt.Text(requestLabel, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else if (type != FollowListType.ME) {
 					composer.startReplaceableGroup(-405418319);
-					d_2 followBackground = androidx.compose.foundation.b_2.c(s_2.i(modifier, Dp.of(30)), theme.colors(composer, 6).getBackgrounds().getAccent().getDefault(), Shapes.rounded(Dp.of(15)));
+					Modifier followBackground = Bridge.background(Bridge.height(modifier, 30), theme.getColors(composer, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(15));
 					composer.startReplaceableGroup(-405417992);
 					Object followClick = composer.rememberedValue();
 					// onFollow slot is bits 9-11; 2048 means changed.
@@ -382,14 +397,14 @@ public abstract class FriendFollowerViewKt {
 						composer.updateRememberedValue(followClick);
 					}
 					composer.endReplaceableGroup();
-					d_2 followClickable = SnackbarModifiers.clickable(followBackground, false, 0, (Function0) followClick, 3, null);
-					d_2 followModifier = androidx.compose.foundation.layout.p_2.k(followClickable, Dp.of(12), 0.0F, 2, null);
-					MeasurePolicy followPolicy = androidx.compose.foundation.layout.f_2.h(Alignment.Companion.getCenter(), false);
-					int followKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
-					LocalMap followLocals = composer.getCurrentLocals();
-					d_2 followNodeModifier = androidx.compose.ui.c_2.e(composer, followModifier);
+					Modifier followClickable = ModifierExtKt.clickable$default(followBackground, false, 0, (Function0) followClick, 3, null);
+					Modifier followModifier = Bridge.padding(followClickable, 12, 0.0f);
+					MeasurePolicy followPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+					int followKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
+					Modifier followNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, followModifier);
 					Function0 followFactory = companion.getConstructor();
-					if (!(composer.getApplier() instanceof ComposeApplier)) {
+					if (!(composer.getApplier() instanceof Applier)) {
 						ComposablesKt.invalidApplier();
 					}
 					composer.startReusableNode();
@@ -398,18 +413,18 @@ public abstract class FriendFollowerViewKt {
 					} else {
 						composer.useNode();
 					}
-					Composer followUpdater = ComposerHelpers.of(composer);
-					ComposerHelpers.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
-					ComposerHelpers.set(followUpdater, followLocals, companion.getSetLocals());
+					Composer followUpdater = composer;
+					Bridge.set(followUpdater, followPolicy, companion.getSetMeasurePolicy());
+					Bridge.set(followUpdater, followLocals, companion.getSetResolvedCompositionLocals());
 					Function2 followSetKeyHash = companion.getSetCompositeKeyHash();
 					if (followUpdater.getInserting() || !Intrinsics.areEqual(followUpdater.rememberedValue(), followKeyHash)) {
 						followUpdater.updateRememberedValue(followKeyHash);
 						followUpdater.apply(followKeyHash, followSetKeyHash);
 					}
-					ComposerHelpers.set(followUpdater, followNodeModifier, companion.getSetModifier());
-					String followLabel = StringResources.stringResource(ResourceIds.FOLLOW_LABEL, composer, 0);
-					TextStyle followStyle = theme.typography(composer, 6).getButtonLabel();
-					Texts.text(followLabel, null, theme.colors(composer, 6).getTexts().getOnAccent().getVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
+					Bridge.set(followUpdater, followNodeModifier, companion.getSetModifier());
+					String followLabel = StringResources_androidKt.stringResource(R.string.FOLLOW_LABEL, composer, 0);
+					TextStyle followStyle = theme.getTypography(composer, 6).getTextStyle13W3Lh1551();
+					BridgeKt.Text(followLabel, null, theme.getColors(composer, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, followStyle, composer, 0, 0, 65530);
 					composer.endNode();
 					composer.endReplaceableGroup();
 				} else {
@@ -419,7 +434,7 @@ public abstract class FriendFollowerViewKt {
 				}
 			} else {
 				composer.startReplaceableGroup(-405419562);
-				d_2 unfollowModifier = ClipModifiers.clip(s_2.n(modifier, Dp.of(36)), Shapes.getCircle());
+				Modifier unfollowModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
 				composer.startReplaceableGroup(-405419391);
 				Object unfollowClick = composer.rememberedValue();
 				// onUnfollow slot is bits 6-8; 256 means changed.
@@ -431,7 +446,7 @@ public abstract class FriendFollowerViewKt {
 					composer.updateRememberedValue(unfollowClick);
 				}
 				composer.endReplaceableGroup();
-				ImageView2.painterImage(PainterResources.painterResource(ChangePasswordState.UNFOLLOW_ICON, composer, 0), null, SnackbarModifiers.clickable(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.UNFOLLOW_ICON, composer, 0), null, ModifierExtKt.clickable$default(unfollowModifier, false, 0, (Function0) unfollowClick, 3, null), null, null, 0.0F, null, composer, 56, 120);
 				composer.endReplaceableGroup();
 			}
 			// Closes the outer row opened before the avatar box; the matching endNode calls must
@@ -440,10 +455,10 @@ public abstract class FriendFollowerViewKt {
 			// Divider starts 62 dp from the left (16 dp padding + 36 dp avatar area + 10 dp gap)
 			// and keeps the same 16 dp right padding, so it lines up under the text rather than
 			// the avatar.
-			d_2 dividerModifier = androidx.compose.foundation.layout.p_2.m(s_2.h(modifier, 0.0F, 1, null), Dp.of(62), 0.0F, Dp.of(horizontalPadding), 0.0F, 10, null);
-			float dividerThickness = Dp.of(1);
-			long dividerColor = theme.colors(composer, 6).getBackgrounds().getSeparator().getDefault();
-			WishAddRequest.divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
+			Modifier dividerModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 62, 0.0f, horizontalPadding, 0.0f);
+			float dividerThickness = 1;
+			long dividerColor = theme.getColors(composer, 6).getBorder().getDefaultColors().getPrimary();
+			BridgeKt.Divider(dividerModifier, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
 			// Closes the outer column that wraps the row and divider.
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
@@ -454,11 +469,11 @@ public abstract class FriendFollowerViewKt {
 			// are.
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// Re-run this composable with the same arguments on recomposition
 			restartScope.updateScope((Function2) (nextComposer, ignoredChanged) -> {
-				FriendFollowerView(follower, type, onUnfollow, onFollow, onCancelRequest, onUserClick, onOptions, (Composer) nextComposer, ChangedFlags.update(changed | 1));
+				FriendFollowerView(follower, type, onUnfollow, onFollow, onCancelRequest, onUserClick, onOptions, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			});
 		}

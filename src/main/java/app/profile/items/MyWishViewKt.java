@@ -1,6 +1,12 @@
 package app.profile.items;
 
-import align.Alignment;
+import ui.Bridge;
+
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -13,103 +19,99 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import component.views.WishIconKt;
 
 import app.currency.CurrencyRegistry;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import foundation.BorderKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import graphics.Brush;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.icons.IcoOptionsRKt;
+import app.theme.icons.IcoOptionsKt;
 
-import imaging.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import imaging.ImagePainters;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model2.Photo;
-import model.Wish;
-import component.views.WishIcon;
+import app.model2.Wish;
+import app.model2.ImagePosition;
 
-import modifiers.ClickModifiers;
+import ui.ModifierExtKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import res.Drawables;
-import app.resources2.ResourceIds;
 
-import resources.PainterResources;
-import resources.StringResources;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import style.TextAlign;
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppThemeTokens;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import util.BlurTransformation;
-import util.CountFormatter;
-import imageutil.GradientColors;
+import imageutil.DaysPluralizer;
+import imageutil.Palette;
 import imageutil.ViewUtils;
 
 public abstract class MyWishViewKt {
-    public static final void MyWishView(Wish wish, boolean blurPrivatePhoto, boolean showPrivateTitle, GradientColors imageGradient, Function1 onWishOptionsClick, Composer composer, int i) {
+    public static final void MyWishView(Wish wish, boolean blurPrivatePhoto, boolean showPrivateTitle, Palette imageGradient, Function1 onWishOptionsClick, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(wish, "wish");
         Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
@@ -150,7 +152,7 @@ public abstract class MyWishViewKt {
             }
             // BoxWithConstraints is used so the body can read the available max width and size the
             // image area from it.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
                 @Override
                 public Unit invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -183,12 +185,12 @@ public abstract class MyWishViewKt {
                     // gives an infinite or NaN ratio.
                     final float ratio = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Companion companion2 = Alignment.Companion;
                     Alignment topCenter = companion2.getTopCenter();
                     final Wish wish2 = wish;
                     final boolean showTitle = showPrivateTitle;
-                    final GradientColors gradientColors = imageGradient;
+                    final Palette gradientColors = imageGradient;
                     final boolean blurPhoto = blurPrivatePhoto;
                     final Function1 clickHandler = onWishOptionsClick;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
@@ -210,9 +212,9 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater = composer2;
+                    Bridge.set(composerUpdater, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered value. This avoids redundant updates on recomposition.
@@ -220,9 +222,9 @@ public abstract class MyWishViewKt {
                         composerUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composerUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    ComposerHelpers.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
+                    Bridge.set(composerUpdater, modifierMaterialize, companion3.getSetModifier());
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // The column stacks image area, title, price, creator row and the private
                     // overlay container from the top, aligned to the start.
@@ -240,15 +242,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater2 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater2 = composer2;
+                    Bridge.set(composerUpdater2, measurePolicyRememberColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composerUpdater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composerUpdater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    ComposerHelpers.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
+                    Bridge.set(composerUpdater2, modifierMaterialize2, companion3.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // This top-start box holds the image area and the options button. The button
                     // is aligned to the top end inside it.
@@ -266,27 +268,27 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater3 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater3 = composer2;
+                    Bridge.set(composerUpdater3, measurePolicyRememberBoxMeasurePolicy2, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater3.getInserting() || !Intrinsics.areEqual(composerUpdater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         composerUpdater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                         composerUpdater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
-                    ComposerHelpers.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
+                    Bridge.set(composerUpdater3, modifierMaterialize3, companion3.getSetModifier());
                     // The height follows the photo's aspect ratio, using the width measured by
                     // BoxWithConstraints. The private overlay further down uses the same formula
                     // so that it covers exactly this area.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                    Modifier modifierHeight = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (Bridge.getMaxWidth(BoxWithConstraints) * ratio));
                     float f = 12;
-                    Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                    Modifier modifierClip = ClipKt.clip(modifierHeight, Bridge.RoundedCornerShape(f));
                     final Wish wish3 = wish2;
                     // Without a photo the card shows the gradient instead
                     if (wish3.getPhoto() == null) {
                         // The end offset at positive infinity makes the gradient run diagonally
                         // across the whole box, whatever its size.
-                        modifierClip = BackgroundKt.background$default(modifierClip, Brush.Companion.linearGradient$default(Brush.Companion, gradientColors.getColors(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null);
+                        modifierClip = BackgroundKt.background(modifierClip, Bridge.linearGradient(gradientColors.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), RectangleShapeKt.getRectangleShape(), 1.0f);
                     }
                     Modifier modifier = modifierClip;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
@@ -303,15 +305,15 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater4 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater4 = composer2;
+                    Bridge.set(composerUpdater4, measurePolicyRememberBoxMeasurePolicy3, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater4.getInserting() || !Intrinsics.areEqual(composerUpdater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         composerUpdater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                         composerUpdater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                     }
-                    ComposerHelpers.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
+                    Bridge.set(composerUpdater4, modifierMaterialize4, companion3.getSetModifier());
                     // Replaceable groups around conditional content keep the composer's slot
                     // layout stable when a branch appears or disappears between recompositions.
                     // Every start must be paired with an end, even when the branch is not taken.
@@ -324,29 +326,29 @@ public abstract class MyWishViewKt {
                         if (wish3.isPrivate() && blurPhoto) {
                             // The blur is applied only when the wish is private and the caller
                             // asked for blurring. Public photos are never blurred here.
-                            builderData = builderData.transformations(CollectionUtils.listOf(new BlurTransformation(50, 0.22f)));
+                            builderData = builderData.transformations(CollectionsKt.listOf(new BlurTransformation(50, 0.22f)));
                         }
                         ImageRequest imageRequestBuild = builderData.build();
-                        Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-                        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+                        Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(companion, 1.0f);
+                        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         // Background, clip and border all use the same 12dp corner shape so the
                         // photo, its backdrop and its outline line up.
-                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getLight(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), Dp.constructorImpl(1), appThemeTokens.getColors(composer2, 6).getBorder().getSecondary().getNormal(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
-                        ImageKt.Image(ImagePainters.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
+                        Modifier modifierBorder = Bridge.border(ClipKt.clip(Bridge.background(modifierFillMaxSize$default, appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getPrimary(), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(f));
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(imageRequestBuild, null, null, null, 0, null, composer2, 8, 62), null, modifierBorder, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24624, 104);
                     }
                     composer2.endReplaceableGroup();
-                    WishIcon icon = wish3.getIcon();
+                    ImagePosition icon = wish3.getIcon();
                     composer2.startReplaceableGroup(1238294149);
                     if (icon != null) {
                         // The icon is drawn inside the image box, on top of the photo or gradient.
-                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (WishIcon.$stable << 3) | 6);
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (ImagePosition.STABLE << 3) | 6);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1585068486);
                     // Assigned wishes get a full-size overlay over the image. Its tint depends on
                     // whether the current user made the assignment.
                     if (wish3.isAssigned()) {
-                        Modifier modifierClip2 = ClipKt.clip(BackgroundKt.background(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f)));
+                        Modifier modifierClip2 = ClipKt.clip(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), wish3.isAssignedByMe() ? ColorKt.Color(3009413300L) : ColorKt.Color(1711276032), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -361,16 +363,16 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater5 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater5 = composer2;
+                        Bridge.set(composerUpdater5, measurePolicyRememberBoxMeasurePolicy4, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater5.getInserting() || !Intrinsics.areEqual(composerUpdater5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             composerUpdater5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                             composerUpdater5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                         }
-                        ComposerHelpers.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(10), 0.0f, 2, null);
+                        Bridge.set(composerUpdater5, modifierMaterialize5, companion3.getSetModifier());
+                        Modifier modifierPadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f);
                         Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
                         MeasurePolicy measurePolicyRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composer2, 48);
                         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -386,19 +388,19 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater6 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater6 = composer2;
+                        Bridge.set(composerUpdater6, measurePolicyRememberColumnMeasurePolicy2, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater6.getInserting() || !Intrinsics.areEqual(composerUpdater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                             composerUpdater6.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                             composerUpdater6.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
                         }
-                        ComposerHelpers.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
-                        Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(60));
-                        Painter painterResource = PainterResources.painterResource(Drawables.giftPlaceholder, composer2, 0);
-                        AppThemeTokens appThemeTokens2 = AppThemeTokens.INSTANCE;
-                        IconKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getSecondary().getNormal(), composer2, 440, 0);
+                        Bridge.set(composerUpdater6, modifierMaterialize6, companion3.getSetModifier());
+                        Modifier modifierSize = Bridge.size(companion, 60);
+                        Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.giftPlaceholder, composer2, 0);
+                        AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
+                        BridgeKt.Icon(painterResource, null, modifierSize, appThemeTokens2.getColors(composer2, 6).getIcon().getDefaultColors().getSecondary(), composer2, 440, 0);
                         composer2.startReplaceableGroup(362484665);
                         // Only an assignment made by the current user shows the reservedUntil
                         // value. A null value shows nothing.
@@ -406,7 +408,7 @@ public abstract class MyWishViewKt {
                             Long reservedUntil = wish3.getReservedUntil();
                             Number number;
                             if (reservedUntil != null) {
-                                number = ViewUtils.toNumber(reservedUntil);
+                                number = Integer.valueOf(ViewUtils.daysUntil(reservedUntil.longValue()));
                             } else {
                                 number = null;
                             }
@@ -414,9 +416,9 @@ public abstract class MyWishViewKt {
                                 // The long value is narrowed with intValue, so values beyond the
                                 // int range wrap around. It is passed through the count formatter
                                 // into the priceFormat string resource.
-                                String stringResource = StringResources.stringResource(ResourceIds.priceFormat, new Object[]{CountFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
-                                TextStyle body = appThemeTokens2.getTypography(composer2, 6).getBody();
-                                TextKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getPrimary().getNormal(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
+                                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.priceFormat, new Object[]{DaysPluralizer.INSTANCE.pluralize(number.intValue(), composer2, 48)}, composer2, 64);
+                                TextStyle body = appThemeTokens2.getTypography(composer2, 6).getTextStyle15W4Lh179();
+                                BridgeKt.Text(stringResource, null, appThemeTokens2.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65018);
                             }
                         }
                         composer2.endReplaceableGroup();
@@ -432,7 +434,7 @@ public abstract class MyWishViewKt {
                     float f3 = 10;
                     // The 10dp padding is applied before clickable, so the touch target is only
                     // the 36dp icon and not the padding.
-                    Modifier modifierClickable = ClickModifiers.clickable$default(boxScopeInstance.align(PaddingKt.padding(companion, Dp.constructorImpl(f3)), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
+                    Modifier modifierClickable = ModifierExtKt.clickable$default(boxScopeInstance.align(Bridge.padding(companion, f3), companion2.getTopEnd()), false, 0, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // The handler receives the wish that was captured when this
@@ -455,17 +457,17 @@ public abstract class MyWishViewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerUpdater7 = ComposerHelpers.updater(composer2);
-                    ComposerHelpers.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
-                    ComposerHelpers.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
+                    Composer composerUpdater7 = composer2;
+                    Bridge.set(composerUpdater7, measurePolicyRememberBoxMeasurePolicy5, companion3.getSetMeasurePolicy());
+                    Bridge.set(composerUpdater7, currentCompositionLocalMap7, companion3.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash7 = companion3.getSetCompositeKeyHash();
                     if (composerUpdater7.getInserting() || !Intrinsics.areEqual(composerUpdater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                         composerUpdater7.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                         composerUpdater7.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                     }
-                    ComposerHelpers.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
-                    Modifier modifierSize2 = SizeKt.size(companion, Dp.constructorImpl(36));
-                    ImageKt.Image(IcoOptionsRKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
+                    Bridge.set(composerUpdater7, modifierMaterialize7, companion3.getSetModifier());
+                    Modifier modifierSize2 = Bridge.size(companion, 36);
+                    ImageKt.Image(IcoOptionsKt.getIcoOptionsR(composer2, 0), null, modifierSize2, null, null, 0.0f, null, composer2, 432, 120);
                     // Closes the options button box and then the top-start box that holds the
                     // image area.
                     composer2.endNode();
@@ -473,24 +475,24 @@ public abstract class MyWishViewKt {
                     composer2.startReplaceableGroup(-1412591801);
                     // The title of a private wish is shown only when requested
                     if (!wish3.isPrivate() || showTitle) {
-                        Modifier modifierPadding5 = PaddingKt.padding$default(companion, 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
-                        int textOverflowEllipsis = TextOverflow.Companion.getEllipsis();
+                        Modifier modifierPadding5 = Bridge.padding(companion, 0.0f, f3, 0.0f, 0.0f);
+                        int textOverflowEllipsis = Bridge.getEllipsis(TextOverflow.Companion);
                         String title = wish3.getTitle();
-                        AppThemeTokens appThemeTokens3 = AppThemeTokens.INSTANCE;
-                        TextStyle caption = appThemeTokens3.getTypography(composer2, 6).getCaption();
+                        AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
+                        TextStyle caption = appThemeTokens3.getTypography(composer2, 6).getTextStyle12W3Lh1432();
                         long titleColor;
                         if (wish3.isAssigned()) {
                             // Each branch uses its own group key so that switching between
                             // assigned and unassigned colors does not disturb slot positions.
                             composer2.startReplaceableGroup(-1412591405);
-                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast();
+                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite();
                         } else {
                             composer2.startReplaceableGroup(-1412591361);
-                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getNormal();
+                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getDefault().getDefaultColor();
                         }
                         composer2.endReplaceableGroup();
                         // The title is limited to two lines and ellipsized beyond that.
-                        TextKt.Text(title, modifierPadding5, titleColor, 0L, null, null, null, 0L, null, null, 0L, textOverflowEllipsis, false, 2, 0, null, caption, composer2, 48, 3120, 55288);
+                        BridgeKt.Text(title, modifierPadding5, titleColor, 0L, null, null, null, 0L, null, null, 0L, textOverflowEllipsis, false, 2, 0, null, caption, composer2, 48, 3120, 55288);
                         Integer price = wish3.getPrice();
                         // A null price counts as 0. The price line appears only for a positive
                         // price with a non-blank currency. This also guards formatWishCountText,
@@ -499,17 +501,17 @@ public abstract class MyWishViewKt {
                             String currency = wish3.getCurrency();
                             if (currency != null && !StringsKt.isBlank(currency)) {
                                 String strFormatWishCount = MyWishViewKt.formatWishCount(wish3);
-                                TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getCaption();
-                                TextKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getPrimary().getContrast(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
+                                TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getTextStyle12W3Lh1432();
+                                BridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
                             }
                         }
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-833362202);
                     if (wish3.isAssignedByMe()) {
-                        Modifier modifierPadding6 = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(f3), 0.0f, 0.0f, 13, null);
+                        Modifier modifierPadding6 = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f3, 0.0f, 0.0f);
                         Alignment.Vertical vertical = companion2.getCenterVertically();
-                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(5)), vertical, composer2, 54);
+                        MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(5), vertical, composer2, 54);
                         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer2, modifierPadding6);
@@ -523,41 +525,41 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater8 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater8 = composer2;
+                        Bridge.set(composerUpdater8, measurePolicyRememberRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater8, currentCompositionLocalMap8, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash8 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater8.getInserting() || !Intrinsics.areEqual(composerUpdater8.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                             composerUpdater8.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash8));
                             composerUpdater8.apply(Integer.valueOf(currentCompositeKeyHash8), setCompositeKeyHash8);
                         }
-                        ComposerHelpers.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
+                        Bridge.set(composerUpdater8, modifierMaterialize8, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                        Modifier modifierClip3 = ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(20)), RoundedCornerShapeKt.getCircleShape());
+                        Modifier modifierClip3 = ClipKt.clip(Bridge.size(companion, 20), RoundedCornerShapeKt.getCircleShape());
                         String creatorPhoto = wish3.getCreatorPhoto();
                         composer2.startReplaceableGroup(-1585064247);
                         AsyncImagePainter asyncImagePainterRememberAsyncImagePainter;
                         if (creatorPhoto == null) {
                             asyncImagePainterRememberAsyncImagePainter = null;
                         } else {
-                            asyncImagePainterRememberAsyncImagePainter = ImagePainters.rememberAsyncImagePainter(creatorPhoto, null, null, null, 0, null, composer2, 0, 62);
+                            asyncImagePainterRememberAsyncImagePainter = BridgeKt.rememberAsyncImagePainter(creatorPhoto, null, null, null, 0, null, composer2, 0, 62);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1585064266);
                         // Without a creator photo URL, a local placeholder image is used instead
                         // of loading anything.
-                        Painter creatorPainter = asyncImagePainterRememberAsyncImagePainter == null ? PainterResources.painterResource(Drawables.imagePlaceholder, composer2, 0) : asyncImagePainterRememberAsyncImagePainter;
+                        Painter creatorPainter = asyncImagePainterRememberAsyncImagePainter == null ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.imagePlaceholder, composer2, 0) : asyncImagePainterRememberAsyncImagePainter;
                         composer2.endReplaceableGroup();
                         ImageKt.Image(creatorPainter, null, modifierClip3, null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24632, 104);
                         String creatorName = wish3.getCreatorName();
-                        AppThemeTokens appThemeTokens4 = AppThemeTokens.INSTANCE;
-                        TextStyle caption3 = appThemeTokens4.getTypography(composer2, 6).getCaption();
-                        long nameColor = appThemeTokens4.getColors(composer2, 6).getText().getPrimary().getNormal();
-                        int textOverflowEllipsis2 = TextOverflow.Companion.getEllipsis();
+                        AppThemeTokens appThemeTokens4 = AppThemeTokens.instance;
+                        TextStyle caption3 = appThemeTokens4.getTypography(composer2, 6).getTextStyle12W3Lh1432();
+                        long nameColor = appThemeTokens4.getColors(composer2, 6).getText().getDefault().getDefaultColor();
+                        int textOverflowEllipsis2 = Bridge.getEllipsis(TextOverflow.Companion);
                         long lineHeight = TextUnitKt.getSp(18);
                         // The creator name is kept to a single ellipsized line with an 18sp line
                         // height.
-                        TextKt.Text(creatorName, null, nameColor, 0L, null, null, null, TextUnitKt.getSp(0.0), null, null, lineHeight, textOverflowEllipsis2, false, 1, 0, null, caption3, composer2, 12582912, 3126, 54138);
+                        BridgeKt.Text(creatorName, null, nameColor, 0L, null, null, null, TextUnitKt.getSp(0.0), null, null, lineHeight, textOverflowEllipsis2, false, 1, 0, null, caption3, composer2, 12582912, 3126, 54138);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();
@@ -568,7 +570,7 @@ public abstract class MyWishViewKt {
                     // Private wishes get a centered placeholder image over an area the same height
                     // as the image. It is drawn regardless of the blur and title flags.
                     if (wish3.isPrivate()) {
-                        Modifier modifierHeight2 = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * ratio));
+                        Modifier modifierHeight2 = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (Bridge.getMaxWidth(BoxWithConstraints) * ratio));
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
@@ -583,17 +585,17 @@ public abstract class MyWishViewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater9 = ComposerHelpers.updater(composer2);
-                        ComposerHelpers.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
-                        ComposerHelpers.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
+                        Composer composerUpdater9 = composer2;
+                        Bridge.set(composerUpdater9, measurePolicyRememberBoxMeasurePolicy6, companion3.getSetMeasurePolicy());
+                        Bridge.set(composerUpdater9, currentCompositionLocalMap9, companion3.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash9 = companion3.getSetCompositeKeyHash();
                         if (composerUpdater9.getInserting() || !Intrinsics.areEqual(composerUpdater9.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
                             composerUpdater9.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash9));
                             composerUpdater9.apply(Integer.valueOf(currentCompositeKeyHash9), setCompositeKeyHash9);
                         }
-                        ComposerHelpers.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
-                        Modifier modifierSize3 = SizeKt.size(companion, Dp.constructorImpl(60));
-                        ImageKt.Image(PainterResources.painterResource(Drawables.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
+                        Bridge.set(composerUpdater9, modifierMaterialize9, companion3.getSetModifier());
+                        Modifier modifierSize3 = Bridge.size(companion, 60);
+                        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wishPlaceholder, composer2, 0), null, modifierSize3, null, null, 0.0f, null, composer2, 440, 120);
                         composer2.endNode();
                     }
                     composer2.endReplaceableGroup();
@@ -619,7 +621,7 @@ public abstract class MyWishViewKt {
                 public final void invoke(Composer composer2, int i2) {
                     // Re-invokes this function on recomposition with the same arguments. Setting
                     // bit 1 forces the call to be treated as a recompose of this scope.
-                    MyWishViewKt.MyWishView(wish, blurPrivatePhoto, showPrivateTitle, imageGradient, onWishOptionsClick, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                    MyWishViewKt.MyWishView(wish, blurPrivatePhoto, showPrivateTitle, imageGradient, onWishOptionsClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             });
         }
