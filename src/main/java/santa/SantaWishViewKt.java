@@ -1,6 +1,8 @@
 package santa;
 
-import L.l0_2;
+import ui.BridgeKt;
+import ui.Bridge;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -42,7 +44,7 @@ import imageutil.GradientColors;
 
 import java.text.NumberFormat;
 
-import k2.l_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,11 +76,11 @@ public abstract class SantaWishViewKt {
          ComposerKt.traceEventStart(-496571631, $changed, -1, "com.peldavia.start.pages.selsarex.group.items.SantaWishView (SantaWishView.kt:42)");
       }
 
-      Modifier modifier = SizeKt.q(Modifier.Companion, Dp.i(80));
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
+      Modifier modifier = Bridge.width(Modifier.Companion, 80);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.e($composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       if (!($composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -91,9 +93,9 @@ public abstract class SantaWishViewKt {
          $composer.useNode();
       }
 
-      Composer updater = Updater.a($composer);
-      Updater.b(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.b(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Composer updater = $composer;
+      Bridge.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Bridge.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is re-applied only for a new node or when it has changed.
       if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -101,15 +103,15 @@ public abstract class SantaWishViewKt {
          updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
 
-      Updater.b(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+      Bridge.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier modifier1 = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.i(97));
+      Modifier modifier1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 97);
       // The photo box stacks its children from the top start; the reserved overlay placed later
       // covers the whole box.
-      measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+      measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       localMap = $composer.getCurrentCompositionLocalMap();
-      materialized = ComposedModifierKt.e($composer, modifier1);
+      materialized = ComposedModifierKt.materializeModifier($composer, modifier1);
       factory = ComposeUiNode.Companion.getConstructor();
       if (!($composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -122,48 +124,48 @@ public abstract class SantaWishViewKt {
          $composer.useNode();
       }
 
-      updater = Updater.a($composer);
-      Updater.b(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.b(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      updater = $composer;
+      Bridge.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Bridge.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
          updater.updateRememberedValue(compositeKeyHash);
          updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
 
-      Updater.b(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+      Bridge.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      Modifier fullSize = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+      Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       Modifier modifier2;
       // Without a photo the tile shows the gradient instead.
       if (wish.getPhoto() == null) {
          // The brush runs from the top-left corner to an infinite offset, which stretches the
          // gradient diagonally across the whole box whatever its size.
-         modifier2 = BackgroundKt.b(fullSize, Brush.Companion.d(Brush.Companion, imageGradient.getColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), RoundedCornerShapeKt.c(Dp.i(12)), 0.0F, 4, null);
+         modifier2 = BackgroundKt.background(fullSize, Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, imageGradient.getColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(12), 1.0f);
       } else {
          modifier2 = fullSize;
       }
 
       // Clip and border share the 12 dp corner radius of the gradient background so the three
       // edges coincide.
-      modifier = ClipKt.clip(modifier2, RoundedCornerShapeKt.c(Dp.i(12)));
-      modifier = BorderKt.e(modifier, Dp.i(1), AppThemeTokens.INSTANCE.getColors($composer, 6).getBorder().getOutline().getDefault(), RoundedCornerShapeKt.c(Dp.i(12)));
+      modifier = ClipKt.clip(modifier2, Bridge.RoundedCornerShape(12));
+      modifier = Bridge.border(modifier, 1, AppThemeTokens.instance.getColors($composer, 6).getBorder().getOutline().getDefault(), Bridge.RoundedCornerShape(12));
       // A null URL is passed when there is no photo, so the painter is still created and the
       // gradient shows through.
-      Painter painter = l_2.a(wish.getPhoto() != null ? wish.getPhoto().getSmallestThumbnailUrl() : null, null, null, null, 0, null, $composer, 0, 62);
-      ImageKt.Image(painter, null, modifier, null, ContentScale.Companion.a(), 0.0F, null, $composer, 24624, 104);
+      Painter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(wish.getPhoto() != null ? wish.getPhoto().getSmallestThumbnailUrl() : null, null, null, null, 0, null, $composer, 0, 62);
+      ImageKt.Image(painter, null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
       // The reserved overlay sits in its own replaceable group so toggling isReserved inserts or
       // removes it without disturbing the nodes that follow.
       $composer.startReplaceableGroup(496344990);
       if (wish.isReserved()) {
-         modifier1 = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+         modifier1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Medium overlay colour on top of the photo marks a reserved wish, with a 40 dp icon
          // centred on it.
-         modifier2 = BackgroundKt.c(modifier1, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getOverlay().getMedium(), RoundedCornerShapeKt.c(Dp.i(12)));
-         MeasurePolicy boxMeasurePolicy = BoxKt.h(Alignment.Companion.e(), false);
+         modifier2 = Bridge.background(modifier1, AppThemeTokens.instance.getColors($composer, 6).getBackground().getOverlay().getMedium(), Bridge.RoundedCornerShape(12));
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.e($composer, modifier2);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, modifier2);
          Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -176,17 +178,17 @@ public abstract class SantaWishViewKt {
             $composer.useNode();
          }
 
-         Composer boxUpdater = Updater.a($composer);
-         Updater.b(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.b(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Composer boxUpdater = $composer;
+         Bridge.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Bridge.set(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
          }
 
-         Updater.b(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier modifier3 = SizeKt.n(Modifier.Companion, Dp.i(40));
+         Bridge.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+         Modifier modifier3 = Bridge.size(Modifier.Companion, 40);
          ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.wishIcon, $composer, 0), null, modifier3, null, null, 0.0F, null, $composer, 440, 120);
          $composer.endNode();
       }
@@ -194,13 +196,13 @@ public abstract class SantaWishViewKt {
       $composer.endReplaceableGroup();
       // Closes the photo box; the title and price are siblings inside the column.
       $composer.endNode();
-      modifier = PaddingKt.m(Modifier.Companion, 0.0F, Dp.i(8), 0.0F, 0.0F, 13, null);
-      int overflow = TextOverflow.Companion.b();
+      modifier = Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f);
+      int overflow = TextOverflow.Companion.getEllipsis();
       String title = wish.getTitle();
-      TextStyle textStyle = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody();
+      TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getBody();
       // Title is limited to one line and truncated by the chosen overflow mode so long titles keep
       // tile heights equal.
-      l0_2.b(title, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
+      BridgeKt.Text(title, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
       // Group keeps the optional price text separate so its presence can change between
       // recompositions.
       $composer.startReplaceableGroup(423717761);
@@ -218,10 +220,10 @@ public abstract class SantaWishViewKt {
          // A blank or missing currency also hides the line; formatPrice relies on this, since it
          // requires a non-null currency.
          if (currency != null && !StringsKt.isBlank(currency)) {
-            modifier = PaddingKt.m(Modifier.Companion, 0.0F, Dp.i(2), 0.0F, 0.0F, 13, null);
+            modifier = Bridge.padding(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f);
             String priceText = formatPrice(wish);
-            TextStyle priceStyle = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBody();
-            l0_2.b(priceText, modifier, AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getSecondary().getDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 48, 0, 65528);
+            TextStyle priceStyle = AppThemeTokens.instance.getTypography($composer, 6).getBody();
+            BridgeKt.Text(priceText, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getSecondary().getDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 48, 0, 65528);
          }
       }
 

@@ -467,3 +467,66 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** DividerKt.Divider-oMI9zvI; same parameters and defaults */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp, startIndent: Dp = 0.dp
+) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+/** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
+
+/** TextKt.Text-IbK3jfQ (AnnotatedString text); same parameters and defaults */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid-zadm560; same parameters and defaults */
+@Composable
+@JvmName("LazyVerticalStaggeredGrid")
+fun LazyVerticalStaggeredGrid(
+    columns: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells, modifier: Modifier = Modifier,
+    state: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState = androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), reverseLayout: Boolean = false,
+    verticalItemSpacing: Dp = 0.dp, horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(0.dp),
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true, content: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope.() -> Unit
+) = androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
+    verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content)
+
+/** PullRefreshStateKt.rememberPullRefreshState-UuyPYSY; same parameters and defaults */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+@JvmName("rememberPullRefreshState")
+fun rememberPullRefreshState(
+    refreshing: Boolean, onRefresh: () -> Unit,
+    refreshThreshold: Dp = androidx.compose.material.pullrefresh.PullRefreshDefaults.RefreshThreshold,
+    refreshingOffset: Dp = androidx.compose.material.pullrefresh.PullRefreshDefaults.RefreshingOffset
+): androidx.compose.material.pullrefresh.PullRefreshState =
+    androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset)
+
+/** PullRefreshIndicatorKt.PullRefreshIndicator-jB83MbM; same parameters and defaults */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+@JvmName("PullRefreshIndicator")
+fun PullRefreshIndicator(
+    refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
+) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)

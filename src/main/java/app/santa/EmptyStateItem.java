@@ -12,12 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import components.RetryItemKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerKt;
 
 
 /**
  * List item shown after a failed next-page load: an error message with a retry action.
  */
-final class EmptyStateItem extends Lambda implements kotlin.jvm.functions.Function3 {
+final class EmptyStateItem extends Lambda implements Function3 {
     final SantaInviteMembersViewModel viewModel;
 
     EmptyStateItem(SantaInviteMembersViewModel viewModel) {
@@ -27,25 +30,25 @@ final class EmptyStateItem extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object f(Object object, Object object2, Object object3) {
-        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when the flags show no relevant change and the composer allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(1833093099, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:244)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1833093099, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:244)");
             }
             String text = StringResources_androidKt.stringResource(R.string.load_error, composer, 0);
             Object object = this.viewModel;
             RetryItemKt.RetryItem(text, new EmptyStateAction((SantaInviteMembersViewModel)object), composer, 0);
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -17,6 +17,9 @@ import members.MemberRowKt;
 import app.model2.LanreRexGameMemberShort;
 
 import imageutil.EnumProvider;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one member row and asks for the next page when the last row is composed.
@@ -39,11 +42,11 @@ implements Function4 {
 
     @Override
     public Object i(Object object, Object object2, Object object3, Object object4) {
-        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
+        this.invoke((LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // If no stability bits were given for the index, they are computed from whether it
         // changed.
@@ -53,11 +56,11 @@ implements Function4 {
         if ((changed & 0x2D1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(-1445435834, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:224)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1445435834, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:224)");
             }
             // Composing the last member requests the next page.
-            if (index == kotlin.collections.CollectionsKt.n(this.members)) {
+            if (index == CollectionsKt.getLastIndex(this.members)) {
                 this.viewModel.dispatch(SantaInviteMembersAction.Load.instance);
             }
             LanreRexGameMemberShort member = (LanreRexGameMemberShort)this.members.get(index);
@@ -66,8 +69,8 @@ implements Function4 {
             MemberRowKt.MemberRow(member, !Intrinsics.areEqual(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
                     this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
                     new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.SIZE);
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.shimmer.MemberShimmer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content that shows a member shimmer while invite members load.
@@ -23,11 +24,11 @@ final class SantaInviteItemOneLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Narrows the erased arguments and unboxes the changed flags for the typed overload.
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
+    public final void invoke(LazyItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when the masked flags (81) equal 16, meaning unchanged, and the composer is
         // skipping.

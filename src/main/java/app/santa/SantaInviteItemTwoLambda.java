@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.shimmer.MemberShimmer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A second member-shimmer item with the same content as the first but its own key, so the two
@@ -24,11 +25,11 @@ final class SantaInviteItemTwoLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the flags and returns Unit to meet the Function3 contract.
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
+    public final void invoke(LazyItemScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With mask 81 the value 16 means nothing changed, so the previous output is kept.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -40,6 +40,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 
 import ui.pages.ComposeFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Compose-based fragment for inviting members to a game; it wires the view models and turns
@@ -90,19 +91,19 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
             public final ParametersHolder invoke() {
                 // Runs when the view model is first created, so the game argument must already be
                 // present by then.
-                return ParametersHolderKt.b(SantaInviteMembersFragment.gameOf(SantaInviteMembersFragment.this));
+                return ParametersHolderKt.parametersOf(SantaInviteMembersFragment.gameOf(SantaInviteMembersFragment.this));
             }
         }
         GameParametersProvider parametersProvider = new GameParametersProvider();
         // The invite view model is scoped to this fragment, the navigation view model to the activity
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Scope fragmentScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        Scope fragmentScope = AndroidKoinScopeExtKt.getKoinScope(this);
         InviteViewModelProvider inviteFactoryProvider = new InviteViewModelProvider(fragmentProvider, null, parametersProvider, fragmentScope);
         this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), new InviteViewModelStoreProvider(fragmentProvider), inviteFactoryProvider);
         // requireActivity throws if the fragment is detached when the navigation view model is
         // first read.
         RequireActivityProvider activityProvider = new RequireActivityProvider(this);
-        Scope activityScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        Scope activityScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WalletViewModelProvider walletFactoryProvider = new WalletViewModelProvider(activityProvider, null, null, activityScope);
         this.walletViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new WalletViewModelStoreProvider(activityProvider), walletFactoryProvider);
         // The UI helper is resolved from Koin on first access, with synchronized initialisation.

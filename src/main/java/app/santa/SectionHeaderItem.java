@@ -41,11 +41,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * List header row that starts the invite flow when tapped; skipped when nothing relevant changed.
  */
-final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Function3 {
+final class SectionHeaderItem extends Lambda implements Function3 {
     final SantaInviteMembersViewModel viewModel;
 
     SectionHeaderItem(SantaInviteMembersViewModel viewModel) {
@@ -55,38 +67,38 @@ final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object f(Object object, Object object2, Object object3) {
-        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when the flags show no relevant change and the composer allows
         // skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(148717715, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:185)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(148717715, changed, -1, "com.example.app.pages.selsarex.invite.SantaInviteMembersScreen.<anonymous>.<anonymous>.<anonymous> (SantaInviteMembersScreen.kt:185)");
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float padding = 15;
             // The row fills the width, has 15 dp padding on each side and is 60 dp high.
-            androidx.compose.ui.Modifier rowSize = Bridge.height(Bridge.padding(fullWidth, padding), 60);
+            Modifier rowSize = Bridge.height(Bridge.padding(fullWidth, padding), 60);
             AppTheme theme = AppTheme.INSTANCE;
             // Background and 20 dp rounded shape are applied before the click handler, so the
             // ripple is clipped to the rounded card; 15 dp inner horizontal padding follows.
-            androidx.compose.ui.Modifier rowModifier = Bridge.padding(ModifierExtKt.clickable$default(Bridge.background(rowSize,
+            Modifier rowModifier = Bridge.padding(ModifierExtKt.clickable$default(Bridge.background(rowSize,
                     theme.getColors(composer, 6).getBackgrounds().getField().getValue(), Bridge.RoundedCornerShape(20)), false, 0, new InviteAction(this.viewModel), 3, null), padding, 0.0f);
             // Children are spaced 10 dp apart and centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -98,23 +110,23 @@ final class SectionHeaderItem extends Lambda implements kotlin.jvm.functions.Fun
             Composer rowUpdater = composer;
             Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
+            Function2 setRowHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
             Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier iconModifier = Bridge.size(modifierCompanion, 36);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_invite, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 0x78);
+            Modifier iconModifier = Bridge.size(modifierCompanion, 36);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_invite, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 0x78);
             // The label takes all width left over after the 36 dp icon.
-            androidx.compose.ui.Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             String text = StringResources_androidKt.stringResource(R.string.invite_members_action, composer, 0);
             TextStyle textStyle = theme.getTypography(composer, 6).getBody();
             BridgeKt.Text(text, textModifier, theme.getColors(composer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
             composer.endNode();
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,6 +11,7 @@ import app.ideas.NavigationViewModel;
 
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds a Koin-backed factory for NavigationViewModel, using the owner from the supplied
@@ -40,6 +41,6 @@ public final class WalletViewModelProvider extends Lambda implements Function0 {
         Scope scope = this.$scope;
         // Null qualifier and parameters fall back to the default definition; the null argument is
         // left at its default.
-        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), qualifier, parameters, null, scope);
     }
 }

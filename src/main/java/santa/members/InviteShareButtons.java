@@ -1,5 +1,7 @@
 package santa.members;
 
+import ui.BridgeKt;
+import ui.Bridge;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,19 +65,19 @@ final class InviteShareButtons extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(976297093, $changed, -1, "com.peldavia.start.pages.selsarex.members.SantaMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SantaMembersScreen.kt:109)");
             }
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier $this$taskInfoGradient$iv = SizeKt.h(modifier$iv, 0.0f, 1, null);
+            Modifier $this$taskInfoGradient$iv = SizeKt.fillMaxWidth(modifier$iv, 1.0f);
             // The outer 15dp padding is applied before the background, so it acts as a margin
             // around the card. The inner horizontal padding is applied after, so it insets the
             // content.
-            Modifier modifier = PaddingKt.i($this$taskInfoGradient$iv, Dp.i(15));
+            Modifier modifier = Bridge.padding($this$taskInfoGradient$iv, 15);
             AppThemeTokens instance = AppThemeTokens.instance;
-            Modifier modifier2 = PaddingKt.k(BackgroundKt.c(modifier, instance.getColors($composer, 6).getBackground().getCard().getMain(), RoundedCornerShapeKt.c(Dp.i(20))), Dp.i(15), 0.0f, 2, null);
+            Modifier modifier2 = Bridge.padding(Bridge.background(modifier, instance.getColors($composer, 6).getBackground().getCard().getMain(), Bridge.RoundedCornerShape(20)), 15, 0.0f);
             final Function0<Unit> function0 = this.onInvite;
             final Function0<Unit> function02 = this.onShare;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -89,17 +91,17 @@ final class InviteShareButtons extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u240 = Updater.a($composer);
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u240 = $composer;
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240.getInserting() || !Intrinsics.areEqual($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u240.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u240.apply(Integer.valueOf(currentCompositeKeyHash), block);
             }
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u240, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier inviteRow = SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.i(60));
+            Modifier inviteRow = Bridge.height(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 60);
             // The invite callback is remembered and rebuilt only when onInvite changes. This keeps
             // the clickable modifier stable across recompositions.
             $composer.startReplaceableGroup(-627228603);
@@ -112,9 +114,9 @@ final class InviteShareButtons extends Lambda implements Function3 {
             final Function0<Unit> function03 = (Function0) value$iv;
             $composer.endReplaceableGroup();
             Modifier modifier$iv3 = ClickableModifierKt.clickable(inviteRow, false, 0, function03, 3, null);
-            Alignment.Vertical verticalAlignment$iv = alignment.i();
+            Alignment.Vertical verticalAlignment$iv = alignment.getCenterVertically();
             // Row children are spaced 10dp apart and centered vertically.
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(10)), verticalAlignment$iv, $composer, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), verticalAlignment$iv, $composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
@@ -128,34 +130,34 @@ final class InviteShareButtons extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247 = Updater.a($composer);
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247 = $composer;
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247.getInserting() || !Intrinsics.areEqual($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247.apply(Integer.valueOf(currentCompositeKeyHash2), block2);
             }
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, modifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2402_u24lambda_u247_u247, modifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier modifier$iv4 = SizeKt.n(modifier$iv, Dp.i(36));
+            Modifier modifier$iv4 = Bridge.size(modifier$iv, 36);
             // The invite icon is tinted with the accent color; the share icon further down has no
             // tint.
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_invite, $composer, 0), null, modifier$iv4, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, instance.getColors($composer, 6).getIcon().getAccent().getMain(), 0, 2, null), $composer, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_invite, $composer, 0), null, modifier$iv4, null, null, 0.0f, ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, instance.getColors($composer, 6).getIcon().getAccent().getMain(), 0, 2, null), $composer, 440, 56);
             // weight(1f) makes the label take the remaining row width after the 36dp icon.
-            Modifier modifier$iv$iv2 = RowScope.c(rowScope, modifier$iv, 1.0f, false, 2, null);
+            Modifier modifier$iv$iv2 = RowScope.weight$default(rowScope, modifier$iv, 1.0f, false, 2, null);
             String text = StringResources_androidKt.stringResource(ResourceIds.invite_members, $composer, 0);
             TextStyle textStyle = instance.getTypography($composer, 6).getLabel();
-            TextKt.b(text, modifier$iv$iv2, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            BridgeKt.Text(text, modifier$iv$iv2, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             // Closes the invite row before the divider so the divider sits between the rows inside
             // the card column.
             $composer.endNode();
-            Modifier modifier4 = SizeKt.h(modifier$iv, 0.0f, 1, null);
-            float dp = Dp.i(1);
+            Modifier modifier4 = SizeKt.fillMaxWidth(modifier$iv, 1.0f);
+            float dp = 1;
             // The divider uses the card background color, so it reads as a 1dp gap in the card
             // rather than a visible line.
-            DividerKt.a(modifier4, instance.getColors($composer, 6).getBackground().getCard().getMain(), dp, 0.0f, $composer, 390, 8);
-            Modifier shareRow = SizeKt.i(SizeKt.h(modifier$iv, 0.0f, 1, null), Dp.i(60));
+            BridgeKt.Divider(modifier4, instance.getColors($composer, 6).getBackground().getCard().getMain(), dp, 0.0f, $composer, 390, 8);
+            Modifier shareRow = Bridge.height(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 60);
             // Same remember pattern as the invite row, keyed on onShare.
             $composer.startReplaceableGroup(-627227135);
             boolean invalidate$iv2 = $composer.changed(function02);
@@ -167,8 +169,8 @@ final class InviteShareButtons extends Lambda implements Function3 {
             final Function0<Unit> function04 = (Function0) value$iv2;
             $composer.endReplaceableGroup();
             Modifier modifier$iv5 = ClickableModifierKt.clickable(shareRow, false, 0, function04, 3, null);
-            Alignment.Vertical verticalAlignment$iv2 = alignment.i();
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(10)), verticalAlignment$iv2, $composer, 54);
+            Alignment.Vertical verticalAlignment$iv2 = alignment.getCenterVertically();
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), verticalAlignment$iv2, $composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer, modifier$iv5);
@@ -182,21 +184,21 @@ final class InviteShareButtons extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247 = Updater.a($composer);
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247 = $composer;
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247.getInserting() || !Intrinsics.areEqual($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 $this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247.apply(Integer.valueOf(currentCompositeKeyHash3), block3);
             }
-            Updater.b($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, modifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv6 = SizeKt.n(modifier$iv, Dp.i(36));
+            Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, modifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifier$iv6 = Bridge.size(modifier$iv, 36);
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_share, $composer, 0), null, modifier$iv6, null, null, 0.0f, null, $composer, 440, 120);
-            Modifier modifier$iv7 = RowScope.c(rowScope, modifier$iv, 1.0f, false, 2, null);
+            Modifier modifier$iv7 = RowScope.weight$default(rowScope, modifier$iv, 1.0f, false, 2, null);
             String text2 = StringResources_androidKt.stringResource(ResourceIds.share, $composer, 0);
             TextStyle textStyle2 = instance.getTypography($composer, 6).getLabel();
-            TextKt.b(text2, modifier$iv7, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
+            BridgeKt.Text(text2, modifier$iv7, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
             // The first endNode closes the share row and the second closes the card column.
             $composer.endNode();
             $composer.endNode();

@@ -48,6 +48,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 import ui.pages.ComposeFragment;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Members screen for one game. The game arrives as a Serializable argument under ARG_GAME, so
@@ -98,7 +99,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerProducer.invoke();
                 // No qualifier is used, and the parameters lambda supplies the game to the view
                 // model's definition.
-                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
+                return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), qualifier, parameters, null, scope);
             }
         });
         // the navigation view model is shared with the activity
@@ -124,7 +125,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) activityProducer.invoke();
-                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
+                return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope2);
             }
         });
         // Resolved from Koin on first access. SYNCHRONIZED means concurrent first calls still get

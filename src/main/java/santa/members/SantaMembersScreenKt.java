@@ -1,5 +1,6 @@
 package santa.members;
 
+import ui.BridgeKt;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -89,7 +90,7 @@ public abstract class SantaMembersScreenKt {
         // The column fills the screen, paints the theme's main screen background, and then applies
         // window-inset padding on top of that background.
         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background($this$taskInfoGradient$iv, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getScreen().getMain(), RectangleShapeKt.getRectangleShape()));
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -130,7 +131,7 @@ public abstract class SantaMembersScreenKt {
         int bottomInsetPx = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).d($this$invoke_u24lambda_u244);
         final float bottomInsetDp = (ViewUtils.pxToDp(bottomInsetPx));
         // The refresh state is driven by the ui state's refreshing flag; pulling calls onRefresh.
-        final PullRefreshState refreshState = PullRefreshStateKt.a(unwrapState(uiState).getRefreshing(), onRefresh, 0.0f, 0.0f, $composer2, ($changed >> 6) & 112, 12);
+        final PullRefreshState refreshState = BridgeKt.rememberPullRefreshState(unwrapState(uiState).getRefreshing(), onRefresh, 0.0f, 0.0f, $composer2, ($changed >> 6) & 112, 12);
         TopBarLeftButton.WithBackIcon topBarLeftButtonType = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
         SettingsUiState topBarState = new SettingsUiState(StringResources_androidKt.stringResource(R.string.santa_members_title, $composer2, 0), null, null, 6, null);
         $composer2.startReplaceableGroup(643535301);
@@ -169,7 +170,7 @@ public abstract class SantaMembersScreenKt {
         TopBarKt.TopBar(null, topBarLeftButtonType, topBarState, null, it, null, $composer2, 0, 41);
         // weight(1f) gives the list box all height left under the top bar; pullRefresh attaches
         // the gesture to that box.
-        Modifier modifierListTouch = PullRefreshKt.d(ColumnScope.weight$default(columnScopeInstance, SizeKt.fillMaxWidth(modifier$iv, 1.0f), 1.0f, false, 2, null), refreshState, false, 2, null);
+        Modifier modifierListTouch = PullRefreshKt.pullRefresh(ColumnScope.weight$default(columnScopeInstance, SizeKt.fillMaxWidth(modifier$iv, 1.0f), 1.0f, false, 2, null), refreshState, true);
         Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -230,7 +231,7 @@ public abstract class SantaMembersScreenKt {
                     }
                     // Member rows are keyed by user id. Keys must be unique, or the lazy list
                     // throws on duplicates.
-                    LazyListScope.g($this$LazyColumn, members.size(), new MemberKeyLookup(members), null, ComposableLambdaKt.composableLambdaInstance(1299919502, true, new MemberItems(members, onLoadMore, gradientManager, onOptionsClick, onMemberClick, uiState2)), 4, null);
+                    LazyListScope.items$default($this$LazyColumn, members.size(), new MemberKeyLookup(members), null, ComposableLambdaKt.composableLambdaInstance(1299919502, true, new MemberItems(members, onLoadMore, gradientManager, onOptionsClick, onMemberClick, uiState2)), 4, null);
                     // Loading the next page shows three placeholder rows; a failed page load shows
                     // a retry row instead. Neither shows when idle.
                     if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isLoading()) {
@@ -250,9 +251,9 @@ public abstract class SantaMembersScreenKt {
             }
         }
         // The bottom content padding equals the navigation inset computed above.
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier$iv, 1.0f), null, PaddingKt.e(0.0f, 0.0f, 0.0f, bottomInsetDp, 7, null), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier$iv, 1.0f), null, Bridge.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
         // The refresh indicator is drawn over the list at the top center of the box.
-        PullRefreshIndicatorKt.d(unwrapState(uiState).getRefreshing(), refreshState, boxScope.align(modifier$iv, Alignment.Companion.getTopCenter()), 0L, 0L, false, $composer2, PullRefreshState.$stable << 3, 56);
+        BridgeKt.PullRefreshIndicator(unwrapState(uiState).getRefreshing(), refreshState, boxScope.align(modifier$iv, Alignment.Companion.getTopCenter()), 0L, 0L, false, $composer2, PullRefreshState.$stable << 3, 56);
         // Two endNode calls close the box and then the column, in reverse order of opening.
         $composer2.endNode();
         $composer2.endNode();

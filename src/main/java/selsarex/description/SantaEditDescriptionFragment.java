@@ -31,6 +31,7 @@ import androidx.lifecycle.LiveData;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class SantaEditDescriptionFragment extends ComposeFragment {
    public static final int MAX_LEVEL = 8;
@@ -53,13 +54,13 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
          @Override
          public final ParametersHolder invoke() {
-            return ParametersHolderKt.b(SantaEditDescriptionFragment.this.getGameId(), SantaEditDescriptionFragment.this.getDescription());
+            return ParametersHolderKt.parametersOf(SantaEditDescriptionFragment.this.getGameId(), SantaEditDescriptionFragment.this.getDescription());
          }
       }
 
       // The store and the factory both use this fragment, so the view model is tied to this screen
       // and gets the game id and description from its arguments.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), AndroidKoinScopeExtKt.getKoinScope(this)));
    }
 
    private final SantaEditDescriptionViewModel getViewModel() {
@@ -109,7 +110,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          }
       }
 
-      events.f(viewLifecycleOwner, new FunctionObserver(new ActionObserver()));
+      events.observe(viewLifecycleOwner, new FunctionObserver(new ActionObserver()));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package selsarex.rules;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import ui.BridgeKt;
+import ui.Bridge;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -63,9 +66,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-import L.l0_2;
+import androidx.compose.material.TextKt;
 
-import y.U_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.floating.CornerIconMover;
 import app.modifier.ClickModifiers;
@@ -94,146 +97,143 @@ abstract public class RulesScreenKt {
      */
     private static final void ruleItem(int number, String title, String description, Composer composer, int changed) {
         int dirty = changed;
-        Composer composer2 = composer.r(-722897741);
+        Composer composer2 = composer.startRestartGroup(-722897741);
         // When the caller left number's bits empty, they are filled by comparing with the
         // remembered value: 4 means changed and 2 means same. Title and description do the same in
         // the next slots, with 32/16 and 256/128.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.h(number) ? 4 : 2) | changed;
+            dirty = (composer2.changed(number) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.S(title) ? 32 : 16;
+            dirty |= composer2.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.S(description) ? 256 : 128;
+            dirty |= composer2.changed(description) ? 256 : 128;
         }
         // The value 146 is 2 | 16 | 128, meaning all three inputs are reported unchanged. In that
         // case, and only if the composer allows skipping, the whole item is skipped and the
         // previous UI is kept.
-        if ((dirty & 0x2db) == 146 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-722897741, dirty, -1, "com.peldavia.start.pages.selsarex.rules.RuleItem (RulesScreen.kt:356)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-722897741, dirty, -1, "com.peldavia.start.pages.selsarex.rules.RuleItem (RulesScreen.kt:356)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             // 8 dp is the gap both between the column's children and between the circle and the
             // title.
             float spacing = 8;
-            Arrangement.HorizontalOrVertical spaced = arrangement.m(Dp.i(spacing));
+            Arrangement.HorizontalOrVertical spaced = Bridge.spacedBy(spacing);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(spaced, alignment.k(), composer2, 6);
-            int columnHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap columnLocals = composer2.F();
-            Modifier columnModifier = ComposedModifierKt.e(composer2, fullWidth);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, alignment.getStart(), composer2, 6);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 columnFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            // Each layout node is opened here and closed by a matching composer2.Q() further down.
+            // Each layout node is opened here and closed by a matching composer2.endNode() further down.
             // The opens and closes must stay balanced and in the same order, or later nodes end up
             // attached to the wrong parent.
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(columnFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.b(columnUpdater, columnPolicy, node.c());
-            Updater.b(columnUpdater, columnLocals, node.e());
-            Function2 columnSetHash = node.b();
+            Composer columnUpdater = composer2;
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
             // The composite hash is only written when the node is new or the stored hash differs,
             // so a recomposition does not rewrite unchanged nodes.
-            if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), columnHash)) {
-                columnUpdater.K(columnHash);
-                columnUpdater.t(columnHash, columnSetHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            Updater.b(columnUpdater, columnModifier, node.d());
+            Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), centerVertically, composer2, 54);
-            int rowHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap rowLocals = composer2.F();
-            Modifier rowModifier = ComposedModifierKt.e(composer2, companion);
-            Function0 rowFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), centerVertically, composer2, 54);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+            Function0 rowFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(rowFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer rowUpdater = Updater.a(composer2);
-            Updater.b(rowUpdater, rowPolicy, node.c());
-            Updater.b(rowUpdater, rowLocals, node.e());
-            Function2 rowSetHash = node.b();
-            if (rowUpdater.n() || !Intrinsics.a(rowUpdater.f(), rowHash)) {
-                rowUpdater.K(rowHash);
-                rowUpdater.t(rowHash, rowSetHash);
+            Composer rowUpdater = composer2;
+            Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            Updater.b(rowUpdater, rowModifier, node.d());
+            Bridge.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 24 dp box is clipped to a circle, and the same circle shape is then used for the
             // badge background so the fill does not spill past the clip.
-            Modifier circle = ClipKt.a(SizeKt.n(companion, Dp.i(24)), RoundedCornerShapeKt.f());
+            Modifier circle = ClipKt.clip(Bridge.size(companion, 24), RoundedCornerShapeKt.getCircleShape());
             AppThemeTokens theme = AppThemeTokens.instance;
-            Modifier circleBackground = BackgroundKt.c(circle, theme.getColors(composer2, 6).backgrounds().badge().secondary(), RoundedCornerShapeKt.f());
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
-            int boxHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap boxLocals = composer2.F();
-            Modifier boxModifier = ComposedModifierKt.e(composer2, circleBackground);
-            Function0 boxFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier circleBackground = Bridge.background(circle, theme.getColors(composer2, 6).backgrounds().badge().secondary(), RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, circleBackground);
+            Function0 boxFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(boxFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(boxFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer boxUpdater = Updater.a(composer2);
-            Updater.b(boxUpdater, boxPolicy, node.c());
-            Updater.b(boxUpdater, boxLocals, node.e());
-            Function2 boxSetHash = node.b();
-            if (boxUpdater.n() || !Intrinsics.a(boxUpdater.f(), boxHash)) {
-                boxUpdater.K(boxHash);
-                boxUpdater.t(boxHash, boxSetHash);
+            Composer boxUpdater = composer2;
+            Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
-            Updater.b(boxUpdater, boxModifier, node.d());
+            Bridge.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String numberText = String.valueOf(number);
             TextStyle numberStyle = theme.getTypography(composer2, 6).title();
-            l0_2.b(numberText, null, theme.getColors(composer2, 6).texts().content().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    numberStyle, composer2, 0, 0, 65530);
+            BridgeKt.Text(numberText, null, theme.getColors(composer2, 6).texts().content().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 0, 0, 65530);
             // Closes the circle box. The title that follows is placed in the row, next to the
             // circle.
-            composer2.Q();
+            composer2.endNode();
             TextStyle titleStyle = theme.getTypography(composer2, 6).title();
             // dirty >> 3 & 0xe moves title's change bits from slot 1 down into slot 0, which is
             // where the text composable expects its first argument.
-            l0_2.b(title, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
+            BridgeKt.Text(title, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
             // Closes the row. The description then goes into the outer column, below the row.
-            composer2.Q();
+            composer2.endNode();
             TextStyle descriptionStyle = theme.getTypography(composer2, 6).body();
             // dirty >> 6 & 0xe does the same for description, which sits in slot 2.
-            l0_2.b(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    descriptionStyle, composer2, dirty >> 6 & 0xe, 0, 65530);
-            composer2.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            BridgeKt.Text(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 6 & 0xe, 0, 65530);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is only non-null when something read during this call can later
         // invalidate it. The lambda registered here reruns the item with the same arguments.
-        ScopeUpdateScope scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RuleItemRestarter extends Lambda implements Function2 {
                 RuleItemRestarter() {
@@ -243,7 +243,7 @@ abstract public class RulesScreenKt {
                 public final void restart(Composer composer3, int ignored) {
                     // changed | 1 marks the rerun as a forced recomposition. The original
                     // per-parameter bits are kept so the skip check behaves as before.
-                    RulesScreenKt.access$ruleItem(number, title, description, composer3, RecomposeScopeImplKt.a(changed | 1));
+                    RulesScreenKt.access$ruleItem(number, title, description, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -252,7 +252,7 @@ abstract public class RulesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RuleItemRestarter());
+            scope.updateScope(new RuleItemRestarter());
         }
     }
 
@@ -262,25 +262,25 @@ abstract public class RulesScreenKt {
      * invoking.
      */
     public static final void rulesScreen(CornerIconMover cornerIconMover, boolean isCompact, boolean isSelected, Function0<Unit> onDismiss, Function0<Unit> onAnswer, Function0<Unit> onAction, Composer composer, int changed, int defaults) {
-        Composer composer2 = composer.r(-1936148216);
+        Composer composer2 = composer.startRestartGroup(-1936148216);
         Function0<Unit> dismissCallback = (defaults & 8) != 0 ? null : onDismiss;
         Function0<Unit> answerCallback = (defaults & 16) != 0 ? null : onAnswer;
         Function0<Unit> actionCallback = (defaults & 32) != 0 ? null : onAction;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1936148216, changed, -1, "com.peldavia.start.pages.selsarex.rules.RulesScreen (RulesScreen.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1936148216, changed, -1, "com.peldavia.start.pages.selsarex.rules.RulesScreen (RulesScreen.kt:76)");
         }
         // The group key fences off the remembered refresh lambda, so its slot stays at a stable
         // position across recompositions.
-        composer2.e(1404393407);
+        composer2.startReplaceableGroup(1404393407);
         // Bits 0xc00 hold onDismiss's change state. The lambda is rebuilt when the caller reports
         // the callback as changed, or when its state is uncertain and the remembered value
         // differs. Otherwise the cached instance is reused, so the pull-refresh state does not see
         // a new lambda on every pass.
-        boolean refreshInvalid = ((changed & 0x1c00) ^ 0xc00) > 2048 && composer2.l(dismissCallback) || (changed & 0xc00) == 2048;
-        Object cachedRefresh = composer2.f();
+        boolean refreshInvalid = ((changed & 0x1c00) ^ 0xc00) > 2048 && composer2.changedInstance(dismissCallback) || (changed & 0xc00) == 2048;
+        Object cachedRefresh = composer2.rememberedValue();
         // The empty sentinel means nothing has been remembered yet, which is always the case on
         // the first composition.
-        if (refreshInvalid || cachedRefresh == Composer.Companion.a()) {
+        if (refreshInvalid || cachedRefresh == Composer.Companion.getEmpty()) {
             final Function0<Unit> dismiss = dismissCallback;
             final class RefreshHandler extends Lambda implements Function0 {
                 RefreshHandler() {
@@ -301,48 +301,48 @@ abstract public class RulesScreenKt {
                 }
             }
             cachedRefresh = new RefreshHandler();
-            composer2.K(cachedRefresh);
+            composer2.updateRememberedValue(cachedRefresh);
         }
         Function0<Unit> refreshHandler = (Function0<Unit>) cachedRefresh;
-        composer2.P();
+        composer2.endReplaceableGroup();
         // This moves isSelected's change bits from slot 2 into slot 0 for the refresh state call,
         // where it is the first argument. The same value is reused for the indicator below.
         int refreshingChanged = changed >> 6 & 0xe;
         // isSelected doubles as the refreshing flag. The spinner shows while it is true, and a
         // pull that releases calls the dismiss callback.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(isSelected, refreshHandler, 0.0F, 0.0F, composer2, refreshingChanged, 12);
+        PullRefreshState pullRefreshState = BridgeKt.rememberPullRefreshState(isSelected, refreshHandler, 0.0F, 0.0F, composer2, refreshingChanged, 12);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fullSize = SizeKt.f(companion, 0.0F, 1, null);
+        Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0f);
         AppThemeTokens theme = AppThemeTokens.instance;
-        Modifier screenBackground = BackgroundKt.d(fullSize, theme.getColors(composer2, 6).backgrounds().screen().primary(), null, 2, null);
+        Modifier screenBackground = Bridge.background(fullSize, theme.getColors(composer2, 6).backgrounds().screen().primary(), RectangleShapeKt.getRectangleShape());
         // Pull to refresh is only attached in the non-compact layout. In compact mode the gesture
         // does nothing, but the indicator is still composed further down and follows isSelected.
-        Modifier rootModifier = !isCompact ? PullRefreshKt.d(screenBackground, pullRefreshState, false, 2, null) : screenBackground;
+        Modifier rootModifier = !isCompact ? PullRefreshKt.pullRefresh(screenBackground, pullRefreshState, true) : screenBackground;
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy rootPolicy = BoxKt.h(alignment.o(), false);
-        int rootHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap rootLocals = composer2.F();
-        Modifier rootMaterialized = ComposedModifierKt.e(composer2, rootModifier);
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap rootLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer2, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 rootFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0 rootFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(rootFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(rootFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer rootUpdater = Updater.a(composer2);
-        Updater.b(rootUpdater, rootPolicy, node.c());
-        Updater.b(rootUpdater, rootLocals, node.e());
-        Function2 rootSetHash = node.b();
-        if (rootUpdater.n() || !Intrinsics.a(rootUpdater.f(), rootHash)) {
-            rootUpdater.K(rootHash);
-            rootUpdater.t(rootHash, rootSetHash);
+        Composer rootUpdater = composer2;
+        Bridge.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+        Function2 rootSetHash = node.getSetCompositeKeyHash();
+        if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
+            rootUpdater.updateRememberedValue(rootHash);
+            rootUpdater.apply(rootHash, rootSetHash);
         }
-        Updater.b(rootUpdater, rootMaterialized, node.d());
+        Bridge.set(rootUpdater, rootMaterialized, node.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Builds five stacked image views that the icon mover animates in the background
         final class ImageLayerFactory extends Lambda implements Function1 {
@@ -351,7 +351,7 @@ abstract public class RulesScreenKt {
             }
 
             public final FrameLayout create(Context context) {
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 FrameLayout frameLayout = new FrameLayout(context);
                 CornerIconMover cornerIconMover2 = cornerIconMover;
                 // -1 by -1 is MATCH_PARENT on both axes, so the layer covers the whole screen
@@ -361,7 +361,7 @@ abstract public class RulesScreenKt {
                 // IntRange(0, 4) is inclusive, so exactly five views are made, each 175 dp square
                 // and placed at the top-left corner.
                 IntRange intRange = new IntRange(0, 4);
-                ArrayList<ImageView> imageViews = new ArrayList<>(CollectionsKt.u(intRange, 10));
+                ArrayList<ImageView> imageViews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 IntIterator it = intRange.iterator();
                 while (it.hasNext()) {
                     it.nextInt();
@@ -389,7 +389,7 @@ abstract public class RulesScreenKt {
                         CollectionsKt.t();
                     }
                     ImageItem imageItem = (ImageItem) obj;
-                    imageViews.get(index).setImageDrawable(ContextCompat.e(context, imageItem.drawableRes()));
+                    imageViews.get(index).setImageDrawable(ContextCompat.getDrawable(context, imageItem.drawableRes()));
                     // Without a mover, the images are still shown but stay static at the origin.
                     if (cornerIconMover2 != null) {
                         cornerIconMover2.attach(imageViews.get(index));
@@ -406,268 +406,264 @@ abstract public class RulesScreenKt {
         }
         // The image layer is the first child of the root Box, so the scrolling content composed
         // next is drawn above it.
-        AndroidView_androidKt.b(new ImageLayerFactory(), null, null, composer2, 0, 6);
-        Modifier scrolling = ScrollKt.f(SizeKt.f(companion, 0.0F, 1, null),
-                ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null);
+        AndroidView_androidKt.AndroidView(new ImageLayerFactory(), null, null, composer2, 0, 6);
+        Modifier scrolling = ScrollKt.f(SizeKt.fillMaxSize(companion, 1.0f),
+                ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
         float spacing = 16;
         // Only the start and end sides get 16 dp. Top and bottom come from the spacers inside the
         // column, which include the window insets.
-        Modifier contentModifier = PaddingKt.m(scrolling, Dp.i(spacing), 0.0F, Dp.i(spacing), 0.0F, 10, null);
-        Alignment.Horizontal centerHorizontally = alignment.g();
+        Modifier contentModifier = Bridge.padding(scrolling, spacing, 0.0f, spacing, 0.0f);
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy contentPolicy = ColumnKt.a(arrangement.f(), centerHorizontally, composer2, 48);
-        int contentHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap contentLocals = composer2.F();
-        Modifier contentMaterialized = ComposedModifierKt.e(composer2, contentModifier);
-        Function0 contentFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer2, 48);
+        int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
+        Function0 contentFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(contentFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(contentFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer contentUpdater = Updater.a(composer2);
-        Updater.b(contentUpdater, contentPolicy, node.c());
-        Updater.b(contentUpdater, contentLocals, node.e());
-        Function2 contentSetHash = node.b();
-        if (contentUpdater.n() || !Intrinsics.a(contentUpdater.f(), contentHash)) {
-            contentUpdater.K(contentHash);
-            contentUpdater.t(contentHash, contentSetHash);
+        Composer contentUpdater = composer2;
+        Bridge.set(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+        Bridge.set(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+        Function2 contentSetHash = node.getSetCompositeKeyHash();
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentHash)) {
+            contentUpdater.updateRememberedValue(contentHash);
+            contentUpdater.apply(contentHash, contentSetHash);
         }
-        Updater.b(contentUpdater, contentMaterialized, node.d());
+        Bridge.set(contentUpdater, contentMaterialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The top spacer is status-bar inset plus either 58 dp in compact mode or 16 dp otherwise.
         // The extra height keeps the first card clear of the top bar, which is overlaid on the
         // content only in compact mode.
-        SpacerKt.a(SizeKt.i(WindowInsetsPadding_androidKt.c(companion), isCompact ? Dp.i(58) : Dp.i(spacing)), composer2, 0);
+        SpacerKt.Spacer(Bridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(companion), isCompact ? 58 : spacing), composer2, 0);
         // The rules card has a 30 dp rounded corner with the muted card color. The update cards
         // use the same values so they match.
-        Modifier cardBackground = BackgroundKt.c(companion, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), RoundedCornerShapeKt.c(Dp.i(30)));
-        MeasurePolicy cardPolicy = BoxKt.h(alignment.o(), false);
-        int cardHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap cardLocals = composer2.F();
-        Modifier cardMaterialized = ComposedModifierKt.e(composer2, cardBackground);
-        Function0 cardFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier cardBackground = Bridge.background(companion, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), Bridge.RoundedCornerShape(30));
+        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardBackground);
+        Function0 cardFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(cardFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(cardFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer cardUpdater = Updater.a(composer2);
-        Updater.b(cardUpdater, cardPolicy, node.c());
-        Updater.b(cardUpdater, cardLocals, node.e());
-        Function2 cardSetHash = node.b();
-        if (cardUpdater.n() || !Intrinsics.a(cardUpdater.f(), cardHash)) {
-            cardUpdater.K(cardHash);
-            cardUpdater.t(cardHash, cardSetHash);
+        Composer cardUpdater = composer2;
+        Bridge.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+        Bridge.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+        Function2 cardSetHash = node.getSetCompositeKeyHash();
+        if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardHash)) {
+            cardUpdater.updateRememberedValue(cardHash);
+            cardUpdater.apply(cardHash, cardSetHash);
         }
-        Updater.b(cardUpdater, cardMaterialized, node.d());
-        Modifier cardPadding = PaddingKt.i(companion, Dp.i(spacing));
-        MeasurePolicy cardColumnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
-        int cardColumnHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap cardColumnLocals = composer2.F();
-        Modifier cardColumnMaterialized = ComposedModifierKt.e(composer2, cardPadding);
-        Function0 cardColumnFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Bridge.set(cardUpdater, cardMaterialized, node.getSetModifier());
+        Modifier cardPadding = Bridge.padding(companion, spacing);
+        MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+        int cardColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap cardColumnLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier cardColumnMaterialized = ComposedModifierKt.materializeModifier(composer2, cardPadding);
+        Function0 cardColumnFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(cardColumnFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(cardColumnFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer cardColumnUpdater = Updater.a(composer2);
-        Updater.b(cardColumnUpdater, cardColumnPolicy, node.c());
-        Updater.b(cardColumnUpdater, cardColumnLocals, node.e());
-        Function2 cardColumnSetHash = node.b();
-        if (cardColumnUpdater.n() || !Intrinsics.a(cardColumnUpdater.f(), cardColumnHash)) {
-            cardColumnUpdater.K(cardColumnHash);
-            cardColumnUpdater.t(cardColumnHash, cardColumnSetHash);
+        Composer cardColumnUpdater = composer2;
+        Bridge.set(cardColumnUpdater, cardColumnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(cardColumnUpdater, cardColumnLocals, node.getSetResolvedCompositionLocals());
+        Function2 cardColumnSetHash = node.getSetCompositeKeyHash();
+        if (cardColumnUpdater.getInserting() || !Intrinsics.areEqual(cardColumnUpdater.rememberedValue(), cardColumnHash)) {
+            cardColumnUpdater.updateRememberedValue(cardColumnHash);
+            cardColumnUpdater.apply(cardColumnHash, cardColumnSetHash);
         }
-        Updater.b(cardColumnUpdater, cardColumnMaterialized, node.d());
-        Modifier headerWidth = SizeKt.h(companion, 0.0F, 1, null);
+        Bridge.set(cardColumnUpdater, cardColumnMaterialized, node.getSetModifier());
+        Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         float smallSpacing = 8;
-        MeasurePolicy headerPolicy = ColumnKt.a(arrangement.m(Dp.i(smallSpacing)), alignment.g(), composer2, 54);
-        int headerHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap headerLocals = composer2.F();
-        Modifier headerMaterialized = ComposedModifierKt.e(composer2, headerWidth);
-        Function0 headerFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(smallSpacing), alignment.getCenterHorizontally(), composer2, 54);
+        int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer2, headerWidth);
+        Function0 headerFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(headerFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(headerFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer headerUpdater = Updater.a(composer2);
-        Updater.b(headerUpdater, headerPolicy, node.c());
-        Updater.b(headerUpdater, headerLocals, node.e());
-        Function2 headerSetHash = node.b();
-        if (headerUpdater.n() || !Intrinsics.a(headerUpdater.f(), headerHash)) {
-            headerUpdater.K(headerHash);
-            headerUpdater.t(headerHash, headerSetHash);
+        Composer headerUpdater = composer2;
+        Bridge.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+        Bridge.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+        Function2 headerSetHash = node.getSetCompositeKeyHash();
+        if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
+            headerUpdater.updateRememberedValue(headerHash);
+            headerUpdater.apply(headerHash, headerSetHash);
         }
-        Updater.b(headerUpdater, headerMaterialized, node.d());
+        Bridge.set(headerUpdater, headerMaterialized, node.getSetModifier());
         // The two 120 dp header images are stacked centered in one Box. The front image is
         // composed second, so it draws over the back one.
-        MeasurePolicy imagesPolicy = BoxKt.h(alignment.e(), false);
-        int imagesHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap imagesLocals = composer2.F();
-        Modifier imagesMaterialized = ComposedModifierKt.e(composer2, companion);
-        Function0 imagesFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        MeasurePolicy imagesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+        int imagesHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap imagesLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
+        Function0 imagesFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(imagesFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(imagesFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer imagesUpdater = Updater.a(composer2);
-        Updater.b(imagesUpdater, imagesPolicy, node.c());
-        Updater.b(imagesUpdater, imagesLocals, node.e());
-        Function2 imagesSetHash = node.b();
-        if (imagesUpdater.n() || !Intrinsics.a(imagesUpdater.f(), imagesHash)) {
-            imagesUpdater.K(imagesHash);
-            imagesUpdater.t(imagesHash, imagesSetHash);
+        Composer imagesUpdater = composer2;
+        Bridge.set(imagesUpdater, imagesPolicy, node.getSetMeasurePolicy());
+        Bridge.set(imagesUpdater, imagesLocals, node.getSetResolvedCompositionLocals());
+        Function2 imagesSetHash = node.getSetCompositeKeyHash();
+        if (imagesUpdater.getInserting() || !Intrinsics.areEqual(imagesUpdater.rememberedValue(), imagesHash)) {
+            imagesUpdater.updateRememberedValue(imagesHash);
+            imagesUpdater.apply(imagesHash, imagesSetHash);
         }
-        Updater.b(imagesUpdater, imagesMaterialized, node.d());
+        Bridge.set(imagesUpdater, imagesMaterialized, node.getSetModifier());
         float headerImageSize = 120;
-        Modifier backImageSize = SizeKt.n(companion, Dp.i(headerImageSize));
-        ImageKt.a(PainterResources_androidKt.c(ImageIds.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
-        Modifier frontImageSize = SizeKt.n(companion, Dp.i(headerImageSize));
-        ImageKt.a(PainterResources_androidKt.c(ImageIds.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        Modifier backImageSize = Bridge.size(companion, headerImageSize);
+        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        Modifier frontImageSize = Bridge.size(companion, headerImageSize);
+        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
         // Closes the header image box. The title that follows sits in the centered header column.
-        composer2.Q();
-        String rulesTitle = StringResources_androidKt.a(ResourceIds.rulesTitle, composer2, 0);
+        composer2.endNode();
+        String rulesTitle = StringResources_androidKt.stringResource(ResourceIds.rulesTitle, composer2, 0);
         TextStyle headlineStyle = theme.getTypography(composer2, 6).headline();
-        l0_2.b(rulesTitle, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
-                composer2, 0, 0, 65530);
+        BridgeKt.Text(rulesTitle, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 0, 0, 65530);
         // Closes the header column. The rules list that follows goes into the card's column.
-        composer2.Q();
+        composer2.endNode();
         float sectionPadding = 32;
         // Only the top side gets 32 dp, separating the rules list from the header.
-        Modifier rulesPadding = PaddingKt.m(companion, 0.0F, Dp.i(sectionPadding), 0.0F, 0.0F, 13, null);
-        MeasurePolicy rulesPolicy = ColumnKt.a(arrangement.m(Dp.i(spacing)), alignment.k(), composer2, 6);
-        int rulesHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap rulesLocals = composer2.F();
-        Modifier rulesMaterialized = ComposedModifierKt.e(composer2, rulesPadding);
-        Function0 rulesFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier rulesPadding = Bridge.padding(companion, 0.0f, sectionPadding, 0.0f, 0.0f);
+        MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), composer2, 6);
+        int rulesHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap rulesLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier rulesMaterialized = ComposedModifierKt.materializeModifier(composer2, rulesPadding);
+        Function0 rulesFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(rulesFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(rulesFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer rulesUpdater = Updater.a(composer2);
-        Updater.b(rulesUpdater, rulesPolicy, node.c());
-        Updater.b(rulesUpdater, rulesLocals, node.e());
-        Function2 rulesSetHash = node.b();
-        if (rulesUpdater.n() || !Intrinsics.a(rulesUpdater.f(), rulesHash)) {
-            rulesUpdater.K(rulesHash);
-            rulesUpdater.t(rulesHash, rulesSetHash);
+        Composer rulesUpdater = composer2;
+        Bridge.set(rulesUpdater, rulesPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rulesUpdater, rulesLocals, node.getSetResolvedCompositionLocals());
+        Function2 rulesSetHash = node.getSetCompositeKeyHash();
+        if (rulesUpdater.getInserting() || !Intrinsics.areEqual(rulesUpdater.rememberedValue(), rulesHash)) {
+            rulesUpdater.updateRememberedValue(rulesHash);
+            rulesUpdater.apply(rulesHash, rulesSetHash);
         }
-        Updater.b(rulesUpdater, rulesMaterialized, node.d());
+        Bridge.set(rulesUpdater, rulesMaterialized, node.getSetModifier());
         // The number is passed as a literal and the strings as freshly read values. The 6 marks
         // the first argument as static, so only title and description are compared on each pass.
-        ruleItem(1, StringResources_androidKt.a(ResourceIds.firstRuleTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.firstRuleText, composer2, 0), composer2, 6);
-        ruleItem(2, StringResources_androidKt.a(ResourceIds.secondRuleTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.secondRuleText, composer2, 0), composer2, 6);
-        ruleItem(3, StringResources_androidKt.a(ResourceIds.thirdRuleTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.thirdRuleText, composer2, 0), composer2, 6);
+        ruleItem(1, StringResources_androidKt.stringResource(ResourceIds.firstRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstRuleText, composer2, 0), composer2, 6);
+        ruleItem(2, StringResources_androidKt.stringResource(ResourceIds.secondRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondRuleText, composer2, 0), composer2, 6);
+        ruleItem(3, StringResources_androidKt.stringResource(ResourceIds.thirdRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdRuleText, composer2, 0), composer2, 6);
         // Closes the rules list.
-        composer2.Q();
-        Modifier notePadding = PaddingKt.m(companion, 0.0F, Dp.i(spacing), 0.0F, 0.0F, 13, null);
-        Alignment.Vertical centerVertically = alignment.l();
-        MeasurePolicy notePolicy = RowKt.b(arrangement.m(Dp.i(smallSpacing)), centerVertically, composer2, 54);
-        int noteHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap noteLocals = composer2.F();
-        Modifier noteMaterialized = ComposedModifierKt.e(composer2, notePadding);
-        Function0 noteFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        composer2.endNode();
+        Modifier notePadding = Bridge.padding(companion, 0.0f, spacing, 0.0f, 0.0f);
+        Alignment.Vertical centerVertically = alignment.getTop();
+        MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallSpacing), centerVertically, composer2, 54);
+        int noteHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap noteLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer2, notePadding);
+        Function0 noteFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(noteFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(noteFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer noteUpdater = Updater.a(composer2);
-        Updater.b(noteUpdater, notePolicy, node.c());
-        Updater.b(noteUpdater, noteLocals, node.e());
-        Function2 noteSetHash = node.b();
-        if (noteUpdater.n() || !Intrinsics.a(noteUpdater.f(), noteHash)) {
-            noteUpdater.K(noteHash);
-            noteUpdater.t(noteHash, noteSetHash);
+        Composer noteUpdater = composer2;
+        Bridge.set(noteUpdater, notePolicy, node.getSetMeasurePolicy());
+        Bridge.set(noteUpdater, noteLocals, node.getSetResolvedCompositionLocals());
+        Function2 noteSetHash = node.getSetCompositeKeyHash();
+        if (noteUpdater.getInserting() || !Intrinsics.areEqual(noteUpdater.rememberedValue(), noteHash)) {
+            noteUpdater.updateRememberedValue(noteHash);
+            noteUpdater.apply(noteHash, noteSetHash);
         }
-        Updater.b(noteUpdater, noteMaterialized, node.d());
+        Bridge.set(noteUpdater, noteMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The note icon is a 16 dp circle filled with the accent color. The icon inside is tinted
         // with the accent icon color.
-        Modifier noteIconBackground = BackgroundKt.c(SizeKt.n(companion, Dp.i(spacing)), theme.getColors(composer2, 6).accents().fill().primary(), RoundedCornerShapeKt.f());
-        MeasurePolicy noteIconPolicy = BoxKt.h(alignment.e(), false);
-        int noteIconHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap noteIconLocals = composer2.F();
-        Modifier noteIconMaterialized = ComposedModifierKt.e(composer2, noteIconBackground);
-        Function0 noteIconFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier noteIconBackground = Bridge.background(Bridge.size(companion, spacing), theme.getColors(composer2, 6).accents().fill().primary(), RoundedCornerShapeKt.getCircleShape());
+        MeasurePolicy noteIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+        int noteIconHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap noteIconLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier noteIconMaterialized = ComposedModifierKt.materializeModifier(composer2, noteIconBackground);
+        Function0 noteIconFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(noteIconFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(noteIconFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer noteIconUpdater = Updater.a(composer2);
-        Updater.b(noteIconUpdater, noteIconPolicy, node.c());
-        Updater.b(noteIconUpdater, noteIconLocals, node.e());
-        Function2 noteIconSetHash = node.b();
-        if (noteIconUpdater.n() || !Intrinsics.a(noteIconUpdater.f(), noteIconHash)) {
-            noteIconUpdater.K(noteIconHash);
-            noteIconUpdater.t(noteIconHash, noteIconSetHash);
+        Composer noteIconUpdater = composer2;
+        Bridge.set(noteIconUpdater, noteIconPolicy, node.getSetMeasurePolicy());
+        Bridge.set(noteIconUpdater, noteIconLocals, node.getSetResolvedCompositionLocals());
+        Function2 noteIconSetHash = node.getSetCompositeKeyHash();
+        if (noteIconUpdater.getInserting() || !Intrinsics.areEqual(noteIconUpdater.rememberedValue(), noteIconHash)) {
+            noteIconUpdater.updateRememberedValue(noteIconHash);
+            noteIconUpdater.apply(noteIconHash, noteIconSetHash);
         }
-        Updater.b(noteIconUpdater, noteIconMaterialized, node.d());
-        Modifier noteIconSize = SizeKt.n(companion, Dp.i(spacing));
-        ImageKt.a(PainterResources_androidKt.c(ImageIds.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
-                ColorFilter.Companion.b(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
+        Bridge.set(noteIconUpdater, noteIconMaterialized, node.getSetModifier());
+        Modifier noteIconSize = Bridge.size(companion, spacing);
+        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
+                ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
         // Closes the icon box. The caption is then placed next to it in the note row.
-        composer2.Q();
-        String noteText = StringResources_androidKt.a(ResourceIds.rulesNote, composer2, 0);
+        composer2.endNode();
+        String noteText = StringResources_androidKt.stringResource(ResourceIds.rulesNote, composer2, 0);
         TextStyle captionStyle = theme.getTypography(composer2, 6).caption();
-        l0_2.b(noteText, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
-                composer2, 0, 0, 65530);
+        BridgeKt.Text(noteText, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
         // Closes the note row.
-        composer2.Q();
+        composer2.endNode();
         // This group wraps the optional button, so that toggling isCompact does not shift the
         // positions of the remembered slots that come after it.
-        composer2.e(-1757781538);
+        composer2.startReplaceableGroup(-1757781538);
         if (!isCompact) {
             // The button adds 32 dp above, spans the full width at 50 dp high, and has 40 dp
             // corners. A corner radius larger than half the height gives fully rounded ends.
-            Modifier buttonBackground = BackgroundKt.c(SizeKt.i(SizeKt.h(PaddingKt.m(companion,
-                    0.0F, Dp.i(sectionPadding), 0.0F, 0.0F, 13, null), 0.0F, 1, null), Dp.i(50)),
-                    theme.getColors(composer2, 6).backgrounds().card().button().enabled().primary(), RoundedCornerShapeKt.c(Dp.i(40)));
-            composer2.e(-558680283);
+            Modifier buttonBackground = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Bridge.padding(companion, 0.0f, sectionPadding, 0.0f, 0.0f), 1.0f), 50), theme.getColors(composer2, 6).backgrounds().card().button().enabled().primary(), Bridge.RoundedCornerShape(40));
+            composer2.startReplaceableGroup(-558680283);
             final Function0<Unit> answer = answerCallback;
             // This is the same cache rule as the refresh lambda, applied to onAnswer in bits
             // 0xe000.
-            boolean clickInvalid = ((changed & 0xe000) ^ 0x6000) > 16384 && composer2.l(answer) || (changed & 0x6000) == 16384;
-            Object cachedClick = composer2.f();
-            if (clickInvalid || cachedClick == Composer.Companion.a()) {
+            boolean clickInvalid = ((changed & 0xe000) ^ 0x6000) > 16384 && composer2.changedInstance(answer) || (changed & 0x6000) == 16384;
+            Object cachedClick = composer2.rememberedValue();
+            if (clickInvalid || cachedClick == Composer.Companion.getEmpty()) {
                 final class ButtonClickHandler extends Lambda implements Function0 {
                     ButtonClickHandler() {
                         super(0);
@@ -687,168 +683,165 @@ abstract public class RulesScreenKt {
                     }
                 }
                 cachedClick = new ButtonClickHandler();
-                composer2.K(cachedClick);
+                composer2.updateRememberedValue(cachedClick);
             }
             Function0<Unit> buttonClickHandler = (Function0<Unit>) cachedClick;
-            composer2.P();
+            composer2.endReplaceableGroup();
             // The clickable modifier goes on the outermost modifier of the button box, so the
             // whole 50 dp pill is tappable.
             Modifier buttonModifier = ClickModifiers.clickable(buttonBackground, false, 0, buttonClickHandler, 3, null);
-            MeasurePolicy buttonPolicy = BoxKt.h(alignment.e(), false);
-            int buttonHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap buttonLocals = composer2.F();
-            Modifier buttonMaterialized = ComposedModifierKt.e(composer2, buttonModifier);
-            Function0 buttonFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer2, buttonModifier);
+            Function0 buttonFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(buttonFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(buttonFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer buttonUpdater = Updater.a(composer2);
-            Updater.b(buttonUpdater, buttonPolicy, node.c());
-            Updater.b(buttonUpdater, buttonLocals, node.e());
-            Function2 buttonSetHash = node.b();
-            if (buttonUpdater.n() || !Intrinsics.a(buttonUpdater.f(), buttonHash)) {
-                buttonUpdater.K(buttonHash);
-                buttonUpdater.t(buttonHash, buttonSetHash);
+            Composer buttonUpdater = composer2;
+            Bridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            Bridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonSetHash = node.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonHash)) {
+                buttonUpdater.updateRememberedValue(buttonHash);
+                buttonUpdater.apply(buttonHash, buttonSetHash);
             }
-            Updater.b(buttonUpdater, buttonMaterialized, node.d());
-            String buttonText = StringResources_androidKt.a(ResourceIds.rulesButton, composer2, 0);
+            Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
+            String buttonText = StringResources_androidKt.stringResource(ResourceIds.rulesButton, composer2, 0);
             TextStyle buttonStyle = theme.getTypography(composer2, 6).button();
             long buttonTextColor = theme.getColors(composer2, 6).texts().inverse().secondary();
-            l0_2.b(buttonText, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65530);
+            BridgeKt.Text(buttonText, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65530);
             // Closes the button box.
-            composer2.Q();
+            composer2.endNode();
         }
         // These close the button group, then the card column, then the card box. The order must
         // mirror how they were opened.
-        composer2.P();
-        composer2.Q();
-        composer2.Q();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endNode();
         // The updates title gets 44 dp above and 20 dp below.
-        Modifier updatesTitlePadding = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dp.i(44), 0.0F,
-                Dp.i(20), 5, null);
-        String updatesTitle = StringResources_androidKt.a(ResourceIds.updatesTitle, composer2, 0);
+        Modifier updatesTitlePadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 44, 0.0f, 20);
+        String updatesTitle = StringResources_androidKt.stringResource(ResourceIds.updatesTitle, composer2, 0);
         TextStyle subtitleStyle = theme.getTypography(composer2, 6).subtitle();
         // 48 in the change bits marks the padding modifier argument as static.
-        l0_2.b(updatesTitle, updatesTitlePadding, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
-                composer2, 48, 0, 65528);
-        MeasurePolicy updatesPolicy = ColumnKt.a(arrangement.m(Dp.i(spacing)), alignment.k(), composer2, 6);
-        int updatesHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap updatesLocals = composer2.F();
-        Modifier updatesMaterialized = ComposedModifierKt.e(composer2, companion);
-        Function0 updatesFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        BridgeKt.Text(updatesTitle, updatesTitlePadding, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65528);
+        MeasurePolicy updatesPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), composer2, 6);
+        int updatesHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap updatesLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier updatesMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
+        Function0 updatesFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(updatesFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(updatesFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer updatesUpdater = Updater.a(composer2);
-        Updater.b(updatesUpdater, updatesPolicy, node.c());
-        Updater.b(updatesUpdater, updatesLocals, node.e());
-        Function2 updatesSetHash = node.b();
-        if (updatesUpdater.n() || !Intrinsics.a(updatesUpdater.f(), updatesHash)) {
-            updatesUpdater.K(updatesHash);
-            updatesUpdater.t(updatesHash, updatesSetHash);
+        Composer updatesUpdater = composer2;
+        Bridge.set(updatesUpdater, updatesPolicy, node.getSetMeasurePolicy());
+        Bridge.set(updatesUpdater, updatesLocals, node.getSetResolvedCompositionLocals());
+        Function2 updatesSetHash = node.getSetCompositeKeyHash();
+        if (updatesUpdater.getInserting() || !Intrinsics.areEqual(updatesUpdater.rememberedValue(), updatesHash)) {
+            updatesUpdater.updateRememberedValue(updatesHash);
+            updatesUpdater.apply(updatesHash, updatesSetHash);
         }
-        Updater.b(updatesUpdater, updatesMaterialized, node.d());
-        Modifier firstRowWidth = SizeKt.h(companion, 0.0F, 1, null);
+        Bridge.set(updatesUpdater, updatesMaterialized, node.getSetModifier());
+        Modifier firstRowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         IntrinsicSize maxSize = IntrinsicSize.Max;
         // IntrinsicSize.Max makes the row as tall as its tallest card, and the fillMaxHeight
         // inside each card then stretches both cards to that height.
-        Modifier firstRowModifier = IntrinsicKt.a(firstRowWidth, maxSize);
-        MeasurePolicy firstRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), alignment.l(), composer2, 6);
-        int firstRowHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap firstRowLocals = composer2.F();
-        Modifier firstRowMaterialized = ComposedModifierKt.e(composer2, firstRowModifier);
-        Function0 firstRowFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier firstRowModifier = IntrinsicKt.height(firstRowWidth, maxSize);
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), alignment.getTop(), composer2, 6);
+        int firstRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap firstRowLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer2, firstRowModifier);
+        Function0 firstRowFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(firstRowFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(firstRowFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer firstRowUpdater = Updater.a(composer2);
-        Updater.b(firstRowUpdater, firstRowPolicy, node.c());
-        Updater.b(firstRowUpdater, firstRowLocals, node.e());
-        Function2 firstRowSetHash = node.b();
-        if (firstRowUpdater.n() || !Intrinsics.a(firstRowUpdater.f(), firstRowHash)) {
-            firstRowUpdater.K(firstRowHash);
-            firstRowUpdater.t(firstRowHash, firstRowSetHash);
+        Composer firstRowUpdater = composer2;
+        Bridge.set(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 firstRowSetHash = node.getSetCompositeKeyHash();
+        if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), firstRowHash)) {
+            firstRowUpdater.updateRememberedValue(firstRowHash);
+            firstRowUpdater.apply(firstRowHash, firstRowSetHash);
         }
-        Updater.b(firstRowUpdater, firstRowMaterialized, node.d());
+        Bridge.set(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
         // A weight of 1 on each item splits the row width equally between the two cards, after the
         // 16 dp gap.
-        santaUpdateItem(U_2.c(rowScope, companion, 1.0F, false, 2, null), ImageIds.firstUpdateIcon, StringResources_androidKt.a(ResourceIds.firstUpdateTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.firstUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.firstUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.firstUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(U_2.c(rowScope, companion, 1.0F, false, 2, null), ImageIds.secondUpdateIcon, StringResources_androidKt.a(ResourceIds.secondUpdateTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.secondUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.secondUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.secondUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the first row.
-        composer2.Q();
-        Modifier secondRowModifier = IntrinsicKt.a(SizeKt.h(companion, 0.0F, 1, null), maxSize);
-        MeasurePolicy secondRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), alignment.l(), composer2, 6);
-        int secondRowHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap secondRowLocals = composer2.F();
-        Modifier secondRowMaterialized = ComposedModifierKt.e(composer2, secondRowModifier);
-        Function0 secondRowFactory = node.a();
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        composer2.endNode();
+        Modifier secondRowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0f), maxSize);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), alignment.getTop(), composer2, 6);
+        int secondRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap secondRowLocals = composer2.getCurrentCompositionLocalMap();
+        Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer2, secondRowModifier);
+        Function0 secondRowFactory = node.getConstructor();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.u();
-        if (composer2.n()) {
-            composer2.i(secondRowFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(secondRowFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer secondRowUpdater = Updater.a(composer2);
-        Updater.b(secondRowUpdater, secondRowPolicy, node.c());
-        Updater.b(secondRowUpdater, secondRowLocals, node.e());
-        Function2 secondRowSetHash = node.b();
-        if (secondRowUpdater.n() || !Intrinsics.a(secondRowUpdater.f(), secondRowHash)) {
-            secondRowUpdater.K(secondRowHash);
-            secondRowUpdater.t(secondRowHash, secondRowSetHash);
+        Composer secondRowUpdater = composer2;
+        Bridge.set(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 secondRowSetHash = node.getSetCompositeKeyHash();
+        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowHash)) {
+            secondRowUpdater.updateRememberedValue(secondRowHash);
+            secondRowUpdater.apply(secondRowHash, secondRowSetHash);
         }
-        Updater.b(secondRowUpdater, secondRowMaterialized, node.d());
-        santaUpdateItem(U_2.c(rowScope, companion, 1.0F, false, 2, null), ImageIds.thirdUpdateIcon, StringResources_androidKt.a(ResourceIds.thirdUpdateTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.thirdUpdateText, composer2, 0), composer2, 0,
+        Bridge.set(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.thirdUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.thirdUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(U_2.c(rowScope, companion, 1.0F, false, 2, null), ImageIds.fourthUpdateIcon, StringResources_androidKt.a(ResourceIds.fourthUpdateTitle, composer2, 0), StringResources_androidKt.a(ResourceIds.fourthUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.fourthUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.fourthUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.fourthUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the second row and then the updates column.
-        composer2.Q();
-        composer2.Q();
+        composer2.endNode();
+        composer2.endNode();
         // The bottom spacer adds the navigation-bar inset plus 16 dp, so the last cards can scroll
         // clear of the system bar.
-        SpacerKt.a(SizeKt.i(WindowInsetsPadding_androidKt.b(companion), Dp.i(spacing)), composer2, 0);
+        SpacerKt.Spacer(Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(companion), spacing), composer2, 0);
         // Closes the scrolling column. The elements after it are drawn over the content in the
         // root Box.
-        composer2.Q();
+        composer2.endNode();
         // The group around the top bar keeps the remembered action lambda in a stable slot when
         // isCompact changes.
-        composer2.e(-1470247428);
+        composer2.startReplaceableGroup(-1470247428);
         if (isCompact) {
             // The top bar is aligned to the top of the root Box and filled with the screen color,
             // so content scrolling under it is hidden. The status-bar inset is applied outside the
             // background.
-            Modifier topBarModifier = WindowInsetsPadding_androidKt.c(BackgroundKt.d(boxScope.b(companion, alignment.n()), theme.getColors(composer2, 6).backgrounds().screen().primary(), null, 2,
-                    null));
-            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.a(ResourceIds.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).title(), null, 4, null);
+            Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(boxScope.align(companion, alignment.getTopEnd()), theme.getColors(composer2, 6).backgrounds().screen().primary(), RectangleShapeKt.getRectangleShape()));
+            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).title(), null, 4, null);
             TopBarTrailing.Icon trailingIcon = new TopBarTrailing.Icon(TopBarIcons.Companion.defaultIcon());
-            composer2.e(-1470246407);
+            composer2.startReplaceableGroup(-1470246407);
             // The action lambda is cached the same way, based on onAction's bits in 0x70000.
-            boolean actionInvalid = ((changed & 0x70000) ^ 0x30000) > 131072 && composer2.l(actionCallback) || (changed & 0x30000) == 131072;
-            Object cachedAction = composer2.f();
-            if (actionInvalid || cachedAction == Composer.Companion.a()) {
+            boolean actionInvalid = ((changed & 0x70000) ^ 0x30000) > 131072 && composer2.changedInstance(actionCallback) || (changed & 0x30000) == 131072;
+            Object cachedAction = composer2.rememberedValue();
+            if (actionInvalid || cachedAction == Composer.Companion.getEmpty()) {
                 final Function0<Unit> action = actionCallback;
                 final class TopBarActionHandler extends Lambda implements Function1 {
                     TopBarActionHandler() {
@@ -856,10 +849,10 @@ abstract public class RulesScreenKt {
                     }
 
                     public final void handle(TopBarAction it) {
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Only the right action reaches onAction. Every other top bar action is
                         // ignored.
-                        if (Intrinsics.a(it, TopBarAction.RightAction.INSTANCE)) {
+                        if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
                             Function0 callback = action;
                             if (callback != null) {
                                 callback.invoke();
@@ -874,21 +867,21 @@ abstract public class RulesScreenKt {
                     }
                 }
                 cachedAction = new TopBarActionHandler();
-                composer2.K(cachedAction);
+                composer2.updateRememberedValue(cachedAction);
             }
             Function1 topBarActionHandler = (Function1) cachedAction;
-            composer2.P();
+            composer2.endReplaceableGroup();
             TopBarKt.topBar(topBarModifier, null, topBarTitle, trailingIcon, topBarActionHandler, null, composer2, 0, 34);
         }
-        composer2.P();
+        composer2.endReplaceableGroup();
         // The indicator is composed last so it draws above both the content and the top bar.
-        PullRefreshIndicatorKt.d(isSelected, pullRefreshState, boxScope.b(companion, alignment.m()), 0L, 0L, false, composer2, refreshingChanged | PullRefreshState.$stable << 3, 56);
+        BridgeKt.PullRefreshIndicator(isSelected, pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, composer2, refreshingChanged | PullRefreshState.$stable << 3, 56);
         // Closes the root Box.
-        composer2.Q();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        composer2.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RulesScreenRestarter extends Lambda implements Function2 {
                 RulesScreenRestarter() {
@@ -898,7 +891,7 @@ abstract public class RulesScreenKt {
                 public final void restart(Composer composer3, int ignored) {
                     // The rerun passes the callbacks after defaults were applied, together with
                     // the original defaults bits, so omitted callbacks stay null.
-                    RulesScreenKt.rulesScreen(cornerIconMover, isCompact, isSelected, dismissCallback, answerCallback, actionCallback, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    RulesScreenKt.rulesScreen(cornerIconMover, isCompact, isSelected, dismissCallback, answerCallback, actionCallback, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -907,7 +900,7 @@ abstract public class RulesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RulesScreenRestarter());
+            scope.updateScope(new RulesScreenRestarter());
         }
     }
 
@@ -918,7 +911,7 @@ abstract public class RulesScreenKt {
      */
     private static final void santaUpdateItem(Modifier modifier, int icon, String title, String description, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.r(1957318832);
+        Composer composer2 = composer.startRestartGroup(1957318832);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -928,116 +921,114 @@ abstract public class RulesScreenKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.S(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.h(icon) ? 32 : 16;
+            dirty |= composer2.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.S(title) ? 256 : 128;
+            dirty |= composer2.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.S(description) ? 2048 : 1024;
+            dirty |= composer2.changed(description) ? 2048 : 1024;
         }
         // 1170 is 2 | 16 | 128 | 1024, meaning all four inputs are unchanged, and only then can
         // the card be skipped.
-        if ((dirty & 0x16db) == 1170 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The default modifier is only substituted when the card actually composes, not on the
             // skipping path.
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1957318832, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1957318832, dirty, -1,
                         "com.peldavia.start.pages.selsarex.rules.SantaUpdateItem (RulesScreen.kt:401)");
             }
             AppThemeTokens theme = AppThemeTokens.instance;
-            Modifier cardBackground = BackgroundKt.c(modifier2, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), RoundedCornerShapeKt.c(Dp.i(30)));
+            Modifier cardBackground = Bridge.background(modifier2, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), Bridge.RoundedCornerShape(30));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
-            int boxHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap boxLocals = composer2.F();
-            Modifier boxModifier = ComposedModifierKt.e(composer2, cardBackground);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, cardBackground);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 boxFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(boxFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(boxFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer boxUpdater = Updater.a(composer2);
-            Updater.b(boxUpdater, boxPolicy, node.c());
-            Updater.b(boxUpdater, boxLocals, node.e());
-            Function2 boxSetHash = node.b();
-            if (boxUpdater.n() || !Intrinsics.a(boxUpdater.f(), boxHash)) {
-                boxUpdater.K(boxHash);
-                boxUpdater.t(boxHash, boxSetHash);
+            Composer boxUpdater = composer2;
+            Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
-            Updater.b(boxUpdater, boxModifier, node.d());
+            Bridge.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // fillMaxHeight lets the padded column take the row's intrinsic height, so short cards
             // grow to match their neighbour.
-            Modifier padded = PaddingKt.i(SizeKt.d(companion, 0.0F, 1, null), Dp.i(16));
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.m(Dp.i(4)), alignment.k(), composer2, 6);
-            int columnHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap columnLocals = composer2.F();
-            Modifier columnModifier = ComposedModifierKt.e(composer2, padded);
-            Function0 columnFactory = node.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier padded = Bridge.padding(SizeKt.fillMaxHeight(companion, 1.0f), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(4), alignment.getStart(), composer2, 6);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+            Function0 columnFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.u();
-            if (composer2.n()) {
-                composer2.i(columnFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.b(columnUpdater, columnPolicy, node.c());
-            Updater.b(columnUpdater, columnLocals, node.e());
-            Function2 columnSetHash = node.b();
-            if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), columnHash)) {
-                columnUpdater.K(columnHash);
-                columnUpdater.t(columnHash, columnSetHash);
+            Composer columnUpdater = composer2;
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            Updater.b(columnUpdater, columnModifier, node.d());
+            Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier iconSize = SizeKt.n(companion, Dp.i(24));
+            Modifier iconSize = Bridge.size(companion, 24);
             // dirty >> 3 & 0xe passes icon's change bits into the painter call.
-            ImageKt.a(PainterResources_androidKt.c(icon, composer2, dirty >> 3 & 0xe), null, iconSize, null, null, 0.0F,
-                    ColorFilter.Companion.b(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer2, dirty >> 3 & 0xe), null, iconSize, null, null, 0.0F,
+                    ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
             TextStyle titleStyle = theme.getTypography(composer2, 6).subtitle();
             long titleColor = theme.getColors(composer2, 6).texts().content().primary();
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Both texts use the same text alignment value from TextAlign.
-            l0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign.f()), 0L, 0, false, 0, 0, null, titleStyle, composer2,
-                    dirty >> 6 & 0xe, 0, 65018);
+            BridgeKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign.getStart()), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 0xe, 0, 65018);
             TextStyle descriptionStyle = theme.getTypography(composer2, 6).bodySmall();
-            l0_2.b(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign.f()), 0L, 0, false, 0,
-                    0, null, descriptionStyle, composer2, dirty >> 9 & 0xe, 0, 65018);
+            BridgeKt.Text(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign.getStart()), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 9 & 0xe, 0, 65018);
             // These close the column and then the card box.
-            composer2.Q();
-            composer2.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives modifier2 together with the original defaults bits. When
             // modifier was defaulted, the rerun replaces it with a plain Modifier again.
@@ -1048,7 +1039,7 @@ abstract public class RulesScreenKt {
                 }
 
                 public final void restart(Composer composer3, int ignored) {
-                    RulesScreenKt.access$santaUpdateItem(restartModifier, icon, title, description, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    RulesScreenKt.access$santaUpdateItem(restartModifier, icon, title, description, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -1057,7 +1048,7 @@ abstract public class RulesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SantaUpdateItemRestarter());
+            scope.updateScope(new SantaUpdateItemRestarter());
         }
     }
 

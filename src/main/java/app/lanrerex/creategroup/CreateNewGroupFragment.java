@@ -40,6 +40,9 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.List;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Compose screen for creating or editing a game; it also receives date-picker and currency-dialog
@@ -64,11 +67,11 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
                 Game game = CreateNewGroupFragment.getGameOf(CreateNewGroupFragment.this);
                 // The game id is boxed as an Integer, or passed as null when the fragment was
                 // opened without a game, which means creating a new one.
-                return org.koin.core.parameter.ParametersHolderKt.b(game != null ? Integer.valueOf(game.getId()) : null);
+                return ParametersHolderKt.parametersOf(game != null ? Integer.valueOf(game.getId()) : null);
             }
         };
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProvider, null, parametersProducer, scope);
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateNewGroupViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
     }

@@ -33,6 +33,20 @@ import app.ideas.NavigationViewModel;
 import imageutil.GameRepository;
 import profilemenu.ProfileMenuDialog;
 import ui.pages.ComposeFragment;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen for one Secret Santa game, identified by the integer passed as "ARG_GAME"; build it only
@@ -45,13 +59,13 @@ public final class GroupFragment extends ComposeFragment {
      * Read lazily from the arguments, so the value is only looked up on first access; reading it
      * before arguments are set would fail.
      */
-    private final kotlin.Lazy gameId = imageutil.ViewUtils.lazyArgument(GroupFragment.this, "ARG_GAME");
-    private final kotlin.Lazy groupViewModel;
-    private final kotlin.Lazy inviteViewModel;
-    private final kotlin.Lazy gameRepository;
+    private final Lazy gameId = imageutil.ViewUtils.lazyArgument(GroupFragment.this, "ARG_GAME");
+    private final Lazy groupViewModel;
+    private final Lazy inviteViewModel;
+    private final Lazy gameRepository;
 
     public GroupFragment() {
-        final kotlin.jvm.functions.Function0 activityGetter = new kotlin.jvm.functions.Function0() {
+        final Function0 activityGetter = new Function0() {
             @Override
             public final FragmentActivity invoke() {
                 FragmentActivity activity = GroupFragment.this.requireActivity();
@@ -61,17 +75,17 @@ public final class GroupFragment extends ComposeFragment {
         };
         // The scope is resolved from this fragment, while the navigation view model below is
         // stored on the activity.
-        final org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
-        final kotlin.jvm.functions.Function0 navigationFactory = new kotlin.jvm.functions.Function0() {
+        final Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
+        final Function0 navigationFactory = new Function0() {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) activityGetter.invoke();
-                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope);
+                return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null, null, scope);
             }
         };
         // Scoped to the activity's ViewModelStore, so this navigation view model is shared with
         // other fragments of the same activity and outlives this fragment.
-        this.groupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new kotlin.jvm.functions.Function0() {
+        this.groupViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) activityGetter.invoke()).getViewModelStore();
@@ -80,34 +94,34 @@ public final class GroupFragment extends ComposeFragment {
             }
         }, navigationFactory);
         // Passes the game id to the lobby view model
-        final class ParametersProducer extends Lambda implements kotlin.jvm.functions.Function0 {
+        final class ParametersProducer extends Lambda implements Function0 {
             ParametersProducer() {
                 super(0);
             }
 
             @Override
-            public final org.koin.core.parameter.ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(Integer.valueOf(GroupFragment.this.getGameId()));
+            public final ParametersHolder invoke() {
+                return ParametersHolderKt.parametersOf(Integer.valueOf(GroupFragment.this.getGameId()));
             }
         }
         final ParametersProducer parameters = new ParametersProducer();
-        final kotlin.jvm.functions.Function0 fragmentGetter = new kotlin.jvm.functions.Function0() {
+        final Function0 fragmentGetter = new Function0() {
             @Override
             public final Fragment invoke() {
                 return GroupFragment.this;
             }
         };
-        final org.koin.core.scope.Scope scope2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        final Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Unlike the navigation view model, the lobby view model is stored on this fragment, so
         // each game screen gets its own instance bound to its game id.
-        final kotlin.jvm.functions.Function0 lobbyFactory = new kotlin.jvm.functions.Function0() {
+        final Function0 lobbyFactory = new Function0() {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) fragmentGetter.invoke();
-                return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), null, parameters, null, scope2);
+                return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), null, parameters, null, scope2);
             }
         };
-        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), new kotlin.jvm.functions.Function0() {
+        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyViewModel.class), new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentGetter.invoke()).getViewModelStore();
@@ -117,11 +131,11 @@ public final class GroupFragment extends ComposeFragment {
         }, lobbyFactory);
         // Resolved once from the scope under a synchronized lazy, so concurrent first calls share
         // a single instance.
-        this.gameRepository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new kotlin.jvm.functions.Function0() {
+        this.gameRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = GroupFragment.this;
-                return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
             }
         });
     }
@@ -143,23 +157,23 @@ public final class GroupFragment extends ComposeFragment {
     }
 
     @Override
-    public void Content(androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composer3 = composer.startRestartGroup(1279575713);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(1279575713, i, -1, "com.peldavia.start.pages.selsarex.group.GroupFragment.content (GroupFragment.kt:43)");
+    public void Content(Composer composer, int i) {
+        Composer composer3 = composer.startRestartGroup(1279575713);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1279575713, i, -1, "com.peldavia.start.pages.selsarex.group.GroupFragment.content (GroupFragment.kt:43)");
         }
         SantaGroupScreenKt.SantaGroupScreen(getInviteViewModel(), getGameRepository(), composer3, 0);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When the runtime asks for recomposition, Content is called again with the same fragment;
         // "i | 1" marks the call as forced so it is not skipped.
         ScopeUpdateScope scopeUpdateScope = composer3.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object changed) {
-                    GroupFragment.this.Content((androidx.compose.runtime.Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    GroupFragment.this.Content((Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -174,7 +188,7 @@ public final class GroupFragment extends ComposeFragment {
         // when the view is destroyed and is not registered twice after the view is recreated.
         LiveData liveData = getInviteViewModel().observeUiEvents();
         LifecycleOwner ownerVar = GroupFragment.this.getViewLifecycleOwner();
-        kotlin.jvm.functions.Function1 eventHandler = new kotlin.jvm.functions.Function1() {
+        Function1 eventHandler = new Function1() {
             @Override
             public Object invoke(Object object) {
 
@@ -285,7 +299,7 @@ public final class GroupFragment extends ComposeFragment {
      * re-creation by the system.
      */
     public static final class GroupFragmentFactory {
-        public GroupFragmentFactory(final kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+        public GroupFragmentFactory(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -27,6 +27,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ItemContentRenderer extends Lambda implements Function4 {
     final List items;
@@ -44,7 +53,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
      * Renders one wish item; index must lie within items, and the item's gradient comes from its
      * id.
      */
-    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         dirty = changed;
         // When the caller left the slot unknown, compare itemScope: 4 marks changed, 2 marks same.
@@ -62,16 +71,16 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             LanreRexWishShortForGrantor wish = (LanreRexWishShortForGrantor) items.get(index);
-            androidx.compose.ui.Modifier itemModifier = ModifierExtKt.clickable$default(androidx.compose.ui.Modifier.Companion,
+            Modifier itemModifier = ModifierExtKt.clickable$default(Modifier.Companion,
                     false, 0, new ItemClickHandler(onOpenWish, wish), 3, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,7 +97,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Bridge.set(updater, materialized, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SantaWishViewKt.wishView(wish, gradientManager.getGradientColorsById(wish.getId()), composer,
                     LanreRexWishShortForGrantor.$stable);
             composer.endNode();
@@ -103,7 +112,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import ui.BridgeKt;
+import ui.Bridge;
 import app.gradient.GradientManager;
 
 import app.model2.Photo;
@@ -12,20 +14,20 @@ import app.snackbar.ClickableModifiers;
 
 import app.theme.AppThemeTokens;
 
-import G0.B_2;
-import G0.O_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.K_2;
-import L.l0_2;
-import L.v_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.DividerKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.m_2;
-import O.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -37,12 +39,43 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.S_2;
-import y.U_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Card that shows the drawn grantor, their description and wishes, plus a bottom panel with the
@@ -56,7 +89,7 @@ public abstract class SantaGrantorCard {
     public static final void showGrantorCard(LanreRexGameMember grantor, List grantorWishes,
             GradientManager gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
             Function0 onEditDescription, Function0 onOpenInfo, Function0 onOpenSelection, Function1 onOpenWish,
-            Function1 onOpenUser, m_2 parentComposer, int changed, int changed1) {
+            Function1 onOpenUser, Composer parentComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(grantor, "grantor");
         Intrinsics.checkNotNullParameter(grantorWishes, "grantorWishes");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
@@ -69,84 +102,81 @@ public abstract class SantaGrantorCard {
         Intrinsics.checkNotNullParameter(onOpenUser, "onOpenUser");
         // Group key 14600948 must stay unique and stable; it also appears in the trace call, and
         // the matching end is the scope lookup near the bottom.
-        m_2 composer = parentComposer.r(14600948);
-        if (O.p_2.H()) {
-            O.p_2.Q(14600948, changed, changed1,
+        Composer composer = parentComposer.startRestartGroup(14600948);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(14600948, changed, changed1,
                     "example.giftapp.start.pages.selsarex.group.SantaGrantorCard (SantaGrantorCard.kt:55)");
         }
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_7;
+        Modifier.Companion companion = Modifier.Companion;
         // Root column fills the width with 15 horizontal padding and puts 16 between its two
         // children: the grantor card and the actions panel.
-        androidx.compose.ui.d_2 rootModifier = androidx.compose.foundation.layout.p_2.k(s_2.h(companion, 0.0F, 1, null),
-                S0.h_2.i(15), 0.0F, 2, null);
-        y.b_2 arrangement = y.b_2.a;
+        Modifier rootModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 15, 0.0f);
+        Arrangement arrangement = Arrangement.INSTANCE;
         float spacing16 = 16;
-        y.b_2.f_2 rootArrangement = arrangement.m(S0.h_2.i(spacing16));
-        a0.c_2.a_2 alignment = a0.c_2.a;
-        F_2 rootPolicy = y.g_2.a(rootArrangement, alignment.k(), composer, 6);
-        int rootHash = O.j_2.a(composer, 0);
-        y_2 rootLocals = composer.F();
-        androidx.compose.ui.d_2 rootMaterialized = androidx.compose.ui.c_2.e(composer, rootModifier);
-        z0.g_2.a_2 node = z0.g_2.r0;
-        Function0 rootFactory = node.a();
+        Arrangement.HorizontalOrVertical rootArrangement = Bridge.spacedBy(spacing16);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement, alignment.getStart(), composer, 6);
+        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 rootFactory = node.getConstructor();
         // The node can only be inserted under the applier type checked here; any other applier
         // fails fast instead of building a broken tree.
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
+        composer.startReusableNode();
         // Inserting creates a fresh node; otherwise the existing node is reused and only updated
         // below.
-        if (composer.n()) {
-            composer.i(rootFactory);
+        if (composer.getInserting()) {
+            composer.createNode(rootFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 rootUpdater = E1_2.a(composer);
-        E1_2.b(rootUpdater, rootPolicy, node.c());
-        E1_2.b(rootUpdater, rootLocals, node.e());
-        Function2 rootSetHash = node.b();
+        Composer rootUpdater = composer;
+        Bridge.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+        Function2 rootSetHash = node.getSetCompositeKeyHash();
         // The composite hash is written only on insert or when it differs, so unchanged nodes are
         // not rewritten on every recomposition.
-        if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.f(), rootHash)) {
-            rootUpdater.K(rootHash);
-            rootUpdater.t(rootHash, rootSetHash);
+        if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
+            rootUpdater.updateRememberedValue(rootHash);
+            rootUpdater.apply(rootHash, rootSetHash);
         }
-        E1_2.b(rootUpdater, rootMaterialized, node.d());
-        y.j_2 columnScope = y.j_2.a;
-        androidx.compose.ui.d_2 cardFill = s_2.h(companion, 0.0F, 1, null);
+        Bridge.set(rootUpdater, rootMaterialized, node.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier cardFill = SizeKt.fillMaxWidth(companion, 1.0f);
         AppThemeTokens theme = AppThemeTokens.instance;
         long cardColor = theme.getColors(composer, 6).getBackground().getSection().getRaised().getStrong();
         float radius20 = 20;
         // Card uses the same raised colour and radius 20 as the actions panel below, with 16
         // vertical padding.
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.p_2.k(
-                androidx.compose.foundation.b_2.c(cardFill, cardColor, D.g_2.c(S0.h_2.i(radius20))), 0.0F,
-                S0.h_2.i(spacing16), 1, null);
-        a0.c_2.b_2 cardAlignment = alignment.g();
-        F_2 cardPolicy = y.g_2.a(arrangement.f(), cardAlignment, composer, 48);
-        int cardHash = O.j_2.a(composer, 0);
-        y_2 cardLocals = composer.F();
-        androidx.compose.ui.d_2 cardMaterialized = androidx.compose.ui.c_2.e(composer, cardModifier);
-        Function0 cardFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        Modifier cardModifier = Bridge.padding(Bridge.background(cardFill, cardColor, Bridge.RoundedCornerShape(radius20)), 0.0f, spacing16);
+        Alignment.Horizontal cardAlignment = alignment.getCenterHorizontally();
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, composer, 48);
+        int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+        Function0 cardFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(cardFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(cardFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 cardUpdater = E1_2.a(composer);
-        E1_2.b(cardUpdater, cardPolicy, node.c());
-        E1_2.b(cardUpdater, cardLocals, node.e());
-        Function2 cardSetHash = node.b();
-        if (cardUpdater.n() || !Intrinsics.areEqual(cardUpdater.f(), cardHash)) {
-            cardUpdater.K(cardHash);
-            cardUpdater.t(cardHash, cardSetHash);
+        Composer cardUpdater = composer;
+        Bridge.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+        Bridge.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+        Function2 cardSetHash = node.getSetCompositeKeyHash();
+        if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardHash)) {
+            cardUpdater.updateRememberedValue(cardHash);
+            cardUpdater.apply(cardHash, cardSetHash);
         }
-        E1_2.b(cardUpdater, cardMaterialized, node.d());
+        Bridge.set(cardUpdater, cardMaterialized, node.getSetModifier());
         // Tapping anywhere on the avatar and name block opens the grantor's user, passing the
         // grantor member itself.
         final class OpenUserClick extends Lambda implements Function0 {
@@ -164,146 +194,130 @@ public abstract class SantaGrantorCard {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.d_2 userModifier = ClickableModifiers.clickable$default(s_2.h(companion, 0.0F, 1, null),
+        Modifier userModifier = ClickableModifiers.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f),
                 false, 0, new OpenUserClick(), 3, null);
-        a0.c_2.b_2 userAlignment = alignment.g();
-        F_2 userPolicy = y.g_2.a(arrangement.f(), userAlignment, composer, 48);
-        int userHash = O.j_2.a(composer, 0);
-        y_2 userLocals = composer.F();
-        androidx.compose.ui.d_2 userMaterialized = androidx.compose.ui.c_2.e(composer, userModifier);
-        Function0 userFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        Alignment.Horizontal userAlignment = alignment.getCenterHorizontally();
+        MeasurePolicy userPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), userAlignment, composer, 48);
+        int userHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
+        Modifier userMaterialized = ComposedModifierKt.materializeModifier(composer, userModifier);
+        Function0 userFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(userFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(userFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 userUpdater = E1_2.a(composer);
-        E1_2.b(userUpdater, userPolicy, node.c());
-        E1_2.b(userUpdater, userLocals, node.e());
-        Function2 userSetHash = node.b();
-        if (userUpdater.n() || !Intrinsics.areEqual(userUpdater.f(), userHash)) {
-            userUpdater.K(userHash);
-            userUpdater.t(userHash, userSetHash);
+        Composer userUpdater = composer;
+        Bridge.set(userUpdater, userPolicy, node.getSetMeasurePolicy());
+        Bridge.set(userUpdater, userLocals, node.getSetResolvedCompositionLocals());
+        Function2 userSetHash = node.getSetCompositeKeyHash();
+        if (userUpdater.getInserting() || !Intrinsics.areEqual(userUpdater.rememberedValue(), userHash)) {
+            userUpdater.updateRememberedValue(userHash);
+            userUpdater.apply(userHash, userSetHash);
         }
-        E1_2.b(userUpdater, userMaterialized, node.d());
-        androidx.compose.ui.d_2 avatarBackground = androidx.compose.foundation.b_2.c(
-                e0.g_2.a(s_2.n(companion, S0.h_2.i(80)), D.g_2.f()),
-                theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), D.g_2.f());
+        Bridge.set(userUpdater, userMaterialized, node.getSetModifier());
+        Modifier avatarBackground = Bridge.background(ClipKt.clip(Bridge.size(companion, 80), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), RoundedCornerShapeKt.getCircleShape());
         float borderWidth = 1;
-        androidx.compose.ui.d_2 avatarModifier = t.e_2.e(avatarBackground, S0.h_2.i(borderWidth),
-                theme.getColors(composer, 6).getBorder().getStrong().getBase(), D.g_2.f());
+        Modifier avatarModifier = Bridge.border(avatarBackground, borderWidth, theme.getColors(composer, 6).getBorder().getStrong().getBase(), RoundedCornerShapeKt.getCircleShape());
         // A missing photo gives a null URL to the image loader rather than skipping the avatar, so
         // the 80 circle still shows its background and border.
         Photo grantorPhoto = grantor.getUser().getPhoto();
-        k2.b_2 grantorPainter = k2.l_2.a(grantorPhoto != null ? grantorPhoto.getUrl() : null, null, null, null, 0, null,
+        AsyncImagePainter grantorPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(grantorPhoto != null ? grantorPhoto.getUrl() : null, null, null, null, 0, null,
                 composer, 0, 62);
-        x0.h_2.a_2 contentScale = x0.h_2.a;
-        E_2.a(grantorPainter, null, avatarModifier, null, contentScale.a(), 0.0F, null, composer, 24624, 104);
-        androidx.compose.ui.d_2 titleFill = s_2.h(companion, 0.0F, 1, null);
-        float titleTop = S0.h_2.i(spacing16);
-        androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.p_2.m(titleFill, S0.h_2.i(spacing16),
-                titleTop, S0.h_2.i(spacing16), 0.0F, 8, null);
-        String title = C0.i_2.a(ResourceIds.grantorTitle, composer, 0);
-        O_2 titleStyle = theme.getTypography(composer, 6).getTitle();
-        R0.i_2.a_2 textAlign = R0.i_2.b;
-        int titleAlign = textAlign.a();
-        l0_2.b(title, titleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null,
-                null, 0L, null, R0.i_2.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
-        androidx.compose.ui.d_2 nameFill = s_2.h(companion, 0.0F, 1, null);
+        ContentScale.Companion contentScale = ContentScale.Companion;
+        ImageKt.Image(grantorPainter, null, avatarModifier, null, contentScale.getCrop(), 0.0F, null, composer, 24624, 104);
+        Modifier titleFill = SizeKt.fillMaxWidth(companion, 1.0f);
+        float titleTop = spacing16;
+        Modifier titleModifier = Bridge.padding(titleFill, spacing16, titleTop, spacing16, 0.0f);
+        String title = StringResources_androidKt.stringResource(ResourceIds.grantorTitle, composer, 0);
+        TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
+        TextAlign.Companion textAlign = TextAlign.Companion;
+        int titleAlign = textAlign.getCenter();
+        BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+        Modifier nameFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float spacing4 = 4;
-        float nameTop = S0.h_2.i(spacing4);
-        androidx.compose.ui.d_2 nameModifier = androidx.compose.foundation.layout.p_2.m(nameFill, S0.h_2.i(spacing16),
-                nameTop, S0.h_2.i(spacing16), 0.0F, 8, null);
+        float nameTop = spacing4;
+        Modifier nameModifier = Bridge.padding(nameFill, spacing16, nameTop, spacing16, 0.0f);
         String grantorName = grantor.getUser().getName();
-        O_2 nameStyle = theme.getTypography(composer, 6).getSubtitle();
-        int nameAlign = textAlign.a();
-        l0_2.b(grantorName, nameModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L, null, null,
-                null, 0L, null, R0.i_2.h(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65016);
+        TextStyle nameStyle = theme.getTypography(composer, 6).getSubtitle();
+        int nameAlign = textAlign.getCenter();
+        BridgeKt.Text(grantorName, nameModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65016);
         // Closes the clickable user block; the divider and everything after sit directly in the
         // card.
-        composer.Q();
-        androidx.compose.ui.d_2 dividerFill = s_2.h(companion, 0.0F, 1, null);
-        float dividerStart = S0.h_2.i(spacing16);
-        float dividerEnd = S0.h_2.i(spacing16);
+        composer.endNode();
+        Modifier dividerFill = SizeKt.fillMaxWidth(companion, 1.0f);
+        float dividerStart = spacing16;
+        float dividerEnd = spacing16;
         float spacing24 = 24;
-        v_2.a(androidx.compose.foundation.layout.p_2.m(dividerFill, dividerStart, S0.h_2.i(spacing24), dividerEnd, 0.0F,
-                8, null), theme.getColors(composer, 6).getBackground().getSeparator().getBase(),
-                S0.h_2.i(borderWidth), 0.0F, composer, 384, 8);
+        BridgeKt.Divider(Bridge.padding(dividerFill, dividerStart, spacing24, dividerEnd, 0.0f), theme.getColors(composer, 6).getBackground().getSeparator().getBase(), borderWidth, 0.0F, composer, 384, 8);
         // Group 572743865 wraps the optional description so the slot table stays aligned whether
         // or not it shows.
-        composer.e(572743865);
+        composer.startReplaceableGroup(572743865);
         String description = grantor.getDescription();
         // A null or whitespace-only description hides the label and text entirely.
         if (description != null && !StringsKt.isBlank(description)) {
-            float descriptionStart = S0.h_2.i(spacing16);
-            float descriptionEnd = S0.h_2.i(spacing16);
-            androidx.compose.ui.d_2 descriptionModifier = s_2.h(androidx.compose.foundation.layout.p_2.m(companion,
-                    descriptionStart, S0.h_2.i(spacing24), descriptionEnd, 0.0F, 8, null), 0.0F, 1, null);
-            F_2 descriptionPolicy = y.g_2.a(arrangement.m(S0.h_2.i(8)), alignment.k(), composer, 6);
-            int descriptionHash = O.j_2.a(composer, 0);
-            y_2 descriptionLocals = composer.F();
-            androidx.compose.ui.d_2 descriptionMaterialized = androidx.compose.ui.c_2.e(composer, descriptionModifier);
-            Function0 descriptionFactory = node.a();
-            if (!(composer.w() instanceof O.f_2)) {
-                O.j_2.c();
+            float descriptionStart = spacing16;
+            float descriptionEnd = spacing16;
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, descriptionStart, spacing24, descriptionEnd, 0.0f), 1.0f);
+            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), alignment.getStart(), composer, 6);
+            int descriptionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composer, descriptionModifier);
+            Function0 descriptionFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(descriptionFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(descriptionFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            m_2 descriptionUpdater = E1_2.a(composer);
-            E1_2.b(descriptionUpdater, descriptionPolicy, node.c());
-            E1_2.b(descriptionUpdater, descriptionLocals, node.e());
-            Function2 descriptionSetHash = node.b();
-            if (descriptionUpdater.n() || !Intrinsics.areEqual(descriptionUpdater.f(), descriptionHash)) {
-                descriptionUpdater.K(descriptionHash);
-                descriptionUpdater.t(descriptionHash, descriptionSetHash);
+            Composer descriptionUpdater = composer;
+            Bridge.set(descriptionUpdater, descriptionPolicy, node.getSetMeasurePolicy());
+            Bridge.set(descriptionUpdater, descriptionLocals, node.getSetResolvedCompositionLocals());
+            Function2 descriptionSetHash = node.getSetCompositeKeyHash();
+            if (descriptionUpdater.getInserting() || !Intrinsics.areEqual(descriptionUpdater.rememberedValue(), descriptionHash)) {
+                descriptionUpdater.updateRememberedValue(descriptionHash);
+                descriptionUpdater.apply(descriptionHash, descriptionSetHash);
             }
-            E1_2.b(descriptionUpdater, descriptionMaterialized, node.d());
-            androidx.compose.ui.d_2 labelModifier = s_2.h(companion, 0.0F, 1, null);
-            String descriptionLabel = C0.i_2.a(ResourceIds.grantorDescriptionLabel, composer, 0);
-            O_2 labelStyle = theme.getTypography(composer, 6).getLabel();
-            l0_2.b(descriptionLabel, labelModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-            androidx.compose.ui.d_2 descriptionTextModifier = s_2.h(companion, 0.0F, 1, null);
+            Bridge.set(descriptionUpdater, descriptionMaterialized, node.getSetModifier());
+            Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            String descriptionLabel = StringResources_androidKt.stringResource(ResourceIds.grantorDescriptionLabel, composer, 0);
+            TextStyle labelStyle = theme.getTypography(composer, 6).getLabel();
+            BridgeKt.Text(descriptionLabel, labelModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+            Modifier descriptionTextModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             String grantorDescription = grantor.getDescription();
             // The null guard is repeated because the getter is read again here, separately from
             // the check above.
             String descriptionText = grantorDescription == null ? "" : grantorDescription;
-            O_2 bodyStyle = theme.getTypography(composer, 6).getBody();
-            l0_2.b(descriptionText, descriptionTextModifier,
-                    theme.getColors(composer, 6).getText().getSection().getSection(), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-            composer.Q();
+            TextStyle bodyStyle = theme.getTypography(composer, 6).getBody();
+            BridgeKt.Text(descriptionText, descriptionTextModifier, theme.getColors(composer, 6).getText().getSection().getSection(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+            composer.endNode();
         }
         // Closes the description group on both paths; it must be called even when the block was
         // skipped.
-        composer.P();
+        composer.endReplaceableGroup();
         // An empty wish list shows a clickable placeholder instead of the header and horizontal
         // list; both lead to onOpenSelection.
         if (grantorWishes.isEmpty()) {
-            composer.e(572744969);
-            androidx.compose.ui.d_2 placeholderFill = s_2.h(companion, 0.0F, 1, null);
-            float placeholderStart = S0.h_2.i(spacing16);
-            float placeholderEnd = S0.h_2.i(spacing16);
-            androidx.compose.ui.d_2 placeholderBackground = androidx.compose.foundation.b_2.c(
-                    androidx.compose.foundation.layout.p_2.m(placeholderFill, placeholderStart, S0.h_2.i(spacing24),
-                            placeholderEnd, 0.0F, 8, null),
-                    theme.getColors(composer, 6).getBackground().getSeparator().getSubtle(), D.g_2.c(S0.h_2.i(12)));
-            composer.e(572745454);
+            composer.startReplaceableGroup(572744969);
+            Modifier placeholderFill = SizeKt.fillMaxWidth(companion, 1.0f);
+            float placeholderStart = spacing16;
+            float placeholderEnd = spacing16;
+            Modifier placeholderBackground = Bridge.background(Bridge.padding(placeholderFill, placeholderStart, spacing24, placeholderEnd, 0.0f), theme.getColors(composer, 6).getBackground().getSeparator().getSubtle(), Bridge.RoundedCornerShape(12));
+            composer.startReplaceableGroup(572745454);
             // The remembered click callback is rebuilt only when onOpenSelection changed
-            int selectionChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.l(onOpenSelection)
+            int selectionChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInstance(onOpenSelection)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
-            Object selectionClick = composer.f();
+            Object selectionClick = composer.rememberedValue();
             // The sentinel check also builds the callback on the first composition, when nothing
             // is remembered yet.
-            if (selectionChanged != 0 || selectionClick == m_2.a.a()) {
+            if (selectionChanged != 0 || selectionClick == Composer.Companion.getEmpty()) {
                 final class OpenSelectionClick extends Lambda implements Function0 {
                     OpenSelectionClick() {
                         super(0);
@@ -320,123 +334,116 @@ public abstract class SantaGrantorCard {
                     }
                 }
                 selectionClick = new OpenSelectionClick();
-                composer.K(selectionClick);
+                composer.updateRememberedValue(selectionClick);
             }
             Function0 onSelectionClick = (Function0) selectionClick;
-            composer.P();
-            androidx.compose.ui.d_2 placeholderClickable = ClickableModifiers.clickable$default(placeholderBackground,
+            composer.endReplaceableGroup();
+            Modifier placeholderClickable = ClickableModifiers.clickable$default(placeholderBackground,
                     false, 0, onSelectionClick, 3, null);
             float spacing8 = 8;
             // Padding 8 horizontal and 9 vertical around the icon, message and image row.
-            androidx.compose.ui.d_2 placeholderModifier = androidx.compose.foundation.layout.p_2.j(placeholderClickable,
-                    S0.h_2.i(spacing8), S0.h_2.i(9));
-            a0.c_2.c_3 placeholderAlignment = alignment.i();
-            F_2 placeholderPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing4)), placeholderAlignment, composer, 54);
-            int placeholderHash = O.j_2.a(composer, 0);
-            y_2 placeholderLocals = composer.F();
-            androidx.compose.ui.d_2 placeholderMaterialized = androidx.compose.ui.c_2.e(composer, placeholderModifier);
-            Function0 placeholderFactory = node.a();
-            if (!(composer.w() instanceof O.f_2)) {
-                O.j_2.c();
+            Modifier placeholderModifier = Bridge.padding(placeholderClickable, spacing8, 9);
+            Alignment.Vertical placeholderAlignment = alignment.getCenterVertically();
+            MeasurePolicy placeholderPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing4), placeholderAlignment, composer, 54);
+            int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
+            Function0 placeholderFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(placeholderFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(placeholderFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            m_2 placeholderUpdater = E1_2.a(composer);
-            E1_2.b(placeholderUpdater, placeholderPolicy, node.c());
-            E1_2.b(placeholderUpdater, placeholderLocals, node.e());
-            Function2 placeholderSetHash = node.b();
-            if (placeholderUpdater.n() || !Intrinsics.areEqual(placeholderUpdater.f(), placeholderHash)) {
-                placeholderUpdater.K(placeholderHash);
-                placeholderUpdater.t(placeholderHash, placeholderSetHash);
+            Composer placeholderUpdater = composer;
+            Bridge.set(placeholderUpdater, placeholderPolicy, node.getSetMeasurePolicy());
+            Bridge.set(placeholderUpdater, placeholderLocals, node.getSetResolvedCompositionLocals());
+            Function2 placeholderSetHash = node.getSetCompositeKeyHash();
+            if (placeholderUpdater.getInserting() || !Intrinsics.areEqual(placeholderUpdater.rememberedValue(), placeholderHash)) {
+                placeholderUpdater.updateRememberedValue(placeholderHash);
+                placeholderUpdater.apply(placeholderHash, placeholderSetHash);
             }
-            E1_2.b(placeholderUpdater, placeholderMaterialized, node.d());
-            y.V_2 rowScope = y.V_2.a;
-            androidx.compose.ui.d_2 wishesIconModifier = s_2.n(companion, S0.h_2.i(36));
-            E_2.a(C0.e_2.c(DrawableIds.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
+            Bridge.set(placeholderUpdater, placeholderMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier wishesIconModifier = Bridge.size(companion, 36);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            String emptyText = C0.i_2.a(ResourceIds.emptyWishesText, composer, 0);
-            String emptyAction = C0.i_2.a(ResourceIds.emptyWishesAction, composer, 0);
+            String emptyText = StringResources_androidKt.stringResource(ResourceIds.emptyWishesText, composer, 0);
+            String emptyAction = StringResources_androidKt.stringResource(ResourceIds.emptyWishesAction, composer, 0);
             // Weight 1 lets the message take the space left between the 36 icon and the 56 by 60
             // image.
-            androidx.compose.ui.d_2 emptyTextModifier = androidx.compose.foundation.layout.p_2.m(U_2.c(rowScope,
-                    companion, 1.0F, false, 2, null), 0.0F, S0.h_2.i(spacing8), 0.0F, 0.0F, 13, null);
-            composer.e(151363464);
+            Modifier emptyTextModifier = Bridge.padding(RowScope.weight$default(rowScope,
+                    companion, 1.0F, false, 2, null), 0.0f, spacing8, 0.0f, 0.0f);
+            composer.startReplaceableGroup(151363464);
             // Message is the empty text, a space, then the action text in the raised colour.
-            G0.d_2.a_2 builder = new G0.d_2.a_2(0, 1, null);
-            builder.i(emptyText);
-            builder.i(" ");
-            int styleIndex = builder.m(new B_2(theme.getColors(composer, 6).getText().getRaised().getBase(), 0L, null,
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            builder.append(emptyText);
+            builder.append(" ");
+            int styleIndex = builder.pushStyle(new SpanStyle(theme.getColors(composer, 6).getText().getRaised().getBase(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The finally pops the style even if appending throws, keeping the builder's push and
             // pop balanced.
             try {
-                builder.i(emptyAction);
+                builder.append(emptyAction);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.k(styleIndex);
+                builder.pop(styleIndex);
             }
-            G0.d_2 emptyMessage = builder.n();
-            composer.P();
-            O_2 emptyStyle = theme.getTypography(composer, 6).getButton();
-            l0_2.c(emptyMessage, emptyTextModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyStyle, composer, 0, 0, 131064);
-            androidx.compose.ui.d_2 emptyImageModifier = s_2.o(companion, S0.h_2.i(56), S0.h_2.i(60));
-            E_2.a(C0.e_2.c(DrawableIds.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
+            AnnotatedString emptyMessage = builder.toAnnotatedString();
+            composer.endReplaceableGroup();
+            TextStyle emptyStyle = theme.getTypography(composer, 6).getButton();
+            BridgeKt.Text(emptyMessage, emptyTextModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyStyle, composer, 0, 0, 131064);
+            Modifier emptyImageModifier = Bridge.size(companion, 56, 60);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the placeholder row node, then the branch group.
-            composer.Q();
-            composer.P();
+            composer.endNode();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(572747136);
+            composer.startReplaceableGroup(572747136);
             // Header row: 24 top padding, height 24, 16 horizontal padding, title weighted to push
             // the icon and link to the end.
-            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.p_2.k(s_2.i(
-                    androidx.compose.foundation.layout.p_2.m(s_2.h(companion, 0.0F, 1, null), 0.0F,
-                            S0.h_2.i(spacing24), 0.0F, 0.0F, 13, null), S0.h_2.i(spacing24)), S0.h_2.i(spacing16), 0.0F,
-                    2, null);
-            a0.c_2.c_3 headerAlignment = alignment.i();
-            F_2 headerPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing4)), headerAlignment, composer, 54);
-            int headerHash = O.j_2.a(composer, 0);
-            y_2 headerLocals = composer.F();
-            androidx.compose.ui.d_2 headerMaterialized = androidx.compose.ui.c_2.e(composer, headerModifier);
-            Function0 headerFactory = node.a();
-            if (!(composer.w() instanceof O.f_2)) {
-                O.j_2.c();
+            Modifier headerModifier = Bridge.padding(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), spacing24), spacing16, 0.0f);
+            Alignment.Vertical headerAlignment = alignment.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing4), headerAlignment, composer, 54);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0 headerFactory = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            m_2 headerUpdater = E1_2.a(composer);
-            E1_2.b(headerUpdater, headerPolicy, node.c());
-            E1_2.b(headerUpdater, headerLocals, node.e());
-            Function2 headerSetHash = node.b();
-            if (headerUpdater.n() || !Intrinsics.areEqual(headerUpdater.f(), headerHash)) {
-                headerUpdater.K(headerHash);
-                headerUpdater.t(headerHash, headerSetHash);
+            Composer headerUpdater = composer;
+            Bridge.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            Bridge.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Function2 headerSetHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
+                headerUpdater.updateRememberedValue(headerHash);
+                headerUpdater.apply(headerHash, headerSetHash);
             }
-            E1_2.b(headerUpdater, headerMaterialized, node.d());
-            androidx.compose.ui.d_2 headerTitleModifier = U_2.c(y.V_2.a, companion, 1.0F, false, 2, null);
-            String wishesTitle = C0.i_2.a(ResourceIds.grantorWishesTitle, composer, 0);
-            O_2 headerTitleStyle = theme.getTypography(composer, 6).getLabel();
-            l0_2.b(wishesTitle, headerTitleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 0, 0,
-                    65528);
-            androidx.compose.ui.d_2 headerIconModifier = s_2.n(companion, S0.h_2.i(spacing24));
-            E_2.a(C0.e_2.c(DrawableIds.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
+            Bridge.set(headerUpdater, headerMaterialized, node.getSetModifier());
+            Modifier headerTitleModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            String wishesTitle = StringResources_androidKt.stringResource(ResourceIds.grantorWishesTitle, composer, 0);
+            TextStyle headerTitleStyle = theme.getTypography(composer, 6).getLabel();
+            BridgeKt.Text(wishesTitle, headerTitleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 0, 0, 65528);
+            Modifier headerIconModifier = Bridge.size(companion, spacing24);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            composer.e(151365294);
+            composer.startReplaceableGroup(151365294);
             // The remembered click callback is rebuilt only when onOpenSelection changed
-            int selectionChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.l(onOpenSelection)
+            int selectionChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInstance(onOpenSelection)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
-            Object selectionClick = composer.f();
-            if (selectionChanged != 0 || selectionClick == m_2.a.a()) {
+            Object selectionClick = composer.rememberedValue();
+            if (selectionChanged != 0 || selectionClick == Composer.Companion.getEmpty()) {
                 final class OpenSelectionLinkClick extends Lambda implements Function0 {
                     OpenSelectionLinkClick() {
                         super(0);
@@ -453,19 +460,17 @@ public abstract class SantaGrantorCard {
                     }
                 }
                 selectionClick = new OpenSelectionLinkClick();
-                composer.K(selectionClick);
+                composer.updateRememberedValue(selectionClick);
             }
             Function0 onSelectionClick = (Function0) selectionClick;
-            composer.P();
-            androidx.compose.ui.d_2 selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
+            composer.endReplaceableGroup();
+            Modifier selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
-            String selectionLink = C0.i_2.a(ResourceIds.grantorWishesSelection, composer, 0);
-            O_2 selectionLinkStyle = theme.getTypography(composer, 6).getButton();
-            l0_2.b(selectionLink, selectionLinkModifier, theme.getColors(composer, 6).getText().getRaised().getBase(),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionLinkStyle, composer, 0, 0,
-                    65528);
-            composer.Q();
-            androidx.compose.ui.d_2 wishesRowFill = s_2.h(companion, 0.0F, 1, null);
+            String selectionLink = StringResources_androidKt.stringResource(ResourceIds.grantorWishesSelection, composer, 0);
+            TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getButton();
+            BridgeKt.Text(selectionLink, selectionLinkModifier, theme.getColors(composer, 6).getText().getRaised().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionLinkStyle, composer, 0, 0, 65528);
+            composer.endNode();
+            Modifier wishesRowFill = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing8 = 8;
             // List content: one item per wish, no stable keys, content type always null, rendered
             // by ItemContentRenderer.
@@ -474,68 +479,64 @@ public abstract class SantaGrantorCard {
                     super(1);
                 }
 
-                public final void content(z.y_2 lazyRow) {
+                public final void content(LazyListScope lazyRow) {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = grantorWishes;
                     Function1 openWish = onOpenWish;
                     GradientManager gradients = gradientManager;
                     NullKeyFunction contentType = NullKeyFunction.INSTANCE;
-                    lazyRow.d(list.size(), null, new ItemKeyFunction(contentType, list),
-                            W.c_2.c(-632812321, true, new ItemContentRenderer(list, openWish, gradients)));
+                    lazyRow.items(list.size(), null, new ItemKeyFunction(contentType, list),
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list, openWish, gradients)));
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    content((z.y_2) obj);
+                    content((LazyListScope) obj);
                     return Unit.INSTANCE;
                 }
             }
             // The list has 16 horizontal content padding and 8 between items, so the first item
             // lines up with the header text.
-            z.b_2.b(androidx.compose.foundation.layout.p_2.m(wishesRowFill, 0.0F, S0.h_2.i(spacing8), 0.0F, 0.0F, 13,
-                    null), null, androidx.compose.foundation.layout.p_2.c(S0.h_2.i(spacing16), 0.0F, 2, null), false,
-                    arrangement.m(S0.h_2.i(spacing8)), null, null, false, new WishesRowContent(), composer, 24966, 234);
-            composer.P();
+            LazyDslKt.LazyRow(Bridge.padding(wishesRowFill, 0.0f, spacing8, 0.0f, 0.0f), null, Bridge.PaddingValues(spacing16, 0.0F), false,
+                    Bridge.spacedBy(spacing8), null, null, false, new WishesRowContent(), composer, 24966, 234);
+            composer.endReplaceableGroup();
         }
         // Closes the grantor card column; the actions panel is a sibling inside the root column.
-        composer.Q();
+        composer.endNode();
         // Actions panel is a box of height 120 with 16 padding; children are placed by their own
         // alignment.
-        androidx.compose.ui.d_2 actionsModifier = androidx.compose.foundation.layout.p_2.i(
-                androidx.compose.foundation.b_2.c(s_2.i(s_2.h(companion, 0.0F, 1, null), S0.h_2.i(120)),
-                        theme.getColors(composer, 6).getBackground().getSection().getRaised().getStrong(),
-                        D.g_2.c(S0.h_2.i(radius20))), S0.h_2.i(spacing16));
-        F_2 actionsPolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
-        int actionsHash = O.j_2.a(composer, 0);
-        y_2 actionsLocals = composer.F();
-        androidx.compose.ui.d_2 actionsMaterialized = androidx.compose.ui.c_2.e(composer, actionsModifier);
-        Function0 actionsFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        Modifier actionsModifier = Bridge.padding(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 120), theme.getColors(composer, 6).getBackground().getSection().getRaised().getStrong(), Bridge.RoundedCornerShape(radius20)), spacing16);
+        MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+        Function0 actionsFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(actionsFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(actionsFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 actionsUpdater = E1_2.a(composer);
-        E1_2.b(actionsUpdater, actionsPolicy, node.c());
-        E1_2.b(actionsUpdater, actionsLocals, node.e());
-        Function2 actionsSetHash = node.b();
-        if (actionsUpdater.n() || !Intrinsics.areEqual(actionsUpdater.f(), actionsHash)) {
-            actionsUpdater.K(actionsHash);
-            actionsUpdater.t(actionsHash, actionsSetHash);
+        Composer actionsUpdater = composer;
+        Bridge.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
+        Bridge.set(actionsUpdater, actionsLocals, node.getSetResolvedCompositionLocals());
+        Function2 actionsSetHash = node.getSetCompositeKeyHash();
+        if (actionsUpdater.getInserting() || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), actionsHash)) {
+            actionsUpdater.updateRememberedValue(actionsHash);
+            actionsUpdater.apply(actionsHash, actionsSetHash);
         }
-        E1_2.b(actionsUpdater, actionsMaterialized, node.d());
-        y.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        androidx.compose.ui.d_2 infoAligned = boxScope.b(companion, alignment.o());
-        composer.e(572749652);
+        Bridge.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier infoAligned = boxScope.align(companion, alignment.getTopStart());
+        composer.startReplaceableGroup(572749652);
         // The remembered click callback is rebuilt only when onOpenInfo changed
-        int infoChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composer.l(onOpenInfo)
+        int infoChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && composer.changedInstance(onOpenInfo)
                 || (0xc00000 & changed) == 8388608 ? 1 : 0;
-        Object infoClick = composer.f();
-        if (infoChanged != 0 || infoClick == m_2.a.a()) {
+        Object infoClick = composer.rememberedValue();
+        if (infoChanged != 0 || infoClick == Composer.Companion.getEmpty()) {
             final class OpenInfoClick extends Lambda implements Function0 {
                 OpenInfoClick() {
                     super(0);
@@ -552,71 +553,67 @@ public abstract class SantaGrantorCard {
                 }
             }
             infoClick = new OpenInfoClick();
-            composer.K(infoClick);
+            composer.updateRememberedValue(infoClick);
         }
         Function0 onInfoClick = (Function0) infoClick;
-        composer.P();
-        androidx.compose.ui.d_2 infoModifier = ClickableModifiers.clickable$default(infoAligned, false, 0, onInfoClick, 3,
+        composer.endReplaceableGroup();
+        Modifier infoModifier = ClickableModifiers.clickable$default(infoAligned, false, 0, onInfoClick, 3,
                 null);
-        a0.c_2.c_3 infoAlignment = alignment.i();
+        Alignment.Vertical infoAlignment = alignment.getCenterVertically();
         float spacing8 = 8;
-        F_2 infoPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), infoAlignment, composer, 54);
-        int infoHash = O.j_2.a(composer, 0);
-        y_2 infoLocals = composer.F();
-        androidx.compose.ui.d_2 infoMaterialized = androidx.compose.ui.c_2.e(composer, infoModifier);
-        Function0 infoFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), infoAlignment, composer, 54);
+        int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+        Function0 infoFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(infoFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(infoFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 infoUpdater = E1_2.a(composer);
-        E1_2.b(infoUpdater, infoPolicy, node.c());
-        E1_2.b(infoUpdater, infoLocals, node.e());
-        Function2 infoSetHash = node.b();
-        if (infoUpdater.n() || !Intrinsics.areEqual(infoUpdater.f(), infoHash)) {
-            infoUpdater.K(infoHash);
-            infoUpdater.t(infoHash, infoSetHash);
+        Composer infoUpdater = composer;
+        Bridge.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+        Bridge.set(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+        Function2 infoSetHash = node.getSetCompositeKeyHash();
+        if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoHash)) {
+            infoUpdater.updateRememberedValue(infoHash);
+            infoUpdater.apply(infoHash, infoSetHash);
         }
-        E1_2.b(infoUpdater, infoMaterialized, node.d());
-        y.V_2 infoRowScope = y.V_2.a;
-        String infoLabel = C0.i_2.a(ResourceIds.infoButton, composer, 0);
-        O_2 infoStyle = theme.getTypography(composer, 6).getButton();
-        int infoAlign = textAlign.a();
-        l0_2.b(infoLabel, null, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null,
-                0L, null, R0.i_2.h(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
-        androidx.compose.ui.d_2 infoIconModifier = s_2.n(companion, S0.h_2.i(18));
-        E_2.a(C0.e_2.c(DrawableIds.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
+        Bridge.set(infoUpdater, infoMaterialized, node.getSetModifier());
+        RowScopeInstance infoRowScope = RowScopeInstance.INSTANCE;
+        String infoLabel = StringResources_androidKt.stringResource(ResourceIds.infoButton, composer, 0);
+        TextStyle infoStyle = theme.getTypography(composer, 6).getButton();
+        int infoAlign = textAlign.getCenter();
+        BridgeKt.Text(infoLabel, null, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
+        Modifier infoIconModifier = Bridge.size(companion, 18);
+        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
                 120);
-        composer.Q();
+        composer.endNode();
         // Own avatar, 44 circle with the same background and border as the grantor's avatar; a
         // missing photo also gives a null URL.
-        androidx.compose.ui.d_2 ownAvatarModifier = t.e_2.e(androidx.compose.foundation.b_2.c(e0.g_2.a(
-                s_2.n(boxScope.b(companion, alignment.d()), S0.h_2.i(44)), D.g_2.f()),
-                theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), D.g_2.f()),
-                S0.h_2.i(borderWidth), theme.getColors(composer, 6).getBorder().getStrong().getBase(), D.g_2.f());
+        Modifier ownAvatarModifier = Bridge.border(Bridge.background(ClipKt.clip(
+                Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 44), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors(composer, 6).getBorder().getStrong().getBase(), RoundedCornerShapeKt.getCircleShape());
         Photo ownPhoto = own.getUser().getPhoto();
-        E_2.a(k2.l_2.a(ownPhoto != null ? ownPhoto.getUrl() : null, null, null, null, 0, null, composer, 0, 62), null,
-                ownAvatarModifier, null, contentScale.a(), 0.0F, null, composer, 24624, 104);
-        androidx.compose.ui.d_2 editWishesAligned = boxScope.b(companion, alignment.n());
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(ownPhoto != null ? ownPhoto.getUrl() : null, null, null, null, 0, null, composer, 0, 62), null,
+                ownAvatarModifier, null, contentScale.getCrop(), 0.0F, null, composer, 24624, 104);
+        Modifier editWishesAligned = boxScope.align(companion, alignment.getTopEnd());
         float buttonWidth = 180;
-        float editWishesWidth = S0.h_2.i(buttonWidth);
+        float editWishesWidth = buttonWidth;
         float buttonHeight = 40;
-        androidx.compose.ui.d_2 editWishesSized = s_2.o(editWishesAligned, editWishesWidth, S0.h_2.i(buttonHeight));
+        Modifier editWishesSized = Bridge.size(editWishesAligned, editWishesWidth, buttonHeight);
         long buttonColor = theme.getColors(composer, 6).getBackground().getSubtle().getSubtle();
         float radius12 = 12;
-        androidx.compose.ui.d_2 editWishesBackground = androidx.compose.foundation.b_2.c(editWishesSized, buttonColor,
-                D.g_2.c(S0.h_2.i(radius12)));
-        composer.e(572751385);
+        Modifier editWishesBackground = Bridge.background(editWishesSized, buttonColor, Bridge.RoundedCornerShape(radius12));
+        composer.startReplaceableGroup(572751385);
         // The remembered click callback is rebuilt only when onEditWishes changed
-        int editWishesChanged = (0x70000 & changed ^ 0x30000) > 131072 && composer.l(onEditWishes)
+        int editWishesChanged = (0x70000 & changed ^ 0x30000) > 131072 && composer.changedInstance(onEditWishes)
                 || (0x30000 & changed) == 131072 ? 1 : 0;
-        Object editWishesClick = composer.f();
-        if (editWishesChanged != 0 || editWishesClick == m_2.a.a()) {
+        Object editWishesClick = composer.rememberedValue();
+        if (editWishesChanged != 0 || editWishesClick == Composer.Companion.getEmpty()) {
             final class EditWishesClick extends Lambda implements Function0 {
                 EditWishesClick() {
                     super(0);
@@ -633,88 +630,84 @@ public abstract class SantaGrantorCard {
                 }
             }
             editWishesClick = new EditWishesClick();
-            composer.K(editWishesClick);
+            composer.updateRememberedValue(editWishesClick);
         }
         Function0 onEditWishesClick = (Function0) editWishesClick;
-        composer.P();
-        androidx.compose.ui.d_2 editWishesModifier = androidx.compose.foundation.layout.p_2.k(
-                ClickableModifiers.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null),
-                S0.h_2.i(spacing8), 0.0F, 2, null);
-        a0.c_2.c_3 editWishesAlignment = alignment.i();
-        F_2 editWishesPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), editWishesAlignment, composer, 54);
-        int editWishesHash = O.j_2.a(composer, 0);
-        y_2 editWishesLocals = composer.F();
-        androidx.compose.ui.d_2 editWishesMaterialized = androidx.compose.ui.c_2.e(composer, editWishesModifier);
-        Function0 editWishesFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        composer.endReplaceableGroup();
+        Modifier editWishesModifier = Bridge.padding(ClickableModifiers.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null), spacing8, 0.0f);
+        Alignment.Vertical editWishesAlignment = alignment.getCenterVertically();
+        MeasurePolicy editWishesPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editWishesAlignment, composer, 54);
+        int editWishesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap editWishesLocals = composer.getCurrentCompositionLocalMap();
+        Modifier editWishesMaterialized = ComposedModifierKt.materializeModifier(composer, editWishesModifier);
+        Function0 editWishesFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(editWishesFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(editWishesFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 editWishesUpdater = E1_2.a(composer);
-        E1_2.b(editWishesUpdater, editWishesPolicy, node.c());
-        E1_2.b(editWishesUpdater, editWishesLocals, node.e());
-        Function2 editWishesSetHash = node.b();
-        if (editWishesUpdater.n() || !Intrinsics.areEqual(editWishesUpdater.f(), editWishesHash)) {
-            editWishesUpdater.K(editWishesHash);
-            editWishesUpdater.t(editWishesHash, editWishesSetHash);
+        Composer editWishesUpdater = composer;
+        Bridge.set(editWishesUpdater, editWishesPolicy, node.getSetMeasurePolicy());
+        Bridge.set(editWishesUpdater, editWishesLocals, node.getSetResolvedCompositionLocals());
+        Function2 editWishesSetHash = node.getSetCompositeKeyHash();
+        if (editWishesUpdater.getInserting() || !Intrinsics.areEqual(editWishesUpdater.rememberedValue(), editWishesHash)) {
+            editWishesUpdater.updateRememberedValue(editWishesHash);
+            editWishesUpdater.apply(editWishesHash, editWishesSetHash);
         }
-        E1_2.b(editWishesUpdater, editWishesMaterialized, node.d());
-        androidx.compose.ui.d_2 editWishesIconModifier = s_2.n(companion, S0.h_2.i(spacing24));
-        m0.c_2 editWishesIcon = C0.e_2.c(DrawableIds.ownWishesIcon, composer, 0);
+        Bridge.set(editWishesUpdater, editWishesMaterialized, node.getSetModifier());
+        Modifier editWishesIconModifier = Bridge.size(companion, spacing24);
+        Painter editWishesIcon = PainterResources_androidKt.painterResource(DrawableIds.ownWishesIcon, composer, 0);
         long editWishesTint;
         // hasOwnWishes picks icon tint, label and text colour; each choice sits in its own group
         // so the two paths keep separate slots.
         if (hasOwnWishes) {
-            composer.e(151368926);
+            composer.startReplaceableGroup(151368926);
             editWishesTint = theme.getColors(composer, 6).getIcon().getEmphasis().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151369014);
+            composer.startReplaceableGroup(151369014);
             editWishesTint = theme.getColors(composer, 6).getIcon().getStrong().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         }
-        K_2.a(editWishesIcon, null, editWishesIconModifier, editWishesTint, composer, 440, 0);
+        BridgeKt.Icon(editWishesIcon, null, editWishesIconModifier, editWishesTint, composer, 440, 0);
         String editWishesText;
         if (hasOwnWishes) {
-            composer.e(151369166);
-            editWishesText = C0.i_2.a(ResourceIds.ownWishesEdit, composer, 0);
-            composer.P();
+            composer.startReplaceableGroup(151369166);
+            editWishesText = StringResources_androidKt.stringResource(ResourceIds.ownWishesEdit, composer, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151369287);
-            editWishesText = C0.i_2.a(ResourceIds.ownWishesAdd, composer, 0);
-            composer.P();
+            composer.startReplaceableGroup(151369287);
+            editWishesText = StringResources_androidKt.stringResource(ResourceIds.ownWishesAdd, composer, 0);
+            composer.endReplaceableGroup();
         }
-        O_2 editWishesStyle = theme.getTypography(composer, 6).getButton();
-        int editWishesAlign = textAlign.a();
+        TextStyle editWishesStyle = theme.getTypography(composer, 6).getButton();
+        int editWishesAlign = textAlign.getCenter();
         long editWishesTextColor;
         if (hasOwnWishes) {
-            composer.e(151369557);
+            composer.startReplaceableGroup(151369557);
             editWishesTextColor = theme.getColors(composer, 6).getText().getRaised().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151369645);
+            composer.startReplaceableGroup(151369645);
             editWishesTextColor = theme.getColors(composer, 6).getText().getSubtle().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         }
-        l0_2.b(editWishesText, null, editWishesTextColor, 0L, null, null, null, 0L, null, R0.i_2.h(editWishesAlign), 0L,
-                0, false, 0, 0, null, editWishesStyle, composer, 0, 0, 65018);
-        composer.Q();
+        BridgeKt.Text(editWishesText, null, editWishesTextColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(editWishesAlign), 0L, 0, false, 0, 0, null, editWishesStyle, composer, 0, 0, 65018);
+        composer.endNode();
         // Edit description button has the same 180 by 40 size and radius 12 as the edit wishes
         // button.
-        androidx.compose.ui.d_2 editDescriptionBackground = androidx.compose.foundation.b_2.c(s_2.o(boxScope.b(companion,
-                alignment.c()), S0.h_2.i(buttonWidth), S0.h_2.i(buttonHeight)),
-                theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), D.g_2.c(S0.h_2.i(radius12)));
-        composer.e(572753023);
+        Modifier editDescriptionBackground = Bridge.background(Bridge.size(boxScope.align(companion,
+                alignment.getBottomEnd()), buttonWidth, buttonHeight), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), Bridge.RoundedCornerShape(radius12));
+        composer.startReplaceableGroup(572753023);
         // The remembered click callback is rebuilt only when onEditDescription changed
-        int editDescriptionChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composer.l(onEditDescription)
+        int editDescriptionChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changedInstance(onEditDescription)
                 || (0x180000 & changed) == 1048576 ? 1 : 0;
-        Object editDescriptionClick = composer.f();
-        if (editDescriptionChanged != 0 || editDescriptionClick == m_2.a.a()) {
+        Object editDescriptionClick = composer.rememberedValue();
+        if (editDescriptionChanged != 0 || editDescriptionClick == Composer.Companion.getEmpty()) {
             final class EditDescriptionClick extends Lambda implements Function0 {
                 EditDescriptionClick() {
                     super(0);
@@ -731,110 +724,108 @@ public abstract class SantaGrantorCard {
                 }
             }
             editDescriptionClick = new EditDescriptionClick();
-            composer.K(editDescriptionClick);
+            composer.updateRememberedValue(editDescriptionClick);
         }
         Function0 onEditDescriptionClick = (Function0) editDescriptionClick;
-        composer.P();
-        androidx.compose.ui.d_2 editDescriptionModifier = androidx.compose.foundation.layout.p_2.k(
-                ClickableModifiers.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
-                        null), S0.h_2.i(spacing8), 0.0F, 2, null);
-        a0.c_2.c_3 editDescriptionAlignment = alignment.i();
-        F_2 editDescriptionPolicy = S_2.b(arrangement.m(S0.h_2.i(spacing8)), editDescriptionAlignment, composer, 54);
-        int editDescriptionHash = O.j_2.a(composer, 0);
-        y_2 editDescriptionLocals = composer.F();
-        androidx.compose.ui.d_2 editDescriptionMaterialized = androidx.compose.ui.c_2.e(composer,
+        composer.endReplaceableGroup();
+        Modifier editDescriptionModifier = Bridge.padding(ClickableModifiers.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
+                        null), spacing8, 0.0f);
+        Alignment.Vertical editDescriptionAlignment = alignment.getCenterVertically();
+        MeasurePolicy editDescriptionPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editDescriptionAlignment, composer, 54);
+        int editDescriptionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap editDescriptionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier editDescriptionMaterialized = ComposedModifierKt.materializeModifier(composer,
                 editDescriptionModifier);
-        Function0 editDescriptionFactory = node.a();
-        if (!(composer.w() instanceof O.f_2)) {
-            O.j_2.c();
+        Function0 editDescriptionFactory = node.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.i(editDescriptionFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(editDescriptionFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        m_2 editDescriptionUpdater = E1_2.a(composer);
-        E1_2.b(editDescriptionUpdater, editDescriptionPolicy, node.c());
-        E1_2.b(editDescriptionUpdater, editDescriptionLocals, node.e());
-        Function2 editDescriptionSetHash = node.b();
-        if (editDescriptionUpdater.n() || !Intrinsics.areEqual(editDescriptionUpdater.f(), editDescriptionHash)) {
-            editDescriptionUpdater.K(editDescriptionHash);
-            editDescriptionUpdater.t(editDescriptionHash, editDescriptionSetHash);
+        Composer editDescriptionUpdater = composer;
+        Bridge.set(editDescriptionUpdater, editDescriptionPolicy, node.getSetMeasurePolicy());
+        Bridge.set(editDescriptionUpdater, editDescriptionLocals, node.getSetResolvedCompositionLocals());
+        Function2 editDescriptionSetHash = node.getSetCompositeKeyHash();
+        if (editDescriptionUpdater.getInserting() || !Intrinsics.areEqual(editDescriptionUpdater.rememberedValue(), editDescriptionHash)) {
+            editDescriptionUpdater.updateRememberedValue(editDescriptionHash);
+            editDescriptionUpdater.apply(editDescriptionHash, editDescriptionSetHash);
         }
-        E1_2.b(editDescriptionUpdater, editDescriptionMaterialized, node.d());
-        androidx.compose.ui.d_2 editDescriptionIconModifier = s_2.n(companion, S0.h_2.i(spacing24));
-        m0.c_2 editDescriptionIcon = C0.e_2.c(DrawableIds.ownDescriptionIcon, composer, 0);
+        Bridge.set(editDescriptionUpdater, editDescriptionMaterialized, node.getSetModifier());
+        Modifier editDescriptionIconModifier = Bridge.size(companion, spacing24);
+        Painter editDescriptionIcon = PainterResources_androidKt.painterResource(DrawableIds.ownDescriptionIcon, composer, 0);
         // The own description is read once per use; null or blank counts as having none and shows
         // the add label.
         String descriptionForTint = own.getDescription();
         long editDescriptionTint;
         if (descriptionForTint != null && !StringsKt.isBlank(descriptionForTint)) {
-            composer.e(151370588);
+            composer.startReplaceableGroup(151370588);
             editDescriptionTint = theme.getColors(composer, 6).getIcon().getEmphasis().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151370676);
+            composer.startReplaceableGroup(151370676);
             editDescriptionTint = theme.getColors(composer, 6).getIcon().getStrong().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         }
-        K_2.a(editDescriptionIcon, null, editDescriptionIconModifier, editDescriptionTint, composer, 440, 0);
+        BridgeKt.Icon(editDescriptionIcon, null, editDescriptionIconModifier, editDescriptionTint, composer, 440, 0);
         String descriptionForLabel = own.getDescription();
         String editDescriptionText;
         if (descriptionForLabel != null && !StringsKt.isBlank(descriptionForLabel)) {
-            composer.e(151370848);
-            editDescriptionText = C0.i_2.a(ResourceIds.ownDescriptionEdit, composer, 0);
-            composer.P();
+            composer.startReplaceableGroup(151370848);
+            editDescriptionText = StringResources_androidKt.stringResource(ResourceIds.ownDescriptionEdit, composer, 0);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151370974);
-            editDescriptionText = C0.i_2.a(ResourceIds.ownDescriptionAdd, composer, 0);
-            composer.P();
+            composer.startReplaceableGroup(151370974);
+            editDescriptionText = StringResources_androidKt.stringResource(ResourceIds.ownDescriptionAdd, composer, 0);
+            composer.endReplaceableGroup();
         }
-        O_2 editDescriptionStyle = theme.getTypography(composer, 6).getButton();
-        int editDescriptionAlign = textAlign.a();
+        TextStyle editDescriptionStyle = theme.getTypography(composer, 6).getButton();
+        int editDescriptionAlign = textAlign.getCenter();
         String descriptionForColor = own.getDescription();
         long editDescriptionTextColor;
         if (descriptionForColor != null && !StringsKt.isBlank(descriptionForColor)) {
-            composer.e(151371269);
+            composer.startReplaceableGroup(151371269);
             editDescriptionTextColor = theme.getColors(composer, 6).getText().getRaised().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(151371357);
+            composer.startReplaceableGroup(151371357);
             editDescriptionTextColor = theme.getColors(composer, 6).getText().getSubtle().getBase();
-            composer.P();
+            composer.endReplaceableGroup();
         }
-        l0_2.b(editDescriptionText, null, editDescriptionTextColor, 0L, null, null, null, 0L, null,
-                R0.i_2.h(editDescriptionAlign), 0L, 0, false, 0, 0, null, editDescriptionStyle, composer, 0, 0, 65018);
+        BridgeKt.Text(editDescriptionText, null, editDescriptionTextColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(editDescriptionAlign), 0L, 0, false, 0, 0, null, editDescriptionStyle, composer, 0, 0, 65018);
         // These three ends close the edit description row, the actions box and the root column, in
         // that order.
-        composer.Q();
-        composer.Q();
-        composer.Q();
-        if (O.p_2.H()) {
-            O.p_2.P();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A null scope means nothing can restart this function, so no recompose callback is
         // registered.
-        Y0_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void recompose(m_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     SantaGrantorCard.showGrantorCard(grantor, grantorWishes, gradientManager, own, hasOwnWishes,
                             onEditWishes, onEditDescription, onOpenInfo, onOpenSelection, onOpenWish, onOpenUser,
-                            nextComposer, M0_2.a(changed | 1), M0_2.a(changed1));
+                            nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    recompose((m_2) obj, ((Number) obj2).intValue());
+                    recompose((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.lanrerex.group;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda for the row's leading add-wish item, created once and shared.
@@ -10,7 +11,7 @@ public final class SantaOwnCardComposables {
     /**
      * Built once with a fixed key and no tracked captures, since it captures nothing.
      */
-    public static Function3 lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(453340538, false, SantaOwnCardLambda1.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(453340538, false, SantaOwnCardLambda1.INSTANCE);
 
     public final Function3 getLambda_1() {
         return lambda1;

@@ -15,6 +15,7 @@ import app.model2.LanreRexWishShortForMember;
 import santa.SantaWishViewKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one wish card in the lazy row at a given index of the wishes list.
@@ -29,7 +30,7 @@ public final class WishItemContent extends Lambda implements Function4 {
         this.gradientManager = manager;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
+    public final void renderItem(LazyItemScope items, int i, Composer composer, int i2) {
         int i3;
         // Fills in the "changed" bits for items and index when the caller left them unknown: 4 or
         // 32 means changed, 2 or 16 means same.
@@ -63,7 +64,7 @@ public final class WishItemContent extends Lambda implements Function4 {
 
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

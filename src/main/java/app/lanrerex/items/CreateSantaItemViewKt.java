@@ -1,37 +1,39 @@
 package app.lanrerex.items;
 
-import A8.Unit;
+import ui.BridgeKt;
+import ui.Bridge;
+import kotlin.Unit;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,15 +48,15 @@ import app.res.DrawableIds;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.BoxScope;
-import y.BoxWithConstraintsKt;
-import y.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CreateSantaItemViewKt {
 
@@ -62,16 +64,16 @@ public abstract class CreateSantaItemViewKt {
      * Card that opens creation of a new game; its height scales with the available width.
      */
     public static final void CreateSantaItemView(final Function0 onClick, Composer composer, final int i) {
-        Intrinsics.f(onClick, "onClick");
-        Composer restartComposer = composer.r(874706171);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(874706171);
         // The low bits of i say whether onClick is already known to be the same; if they don't,
         // the composer compares it and sets 4 for changed or 2 for unchanged.
-        int dirty = (i & 14) == 0 ? i | (restartComposer.l(onClick) ? 4 : 2) : i;
+        int dirty = (i & 14) == 0 ? i | (restartComposer.changedInstance(onClick) ? 4 : 2) : i;
         // When onClick is unchanged and skipping is allowed, the whole body is skipped and the
         // earlier output is kept.
-        if ((dirty & 11) != 2 || !restartComposer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(874706171, dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.CreateSantaItemView (CreateSantaItemView.kt:28)");
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(874706171, dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.CreateSantaItemView (CreateSantaItemView.kt:28)");
             }
             final class BoxContent extends Lambda implements Function3 {
                 BoxContent() {
@@ -81,93 +83,93 @@ public abstract class CreateSantaItemViewKt {
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int scopeDirty) {
-                    Intrinsics.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((scopeDirty & 14) == 0) {
-                        scopeDirty |= composer2.S(BoxWithConstraints) ? 4 : 2;
+                        scopeDirty |= composer2.changed(BoxWithConstraints) ? 4 : 2;
                     }
                     // The body is skipped only when the constraints scope is unchanged.
-                    if ((scopeDirty & 91) == 18 && composer2.v()) {
-                        composer2.C();
+                    if ((scopeDirty & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-471426715, scopeDirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.CreateSantaItemView.<anonymous> (CreateSantaItemView.kt:32)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-471426715, scopeDirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.CreateSantaItemView.<anonymous> (CreateSantaItemView.kt:32)");
                     }
-                    Modifier.Companion companion = Modifier.a_7;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The card height follows the available width
-                    Modifier sizeModifier = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * 1.26f));
-                    composer2.e(928614065);
-                    boolean onClickChanged = composer2.l(onClick);
+                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f);
+                    composer2.startReplaceableGroup(928614065);
+                    boolean onClickChanged = composer2.changedInstance(onClick);
                     final Function0 function0 = onClick;
-                    Object remembered = composer2.f();
+                    Object remembered = composer2.rememberedValue();
                     // The click handler is rebuilt only when onClick changes, so an unchanged
                     // callback keeps the same handler instance across recompositions.
-                    if (onClickChanged || remembered == Composer.a.a()) {
+                    if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CreateSantaItemClickHandler(function0);
-                        composer2.K(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
-                    composer2.P();
+                    composer2.endReplaceableGroup();
                     Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
-                    AppThemeTokens appThemeTokens = AppThemeTokens.a;
-                    Modifier cardModifier = PaddingKt.i(BackgroundKt.c(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), RoundedCornerShapeKt.c(Dp.i(20))), Dp.i(15));
-                    Alignment.Companion alignment = Alignment.a;
-                    MeasurePolicy measurePolicy = BoxKt.h(alignment.o(), false);
-                    int keyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap localMap = composer2.F();
-                    Modifier materialized = ComposedModifierKt.e(composer2, cardModifier);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-                    Function0 constructor = nodeCompanion.a();
+                    AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 constructor = nodeCompanion.getConstructor();
                     // Emit the Box layout node
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.u();
+                    composer2.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is reused
                     // and only its properties are updated.
-                    if (composer2.n()) {
-                        composer2.i(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    Composer updater = Updater.a(composer2);
-                    Updater.b(updater, measurePolicy, nodeCompanion.c());
-                    Updater.b(updater, localMap, nodeCompanion.e());
-                    Function2 setKeyHash = nodeCompanion.b();
+                    Composer updater = composer2;
+                    Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written only when it is new or different, which avoids
                     // resetting the node.
-                    if (updater.n() || !Intrinsics.a(updater.f(), Integer.valueOf(keyHash))) {
-                        updater.K(Integer.valueOf(keyHash));
-                        updater.t(Integer.valueOf(keyHash), setKeyHash);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(keyHash));
+                        updater.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.b(updater, materialized, nodeCompanion.d());
-                    BoxScope boxScope = BoxScopeInstance.a;
-                    Modifier titleModifier = boxScope.b(companion, alignment.o());
-                    String title = StringResources_androidKt.a(ResourceIds.createSantaTitle, composer2, 0);
-                    TextStyle titleStyle = appThemeTokens.b(composer2, 6).z();
+                    Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier titleModifier = boxScope.align(companion, alignment.getTopStart());
+                    String title = StringResources_androidKt.stringResource(ResourceIds.createSantaTitle, composer2, 0);
+                    TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).z();
                     // The title is limited to two lines.
-                    TextKt.b(title, titleModifier, appThemeTokens.a(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
-                    Modifier iconModifier = SizeKt.n(boxScope.b(companion, alignment.d()), Dp.i(50));
-                    ImageKt.a(PainterResources_androidKt.c(DrawableIds.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
+                    BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
+                    Modifier iconModifier = Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 50);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                     // Closes the Box node opened above; this must stay paired with the start call.
-                    composer2.Q();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            BoxWithConstraintsKt.a(SizeKt.h(Modifier.a_7, 0.0f, 1, null), null, false, ComposableLambdaKt.b(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -177,16 +179,16 @@ public abstract class CreateSantaItemViewKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed) {
                     // Restarting with the same onClick and the required bit set re-runs only this
                     // card.
-                    CreateSantaItemViewKt.CreateSantaItemView(onClick, composer2, RecomposeScopeImplKt.a(i | 1));
+                    CreateSantaItemViewKt.CreateSantaItemView(onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 }

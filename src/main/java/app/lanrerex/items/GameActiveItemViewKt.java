@@ -1,39 +1,41 @@
 package app.lanrerex.items;
 
-import A8.Unit;
+import ui.BridgeKt;
+import ui.Bridge;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import R0.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -52,17 +54,17 @@ import app.modifier.ClickableModifierKt;
 import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.BoxWithConstraintsKt;
-import y.BoxWithConstraintsScope;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class GameActiveItemViewKt {
 
@@ -71,23 +73,23 @@ public abstract class GameActiveItemViewKt {
      * avatars; user may be null.
      */
     public static final void GameActiveItemView(final ShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
-        Intrinsics.f(game, "game");
-        Intrinsics.f(openGame, "openGame");
-        Composer restartComposer = composer.r(990147571);
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(openGame, "openGame");
+        Composer restartComposer = composer.startRestartGroup(990147571);
         // Each parameter has a 3-bit slot in the dirty mask: game uses 4 or 2, user 32 or 16, and
         // openGame 256 or 128.
-        int dirty = (i & 14) == 0 ? i | (restartComposer.S(game) ? 4 : 2) : i;
+        int dirty = (i & 14) == 0 ? i | (restartComposer.changed(game) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            dirty |= restartComposer.S(user) ? 32 : 16;
+            dirty |= restartComposer.changed(user) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= restartComposer.l(openGame) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(openGame) ? 256 : 128;
         }
         // The mask 731 selects the 'changed' and 'different' bits of all three slots; 146 equals 2
         // + 16 + 128, meaning all three are unchanged, so the body may be skipped.
-        if ((dirty & 731) != 146 || !restartComposer.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(990147571, dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameActiveItemView (GameActiveItemView.kt:30)");
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(990147571, dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameActiveItemView (GameActiveItemView.kt:30)");
             }
             final class BoxContent extends Lambda implements Function3 {
                 BoxContent() {
@@ -97,157 +99,157 @@ public abstract class GameActiveItemViewKt {
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int scopeDirty) {
                     UserInfo userInfo;
                     Photo photo;
-                    Intrinsics.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((scopeDirty & 14) == 0) {
-                        scopeDirty |= composer2.S(BoxWithConstraints) ? 4 : 2;
+                        scopeDirty |= composer2.changed(BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((scopeDirty & 91) == 18 && composer2.v()) {
-                        composer2.C();
+                    if ((scopeDirty & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(213455689, scopeDirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameActiveItemView.<anonymous> (GameActiveItemView.kt:34)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(213455689, scopeDirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameActiveItemView.<anonymous> (GameActiveItemView.kt:34)");
                     }
-                    Modifier.Companion companion = Modifier.a_7;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The card height follows the available width
-                    Modifier clickableModifier = ClickableModifierKt.c(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * 1.26f)), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
-                    AppThemeTokens appThemeTokens = AppThemeTokens.a;
-                    Modifier cardModifier = PaddingKt.i(BackgroundKt.c(clickableModifier, appThemeTokens.a(composer2, 6).a().f().e().b(), RoundedCornerShapeKt.c(Dp.i(20))), Dp.i(15));
-                    Alignment.Companion alignment = Alignment.a;
-                    Alignment.Horizontal horizontal = alignment.k();
+                    Modifier clickableModifier = ClickableModifierKt.c(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
+                    AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Horizontal horizontal = alignment.getStart();
                     ShortGame shortGame = game;
                     User avatarUser = user;
                     // Column children are centred horizontally.
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), horizontal, composer2, 48);
-                    int columnKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.F();
-                    Modifier columnModifier = ComposedModifierKt.e(composer2, cardModifier);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-                    Function0 columnConstructor = nodeCompanion.a();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 columnConstructor = nodeCompanion.getConstructor();
                     // Emit the Column layout node
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.u();
-                    if (composer2.n()) {
-                        composer2.i(columnConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnConstructor);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.a(composer2);
-                    Updater.b(columnUpdater, columnPolicy, nodeCompanion.c());
-                    Updater.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-                    Function2 setColumnKeyHash = nodeCompanion.b();
-                    if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
-                        columnUpdater.K(Integer.valueOf(columnKeyHash));
-                        columnUpdater.t(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                    Composer columnUpdater = composer2;
+                    Bridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    Updater.b(columnUpdater, columnModifier, nodeCompanion.d());
-                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                    Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String name = shortGame.getName();
-                    TextStyle nameStyle = appThemeTokens.b(composer2, 6).z();
+                    TextStyle nameStyle = appThemeTokens.getTypography(composer2, 6).z();
                     // The name is limited to three lines, with overflow handled by the chosen
                     // TextOverflow mode.
-                    TextKt.b(name, null, appThemeTokens.a(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    BridgeKt.Text(name, null, appThemeTokens.getColors(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     // A pill-shaped chip 25 dp tall, with 8 dp of padding on each side.
-                    Modifier statusModifier = PaddingKt.k(BackgroundKt.c(SizeKt.b(companion, 0.0f, Dp.i(25), 1, null), appThemeTokens.a(composer2, 6).a().f().a().c().a(), RoundedCornerShapeKt.c(Dp.i(13))), Dp.i(8), 0.0f, 2, null);
-                    MeasurePolicy statusPolicy = BoxKt.h(alignment.e(), false);
-                    int statusKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap statusLocalMap = composer2.F();
-                    Modifier statusMaterialized = ComposedModifierKt.e(composer2, statusModifier);
-                    Function0 statusConstructor = nodeCompanion.a();
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    Modifier statusModifier = Bridge.padding(Bridge.background(Bridge.defaultMinSize(companion, 0.0f, 25), appThemeTokens.getColors(composer2, 6).a().f().a().c().a(), Bridge.RoundedCornerShape(13)), 8, 0.0f);
+                    MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer2, statusModifier);
+                    Function0 statusConstructor = nodeCompanion.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.u();
-                    if (composer2.n()) {
-                        composer2.i(statusConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(statusConstructor);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    Composer statusUpdater = Updater.a(composer2);
-                    Updater.b(statusUpdater, statusPolicy, nodeCompanion.c());
-                    Updater.b(statusUpdater, statusLocalMap, nodeCompanion.e());
-                    Function2 setStatusKeyHash = nodeCompanion.b();
-                    if (statusUpdater.n() || !Intrinsics.a(statusUpdater.f(), Integer.valueOf(statusKeyHash))) {
-                        statusUpdater.K(Integer.valueOf(statusKeyHash));
-                        statusUpdater.t(Integer.valueOf(statusKeyHash), setStatusKeyHash);
+                    Composer statusUpdater = composer2;
+                    Bridge.set(statusUpdater, statusPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Bridge.set(statusUpdater, statusLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setStatusKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (statusUpdater.getInserting() || !Intrinsics.areEqual(statusUpdater.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                        statusUpdater.updateRememberedValue(Integer.valueOf(statusKeyHash));
+                        statusUpdater.apply(Integer.valueOf(statusKeyHash), setStatusKeyHash);
                     }
-                    Updater.b(statusUpdater, statusMaterialized, nodeCompanion.d());
-                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                    String status = StringResources_androidKt.a(ResourceIds.gameActiveStatus, composer2, 0);
-                    TextStyle statusStyle = appThemeTokens.b(composer2, 6).l();
-                    TextKt.b(status, null, appThemeTokens.a(composer2, 6).d().d().b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
+                    Bridge.set(statusUpdater, statusMaterialized, nodeCompanion.getSetModifier());
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    String status = StringResources_androidKt.stringResource(ResourceIds.gameActiveStatus, composer2, 0);
+                    TextStyle statusStyle = appThemeTokens.getTypography(composer2, 6).l();
+                    BridgeKt.Text(status, null, appThemeTokens.getColors(composer2, 6).d().d().b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
                     // Closes the status Box; the Column stays open.
-                    composer2.Q();
+                    composer2.endNode();
                     // A weighted spacer pushes the participant label and avatars to the bottom of
                     // the card.
-                    SpacerKt.a(ColumnScope.b(columnScopeInstance, companion, 1.0f, false, 2, null), composer2, 0);
-                    Modifier participantsModifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.i(8), 7, null);
+                    SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), composer2, 0);
+                    Modifier participantsModifier = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 8);
                     int participantsLabel = ResourceIds.gameParticipantsLabel;
                     UserShortProfile grantorFor = shortGame.getGrantorFor();
                     String fullName = (grantorFor == null || (userInfo = grantorFor.getUser()) == null) ? null : userInfo.getFullName();
                     // If there is no grantor, user or name, the placeholder gets an empty string
                     // instead of null.
-                    String participants = StringResources_androidKt.b(participantsLabel, new Object[]{fullName == null ? "" : fullName}, composer2, 64);
-                    TextStyle participantsStyle = appThemeTokens.b(composer2, 6).j();
-                    TextKt.b(participants, participantsModifier, appThemeTokens.a(composer2, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer2, 48, 0, 65528);
-                    MeasurePolicy avatarsPolicy = BoxKt.h(alignment.o(), false);
-                    int avatarsKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap avatarsLocalMap = composer2.F();
-                    Modifier avatarsMaterialized = ComposedModifierKt.e(composer2, companion);
-                    Function0 avatarsConstructor = nodeCompanion.a();
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    String participants = StringResources_androidKt.stringResource(participantsLabel, new Object[]{fullName == null ? "" : fullName}, composer2, 64);
+                    TextStyle participantsStyle = appThemeTokens.getTypography(composer2, 6).j();
+                    BridgeKt.Text(participants, participantsModifier, appThemeTokens.getColors(composer2, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer2, 48, 0, 65528);
+                    MeasurePolicy avatarsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int avatarsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap avatarsLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier avatarsMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
+                    Function0 avatarsConstructor = nodeCompanion.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.u();
-                    if (composer2.n()) {
-                        composer2.i(avatarsConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(avatarsConstructor);
                     } else {
-                        composer2.H();
+                        composer2.useNode();
                     }
-                    Composer avatarsUpdater = Updater.a(composer2);
-                    Updater.b(avatarsUpdater, avatarsPolicy, nodeCompanion.c());
-                    Updater.b(avatarsUpdater, avatarsLocalMap, nodeCompanion.e());
-                    Function2 setAvatarsKeyHash = nodeCompanion.b();
-                    if (avatarsUpdater.n() || !Intrinsics.a(avatarsUpdater.f(), Integer.valueOf(avatarsKeyHash))) {
-                        avatarsUpdater.K(Integer.valueOf(avatarsKeyHash));
-                        avatarsUpdater.t(Integer.valueOf(avatarsKeyHash), setAvatarsKeyHash);
+                    Composer avatarsUpdater = composer2;
+                    Bridge.set(avatarsUpdater, avatarsPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Bridge.set(avatarsUpdater, avatarsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setAvatarsKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (avatarsUpdater.getInserting() || !Intrinsics.areEqual(avatarsUpdater.rememberedValue(), Integer.valueOf(avatarsKeyHash))) {
+                        avatarsUpdater.updateRememberedValue(Integer.valueOf(avatarsKeyHash));
+                        avatarsUpdater.apply(Integer.valueOf(avatarsKeyHash), setAvatarsKeyHash);
                     }
-                    Updater.b(avatarsUpdater, avatarsMaterialized, nodeCompanion.d());
+                    Bridge.set(avatarsUpdater, avatarsMaterialized, nodeCompanion.getSetModifier());
                     UserShortProfile grantorFor2 = shortGame.getGrantorFor();
                     // The grantor's avatar is shifted when the user's avatar is drawn over it
-                    GameItemViewKt.Avatar((grantorFor2 == null || (userInfo = grantorFor2.getUser()) == null || (photo = userInfo.getPhoto()) == null) ? null : photo.getOriginalUrl(), Dp.i(avatarUser != null ? 30 : 0), 0.0f, composer2, 0, 4);
+                    GameItemViewKt.Avatar((grantorFor2 == null || (userInfo = grantorFor2.getUser()) == null || (photo = userInfo.getPhoto()) == null) ? null : photo.getOriginalUrl(), avatarUser != null ? 30 : 0, 0.0f, composer2, 0, 4);
                     // Group around the optional avatar, so that its presence or absence changes
                     // the slot layout consistently.
-                    composer2.e(-1602091761);
+                    composer2.startReplaceableGroup(-1602091761);
                     if (avatarUser != null) {
                         Photo avatar = avatarUser.getAvatar();
-                        GameItemViewKt.Avatar(avatar != null ? avatar.getOriginalUrl() : null, Dp.i(0), 0.0f, composer2, 48, 4);
+                        GameItemViewKt.Avatar(avatar != null ? avatar.getOriginalUrl() : null, 0, 0.0f, composer2, 48, 4);
                     }
-                    composer2.P();
+                    composer2.endReplaceableGroup();
                     // These two calls close the avatar Box and then the Column, in that order.
-                    composer2.Q();
-                    composer2.Q();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            BoxWithConstraintsKt.a(SizeKt.h(Modifier.a_7, 0.0f, 1, null), null, false, ComposableLambdaKt.b(restartComposer, 213455689, true, new BoxContent()), restartComposer, 3078, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(restartComposer, 213455689, true, new BoxContent()), restartComposer, 3078, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -257,14 +259,14 @@ public abstract class GameActiveItemViewKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    GameActiveItemViewKt.GameActiveItemView(game, user, openGame, composer2, RecomposeScopeImplKt.a(i | 1));
+                    GameActiveItemViewKt.GameActiveItemView(game, user, openGame, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 }

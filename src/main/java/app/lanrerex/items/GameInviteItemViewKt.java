@@ -1,32 +1,34 @@
 package app.lanrerex.items;
 
-import A8.A_2;
+import ui.BridgeKt;
+import ui.Bridge;
+import kotlin.Unit;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
 import app.model2.ShortGame;
 
-import G0.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L.l0_2;
+import androidx.compose.material.TextKt;
 
 import games.InviteStatus;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.f_2;
-import O.j_2;
-import O.m_2;
-import O.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -39,184 +41,199 @@ import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
 
-import graphics.q0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import imageutil.GradientColors;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.W_2;
-import y.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card for a pending game invite: creator avatar, an invite line with the creator's full name, and
  * accept and reject buttons; tapping the card opens the game.
  */
 public abstract class GameInviteItemViewKt {
-   public static final void GameInviteItemView(final ShortGame game, final InviteStatus requestType, final GradientColors imageGradient, final l_2 openGame, final N8.a_2 onAccept, final N8.a_2 onReject, m_2 $composer, final int $changed) {
-      p_2.f(game, "game");
-      p_2.f(requestType, "requestType");
-      p_2.f(imageGradient, "imageGradient");
-      p_2.f(openGame, "openGame");
-      p_2.f(onAccept, "onAccept");
-      p_2.f(onReject, "onReject");
-      m_2 $composer2 = $composer.r(819925219);
+   public static final void GameInviteItemView(final ShortGame game, final InviteStatus requestType, final GradientColors imageGradient, final Function1 openGame, final Function0 onAccept, final Function0 onReject, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(game, "game");
+      Intrinsics.checkNotNullParameter(requestType, "requestType");
+      Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
+      Intrinsics.checkNotNullParameter(openGame, "openGame");
+      Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+      Intrinsics.checkNotNullParameter(onReject, "onReject");
+      Composer $composer2 = $composer.startRestartGroup(819925219);
       int $dirty = $changed;
       // Each parameter takes a bit group in the change mask (3 bits per slot); a slot is checked
       // against the composer only when the caller left it undecided.
       if (($changed & 14) == 0) {
-         $dirty |= ($composer2.S(game) ? 4 : 2) | $changed;
+         $dirty |= ($composer2.changed(game) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= $composer2.S(requestType) ? 32 : 16;
+         $dirty |= $composer2.changed(requestType) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= $composer2.S(imageGradient) ? 256 : 128;
+         $dirty |= $composer2.changed(imageGradient) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer2.l(openGame) ? 2048 : 1024;
+         $dirty |= $composer2.changedInstance(openGame) ? 2048 : 1024;
       }
 
       if (($changed & 57344) == 0) {
-         $dirty |= $composer2.l(onAccept) ? 16384 : 8192;
+         $dirty |= $composer2.changedInstance(onAccept) ? 16384 : 8192;
       }
 
       if (($changed & 458752) == 0) {
-         $dirty |= $composer2.l(onReject) ? 131072 : 65536;
+         $dirty |= $composer2.changedInstance(onReject) ? 131072 : 65536;
       }
 
       // Only when every parameter is known unchanged and the composer allows skipping is the whole
       // body skipped.
-      if (($dirty & 374491) != 74898 || !$composer2.v()) {
-         if (O.p_2.H()) {
-            O.p_2.Q(819925219, $dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameInviteItemView (GameInviteItemView.kt:35)");
+      if (($dirty & 374491) != 74898 || !$composer2.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(819925219, $dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameInviteItemView (GameInviteItemView.kt:35)");
          }
 
-         final class Content extends q_2 implements N8.q_2 {
+         final class Content extends Lambda implements Function3 {
             Content() {
                super(3);
             }
 
-            public final void invoke(y.e_2 $this$BoxWithConstraints, m_2 $composer, int $changed) {
-               p_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+            public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
+               Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                if (($changed & 14) == 0) {
-                  $changed |= $composer.S($this$BoxWithConstraints) ? 4 : 2;
+                  $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
                }
 
                // The constraints scope is the only input here; if it is unchanged and skipping is
                // allowed, the previous content is kept.
-               if (($changed & 91) == 18 && $composer.v()) {
-                  $composer.C();
+               if (($changed & 91) == 18 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
-                  if (O.p_2.H()) {
-                     O.p_2.Q(1430713037, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameInviteItemView.<anonymous> (GameInviteItemView.kt:39)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1430713037, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameInviteItemView.<anonymous> (GameInviteItemView.kt:39)");
                   }
 
                   Modifier.Companion companion = Modifier.Companion;
                   // Card height follows the available width; background is the game's gradient.
-                  Modifier modifier = PaddingKt.i(BackgroundKt.b(ClickModifiers.clickable(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameAction(openGame, game), 3, null), q0_2.a_2.d(q0_2.b, imageGradient.getColors(), g0.h_2.a(0.0F, 0.0F), g0.h_2.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), g_2.c(h_2.i(20)), 0.0F, 4, null), h_2.i(15));
+                  Modifier modifier = Bridge.padding(BackgroundKt.background(ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), $this$BoxWithConstraints.a() * 1.26F), false, 0, new OpenGameAction(openGame, game), 3, null), Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, imageGradient.getColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(20), 1.0f), 15);
                   // The column children are centered horizontally.
-                  a0.c_2.b_2 horizontal = a0.c_2.a.k();
-                  F_2 measurePolicy = y.g_2.a(y.b_2.a.f(), horizontal, $composer, 48);
-                  int compositeKeyHash = j_2.a($composer, 0);
-                  y_2 localMap = $composer.F();
-                  Modifier materialized = ComposedModifierKt.e($composer, modifier);
-                  z0.g_2.a_2 node = z0.g_2.r0;
-                  N8.a_2 factory = node.a();
+                  Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0 factory = node.getConstructor();
                   // A column node can be inserted only under the expected applier type; otherwise
                   // the runtime reports an invalid applier.
-                  if (!($composer.w() instanceof f_2)) {
-                     j_2.c();
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  $composer.u();
+                  $composer.startReusableNode();
                   // While inserting, a new layout node is created; otherwise the existing one is
                   // reused and its properties are updated below.
-                  if ($composer.n()) {
-                     $composer.i(factory);
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
                   } else {
-                     $composer.H();
+                     $composer.useNode();
                   }
 
-                  m_2 updater = E1_2.a($composer);
-                  E1_2.b(updater, measurePolicy, node.c());
-                  E1_2.b(updater, localMap, node.e());
-                  N8.p_2 setCompositeKeyHash = node.b();
+                  Composer updater = $composer;
+                  Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                  Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                  Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The key hash is written only on insertion or when it changed, so the node is
                   // not updated without need.
-                  if (updater.n() || !p_2.a(updater.f(), compositeKeyHash)) {
-                     updater.K(compositeKeyHash);
-                     updater.t(compositeKeyHash, setCompositeKeyHash);
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                     updater.updateRememberedValue(compositeKeyHash);
+                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                   }
 
-                  E1_2.b(updater, materialized, node.d());
-                  y.j_2 columnScope = y.j_2.a;
+                  Bridge.set(updater, materialized, node.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   Photo avatar = game.getCreator().getAvatar();
-                  GameItemViewKt.Avatar(avatar != null ? avatar.getOriginalUrl() : null, h_2.i(0), h_2.i(24), $composer, 432, 0);
-                  float top = h_2.i(5);
+                  GameItemViewKt.Avatar(avatar != null ? avatar.getOriginalUrl() : null, 0, 24, $composer, 432, 0);
+                  float top = 5;
                   float spacing = 8;
-                  float bottom = h_2.i(spacing);
+                  float bottom = spacing;
                   Object[] formatArgs = new Object[1];
                   // The invite text takes the remaining column height, with 5 dp above and 8 dp
                   // below it.
-                  Modifier textModifier = i_2.b(columnScope, PaddingKt.m(companion, 0.0F, top, 0.0F, bottom, 5, null), 1.0F, false, 2, null);
+                  Modifier textModifier = ColumnScope.weight$default(columnScope, Bridge.padding(companion, 0.0f, top, 0.0f, bottom), 1.0F, false, 2, null);
                   int inviteText = ResourceIds.inviteFrom;
                   formatArgs[0] = game.getCreator().getFullName();
-                  String name = C0.i_2.b(inviteText, formatArgs, $composer, 64);
-                  AppThemeTokens theme = AppThemeTokens.INSTANCE;
-                  O_2 textStyle = theme.getTypography($composer, 6).getBody();
+                  String name = StringResources_androidKt.stringResource(inviteText, formatArgs, $composer, 64);
+                  AppThemeTokens theme = AppThemeTokens.instance;
+                  TextStyle textStyle = theme.getTypography($composer, 6).getBody();
                   // The invite line uses the body style in the primary text color.
-                  l0_2.b(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, R0.q_2.a.b(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
+                  BridgeKt.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
                   ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
                   boolean rejected = false;
-                  String acceptLabel = C0.i_2.a(ResourceIds.accept, $composer, 0);
-                  O_2 acceptStyle = theme.getTypography($composer, 6).getButton();
+                  String acceptLabel = StringResources_androidKt.stringResource(ResourceIds.accept, $composer, 0);
+                  TextStyle acceptStyle = theme.getTypography($composer, 6).getButton();
                   // The accept button is drawn selected once the invite status is ACCEPT.
                   boolean accepted = requestType == InviteStatus.ACCEPT;
-                  $composer.e(1890885636);
+                  $composer.startReplaceableGroup(1890885636);
                   // The accept lambda is remembered and recreated only when the status or callback
                   // changes, so recomposition does not hand the button a new instance.
-                  boolean acceptInvalid = $composer.S(requestType) | $composer.l(onAccept);
-                  Object acceptValue = $composer.f();
-                  if (acceptInvalid || acceptValue == m_2.a.a()) {
+                  boolean acceptInvalid = $composer.changed(requestType) | $composer.changedInstance(onAccept);
+                  Object acceptValue = $composer.rememberedValue();
+                  if (acceptInvalid || acceptValue == Composer.Companion.getEmpty()) {
                      acceptValue = new AcceptAction(requestType, onAccept);
-                     $composer.K(acceptValue);
+                     $composer.updateRememberedValue(acceptValue);
                   }
 
-                  N8.a_2 acceptAction = (N8.a_2) acceptValue;
-                  $composer.P();
+                  Function0 acceptAction = (Function0) acceptValue;
+                  $composer.endReplaceableGroup();
                   secondaryButton.renderSecondaryMedium(null, acceptLabel, accepted, false, null, acceptStyle, acceptAction, $composer, 12582912, 25);
                   // An 8 dp gap separates the two buttons, matching the bottom padding of the
                   // invite text.
-                  W_2.a(SizeKt.i(companion, h_2.i(spacing)), $composer, 6);
+                  SpacerKt.Spacer(Bridge.height(companion, spacing), $composer, 6);
                   ButtonMobile.TertiaryButton tertiaryButton = ButtonMobile.TertiaryButton.INSTANCE;
-                  String rejectLabel = C0.i_2.a(ResourceIds.reject, $composer, 0);
+                  String rejectLabel = StringResources_androidKt.stringResource(ResourceIds.reject, $composer, 0);
                   ButtonMobile.ButtonState state = ButtonMobile.ButtonState.ACTIVE;
                   // The reject button is drawn selected once the invite status is REJECT.
                   if (requestType == InviteStatus.REJECT) {
                      rejected = true;
                   }
 
-                  O_2 rejectStyle = theme.getTypography($composer, 6).getButton();
-                  $composer.e(1890886213);
-                  boolean rejectInvalid = $composer.S(requestType) | $composer.l(onReject);
-                  Object rejectValue = $composer.f();
-                  if (rejectInvalid || rejectValue == m_2.a.a()) {
+                  TextStyle rejectStyle = theme.getTypography($composer, 6).getButton();
+                  $composer.startReplaceableGroup(1890886213);
+                  boolean rejectInvalid = $composer.changed(requestType) | $composer.changedInstance(onReject);
+                  Object rejectValue = $composer.rememberedValue();
+                  if (rejectInvalid || rejectValue == Composer.Companion.getEmpty()) {
                      rejectValue = new RejectAction(requestType, onReject);
-                     $composer.K(rejectValue);
+                     $composer.updateRememberedValue(rejectValue);
                   }
 
-                  N8.a_2 rejectAction = (N8.a_2) rejectValue;
-                  $composer.P();
+                  Function0 rejectAction = (Function0) rejectValue;
+                  $composer.endReplaceableGroup();
                   // The reject button is always shown in the ACTIVE state; the click guard in
                   // RejectAction ignores taps after a decision.
                   tertiaryButton.renderTertiary(null, rejectLabel, rejected, false, state, rejectStyle, rejectAction, $composer, 12607488, 9);
-                  $composer.Q();
-                  if (O.p_2.H()) {
-                     O.p_2.P();
+                  $composer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
@@ -224,43 +241,43 @@ public abstract class GameInviteItemViewKt {
 
             @Override
             public Object f(Object scope, Object composer, Object changed) {
-               this.invoke((y.e_2) scope, (m_2) composer, ((Number) changed).intValue());
-               return A_2.a;
+               this.invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
             }
          }
 
          // BoxWithConstraints fills the width so the content can read the width and size the card
          // from it.
-         y.d_2.a(SizeKt.h(Modifier.Companion, 0.0F, 1, null), null, false, W.c_2.b($composer2, 1430713037, true, new Content()), $composer2, 3078, 6);
-         if (O.p_2.H()) {
-            O.p_2.P();
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda($composer2, 1430713037, true, new Content()), $composer2, 3078, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer2.C();
+         $composer2.skipToGroupEnd();
       }
 
       // The restart scope is absent when nothing read in this call can change; otherwise it
       // re-runs this function with the same arguments.
-      Y0_2 scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         final class Restart extends q_2 implements N8.p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void invoke(m_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // Bit 1 forces the restarted call to recompose instead of skipping.
-               GameInviteItemViewKt.GameInviteItemView(game, requestType, imageGradient, openGame, onAccept, onReject, $composer, M0_2.a($changed | 1));
+               GameInviteItemViewKt.GameInviteItemView(game, requestType, imageGradient, openGame, onAccept, onReject, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object invoke(Object composer, Object force) {
-               this.invoke((m_2) composer, ((Number) force).intValue());
-               return A_2.a;
+               this.invoke((Composer) composer, ((Number) force).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }

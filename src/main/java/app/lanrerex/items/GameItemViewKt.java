@@ -1,31 +1,33 @@
 package app.lanrerex.items;
 
-import A8.A_2;
+import ui.BridgeKt;
+import ui.Bridge;
+import kotlin.Unit;
 
-import B8.r_2;
+import kotlin.collections.CollectionsKt;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
 import app.model2.LanreRexGameMemberShort;
 import app.model2.ShortGame;
 
-import G0.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L.l0_2;
+import androidx.compose.material.TextKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.f_2;
-import O.j_2;
-import O.m_2;
-import O.p_2;
-import O.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -39,18 +41,36 @@ import androidx.compose.ui.Modifier;
 import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 
-import k2.l_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.S_2;
-import y.V_2;
-import y.W_2;
-import y.i_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Game item card and subcomposables (avatar, members row).
@@ -60,78 +80,78 @@ public abstract class GameItemViewKt {
 	/**
 	 * Avatar image clipped to a circle, with a background and a thin border.
 	 */
-	public static final void Avatar(final String url, final float startPadding, float size, m_2 $composer, final int $changed, final int $default) {
-      m_2 $composer2 = $composer.r(2101801863);
+	public static final void Avatar(final String url, final float startPadding, float size, Composer $composer, final int $changed, final int $default) {
+      Composer $composer2 = $composer.startRestartGroup(2101801863);
       int $dirty = $changed;
       // If the default bit is set the slot counts as unchanged, because the default value is used.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer2.S(url) ? 4 : 2);
+         $dirty = $changed | ($composer2.changed(url) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.g(startPadding) ? 32 : 16;
+         $dirty |= $composer2.changed(startPadding) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.g(size) ? 256 : 128;
+         $dirty |= $composer2.changed(size) ? 256 : 128;
       }
 
       // The body is skipped only when url, padding and size are all known unchanged and skipping
       // is allowed.
-      if (($dirty & 731) != 146 || !$composer2.v()) {
+      if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
          // A default size is 50 dp; it is applied here so the restart lambda below captures the
          // resolved value.
          if (($default & 4) != 0) {
-            size = h_2.i((float)50);
+            size = (float)50;
          }
 
-         if (p_2.H()) {
-            p_2.Q(2101801863, $dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.Avatar (GameItemView.kt:98)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2101801863, $dirty, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.Avatar (GameItemView.kt:98)");
          }
 
          // Padding comes before size, so the start padding adds to the width instead of shrinking
          // the circle; the clip then makes it round.
-         Modifier avatarModifier = e0.g_2.a(SizeKt.n(PaddingKt.m(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14, null), size), g_2.f());
-         AppThemeTokens theme = AppThemeTokens.INSTANCE;
+         Modifier avatarModifier = ClipKt.clip(Bridge.size(Bridge.padding(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f), size), RoundedCornerShapeKt.getCircleShape());
+         AppThemeTokens theme = AppThemeTokens.instance;
          // The surface fill keeps transparent or missing images from showing what lies under the
          // overlapping avatars; a 1 dp primary border outlines each one.
-         Modifier borderedModifier = t.e_2.e(BackgroundKt.c(avatarModifier, theme.getColors($composer2, 6).getBackground().getDefault().getSurface(), g_2.f()), h_2.i(1), theme.getColors($composer2, 6).getBorder().getDefault().getPrimary(), g_2.f());
+         Modifier borderedModifier = Bridge.border(Bridge.background(avatarModifier, theme.getColors($composer2, 6).getBackground().getDefault().getSurface(), RoundedCornerShapeKt.getCircleShape()), 1, theme.getColors($composer2, 6).getBorder().getDefault().getPrimary(), RoundedCornerShapeKt.getCircleShape());
          // A null url is passed through to the image loader unchanged.
-         E_2.a(l_2.a(url, null, null, null, 0, null, $composer2, $dirty & 14, 62), null, borderedModifier, null, x0.h_2.a.a(), 0.0F, null, $composer2, 24624, 104);
-         if (p_2.H()) {
-            p_2.P();
+         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(url, null, null, null, 0, null, $composer2, $dirty & 14, 62), null, borderedModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer2.C();
+         $composer2.skipToGroupEnd();
       }
 
-      Y0_2 scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // The restart lambda needs a final copy of the possibly defaulted size.
          final float finalSize = size;
-         final class Restart extends q_2 implements N8.p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void invoke(m_2 $composer, int $force) {
-               GameItemViewKt.Avatar(url, startPadding, finalSize, $composer, M0_2.a($changed | 1), $default);
+            public final void invoke(Composer $composer, int $force) {
+               GameItemViewKt.Avatar(url, startPadding, finalSize, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object invoke(Object composer, Object force) {
-               this.invoke((m_2) composer, ((Number) force).intValue());
-               return A_2.a;
+               this.invoke((Composer) composer, ((Number) force).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }
@@ -140,156 +160,156 @@ public abstract class GameItemViewKt {
 	 * Game card: title, end date and a row with the creator and up to four other member avatars.
 	 * The card has no skip check, so it recomposes whenever its parent does.
 	 */
-	public static final void GameItemView(final ShortGame game, final N8.l_2 openGame, m_2 $composer, final int $changed) {
-      O8.p_2.f(game, "game");
-      O8.p_2.f(openGame, "openGame");
-      m_2 $composer2 = $composer.r(382794439);
-      if (p_2.H()) {
-         p_2.Q(382794439, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameItemView (GameItemView.kt:41)");
+	public static final void GameItemView(final ShortGame game, final Function1 openGame, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(game, "game");
+      Intrinsics.checkNotNullParameter(openGame, "openGame");
+      Composer $composer2 = $composer.startRestartGroup(382794439);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(382794439, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameItemView (GameItemView.kt:41)");
       }
 
-      final class Content extends q_2 implements N8.q_2 {
+      final class Content extends Lambda implements Function3 {
          Content() {
             super(3);
          }
 
-         public final void invoke(y.e_2 $this$BoxWithConstraints, m_2 $composer, int $changed) {
-            O8.p_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+         public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
             if (($changed & 14) == 0) {
-               $changed |= $composer.S($this$BoxWithConstraints) ? 4 : 2;
+               $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
             }
 
-            if (($changed & 91) == 18 && $composer.v()) {
-               $composer.C();
+            if (($changed & 91) == 18 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
-               if (p_2.H()) {
-                  p_2.Q(-214818531, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameItemView.<anonymous> (GameItemView.kt:45)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-214818531, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.items.GameItemView.<anonymous> (GameItemView.kt:45)");
                }
 
                Modifier.Companion companion = Modifier.Companion;
                // Card height follows the available width.
-               Modifier modifier = ClickModifiers.clickable(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), h_2.i($this$BoxWithConstraints.a() * 1.26F)), false, 0, new OpenGameClickAction(openGame, game), 3, null);
-               AppThemeTokens theme = AppThemeTokens.INSTANCE;
-               Modifier cardModifier = BackgroundKt.c(modifier, theme.getColors($composer, 6).getBackground().getCard().getMain().getColor(), g_2.c(h_2.i(20)));
+               Modifier modifier = ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), $this$BoxWithConstraints.a() * 1.26F), false, 0, new OpenGameClickAction(openGame, game), 3, null);
+               AppThemeTokens theme = AppThemeTokens.instance;
+               Modifier cardModifier = Bridge.background(modifier, theme.getColors($composer, 6).getBackground().getCard().getMain().getColor(), Bridge.RoundedCornerShape(20));
                float padding = 15;
                // Only vertical padding here; the title, date and avatar row each add their own 15
                // dp start padding.
-               Modifier columnModifier = PaddingKt.k(cardModifier, 0.0F, h_2.i(padding), 1, null);
-               y.b_2 arrangement = y.b_2.a;
-               y.b_2.m_2 vertical = arrangement.f();
-               a0.c_2.a_2 alignment = a0.c_2.a;
-               F_2 measurePolicy = y.g_2.a(vertical, alignment.k(), $composer, 0);
-               int compositeKeyHash = j_2.a($composer, 0);
-               y_2 localMap = $composer.F();
-               Modifier materialized = ComposedModifierKt.e($composer, columnModifier);
-               z0.g_2.a_2 node = z0.g_2.r0;
-               N8.a_2 factory = node.a();
-               if (!($composer.w() instanceof f_2)) {
-                  j_2.c();
+               Modifier columnModifier = Bridge.padding(cardModifier, 0.0f, padding);
+               Arrangement arrangement = Arrangement.INSTANCE;
+               Arrangement.Vertical vertical = arrangement.getTop();
+               Alignment.Companion alignment = Alignment.Companion;
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 0);
+               int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+               ComposeUiNode.Companion node = ComposeUiNode.Companion;
+               Function0 factory = node.getConstructor();
+               if (!($composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               $composer.u();
-               if ($composer.n()) {
-                  $composer.i(factory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(factory);
                } else {
-                  $composer.H();
+                  $composer.useNode();
                }
 
-               m_2 updater = E1_2.a($composer);
-               E1_2.b(updater, measurePolicy, node.c());
-               E1_2.b(updater, localMap, node.e());
-               N8.p_2 setCompositeKeyHash = node.b();
-               if (updater.n() || !O8.p_2.a(updater.f(), compositeKeyHash)) {
-                  updater.K(compositeKeyHash);
-                  updater.t(compositeKeyHash, setCompositeKeyHash);
+               Composer updater = $composer;
+               Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+               Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+               if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                  updater.updateRememberedValue(compositeKeyHash);
+                  updater.apply(compositeKeyHash, setCompositeKeyHash);
                }
 
-               E1_2.b(updater, materialized, node.d());
-               y.j_2 columnScope = y.j_2.a;
-               Modifier titleModifier = PaddingKt.k(companion, h_2.i(padding), 0.0F, 2, null);
+               Bridge.set(updater, materialized, node.getSetModifier());
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               Modifier titleModifier = Bridge.padding(companion, padding, 0.0f);
                String title = game.getTitle();
-               R0.q_2.a_2 overflow = R0.q_2.a;
-               int titleOverflow = overflow.b();
-               O_2 textStyle = theme.getTypography($composer, 6).getSubtitle();
+               TextOverflow.Companion overflow = TextOverflow.Companion;
+               int titleOverflow = overflow.getEllipsis();
+               TextStyle textStyle = theme.getTypography($composer, 6).getSubtitle();
                // The title keeps at most 3 lines and is shortened with the chosen overflow mode.
-               l0_2.b(title, titleModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 3, 0, null, textStyle, $composer, 48, 3120, 55288);
-               Modifier dateModifier = PaddingKt.k(companion, h_2.i(padding), 0.0F, 2, null);
+               BridgeKt.Text(title, titleModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 3, 0, null, textStyle, $composer, 48, 3120, 55288);
+               Modifier dateModifier = Bridge.padding(companion, padding, 0.0f);
                // Reverses the dash-separated date parts and joins them with dots.
-               String date = r_2.d0((Iterable) r_2.p0((Iterable) X8.m_2.u0(game.getEndDate(), new String[]{"-"}, false, 0, 6, null)), ".", null, null, 0, null, null, 62, null);
-               int dateOverflow = overflow.b();
-               O_2 dateStyle = theme.getTypography($composer, 6).getSubtitle();
-               l0_2.b(date, dateModifier, theme.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, dateOverflow, false, 0, 0, null, dateStyle, $composer, 48, 48, 63480);
+               String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split$default(game.getEndDate(), new String[]{"-"}, false, 0, 6, null)), ".", null, null, 0, null, null, 62, null);
+               int dateOverflow = overflow.getEllipsis();
+               TextStyle dateStyle = theme.getTypography($composer, 6).getSubtitle();
+               BridgeKt.Text(date, dateModifier, theme.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, dateOverflow, false, 0, 0, null, dateStyle, $composer, 48, 48, 63480);
                // The weighted spacer pushes the avatar row to the bottom of the card.
-               Modifier weightModifier = i_2.b(columnScope, companion, 1.0F, false, 2, null);
+               Modifier weightModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
                int index = 0;
-               W_2.a(weightModifier, $composer, 0);
+               SpacerKt.Spacer(weightModifier, $composer, 0);
                // The avatar row scrolls horizontally, so a wide stack does not get clipped.
-               Modifier rowModifier = PaddingKt.m(ScrollKt.b(SizeKt.h(companion, 0.0F, 1, null), ScrollKt.c(0, $composer, 0, 1), false, null, false, 12, null), h_2.i(padding), 0.0F, 0.0F, 0.0F, 14, null);
-               F_2 rowPolicy = S_2.b(arrangement.e(), alignment.l(), $composer, 0);
-               int rowKeyHash = j_2.a($composer, 0);
-               y_2 rowLocalMap = $composer.F();
-               Modifier rowMaterialized = ComposedModifierKt.e($composer, rowModifier);
-               N8.a_2 rowFactory = node.a();
-               if (!($composer.w() instanceof f_2)) {
-                  j_2.c();
+               Modifier rowModifier = Bridge.padding(ScrollKt.b(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 12, null), padding, 0.0f, 0.0f, 0.0f);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+               int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+               Function0 rowFactory = node.getConstructor();
+               if (!($composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               $composer.u();
-               if ($composer.n()) {
-                  $composer.i(rowFactory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(rowFactory);
                } else {
-                  $composer.H();
+                  $composer.useNode();
                }
 
-               m_2 rowUpdater = E1_2.a($composer);
-               E1_2.b(rowUpdater, rowPolicy, node.c());
-               E1_2.b(rowUpdater, rowLocalMap, node.e());
-               N8.p_2 setRowKeyHash = node.b();
-               if (rowUpdater.n() || !O8.p_2.a(rowUpdater.f(), rowKeyHash)) {
-                  rowUpdater.K(rowKeyHash);
-                  rowUpdater.t(rowKeyHash, setRowKeyHash);
+               Composer rowUpdater = $composer;
+               Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+               Bridge.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+               Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+               if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                  rowUpdater.updateRememberedValue(rowKeyHash);
+                  rowUpdater.apply(rowKeyHash, setRowKeyHash);
                }
 
-               E1_2.b(rowUpdater, rowMaterialized, node.d());
-               V_2 rowScope = V_2.a;
+               Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                Photo creatorAvatar = game.getCreator().getAvatar();
                // The creator avatar uses the default 50 dp size (bit 4 of the default mask).
-               GameItemViewKt.Avatar(creatorAvatar != null ? creatorAvatar.getOriginalUrl() : null, h_2.i(0), 0.0F, $composer, 48, 4);
-               $composer.e(-1113159095);
+               GameItemViewKt.Avatar(creatorAvatar != null ? creatorAvatar.getOriginalUrl() : null, 0, 0.0F, $composer, 48, 4);
+               $composer.startReplaceableGroup(-1113159095);
                // The member stack is shown only when there are at least two members; with zero or
                // one, only the creator avatar appears.
                if (game.getMembers().size() > 1) {
-                  Modifier membersModifier = PaddingKt.m(companion, h_2.i(10), 0.0F, 0.0F, 0.0F, 14, null);
-                  F_2 boxPolicy = BoxKt.h(alignment.o(), false);
-                  int boxKeyHash = j_2.a($composer, 0);
-                  y_2 boxLocalMap = $composer.F();
-                  Modifier boxMaterialized = ComposedModifierKt.e($composer, membersModifier);
-                  N8.a_2 boxFactory = node.a();
-                  if (!($composer.w() instanceof f_2)) {
-                     j_2.c();
+                  Modifier membersModifier = Bridge.padding(companion, 10, 0.0f, 0.0f, 0.0f);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                  int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, membersModifier);
+                  Function0 boxFactory = node.getConstructor();
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  $composer.u();
-                  if ($composer.n()) {
-                     $composer.i(boxFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(boxFactory);
                   } else {
-                     $composer.H();
+                     $composer.useNode();
                   }
 
-                  m_2 boxUpdater = E1_2.a($composer);
-                  E1_2.b(boxUpdater, boxPolicy, node.c());
-                  E1_2.b(boxUpdater, boxLocalMap, node.e());
-                  N8.p_2 setBoxKeyHash = node.b();
-                  if (boxUpdater.n() || !O8.p_2.a(boxUpdater.f(), boxKeyHash)) {
-                     boxUpdater.K(boxKeyHash);
-                     boxUpdater.t(boxKeyHash, setBoxKeyHash);
+                  Composer boxUpdater = $composer;
+                  Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                  Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
+                  if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                     boxUpdater.updateRememberedValue(boxKeyHash);
+                     boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                   }
 
-                  E1_2.b(boxUpdater, boxMaterialized, node.d());
-                  BoxScopeInstance boxScope = BoxScopeInstance.a;
-                  $composer.e(-1510420320);
+                  Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
+                  BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                  $composer.startReplaceableGroup(-1510420320);
                   // Overlapping avatars of up to four members after the first one.
-                  Iterator iterator = ((Iterable) r_2.u0((Iterable) r_2.N(game.getMembers(), 1), 4)).iterator();
+                  Iterator iterator = ((Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(game.getMembers(), 1), 4)).iterator();
                   while (true) {
                      int position = index;
                      if (!iterator.hasNext()) {
@@ -301,28 +321,28 @@ public abstract class GameItemViewKt {
                      // Guards the running index against int overflow; it cannot go negative with
                      // four items.
                      if (position < 0) {
-                        r_2.t();
+                        CollectionsKt.t();
                      }
 
                      LanreRexGameMemberShort member = (LanreRexGameMemberShort) item;
                      // Each avatar is moved 25 dp further along in the box, so the 50 dp circles
                      // overlap by half. Example: positions 0 to 3 start at 0, 25, 50 and 75 dp.
-                     float offset = h_2.i(position * 25);
+                     float offset = position * 25;
                      Photo memberAvatar = member.getAvatar();
                      GameItemViewKt.Avatar(memberAvatar != null ? memberAvatar.getOriginalUrl() : null, offset, 0.0F, $composer, 0, 4);
                   }
 
-                  $composer.P();
-                  $composer.Q();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
                }
 
                // Ends the members group and closes the row and column nodes, in reverse of how
                // they were opened.
-               $composer.P();
-               $composer.Q();
-               $composer.Q();
-               if (p_2.H()) {
-                  p_2.P();
+               $composer.endReplaceableGroup();
+               $composer.endNode();
+               $composer.endNode();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
@@ -330,35 +350,35 @@ public abstract class GameItemViewKt {
 
          @Override
          public Object f(Object scope, Object composer, Object changed) {
-            this.invoke((y.e_2) scope, (m_2) composer, ((Number) changed).intValue());
-            return A_2.a;
+            this.invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
          }
       }
 
-      y.d_2.a(SizeKt.h(Modifier.Companion, 0.0F, 1, null), null, false, W.c_2.b($composer2, -214818531, true, new Content()), $composer2, 3078, 6);
-      if (p_2.H()) {
-         p_2.P();
+      BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda($composer2, -214818531, true, new Content()), $composer2, 3078, 6);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      Y0_2 scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         final class Restart extends q_2 implements N8.p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void invoke(m_2 $composer, int $force) {
-               GameItemViewKt.GameItemView(game, openGame, $composer, M0_2.a($changed | 1));
+            public final void invoke(Composer $composer, int $force) {
+               GameItemViewKt.GameItemView(game, openGame, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object invoke(Object composer, Object force) {
-               this.invoke((m_2) composer, ((Number) force).intValue());
-               return A_2.a;
+               this.invoke((Composer) composer, ((Number) force).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
 
    }

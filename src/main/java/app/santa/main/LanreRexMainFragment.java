@@ -50,6 +50,7 @@ import selsarex.rules.RulesScreenKt;
 import tracking.AppTracker;
 
 import ui.pages.ComposeFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts the main list of games. It switches to the rules screen when the loaded list is empty, and
@@ -110,7 +111,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override // Fragment
     public void onDestroyView() {
         // The mover exists only between onViewCreated and onDestroyView, so it can still be null
         // if the view was never created.
@@ -121,7 +122,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
         super.onDestroyView();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override // Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
@@ -135,7 +136,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                 super(1);
             }
 
-            @Override // kotlin.jvm.functions.Function1
+            @Override // Function1
             public Object invoke(Object obj) {
                 handle((NavEvent) obj);
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                     super(0);
                 }
 
-                @Override // kotlin.jvm.functions.Function0
+                @Override // Function0
                 public Object invoke() {
                     handle();
                     return Unit.INSTANCE;
@@ -205,7 +206,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                     super(0);
                 }
 
-                @Override // kotlin.jvm.functions.Function0
+                @Override // Function0
                 public Object invoke() {
                     handle();
                     return Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public Object invoke(Object obj, Object obj2) {
                     handle((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;

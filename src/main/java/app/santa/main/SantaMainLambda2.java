@@ -39,7 +39,7 @@ final class SantaMainLambda2 extends Lambda implements Function4 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the index and the change flags before dispatching, so a caller passing a
         // non-Number value fails here.

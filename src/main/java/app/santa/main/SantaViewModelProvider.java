@@ -27,7 +27,7 @@ public final class SantaViewModelProvider extends Lambda<ViewModelProvider.Facto
         this.$scope = scope;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerProducer.invoke();
         Function0 function0 = this.$parameters;

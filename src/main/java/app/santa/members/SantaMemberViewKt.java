@@ -1,6 +1,7 @@
 package app.santa.members;
 
-import lang.Unit;
+import ui.Bridge;
+import kotlin.Unit;
 
 import resources.StringResources;
 import resources.ComposeStringResources;
@@ -9,32 +10,32 @@ import app.model2.LanreRexGameMemberShort;
 import app.model2.MemberStatus;
 import app.model2.Photo;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.BasicTextKt;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import functions.ClickHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import graphics.Brushes;
 
@@ -43,23 +44,23 @@ import imageutil.GradientColors;
 import foundation.Borders;
 import foundation.ImageView2;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.RowKt;
-import layout.RowScope;
-import layout.ColumnScope;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 import node.ComposeNode;
 
-import shapes.Shapes;
+import androidx.compose.material.Shapes;
 
 import draw.Clipping;
 
 import imageloading.ImagePainters;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import app.resources2.ResourceIds;
 import app.resources2.StringIds;
@@ -67,6 +68,11 @@ import app.resources2.StringIds;
 import app.theme.AppThemeTokens;
 
 import app.snackbar.ClickableModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SantaMemberViewKt {
    public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, GradientColors gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
@@ -117,7 +123,7 @@ public abstract class SantaMemberViewKt {
             ComposerKt.traceEventStart(-1027747645, dirty, -1, "com.peldavia.start.pages.selsarex.members.items.SantaMemberView (SantaMemberView.kt:46)");
          }
 
-         d_2.a_2 modifierCompanion = d_2.a_7;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          final class MemberCardClickHandler extends Lambda implements Function0 {
             MemberCardClickHandler() {
                super(0);
@@ -137,7 +143,7 @@ public abstract class SantaMemberViewKt {
          // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
          // clickable. A tap anywhere outside the inner click targets reports the member through
          // onMemberClick.
-         d_2 rowModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.p_2.k(s_2.i(s_2.h(modifierCompanion, 0.0F, 1, null), Dp.fromInt(60)), Dp.fromInt(15), 0.0F, 2, null), false, 0, new MemberCardClickHandler(), 3, null);
+         Modifier rowModifier = ClickableModifiers.clickable(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -147,7 +153,7 @@ public abstract class SantaMemberViewKt {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.fromInt(spacing)), verticalAlignment, restartComposer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionContext rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-         d_2 rowMaterializedModifier = androidx.compose.ui.c_2.e(restartComposer, rowModifier);
+         Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 rowConstructor = nodeCompanion.getConstructor();
          if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
@@ -176,16 +182,16 @@ public abstract class SantaMemberViewKt {
          float iconSize = 36;
          // The avatar is a 36 dp circle, clipped, filled with the light surface color and given a
          // 1 dp border in the main surface color. iconSize is also the size of the options button.
-         d_2 avatarClip = Clipping.clip(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), Shapes.getCircle());
+         Modifier avatarClip = Clipping.clip(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), Shapes.getCircle());
          AppThemeTokens theme = AppThemeTokens.instance;
-         d_2 avatarModifier = Borders.border(androidx.compose.foundation.b_2.c(avatarClip, theme.getColors(restartComposer, 6).getSurface().getPrimary().getLight(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getSurface().getPrimary().getMain(), Shapes.getCircle());
+         Modifier avatarModifier = Borders.border(Bridge.background(avatarClip, theme.getColors(restartComposer, 6).getSurface().getPrimary().getLight(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getSurface().getPrimary().getMain(), Shapes.getCircle());
          Photo avatar = member.getAvatar();
          // A member without an avatar passes a null URL to the painter. The light background then
          // shows behind the image.
          ImageView2.show(ImagePainters.rememberPainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24624, 104);
          // The name takes all remaining row width and is kept to one line with an ellipsis. This
          // keeps a long name from pushing the trailing controls off the row.
-         d_2 nameModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         Modifier nameModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
          String fullName = member.getFullName();
          TextStyle nameStyle = theme.getTypography(restartComposer, 6).getBody();
          long nameColor = theme.getColors(restartComposer, 6).getText().getPrimary().getMain();
@@ -220,11 +226,11 @@ public abstract class SantaMemberViewKt {
                // The invite button is 28 dp high, with a gradient background from the given colors
                // and 8 dp rounded corners. Its click reports the member through onInviteClick,
                // separately from the row click.
-               d_2 inviteModifier = androidx.compose.foundation.layout.p_2.k(ClickableModifiers.clickable(androidx.compose.foundation.b_2.b(s_2.i(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 0.0F, 4, null), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0F, 2, null);
-               MeasurePolicy inviteBoxPolicy = androidx.compose.foundation.layout.f_2.h(alignmentCompanion.getCenter(), false);
+               Modifier inviteModifier = Bridge.padding(ClickableModifiers.clickable(BackgroundKt.background(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 1.0f), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
+               MeasurePolicy inviteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
-               d_2 inviteMaterializedModifier = androidx.compose.ui.c_2.e(restartComposer, inviteModifier);
+               Modifier inviteMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, inviteModifier);
                Function0 inviteConstructor = nodeCompanion.getConstructor();
                if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
                   ComposablesKt.invalidApplier();
@@ -247,7 +253,7 @@ public abstract class SantaMemberViewKt {
                }
 
                ComposerHelpers.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
-               androidx.compose.foundation.layout.h_2 inviteBoxScope = androidx.compose.foundation.layout.h_2.a;
+               BoxScopeInstance inviteBoxScope = BoxScopeInstance.INSTANCE;
                String inviteLabel = StringResources.getString(ResourceIds.invite, restartComposer, 0);
                TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getLabel();
                BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
@@ -261,7 +267,7 @@ public abstract class SantaMemberViewKt {
             }
          } else {
             restartComposer.startReplaceableGroup(1964530840);
-            d_2 statusIconModifier = s_2.n(modifierCompanion, Dp.fromInt(24));
+            Modifier statusIconModifier = Bridge.size(modifierCompanion, Dp.fromInt(24));
             // The icon resource is picked by status. It is read again here, and any status other
             // than INVITED on this branch means ACCEPTED.
             ImageView2.show(ComposeStringResources.getString(member.getStatus() == invited ? StringIds.invitedStatusIcon : StringIds.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
@@ -284,7 +290,7 @@ public abstract class SantaMemberViewKt {
                   }
                }
 
-               d_2 optionsModifier = ClickableModifiers.clickable(s_2.n(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               Modifier optionsModifier = ClickableModifiers.clickable(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
                ImageView2.show(ComposeStringResources.getString(StringIds.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 

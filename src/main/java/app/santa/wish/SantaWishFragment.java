@@ -27,6 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ui.pages.ComposeFragment;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Shows one wish from a game; gameId, memberId and wishId are read lazily from the arguments that
@@ -49,14 +53,14 @@ public final class SantaWishFragment extends ComposeFragment {
     public SantaWishFragment() {
         ParamsFactory paramsFactory = new ParamsFactory();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(fragmentProvider, null, paramsFactory,
                                                                         scope);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class),
                                                      new ViewModelStoreProvider(fragmentProvider),
                                                      viewModelFactory);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this);
-        org.koin.core.scope.Scope scope1 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
+        Scope scope1 = AndroidKoinScopeExtKt.getKoinScope(this);
         SharedViewModelFactory sharedViewModelFactory = new SharedViewModelFactory(requireActivityProvider,
                                                                                           null, null, scope1);
         sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
@@ -172,10 +176,10 @@ public final class SantaWishFragment extends ComposeFragment {
         }
         
         @Override
-        public final org.koin.core.parameter.ParametersHolder invoke() {
+        public final ParametersHolder invoke() {
             // Runs only when the view model is first created, which reads all three arguments at
             // that point.
-            return org.koin.core.parameter.ParametersHolderKt.b(SantaWishFragment.gameIdOf(SantaWishFragment.this),
+            return ParametersHolderKt.parametersOf(SantaWishFragment.gameIdOf(SantaWishFragment.this),
                                 SantaWishFragment.memberIdOf(SantaWishFragment.this),
                                 SantaWishFragment.wishIdOf(SantaWishFragment.this));
         }

@@ -1,42 +1,45 @@
 package app.santa.wish;
 
-import A8.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import ui.BridgeKt;
+import ui.Bridge;
+import kotlin.Unit;
 
-import C0.PainterResources_androidKt;
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.model2.Photo;
 import app.model2.Price;
 import app.model2.SantaWish;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.TextKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Density;
-import S0.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -51,36 +54,36 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.currency.CurrencyRegistry;
 import app.resources2.DrawableIds;
 import app.resources2.ResourceIds;
-import app.snackbar.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
 
-import D.RoundedCornerShapeKt;
-import D8.ComparisonsKt;
-import R0.TextOverflow;
-import X8.StringsKt;
-import e0.ClipKt;
-import g0.OffsetKt;
-import graphics.Brush;
-import k2.AsyncImagePainterKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import coil.compose.AsyncImagePainterKt;
 import imageutil.GradientColors;
 import imageutil.ViewUtils;
-import t.BorderKt;
-import t.ImageKt;
-import x0.ContentScale;
-import x0.MeasurePolicy;
-import y.Arrangement;
-import y.BoxWithConstraintsKt;
-import y.BoxWithConstraintsScope;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.WindowInsets;
-import y.WindowInsets_androidKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.text.NumberFormat;
 
@@ -89,24 +92,24 @@ public abstract class SantaWishScreen {
     public static final void SantaWishScreen(final WishViewModel viewModel, final GradientColors gradient, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradient, "gradient");
-        Composer composer2 = composer.r(282476667);
+        Composer composer2 = composer.startRestartGroup(282476667);
         int dirty = changedFlags;
         // Two bits per parameter: 4 means the argument differs from last composition and 2 means
         // it is the same. Bits 14 hold the viewModel slot and bits 112 hold the gradient slot.
         if ((changedFlags & 14) == 0) {
-            dirty |= composer2.S(viewModel) ? 4 : 2;
+            dirty |= composer2.changed(viewModel) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer2.S(gradient) ? 32 : 16;
+            dirty |= composer2.changed(gradient) ? 32 : 16;
         }
         // Bits 91 cover the changed state of both parameters plus the force bit. A value of 18
         // means neither argument changed, so the whole body is skipped when the composer allows
         // it.
-        if ((dirty & 91) == 18 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(282476667, dirty, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen (SantaWishScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(282476667, dirty, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen (SantaWishScreen.kt:52)");
             }
             final class SantaWishContent extends Lambda implements Function3 {
                 SantaWishContent() {
@@ -120,34 +123,34 @@ public abstract class SantaWishScreen {
                 public final void renderContent(BoxWithConstraintsScope BoxWithConstraints, Composer me, int changed) {
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((changed & 14) == 0) {
-                        changed |= me.S(BoxWithConstraints) ? 4 : 2;
+                        changed |= me.changed(BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((changed & 91) == 18 && me.v()) {
-                        me.C();
+                    if ((changed & 91) == 18 && me.getSkipping()) {
+                        me.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1474254363, changed, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen.<anonymous> (SantaWishScreen.kt:56)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1474254363, changed, -1, "com.peldavia.start.pages.selsarex.wish.SantaWishScreen.<anonymous> (SantaWishScreen.kt:56)");
                     }
                     // The UI state is collected here and read again through unwrapState at each
                     // use. Each read then sees the latest snapshot, including inside the click
                     // lambdas that run later.
-                    final State observeAsState = SnapshotStateKt.b(viewModel.getUiState(), null, me, 8, 1);
-                    Density density = (Density) me.o(CompositionLocalsKt.e());
+                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, me, 8, 1);
+                    Density density = (Density) me.consume(CompositionLocalsKt.getLocalDensity());
                     WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
                     // Insets come in pixels and are turned into dp through the current Density.
                     // The status bar top places the close button and the navigation bar bottom
                     // offsets the scroll padding and the reserve bar.
-                    float statusBarTop = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.d(insetsCompanion, me, 8).c(density)));
-                    float navigationBarBottom = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(insetsCompanion, me, 8).d(density)));
+                    float statusBarTop = ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, me, 8).c(density));
+                    float navigationBarBottom = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).d(density));
                     // While loading, only the spinner is drawn. The reserve bar below is gated on
                     // isLoaded separately, so it stays hidden in this state too.
                     if (unwrapState(observeAsState).getWishState().isLoading()) {
-                        me.e(-773071675);
+                        me.startReplaceableGroup(-773071675);
                         LoadingIndicator.show(null, me, 0, 1);
-                        me.P();
+                        me.endReplaceableGroup();
                     } else {
-                        me.e(-773071640);
+                        me.startReplaceableGroup(-773071640);
                         final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         // Image height follows the photo's height-to-width ratio
                         float imageAspectRatio = 0.8f;
@@ -162,92 +165,92 @@ public abstract class SantaWishScreen {
                             }
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxSize = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Without a photo the gradient is drawn behind the whole content
-                        Modifier columnModifier = PaddingKt.m(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
-                                ? BackgroundKt.b(fillMaxSize, Brush.Companion.d(Brush.Companion, gradient.getColors(), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 0.0f, 6, null)
-                                : fillMaxSize, ScrollKt.c(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, Dp.i(navigationBarBottom + Dp.i(90)), 7, null);
+                        Modifier columnModifier = Bridge.padding(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
+                                ? BackgroundKt.background(fillMaxSize, Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, gradient.getColors(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 1.0f)
+                                : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = arrangement.f();
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), me, 0);
-                        int columnHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap columnLocals = me.F();
-                        Modifier columnContentModifier = ComposedModifierKt.e(me, columnModifier);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), me, 0);
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap columnLocals = me.getCurrentCompositionLocalMap();
+                        Modifier columnContentModifier = ComposedModifierKt.materializeModifier(me, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 columnFactory = uiNode.a();
+                        Function0 columnFactory = uiNode.getConstructor();
                         // Each node below follows the same emit sequence: check the applier, start
                         // the node, create it on first composition or reuse it, then write the
                         // measure policy, the locals, the hash and the modifier. Every u() must be
                         // matched by the Q() that ends the same node, or the node tree goes out of
                         // step.
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(columnFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(columnFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer columnComposer = Updater.a(me);
-                        Updater.b(columnComposer, columnMeasurePolicy, uiNode.c());
-                        Updater.b(columnComposer, columnLocals, uiNode.e());
-                        Function2 columnUpdate = uiNode.b();
+                        Composer columnComposer = me;
+                        Bridge.set(columnComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(columnComposer, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 columnUpdate = uiNode.getSetCompositeKeyHash();
                         // The composite hash is written again only on first composition or when it
                         // differs from the stored value, which avoids redundant node updates.
-                        if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), Integer.valueOf(columnHash))) {
-                            columnComposer.K(Integer.valueOf(columnHash));
-                            columnComposer.t(Integer.valueOf(columnHash), columnUpdate);
+                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                            columnComposer.updateRememberedValue(Integer.valueOf(columnHash));
+                            columnComposer.apply(Integer.valueOf(columnHash), columnUpdate);
                         }
-                        Updater.b(columnComposer, columnContentModifier, uiNode.d());
+                        Bridge.set(columnComposer, columnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        // BoxWithConstraints.a() is treated as the available width in dp. The
+                        // BoxWithConstraints.getMaxWidth() is treated as the available width in dp. The
                         // image box keeps this height even without a photo, so the gradient shows
                         // through an empty area of the same height.
-                        Modifier imageBoxModifier = SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.i(BoxWithConstraints.a() * imageAspectRatio));
-                        MeasurePolicy imageBoxPolicy = BoxKt.h(alignment.o(), false);
-                        int imageBoxHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap imageBoxLocals = me.F();
-                        Modifier imageBoxContentModifier = ComposedModifierKt.e(me, imageBoxModifier);
-                        Function0 imageBoxFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BoxWithConstraints.getMaxWidth() * imageAspectRatio);
+                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        int imageBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap imageBoxLocals = me.getCurrentCompositionLocalMap();
+                        Modifier imageBoxContentModifier = ComposedModifierKt.materializeModifier(me, imageBoxModifier);
+                        Function0 imageBoxFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(imageBoxFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(imageBoxFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer boxComposer = Updater.a(me);
-                        Updater.b(boxComposer, imageBoxPolicy, uiNode.c());
-                        Updater.b(boxComposer, imageBoxLocals, uiNode.e());
-                        Function2 imageBoxUpdate = uiNode.b();
-                        if (boxComposer.n() || !Intrinsics.areEqual(boxComposer.f(), Integer.valueOf(imageBoxHash))) {
-                            boxComposer.K(Integer.valueOf(imageBoxHash));
-                            boxComposer.t(Integer.valueOf(imageBoxHash), imageBoxUpdate);
+                        Composer boxComposer = me;
+                        Bridge.set(boxComposer, imageBoxPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(boxComposer, imageBoxLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 imageBoxUpdate = uiNode.getSetCompositeKeyHash();
+                        if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(imageBoxHash))) {
+                            boxComposer.updateRememberedValue(Integer.valueOf(imageBoxHash));
+                            boxComposer.apply(Integer.valueOf(imageBoxHash), imageBoxUpdate);
                         }
-                        Updater.b(boxComposer, imageBoxContentModifier, uiNode.d());
+                        Bridge.set(boxComposer, imageBoxContentModifier, uiNode.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        me.e(-556254336);
+                        me.startReplaceableGroup(-556254336);
                         // Reached only when a photo exists, so wish is non-null below and
                         // getPhoto() can be read a second time without a check.
                         if ((wish != null ? wish.getPhoto() : null) != null) {
-                            Modifier imageModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
-                            ImageKt.a(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.a(), 0.0f, null, me, 25008, 104);
+                            Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                            ImageKt.Image(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
                         }
                         // Ends the optional-photo group and then the image box. Q() calls close
                         // nodes in the reverse order they were opened.
-                        me.P();
-                        me.Q();
-                        Modifier userRowBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+                        me.endReplaceableGroup();
+                        me.endNode();
+                        Modifier userRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         float horizontalPadding = 20;
-                        float userRowStart = Dp.i(horizontalPadding);
-                        float userRowEnd = Dp.i(horizontalPadding);
+                        float userRowStart = horizontalPadding;
+                        float userRowEnd = horizontalPadding;
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ClickableKt.clickable(PaddingKt.m(userRowBase, userRowStart, Dp.i(horizontalPadding), userRowEnd, 0.0f, 8, null), false, 0, new Function0() {
+                        Modifier userRowModifier = ClickableKt.clickable(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
                                 viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
@@ -259,36 +262,36 @@ public abstract class SantaWishScreen {
                                 return Unit.INSTANCE;
                             }
                         }, 3, null);
-                        Alignment.Vertical userRowAlignment = alignment.i();
+                        Alignment.Vertical userRowAlignment = alignment.getCenterVertically();
                         float spacing = 10;
-                        MeasurePolicy userRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), userRowAlignment, me, 54);
-                        int userRowHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap userRowLocals = me.F();
-                        Modifier userRowContentModifier = ComposedModifierKt.e(me, userRowModifier);
-                        Function0 userRowFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), userRowAlignment, me, 54);
+                        int userRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap userRowLocals = me.getCurrentCompositionLocalMap();
+                        Modifier userRowContentModifier = ComposedModifierKt.materializeModifier(me, userRowModifier);
+                        Function0 userRowFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(userRowFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(userRowFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer userRowComposer = Updater.a(me);
-                        Updater.b(userRowComposer, userRowPolicy, uiNode.c());
-                        Updater.b(userRowComposer, userRowLocals, uiNode.e());
-                        Function2 userRowUpdate = uiNode.b();
-                        if (userRowComposer.n() || !Intrinsics.areEqual(userRowComposer.f(), Integer.valueOf(userRowHash))) {
-                            userRowComposer.K(Integer.valueOf(userRowHash));
-                            userRowComposer.t(Integer.valueOf(userRowHash), userRowUpdate);
+                        Composer userRowComposer = me;
+                        Bridge.set(userRowComposer, userRowPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(userRowComposer, userRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 userRowUpdate = uiNode.getSetCompositeKeyHash();
+                        if (userRowComposer.getInserting() || !Intrinsics.areEqual(userRowComposer.rememberedValue(), Integer.valueOf(userRowHash))) {
+                            userRowComposer.updateRememberedValue(Integer.valueOf(userRowHash));
+                            userRowComposer.apply(Integer.valueOf(userRowHash), userRowUpdate);
                         }
-                        Updater.b(userRowComposer, userRowContentModifier, uiNode.d());
+                        Bridge.set(userRowComposer, userRowContentModifier, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier avatarClip = ClipKt.a(SizeKt.n(modifierCompanion, Dp.i(34)), RoundedCornerShapeKt.f());
+                        Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, 34), RoundedCornerShapeKt.getCircleShape());
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier avatarModifier = BorderKt.e(BackgroundKt.c(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.f()), Dp.i(1), appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.f());
-                        ImageKt.a(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.a(), 0.0f, null, me, 24624, 104);
+                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.getCircleShape());
+                        ImageKt.Image(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
                         String userName;
                         // A missing wish or name falls back to an empty string, so the
                         // single-line, ellipsized text still takes up its space.
@@ -296,75 +299,75 @@ public abstract class SantaWishScreen {
                             userName = "";
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
-                        int ellipsis = TextOverflow.Companion.b();
-                        TextKt.b(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        me.Q();
-                        Modifier titleBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
-                        float titleHorizontal = Dp.i(horizontalPadding);
+                        int ellipsis = TextOverflow.Companion.getEllipsis();
+                        BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        me.endNode();
+                        Modifier titleBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        float titleHorizontal = horizontalPadding;
                         float verticalPadding = 30;
-                        Modifier titleModifier = PaddingKt.j(titleBase, titleHorizontal, Dp.i(verticalPadding));
+                        Modifier titleModifier = Bridge.padding(titleBase, titleHorizontal, verticalPadding);
                         String title;
                         if (wish == null || (title = wish.getTitle()) == null) {
                             title = "";
                         }
                         TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTitle();
-                        TextKt.b(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
-                        me.e(-556251945);
+                        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
+                        me.startReplaceableGroup(-556251945);
                         String description = wish != null ? wish.getDescription() : null;
                         // A null, empty or blank-only description skips the whole paragraph,
                         // including its bottom padding.
-                        if (description != null && !StringsKt.X(description)) {
-                            Modifier descriptionModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.i(horizontalPadding), 0.0f, Dp.i(horizontalPadding), Dp.i(verticalPadding), 2, null);
+                        if (description != null && !StringsKt.isBlank(description)) {
+                            Modifier descriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, 0.0f, horizontalPadding, verticalPadding);
                             String descriptionText;
                             if (wish == null || (descriptionText = wish.getDescription()) == null) {
                                 descriptionText = "";
                             }
                             TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getBody();
-                            TextKt.b(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
+                            BridgeKt.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
                         }
-                        me.P();
-                        Modifier priceBase = SizeKt.h(modifierCompanion, 0.0f, 1, null);
-                        float priceStart = Dp.i(horizontalPadding);
-                        float priceEnd = Dp.i(horizontalPadding);
-                        Modifier pricePadded = PaddingKt.m(priceBase, priceStart, Dp.i(horizontalPadding), priceEnd, 0.0f, 8, null);
+                        me.endReplaceableGroup();
+                        Modifier priceBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        float priceStart = horizontalPadding;
+                        float priceEnd = horizontalPadding;
+                        Modifier pricePadded = Bridge.padding(priceBase, priceStart, horizontalPadding, priceEnd, 0.0f);
                         float buttonHeight = 40;
-                        Modifier priceRowModifier = SizeKt.i(pricePadded, Dp.i(buttonHeight));
-                        Alignment.Vertical priceRowAlignment = alignment.i();
-                        MeasurePolicy priceRowPolicy = RowKt.b(arrangement.m(Dp.i(spacing)), priceRowAlignment, me, 54);
-                        int priceRowHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap priceRowLocals = me.F();
-                        Modifier priceRowContentModifier = ComposedModifierKt.e(me, priceRowModifier);
-                        Function0 priceRowFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Modifier priceRowModifier = Bridge.height(pricePadded, buttonHeight);
+                        Alignment.Vertical priceRowAlignment = alignment.getCenterVertically();
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), priceRowAlignment, me, 54);
+                        int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap priceRowLocals = me.getCurrentCompositionLocalMap();
+                        Modifier priceRowContentModifier = ComposedModifierKt.materializeModifier(me, priceRowModifier);
+                        Function0 priceRowFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(priceRowFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(priceRowFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer priceRowComposer = Updater.a(me);
-                        Updater.b(priceRowComposer, priceRowPolicy, uiNode.c());
-                        Updater.b(priceRowComposer, priceRowLocals, uiNode.e());
-                        Function2 priceRowUpdate = uiNode.b();
-                        if (priceRowComposer.n() || !Intrinsics.areEqual(priceRowComposer.f(), Integer.valueOf(priceRowHash))) {
-                            priceRowComposer.K(Integer.valueOf(priceRowHash));
-                            priceRowComposer.t(Integer.valueOf(priceRowHash), priceRowUpdate);
+                        Composer priceRowComposer = me;
+                        Bridge.set(priceRowComposer, priceRowPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(priceRowComposer, priceRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 priceRowUpdate = uiNode.getSetCompositeKeyHash();
+                        if (priceRowComposer.getInserting() || !Intrinsics.areEqual(priceRowComposer.rememberedValue(), Integer.valueOf(priceRowHash))) {
+                            priceRowComposer.updateRememberedValue(Integer.valueOf(priceRowHash));
+                            priceRowComposer.apply(Integer.valueOf(priceRowHash), priceRowUpdate);
                         }
-                        Updater.b(priceRowComposer, priceRowContentModifier, uiNode.d());
+                        Bridge.set(priceRowComposer, priceRowContentModifier, uiNode.getSetModifier());
                         // A weight of 1 makes the price share the row equally with the link button
                         // when that button is shown, and fill the row alone otherwise.
-                        Modifier priceModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                        Modifier priceModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
                         String priceText = SantaWishScreen.getPriceText(wish);
                         TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getSubtitle();
-                        TextKt.b(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
-                        me.e(-556250684);
+                        BridgeKt.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
+                        me.startReplaceableGroup(-556250684);
                         String link = wish != null ? wish.getLink() : null;
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
-                        if (link != null && !StringsKt.X(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(BackgroundKt.c(SizeKt.i(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.i(buttonHeight)), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), RoundedCornerShapeKt.c(Dp.i(spacing))), false, 0, new Function0() {
+                        if (link != null && !StringsKt.isBlank(link)) {
+                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -375,85 +378,85 @@ public abstract class SantaWishScreen {
                                     return Unit.INSTANCE;
                                 }
                             }, 3, null);
-                            MeasurePolicy linkBoxPolicy = BoxKt.h(alignment.e(), false);
-                            int linkBoxHash = ComposablesKt.a(me, 0);
-                            CompositionLocalMap linkBoxLocals = me.F();
-                            Modifier linkBoxContentModifier = ComposedModifierKt.e(me, linkModifier);
-                            Function0 linkBoxFactory = uiNode.a();
-                            if (!(me.w() instanceof Applier)) {
-                                ComposablesKt.c();
+                            MeasurePolicy linkBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            int linkBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                            CompositionLocalMap linkBoxLocals = me.getCurrentCompositionLocalMap();
+                            Modifier linkBoxContentModifier = ComposedModifierKt.materializeModifier(me, linkModifier);
+                            Function0 linkBoxFactory = uiNode.getConstructor();
+                            if (!(me.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            me.u();
-                            if (me.n()) {
-                                me.i(linkBoxFactory);
+                            me.startReusableNode();
+                            if (me.getInserting()) {
+                                me.createNode(linkBoxFactory);
                             } else {
-                                me.H();
+                                me.useNode();
                             }
-                            Composer linkBoxComposer = Updater.a(me);
-                            Updater.b(linkBoxComposer, linkBoxPolicy, uiNode.c());
-                            Updater.b(linkBoxComposer, linkBoxLocals, uiNode.e());
-                            Function2 linkBoxUpdate = uiNode.b();
-                            if (linkBoxComposer.n() || !Intrinsics.areEqual(linkBoxComposer.f(), Integer.valueOf(linkBoxHash))) {
-                                linkBoxComposer.K(Integer.valueOf(linkBoxHash));
-                                linkBoxComposer.t(Integer.valueOf(linkBoxHash), linkBoxUpdate);
+                            Composer linkBoxComposer = me;
+                            Bridge.set(linkBoxComposer, linkBoxPolicy, uiNode.getSetMeasurePolicy());
+                            Bridge.set(linkBoxComposer, linkBoxLocals, uiNode.getSetResolvedCompositionLocals());
+                            Function2 linkBoxUpdate = uiNode.getSetCompositeKeyHash();
+                            if (linkBoxComposer.getInserting() || !Intrinsics.areEqual(linkBoxComposer.rememberedValue(), Integer.valueOf(linkBoxHash))) {
+                                linkBoxComposer.updateRememberedValue(Integer.valueOf(linkBoxHash));
+                                linkBoxComposer.apply(Integer.valueOf(linkBoxHash), linkBoxUpdate);
                             }
-                            Updater.b(linkBoxComposer, linkBoxContentModifier, uiNode.d());
-                            Alignment.Vertical linkRowAlignment = alignment.i();
+                            Bridge.set(linkBoxComposer, linkBoxContentModifier, uiNode.getSetModifier());
+                            Alignment.Vertical linkRowAlignment = alignment.getCenterVertically();
                             // Icon and label sit 5 dp apart, centered in the 40 dp button box.
-                            MeasurePolicy linkRowPolicy = RowKt.b(arrangement.m(Dp.i(5)), linkRowAlignment, me, 54);
-                            int linkRowHash = ComposablesKt.a(me, 0);
-                            CompositionLocalMap linkRowLocals = me.F();
-                            Modifier linkRowContentModifier = ComposedModifierKt.e(me, modifierCompanion);
-                            Function0 linkRowFactory = uiNode.a();
-                            if (!(me.w() instanceof Applier)) {
-                                ComposablesKt.c();
+                            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(5), linkRowAlignment, me, 54);
+                            int linkRowHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                            CompositionLocalMap linkRowLocals = me.getCurrentCompositionLocalMap();
+                            Modifier linkRowContentModifier = ComposedModifierKt.materializeModifier(me, modifierCompanion);
+                            Function0 linkRowFactory = uiNode.getConstructor();
+                            if (!(me.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            me.u();
-                            if (me.n()) {
-                                me.i(linkRowFactory);
+                            me.startReusableNode();
+                            if (me.getInserting()) {
+                                me.createNode(linkRowFactory);
                             } else {
-                                me.H();
+                                me.useNode();
                             }
-                            Composer linkRowComposer = Updater.a(me);
-                            Updater.b(linkRowComposer, linkRowPolicy, uiNode.c());
-                            Updater.b(linkRowComposer, linkRowLocals, uiNode.e());
-                            Function2 linkRowUpdate = uiNode.b();
-                            if (linkRowComposer.n() || !Intrinsics.areEqual(linkRowComposer.f(), Integer.valueOf(linkRowHash))) {
-                                linkRowComposer.K(Integer.valueOf(linkRowHash));
-                                linkRowComposer.t(Integer.valueOf(linkRowHash), linkRowUpdate);
+                            Composer linkRowComposer = me;
+                            Bridge.set(linkRowComposer, linkRowPolicy, uiNode.getSetMeasurePolicy());
+                            Bridge.set(linkRowComposer, linkRowLocals, uiNode.getSetResolvedCompositionLocals());
+                            Function2 linkRowUpdate = uiNode.getSetCompositeKeyHash();
+                            if (linkRowComposer.getInserting() || !Intrinsics.areEqual(linkRowComposer.rememberedValue(), Integer.valueOf(linkRowHash))) {
+                                linkRowComposer.updateRememberedValue(Integer.valueOf(linkRowHash));
+                                linkRowComposer.apply(Integer.valueOf(linkRowHash), linkRowUpdate);
                             }
-                            Updater.b(linkRowComposer, linkRowContentModifier, uiNode.d());
-                            Modifier iconModifier = SizeKt.n(modifierCompanion, Dp.i(24));
-                            ImageKt.a(PainterResources_androidKt.c(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
-                            String string = StringResources_androidKt.a(ResourceIds.STRING_LINK_LABEL, me, 0);
+                            Bridge.set(linkRowComposer, linkRowContentModifier, uiNode.getSetModifier());
+                            Modifier iconModifier = Bridge.size(modifierCompanion, 24);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
+                            String string = StringResources_androidKt.stringResource(ResourceIds.STRING_LINK_LABEL, me, 0);
                             TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getLabel();
-                            TextKt.b(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
-                            me.Q();
+                            BridgeKt.Text(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
+                            me.endNode();
                             // The two Q() calls close the inner row and then the button box,
                             // matching their two u() calls.
-                            me.Q();
+                            me.endNode();
                         }
-                        me.P();
+                        me.endReplaceableGroup();
                         // These close the price row and the outer column. The final P() ends the
                         // group of the not-loading branch.
-                        me.Q();
-                        me.Q();
-                        me.P();
+                        me.endNode();
+                        me.endNode();
+                        me.endReplaceableGroup();
                     }
-                    me.e(-773065496);
+                    me.startReplaceableGroup(-773065496);
                     if (unwrapState(observeAsState).getWishState().isLoaded()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // The bar is aligned to the bottom of the BoxWithConstraints and is drawn
                         // over the scrolling column, not inside it.
-                        Modifier barBase = SizeKt.h(BoxWithConstraints.b(modifierCompanion, alignment.b()), 0.0f, 1, null);
+                        Modifier barBase = SizeKt.fillMaxWidth(BoxWithConstraints.align(modifierCompanion, alignment.getBottomCenter()), 1.0f);
                         float barPadding = 15;
-                        float barStart = Dp.i(barPadding);
-                        float barEnd = Dp.i(barPadding);
-                        float barBottom = Dp.i(navigationBarBottom + Dp.i(barPadding));
-                        Modifier barSized = SizeKt.i(PaddingKt.l(barBase, barStart, Dp.i(0), barEnd, barBottom), Dp.i(60));
+                        float barStart = barPadding;
+                        float barEnd = barPadding;
+                        float barBottom = navigationBarBottom + barPadding;
+                        Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(BackgroundKt.c(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), RoundedCornerShapeKt.c(Dp.i(30))), false, 0, new Function0() {
+                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
@@ -472,129 +475,129 @@ public abstract class SantaWishScreen {
                                 return Unit.INSTANCE;
                             }
                         }, 3, null);
-                        MeasurePolicy barPolicy = BoxKt.h(alignment.e(), false);
-                        int barHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap barLocals = me.F();
-                        Modifier barContentModifier = ComposedModifierKt.e(me, barModifier);
+                        MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int barHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap barLocals = me.getCurrentCompositionLocalMap();
+                        Modifier barContentModifier = ComposedModifierKt.materializeModifier(me, barModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 barFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function0 barFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(barFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(barFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer buttonContentComposer = Updater.a(me);
-                        Updater.b(buttonContentComposer, barPolicy, uiNode.c());
-                        Updater.b(buttonContentComposer, barLocals, uiNode.e());
-                        Function2 barUpdate = uiNode.b();
-                        if (buttonContentComposer.n() || !Intrinsics.areEqual(buttonContentComposer.f(), Integer.valueOf(barHash))) {
-                            buttonContentComposer.K(Integer.valueOf(barHash));
-                            buttonContentComposer.t(Integer.valueOf(barHash), barUpdate);
+                        Composer buttonContentComposer = me;
+                        Bridge.set(buttonContentComposer, barPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(buttonContentComposer, barLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 barUpdate = uiNode.getSetCompositeKeyHash();
+                        if (buttonContentComposer.getInserting() || !Intrinsics.areEqual(buttonContentComposer.rememberedValue(), Integer.valueOf(barHash))) {
+                            buttonContentComposer.updateRememberedValue(Integer.valueOf(barHash));
+                            buttonContentComposer.apply(Integer.valueOf(barHash), barUpdate);
                         }
-                        Updater.b(buttonContentComposer, barContentModifier, uiNode.d());
+                        Bridge.set(buttonContentComposer, barContentModifier, uiNode.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        Alignment.Horizontal centerHorizontally = alignment.g();
-                        MeasurePolicy textColumnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), centerHorizontally, me, 48);
-                        int textColumnHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap textColumnLocals = me.F();
-                        Modifier textColumnContentModifier = ComposedModifierKt.e(me, modifierCompanion);
-                        Function0 textColumnFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, me, 48);
+                        int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap textColumnLocals = me.getCurrentCompositionLocalMap();
+                        Modifier textColumnContentModifier = ComposedModifierKt.materializeModifier(me, modifierCompanion);
+                        Function0 textColumnFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(textColumnFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(textColumnFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer textColumnComposer = Updater.a(me);
-                        Updater.b(textColumnComposer, textColumnPolicy, uiNode.c());
-                        Updater.b(textColumnComposer, textColumnLocals, uiNode.e());
-                        Function2 textColumnUpdate = uiNode.b();
-                        if (textColumnComposer.n() || !Intrinsics.areEqual(textColumnComposer.f(), Integer.valueOf(textColumnHash))) {
-                            textColumnComposer.K(Integer.valueOf(textColumnHash));
-                            textColumnComposer.t(Integer.valueOf(textColumnHash), textColumnUpdate);
+                        Composer textColumnComposer = me;
+                        Bridge.set(textColumnComposer, textColumnPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(textColumnComposer, textColumnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 textColumnUpdate = uiNode.getSetCompositeKeyHash();
+                        if (textColumnComposer.getInserting() || !Intrinsics.areEqual(textColumnComposer.rememberedValue(), Integer.valueOf(textColumnHash))) {
+                            textColumnComposer.updateRememberedValue(Integer.valueOf(textColumnHash));
+                            textColumnComposer.apply(Integer.valueOf(textColumnHash), textColumnUpdate);
                         }
-                        Updater.b(textColumnComposer, textColumnContentModifier, uiNode.d());
+                        Bridge.set(textColumnComposer, textColumnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String buttonTitle;
                         // The label uses the same reserved test as the click handler, so the text
                         // always matches the action sent.
                         if (wish != null && wish.isReserved()) {
-                            me.e(-93010661);
-                            buttonTitle = StringResources_androidKt.a(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
-                            me.P();
+                            me.startReplaceableGroup(-93010661);
+                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
+                            me.endReplaceableGroup();
                         } else {
-                            me.e(-93010566);
-                            buttonTitle = StringResources_androidKt.a(ResourceIds.STRING_RESERVE, me, 0);
-                            me.P();
+                            me.startReplaceableGroup(-93010566);
+                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_RESERVE, me, 0);
+                            me.endReplaceableGroup();
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        int ellipsis = overflow.b();
-                        TextKt.b(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        int ellipsis = overflow.getEllipsis();
+                        BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         int reservedByFormat = ResourceIds.STRING_RESERVED_BY;
                         SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
                         // string when there is none.
-                        String reservedByText = StringResources_androidKt.b(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
+                        String reservedByText = StringResources_androidKt.stringResource(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
                         TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getCaption();
-                        int ellipsis2 = overflow.b();
-                        TextKt.b(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
-                        me.Q();
-                        me.Q();
+                        int ellipsis2 = overflow.getEllipsis();
+                        BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
+                        me.endNode();
+                        me.endNode();
                     }
-                    me.P();
-                    me.e(-773063529);
+                    me.endReplaceableGroup();
+                    me.startReplaceableGroup(-773063529);
                     // The submitting overlay is composed after the content and the bar, so it
                     // covers them. It fills the whole screen with the inverse background behind a
                     // spinner.
                     if (unwrapState(observeAsState).isSubmitting()) {
-                        Modifier overlayModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), null, 2, null);
-                        MeasurePolicy overlayPolicy = BoxKt.h(Alignment.Companion.e(), false);
-                        int overlayHash = ComposablesKt.a(me, 0);
-                        CompositionLocalMap overlayLocals = me.F();
-                        Modifier overlayContentModifier = ComposedModifierKt.e(me, overlayModifier);
+                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
+                        CompositionLocalMap overlayLocals = me.getCurrentCompositionLocalMap();
+                        Modifier overlayContentModifier = ComposedModifierKt.materializeModifier(me, overlayModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 overlayFactory = uiNode.a();
-                        if (!(me.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function0 overlayFactory = uiNode.getConstructor();
+                        if (!(me.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        me.u();
-                        if (me.n()) {
-                            me.i(overlayFactory);
+                        me.startReusableNode();
+                        if (me.getInserting()) {
+                            me.createNode(overlayFactory);
                         } else {
-                            me.H();
+                            me.useNode();
                         }
-                        Composer overlayComposer = Updater.a(me);
-                        Updater.b(overlayComposer, overlayPolicy, uiNode.c());
-                        Updater.b(overlayComposer, overlayLocals, uiNode.e());
-                        Function2 overlayUpdate = uiNode.b();
-                        if (overlayComposer.n() || !Intrinsics.areEqual(overlayComposer.f(), Integer.valueOf(overlayHash))) {
-                            overlayComposer.K(Integer.valueOf(overlayHash));
-                            overlayComposer.t(Integer.valueOf(overlayHash), overlayUpdate);
+                        Composer overlayComposer = me;
+                        Bridge.set(overlayComposer, overlayPolicy, uiNode.getSetMeasurePolicy());
+                        Bridge.set(overlayComposer, overlayLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 overlayUpdate = uiNode.getSetCompositeKeyHash();
+                        if (overlayComposer.getInserting() || !Intrinsics.areEqual(overlayComposer.rememberedValue(), Integer.valueOf(overlayHash))) {
+                            overlayComposer.updateRememberedValue(Integer.valueOf(overlayHash));
+                            overlayComposer.apply(Integer.valueOf(overlayHash), overlayUpdate);
                         }
-                        Updater.b(overlayComposer, overlayContentModifier, uiNode.d());
+                        Bridge.set(overlayComposer, overlayContentModifier, uiNode.getSetModifier());
                         BoxScopeInstance overlayScope = BoxScopeInstance.INSTANCE;
                         LoadingIndicator.show(null, me, 0, 1);
-                        me.Q();
+                        me.endNode();
                     }
-                    me.P();
+                    me.endReplaceableGroup();
                     // The close button is composed last so it stays on top of the overlay and
                     // remains tappable.
-                    Modifier closeBase = BoxWithConstraints.b(Modifier.Companion, Alignment.Companion.n());
+                    Modifier closeBase = BoxWithConstraints.align(Modifier.Companion, Alignment.Companion.getTopEnd());
                     float closePadding = 20;
-                    float closeStart = Dp.i(closePadding);
-                    float closeEnd = Dp.i(closePadding);
+                    float closeStart = closePadding;
+                    float closeEnd = closePadding;
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ClickableKt.clickable(SizeKt.n(PaddingKt.l(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(Dp.i(closePadding)))).o(), closeEnd, Dp.i(0)), Dp.i(36)), false, 0, new Function0() {
+                    Modifier closeModifier = ClickableKt.clickable(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }
@@ -605,9 +608,9 @@ public abstract class SantaWishScreen {
                             return Unit.INSTANCE;
                         }
                     }, 3, null);
-                    ImageKt.a(PainterResources_androidKt.c(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -620,14 +623,14 @@ public abstract class SantaWishScreen {
             // The whole screen is drawn inside one BoxWithConstraints so that the content can use
             // its width for the image height. The key -1474254363 matches the trace key used
             // inside renderContent.
-            BoxWithConstraintsKt.a(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), null, 2, null), null, false, ComposableLambdaKt.b(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call can be restarted. It is re-run with the same arguments,
         // and the force bit is set through changedFlags | 1.
-        ScopeUpdateScope scopeUpdateScope = composer2.y();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ScreenRestarter extends Lambda implements Function2 {
                 ScreenRestarter() {
@@ -635,7 +638,7 @@ public abstract class SantaWishScreen {
                 }
 
                 public final void render(Composer me, int changed) {
-                    SantaWishScreen.SantaWishScreen(viewModel, gradient, me, RecomposeScopeImplKt.a(changedFlags | 1));
+                    SantaWishScreen.SantaWishScreen(viewModel, gradient, me, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -644,7 +647,7 @@ public abstract class SantaWishScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new ScreenRestarter());
+            scopeUpdateScope.updateScope(new ScreenRestarter());
         }
     }
 
@@ -671,6 +674,6 @@ public abstract class SantaWishScreen {
         instance.setMaximumFractionDigits(0);
         String formatted = instance.format(Integer.valueOf(price.getAmount()));
         Intrinsics.checkNotNull(formatted);
-        return StringsKt.w(formatted, ",", " ", true) + " " + CurrencyRegistry.INSTANCE.getSymbol(price.getCurrency());
+        return StringsKt.replace(formatted, ",", " ", true) + " " + CurrencyRegistry.INSTANCE.getSymbol(price.getCurrency());
     }
 }

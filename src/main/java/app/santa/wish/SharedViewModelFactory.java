@@ -6,6 +6,9 @@ import app.ideas.NavigationViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the factory for NavigationViewModel against whatever owner the supplier returns, here the
@@ -13,12 +16,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SharedViewModelFactory extends Lambda implements Function0 {
     final Function0 owner;
-    final org.koin.core.qualifier.Qualifier qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
-    final org.koin.core.scope.Scope scope;
+    final Scope scope;
     
-    public SharedViewModelFactory(Function0 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters,
-                                  org.koin.core.scope.Scope scope) {
+    public SharedViewModelFactory(Function0 owner, Qualifier qualifier, Function0 parameters,
+                                  Scope scope) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -31,7 +34,7 @@ public final class SharedViewModelFactory extends Lambda implements Function0 {
         // The owner is resolved at invoke time and not at construction, because the activity is
         // not available until the fragment is attached.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.invoke();
-        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(storeOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
+        return GetViewModelFactoryKt.getViewModelFactory(storeOwner, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
                                                            this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -98,7 +98,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
 
             @Override
             public final ParametersHolder invoke() {
-                return ParametersHolderKt.b(SantaEditWishesFragment.gameIdOf(SantaEditWishesFragment.this));
+                return ParametersHolderKt.parametersOf(SantaEditWishesFragment.gameIdOf(SantaEditWishesFragment.this));
             }
         }
         // The wish list view model is scoped to this fragment and gets the game id as a Koin
@@ -179,7 +179,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
             }
         }
         EventHandler eventHandler = new EventHandler();
-        eventData.f(viewLifecycleOwner, new FunctionObserver(eventHandler));
+        eventData.observe(viewLifecycleOwner, new FunctionObserver(eventHandler));
     }
 
     @Override

@@ -1,45 +1,59 @@
 package app.santa.wishes;
 
-import A8.A_2;
+import ui.Bridge;
+import kotlin.Unit;
 
-import B.m_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import app.components.SnackbarModifiers;
 import app.model2.LanreRexWishShort;
 import app.santa.wishes.WishesComposables;
 
-import N8.l_2;
-import N8.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import O.E1_2;
-import O.j_2;
-import O.y_2;
-import O.z1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import imageutil.GradientManager;
 
 import java.util.List;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders one grid cell for the wish at the given index. It reads selection from the shared state
  * on every composition, so selection changes redraw the cells.
  */
-final class WishItemContent extends q_2 implements r_2 {
+final class WishItemContent extends Lambda implements Function4 {
    final List wishes;
-   final N8.a_2 onLoadMore;
-   final l_2 onClickWish;
+   final Function0 onLoadMore;
+   final Function1 onClickWish;
    final GradientManager gradientManager;
-   final z1_2 uiState;
+   final State uiState;
 
-   WishItemContent(List list, N8.a_2 onLoadMore, l_2 onClickWish, GradientManager gradientManager, z1_2 uiState) {
+   WishItemContent(List list, Function0 onLoadMore, Function1 onClickWish, GradientManager gradientManager, State uiState) {
       super(4);
       this.wishes = list;
       this.onLoadMore = onLoadMore;
@@ -48,68 +62,68 @@ final class WishItemContent extends q_2 implements r_2 {
       this.uiState = uiState;
    }
 
-   public final void renderItem(m_2 $this$items, int index, O.m_2 composer, int changed) {
-      O8.p_2.f($this$items, "$this$items");
+   public final void renderItem(LazyStaggeredGridItemScope $this$items, int index, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       // If the caller gave no change info for index, it is derived here. A value of 32 means
       // changed and 16 means unchanged.
       if ((changed & 0x70) == 0) {
-         changed |= composer.h(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
       // The cell skips recomposition only when nothing changed and the composer allows skipping.
-      if ((changed & 0x2d1) != 144 || !composer.v()) {
-         if (O.p_2.H()) {
-            O.p_2.Q(643798792, changed, -1, "com.example.giftlist.start.pages.selsarex.wishes.SantaEditWishesScreen.<anonymous>.<anonymous>.<anonymous> (SantaEditWishesScreen.kt:152)");
+      if ((changed & 0x2d1) != 144 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(643798792, changed, -1, "com.example.giftlist.start.pages.selsarex.wishes.SantaEditWishesScreen.<anonymous>.<anonymous>.<anonymous> (SantaEditWishesScreen.kt:152)");
          }
          LanreRexWishShort wish = (LanreRexWishShort) this.wishes.get(index);
          // Reaching the last wish requests the next page.
-         if (index == B8.r_2.n(this.wishes)) {
+         if (index == CollectionsKt.getLastIndex(this.wishes)) {
             this.onLoadMore.invoke();
          }
-         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_7;
-         float verticalPadding = h_2.i(10);
+         Modifier.Companion modifier = Modifier.Companion;
+         float verticalPadding = 10;
          boolean canSelect = true;
-         androidx.compose.ui.d_2 clickable = SnackbarModifiers.clickable$default(androidx.compose.foundation.layout.p_2.k(modifier, 0.0F, verticalPadding, 1, null), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
+         Modifier clickable = SnackbarModifiers.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
          GradientManager gradients = this.gradientManager;
-         z1_2 state = this.uiState;
-         F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(a0.c_2.a.o(), false);
-         int keyHash = j_2.a(composer, 0);
-         y_2 locals = composer.F();
-         androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(composer, clickable);
-         g_2.a_2 nodeFactory = g_2.r0;
-         N8.a_2 constructor = nodeFactory.a();
-         if (!(composer.w() instanceof O.f_2)) {
-            j_2.c();
+         State state = this.uiState;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 constructor = nodeFactory.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         composer.u();
-         if (composer.n()) {
-            composer.i(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.H();
+            composer.useNode();
          }
-         O.m_2 updater = E1_2.a(composer);
-         E1_2.b(updater, measurePolicy, nodeFactory.c());
-         E1_2.b(updater, locals, nodeFactory.e());
-         N8.p_2 setKeyHash = nodeFactory.b();
-         if (updater.n() || !O8.p_2.a(updater.f(), keyHash)) {
-            updater.K(keyHash);
-            updater.t(keyHash, setKeyHash);
+         Composer updater = composer;
+         Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         Bridge.set(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
-         E1_2.b(updater, materialized, nodeFactory.d());
-         androidx.compose.foundation.layout.h_2 boxScopeInstance = androidx.compose.foundation.layout.h_2.a;
+         Bridge.set(updater, materialized, nodeFactory.getSetModifier());
+         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
          // At most 10 wishes can be selected.
          WishesComposables.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradient(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.DEFAULT_CHANGED);
-         composer.Q();
-         if (O.p_2.H()) {
-            O.p_2.P();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object i(Object o, Object o1, Object o2, Object o3) {
-      renderItem((m_2) o, ((Number) o1).intValue(), (O.m_2) o2, ((Number) o3).intValue());
-      return A_2.a;
+      renderItem((LazyStaggeredGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ideas.NavigationViewModel;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds a Koin view model factory for the navigation view model, using whichever store owner the
@@ -35,6 +36,6 @@ public final class WishesViewModelLazy extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         Function0 function0 = this.ownerProducer;
-        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) function0.invoke(), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, scope);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) function0.invoke(), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), this.qualifier, this.parameters, null, scope);
     }
 }
