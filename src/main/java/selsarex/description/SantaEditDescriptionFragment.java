@@ -44,8 +44,8 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
       super();
       // Both arguments are read lazily from the fragment's Bundle, so they are available only
       // after newInstance or setArguments has supplied them.
-      this.gameIdArg$delegate = ViewUtils.intArgument(this, "ARG_GAME");
-      this.descriptionArg$delegate = ViewUtils.stringArgument(this, "ARG_DESCRIPTION");
+      this.gameIdArg$delegate = ViewUtils.lazyInt(this, "ARG_GAME");
+      this.descriptionArg$delegate = ViewUtils.lazyString(this, "ARG_DESCRIPTION");
       // Supplies the game id and description as view model parameters
       class ViewModelKeyFactory extends Lambda implements Function0 {
          ViewModelKeyFactory() {
@@ -60,7 +60,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
       // The store and the factory both use this fragment, so the view model is tied to this screen
       // and gets the game id and description from its arguments.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), AndroidKoinScopeExtKt.getKoinScope(this)));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), AndroidKoinScopeExtKt.getKoinScope(this)));
    }
 
    private final SantaEditDescriptionViewModel getViewModel() {
@@ -93,7 +93,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
           */
          public final void handleAction(SantaEditEvent it) {
             if (Intrinsics.areEqual(it, SantaEditEvent.GoBack.Instance)) {
-               OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(SantaEditDescriptionFragment.this);
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(SantaEditDescriptionFragment.this);
                // The dispatcher can be null when the fragment is detached, so the back press is
                // skipped.
                if (dispatcher != null) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,10 +30,12 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import components.LoadingIndicator
-import components.noRippleClickable
-import res.ColorResourceIds
-import app.resources2.ResourceIds
+import androidx.compose.material.CircularProgressIndicator
+import ui.clickable
+import com.peldavia.start.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.StateFlow
 import app.theme.AppThemeTokens
 
 @Composable
@@ -46,10 +48,10 @@ fun SantaEditDescriptionScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppThemeTokens.colors.surface.primary.normal)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .imePadding()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.state as StateFlow<SantaEditDescriptionUiState>).collectAsState()
 
         // The initial value is read only when no saved state exists, so a description that arrives
         // in uiState later never reaches the field; after rotation the saved TextFieldValue,
@@ -73,22 +75,22 @@ fun SantaEditDescriptionScreen(
                     .fillMaxHeight()
                     .padding(horizontal = 7.dp)
                     .align(Alignment.CenterStart)
-                    .noRippleClickable { onBackClick() },
+                    .clickable(true, 0) { onBackClick() },
                 contentAlignment = Alignment.CenterStart
             ) {
                 Text(
-                    text = stringResource(ResourceIds.back),
+                    text = stringResource(R.string.back),
                     modifier = Modifier.align(Alignment.Center),
-                    color = AppThemeTokens.colors.content.primary.normal,
-                    style = AppThemeTokens.typography.headline
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle22W4Lh22
                 )
             }
 
             Text(
-                text = stringResource(ResourceIds.santa_description_title),
+                text = stringResource(R.string.santa_description_title),
                 modifier = Modifier.align(Alignment.Center),
-                color = AppThemeTokens.colors.content.primary.normal,
-                style = AppThemeTokens.typography.headline
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle22W4Lh22
             )
 
             Box(
@@ -96,7 +98,7 @@ fun SantaEditDescriptionScreen(
                     .fillMaxHeight()
                     .padding(horizontal = 7.dp)
                     .align(Alignment.CenterEnd)
-                    .noRippleClickable {
+                    .clickable(true, 0) {
                         // The keyboard is hidden before saving so it is not left open over
                         // whatever onSaveClick leads to.
                         keyboardController?.hide()
@@ -105,10 +107,10 @@ fun SantaEditDescriptionScreen(
                 contentAlignment = Alignment.CenterStart
             ) {
                 Text(
-                    text = stringResource(ResourceIds.save),
+                    text = stringResource(R.string.save),
                     modifier = Modifier.align(Alignment.Center),
-                    color = AppThemeTokens.colors.content.primary.normal,
-                    style = AppThemeTokens.typography.headline
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle22W4Lh22
                 )
             }
         }
@@ -118,13 +120,13 @@ fun SantaEditDescriptionScreen(
             // Drawn before the Column with the same padding, so it sits exactly under the field's
             // first line and the field is painted above it.
             Text(
-                text = stringResource(ResourceIds.santa_description_hint),
+                text = stringResource(R.string.santa_description_hint),
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .fillMaxWidth()
                     .padding(start = 20.dp, top = 62.dp, end = 20.dp, bottom = 20.dp),
-                color = AppThemeTokens.colors.content.secondary.dimmed,
-                style = AppThemeTokens.typography.body
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
             )
         }
 
@@ -148,11 +150,11 @@ fun SantaEditDescriptionScreen(
                     .defaultMinSize(minHeight = 52.dp)
                     .focusRequester(focusRequester)
                     .padding(start = 20.dp, top = 62.dp, end = 20.dp, bottom = 20.dp),
-                textStyle = AppThemeTokens.typography.body.copy(
-                    color = AppThemeTokens.colors.content.primary.normal
+                textStyle = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179.copy(
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
                 ),
                 maxLines = 10,
-                cursorBrush = SolidColor(colorResource(ColorResourceIds.cursor))
+                cursorBrush = SolidColor(colorResource(R.color.cursor))
             )
 
             // The counter appears only once there is text, matching the placeholder, which shows
@@ -160,27 +162,27 @@ fun SantaEditDescriptionScreen(
             if (descriptionState.value.text.length > 0) {
                 Text(
                     text = stringResource(
-                        ResourceIds.santa_description_characters_left,
+                        R.string.santa_description_characters_left,
                         240 - descriptionState.value.text.length
                     ),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp),
-                    color = AppThemeTokens.colors.content.secondary.dimmed,
-                    style = AppThemeTokens.typography.caption
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W2Lh12
                 )
             }
         }
 
         // Declared last so the overlay covers the toolbar and field while loading.
-        if (uiState.isLoading) {
+        if (uiState.request) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppThemeTokens.colors.surface.overlay.normal),
+                    .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.overlay.toULong())),
                 contentAlignment = Alignment.Center
             ) {
-                LoadingIndicator()
+                CircularProgressIndicator()
             }
         }
 

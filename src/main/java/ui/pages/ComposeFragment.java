@@ -84,7 +84,7 @@ public abstract class ComposeFragment extends Fragment {
 
 	public abstract void Content(Composer composer, int changed);
 
-	public final ThemeSettingsViewModel getViewModel() {
+	public final ThemeSettingsViewModel getThemeViewModel() {
 		return (ThemeSettingsViewModel) viewModel.getValue();
 	}
 
@@ -111,7 +111,7 @@ public abstract class ComposeFragment extends Fragment {
 						"com.peldavia.start.pages.ComposeFragment.onCreateView.<anonymous>.<anonymous> (ComposeFragment.kt:35)");
 			}
 			AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(
-					ComposeFragment.this.getViewModel().getState(), null, composer, 8, 1).getValue())
+					ComposeFragment.this.getThemeViewModel().getState(), null, composer, 8, 1).getValue())
 					.getTheme();
 			composer.startReplaceableGroup(566903259);
 			// The system theme defers to the device's dark mode setting.
