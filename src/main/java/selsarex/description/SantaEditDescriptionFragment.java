@@ -31,6 +31,7 @@ import androidx.lifecycle.LiveData;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class SantaEditDescriptionFragment extends ComposeFragment {
    public static final int MAX_LEVEL = 8;
@@ -43,8 +44,8 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
       super();
       // Both arguments are read lazily from the fragment's Bundle, so they are available only
       // after newInstance or setArguments has supplied them.
-      this.gameIdArg$delegate = ViewUtils.intArgument(this, "ARG_GAME");
-      this.descriptionArg$delegate = ViewUtils.stringArgument(this, "ARG_DESCRIPTION");
+      this.gameIdArg$delegate = ViewUtils.lazyInt(this, "ARG_GAME");
+      this.descriptionArg$delegate = ViewUtils.lazyString(this, "ARG_DESCRIPTION");
       // Supplies the game id and description as view model parameters
       class ViewModelKeyFactory extends Lambda implements Function0 {
          ViewModelKeyFactory() {
@@ -53,13 +54,13 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
 
          @Override
          public final ParametersHolder invoke() {
-            return ParametersHolderKt.b(SantaEditDescriptionFragment.this.getGameId(), SantaEditDescriptionFragment.this.getDescription());
+            return ParametersHolderKt.parametersOf(SantaEditDescriptionFragment.this.getGameId(), SantaEditDescriptionFragment.this.getDescription());
          }
       }
 
       // The store and the factory both use this fragment, so the view model is tied to this screen
       // and gets the game id and description from its arguments.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this)));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaEditDescriptionViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(new FragmentProvider(this), null, new ViewModelKeyFactory(), AndroidKoinScopeExtKt.getKoinScope(this)));
    }
 
    private final SantaEditDescriptionViewModel getViewModel() {
@@ -92,7 +93,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
           */
          public final void handleAction(SantaEditEvent it) {
             if (Intrinsics.areEqual(it, SantaEditEvent.GoBack.Instance)) {
-               OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(SantaEditDescriptionFragment.this);
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(SantaEditDescriptionFragment.this);
                // The dispatcher can be null when the fragment is detached, so the back press is
                // skipped.
                if (dispatcher != null) {
@@ -109,7 +110,7 @@ public final class SantaEditDescriptionFragment extends ComposeFragment {
          }
       }
 
-      events.f(viewLifecycleOwner, new FunctionObserver(new ActionObserver()));
+      events.observe(viewLifecycleOwner, new FunctionObserver(new ActionObserver()));
    }
 
    @Override
