@@ -327,7 +327,6 @@ object Bridge {
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()
 
-
     /** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
     @JvmStatic
     @JvmName("getEllipsis")
@@ -424,6 +423,7 @@ object Bridge {
 
     @JvmStatic @JvmName("KeyboardCapitalization_getSentences")
     fun keyboardCapitalizationSentences(): KeyboardCapitalization = KeyboardCapitalization.Sentences
+
     /** Dp.box-impl */
     @JvmStatic
     @JvmName("boxDp")
@@ -448,6 +448,7 @@ object Bridge {
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
+
 
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
@@ -503,6 +504,7 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
 fun Divider(
     modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp, startIndent: Dp = 0.dp
 ) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
 /** OmwInputKt.OmwInput-3QYHA44; same parameters and defaults */
 @Composable
 @JvmName("OmwInput")
@@ -516,6 +518,7 @@ fun OmwInput(
     trailingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null
 ) = app.ui.input.OmwInput(modifier, value, onValueChange, label, placeholder, textColor, supportingText, keyboardOptions, keyboardActions,
     inputTransformation, onFocusChange, singleLine, readOnly, enabled, maxLength, leadingIcon, trailingIcon)
+
 /** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
 @Composable
 @JvmName("rememberAsyncImagePainter")
@@ -528,16 +531,6 @@ fun rememberAsyncImagePainter(
     modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
 ): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
 
-/** DividerKt.Divider-oMI9zvI; same parameters and defaults */
-@Composable
-@JvmName("Divider")
-fun Divider(
-    modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-    thickness: Dp = 1.dp,
-    startIndent: Dp = 0.dp
-) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
-
 /** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
 @Composable
 @JvmName("animateDpAsState")
@@ -548,10 +541,6 @@ fun animateDpAsState(
     finishedListener: ((Dp) -> Unit)? = null
 ): androidx.compose.runtime.State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
 
-    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-    thickness: Dp = 1.dp, startIndent: Dp = 0.dp
-) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
-
 /** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
 @Composable
 @JvmName("Icon")
@@ -559,9 +548,6 @@ fun Icon(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
-) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
-    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
 ) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
 
