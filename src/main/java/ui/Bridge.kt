@@ -327,7 +327,6 @@ object Bridge {
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()
 
-
     /** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
     @JvmStatic
     @JvmName("getEllipsis")
@@ -418,7 +417,38 @@ object Bridge {
     /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getText")
+    fun keyboardTypeText(): KeyboardType = KeyboardType.Text
+
+    @JvmStatic @JvmName("KeyboardCapitalization_getSentences")
+    fun keyboardCapitalizationSentences(): KeyboardCapitalization = KeyboardCapitalization.Sentences
+
+    /** Dp.box-impl */
+    @JvmStatic
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = Dp(value)
+
+    /** Brush.Companion.linearGradient-mHitzGk: from the top left to the bottom right, clamped */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+    /** Brush.Companion.linearGradient-mHitzGk with the default tile mode (Offset as its packed long) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    /** TextStyle.copy-NyJ... with only the brush changed */
+    @JvmStatic
+    fun copy(style: TextStyle, brush: Brush?): TextStyle = style.copy(brush = brush)
+
+    /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom) */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
+
 
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
@@ -467,3 +497,103 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** DividerKt.Divider-oMI9zvI (modifier, color, thickness, startIndent); same parameters and defaults */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp, startIndent: Dp = 0.dp
+) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+/** OmwInputKt.OmwInput-3QYHA44; same parameters and defaults */
+@Composable
+@JvmName("OmwInput")
+fun OmwInput(
+    modifier: Modifier = Modifier, value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, label: String? = null, placeholder: String,
+    textColor: Color? = null, supportingText: String? = null, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+    inputTransformation: app.ui.input.InputTransformation = app.ui.input.InputTransformation.DefaultTransformation.Instance,
+    onFocusChange: ((Boolean) -> Unit)? = null, singleLine: Boolean = true, readOnly: Boolean = false, enabled: Boolean = true,
+    maxLength: Int = Int.MAX_VALUE, leadingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null,
+    trailingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null
+) = app.ui.input.OmwInput(modifier, value, onValueChange, label, placeholder, textColor, supportingText, keyboardOptions, keyboardActions,
+    inputTransformation, onFocusChange, singleLine, readOnly, enabled, maxLength, leadingIcon, trailingIcon)
+
+/** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberAsyncImagePainter(
+    model: Any?,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
+): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
+
+/** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = androidx.compose.animation.core.spring(visibilityThreshold = 0.1.dp), // Dp.VisibilityThreshold
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null
+): androidx.compose.runtime.State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
+
+/** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
+
+/** TextKt.Text-IbK3jfQ (AnnotatedString text); same parameters and defaults */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid-zadm560; same parameters and defaults */
+@Composable
+@JvmName("LazyVerticalStaggeredGrid")
+fun LazyVerticalStaggeredGrid(
+    columns: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells, modifier: Modifier = Modifier,
+    state: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState = androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), reverseLayout: Boolean = false,
+    verticalItemSpacing: Dp = 0.dp, horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(0.dp),
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true, content: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope.() -> Unit
+) = androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
+    verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content)
+
+/** PullRefreshStateKt.rememberPullRefreshState-UuyPYSY; same parameters and defaults */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+@JvmName("rememberPullRefreshState")
+fun rememberPullRefreshState(
+    refreshing: Boolean, onRefresh: () -> Unit,
+    refreshThreshold: Dp = androidx.compose.material.pullrefresh.PullRefreshDefaults.RefreshThreshold,
+    refreshingOffset: Dp = androidx.compose.material.pullrefresh.PullRefreshDefaults.RefreshingOffset
+): androidx.compose.material.pullrefresh.PullRefreshState =
+    androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset)
+
+/** PullRefreshIndicatorKt.PullRefreshIndicator-jB83MbM; same parameters and defaults */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+@JvmName("PullRefreshIndicator")
+fun PullRefreshIndicator(
+    refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
+) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
