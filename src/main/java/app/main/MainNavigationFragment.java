@@ -117,7 +117,7 @@ public final class MainNavigationFragment extends Fragment {
     static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(MainNavigationFragment.class, "binding", "getBinding()Lcom/example/giftapp/databinding/FragmentNavigationMainBinding;", 0))};
     public static final Companion Companion = new Companion(null);
     private final Lazy mainViewModel;
-    private final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBinding(this, (Function1<Fragment, ViewBinding>) fragment -> FragmentNavigationMainBinding.bind(fragment.requireView()), UtilsKt.emptyVbCallback());
+    private final ViewBindingProperty bindingDelegate$delegate = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, (Function1<Fragment, ViewBinding>) fragment -> FragmentNavigationMainBinding.bind(fragment.requireView()), UtilsKt.emptyVbCallback());
 
     public MainNavigationFragment() {
         super(R.layout.fragment_navigation_main);
@@ -688,7 +688,7 @@ public final class MainNavigationFragment extends Fragment {
                 fragment = new IdeasFragment();
                 break;
             case FRIENDS:
-                fragment = FriendListFragment.Companion.newInstance$default(FriendListFragment.Companion, getUserSession().getSubtitle(), null, 2, null);
+                fragment = FriendListFragment.Companion.newInstance$default(FriendListFragment.Companion, getUserSession().getTitle(), null, 2, null);
                 break;
             default:
                 fragment = new LanreRexMainFragment();
