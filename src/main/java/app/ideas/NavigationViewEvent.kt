@@ -60,4 +60,5 @@ sealed class NavigationViewEvent {
     data class EditGameDescription(val gameId: Int, val itemId: String?) : NavigationViewEvent()
     data class FenlaFenInGame(val gameId: Int) : NavigationViewEvent()
     object OpenSplash : NavigationViewEvent()
+    object OpenStore : NavigationViewEvent()
 }

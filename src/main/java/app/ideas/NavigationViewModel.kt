@@ -255,4 +255,7 @@ class NavigationViewModel(
     }
 
     fun openSplash() { navigationEvents.send(NavigationViewEvent.OpenSplash) }
+
+    /** The app's page in the store (rate the app, update it); RateUsDialogFragment and UpdateDialogFragment call it. */
+    fun openStore() { navigationEvents.send(NavigationViewEvent.OpenStore) }
 }

@@ -1,6 +1,7 @@
 package com.peldavia.start.pages;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,14 +19,17 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewEvent;
 import app.ideas.NavigationViewModel;
 import app.main.ChangesDialog;
+import app.newwishlist.NewWishListFragment;
 import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
+import app.wishlist.edit.FenlaFenListFragment;
 
 
 import com.peldavia.start.R;
 
+import dao.RegionDao;
 
 import ideas.model.WishSource;
 
@@ -34,7 +39,10 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 
+import profilemenu.GameInfoDialogFragment;
+import profilemenu.UpdateDialogFragment;
 
+import selsarex.description.SantaEditDescriptionFragment;
 
 import settings.Preferences;
 
@@ -44,6 +52,8 @@ import settings.Preferences;
  * their result to it.
  */
 public final class SingleActivity extends AppCompatActivity {
+    /** The app's web address: the links it shares and the deep links it opens. */
+    private static final String LINK_BASE = "https://giftlist.example/";
     private NavigationViewModel navigationViewModel;
     private MainViewModel mainViewModel;
 
@@ -68,6 +78,67 @@ public final class SingleActivity extends AppCompatActivity {
         // Reading the state starts the view model (bus events, version check, queued analytics).
         mainViewModel.getViewState().observe(this, state -> { });
         mainViewModel.registerPushToken();
+        if (savedInstanceState == null) {
+            openIntent(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openIntent(intent);
+    }
+
+    /**
+     * A VIEW intent: the shortcut's (no data) asks for a new wish; with data it is a deep link.
+     */
+    private void openIntent(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
+            if (intent.getData() == null) {
+                navigationViewModel.openDeepLink(null, null);
+            } else {
+                openAppLink(intent.getData());
+            }
+        }
+    }
+
+    /**
+     * The app's links carry what they open as query parameters: a wish (wishId), a santa game (gameId), a selection
+     * (selectionId), or an invitation code and a user (invitationCode, userId), which go through openDeepLink.
+     */
+    private boolean openAppLink(Uri uri) {
+        if (!uri.isHierarchical()) {
+            return false;
+        }
+        String wishId = uri.getQueryParameter("wishId");
+        String gameId = uri.getQueryParameter("gameId");
+        String selectionId = uri.getQueryParameter("selectionId");
+        String invitationCode = uri.getQueryParameter("invitationCode");
+        String userId = uri.getQueryParameter("userId");
+        if (wishId != null) {
+            mainViewModel.loadWish(wishId);
+        } else if (gameId != null) {
+            mainViewModel.loadSantaById(gameId);
+        } else if (selectionId != null) {
+            navigationViewModel.openSelectionWithTitle(selectionId, "");
+        } else if (invitationCode != null || userId != null) {
+            navigationViewModel.openDeepLink(invitationCode, userId);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private long installedVersionCode() {
+        try {
+            return PackageInfoCompat.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
+    }
+
+    private void shareLink(String query) {
+        shareText(LINK_BASE + "?" + query);
     }
 
     public final void openUrl(String url) {
@@ -80,8 +151,11 @@ public final class SingleActivity extends AppCompatActivity {
         openUrl(link);
     }
 
+    /** A link a screen hands over: the app's own links open in the app, any other in a browser. */
     public final void openDeepLink(String link) {
-        openUrl(link);
+        if (link != null && !openAppLink(Uri.parse(link))) {
+            openUrl(link);
+        }
     }
 
     public final void shareText(String text) {
@@ -108,7 +182,10 @@ public final class SingleActivity extends AppCompatActivity {
     }
 
     private void onNavigationEvent(NavigationViewEvent event) {
-        if (event == NavigationViewEvent.OpenHome.INSTANCE) {
+        if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
+            // Sent by the santa tab's info button.
+            GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
+        } else if (event == NavigationViewEvent.OpenHome.INSTANCE) {
             getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else if (event == NavigationViewEvent.OpenGameList.INSTANCE) {
             openTab(SantaTab.SANTA);
@@ -118,19 +195,55 @@ public final class SingleActivity extends AppCompatActivity {
             openUrl(((NavigationViewEvent.ShowBannerAdAlert) event).getBanner().getUri());
         } else if (event instanceof NavigationViewEvent.GoToBannerUrl) {
             openUrl(((NavigationViewEvent.GoToBannerUrl) event).getBanner().getUri());
+        } else if (event instanceof NavigationViewEvent.NewWishList) {
+            open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
+        } else if (event instanceof NavigationViewEvent.FenlaFenList) {
+            open(FenlaFenListFragment.Companion.newInstance(((NavigationViewEvent.FenlaFenList) event).getWishList()));
         } else if (event instanceof NavigationViewEvent.MakeWish) {
-            // An invitation code opens that game; without one, the user's profile.
+            // An invitation code opens that game; without one, the user's profile; with neither (the shortcut), a
+            // new wish.
             NavigationViewEvent.MakeWish deepLink = (NavigationViewEvent.MakeWish) event;
             if (deepLink.getInvitationCode() != null) {
                 mainViewModel.loadSantaByToken(deepLink.getInvitationCode());
-            } else {
+            } else if (deepLink.getUserId() != null) {
                 mainViewModel.loadFriendProfile(deepLink.getUserId(), null);
+            } else {
+                navigationViewModel.openWishEditor();
             }
+        } else if (event instanceof NavigationViewEvent.EditGameDescription) {
+            NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
+            open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getItemId()));
+        } else if (event instanceof NavigationViewEvent.ShareIdea) {
+            shareLink("wishId=" + Uri.encode(((NavigationViewEvent.ShareIdea) event).getWishId()));
+        } else if (event instanceof NavigationViewEvent.ShareWish) {
+            shareLink("wishId=" + Uri.encode(((NavigationViewEvent.ShareWish) event).getWish().getId()));
+        } else if (event instanceof NavigationViewEvent.ShareSelection) {
+            shareLink("selectionId=" + Uri.encode(((NavigationViewEvent.ShareSelection) event).getSelectionId()));
+        } else if (event instanceof NavigationViewEvent.ShareUser) {
+            shareLink("userId=" + Uri.encode(((NavigationViewEvent.ShareUser) event).getUserId()));
+        } else if (event instanceof NavigationViewEvent.ShareUserList) {
+            NavigationViewEvent.ShareUserList list = (NavigationViewEvent.ShareUserList) event;
+            shareLink("userId=" + Uri.encode(list.getUserId()) + "&listId=" + Uri.encode(list.getListId()));
+        } else if (event == NavigationViewEvent.OpenAbout.INSTANCE) {
+            // Sent by the profile's business action: the business link of the region's settings.
+            RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
+            regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getIosApp()));
+        } else if (event == NavigationViewEvent.OpenStore.INSTANCE) {
+            openUrl("market://details?id=" + getPackageName());
         }
     }
 
     private void onMainViewEvent(MainViewEvent event) {
-        if (event instanceof MainViewEvent.ErrorEvent) {
+        if (event == MainViewEvent.SuccessEvent.INSTANCE) {
+            // The confirmation (verifyEmail) succeeded: the screen that asked for it is done.
+            getSupportFragmentManager().popBackStack();
+        } else if (event == MainViewEvent.RefreshFriendsEvent.INSTANCE) {
+            // Nothing to open: the friends lists reload themselves on the bus's UnfollowUserEvent.
+        } else if (event instanceof MainViewEvent.ShowStatusAlert) {
+            // The installed version matches a rule of the server's status list: offer the update; the dialog keeps
+            // the installed version code as the one skipped.
+            UpdateDialogFragment.Companion.show(installedVersionCode(), getSupportFragmentManager());
+        } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
             showErrorMessage(((MainViewEvent.MessageEvent) event).getMessage());
