@@ -40,7 +40,7 @@ public final class SantaMembersOptionsDialog extends OptionsDialogFragment {
         }
     }
 
-    public static final Launcher launcher = new Launcher(null);
+    public static final Launcher Companion = new Launcher(null);
 
     private final Lazy options = LazyKt.lazy(MembersOptionsDefaults.instance);
 

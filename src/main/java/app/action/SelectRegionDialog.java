@@ -58,7 +58,7 @@ public final class SelectRegionDialog extends OptionsDialogFragment {
         }
     }
 
-    public static final Launcher launcher = new Launcher(null);
+    public static final Launcher Companion = new Launcher(null);
 
     /**
      * Read lazily; the stored value must be an ArrayList or the cast in getRegions fails.
