@@ -16,6 +16,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import apistub.ApiTest;
+import app.di.AppModules;
 import app.currency.PlaybackControl;
 import app.model2.Game;
 import app.model2.OMWUser;
@@ -59,7 +60,7 @@ public class OptionSheetsTest extends ApiTest {
 
     @Before
     public void openScreen() {
-        koin.modules(SheetModule.sheetModule());
+        koin.modules(AppModules.getModule());
         me = signedUp("ann@example.com", "secret12");
         events = AppEventBus.INSTANCE.observeEvents().test();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
