@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ui.Bridge;
+import ui.BridgeKt;
 
 public abstract class SuggestedFriendsScreen {
     /**
@@ -70,7 +72,7 @@ public abstract class SuggestedFriendsScreen {
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             // The navigation bar height arrives in pixels and is turned into dp, because both the
             // list padding and the button padding add it to dp values.
-            float bottomInset = Dp.constructorImpl(ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 8).getBottom(density)));
+            float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 8).getBottom(density));
             final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
                     super(3);
@@ -112,9 +114,9 @@ public abstract class SuggestedFriendsScreen {
                         } else {
                             boxComposer.useNode();
                         }
-                        Composer rootUpdater = Updater.constructorImpl(boxComposer);
-                        Updater.setImpl(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
-                        Updater.setImpl(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+                        Composer rootUpdater = boxComposer;
+                        Bridge.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
                         Function2 rootSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written again only on insert or when it changed, which
                         // avoids a redundant node update on each recomposition.
@@ -122,22 +124,22 @@ public abstract class SuggestedFriendsScreen {
                             rootUpdater.updateRememberedValue(rootKeyHash);
                             rootUpdater.apply(rootKeyHash, rootSetKeyHash);
                         }
-                        Updater.setImpl(rootUpdater, rootMaterialized, node.getSetModifier());
+                        Bridge.set(rootUpdater, rootMaterialized, node.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Modifier listModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                         float spacing = 16;
-                        float horizontalStart = Dp.constructorImpl(spacing);
-                        float horizontalEnd = Dp.constructorImpl(spacing);
+                        float horizontalStart = spacing;
+                        float horizontalEnd = spacing;
                         // The bottom padding is 70dp plus the navigation bar inset. With a 24dp
                         // bar it is 94dp, so the last row can scroll above the overlaid button.
                         LazyDslKt.LazyColumn(listModifier, null,
-                                PaddingKt.PaddingValues(horizontalStart, Dp.constructorImpl(32), horizontalEnd, Dp.constructorImpl(Dp.constructorImpl(70) + navBarInset)),
+                                PaddingKt.PaddingValues(horizontalStart, 32, horizontalEnd, 70 + navBarInset),
                                 false, null, null, null, false, new SuggestedFriendsScreen$LazyContent(state, model), boxComposer, 6, 250);
                         // The button uses 16dp of side padding and a vertical padding of at least
                         // 8dp, or the full bar inset when that is larger, so it never sits under
                         // the navigation bar.
-                        Modifier buttonBoxModifier = PaddingKt.padding(boxScope.align(modifier, alignment.getBottomCenter()),
-                                Dp.constructorImpl(spacing), Dp.constructorImpl(Math.max(navBarInset, Dp.constructorImpl(8))));
+                        Modifier buttonBoxModifier = Bridge.padding(boxScope.align(modifier, alignment.getBottomCenter()),
+                                spacing, Math.max(navBarInset, 8));
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap buttonLocals = boxComposer.getCurrentCompositionLocalMap();
@@ -152,15 +154,15 @@ public abstract class SuggestedFriendsScreen {
                         } else {
                             boxComposer.useNode();
                         }
-                        Composer buttonUpdater = Updater.constructorImpl(boxComposer);
-                        Updater.setImpl(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-                        Updater.setImpl(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+                        Composer buttonUpdater = boxComposer;
+                        Bridge.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                             buttonUpdater.updateRememberedValue(buttonKeyHash);
                             buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                         }
-                        Updater.setImpl(buttonUpdater, buttonMaterialized, node.getSetModifier());
+                        Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                         ButtonMobile.Secondary.INSTANCE.Content(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
                                 StringResources_androidKt.stringResource(ResourceIds.skip, boxComposer, 0), null, false, false, null,
                                 new SuggestedFriendsScreen$SkipClick(model), boxComposer, 12582918, 60);
@@ -182,7 +184,7 @@ public abstract class SuggestedFriendsScreen {
             }
             // The restart group and the lambda key must use the same number, -1661385510, as the
             // trace start inside ScaffoldContent.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+            BridgeKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                     ComposableSingletons$SuggestedFriendsScreenKt.INSTANCE.getLambda1(), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L,
                     AppThemeTokens.INSTANCE.current(composer2, 6).getColors().getBackground().getMain(), 0L,

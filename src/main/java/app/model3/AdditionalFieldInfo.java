@@ -1,6 +1,6 @@
 package app.model3;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with equality over both fields; title must be non-null.
@@ -10,7 +10,7 @@ public final class AdditionalFieldInfo {
    private final boolean isSelected;
 
    public AdditionalFieldInfo(String title, boolean isSelected) {
-      Intrinsics.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.isSelected = isSelected;
    }
@@ -32,7 +32,7 @@ public final class AdditionalFieldInfo {
    }
 
    public final AdditionalFieldInfo copy(String title, boolean isSelected) {
-      Intrinsics.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       return new AdditionalFieldInfo(title, isSelected);
    }
 
@@ -52,7 +52,7 @@ public final class AdditionalFieldInfo {
          return false;
       } else {
          AdditionalFieldInfo that = (AdditionalFieldInfo)other;
-         if (!Intrinsics.a(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
             return this.isSelected == that.isSelected;

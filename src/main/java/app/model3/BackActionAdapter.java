@@ -1,12 +1,12 @@
 package app.model3;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 

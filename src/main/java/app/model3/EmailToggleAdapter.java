@@ -1,11 +1,11 @@
 package app.model3;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch click handler for email. It sends the inverse of the captured enabled flag, so a stale

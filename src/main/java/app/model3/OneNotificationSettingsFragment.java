@@ -41,6 +41,8 @@ import app.resources2.ResourceIds;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose screen that shows the email and push switches for one notification type, plus an
@@ -75,7 +77,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 // the fragment has no parent fragment.
                 Fragment fragment = OneNotificationSettingsFragment.this.requireParentFragment();
                 ParentFragmentProvider ownerProducer = new ParentFragmentProvider(fragment);
-                T9.a_2 scope = C9.a_2.a(fragment);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 ViewModelCreator factoryProducer = new ViewModelCreator(ownerProducer, null, null, scope);
                 return (SettingsViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment,
                         Reflection.getOrCreateKotlinClass(SettingsViewModel.class),

@@ -1,39 +1,39 @@
 package app.model3;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.DividerKt;
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,20 +48,22 @@ import app.topbar.SettingsUiState;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 
-import e0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.U_2;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.Bridge;
+import ui.BridgeKt;
 
 /**
  * Settings screen for a single notification channel: a top bar with a back button, then a card
@@ -136,7 +138,7 @@ public abstract class OneNotificationSettingsScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(28824312, $changed2, -1, "com.peldavia.start.pages.main.settings.notifications.notification.OneNotificationSettingsScreen.<anonymous> (OneNotificationSettingsScreen.kt:45)");
                     }
-                    Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                    Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     TopBarLeftButton topBarLeftButtonWithBackIcon = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                     // Only the title is passed. The trailing 6 marks the two parameters that fall
                     // back to their defaults.
@@ -165,7 +167,7 @@ public abstract class OneNotificationSettingsScreenKt {
             }
             // Scaffold body. It receives the scaffold's inner padding but never applies it, so the
             // content is not inset by the top bar.
-            class BodyContentImpl extends Lambda implements q_2 {
+            class BodyContentImpl extends Lambda implements Function3 {
                 BodyContentImpl() {
                     super(3);
                 }
@@ -182,12 +184,12 @@ public abstract class OneNotificationSettingsScreenKt {
                         }
                         // Outer column. It fills the screen and leaves 32dp between the
                         // notification card and the additional-field card.
-                        Modifier modifierScreen = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-                        Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.m(Dp.i(32));
-                        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.k(), $composer3, 6);
+                        Modifier modifierScreen = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Arrangement.HorizontalOrVertical spacedBy = Bridge.spacedBy(32);
+                        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer3, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.e($composer3, modifierScreen);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifierScreen);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0 factory = companion.getConstructor();
                         // Layout nodes can only be emitted into a UI applier. Any other applier
@@ -204,9 +206,9 @@ public abstract class OneNotificationSettingsScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer screenColumnUpdater = Updater.a($composer3);
-                        Updater.b(screenColumnUpdater, measurePolicyColumn, companion.getSetMeasurePolicy());
-                        Updater.b(screenColumnUpdater, localMap, companion.getSetResolvedCompositionLocals());
+                        Composer screenColumnUpdater = $composer3;
+                        Bridge.set(screenColumnUpdater, measurePolicyColumn, companion.getSetMeasurePolicy());
+                        Bridge.set(screenColumnUpdater, localMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is only pushed to the node when it differs from
                         // the remembered value. This avoids a node update on every recomposition.
@@ -214,20 +216,20 @@ public abstract class OneNotificationSettingsScreenKt {
                             screenColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             screenColumnUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.b(screenColumnUpdater, materializedModifier, companion.getSetModifier());
+                        Bridge.set(screenColumnUpdater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // 16dp horizontal and 32dp vertical margin around the card. It is applied
                         // before the background, so the margin stays outside the card colour.
-                        Modifier modifierPadding = PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.i(16), Dp.i(32));
+                        Modifier modifierPadding = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 32);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         // The background and the clip share the same 16dp rounded shape, so the
                         // fill and the clipped content line up. A further 16dp of horizontal inner
                         // padding is added after clipping.
-                        Modifier modifierCard = PaddingKt.k(ClipKt.clip(BackgroundKt.c(modifierPadding, appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), g_2.c(Dp.i(16))), g_2.c(Dp.i(16))), Dp.i(16), 0.0f, 2, null);
-                        MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer3, 0);
+                        Modifier modifierCard = Bridge.padding(ClipKt.clip(Bridge.background(modifierPadding, appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
+                        MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier2 = ComposedModifierKt.e($composer3, modifierCard);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, modifierCard);
                         Function0 factory2 = companion.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -238,23 +240,23 @@ public abstract class OneNotificationSettingsScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer cardColumnUpdater = Updater.a($composer3);
-                        Updater.b(cardColumnUpdater, measurePolicyColumn2, companion.getSetMeasurePolicy());
-                        Updater.b(cardColumnUpdater, localMap2, companion.getSetResolvedCompositionLocals());
+                        Composer cardColumnUpdater = $composer3;
+                        Bridge.set(cardColumnUpdater, measurePolicyColumn2, companion.getSetMeasurePolicy());
+                        Bridge.set(cardColumnUpdater, localMap2, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                         if (cardColumnUpdater.getInserting() || !Intrinsics.areEqual(cardColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                             cardColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                             cardColumnUpdater.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                         }
-                        Updater.b(cardColumnUpdater, materializedModifier2, companion.getSetModifier());
+                        Bridge.set(cardColumnUpdater, materializedModifier2, companion.getSetModifier());
                         // Each switch row is a fixed 59dp tall and full width, with 10dp between
                         // the label and the switch.
-                        Modifier modifierHeight = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.i(59));
-                        Alignment.Vertical center = Alignment.Companion.i();
-                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(10)), center, $composer3, 54);
+                        Modifier modifierHeight = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59);
+                        Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), center, $composer3, 54);
                         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap3 = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier3 = ComposedModifierKt.e($composer3, modifierHeight);
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, modifierHeight);
                         Function0 factory3 = companion.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -265,22 +267,22 @@ public abstract class OneNotificationSettingsScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer pushRowUpdater = Updater.a($composer3);
-                        Updater.b(pushRowUpdater, measurePolicyRow, companion.getSetMeasurePolicy());
-                        Updater.b(pushRowUpdater, localMap3, companion.getSetResolvedCompositionLocals());
+                        Composer pushRowUpdater = $composer3;
+                        Bridge.set(pushRowUpdater, measurePolicyRow, companion.getSetMeasurePolicy());
+                        Bridge.set(pushRowUpdater, localMap3, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
                         if (pushRowUpdater.getInserting() || !Intrinsics.areEqual(pushRowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                             pushRowUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                             pushRowUpdater.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
                         }
-                        Updater.b(pushRowUpdater, materializedModifier3, companion.getSetModifier());
+                        Bridge.set(pushRowUpdater, materializedModifier3, companion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // Weight 1 on the label pushes the switch to the row's end, however long
                         // the text is.
-                        Modifier modifierWeight = U_2.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
+                        Modifier modifierWeight = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                         String strStringResource = StringResources_androidKt.stringResource(ResourceIds.push_notifications, $composer3, 0);
                         TextStyle bodyLarge = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                        TextKt.b(strStringResource, modifierWeight, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer3, 0, 0, 65528);
+                        BridgeKt.Text(strStringResource, modifierWeight, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer3, 0, 0, 65528);
                         $composer3.startReplaceableGroup(-990710699);
                         // Both the callback and the current state are remembered keys. A stale
                         // pushEnabled captured in the adapter would send the wrong inverted value.
@@ -295,13 +297,13 @@ public abstract class OneNotificationSettingsScreenKt {
                         // Closes the push row. The divider that follows belongs to the card
                         // column, not to the row.
                         $composer3.endNode();
-                        DividerKt.a(SizeKt.h(Modifier.Companion, 0.0f, 1, null), appThemeTokens.getColors($composer3, 6).getCommon().getBorder().getCard(), Dp.i(1), 0.0f, $composer3, 390, 8);
-                        Modifier modifierHeight2 = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.i(59));
-                        Alignment.Vertical center2 = Alignment.Companion.i();
-                        MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(10)), center2, $composer3, 54);
+                        BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors($composer3, 6).getCommon().getBorder().getCard(), 1, 0.0f, $composer3, 390, 8);
+                        Modifier modifierHeight2 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59);
+                        Alignment.Vertical center2 = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), center2, $composer3, 54);
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier4 = ComposedModifierKt.e($composer3, modifierHeight2);
+                        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, modifierHeight2);
                         Function0 factory4 = companion.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -312,19 +314,19 @@ public abstract class OneNotificationSettingsScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer emailRowUpdater = Updater.a($composer3);
-                        Updater.b(emailRowUpdater, measurePolicyRow2, companion.getSetMeasurePolicy());
-                        Updater.b(emailRowUpdater, localMap4, companion.getSetResolvedCompositionLocals());
+                        Composer emailRowUpdater = $composer3;
+                        Bridge.set(emailRowUpdater, measurePolicyRow2, companion.getSetMeasurePolicy());
+                        Bridge.set(emailRowUpdater, localMap4, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = companion.getSetCompositeKeyHash();
                         if (emailRowUpdater.getInserting() || !Intrinsics.areEqual(emailRowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                             emailRowUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                             emailRowUpdater.apply(Integer.valueOf(compositeKeyHash4), setCompositeKeyHash4);
                         }
-                        Updater.b(emailRowUpdater, materializedModifier4, companion.getSetModifier());
-                        Modifier modifierWeight2 = U_2.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
+                        Bridge.set(emailRowUpdater, materializedModifier4, companion.getSetModifier());
+                        Modifier modifierWeight2 = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                         String strStringResource2 = StringResources_androidKt.stringResource(ResourceIds.email_notifications, $composer3, 0);
                         TextStyle bodyLarge2 = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                        TextKt.b(strStringResource2, modifierWeight2, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer3, 0, 0, 65528);
+                        BridgeKt.Text(strStringResource2, modifierWeight2, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer3, 0, 0, 65528);
                         $composer3.startReplaceableGroup(-990709730);
                         // Same keying as the push row. emailEnabled must be part of the key for
                         // the inversion to stay correct.
@@ -348,11 +350,11 @@ public abstract class OneNotificationSettingsScreenKt {
                             // Unlike the first card, this one has no vertical outer padding and
                             // only 16dp horizontally. Its spacing from the first card comes from
                             // the outer column's 32dp gap.
-                            Modifier modifierPadding3 = PaddingKt.k(ClipKt.clip(BackgroundKt.c(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.i(16), 0.0f, 2, null), appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), g_2.c(Dp.i(16))), g_2.c(Dp.i(16))), Dp.i(16), 0.0f, 2, null);
-                            MeasurePolicy measurePolicyColumn3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer3, 0);
+                            Modifier modifierPadding3 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f), appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
+                            MeasurePolicy measurePolicyColumn3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                             CompositionLocalMap localMap5 = $composer3.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier5 = ComposedModifierKt.e($composer3, modifierPadding3);
+                            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier($composer3, modifierPadding3);
                             Function0 factory5 = companion.getConstructor();
                             if (!($composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -363,21 +365,21 @@ public abstract class OneNotificationSettingsScreenKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            Composer additionalColumnUpdater = Updater.a($composer3);
-                            Updater.b(additionalColumnUpdater, measurePolicyColumn3, companion.getSetMeasurePolicy());
-                            Updater.b(additionalColumnUpdater, localMap5, companion.getSetResolvedCompositionLocals());
+                            Composer additionalColumnUpdater = $composer3;
+                            Bridge.set(additionalColumnUpdater, measurePolicyColumn3, companion.getSetMeasurePolicy());
+                            Bridge.set(additionalColumnUpdater, localMap5, companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash5 = companion.getSetCompositeKeyHash();
                             if (additionalColumnUpdater.getInserting() || !Intrinsics.areEqual(additionalColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                                 additionalColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash5));
                                 additionalColumnUpdater.apply(Integer.valueOf(compositeKeyHash5), setCompositeKeyHash5);
                             }
-                            Updater.b(additionalColumnUpdater, materializedModifier5, companion.getSetModifier());
-                            Modifier modifierHeight3 = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.i(59));
-                            Alignment.Vertical center3 = Alignment.Companion.i();
-                            MeasurePolicy measurePolicyRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.i(10)), center3, $composer3, 54);
+                            Bridge.set(additionalColumnUpdater, materializedModifier5, companion.getSetModifier());
+                            Modifier modifierHeight3 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59);
+                            Alignment.Vertical center3 = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy measurePolicyRow3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), center3, $composer3, 54);
                             int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                             CompositionLocalMap localMap6 = $composer3.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier6 = ComposedModifierKt.e($composer3, modifierHeight3);
+                            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier($composer3, modifierHeight3);
                             Function0 factory6 = companion.getConstructor();
                             if (!($composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -388,19 +390,19 @@ public abstract class OneNotificationSettingsScreenKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            Composer additionalRowUpdater = Updater.a($composer3);
-                            Updater.b(additionalRowUpdater, measurePolicyRow3, companion.getSetMeasurePolicy());
-                            Updater.b(additionalRowUpdater, localMap6, companion.getSetResolvedCompositionLocals());
+                            Composer additionalRowUpdater = $composer3;
+                            Bridge.set(additionalRowUpdater, measurePolicyRow3, companion.getSetMeasurePolicy());
+                            Bridge.set(additionalRowUpdater, localMap6, companion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash6 = companion.getSetCompositeKeyHash();
                             if (additionalRowUpdater.getInserting() || !Intrinsics.areEqual(additionalRowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                                 additionalRowUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash6));
                                 additionalRowUpdater.apply(Integer.valueOf(compositeKeyHash6), setCompositeKeyHash6);
                             }
-                            Updater.b(additionalRowUpdater, materializedModifier6, companion.getSetModifier());
-                            Modifier modifierWeight3 = U_2.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
+                            Bridge.set(additionalRowUpdater, materializedModifier6, companion.getSetModifier());
+                            Modifier modifierWeight3 = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                             String title2 = additionalField.getTitle();
                             TextStyle bodyLarge3 = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                            TextKt.b(title2, modifierWeight3, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 0, 0, 65528);
+                            BridgeKt.Text(title2, modifierWeight3, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 0, 0, 65528);
                             boolean selected = additionalField.getSelected();
                             $composer3.startReplaceableGroup(-1485923765);
                             // Keyed on the whole additionalField, because the adapter reads
@@ -435,7 +437,7 @@ public abstract class OneNotificationSettingsScreenKt {
             }
             // The scaffold fills the screen and uses the secondary background colour. The top bar
             // and the body are passed as restartable lambdas with the same keys used inside them.
-            ScaffoldKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, 28824312, true, new TitleContentImpl()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getCommon().getBackground().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, 1678883377, true, new BodyContentImpl()), $composer2, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda($composer2, 28824312, true, new TitleContentImpl()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getCommon().getBackground().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, 1678883377, true, new BodyContentImpl()), $composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

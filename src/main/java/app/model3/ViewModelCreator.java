@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.settings.SettingsViewModel;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model factory lazily from the owner, using the optional qualifier and
@@ -16,11 +19,11 @@ import app.settings.SettingsViewModel;
  */
 public final class ViewModelCreator extends Lambda implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final R9.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
-    final T9.a_2 scope;
+    final Scope scope;
 
-    public ViewModelCreator(Function0 ownerProducer, R9.a_2 qualifier, Function0 parameters, T9.a_2 scope) {
+    public ViewModelCreator(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -32,6 +35,6 @@ public final class ViewModelCreator extends Lambda implements Function0<ViewMode
     public final ViewModelProvider.Factory invoke() {
         // The owner is resolved only when the factory is requested, not at construction.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return G9.a_2.a(owner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -1,14 +1,15 @@
 package app.phonecode;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the digit the key passes in, not a fixed "7", to the view model as a DigitInput action.
  */
-final class DigitSevenLambda extends q_2 implements N8.l_2 {
+final class DigitSevenLambda extends Lambda implements Function1 {
 
     final PhoneAuthViewModel viewModel;
 
@@ -18,13 +19,13 @@ final class DigitSevenLambda extends q_2 implements N8.l_2 {
     }
 
     public final void onDigitClick(String it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.onAction(new PhoneAuthAction.DigitInput(it));
     }
 
     @Override
     public Object invoke(Object value) {
         onDigitClick((String) value);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.phonecode;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op click handler for the disabled countdown button, so no lambda is allocated on each
  * recomposition.
  */
-final class EmptyClickLambda extends q_2 implements N8.a_2 {
+final class EmptyClickLambda extends Lambda implements Function0 {
 
     public static final EmptyClickLambda instance = new EmptyClickLambda();
 
@@ -22,6 +23,6 @@ final class EmptyClickLambda extends q_2 implements N8.a_2 {
     @Override
     public Object invoke() {
         onEmptyClick();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Screen that asks for the code sent to a phone; the end time and phone come only from the
@@ -80,7 +81,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
         Function0 parametersFactory = new ParametersFactory();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Koin scope the view model is resolved from.
-        Scope scope = C9.a_2.a(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         // The store and factory both take this fragment as owner, so the instance lives as long as
         // the fragment, not the activity.
         viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneAuthViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ViewModelCreator(fragmentProvider, null, parametersFactory, scope));
@@ -134,7 +135,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
                 if (Intrinsics.areEqual(event, PhoneCodeEvent.GoBack.INSTANCE)) {
                     OnBackPressedDispatcher onBackPressedDispatcher1 = ViewUtils.backPressedDispatcher(PhoneCodeFragment.this);
                     if (onBackPressedDispatcher1 != null) {
-                        onBackPressedDispatcher1.k();
+                        onBackPressedDispatcher1.onBackPressed();
                     }
                 } else if (Intrinsics.areEqual(event, PhoneCodeEvent.OpenSuccess.INSTANCE)) {
                     // Success is only handled when the parent fragment is an IntroHost; under any

@@ -1,52 +1,52 @@
 package app.phonecode;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import C0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.B_2;
-import G0.O_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.W_2;
-import L.Y_2;
-import L.l0_2;
+import androidx.compose.material.RippleKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.j_2;
-import O.m_2;
-import O.o1_2;
-import O.p_2;
-import O.y_2;
-import O.z1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import graphics.A0_2;
+import androidx.compose.ui.graphics.Color;
 
-import t.E_2;
-import t.H_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.Indication;
 
-import x.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.L_2;
-import y.S_2;
-import y.U_2;
-import y.V_2;
-import y.b0_2;
-import y.f0_2;
-import y.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import app.buttons.CountdownButton;
 import app.buttons.LinkButton;
@@ -57,6 +57,36 @@ import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 import imageutil.ViewUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import ui.Bridge;
+import ui.BridgeKt;
 
 /**
  * Composable screen for entering a four-digit phone confirmation code: four digit cells, an error
@@ -68,128 +98,128 @@ public abstract class PhoneCodeScreenKt {
      * Draws one code cell, 68 by 92 dp with 16 dp rounded corners; a null or empty digit draws an
      * empty cell with no text.
      */
-    private static final void renderDigit(Character digit, boolean isError, m_2 composer, int changed) {
+    private static final void renderDigit(Character digit, boolean isError, Composer composer, int changed) {
         int dirty = changed;
-        m_2 composerR = composer.r(-340436976);
+        Composer composerR = composer.startRestartGroup(-340436976);
         // Bits 0xe hold the stability state of digit and bits 0x70 that of isError; 4 or 32 marks
         // a changed argument and 2 or 16 an unchanged one.
         if ((changed & 0xe) == 0) {
-            dirty = (composerR.S(digit) ? 4 : 2) | changed;
+            dirty = (composerR.changed(digit) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerR.c(isError) ? 32 : 16;
+            dirty |= composerR.changed(isError) ? 32 : 16;
         }
         // 0x5b masks both argument slots plus the force bit; 18 means both are unchanged, so the
         // cell can be skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composerR.v()) {
-            composerR.C();
+        if ((dirty & 0x5b) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-340436976, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-340436976, dirty, -1,
                         "com.peldavia.start.pages.main.settings.phone.code.Code (PhoneCodeScreen.kt:267)");
             }
             String text = digit != null ? digit.toString() : null;
-            androidx.compose.ui.d_2 cellSize = s_2.o(androidx.compose.ui.d_2.a_7, h_2.i(68), h_2.i(92));
+            Modifier cellSize = Bridge.size(Modifier.Companion, 68, 92);
             long backgroundColor;
             // The background shows whether the slot is filled, independently of the error state.
             if (text != null && text.length() != 0) {
-                composerR.e(-74974926);
+                composerR.startReplaceableGroup(-74974926);
                 backgroundColor = AppThemeTokens.instance.colors(composerR, 6).background().surface().field().filled();
-                composerR.P();
+                composerR.endReplaceableGroup();
             } else {
-                composerR.e(-74974855);
+                composerR.startReplaceableGroup(-74974855);
                 backgroundColor = AppThemeTokens.instance.colors(composerR, 6).background().surface().field().empty();
-                composerR.P();
+                composerR.endReplaceableGroup();
             }
             float radius = 16;
-            androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.b_2.c(cellSize, backgroundColor,
-                    g_2.c(h_2.i(radius)));
-            float borderWidth = h_2.i(2);
-            composerR.e(-74974706);
+            Modifier withBackground = Bridge.background(cellSize, backgroundColor,
+                    Bridge.RoundedCornerShape(radius));
+            float borderWidth = 2;
+            composerR.startReplaceableGroup(-74974706);
             // In the error state the border takes the negative color; otherwise it gets a constant
-            // color from A0_2, so the 2 dp border is always drawn but only stands out on error.
+            // color from Color, so the 2 dp border is always drawn but only stands out on error.
             long borderColor = isError
                     ? AppThemeTokens.instance.colors(composerR, 6).border().negative().primary().normal()
-                    : A0_2.b.e();
-            composerR.P();
-            androidx.compose.ui.d_2 withBorder = t.e_2.e(withBackground, borderWidth, borderColor,
-                    g_2.c(h_2.i(radius)));
-            F_2 measurePolicy = f_2.h(a0.c_2.a.e(), false);
-            int compositeKey = j_2.a(composerR, 0);
-            y_2 localMap = composerR.F();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(composerR, withBorder);
-            z0.g_2.a_2 node = z0.g_2.r0;
-            N8.a_2 factory = node.a();
-            // Layout nodes may only be emitted into the expected applier; j_2.c() handles any
+                    : Color.Companion.e();
+            composerR.endReplaceableGroup();
+            Modifier withBorder = Bridge.border(withBackground, borderWidth, borderColor,
+                    Bridge.RoundedCornerShape(radius));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerR, withBorder);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            // Layout nodes may only be emitted into the expected applier; ComposablesKt.invalidApplier() handles any
             // other applier.
-            if (!(composerR.w() instanceof O.f_2)) {
-                j_2.c();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.u();
+            composerR.startReusableNode();
             // On first composition the node is created through the factory; on later ones the
             // existing node is reused.
-            if (composerR.n()) {
-                composerR.i(factory);
+            if (composerR.getInserting()) {
+                composerR.createNode(factory);
             } else {
-                composerR.H();
+                composerR.useNode();
             }
-            m_2 updater = E1_2.a(composerR);
-            E1_2.b(updater, measurePolicy, node.c());
-            E1_2.b(updater, localMap, node.e());
-            N8.p_2 setKey = node.b();
+            Composer updater = composerR;
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKey = node.getSetCompositeKeyHash();
             // The composite key is written again only when the node is new or the stored key
             // differs, which avoids redundant updates.
-            if (updater.n() || !O8.p_2.a(updater.f(), compositeKey)) {
-                updater.K(compositeKey);
-                updater.t(compositeKey, setKey);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setKey);
             }
-            E1_2.b(updater, materialized, node.d());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            composerR.e(-74974479);
+            Bridge.set(updater, materialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composerR.startReplaceableGroup(-74974479);
             // Text is emitted only for a non-empty digit, so empty cells hold just the background
             // box.
             if (text != null && text.length() != 0) {
                 AppThemeTokens theme = AppThemeTokens.instance;
-                O_2 textStyle = theme.typography(composerR, 6).headline();
+                TextStyle textStyle = theme.typography(composerR, 6).headline();
                 long textColor;
                 if (isError) {
-                    composerR.e(-1478160800);
+                    composerR.startReplaceableGroup(-1478160800);
                     textColor = theme.colors(composerR, 6).text().negative().primary();
-                    composerR.P();
+                    composerR.endReplaceableGroup();
                 } else {
-                    composerR.e(-1478160736);
+                    composerR.startReplaceableGroup(-1478160736);
                     textColor = theme.colors(composerR, 6).text().neutral().primary();
-                    composerR.P();
+                    composerR.endReplaceableGroup();
                 }
-                l0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BridgeKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerR, 0, 0, 65530);
             }
-            composerR.P();
-            composerR.Q();
-            if (p_2.H()) {
-                p_2.P();
+            composerR.endReplaceableGroup();
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda so that this cell alone can recompose, using the same
         // arguments and the changed bits with the force bit set.
-        Y0_2 scope = composerR.y();
+        ScopeUpdateScope scope = composerR.endRestartGroup();
         if (scope != null) {
-            final class DigitRecompose extends q_2 implements N8.p_2 {
+            final class DigitRecompose extends Lambda implements Function2 {
                 DigitRecompose() {
                     super(2);
                 }
 
-                public final void render(m_2 innerComposer, int force) {
-                    PhoneCodeScreenKt.showDigit(digit, isError, innerComposer, M0_2.a(changed | 1));
+                public final void render(Composer innerComposer, int force) {
+                    PhoneCodeScreenKt.showDigit(digit, isError, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    render((m_2) composerArg, ((Number) forceArg).intValue());
-                    return A_2.a;
+                    render((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new DigitRecompose());
+            scope.updateScope(new DigitRecompose());
         }
     }
 
@@ -197,52 +227,52 @@ public abstract class PhoneCodeScreenKt {
      * Draws one keypad key that takes an equal share of the row width (weight 1) at a fixed height
      * of 58 dp and passes its digit to onDigitClick when tapped.
      */
-    private static final void renderKey(U_2 rowScope, String digit, N8.l_2 onDigitClick, m_2 composer, int changed) {
+    private static final void renderKey(RowScope rowScope, String digit, Function1 onDigitClick, Composer composer, int changed) {
         int dirty = changed;
-        m_2 composerR = composer.r(-2112328552);
+        Composer composerR = composer.startRestartGroup(-2112328552);
         if ((changed & 0xe) == 0) {
-            dirty = (composerR.S(rowScope) ? 4 : 2) | changed;
+            dirty = (composerR.changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerR.S(digit) ? 32 : 16;
+            dirty |= composerR.changed(digit) ? 32 : 16;
         }
         // Bits 0x380 track the stability of onDigitClick; 256 marks it as changed.
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerR.l(onDigitClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerR.changedInstance(onDigitClick) ? 256 : 128) : dirty;
         // 0x2db masks all three argument slots; 146 means every one is unchanged, so the whole key
         // can be skipped.
-        if ((dirtyAll & 0x2db) == 146 && composerR.v()) {
-            composerR.C();
+        if ((dirtyAll & 0x2db) == 146 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-2112328552, dirtyAll, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2112328552, dirtyAll, -1,
                         "com.peldavia.start.pages.main.settings.phone.code.Number (PhoneCodeScreen.kt:242)");
             }
-            androidx.compose.ui.d_2 keySize = s_2.i(U_2.c(rowScope, androidx.compose.ui.d_2.a_7, 1.0F, false, 2, null),
-                    h_2.i(58));
+            Modifier keySize = Bridge.height(rowScope.weight(Modifier.Companion, 1.0F, true),
+                    58);
             AppThemeTokens theme = AppThemeTokens.instance;
             long keyColor = theme.colors(composerR, 6).background().surface().control().neutral().normal();
             float radius = 16;
-            androidx.compose.ui.d_2 clipped = e0.g_2.a(androidx.compose.foundation.b_2.c(keySize, keyColor,
-                    g_2.c(h_2.i(radius))), g_2.c(h_2.i(radius)));
-            composerR.e(-1989488616);
-            Object cachedSource = composerR.f();
-            m_2.a_2 composerCompanion = m_2.a;
+            Modifier clipped = ClipKt.clip(Bridge.background(keySize, keyColor,
+                    Bridge.RoundedCornerShape(radius)), Bridge.RoundedCornerShape(radius));
+            composerR.startReplaceableGroup(-1989488616);
+            Object cachedSource = composerR.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The interaction source is created once and kept across recompositions, so the ripple
             // state belongs to this key slot.
-            if (cachedSource == composerCompanion.a()) {
-                cachedSource = x.j_2.a();
-                composerR.K(cachedSource);
+            if (cachedSource == composerCompanion.getEmpty()) {
+                cachedSource = InteractionSourceKt.a();
+                composerR.updateRememberedValue(cachedSource);
             }
-            k_2 interactionSource = (k_2) cachedSource;
-            composerR.P();
-            H_2 indication = W_2.f(true, 0.0F, 0L, 6, null);
-            composerR.e(-1989488496);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
+            composerR.endReplaceableGroup();
+            Indication indication = RippleKt.f(true, 0.0F, 0L, 6, null);
+            composerR.startReplaceableGroup(-1989488496);
             // The click lambda is rebuilt when the callback (256) or the digit (32) has changed;
             // otherwise the cached instance is reused.
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) != 32 ? 0 : 1);
-            Object cachedClick = composerR.f();
-            if (invalid != 0 || cachedClick == composerCompanion.a()) {
-                final class KeyClick extends q_2 implements N8.a_2 {
+            Object cachedClick = composerR.rememberedValue();
+            if (invalid != 0 || cachedClick == composerCompanion.getEmpty()) {
+                final class KeyClick extends Lambda implements Function0 {
                     KeyClick() {
                         super(0);
                     }
@@ -254,67 +284,67 @@ public abstract class PhoneCodeScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedClick = new KeyClick();
-                composerR.K(cachedClick);
+                composerR.updateRememberedValue(cachedClick);
             }
-            N8.a_2 clickAction = (N8.a_2) cachedClick;
-            composerR.P();
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.d_2.b(clipped, interactionSource, indication,
+            Function0 clickAction = (Function0) cachedClick;
+            composerR.endReplaceableGroup();
+            Modifier clickable = ClickableKt.b(clipped, interactionSource, indication,
                     false, null, null, clickAction, 28, null);
-            F_2 measurePolicy = f_2.h(a0.c_2.a.e(), false);
-            int compositeKey = j_2.a(composerR, 0);
-            y_2 localMap = composerR.F();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(composerR, clickable);
-            z0.g_2.a_2 node = z0.g_2.r0;
-            N8.a_2 factory = node.a();
-            if (!(composerR.w() instanceof O.f_2)) {
-                j_2.c();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerR, clickable);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.u();
-            if (composerR.n()) {
-                composerR.i(factory);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(factory);
             } else {
-                composerR.H();
+                composerR.useNode();
             }
-            m_2 updater = E1_2.a(composerR);
-            E1_2.b(updater, measurePolicy, node.c());
-            E1_2.b(updater, localMap, node.e());
-            N8.p_2 setKey = node.b();
-            if (updater.n() || !O8.p_2.a(updater.f(), compositeKey)) {
-                updater.K(compositeKey);
-                updater.t(compositeKey, setKey);
+            Composer updater = composerR;
+            Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKey = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setKey);
             }
-            E1_2.b(updater, materialized, node.d());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            O_2 textStyle = theme.typography(composerR, 6).titleLarge();
-            l0_2.b(digit, null, theme.colors(composerR, 6).text().neutral().primary(), 0L, null, null, null, 0L, null,
+            Bridge.set(updater, materialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TextStyle textStyle = theme.typography(composerR, 6).titleLarge();
+            BridgeKt.Text(digit, null, theme.colors(composerR, 6).text().neutral().primary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerR, dirtyAll >> 3 & 0xe, 0, 65530);
-            composerR.Q();
-            if (p_2.H()) {
-                p_2.P();
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scope = composerR.y();
+        ScopeUpdateScope scope = composerR.endRestartGroup();
         if (scope != null) {
-            final class KeyRecompose extends q_2 implements N8.p_2 {
+            final class KeyRecompose extends Lambda implements Function2 {
                 KeyRecompose() {
                     super(2);
                 }
 
-                public final void render(m_2 innerComposer, int force) {
-                    PhoneCodeScreenKt.showKey(rowScope, digit, onDigitClick, innerComposer, M0_2.a(changed | 1));
+                public final void render(Composer innerComposer, int force) {
+                    PhoneCodeScreenKt.showKey(rowScope, digit, onDigitClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    render((m_2) composerArg, ((Number) forceArg).intValue());
-                    return A_2.a;
+                    render((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new KeyRecompose());
+            scope.updateScope(new KeyRecompose());
         }
     }
 
@@ -322,188 +352,187 @@ public abstract class PhoneCodeScreenKt {
      * Entry point of the screen: observes the view model's UI state and builds a scaffold with a
      * top bar and a body column, ending with the keypad at the bottom.
      */
-    public static final void PhoneCodeScreen(PhoneAuthViewModel viewModel, m_2 composer, int changed) {
+    public static final void PhoneCodeScreen(PhoneAuthViewModel viewModel, Composer composer, int changed) {
         int dirty = changed;
-        O8.p_2.f(viewModel, "viewModel");
-        m_2 composerR = composer.r(-701718185);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composerR = composer.startRestartGroup(-701718185);
         if ((changed & 0xe) == 0) {
-            dirty = (composerR.S(viewModel) ? 4 : 2) | changed;
+            dirty = (composerR.changed(viewModel) ? 4 : 2) | changed;
         }
         // 0xb masks the viewModel slot and the force bit; 2 means nothing changed, so the screen
         // is skipped.
-        if ((dirty & 0xb) == 2 && composerR.v()) {
-            composerR.C();
+        if ((dirty & 0xb) == 2 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-701718185, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-701718185, dirty, -1,
                         "com.peldavia.start.pages.main.settings.phone.code.PhoneCodeScreen (PhoneCodeScreen.kt:57)");
             }
             // Collects the view model state into a Compose state; every getState(state) read below
             // subscribes this scope to its changes.
-            z1_2 uiState = o1_2.b(viewModel.getUiState(), null, composerR, 8, 1);
-            S0.d_2 density = (S0.d_2) composerR.o(j0_2.e());
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerR, 8, 1);
+            Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // bottom navigation bar inset, used as the minimum bottom padding of the content
-            float bottomInset = h_2.i(ViewUtils.pxToDp(g0_2.c(b0_2.a, composerR, 8).d(density)));
-            final class TopBarContent extends q_2 implements N8.p_2 {
+            float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).d(density));
+            final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
                 }
 
-                public final void render(m_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                public final void render(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (p_2.H()) {
-                            p_2.Q(-1869710372, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1869710372, innerChanged, -1,
                                     "com.peldavia.start.pages.main.settings.phone.code.PhoneCodeScreen.<anonymous> (PhoneCodeScreen.kt:66)");
                         }
-                        TopBarKt.TopBar(f0_2.c(androidx.compose.ui.d_2.a_7),
+                        TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion),
                                 new TopBarLeftButton.WithBackIcon(null, null, 3, null), null, null,
                                 new PhoneEventLambda(viewModel), null, innerComposer, 0, 44);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    render((m_2) composerArg, ((Number) changedArg).intValue());
-                    return A_2.a;
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends q_2 implements N8.q_2 {
+            final class BodyContent extends Lambda implements Function3 {
                 BodyContent() {
                     super(3);
                 }
 
-                public final void render(L_2 it, m_2 innerComposer, int innerChanged) {
-                    O8.p_2.f(it, "it");
+                public final void render(PaddingValues it, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // 0x51 checks the content-padding slot and the force bit; the padding value
                     // "it" is otherwise unused.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (p_2.H()) {
-                            p_2.Q(1694637205, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1694637205, innerChanged, -1,
                                     "com.peldavia.start.pages.main.settings.phone.code.PhoneCodeScreen.<anonymous> (PhoneCodeScreen.kt:81)");
                         }
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_7;
-                        androidx.compose.ui.d_2 fillSize = s_2.f(companion, 0.0F, 1, null);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0f);
                         float sidePadding = 16;
-                        float start = h_2.i(sidePadding);
-                        float end = h_2.i(sidePadding);
+                        float start = sidePadding;
+                        float end = sidePadding;
                         float largeGap = 32;
-                        float top = h_2.i(largeGap);
+                        float top = largeGap;
                         float navigationInset = bottomInset;
                         float smallGap = 8;
                         // Bottom padding is the larger of the navigation bar inset and 8 dp, e.g.
                         // an inset of 24 dp gives 24 dp and an inset of 0 gives 8 dp.
-                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.p_2.l(fillSize,
-                                start, top, end, h_2.i(Math.max(navigationInset, h_2.i(smallGap))));
-                        a0.c_2.a_2 alignment = a0.c_2.a;
-                        a0.c_2.b_2 horizontalAlignment = alignment.g();
-                        z1_2 state = uiState;
+                        Modifier columnModifier = Bridge.padding(fillSize,
+                                start, top, end, Math.max(navigationInset, smallGap));
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+                        State state = uiState;
                         PhoneAuthViewModel model = viewModel;
-                        y.b_2 arrangement = y.b_2.a;
-                        F_2 columnPolicy = y.g_2.a(arrangement.f(), horizontalAlignment, innerComposer, 48);
-                        int columnKey = j_2.a(innerComposer, 0);
-                        y_2 columnLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, innerComposer, 48);
+                        int columnKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 columnModifier);
-                        z0.g_2.a_2 node = z0.g_2.r0;
-                        N8.a_2 columnFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 columnFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(columnFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 columnUpdater = E1_2.a(innerComposer);
-                        E1_2.b(columnUpdater, columnPolicy, node.c());
-                        E1_2.b(columnUpdater, columnLocals, node.e());
-                        N8.p_2 columnSetKey = node.b();
-                        if (columnUpdater.n() || !O8.p_2.a(columnUpdater.f(), columnKey)) {
-                            columnUpdater.K(columnKey);
-                            columnUpdater.t(columnKey, columnSetKey);
+                        Composer columnUpdater = innerComposer;
+                        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Function2 columnSetKey = node.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
+                            columnUpdater.updateRememberedValue(columnKey);
+                            columnUpdater.apply(columnKey, columnSetKey);
                         }
-                        E1_2.b(columnUpdater, columnMaterialized, node.d());
-                        y.j_2 columnScope = y.j_2.a;
-                        androidx.compose.ui.d_2 titleModifier = s_2.h(companion, 0.0F, 1, null);
-                        String title = i_2.a(ResourceIds.phoneCodeTitle, innerComposer, 0);
+                        Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        String title = StringResources_androidKt.stringResource(ResourceIds.phoneCodeTitle, innerComposer, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        O_2 titleStyle = theme.typography(innerComposer, 6).title();
+                        TextStyle titleStyle = theme.typography(innerComposer, 6).title();
                         long titleColor = theme.colors(innerComposer, 6).text().neutral().primary();
-                        R0.i_2.a_2 textAlign = R0.i_2.b;
-                        l0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                                R0.i_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0,
+                        TextAlign.Companion textAlign = TextAlign.Companion;
+                        BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+                                Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0,
                                 65016);
-                        y.W_2.a(s_2.i(companion, h_2.i(smallGap)), innerComposer, 6);
-                        androidx.compose.ui.d_2 subtitleModifier = s_2.h(companion, 0.0F, 1, null);
-                        innerComposer.e(-1410907857);
+                        SpacerKt.Spacer(Bridge.height(companion, smallGap), innerComposer, 6);
+                        Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        innerComposer.startReplaceableGroup(-1410907857);
                         // The subtitle reads as the "code sent to" text, then a space, then the
                         // phone number, which is styled with the primary color; the rest uses the
                         // secondary color.
-                        G0.d_2.a_2 builder = new G0.d_2.a_2(0, 1, null);
-                        innerComposer.e(-1410907814);
-                        int plainStyle = builder.m(new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        innerComposer.startReplaceableGroup(-1410907814);
+                        int plainStyle = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 65535, null));
                         // Every pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if appending throws.
                         try {
-                            builder.i(i_2.a(ResourceIds.codeSentTo, innerComposer, 0));
-                            A_2 result = A_2.a;
+                            builder.append(StringResources_androidKt.stringResource(ResourceIds.codeSentTo, innerComposer, 0));
+                            Unit result = Unit.INSTANCE;
                         } finally {
                             builder.k(plainStyle);
                         }
-                        innerComposer.P();
-                        builder.i(" ");
+                        innerComposer.endReplaceableGroup();
+                        builder.append(" ");
                         AppThemeTokens themeRef;
-                        int phoneStyle = builder.m(new B_2((themeRef = theme).colors(innerComposer, 6).text().neutral()
+                        int phoneStyle = builder.m(new SpanStyle((themeRef = theme).colors(innerComposer, 6).text().neutral()
                                 .primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 65534, null));
                         try {
-                            builder.i(PhoneCodeScreenKt.getState(state).getPhone());
+                            builder.append(PhoneCodeScreenKt.getState(state).getPhone());
                         } finally {
                             builder.k(phoneStyle);
                         }
-                        G0.d_2 subtitle = builder.n();
-                        innerComposer.P();
-                        O_2 subtitleStyle = themeRef.typography(innerComposer, 6).body();
-                        l0_2.c(subtitle, subtitleModifier, themeRef.colors(innerComposer, 6).text().neutral()
-                                .secondary(), 0L, null, null, null, 0L, null, R0.i_2.h(textAlign.a()), 0L, 0, false,
+                        AnnotatedString subtitle = builder.n();
+                        innerComposer.endReplaceableGroup();
+                        TextStyle subtitleStyle = themeRef.typography(innerComposer, 6).body();
+                        TextKt.c(subtitle, subtitleModifier, themeRef.colors(innerComposer, 6).text().neutral()
+                                .secondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                 0, 0, null, null, subtitleStyle, innerComposer, 48, 0, 130552);
-                        androidx.compose.ui.d_2 codeRowModifier = androidx.compose.foundation.layout.p_2.m(companion,
-                                0.0F, h_2.i(largeGap), 0.0F, 0.0F, 13, null);
+                        Modifier codeRowModifier = Bridge.padding(companion, 0.0f, largeGap, 0.0f, 0.0f);
                         float codeSpacing = 12;
-                        F_2 codeRowPolicy = S_2.b(arrangement.m(h_2.i(codeSpacing)), alignment.l(), innerComposer, 6);
-                        int codeRowKey = j_2.a(innerComposer, 0);
-                        y_2 codeRowLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 codeRowMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(codeSpacing), alignment.getTop(), innerComposer, 6);
+                        int codeRowKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap codeRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier codeRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 codeRowModifier);
-                        N8.a_2 codeRowFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 codeRowFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(codeRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(codeRowFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 codeRowUpdater = E1_2.a(innerComposer);
-                        E1_2.b(codeRowUpdater, codeRowPolicy, node.c());
-                        E1_2.b(codeRowUpdater, codeRowLocals, node.e());
-                        N8.p_2 codeRowSetKey = node.b();
-                        if (codeRowUpdater.n() || !O8.p_2.a(codeRowUpdater.f(), codeRowKey)) {
-                            codeRowUpdater.K(codeRowKey);
-                            codeRowUpdater.t(codeRowKey, codeRowSetKey);
+                        Composer codeRowUpdater = innerComposer;
+                        Bridge.set(codeRowUpdater, codeRowPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(codeRowUpdater, codeRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 codeRowSetKey = node.getSetCompositeKeyHash();
+                        if (codeRowUpdater.getInserting() || !Intrinsics.areEqual(codeRowUpdater.rememberedValue(), codeRowKey)) {
+                            codeRowUpdater.updateRememberedValue(codeRowKey);
+                            codeRowUpdater.apply(codeRowKey, codeRowSetKey);
                         }
-                        E1_2.b(codeRowUpdater, codeRowMaterialized, node.d());
-                        V_2 rowScope = V_2.a;
+                        Bridge.set(codeRowUpdater, codeRowMaterialized, node.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         CharSequence error = PhoneCodeScreenKt.getState(state).getError();
                         // A null or empty error counts as no error; every digit cell then uses the
                         // normal border and text color.
@@ -511,71 +540,67 @@ public abstract class PhoneCodeScreenKt {
                         // Character i of the code, or null when the code is shorter, so a partly
                         // entered code leaves the trailing cells empty; characters beyond the
                         // fourth are never shown.
-                        PhoneCodeScreenKt.showDigit(X8.m_2.R0(PhoneCodeScreenKt.getState(state).getCode(), 0),
+                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 0),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(X8.m_2.R0(PhoneCodeScreenKt.getState(state).getCode(), 1),
+                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 1),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(X8.m_2.R0(PhoneCodeScreenKt.getState(state).getCode(), 2),
+                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 2),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(X8.m_2.R0(PhoneCodeScreenKt.getState(state).getCode(), 3),
+                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 3),
                                 hasError, innerComposer, 0);
-                        innerComposer.Q();
+                        innerComposer.endNode();
                         CharSequence errorText = PhoneCodeScreenKt.getState(state).getError();
                         // The error message takes the place of the hint. The hint branch adds 12
                         // dp bottom padding that the error branch does not have, so the height of
                         // this area changes slightly between the two.
                         if (errorText != null && errorText.length() != 0) {
-                            innerComposer.e(-1410905929);
-                            androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.p_2.m(
-                                    s_2.h(companion, 0.0F, 1, null), 0.0F, h_2.i(24), 0.0F, 0.0F, 13, null);
+                            innerComposer.startReplaceableGroup(-1410905929);
+                            Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f);
                             String message = PhoneCodeScreenKt.getState(state).getError();
                             // Error was checked as non-empty, but it is read again here, so null
                             // still falls back to an empty string.
                             String shownMessage = message == null ? "" : message;
-                            O_2 messageStyle = themeRef.typography(innerComposer, 6).caption();
-                            l0_2.b(shownMessage, messageModifier, themeRef.colors(innerComposer, 6).text().negative()
-                                    .primary(), 0L, null, null, null, 0L, null, R0.i_2.h(textAlign.a()), 0L, 0, false,
+                            TextStyle messageStyle = themeRef.typography(innerComposer, 6).caption();
+                            BridgeKt.Text(shownMessage, messageModifier, themeRef.colors(innerComposer, 6).text().negative()
+                                    .primary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                     0, 0, null, messageStyle, innerComposer, 48, 0, 65016);
-                            innerComposer.P();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(-1410906462);
-                            androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.p_2.m(
-                                    s_2.h(companion, 0.0F, 1, null), 0.0F, h_2.i(24), 0.0F, h_2.i(codeSpacing), 5,
-                                    null);
-                            String hint = i_2.a(ResourceIds.enterCodeHint, innerComposer, 0);
-                            O_2 hintStyle = themeRef.typography(innerComposer, 6).bodySmall();
-                            l0_2.b(hint, messageModifier, themeRef.colors(innerComposer, 6).text().neutral()
-                                    .tertiary(), 0L, null, null, null, 0L, null, R0.i_2.h(textAlign.a()), 0L, 0, false,
+                            innerComposer.startReplaceableGroup(-1410906462);
+                            Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, codeSpacing);
+                            String hint = StringResources_androidKt.stringResource(ResourceIds.enterCodeHint, innerComposer, 0);
+                            TextStyle hintStyle = themeRef.typography(innerComposer, 6).bodySmall();
+                            BridgeKt.Text(hint, messageModifier, themeRef.colors(innerComposer, 6).text().neutral()
+                                    .tertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                     0, 0, null, hintStyle, innerComposer, 48, 0, 65016);
-                            innerComposer.P();
+                            innerComposer.endReplaceableGroup();
                         }
-                        androidx.compose.ui.d_2 resendModifier = androidx.compose.foundation.layout.p_2.m(
-                                s_2.h(companion, 0.0F, 1, null), 0.0F, h_2.i(24), 0.0F, 0.0F, 13, null);
-                        F_2 resendPolicy = f_2.h(alignment.e(), false);
-                        int resendKey = j_2.a(innerComposer, 0);
-                        y_2 resendLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 resendMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        Modifier resendModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f);
+                        MeasurePolicy resendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int resendKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap resendLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier resendMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 resendModifier);
-                        N8.a_2 resendFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 resendFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(resendFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(resendFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 resendUpdater = E1_2.a(innerComposer);
-                        E1_2.b(resendUpdater, resendPolicy, node.c());
-                        E1_2.b(resendUpdater, resendLocals, node.e());
-                        N8.p_2 resendSetKey = node.b();
-                        if (resendUpdater.n() || !O8.p_2.a(resendUpdater.f(), resendKey)) {
-                            resendUpdater.K(resendKey);
-                            resendUpdater.t(resendKey, resendSetKey);
+                        Composer resendUpdater = innerComposer;
+                        Bridge.set(resendUpdater, resendPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(resendUpdater, resendLocals, node.getSetResolvedCompositionLocals());
+                        Function2 resendSetKey = node.getSetCompositeKeyHash();
+                        if (resendUpdater.getInserting() || !Intrinsics.areEqual(resendUpdater.rememberedValue(), resendKey)) {
+                            resendUpdater.updateRememberedValue(resendKey);
+                            resendUpdater.apply(resendKey, resendSetKey);
                         }
-                        E1_2.b(resendUpdater, resendMaterialized, node.d());
-                        androidx.compose.foundation.layout.h_2 resendBox = androidx.compose.foundation.layout.h_2.a;
+                        Bridge.set(resendUpdater, resendMaterialized, node.getSetModifier());
+                        BoxScopeInstance resendBox = BoxScopeInstance.INSTANCE;
                         CharSequence timer = PhoneCodeScreenKt.getState(state).getResendTimer();
                         PhoneAuthViewModel clickModel;
                         // A non-empty timer string shows a disabled countdown button that ignores
@@ -583,244 +608,244 @@ public abstract class PhoneCodeScreenKt {
                         // only if isResendEnabled is also set.
                         if (timer != null && timer.length() != 0) {
                             // resend is not available yet: show the label with the remaining time
-                            innerComposer.e(1758935375);
-                            CountdownButton.INSTANCE.Content(s_2.s(companion, h_2.i(210), 0.0F, 2, null),
-                                    i_2.a(ResourceIds.resendCode, innerComposer, 0) + " "
+                            innerComposer.startReplaceableGroup(1758935375);
+                            CountdownButton.INSTANCE.Content(SizeKt.s(companion, 210, 0.0F, 2, null),
+                                    StringResources_androidKt.stringResource(ResourceIds.resendCode, innerComposer, 0) + " "
                                             + PhoneCodeScreenKt.getState(state).getResendTimer(),
                                     false, false, null, false, EmptyClickLambda.instance, innerComposer, 14355462, 20);
-                            innerComposer.P();
+                            innerComposer.endReplaceableGroup();
                             clickModel = model;
                         } else {
-                            innerComposer.e(1758934993);
-                            LinkButton.INSTANCE.Content(null, i_2.a(ResourceIds.resendCode, innerComposer, 0),
+                            innerComposer.startReplaceableGroup(1758934993);
+                            LinkButton.INSTANCE.Content(null, StringResources_androidKt.stringResource(ResourceIds.resendCode, innerComposer, 0),
                                     PhoneCodeScreenKt.getState(state).isResendEnabled(), false, null,
                                     new ResendClickLambda(clickModel = model), innerComposer, 1575936, 17);
-                            innerComposer.P();
+                            innerComposer.endReplaceableGroup();
                         }
-                        innerComposer.Q();
+                        innerComposer.endNode();
                         // A weighted spacer fills the remaining height, which pushes the keypad to
                         // the bottom of the column.
-                        y.W_2.a(y.i_2.b(columnScope, companion, 1.0F, false, 2, null), innerComposer, 0);
-                        androidx.compose.ui.d_2 keypadModifier = s_2.h(companion, 0.0F, 1, null);
+                        SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), innerComposer, 0);
+                        Modifier keypadModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         float keySpacing = 6;
-                        F_2 keypadPolicy = y.g_2.a(arrangement.m(h_2.i(keySpacing)), alignment.k(), innerComposer, 6);
-                        int keypadKey = j_2.a(innerComposer, 0);
-                        y_2 keypadLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 keypadMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        MeasurePolicy keypadPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(keySpacing), alignment.getStart(), innerComposer, 6);
+                        int keypadKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap keypadLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier keypadMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 keypadModifier);
-                        N8.a_2 keypadFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 keypadFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(keypadFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(keypadFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 keypadUpdater = E1_2.a(innerComposer);
-                        E1_2.b(keypadUpdater, keypadPolicy, node.c());
-                        E1_2.b(keypadUpdater, keypadLocals, node.e());
-                        N8.p_2 keypadSetKey = node.b();
-                        if (keypadUpdater.n() || !O8.p_2.a(keypadUpdater.f(), keypadKey)) {
-                            keypadUpdater.K(keypadKey);
-                            keypadUpdater.t(keypadKey, keypadSetKey);
+                        Composer keypadUpdater = innerComposer;
+                        Bridge.set(keypadUpdater, keypadPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(keypadUpdater, keypadLocals, node.getSetResolvedCompositionLocals());
+                        Function2 keypadSetKey = node.getSetCompositeKeyHash();
+                        if (keypadUpdater.getInserting() || !Intrinsics.areEqual(keypadUpdater.rememberedValue(), keypadKey)) {
+                            keypadUpdater.updateRememberedValue(keypadKey);
+                            keypadUpdater.apply(keypadKey, keypadSetKey);
                         }
-                        E1_2.b(keypadUpdater, keypadMaterialized, node.d());
-                        androidx.compose.ui.d_2 firstRowModifier = s_2.h(companion, 0.0F, 1, null);
-                        F_2 firstRowPolicy = S_2.b(arrangement.m(h_2.i(keySpacing)), alignment.l(), innerComposer, 6);
-                        int firstRowKey = j_2.a(innerComposer, 0);
-                        y_2 firstRowLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 firstRowMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        Bridge.set(keypadUpdater, keypadMaterialized, node.getSetModifier());
+                        Modifier firstRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(keySpacing), alignment.getTop(), innerComposer, 6);
+                        int firstRowKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap firstRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 firstRowModifier);
-                        N8.a_2 firstRowFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 firstRowFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(firstRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(firstRowFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 firstRowUpdater = E1_2.a(innerComposer);
-                        E1_2.b(firstRowUpdater, firstRowPolicy, node.c());
-                        E1_2.b(firstRowUpdater, firstRowLocals, node.e());
-                        N8.p_2 firstRowSetKey = node.b();
-                        if (firstRowUpdater.n() || !O8.p_2.a(firstRowUpdater.f(), firstRowKey)) {
-                            firstRowUpdater.K(firstRowKey);
-                            firstRowUpdater.t(firstRowKey, firstRowSetKey);
+                        Composer firstRowUpdater = innerComposer;
+                        Bridge.set(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 firstRowSetKey = node.getSetCompositeKeyHash();
+                        if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), firstRowKey)) {
+                            firstRowUpdater.updateRememberedValue(firstRowKey);
+                            firstRowUpdater.apply(firstRowKey, firstRowSetKey);
                         }
-                        E1_2.b(firstRowUpdater, firstRowMaterialized, node.d());
+                        Bridge.set(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
                         // Keys are laid out in rows 1-2-3, 4-5-6, 7-8-9 and a last row of spacer,
                         // 0 and delete; each weighted slot takes a third of the width.
                         PhoneCodeScreenKt.showKey(rowScope, "1", new DigitOneLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "2", new DigitTwoLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "3", new DigitThreeLambda(clickModel), innerComposer, 54);
-                        innerComposer.Q();
-                        androidx.compose.ui.d_2 secondRowModifier = s_2.h(companion, 0.0F, 1, null);
-                        F_2 secondRowPolicy = S_2.b(arrangement.m(h_2.i(keySpacing)), alignment.l(), innerComposer, 6);
-                        int secondRowKey = j_2.a(innerComposer, 0);
-                        y_2 secondRowLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 secondRowMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        innerComposer.endNode();
+                        Modifier secondRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(keySpacing), alignment.getTop(), innerComposer, 6);
+                        int secondRowKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap secondRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 secondRowModifier);
-                        N8.a_2 secondRowFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 secondRowFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(secondRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(secondRowFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 secondRowUpdater = E1_2.a(innerComposer);
-                        E1_2.b(secondRowUpdater, secondRowPolicy, node.c());
-                        E1_2.b(secondRowUpdater, secondRowLocals, node.e());
-                        N8.p_2 secondRowSetKey = node.b();
-                        if (secondRowUpdater.n() || !O8.p_2.a(secondRowUpdater.f(), secondRowKey)) {
-                            secondRowUpdater.K(secondRowKey);
-                            secondRowUpdater.t(secondRowKey, secondRowSetKey);
+                        Composer secondRowUpdater = innerComposer;
+                        Bridge.set(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 secondRowSetKey = node.getSetCompositeKeyHash();
+                        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowKey)) {
+                            secondRowUpdater.updateRememberedValue(secondRowKey);
+                            secondRowUpdater.apply(secondRowKey, secondRowSetKey);
                         }
-                        E1_2.b(secondRowUpdater, secondRowMaterialized, node.d());
+                        Bridge.set(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
                         PhoneCodeScreenKt.showKey(rowScope, "4", new DigitFourLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "5", new DigitFiveLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "6", new DigitSixLambda(clickModel), innerComposer, 54);
-                        innerComposer.Q();
-                        androidx.compose.ui.d_2 thirdRowModifier = s_2.h(companion, 0.0F, 1, null);
-                        F_2 thirdRowPolicy = S_2.b(arrangement.m(h_2.i(keySpacing)), alignment.l(), innerComposer, 6);
-                        int thirdRowKey = j_2.a(innerComposer, 0);
-                        y_2 thirdRowLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 thirdRowMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        innerComposer.endNode();
+                        Modifier thirdRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(keySpacing), alignment.getTop(), innerComposer, 6);
+                        int thirdRowKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap thirdRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 thirdRowModifier);
-                        N8.a_2 thirdRowFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 thirdRowFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(thirdRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(thirdRowFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 thirdRowUpdater = E1_2.a(innerComposer);
-                        E1_2.b(thirdRowUpdater, thirdRowPolicy, node.c());
-                        E1_2.b(thirdRowUpdater, thirdRowLocals, node.e());
-                        N8.p_2 thirdRowSetKey = node.b();
-                        if (thirdRowUpdater.n() || !O8.p_2.a(thirdRowUpdater.f(), thirdRowKey)) {
-                            thirdRowUpdater.K(thirdRowKey);
-                            thirdRowUpdater.t(thirdRowKey, thirdRowSetKey);
+                        Composer thirdRowUpdater = innerComposer;
+                        Bridge.set(thirdRowUpdater, thirdRowPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(thirdRowUpdater, thirdRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 thirdRowSetKey = node.getSetCompositeKeyHash();
+                        if (thirdRowUpdater.getInserting() || !Intrinsics.areEqual(thirdRowUpdater.rememberedValue(), thirdRowKey)) {
+                            thirdRowUpdater.updateRememberedValue(thirdRowKey);
+                            thirdRowUpdater.apply(thirdRowKey, thirdRowSetKey);
                         }
-                        E1_2.b(thirdRowUpdater, thirdRowMaterialized, node.d());
+                        Bridge.set(thirdRowUpdater, thirdRowMaterialized, node.getSetModifier());
                         PhoneCodeScreenKt.showKey(rowScope, "7", new DigitSevenLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "8", new DigitEightLambda(clickModel), innerComposer, 54);
                         PhoneCodeScreenKt.showKey(rowScope, "9", new DigitNineLambda(clickModel), innerComposer, 54);
-                        innerComposer.Q();
-                        androidx.compose.ui.d_2 lastRowModifier = s_2.h(companion, 0.0F, 1, null);
-                        F_2 lastRowPolicy = S_2.b(arrangement.m(h_2.i(keySpacing)), alignment.l(), innerComposer, 6);
-                        int lastRowKey = j_2.a(innerComposer, 0);
-                        y_2 lastRowLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 lastRowMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        innerComposer.endNode();
+                        Modifier lastRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(keySpacing), alignment.getTop(), innerComposer, 6);
+                        int lastRowKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap lastRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier lastRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 lastRowModifier);
-                        N8.a_2 lastRowFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 lastRowFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(lastRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(lastRowFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 lastRowUpdater = E1_2.a(innerComposer);
-                        E1_2.b(lastRowUpdater, lastRowPolicy, node.c());
-                        E1_2.b(lastRowUpdater, lastRowLocals, node.e());
-                        N8.p_2 lastRowSetKey = node.b();
-                        if (lastRowUpdater.n() || !O8.p_2.a(lastRowUpdater.f(), lastRowKey)) {
-                            lastRowUpdater.K(lastRowKey);
-                            lastRowUpdater.t(lastRowKey, lastRowSetKey);
+                        Composer lastRowUpdater = innerComposer;
+                        Bridge.set(lastRowUpdater, lastRowPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(lastRowUpdater, lastRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 lastRowSetKey = node.getSetCompositeKeyHash();
+                        if (lastRowUpdater.getInserting() || !Intrinsics.areEqual(lastRowUpdater.rememberedValue(), lastRowKey)) {
+                            lastRowUpdater.updateRememberedValue(lastRowKey);
+                            lastRowUpdater.apply(lastRowKey, lastRowSetKey);
                         }
-                        E1_2.b(lastRowUpdater, lastRowMaterialized, node.d());
+                        Bridge.set(lastRowUpdater, lastRowMaterialized, node.getSetModifier());
                         // Empty weighted slot on the left, so 0 lines up under 8.
-                        y.W_2.a(U_2.c(rowScope, companion, 1.0F, false, 2, null), innerComposer, 0);
+                        SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), innerComposer, 0);
                         PhoneCodeScreenKt.showKey(rowScope, "0", new DigitZeroLambda(clickModel), innerComposer, 54);
                         // Delete is a 60 dp high clickable box with a 36 dp icon, rather than a
                         // styled key, so it has no key background.
-                        androidx.compose.ui.d_2 deleteModifier = ModifierExtKt.clickable$default(
-                                s_2.n(U_2.c(rowScope, companion, 1.0F, false, 2, null), h_2.i(60)), false, 0,
+                        Modifier deleteModifier = ModifierExtKt.clickable$default(
+                                Bridge.size(rowScope.weight(companion, 1.0F, true), 60), false, 0,
                                 new DeleteClickLambda(clickModel), 3, null);
-                        F_2 deletePolicy = f_2.h(alignment.e(), false);
-                        int deleteKey = j_2.a(innerComposer, 0);
-                        y_2 deleteLocals = innerComposer.F();
-                        androidx.compose.ui.d_2 deleteMaterialized = androidx.compose.ui.c_2.e(innerComposer,
+                        MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int deleteKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap deleteLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(innerComposer,
                                 deleteModifier);
-                        N8.a_2 deleteFactory = node.a();
-                        if (!(innerComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        Function0 deleteFactory = node.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.i(deleteFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(deleteFactory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        m_2 deleteUpdater = E1_2.a(innerComposer);
-                        E1_2.b(deleteUpdater, deletePolicy, node.c());
-                        E1_2.b(deleteUpdater, deleteLocals, node.e());
-                        N8.p_2 deleteSetKey = node.b();
-                        if (deleteUpdater.n() || !O8.p_2.a(deleteUpdater.f(), deleteKey)) {
-                            deleteUpdater.K(deleteKey);
-                            deleteUpdater.t(deleteKey, deleteSetKey);
+                        Composer deleteUpdater = innerComposer;
+                        Bridge.set(deleteUpdater, deletePolicy, node.getSetMeasurePolicy());
+                        Bridge.set(deleteUpdater, deleteLocals, node.getSetResolvedCompositionLocals());
+                        Function2 deleteSetKey = node.getSetCompositeKeyHash();
+                        if (deleteUpdater.getInserting() || !Intrinsics.areEqual(deleteUpdater.rememberedValue(), deleteKey)) {
+                            deleteUpdater.updateRememberedValue(deleteKey);
+                            deleteUpdater.apply(deleteKey, deleteSetKey);
                         }
-                        E1_2.b(deleteUpdater, deleteMaterialized, node.d());
-                        androidx.compose.ui.d_2 iconModifier = s_2.n(companion, h_2.i(36));
-                        E_2.a(C0.e_2.c(DrawableIds.deleteIcon, innerComposer, 0), null, iconModifier, null, null,
+                        Bridge.set(deleteUpdater, deleteMaterialized, node.getSetModifier());
+                        Modifier iconModifier = Bridge.size(companion, 36);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.deleteIcon, innerComposer, 0), null, iconModifier, null, null,
                                 0.0F, null, innerComposer, 440, 120);
                         // Closes, in order, the delete box, the last row, the keypad column and
                         // the body column.
-                        innerComposer.Q();
-                        innerComposer.Q();
-                        innerComposer.Q();
-                        innerComposer.Q();
-                        if (p_2.H()) {
-                            p_2.P();
+                        innerComposer.endNode();
+                        innerComposer.endNode();
+                        innerComposer.endNode();
+                        innerComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    render((L_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return A_2.a;
+                    render((PaddingValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            Y_2.a(s_2.f(androidx.compose.ui.d_2.a_7, 0.0F, 1, null), null,
-                    W.c_2.b(composerR, -1869710372, true, new TopBarContent()), null, null, null, 0, false, null,
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
+                    ComposableLambdaKt.composableLambda(composerR, -1869710372, true, new TopBarContent()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L,
                     AppThemeTokens.instance.colors(composerR, 6).background().base().secondary(), 0L,
-                    W.c_2.b(composerR, 1694637205, true, new BodyContent()), composerR, 390, 12582912, 98298);
-            if (p_2.H()) {
-                p_2.P();
+                    ComposableLambdaKt.composableLambda(composerR, 1694637205, true, new BodyContent()), composerR, 390, 12582912, 98298);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scope = composerR.y();
+        ScopeUpdateScope scope = composerR.endRestartGroup();
         if (scope != null) {
-            final class ScreenRecompose extends q_2 implements N8.p_2 {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 ScreenRecompose() {
                     super(2);
                 }
 
-                public final void render(m_2 innerComposer, int force) {
-                    PhoneCodeScreenKt.PhoneCodeScreen(viewModel, innerComposer, M0_2.a(changed | 1));
+                public final void render(Composer innerComposer, int force) {
+                    PhoneCodeScreenKt.PhoneCodeScreen(viewModel, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    render((m_2) composerArg, ((Number) forceArg).intValue());
-                    return A_2.a;
+                    render((Composer) composerArg, ((Number) forceArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScreenRecompose());
+            scope.updateScope(new ScreenRecompose());
         }
     }
 
@@ -828,19 +853,19 @@ public abstract class PhoneCodeScreenKt {
      * Casts the observed state value; it assumes the view model's state always holds a
      * PhoneCodeState.
      */
-    private static final PhoneCodeState unwrapState(z1_2 state) {
+    private static final PhoneCodeState unwrapState(State state) {
         return (PhoneCodeState) state.getValue();
     }
 
-    public static final void showDigit(Character digit, boolean isError, m_2 composer, int changed) {
+    public static final void showDigit(Character digit, boolean isError, Composer composer, int changed) {
         renderDigit(digit, isError, composer, changed);
     }
 
-    public static final void showKey(U_2 rowScope, String digit, N8.l_2 onDigitClick, m_2 composer, int changed) {
+    public static final void showKey(RowScope rowScope, String digit, Function1 onDigitClick, Composer composer, int changed) {
         renderKey(rowScope, digit, onDigitClick, composer, changed);
     }
 
-    public static final PhoneCodeState getState(z1_2 state) {
+    public static final PhoneCodeState getState(State state) {
         return unwrapState(state);
     }
 }

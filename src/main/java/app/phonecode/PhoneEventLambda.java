@@ -1,17 +1,18 @@
 package app.phonecode;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bar handler: only the left (back) action is forwarded, as PhoneAuthAction.Back; every other
  * action is ignored.
  */
-final class PhoneEventLambda extends q_2 implements N8.l_2 {
+final class PhoneEventLambda extends Lambda implements Function1 {
 
     final PhoneAuthViewModel viewModel;
 
@@ -21,8 +22,8 @@ final class PhoneEventLambda extends q_2 implements N8.l_2 {
     }
 
     public final void onEvent(TopBarAction it) {
-        p_2.f(it, "it");
-        if (p_2.a(it, TopBarAction.LeftAction.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
             this.viewModel.onAction(PhoneAuthAction.Back.INSTANCE);
         }
     }
@@ -30,6 +31,6 @@ final class PhoneEventLambda extends q_2 implements N8.l_2 {
     @Override
     public Object invoke(Object value) {
         onEvent((TopBarAction) value);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.phonecode;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks the view model to resend the code; it is wired only when no resend timer is running.
  */
-final class ResendClickLambda extends q_2 implements N8.a_2 {
+final class ResendClickLambda extends Lambda implements Function0 {
 
     final PhoneAuthViewModel viewModel;
 
@@ -23,6 +24,6 @@ final class ResendClickLambda extends q_2 implements N8.a_2 {
     @Override
     public Object invoke() {
         onResendClick();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the Koin factory for PhoneAuthViewModel with the owner, qualifier, parameters and scope
@@ -36,7 +37,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return G9.a_2.a((ViewModelStoreOwner)ownerProducer.invoke()
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner)ownerProducer.invoke()
                 , Reflection.getOrCreateKotlinClass(PhoneAuthViewModel.class), qualifier, parameters, null, scope);
     }
 }

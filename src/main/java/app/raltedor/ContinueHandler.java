@@ -1,18 +1,18 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X8.m_2;
+import kotlin.text.StringsKt;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Continue button action. Input that is blank after trimming reports EmptyPhone; anything else
@@ -36,14 +36,14 @@ final class ContinueHandler extends Lambda implements Function0 {
         FocusManager.r(this.val$focusManager, false, 1, null);
         // The text is trimmed before the length check, so text made only of spaces counts as
         // empty.
-        if (m_2.O0(((TextFieldValue) this.val$phoneState.getValue()).i()).toString().length() == 0) {
+        if (StringsKt.trim(((TextFieldValue) this.val$phoneState.getValue()).i()).toString().length() == 0) {
             this.val$viewModel.onAction(RalteDorAction.EmptyPhone.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }
     }
 
-    @Override // N8.Function0
+    @Override // Function0
     public Object invoke() {
         onContinue();
         return Unit.INSTANCE;

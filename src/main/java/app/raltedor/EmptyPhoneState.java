@@ -1,13 +1,13 @@
 package app.raltedor;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O.MutableState;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the first state for the saved phone field: empty text with the cursor at 0.
@@ -19,8 +19,8 @@ final class EmptyPhoneState extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // N8.Function0
+    @Override // Function0
     public final MutableState invoke() {
-        return SnapshotStateKt.h(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

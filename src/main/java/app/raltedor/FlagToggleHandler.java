@@ -1,12 +1,12 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the boolean from the phone field's flag callback into the state it was built with.
@@ -23,7 +23,7 @@ final class FlagToggleHandler extends Lambda implements Function1 {
         RalteDorScreenKt.setFlag(this.val$flagState, z);
     }
 
-    @Override // N8.Function1
+    @Override // Function1
     public Object invoke(Object o) {
         onFlagChanged(((Boolean) o).booleanValue());
         return Unit.INSTANCE;

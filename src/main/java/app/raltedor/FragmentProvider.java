@@ -1,13 +1,14 @@
 package app.raltedor;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the given fragment as the owner for view model lookup.
  */
-public final class FragmentProvider extends q_2 implements N8.a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
    final Fragment fragment;
 
    public FragmentProvider(Fragment fragment) {

@@ -1,25 +1,26 @@
 package app.raltedor;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.j_2;
-import O8.p_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument function into a LiveData observer.
  */
-final class FunctionObserver implements u_2, j_2 {
-   private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   FunctionObserver(l_2 function) {
-      p_2.f(function, "function");
+   FunctionObserver(Function1 function) {
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final A8.e_2 a() {
+   public final Function a() {
       return this.function;
    }
 
@@ -35,8 +36,8 @@ final class FunctionObserver implements u_2, j_2 {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof u_2 && other instanceof j_2) {
-         result = p_2.a(this.a(), ((j_2)other).a());
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
+         result = Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
       } else {
          result = false;
       }

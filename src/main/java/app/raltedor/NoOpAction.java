@@ -1,10 +1,10 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing, used to take clicks on the overlay scrim.
@@ -19,7 +19,7 @@ final class NoOpAction extends Lambda implements Function0 {
     public final void doNothing() {
     }
 
-    @Override // N8.Function0
+    @Override // Function0
     public Object invoke() {
         doNothing();
         return Unit.INSTANCE;

@@ -1,19 +1,21 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X8.m_2;
+import kotlin.text.StringsKt;
 
-import Z4.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.intl.Locale;
 
 /**
  * Handles each edit: keeps at most 25 characters, formats them as an international number when
@@ -32,31 +34,31 @@ final class PhoneNumberFormatter extends Lambda implements Function1 {
     }
 
     public final void onPhoneChanged(TextFieldValue it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the first 25 characters, so pasted long input is cut before parsing.
-        String s = m_2.T0(it.i(), 25);
+        String s = StringsKt.T0(it.getText(), 25);
         try {
             PhoneNumberUtil phoneUtilLocal = this.val$phoneUtil;
             // Parses using the current locale's region as the default, so numbers without a
             // leading plus get that region's country code.
-            s = phoneUtilLocal.m(phoneUtilLocal.L(s, N0.d_2.b.a().b()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+            s = phoneUtilLocal.m(phoneUtilLocal.L(s, Locale.Companion.a().b()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
         } catch (Exception e) {
             // input that can't be parsed stays as typed
         }
         MutableState phoneStateLocal = this.val$phoneState;
-        Intrinsics.c(s);
+        Intrinsics.checkNotNull(s);
         // The cursor is always put at the end of the text, since formatting changes its length;
         // for example, 12 characters put the cursor at 12.
-        long cursor = G0.N_2.a(s.length());
+        long cursor = TextRangeKt.a(s.length());
         phoneStateLocal.setValue(new TextFieldValue(s, cursor, null, 4, null));
         RalteDorViewModel viewModelLocal = this.val$viewModel;
         // The view model gets the unformatted, untrimmed input rather than the formatted display
         // text.
-        String rawText = it.i();
+        String rawText = it.getText();
         viewModelLocal.onAction(new RalteDorAction.PhoneChanged(rawText));
     }
 
-    @Override // N8.Function1
+    @Override // Function1
     public Object invoke(Object o) {
         onPhoneChanged((TextFieldValue) o);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
@@ -21,11 +21,11 @@ final class PinResultHandler extends Lambda implements Function1 {
     }
 
     public final void onResult(TopBarAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.val$viewModel.onAction(RalteDorAction.Back.INSTANCE);
     }
 
-    @Override // N8.Function1
+    @Override // Function1
     public Object invoke(Object o) {
         onResult((TopBarAction) o);
         return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.raltedor;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O.M0_2;
-import O.Y0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.J_2;
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.K_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
 import app.pages.IntroHost;
@@ -22,6 +22,15 @@ import app.pages.IntroHost;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Hosts the phone PIN screen; its view model is resolved lazily, scoped to this fragment.
@@ -30,15 +39,15 @@ public final class RalteDorFragment extends ComposeFragment {
    // Compose stability flag
    public static final int STABILITY = 8;
    public static final RalteDorFragment.Companion Companion = new RalteDorFragment.Companion(null);
-   private final A8.h_2 viewModel4;
+   private final Lazy viewModel4;
 
    public RalteDorFragment() {
       // The fragment is both the owner of the view model store and the owner passed to the
       // factory, so the view model lives as long as this fragment's store.
       FragmentProvider ownerProducer = new FragmentProvider(this);
-      T9.a_2 scope = C9.a_2.a(this);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
       ViewModelFactoryProvider factory = new ViewModelFactoryProvider(ownerProducer, null, null, scope);
-      this.viewModel4 = K_2.a(this, J_2.b(RalteDorViewModel.class), new ViewModelStoreProvider(ownerProducer), factory);
+      this.viewModel4 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), new ViewModelStoreProvider(ownerProducer), factory);
    }
 
    private final RalteDorViewModel getViewModel4() {
@@ -46,54 +55,54 @@ public final class RalteDorFragment extends ComposeFragment {
    }
 
    @Override
-   public void Content(O.m_2 composer, final int $changed) {
+   public void Content(Composer composer, final int $changed) {
       // The group key must stay stable across builds so recomposition can match this group.
-      O.m_2 restartComposer = composer.r(-163902857);
-      if (O.p_2.H()) {
-         O.p_2.Q(-163902857, $changed, -1, "com.peldavia.start.pages.main.settings.phone.pin.RalteDorFragment.content (RalteDorFragment.kt:28)");
+      Composer restartComposer = composer.startRestartGroup(-163902857);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-163902857, $changed, -1, "com.peldavia.start.pages.main.settings.phone.pin.RalteDorFragment.content (RalteDorFragment.kt:28)");
       }
 
       RalteDorScreenKt.RalteDorScreen(this.getViewModel4(), restartComposer, 0);
-      if (O.p_2.H()) {
-         O.p_2.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // The scope is null when nothing read during this pass can trigger recomposition, and then
       // no restart lambda is registered.
-      Y0_2 recomposeScope = restartComposer.y();
+      ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
       if (recomposeScope != null) {
-         final class Recompose extends q_2 implements N8.p_2 {
+         final class Recompose extends Lambda implements Function2 {
             Recompose() {
                super(2);
             }
 
-            public final void recompose(O.m_2 nextComposer, int force) {
+            public final void recompose(Composer nextComposer, int force) {
                // Forcing bit 1 into the change mask makes the restarted call recompose rather than
                // skip.
-               RalteDorFragment.this.Content(nextComposer, M0_2.a($changed | 1));
+               RalteDorFragment.this.Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-               this.recompose((O.m_2)p1, ((Number)p2).intValue());
-               return A_2.a;
+               this.recompose((Composer)p1, ((Number)p2).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         recomposeScope.a(new Recompose());
+         recomposeScope.updateScope(new Recompose());
       }
 
    }
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      p_2.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Observed with the view lifecycle owner, so events stop arriving once the view is destroyed
       // and are not delivered twice after the view is recreated.
       LiveData events = this.getViewModel4().getEvents();
-      androidx.lifecycle.n_2 viewLifecycleOwner = this.getViewLifecycleOwner();
-      final class EventHandler extends q_2 implements N8.l_2 {
+      LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+      final class EventHandler extends Lambda implements Function1 {
          EventHandler() {
             super(1);
          }
@@ -114,11 +123,11 @@ public final class RalteDorFragment extends ComposeFragment {
                   RalteDorEvent.CodeRequested codeRequested = (RalteDorEvent.CodeRequested)event;
                   host.onCodeRequested(codeRequested.getEndTime(), codeRequested.getPhone());
                }
-            } else if (p_2.a(event, RalteDorEvent.GoBack.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, RalteDorEvent.GoBack.INSTANCE)) {
                OnBackPressedDispatcher dispatcher = ViewUtils.getBackPressedDispatcher(RalteDorFragment.this);
                // With no dispatcher available, going back does nothing.
                if (dispatcher != null) {
-                  dispatcher.k();
+                  dispatcher.onBackPressed();
                }
             }
 
@@ -127,11 +136,11 @@ public final class RalteDorFragment extends ComposeFragment {
          @Override
          public Object invoke(Object p1) {
             this.onEvent((RalteDorEvent)p1);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      N8.l_2 handler = new EventHandler();
+      Function1 handler = new EventHandler();
       events.f(viewLifecycleOwner, new FunctionObserver(handler));
    }
 
@@ -139,7 +148,7 @@ public final class RalteDorFragment extends ComposeFragment {
       private Companion() {
       }
 
-      public Companion(O8.h_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

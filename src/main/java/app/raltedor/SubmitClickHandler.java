@@ -1,17 +1,18 @@
 package app.raltedor;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import M0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Runs on the keyboard Done action. An empty field reports EmptyPhone to the view model; any other
@@ -31,8 +32,8 @@ final class SubmitClickHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onSubmit(E.v_2 $this$$receiver) {
-        Intrinsics.f($this$$receiver, "$this$$receiver");
+    public final void onSubmit(KeyboardActionScope $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         // Clears focus first so the keyboard closes before the overlay or the error appears.
         FocusManager.r(this.val$focusManager, false, 1, null);
         // Unlike ContinueHandler, there is no trim here, so text made only of spaces still opens
@@ -44,9 +45,9 @@ final class SubmitClickHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // N8.Function1
+    @Override // Function1
     public Object invoke(Object o) {
-        onSubmit((E.v_2) o);
+        onSubmit((KeyboardActionScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.raltedor;
 
-import O8.J_2;
-import O8.q_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model factory from the owner given at call time, not at construction, so the
  * owner is read only when the factory is first needed.
  */
-public final class ViewModelFactoryProvider extends q_2 implements N8.a_2 {
-   final N8.a_2 ownerProvider;
-   final R9.a_2 qualifier;
-   final N8.a_2 parametersProvider;
-   final T9.a_2 scope;
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+   final Function0 ownerProvider;
+   final Qualifier qualifier;
+   final Function0 parametersProvider;
+   final Scope scope;
 
-   public ViewModelFactoryProvider(N8.a_2 ownerProvider, R9.a_2 qualifier, N8.a_2 parametersProvider, T9.a_2 scope) {
+   public ViewModelFactoryProvider(Function0 ownerProvider, Qualifier qualifier, Function0 parametersProvider, Scope scope) {
       super(0);
       this.ownerProvider = ownerProvider;
       this.qualifier = qualifier;
@@ -25,11 +29,11 @@ public final class ViewModelFactoryProvider extends q_2 implements N8.a_2 {
    }
 
    @Override
-   public final L_2.c_2 invoke() {
-      final N_2 owner = (N_2)this.ownerProvider.invoke();
-      final R9.a_2 qualifier = this.qualifier;
-      final N8.a_2 parameters = this.parametersProvider;
-      final T9.a_2 scope = this.scope;
-      return G9.a_2.a(owner, J_2.b(RalteDorViewModel.class), qualifier, parameters, null, scope);
+   public final ViewModelProvider.Factory invoke() {
+      final ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerProvider.invoke();
+      final Qualifier qualifier = this.qualifier;
+      final Function0 parameters = this.parametersProvider;
+      final Scope scope = this.scope;
+      return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), qualifier, parameters, null, scope);
    }
 }

@@ -1,27 +1,28 @@
 package app.raltedor;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the store from the owner on each call; the owner is only asked for it when the view model
  * is first created.
  */
-public final class ViewModelStoreProvider extends q_2 implements N8.a_2 {
-   final N8.a_2 ownerProvider;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   final Function0 ownerProvider;
 
-   public ViewModelStoreProvider(N8.a_2 ownerProvider) {
+   public ViewModelStoreProvider(Function0 ownerProvider) {
       super(0);
       this.ownerProvider = ownerProvider;
    }
 
    @Override
-   public final M_2 invoke() {
-      M_2 viewModelStore = ((N_2)this.ownerProvider.invoke()).getViewModelStore();
-      p_2.e(viewModelStore, "ownerProducer().viewModelStore");
+   public final ViewModelStore invoke() {
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 }

@@ -1,17 +1,17 @@
 package app.settings;
 
-import A8.Function;
-import A8.Lazy;
-import A8.Unit;
+import androidx.arch.core.util.Function;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O8.DefaultConstructorMarker;
-import O8.FunctionAdapter;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,6 +30,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.model3.OneNotificationSettingsFragment;
 import imageutil.ViewUtils;
 import ui.pages.BackStackFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Hosts a back stack of notification settings pages, with NotificationsSettingsFragment as the
@@ -56,74 +60,74 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         }
 
         public final void onEvent(NotificationsEvent event) {
-            if (Intrinsics.a(event, NotificationsEvent.GoBack.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.GoBack.INSTANCE)) {
                 // If no dispatcher is found, GoBack is dropped without any effect.
                 OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(NotificationsSettingsContainerFragment.this);
                 if (dispatcher != null) {
-                    dispatcher.k();
+                    dispatcher.onBackPressed();
                     return;
                 }
                 return;
             }
             // Each section event pushes a OneNotificationSettingsFragment for the matching
             // NotificationType. The pairs are kept one to one by hand.
-            if (Intrinsics.a(event, NotificationsEvent.FollowingsBirthday.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.FollowingsBirthday.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.FOLLOWINGS_BIRTHDAY);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.FollowingsNewWish.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.FollowingsNewWish.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.FOLLOWINGS_NEW_WISH);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.MyWishReservation.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.MyWishReservation.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.MY_WISH_RESERVATION);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.NewFollower.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.NewFollower.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.NEW_FOLLOWER);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.LanreRexGamesEvents.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.LanreRexGamesEvents.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.SELSAREX_GAMES_EVENTS);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.FollowingBrandsNewIdea.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.FollowingBrandsNewIdea.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.FOLLOWING_BRANDS_NEW_IDEA);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.FollowingInfluencersNewIdea.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.FollowingInfluencersNewIdea.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.FOLLOWING_INFLUENCERS_NEW_IDEA);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.MyBirthday.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.MyBirthday.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.MY_BIRTHDAY);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.MyFollowingRequest.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.MyFollowingRequest.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.MY_FOLLOWING_REQUEST);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.MyReservation.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.MyReservation.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.MY_RESERVATION);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.ReserveWishesOnHoliday.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.ReserveWishesOnHoliday.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.RESERVE_WISHES_ON_HOLIDAY);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.SelectionsNewIdea.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.SelectionsNewIdea.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.SELECTIONS_NEW_IDEA);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.ServiceNews.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.ServiceNews.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.SERVICE_NEWS);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.UpdateWishlistOnHoliday.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.UpdateWishlistOnHoliday.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.UPDATE_WISHLIST_ON_HOLIDAY);
                 return;
             }
-            if (Intrinsics.a(event, NotificationsEvent.OpenSettings.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.OpenSettings.INSTANCE)) {
                 // getContext() is null while the fragment is detached. OpenSettings is then
                 // dropped and no activity starts.
                 Context context = NotificationsSettingsContainerFragment.this.getContext();
@@ -146,12 +150,12 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
             }
         }
 
-        @Override // N8.Function1
+        @Override // Function1
         public Object invoke(Object obj) {
             // Any payload that is not a NotificationsEvent fails this cast with
             // ClassCastException.
             onEvent((NotificationsEvent) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -160,7 +164,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         private final Function1 function;
 
         FunctionObserver(Function1 function) {
-            Intrinsics.f(function, "function");
+            Intrinsics.checkNotNullParameter(function, "function");
             this.function = function;
         }
 
@@ -181,7 +185,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         public final boolean equals(Object other) {
             // Equal only to an object that is both an Observer and a FunctionAdapter and wraps an
             // equal function.
-            return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.a(a(), ((FunctionAdapter) other).a()) : false;
+            return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(a(), ((FunctionAdapter) other).a()) : false;
         }
 
         @Override
@@ -201,7 +205,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
             this.fragment = fragment;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final Fragment invoke() {
             return this.fragment;
         }
@@ -213,11 +217,11 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
      */
     public static final class ViewModelFactoryProducer extends Lambda implements Function0 {
         final Function0 ownerProducer;
-        final R9.a_2 qualifier;
+        final Qualifier qualifier;
         final Function0 parameters;
-        final T9.a_2 scope;
+        final Scope scope;
 
-        public ViewModelFactoryProducer(Function0 ownerProducer, R9.a_2 qualifier, Function0 parameters, T9.a_2 scope) {
+        public ViewModelFactoryProducer(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
             super(0);
             this.ownerProducer = ownerProducer;
             this.qualifier = qualifier;
@@ -225,9 +229,9 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
             this.scope = scope;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final ViewModelProvider.Factory invoke() {
-            return G9.a_2.a((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.b(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
+            return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
         }
     }
 
@@ -239,11 +243,11 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
             this.ownerProducer = ownerProducer;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final ViewModelStore invoke() {
             // The store is read from the owner each time invoke runs. No reference to it is kept.
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-            Intrinsics.e(viewModelStore, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }
@@ -268,9 +272,9 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
     public NotificationsSettingsContainerFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The scope comes from this fragment, the same owner that fragmentProducer supplies.
-        T9.a_2 scope = C9.a_2.a(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProducer, null, null, scope);
-        this.viewModel$delegate = FragmentViewModelLazyKt.a(this, Reflection.b(SettingsViewModel.class), new ViewModelStoreProducer(fragmentProducer), factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(fragmentProducer), factoryProducer);
     }
 
     private final SettingsViewModel getViewModel() {
@@ -284,7 +288,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each view creation adds a fresh EventHandler, bound to the view lifecycle owner rather
         // than the fragment.
         getViewModel().getPendingChanges().f(getViewLifecycleOwner(), new FunctionObserver(new EventHandler()));

@@ -1,21 +1,21 @@
 package app.settings;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import O8.DefaultConstructorMarker;
-import O8.Intrinsics;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -24,6 +24,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ui.pages.ComposeFragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Root settings page, drawn with Compose. It holds no view model of its own and uses the
@@ -45,7 +49,7 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
             this.fragment = fragment;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final Fragment invoke() {
             return this.fragment;
         }
@@ -56,30 +60,30 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
             super(0);
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final SettingsViewModel invoke() {
             // requireParentFragment() throws IllegalStateException when there is no parent
             // fragment. Do not call getViewModel before attach, or when the page is hosted
             // directly by an activity.
             Fragment fragment = NotificationsSettingsFragment.this.requireParentFragment();
-            Intrinsics.e(fragment, "requireParentFragment(...)");
+            Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment(...)");
             ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(fragment);
-            T9.a_2 scope = C9.a_2.a(fragment);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
             ViewModelCreator parentViewModelCreator = new ViewModelCreator(parentFragmentProvider, null, null, scope);
             // The store and the factory both come from the parent. The returned instance is the
             // parent's, and the factory is used only when that store lacks one.
-            return (SettingsViewModel) FragmentViewModelLazyKt.a(fragment, Reflection.b(SettingsViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), parentViewModelCreator).getValue();
+            return (SettingsViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), parentViewModelCreator).getValue();
         }
     }
 
     public static final class ViewModelCreator extends Lambda implements Function0 {
 
         final Function0 fragmentProvider;
-        final R9.a_2 qualifier;
+        final Qualifier qualifier;
         final Function0 parameters;
-        final T9.a_2 scope;
+        final Scope scope;
 
-        public ViewModelCreator(Function0 fragmentProvider, R9.a_2 qualifier, Function0 parameters, T9.a_2 scope) {
+        public ViewModelCreator(Function0 fragmentProvider, Qualifier qualifier, Function0 parameters, Scope scope) {
             super(0);
             this.fragmentProvider = fragmentProvider;
             this.qualifier = qualifier;
@@ -87,9 +91,9 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
             this.scope = scope;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final ViewModelProvider.Factory invoke() {
-            return G9.a_2.a((ViewModelStoreOwner) this.fragmentProvider.invoke(), Reflection.b(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
+            return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.fragmentProvider.invoke(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this.qualifier, this.parameters, null, this.scope);
         }
     }
 
@@ -102,10 +106,10 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
             this.fragmentProvider = fragmentProvider;
         }
 
-        @Override // N8.Function0
+        @Override // Function0
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
-            Intrinsics.e(viewModelStore, "ownerProducer().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }
@@ -143,15 +147,15 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
 
     @Override // ui.pages.ComposeFragment
     public void Content(Composer composer, int changed) {
-        Composer restartComposer = composer.r(-56716900);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-56716900, changed, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsFragment.content (NotificationsSettingsFragment.kt:15)");
+        Composer restartComposer = composer.startRestartGroup(-56716900);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-56716900, changed, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsFragment.content (NotificationsSettingsFragment.kt:15)");
         }
         NotificationsSettingsScreenKt.NotificationsSettingsScreen(getViewModel(), restartComposer, 8);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         // When no scope is returned, no restart lambda is registered for this content.
         if (scopeUpdateScope != null) {
             // Re-runs this content when the scope is recomposed
@@ -163,16 +167,16 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
                 public final void content(Composer restartedComposer, int force) {
                     // Re-enters Content with bit 0 set on the original flags, for example 0
                     // becomes 1. The force argument is not used.
-                    NotificationsSettingsFragment.this.Content(restartedComposer, RecomposeScopeImplKt.a(changed | 1));
+                    NotificationsSettingsFragment.this.Content(restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
-                @Override // N8.Function2
+                @Override // Function2
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.a(new RestartContent());
+            scopeUpdateScope.updateScope(new RestartContent());
         }
     }
 }

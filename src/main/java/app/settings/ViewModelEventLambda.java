@@ -1,11 +1,11 @@
 package app.settings;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 
@@ -22,13 +22,13 @@ final class ViewModelEventLambda extends Lambda implements Function1 {
     }
 
     public final void onEvent(TopBarAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.dispatch(SettingsEvent.Back.INSTANCE);
     }
 
     @Override
     public Object invoke(Object p1) {
         onEvent((TopBarAction) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

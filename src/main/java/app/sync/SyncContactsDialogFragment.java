@@ -1,19 +1,22 @@
 package app.sync;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import O.M0_2;
-import O.Y0_2;
-import O.m_2;
-import O.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import O8.h_2;
-import O8.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import ui.pages.ComposeDialogFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncContactsDialogFragment extends ComposeDialogFragment {
     public static final Companion Companion = new Companion(null);
@@ -23,23 +26,23 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
     }
 
     @Override
-    public void Content(m_2 composer, final int i) {
-        m_2 restartComposer = composer.r(721782547);
+    public void Content(Composer composer, final int i) {
+        Composer restartComposer = composer.startRestartGroup(721782547);
         // If bits 1-3 of i are clear, set 4 when this changed, else 2.
-        int i2 = (i & 14) == 0 ? (restartComposer.S(this) ? 4 : 2) | i : i;
+        int i2 = (i & 14) == 0 ? (restartComposer.changed(this) ? 4 : 2) | i : i;
         // The else branch runs only when i2 & 11 is exactly 2 and v() returns true.
-        if (((i2 & 11) != 2) || !restartComposer.v()) {
-            if (p_2.H()) {
+        if (((i2 & 11) != 2) || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Uses the same key as the r() call above.
-                p_2.Q(721782547, i2, -1, "com.sampleapp.start.pages.main.dialogs.sync.SyncContactsDialogFragment.Composable (SyncContactsDialogFragment.kt:15)");
+                ComposerKt.traceEventStart(721782547, i2, -1, "com.sampleapp.start.pages.main.dialogs.sync.SyncContactsDialogFragment.Composable (SyncContactsDialogFragment.kt:15)");
             }
-            restartComposer.e(-735765048);
+            restartComposer.startReplaceableGroup(-735765048);
             // A new DismissAction replaces the stored one only when this is flagged changed or f()
-            // returns m_2.a.a().
+            // returns Composer.Companion.getEmpty().
             boolean changed = (i2 & 14) == 4;
-            Object remembered = restartComposer.f();
-            if (changed || remembered == m_2.a.a()) {
-                final class DismissAction extends q_2 implements N8.a_2 {
+            Object remembered = restartComposer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                final class DismissAction extends Lambda implements Function0 {
                     DismissAction() {
                         super(0);
                     }
@@ -47,7 +50,7 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -55,17 +58,17 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
                     }
                 }
                 remembered = new DismissAction();
-                restartComposer.K(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            N8.a_2 onDismiss = (N8.a_2) remembered;
-            restartComposer.P();
-            restartComposer.e(-735764980);
+            Function0 onDismiss = (Function0) remembered;
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-735764980);
 
             boolean changed2 = (i2 & 14) == 4;
-            Object remembered2 = restartComposer.f();
+            Object remembered2 = restartComposer.rememberedValue();
             // Same rule as for DismissAction, with its own group key.
-            if (changed2 || remembered2 == m_2.a.a()) {
-                final class AddPhoneAction extends q_2 implements N8.a_2 {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                final class AddPhoneAction extends Lambda implements Function0 {
 
                     AddPhoneAction() {
                         super(0);
@@ -74,7 +77,7 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -89,44 +92,44 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
                     }
                 }
                 remembered2 = new AddPhoneAction();
-                restartComposer.K(remembered2);
+                restartComposer.updateRememberedValue(remembered2);
             }
-            N8.a_2 onAddPhone = (N8.a_2) remembered2;
-            restartComposer.P();
+            Function0 onAddPhone = (Function0) remembered2;
+            restartComposer.endReplaceableGroup();
             SyncContactsDialogView.Content(onDismiss, onAddPhone, restartComposer, 0);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        Y0_2 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeAction extends q_2 implements N8.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m_2) p1, ((Number) p2).intValue());
-                    return A_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer2, int i3) {
+                public final void invoke(Composer composer2, int i3) {
                     // Re-runs with the original i plus bit 0, not the i2 computed here.
-                    Content(composer2, M0_2.a(i | 1));
+                    Content(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            scope.a(new RecomposeAction());
+            scope.updateScope(new RecomposeAction());
         }
     }
 
     public static final class Companion {
         /**
-         * The h_2 argument is ignored; it only delegates to the private constructor.
+         * The DefaultConstructorMarker argument is ignored; it only delegates to the private constructor.
          */
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -134,7 +137,7 @@ public final class SyncContactsDialogFragment extends ComposeDialogFragment {
         }
 
         public final void show(FragmentManager fragmentManager) {
-            O8.p_2.f(fragmentManager, "fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             // The tag is the class name.
             new SyncContactsDialogFragment().show(fragmentManager, "SyncContactsDialogFragment");
         }

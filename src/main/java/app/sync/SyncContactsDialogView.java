@@ -1,30 +1,30 @@
 package app.sync;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import C0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L.l0_2;
+import androidx.compose.material.TextKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.j_2;
-import O.m_2;
-import O.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import a0.c_2;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import component.views.ButtonMobile;
 
@@ -33,50 +33,66 @@ import ui.ModifierExtKt;
 import resources.DrawableIds;
 import app.resources2.ResourceIds;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.theme.AppThemeTokens;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.W_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ui.Bridge;
+import ui.BridgeKt;
 
 public abstract class SyncContactsDialogView {
     /**
      * A full-width box whose click calls onCancel holds a padded column with an image, title,
      * description, an add-phone button and a cancel button.
      */
-    public static final void Content(final N8.a_2 onCancel, final N8.a_2 onAddPhone, m_2 composer, final int i) {
-        p_2.f(onCancel, "onCancel");
-        p_2.f(onAddPhone, "onAddPhone");
-        m_2 restartComposer = composer.r(-1533754628);
+    public static final void Content(final Function0 onCancel, final Function0 onAddPhone, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onAddPhone, "onAddPhone");
+        Composer restartComposer = composer.startRestartGroup(-1533754628);
         int i2 = i;
         // Bits 1-3 hold onCancel's flag: 4 when changed, 2 when not.
         if ((i & 14) == 0) {
-            i2 |= restartComposer.l(onCancel) ? 4 : 2;
+            i2 |= restartComposer.changedInstance(onCancel) ? 4 : 2;
         }
         // Bits 4-6 hold onAddPhone's flag: 32 when changed, 16 when not.
         if ((i & 112) == 0) {
-            i2 |= restartComposer.l(onAddPhone) ? 32 : 16;
+            i2 |= restartComposer.changedInstance(onAddPhone) ? 32 : 16;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6. The value 18 (2 | 16) means both callbacks are
         // flagged unchanged and bit 0 is clear. Only then can the else branch run.
-        if (((i2 & 91) != 18) || !restartComposer.v()) {
-            if (O.p_2.H()) {
-                O.p_2.Q(-1533754628, i2, -1, "com.sampleapp.start.pages.main.dialogs.sync.SyncContactsDialogView (SyncContactsDialogView.kt:30)");
+        if (((i2 & 91) != 18) || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1533754628, i2, -1, "com.sampleapp.start.pages.main.dialogs.sync.SyncContactsDialogView (SyncContactsDialogView.kt:30)");
             }
-            d_2.a_2 modifierCompanion = d_2.a_7;
-            d_2 fillMaxWidth = s_2.f(modifierCompanion, 0.0f, 1, null);
-            restartComposer.e(-1428172040);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            restartComposer.startReplaceableGroup(-1428172040);
             // CancelAction captures this call's onCancel, so it is rebuilt when onCancel is
             // flagged changed. Otherwise the box would call an older callback.
             boolean changed = (i2 & 14) == 4;
 
-            Object remembered = restartComposer.f();
-            if (changed || remembered == m_2.a.a()) {
-                final class CancelAction extends q_2 implements N8.a_2 {
+            Object remembered = restartComposer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                final class CancelAction extends Lambda implements Function0 {
 
                     CancelAction() {
                         super(0);
@@ -85,7 +101,7 @@ public abstract class SyncContactsDialogView {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -93,127 +109,127 @@ public abstract class SyncContactsDialogView {
                     }
                 }
                 remembered = new CancelAction();
-                restartComposer.K(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            N8.a_2 onCancelClick = (N8.a_2) remembered;
-            restartComposer.P();
+            Function0 onCancelClick = (Function0) remembered;
+            restartComposer.endReplaceableGroup();
             // The box click goes through the wrapper; the ghost button gets onCancel directly.
-            d_2 clickable = ModifierExtKt.clickable$default(fillMaxWidth, false, 0, onCancelClick, 3, null);
-            d_2 padding = androidx.compose.foundation.layout.p_2.k(clickable, h_2.i(24), 0.0f, 2, null);
-            c_2.a_2 alignment = c_2.a;
-            F_2 boxPolicy = f_2.h(alignment.e(), false);
-            int compositeKeyHash = j_2.a(restartComposer, 0);
-            y_2 localMap = restartComposer.F();
-            d_2 materialize = androidx.compose.ui.c_2.e(restartComposer, padding);
-            g_2.a_2 node = g_2.r0;
-            N8.a_2 factory = node.a();
-            if (!(restartComposer.w() instanceof O.f_2)) {
-                j_2.c();
+            Modifier clickable = ModifierExtKt.clickable$default(fillMaxWidth, false, 0, onCancelClick, 3, null);
+            Modifier padding = Bridge.padding(clickable, 24, 0.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartComposer, padding);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.i(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            m_2 boxComposer = E1_2.a(restartComposer);
-            E1_2.b(boxComposer, boxPolicy, node.c());
-            E1_2.b(boxComposer, localMap, node.e());
-            N8.p_2 setCompositeKeyHash = node.b();
+            Composer boxComposer = restartComposer;
+            Bridge.set(boxComposer, boxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(boxComposer, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is stored again only when n() is true or it differs from f().
-            if (boxComposer.n() || !p_2.a(boxComposer.f(), compositeKeyHash)) {
-                boxComposer.K(compositeKeyHash);
-                boxComposer.t(compositeKeyHash, setCompositeKeyHash);
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
+                boxComposer.updateRememberedValue(compositeKeyHash);
+                boxComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            E1_2.b(boxComposer, materialize, node.d());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            d_2 fillMaxHeight = s_2.h(modifierCompanion, 0.0f, 1, null);
+            Bridge.set(boxComposer, materialize, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fillMaxHeight = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             // Theme background color and a 40 shape value go under the column, with 24 padding
             // inside.
-            d_2 padding2 = androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.b_2.c(fillMaxHeight, appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getPrimary().getDefault(), D.g_2.c(h_2.i(40))), h_2.i(24));
-            c_2.b_2 horizontal = alignment.g();
-            F_2 columnPolicy = y.g_2.a(y.b_2.a.f(), horizontal, restartComposer, 48);
-            int compositeKeyHash2 = j_2.a(restartComposer, 0);
-            y_2 localMap2 = restartComposer.F();
-            d_2 materialize2 = androidx.compose.ui.c_2.e(restartComposer, padding2);
+            Modifier padding2 = Bridge.padding(Bridge.background(fillMaxHeight, appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getPrimary().getDefault(), Bridge.RoundedCornerShape(40)), 24);
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontal, restartComposer, 48);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(restartComposer, padding2);
             // The column reuses the box's node setters; only its policy, map, hash and modifier
             // differ.
-            N8.a_2 factory2 = node.a();
-            if (!(restartComposer.w() instanceof O.f_2)) {
-                j_2.c();
+            Function0 factory2 = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.i(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            m_2 columnComposer = E1_2.a(restartComposer);
-            E1_2.b(columnComposer, columnPolicy, node.c());
-            E1_2.b(columnComposer, localMap2, node.e());
-            N8.p_2 setCompositeKeyHash2 = node.b();
-            if (columnComposer.n() || !p_2.a(columnComposer.f(), compositeKeyHash2)) {
-                columnComposer.K(compositeKeyHash2);
-                columnComposer.t(compositeKeyHash2, setCompositeKeyHash2);
+            Composer columnComposer = restartComposer;
+            Bridge.set(columnComposer, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnComposer, localMap2, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash2)) {
+                columnComposer.updateRememberedValue(compositeKeyHash2);
+                columnComposer.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            E1_2.b(columnComposer, materialize2, node.d());
-            y.j_2 columnScopeInstance = y.j_2.a;
-            d_2 modifier = s_2.n(androidx.compose.foundation.layout.p_2.m(modifierCompanion, 0.0f, h_2.i(24), 0.0f, 0.0f, 13, null), h_2.i(100));
-            E_2.a(C0.e_2.c(DrawableIds.syncContactsImage, restartComposer, 0), null, modifier, null, null, 0.0f, null, restartComposer, 440, 120);
-            d_2 modifier2 = androidx.compose.foundation.layout.p_2.m(s_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, h_2.i(24), 0.0f, 0.0f, 13, null);
-            String title = i_2.a(ResourceIds.syncContactsTitle, restartComposer, 0);
-            int textAlign = R0.i_2.b.a();
-            O_2 titleStyle = appThemeTokens.getTypography(restartComposer, 6).getTitle();
-            l0_2.b(
+            Bridge.set(columnComposer, materialize2, node.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier modifier = Bridge.size(Bridge.padding(modifierCompanion, 0.0f, 24, 0.0f, 0.0f), 100);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.syncContactsImage, restartComposer, 0), null, modifier, null, null, 0.0f, null, restartComposer, 440, 120);
+            Modifier modifier2 = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24, 0.0f, 0.0f);
+            String title = StringResources_androidKt.stringResource(ResourceIds.syncContactsTitle, restartComposer, 0);
+            int textAlign = TextAlign.Companion.a();
+            TextStyle titleStyle = appThemeTokens.getTypography(restartComposer, 6).getTitle();
+            BridgeKt.Text(
                     title,
                     modifier2,
-                    appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, R0.i_2.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65016
+                    appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65016
             );
-            d_2 modifier3 = androidx.compose.foundation.layout.p_2.m(s_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, h_2.i(16), 0.0f, 0.0f, 13, null);
-            String description = i_2.a(ResourceIds.syncContactsDescription, restartComposer, 0);
-            int textAlign2 = R0.i_2.b.a();
-            O_2 bodyStyle = appThemeTokens.getTypography(restartComposer, 6).getBody();
+            Modifier modifier3 = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
+            String description = StringResources_androidKt.stringResource(ResourceIds.syncContactsDescription, restartComposer, 0);
+            int textAlign2 = TextAlign.Companion.a();
+            TextStyle bodyStyle = appThemeTokens.getTypography(restartComposer, 6).getBody();
 
-            l0_2.b(description, modifier3, appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, R0.i_2.h(textAlign2), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
+            BridgeKt.Text(description, modifier3, appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign2), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
             // A 56 gap separates the text from the buttons; an 8 gap separates the two buttons.
-            W_2.a(s_2.i(modifierCompanion, h_2.i(56)), restartComposer, 6);
+            SpacerKt.Spacer(Bridge.height(modifierCompanion, 56), restartComposer, 6);
             // Shifting i2 left by 15 and masking with 3670016 moves onAddPhone's bits 4-6 to bits
             // 19-21; for example, 32 << 15 = 1048576. 12582912 adds bits 22 and 23.
-            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, i_2.a(ResourceIds.syncContactsAddPhone, restartComposer, 0), null, false, false, null, onAddPhone, restartComposer, i2 << 15 & 3670016 | 12582912, 61);
-            W_2.a(s_2.i(modifierCompanion, h_2.i(8)), restartComposer, 6);
+            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(ResourceIds.syncContactsAddPhone, restartComposer, 0), null, false, false, null, onAddPhone, restartComposer, i2 << 15 & 3670016 | 12582912, 61);
+            SpacerKt.Spacer(Bridge.height(modifierCompanion, 8), restartComposer, 6);
             // Shifting i2 left by 12 and masking with 57344 moves onCancel's bits 1-3 to bits
             // 13-15; for example, 4 << 12 = 16384. 196608 adds bits 16 and 17.
-            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, i_2.a(ResourceIds.syncContactsCancel, restartComposer, 0), false, false, onCancel, restartComposer, i2 << 12 & 57344 | 196608, 13);
+            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, StringResources_androidKt.stringResource(ResourceIds.syncContactsCancel, restartComposer, 0), false, false, onCancel, restartComposer, i2 << 12 & 57344 | 196608, 13);
             // One Q() for each of the two u() calls above, column first, then box; dropping either
             // unbalances them.
-            restartComposer.Q();
-            restartComposer.Q();
-            if (O.p_2.H()) {
-                O.p_2.P();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        Y0_2 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeAction extends q_2 implements N8.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((m_2) p1, ((Number) p2).intValue());
-                    return A_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer2, int i4) {
+                public final void invoke(Composer composer2, int i4) {
                     // Re-runs with the same two callbacks and the original i plus bit 0.
-                    Content(onCancel, onAddPhone, composer2, M0_2.a(i | 1));
+                    Content(onCancel, onAddPhone, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            scope.a(new RecomposeAction());
+            scope.updateScope(new RecomposeAction());
         }
     }
 }

@@ -1,21 +1,22 @@
 package settings.theme;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O8.p_2;
-import O8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the no-argument back callback to the top bar click type, which passes a TopBarAction.
  */
-final class ThemeSettingsBackClick extends q_2 implements l_2 {
-    final N8.a_2 onBack;
+final class ThemeSettingsBackClick extends Lambda implements Function1 {
+    final Function0 onBack;
 
-    ThemeSettingsBackClick(N8.a_2 onBack) {
+    ThemeSettingsBackClick(Function0 onBack) {
         super(1);
         this.onBack = onBack;
     }
@@ -24,13 +25,13 @@ final class ThemeSettingsBackClick extends q_2 implements l_2 {
      * The action argument must not be null, but only onBack is invoked.
      */
     public final void onClick(TopBarAction it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onBack.invoke();
     }
 
     @Override
     public Object invoke(Object o) {
         onClick((TopBarAction) o);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

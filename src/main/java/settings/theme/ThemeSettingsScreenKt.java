@@ -1,32 +1,32 @@
 package settings.theme;
 
-import A8.A_2;
+import kotlin.Unit;
 
-import C0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L.Y_2;
-import L.l0_2;
-import L.v_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.DividerKt;
 
-import N8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.j_2;
-import O.m_2;
-import O.o1_2;
-import O.p_2;
-import O.y_2;
-import O.z1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import O8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import S0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.model2.AppTheme;
 import app.resources2.PainterIds;
@@ -37,17 +37,36 @@ import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 import app.topbar.TopBarTitle;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.L_2;
-import y.S_2;
-import y.U_2;
-import y.V_2;
-import y.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import ui.Bridge;
+import ui.BridgeKt;
 
 /**
  * Composable theme settings screen: a top bar with a back button above a column with one
@@ -59,142 +78,142 @@ public abstract class ThemeSettingsScreenKt {
      * Shows the current theme from viewModel and reports a tap on a row through onSelectTheme;
      * onBack runs when the top bar back button is pressed.
      */
-    public static final void ThemeSettingsScreen(ThemeSettingsViewModel viewModel, N8.a_2 onBack,
-                                                 l_2 onSelectTheme, m_2 composer, int changed) {
+    public static final void ThemeSettingsScreen(ThemeSettingsViewModel viewModel, Function0 onBack,
+                                                 Function1 onSelectTheme, Composer composer, int changed) {
         int $dirty = changed;
-        O8.p_2.f(viewModel, "viewModel");
-        O8.p_2.f(onBack, "onBack");
-        O8.p_2.f(onSelectTheme, "onSelectTheme");
-        m_2 $composer = composer.r(43285873);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSelectTheme, "onSelectTheme");
+        Composer $composer = composer.startRestartGroup(43285873);
         // Bits 0-3 of the changed mask belong to viewModel; a zero value there means the caller
         // gave no stability info, so the composer compares it itself (4 means changed, 2 means
         // unchanged).
         if ((changed & 14) == 0) {
-            $dirty = ($composer.S(viewModel) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(viewModel) ? 4 : 2) | changed;
         }
         // Bits 4-6 describe onBack; 32 means changed and 16 means the same as last time.
         if ((changed & 112) == 0) {
-            $dirty |= $composer.l(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         }
         // Bits 7-9 describe onSelectTheme; 256 means changed and 128 means unchanged.
         if ((changed & 896) == 0) {
-            $dirty |= $composer.l(onSelectTheme) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelectTheme) ? 256 : 128;
         }
         // 731 masks the changed/same bits of all three parameters, and 146 (2|16|128) means every
         // one is unchanged, so the body can be skipped when the composer allows skipping.
-        if (($dirty & 731) == 146 && $composer.v()) {
-            $composer.C();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(43285873, $dirty, -1, "com.peldavia.start.pages.main.settings.theme.ThemeSettingsScreen (ThemeSettingsScreen.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(43285873, $dirty, -1, "com.peldavia.start.pages.main.settings.theme.ThemeSettingsScreen (ThemeSettingsScreen.kt:36)");
             }
             // The view model state is collected into a composable state, so reading its value in
             // the content lambda makes that lambda recompose when the theme changes.
-            z1_2 state = o1_2.b(viewModel.getState(), null, $composer, 8, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer, 8, 1);
             // Top bar slot content, keyed with 377189942 so the same group is reused across
             // recompositions.
-            final class TopBarContent extends q_2 implements N8.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
                 }
 
-                public final void content(m_2 topBarComposer, int topBarChanged) {
+                public final void content(Composer topBarComposer, int topBarChanged) {
                     // 11 masks the composer bits of this lambda's own mask, and 2 means nothing
                     // changed, so the top bar is skipped when skipping is allowed.
-                    if ((topBarChanged & 11) == 2 && topBarComposer.v()) {
-                        topBarComposer.C();
+                    if ((topBarChanged & 11) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        if (p_2.H()) {
-                            p_2.Q(377189942, topBarChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(377189942, topBarChanged, -1,
                                     "com.peldavia.start.pages.main.settings.theme.ThemeSettingsScreen.<anonymous> (ThemeSettingsScreen.kt:42)");
                         }
-                        androidx.compose.ui.d_2 topBarModifier = f0_2.c(s_2.h(androidx.compose.ui.d_2.a_7, 0.0f, 1, null));
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         TopBarLeftButton.Back leftButton = new TopBarLeftButton.Back(null, null, 3, null);
-                        TopBarTitle title = new TopBarTitle(i_2.a(ResourceIds.themeSettingsTitle, topBarComposer, 0), null, null, 6, null);
+                        TopBarTitle title = new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.themeSettingsTitle, topBarComposer, 0), null, null, 6, null);
                         // The back click wrapper is remembered and rebuilt only when onBack
                         // changes, so TopBar is not handed a new lambda on every recomposition.
-                        topBarComposer.e(1406692331);
-                        boolean backChanged = topBarComposer.l(onBack);
-                        N8.a_2 backAction = onBack;
-                        Object remembered = topBarComposer.f();
-                        if (backChanged || remembered == m_2.a.a()) {
+                        topBarComposer.startReplaceableGroup(1406692331);
+                        boolean backChanged = topBarComposer.changedInstance(onBack);
+                        Function0 backAction = onBack;
+                        Object remembered = topBarComposer.rememberedValue();
+                        if (backChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ThemeSettingsBackClick(backAction);
-                            topBarComposer.K(remembered);
+                            topBarComposer.updateRememberedValue(remembered);
                         }
-                        l_2 onLeftClick = (l_2) remembered;
-                        topBarComposer.P();
+                        Function1 onLeftClick = (Function1) remembered;
+                        topBarComposer.endReplaceableGroup();
                         TopBarKt.TopBar(topBarModifier, leftButton, title, null, onLeftClick, null, topBarComposer, 0, 40);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((m_2) o, ((Number) o1).intValue());
-                    return A_2.a;
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Body slot content; it receives the padding from the outer scaffold as it.
-            final class ScreenContent extends q_2 implements N8.q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 ScreenContent() {
                     super(3);
                 }
 
-                public final void content(L_2 it, m_2 contentComposer, int contentChanged) {
-                    O8.p_2.f(it, "it");
+                public final void content(PaddingValues it, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((contentChanged & 14) == 0) {
-                        contentChanged |= contentComposer.S(it) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(it) ? 4 : 2;
                     }
                     // 91 masks the padding and composer bits, and 18 means all are unchanged, so
                     // the column is skipped.
-                    if ((contentChanged & 91) == 18 && contentComposer.v()) {
-                        contentComposer.C();
+                    if ((contentChanged & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (p_2.H()) {
-                            p_2.Q(1615779375, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1615779375, contentChanged, -1,
                                     "com.peldavia.start.pages.main.settings.theme.ThemeSettingsScreen.<anonymous> (ThemeSettingsScreen.kt:54)");
                         }
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_7;
+                        Modifier.Companion companion = Modifier.Companion;
                         boolean matched = true;
                         // The padding from the scaffold is applied so the rows are not drawn under
                         // the top bar.
-                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.p_2.h(s_2.f(companion, 0.0f, 1, null),
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f),
                                 it);
-                        z1_2 themeState = state;
-                        l_2 onSelect = onSelectTheme;
-                        F_2 measurePolicy = y.g_2.a(y.b_2.a.f(), a0.c_2.a.k(), contentComposer, 0);
-                        int compositeKeyHash = j_2.a(contentComposer, 0);
-                        y_2 localMap = contentComposer.F();
-                        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(contentComposer, columnModifier);
-                        g_2.a_2 node = g_2.r0;
-                        N8.a_2 nodeFactory = node.a();
+                        State themeState = state;
+                        Function1 onSelect = onSelectTheme;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), contentComposer, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 nodeFactory = node.getConstructor();
                         // A layout node can only be emitted into the expected applier; otherwise
                         // the call reports an invalid composable state.
-                        if (!(contentComposer.w() instanceof O.f_2)) {
-                            j_2.c();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.u();
+                        contentComposer.startReusableNode();
                         // When inserting, a new node is created; otherwise the existing node is
                         // reused in place.
-                        if (contentComposer.n()) {
-                            contentComposer.i(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.H();
+                            contentComposer.useNode();
                         }
-                        m_2 updater = E1_2.a(contentComposer);
-                        E1_2.b(updater, measurePolicy, node.c());
-                        E1_2.b(updater, localMap, node.e());
-                        N8.p_2 setKeyHash = node.b();
+                        Composer updater = contentComposer;
+                        Bridge.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insert or when it
                         // differs, which avoids redundant node updates.
-                        if (updater.n() || !O8.p_2.a(updater.f(), compositeKeyHash)) {
-                            updater.K(compositeKeyHash);
-                            updater.t(compositeKeyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        E1_2.b(updater, materialized, node.d());
-                        y.j_2 columnScope = y.j_2.a;
+                        Bridge.set(updater, materialized, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         AppTheme systemTheme = AppTheme.SYSTEM;
                         // Rows always appear in the order system, dark, light; each is marked
                         // selected only when it matches the current state's theme, so exactly one
@@ -204,92 +223,92 @@ public abstract class ThemeSettingsScreenKt {
                         ThemeSettingsScreenKt.ThemeItem(darkTheme, ((ThemeSettingsUiState) themeState.getValue()).getTheme() == darkTheme, onSelect, contentComposer, 6);
                         AppTheme lightTheme = AppTheme.LIGHT;
                         ThemeSettingsScreenKt.ThemeItem(lightTheme, ((ThemeSettingsUiState) themeState.getValue()).getTheme() != lightTheme ? false : matched, onSelect, contentComposer, 6);
-                        contentComposer.Q();
-                        if (p_2.H()) {
-                            p_2.P();
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object f(Object o, Object o1, Object o2) {
-                    content((L_2) o, (m_2) o1, ((Number) o2).intValue());
-                    return A_2.a;
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // Scaffold filling the whole screen with the surface background color; 377189942 and
             // 1615779375 must match the keys the two slot lambdas use for tracing.
-            Y_2.a(s_2.f(androidx.compose.ui.d_2.a_7, 0.0f, 1, null), null, W.c_2.b($composer, 377189942, true, new TopBarContent()),
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda($composer, 377189942, true, new TopBarContent()),
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                     AppThemeTokens.instance.getColors($composer, 6).getSurface().getBackground().getDefault(), 0L,
-                    W.c_2.b($composer, 1615779375, true, new ScreenContent()), $composer, 390, 12582912, 98298);
-            if (p_2.H()) {
-                p_2.P();
+                    ComposableLambdaKt.composableLambda($composer, 1615779375, true, new ScreenContent()), $composer, 390, 12582912, 98298);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When the body ran in a restartable group, a recompose lambda is registered that calls
         // the screen again with the same arguments; the | 1 sets the force bit for that call.
-        Y0_2 scope = $composer.y();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final class ScreenRecompose extends q_2 implements N8.p_2 {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 ScreenRecompose() {
                     super(2);
                 }
 
-                public final void recompose(m_2 recomposeComposer, int ignored) {
-                    ThemeSettingsScreenKt.ThemeSettingsScreen(viewModel, onBack, onSelectTheme, recomposeComposer, M0_2.a(changed | 1));
+                public final void recompose(Composer recomposeComposer, int ignored) {
+                    ThemeSettingsScreenKt.ThemeSettingsScreen(viewModel, onBack, onSelectTheme, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((m_2) o, ((Number) o1).intValue());
-                    return A_2.a;
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScreenRecompose());
+            scope.updateScope(new ScreenRecompose());
         }
     }
 
     /**
      * Public entry for one row; it only forwards to ThemeItemContent.
      */
-    public static final void ThemeItem(AppTheme theme, boolean isSelected, l_2 onSelectTheme, m_2 composer, int changed) {
+    public static final void ThemeItem(AppTheme theme, boolean isSelected, Function1 onSelectTheme, Composer composer, int changed) {
         ThemeItemContent(theme, isSelected, onSelectTheme, composer, changed);
     }
 
     /**
      * One row: a check mark area, the theme label, and a divider underneath, 60 dp high in total.
      */
-    private static final void ThemeItemContent(AppTheme theme, boolean isSelected, l_2 onSelectTheme, m_2 composer, int changed) {
+    private static final void ThemeItemContent(AppTheme theme, boolean isSelected, Function1 onSelectTheme, Composer composer, int changed) {
         int $dirty = changed;
-        m_2 $composer = composer.r(-1443490520);
+        Composer $composer = composer.startRestartGroup(-1443490520);
         if ((changed & 14) == 0) {
-            $dirty = ($composer.S(theme) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(theme) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.c(isSelected) ? 32 : 16;
+            $dirty |= $composer.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer.l(onSelectTheme) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelectTheme) ? 256 : 128;
         }
         // Same skip rule as the screen: theme, isSelected and onSelectTheme must all be unchanged.
-        if (($dirty & 731) == 146 && $composer.v()) {
-            $composer.C();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1443490520, $dirty, -1, "com.peldavia.start.pages.main.settings.theme.Item (ThemeSettingsScreen.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1443490520, $dirty, -1, "com.peldavia.start.pages.main.settings.theme.Item (ThemeSettingsScreen.kt:79)");
             }
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_7;
-            androidx.compose.ui.d_2 itemModifier = s_2.i(s_2.h(companion, 0.0f, 1, null), h_2.i(60));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier itemModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 60);
             // The selected item is not clickable
             boolean enabled = !isSelected;
-            $composer.e(1951445495);
+            $composer.startReplaceableGroup(1951445495);
             // The click lambda is rebuilt only when theme or onSelectTheme changed; isSelected is
             // not captured, so it does not matter here.
             boolean changedInputs = (($dirty & 14) == 4) | (($dirty & 896) == 256);
-            Object remembered = $composer.f();
-            if (changedInputs || remembered == m_2.a.a()) {
-                final class SelectThemeAction extends q_2 implements N8.a_2 {
+            Object remembered = $composer.rememberedValue();
+            if (changedInputs || remembered == Composer.Companion.getEmpty()) {
+                final class SelectThemeAction extends Lambda implements Function0 {
                     SelectThemeAction() {
                         super(0);
                     }
@@ -301,199 +320,199 @@ public abstract class ThemeSettingsScreenKt {
                     @Override
                     public Object invoke() {
                         select();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new SelectThemeAction();
-                $composer.K(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            N8.a_2 onClick = (N8.a_2) remembered;
-            $composer.P();
+            Function0 onClick = (Function0) remembered;
+            $composer.endReplaceableGroup();
             // With enabled false the selected row does not react to taps, so choosing the theme
             // that is already active does not call onSelectTheme again.
-            androidx.compose.ui.d_2 rowModifier = SelectableSurfaceKt.selectableSurface(itemModifier, enabled, 0, onClick, 2, null);
-            a0.c_2.a_2 alignment = a0.c_2.a;
-            a0.c_2.c_3 verticalAlignment = alignment.i();
-            y.b_2 arrangement = y.b_2.a;
-            F_2 rowPolicy = S_2.b(arrangement.e(), verticalAlignment, $composer, 48);
-            int rowKeyHash = j_2.a($composer, 0);
-            y_2 rowLocals = $composer.F();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.e($composer, rowModifier);
-            g_2.a_2 node = g_2.r0;
-            N8.a_2 rowFactory = node.a();
-            if (!($composer.w() instanceof O.f_2)) {
-                j_2.c();
+            Modifier rowModifier = SelectableSurfaceKt.selectableSurface(itemModifier, enabled, 0, onClick, 2, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            m_2 rowUpdater = E1_2.a($composer);
-            E1_2.b(rowUpdater, rowPolicy, node.c());
-            E1_2.b(rowUpdater, rowLocals, node.e());
-            N8.p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.n() || !O8.p_2.a(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.K(rowKeyHash);
-                rowUpdater.t(rowKeyHash, rowSetKeyHash);
+            Composer rowUpdater = $composer;
+            Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            E1_2.b(rowUpdater, rowMaterialized, node.d());
-            V_2 rowScope = V_2.a;
+            Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Fixed 40 dp slot keeps labels aligned whether or not the check mark shows.
-            androidx.compose.ui.d_2 markBoxModifier = s_2.n(companion, h_2.i(40));
-            F_2 markBoxPolicy = androidx.compose.foundation.layout.f_2.h(alignment.e(), false);
-            int markBoxKeyHash = j_2.a($composer, 0);
-            y_2 markBoxLocals = $composer.F();
-            androidx.compose.ui.d_2 markBoxMaterialized = androidx.compose.ui.c_2.e($composer, markBoxModifier);
-            N8.a_2 markBoxFactory = node.a();
-            if (!($composer.w() instanceof O.f_2)) {
-                j_2.c();
+            Modifier markBoxModifier = Bridge.size(companion, 40);
+            MeasurePolicy markBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int markBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap markBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier markBoxMaterialized = ComposedModifierKt.materializeModifier($composer, markBoxModifier);
+            Function0 markBoxFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(markBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(markBoxFactory);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            m_2 markBoxUpdater = E1_2.a($composer);
-            E1_2.b(markBoxUpdater, markBoxPolicy, node.c());
-            E1_2.b(markBoxUpdater, markBoxLocals, node.e());
-            N8.p_2 markBoxSetKeyHash = node.b();
-            if (markBoxUpdater.n() || !O8.p_2.a(markBoxUpdater.f(), markBoxKeyHash)) {
-                markBoxUpdater.K(markBoxKeyHash);
-                markBoxUpdater.t(markBoxKeyHash, markBoxSetKeyHash);
+            Composer markBoxUpdater = $composer;
+            Bridge.set(markBoxUpdater, markBoxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(markBoxUpdater, markBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 markBoxSetKeyHash = node.getSetCompositeKeyHash();
+            if (markBoxUpdater.getInserting() || !Intrinsics.areEqual(markBoxUpdater.rememberedValue(), markBoxKeyHash)) {
+                markBoxUpdater.updateRememberedValue(markBoxKeyHash);
+                markBoxUpdater.apply(markBoxKeyHash, markBoxSetKeyHash);
             }
-            E1_2.b(markBoxUpdater, markBoxMaterialized, node.d());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            Bridge.set(markBoxUpdater, markBoxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The check mark sits in its own group so that toggling isSelected only inserts or
             // removes this group.
-            $composer.e(1560272267);
+            $composer.startReplaceableGroup(1560272267);
             if (isSelected) {
-                androidx.compose.ui.d_2 markModifier = s_2.o(companion, h_2.i(14), h_2.i(10));
-                E_2.a(C0.e_2.c(PainterIds.checkMark, $composer, 0), null, markModifier, null, null, 0.0f, null, $composer, 440, 120);
+                Modifier markModifier = Bridge.size(companion, 14, 10);
+                ImageKt.Image(PainterResources_androidKt.painterResource(PainterIds.checkMark, $composer, 0), null, markModifier, null, null, 0.0f, null, $composer, 440, 120);
             }
-            $composer.P();
-            $composer.Q();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
             // Weight 1 lets the label column take all the width left after the mark slot.
-            androidx.compose.ui.d_2 columnModifier = U_2.c(rowScope, companion, 1.0f, false, 2, null);
-            F_2 columnPolicy = y.g_2.a(arrangement.f(), alignment.k(), $composer, 0);
-            int columnKeyHash = j_2.a($composer, 0);
-            y_2 columnLocals = $composer.F();
-            androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
-            N8.a_2 columnFactory = node.a();
-            if (!($composer.w() instanceof O.f_2)) {
-                j_2.c();
+            Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 columnFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            m_2 columnUpdater = E1_2.a($composer);
-            E1_2.b(columnUpdater, columnPolicy, node.c());
-            E1_2.b(columnUpdater, columnLocals, node.e());
-            N8.p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !O8.p_2.a(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.K(columnKeyHash);
-                columnUpdater.t(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = $composer;
+            Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            E1_2.b(columnUpdater, columnMaterialized, node.d());
-            y.j_2 columnScope = y.j_2.a;
+            Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 59 dp label box plus the 1 dp divider gives the 60 dp row height.
-            androidx.compose.ui.d_2 labelBoxModifier = s_2.i(s_2.h(companion, 0.0f, 1, null), h_2.i(59));
-            F_2 labelBoxPolicy = androidx.compose.foundation.layout.f_2.h(alignment.h(), false);
-            int labelBoxKeyHash = j_2.a($composer, 0);
-            y_2 labelBoxLocals = $composer.F();
-            androidx.compose.ui.d_2 labelBoxMaterialized = androidx.compose.ui.c_2.e($composer, labelBoxModifier);
-            N8.a_2 labelBoxFactory = node.a();
-            if (!($composer.w() instanceof O.f_2)) {
-                j_2.c();
+            Modifier labelBoxModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 59);
+            MeasurePolicy labelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
+            int labelBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap labelBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier labelBoxMaterialized = ComposedModifierKt.materializeModifier($composer, labelBoxModifier);
+            Function0 labelBoxFactory = node.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.i(labelBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(labelBoxFactory);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            m_2 labelBoxUpdater = E1_2.a($composer);
-            E1_2.b(labelBoxUpdater, labelBoxPolicy, node.c());
-            E1_2.b(labelBoxUpdater, labelBoxLocals, node.e());
-            N8.p_2 labelBoxSetKeyHash = node.b();
-            if (labelBoxUpdater.n() || !O8.p_2.a(labelBoxUpdater.f(), labelBoxKeyHash)) {
-                labelBoxUpdater.K(labelBoxKeyHash);
-                labelBoxUpdater.t(labelBoxKeyHash, labelBoxSetKeyHash);
+            Composer labelBoxUpdater = $composer;
+            Bridge.set(labelBoxUpdater, labelBoxPolicy, node.getSetMeasurePolicy());
+            Bridge.set(labelBoxUpdater, labelBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 labelBoxSetKeyHash = node.getSetCompositeKeyHash();
+            if (labelBoxUpdater.getInserting() || !Intrinsics.areEqual(labelBoxUpdater.rememberedValue(), labelBoxKeyHash)) {
+                labelBoxUpdater.updateRememberedValue(labelBoxKeyHash);
+                labelBoxUpdater.apply(labelBoxKeyHash, labelBoxSetKeyHash);
             }
-            E1_2.b(labelBoxUpdater, labelBoxMaterialized, node.d());
+            Bridge.set(labelBoxUpdater, labelBoxMaterialized, node.getSetModifier());
             String str;
             // Each label is read in its own group; any theme outside the three handled cases
             // throws instead of drawing a row without a label.
             switch (theme) {
                 case LIGHT:
-                    $composer.e(-782714605);
-                    str = i_2.a(ResourceIds.themeLight, $composer, 0);
-                    $composer.P();
+                    $composer.startReplaceableGroup(-782714605);
+                    str = StringResources_androidKt.stringResource(ResourceIds.themeLight, $composer, 0);
+                    $composer.endReplaceableGroup();
                     break;
                 case DARK:
-                    $composer.e(-782714523);
-                    str = i_2.a(ResourceIds.themeDark, $composer, 0);
-                    $composer.P();
+                    $composer.startReplaceableGroup(-782714523);
+                    str = StringResources_androidKt.stringResource(ResourceIds.themeDark, $composer, 0);
+                    $composer.endReplaceableGroup();
                     break;
                 case SYSTEM:
-                    $composer.e(-782714440);
-                    str = i_2.a(ResourceIds.themeSystem, $composer, 0);
-                    $composer.P();
+                    $composer.startReplaceableGroup(-782714440);
+                    str = StringResources_androidKt.stringResource(ResourceIds.themeSystem, $composer, 0);
+                    $composer.endReplaceableGroup();
                     break;
                 default:
-                    $composer.e(-782718537);
-                    $composer.P();
-                    throw new A8.m_2();
+                    $composer.startReplaceableGroup(-782718537);
+                    $composer.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
             }
             AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-            O_2 textStyle = appThemeTokens.getTypography($composer, 6).getBody();
+            TextStyle textStyle = appThemeTokens.getTypography($composer, 6).getBody();
             long textColor;
             // The selected row uses the accent text color, the others the normal primary color;
             // each branch has its own group key.
             if (isSelected) {
-                $composer.e(-782714239);
+                $composer.startReplaceableGroup(-782714239);
                 textColor = appThemeTokens.getColors($composer, 6).getText().getAccent().getDefault();
-                $composer.P();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(-782714179);
+                $composer.startReplaceableGroup(-782714179);
                 textColor = appThemeTokens.getColors($composer, 6).getText().getPrimary().getNormal();
-                $composer.P();
+                $composer.endReplaceableGroup();
             }
-            l0_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
-            $composer.Q();
-            androidx.compose.ui.d_2 dividerModifier = s_2.h(companion, 0.0f, 1, null);
-            float dividerThickness = h_2.i(1);
-            v_2.a(dividerModifier, appThemeTokens.getColors($composer, 6).getSurface().getDivider().getNormal(), dividerThickness, 0.0f, $composer, 390, 8);
-            $composer.Q();
-            $composer.Q();
-            if (p_2.H()) {
-                p_2.P();
+            BridgeKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            $composer.endNode();
+            Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            float dividerThickness = 1;
+            BridgeKt.Divider(dividerModifier, appThemeTokens.getColors($composer, 6).getSurface().getDivider().getNormal(), dividerThickness, 0.0f, $composer, 390, 8);
+            $composer.endNode();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers recomposition for this row with the same arguments, and the force bit is set.
-        Y0_2 scopeY = $composer.y();
+        ScopeUpdateScope scopeY = $composer.endRestartGroup();
         if (scopeY != null) {
-            final class ItemRecompose extends q_2 implements N8.p_2 {
+            final class ItemRecompose extends Lambda implements Function2 {
                 ItemRecompose() {
                     super(2);
                 }
 
-                public final void recompose(m_2 recomposeComposer, int ignored) {
-                    ThemeSettingsScreenKt.ThemeItem(theme, isSelected, onSelectTheme, recomposeComposer, M0_2.a(changed | 1));
+                public final void recompose(Composer recomposeComposer, int ignored) {
+                    ThemeSettingsScreenKt.ThemeItem(theme, isSelected, onSelectTheme, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((m_2) o, ((Number) o1).intValue());
-                    return A_2.a;
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeY.a(new ItemRecompose());
+            scopeY.updateScope(new ItemRecompose());
         }
     }
 }

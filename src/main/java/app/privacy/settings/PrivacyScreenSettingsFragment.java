@@ -1,30 +1,30 @@
 package app.privacy.settings;
 
-import A8.Lazy;
-import A8.LazyKt;
-import A8.LazyThreadSafetyMode;
-import A8.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import C9.a_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import settings.Preferences;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerKt;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O8.DefaultConstructorMarker;
-import O8.Lambda;
-import O8.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import R9.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -57,8 +57,8 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       // SYNCHRONIZED lets only one thread resolve each dependency, and it is resolved on first use
       // rather than when the fragment is built.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.sharedSettings = LazyKt.a(mode, new EventTrackerInjection(this, null, null));
-      this.privacySettings = LazyKt.a(mode, new PreferencesInjection(this, null, null));
+      this.sharedSettings = LazyKt.lazy(mode, new EventTrackerInjection(this, null, null));
+      this.privacySettings = LazyKt.lazy(mode, new PreferencesInjection(this, null, null));
    }
 
    public static final EventTracker access$getSharedSettings(PrivacyScreenSettingsFragment fragment) {
@@ -79,32 +79,32 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
 
    @Override
    public void Content(Composer $composer, int $changed) {
-      Composer composer = $composer.r(-88327324);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(-88327324, $changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsFragment.content (PrivacyScreenSettingsFragment.kt:23)");
+      Composer composer = $composer.startRestartGroup(-88327324);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-88327324, $changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsFragment.content (PrivacyScreenSettingsFragment.kt:23)");
       }
 
-      composer.e(909671654);
-      Object privateProfileValue = composer.f();
-      Composer.Companion composerCompanion = Composer.a;
+      composer.startReplaceableGroup(909671654);
+      Object privateProfileValue = composer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
       // The state is seeded from Preferences only the first time this slot is composed. Later
       // recompositions reuse the remembered value, so a preference changed elsewhere is not picked
       // up until the composition is rebuilt.
-      if (privateProfileValue == composerCompanion.a()) {
-         privateProfileValue = SnapshotStateKt.h(this.getPrivacySettings().getPrivateProfile(), null, 2, null);
-         composer.K(privateProfileValue);
+      if (privateProfileValue == composerCompanion.getEmpty()) {
+         privateProfileValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().getPrivateProfile(), SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(privateProfileValue);
       }
       MutableState privateProfileState = (MutableState) privateProfileValue;
-      composer.P();
+      composer.endReplaceableGroup();
 
-      composer.e(909671759);
-      Object subscriptionApprovalValue = composer.f();
-      if (subscriptionApprovalValue == composerCompanion.a()) {
-         subscriptionApprovalValue = SnapshotStateKt.h(this.getPrivacySettings().getSubscriptionApprovalRequired(), null, 2, null);
-         composer.K(subscriptionApprovalValue);
+      composer.startReplaceableGroup(909671759);
+      Object subscriptionApprovalValue = composer.rememberedValue();
+      if (subscriptionApprovalValue == composerCompanion.getEmpty()) {
+         subscriptionApprovalValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().getSubscriptionApprovalRequired(), SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(subscriptionApprovalValue);
       }
       MutableState subscriptionApproval = (MutableState) subscriptionApprovalValue;
-      composer.P();
+      composer.endReplaceableGroup();
 
       // Both flags are read here so that a change to either state schedules this content to
       // recompose.
@@ -120,27 +120,27 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
             // If no dispatcher is found, the back click does nothing.
             OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(PrivacyScreenSettingsFragment.this);
             if (dispatcher != null) {
-               dispatcher.k();
+               dispatcher.onBackPressed();
             }
          }
 
          @Override
          public Object invoke() {
             run();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
       PrivacyScreenSettingsScreenKt.PrivacyScreenSettingsScreen(new BackClick(), subscriptionApprovalRequired, privateProfile,
               new SubscriptionApprovalToggle(subscriptionApproval, this),
               new PrivateProfileToggle(privateProfileState, this, subscriptionApproval), composer, 0);
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // The restart lambda recomposes this content with the same $changed bits, with bit 1 forced
       // on.
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends Lambda implements Function2 {
             Restart() {
@@ -148,16 +148,16 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
             }
 
             public final void recompose(Composer restartComposer, int force) {
-               PrivacyScreenSettingsFragment.this.Content(restartComposer, RecomposeScopeImplKt.a($changed | 1));
+               PrivacyScreenSettingsFragment.this.Content(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
                recompose((Composer) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
    }
 
@@ -186,7 +186,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       @Override
       public Object invoke(Object o) {
          toggle((Boolean) o);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -224,12 +224,12 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       @Override
       public Object invoke(Object o) {
          toggle((Boolean) o);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
    /**
-    * Resolves EventTracker from the scope that a_2 yields for the fragment. Both qualifier and
+    * Resolves EventTracker from the scope that AndroidKoinScopeExtKt yields for the fragment. Both qualifier and
     * parameters are passed as null by the constructor.
     */
    public static final class EventTrackerInjection extends Lambda implements Function0 {
@@ -249,7 +249,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          ComponentCallbacks callbacks = this.callbacks;
          Qualifier qualifier = this.qualifier;
          Function0 parameters = this.parameters;
-         return a_2.a(callbacks).c(Reflection.b(EventTracker.class), qualifier, parameters);
+         return AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
       }
    }
 
@@ -273,7 +273,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          ComponentCallbacks callbacks = this.callbacks;
          Qualifier qualifier = this.qualifier;
          Function0 parameters = this.parameters;
-         return a_2.a(callbacks).c(Reflection.b(Preferences.class), qualifier, parameters);
+         return AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);
       }
    }
 

@@ -1,42 +1,42 @@
 package app.privacy.settings;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.DividerKt;
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import a0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.resources2.ResourceIds;
 
@@ -49,18 +49,20 @@ import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.Bridge;
+import ui.BridgeKt;
 
 public abstract class PrivacyScreenSettingsScreenKt {
    /**
@@ -70,33 +72,33 @@ public abstract class PrivacyScreenSettingsScreenKt {
     */
    public static final void PrivacyScreenSettingsScreen(Function0 onBack, boolean subscriptionApprovalRequired, boolean privateProfile, Function1 onToggleSubscriptionApprovalRequired, Function1 onTogglePrivateProfile, Composer $composer, int $changed) {
       int dirty = $changed;
-      Composer composer = $composer.r(-990270107);
+      Composer composer = $composer.startRestartGroup(-990270107);
       // When the caller leaves a parameter's bits at 0 (unknown), the value is compared with the
       // last one. The result is 4 or 2 (changed or same), shifted into that parameter's slot, for
       // example 32 or 16 for the second argument.
       if (($changed & 0xe) == 0) {
-         dirty = (composer.l(onBack) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
       }
       if (($changed & 0x70) == 0) {
-         dirty |= composer.c(subscriptionApprovalRequired) ? 32 : 16;
+         dirty |= composer.changed(subscriptionApprovalRequired) ? 32 : 16;
       }
       if (($changed & 0x380) == 0) {
-         dirty |= composer.c(privateProfile) ? 256 : 128;
+         dirty |= composer.changed(privateProfile) ? 256 : 128;
       }
       if (($changed & 0x1c00) == 0) {
-         dirty |= composer.l(onToggleSubscriptionApprovalRequired) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onToggleSubscriptionApprovalRequired) ? 2048 : 1024;
       }
       if ((0xe000 & $changed) == 0) {
-         dirty |= composer.l(onTogglePrivateProfile) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onTogglePrivateProfile) ? 16384 : 8192;
       }
       // 0xb6db takes the low two bits of each 3-bit slot, and 9362 is the "same" code 2 repeated
       // five times (2+16+128+1024+8192). If all five inputs are unchanged and skipping is allowed,
       // the whole body is skipped.
-      if ((0xb6db & dirty) == 9362 && composer.v()) {
-         composer.C();
+      if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-990270107, dirty, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen (PrivacyScreenSettingsScreen.kt:36)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-990270107, dirty, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen (PrivacyScreenSettingsScreen.kt:36)");
          }
 
          final class TopBarContent extends Lambda implements Function2 {
@@ -107,30 +109,30 @@ public abstract class PrivacyScreenSettingsScreenKt {
             public final void content(Composer barComposer, int changed) {
                // Skips when the only argument is unchanged (2 in the low bits) and skipping is
                // allowed.
-               if ((changed & 0xb) == 2 && barComposer.v()) {
-                  barComposer.C();
+               if ((changed & 0xb) == 2 && barComposer.getSkipping()) {
+                  barComposer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(-922973718, changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen.<anonymous> (PrivacyScreenSettingsScreen.kt:40)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-922973718, changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen.<anonymous> (PrivacyScreenSettingsScreen.kt:40)");
                   }
-                  Modifier barModifier = WindowInsetsPadding_androidKt.c(Modifier.a_7);
+                  Modifier barModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                   TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
-                  SettingsUiState title = new SettingsUiState(StringResources_androidKt.a(ResourceIds.privacy_screen_title, barComposer, 0), null, null, 6, null);
-                  barComposer.e(545232166);
-                  boolean backChanged = barComposer.l(onBack);
+                  SettingsUiState title = new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.privacy_screen_title, barComposer, 0), null, null, 6, null);
+                  barComposer.startReplaceableGroup(545232166);
+                  boolean backChanged = barComposer.changedInstance(onBack);
                   Function0 back = onBack;
-                  Object remembered = barComposer.f();
+                  Object remembered = barComposer.rememberedValue();
                   // The back action is rebuilt when onBack changes, so it never holds an outdated
                   // callback.
-                  if (backChanged || remembered == Composer.a.a()) {
+                  if (backChanged || remembered == Composer.Companion.getEmpty()) {
                      remembered = new BackAction(back);
-                     barComposer.K(remembered);
+                     barComposer.updateRememberedValue(remembered);
                   }
                   Function1 onAction = (Function1) remembered;
-                  barComposer.P();
+                  barComposer.endReplaceableGroup();
                   TopBarKt.TopBar(barModifier, leftButton, title, null, onAction, null, barComposer, 0, 40);
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -138,7 +140,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
             @Override
             public Object invoke(Object o, Object o1) {
                content((Composer) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -150,210 +152,209 @@ public abstract class PrivacyScreenSettingsScreenKt {
             public final void content(PaddingValues it, Composer bodyComposer, int changed) {
                // 0x51 checks the padding argument's "same" bit along with the force bit, and 16
                // means the padding is unchanged.
-               if ((changed & 0x51) == 16 && bodyComposer.v()) {
-                  bodyComposer.C();
+               if ((changed & 0x51) == 16 && bodyComposer.getSkipping()) {
+                  bodyComposer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(1981838499, changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen.<anonymous> (PrivacyScreenSettingsScreen.kt:51)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1981838499, changed, -1, "com.peldavia.start.pages.main.settings.privacy.PrivacyScreenSettingsScreen.<anonymous> (PrivacyScreenSettingsScreen.kt:51)");
                   }
-                  Modifier.Companion modifier = Modifier.a_7;
-                  Modifier fillMaxSize = SizeKt.f(modifier, 0.0F, 1, null);
-                  Arrangement arrangement = Arrangement.a;
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
+                  Arrangement arrangement = Arrangement.INSTANCE;
                   // The two sections sit 40dp apart vertically.
-                  Arrangement.HorizontalOrVertical sectionSpacing = arrangement.m(Dp.i(40));
+                  Arrangement.HorizontalOrVertical sectionSpacing = Bridge.spacedBy(40);
                   boolean isPrivate = privateProfile;
                   Function1 togglePrivate = onTogglePrivateProfile;
                   boolean approvalRequired = subscriptionApprovalRequired;
                   Function1 toggleApproval = onToggleSubscriptionApprovalRequired;
-                  Alignment.Companion alignment = Alignment.a;
+                  Alignment.Companion alignment = Alignment.Companion;
 
-                  MeasurePolicy outerPolicy = ColumnKt.a(sectionSpacing, alignment.k(), bodyComposer, 6);
-                  int outerHash = ComposablesKt.a(bodyComposer, 0);
-                  CompositionLocalMap outerLocals = bodyComposer.F();
-                  Modifier outerModifier = ComposedModifierKt.e(bodyComposer, fillMaxSize);
-                  ComposeUiNode.Companion node = ComposeUiNode.r0;
-                  Function0 outerFactory = node.a();
+                  MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, alignment.getStart(), bodyComposer, 6);
+                  int outerHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                  CompositionLocalMap outerLocals = bodyComposer.getCurrentCompositionLocalMap();
+                  Modifier outerModifier = ComposedModifierKt.materializeModifier(bodyComposer, fillMaxSize);
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0 outerFactory = node.getConstructor();
                   // Every layout node below follows the same order: start the node, create it or
                   // reuse it, set the measure policy, set the locals, set the hash if it changed,
                   // and set the modifier. Each one is closed by a matching Q().
-                  if (!(bodyComposer.w() instanceof Applier)) {
-                     ComposablesKt.c();
+                  if (!(bodyComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
-                  bodyComposer.u();
-                  if (bodyComposer.n()) {
-                     bodyComposer.i(outerFactory);
+                  bodyComposer.startReusableNode();
+                  if (bodyComposer.getInserting()) {
+                     bodyComposer.createNode(outerFactory);
                   } else {
-                     bodyComposer.H();
+                     bodyComposer.useNode();
                   }
-                  Composer outerUpdater = Updater.a(bodyComposer);
-                  Updater.b(outerUpdater, outerPolicy, node.c());
-                  Updater.b(outerUpdater, outerLocals, node.e());
-                  Function2 setOuterHash = node.b();
-                  if (outerUpdater.n() || !Intrinsics.a(outerUpdater.f(), outerHash)) {
-                     outerUpdater.K(outerHash);
-                     outerUpdater.t(outerHash, setOuterHash);
+                  Composer outerUpdater = bodyComposer;
+                  Bridge.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+                  Function2 setOuterHash = node.getSetCompositeKeyHash();
+                  if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
+                     outerUpdater.updateRememberedValue(outerHash);
+                     outerUpdater.apply(outerHash, setOuterHash);
                   }
-                  Updater.b(outerUpdater, outerModifier, node.d());
-                  ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                  Bridge.set(outerUpdater, outerModifier, node.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-                  Modifier privateSectionWidth = SizeKt.h(modifier, 0.0F, 1, null);
+                  Modifier privateSectionWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float horizontalPadding = 16;
-                  Modifier privateSectionModifier = PaddingKt.k(privateSectionWidth, Dp.i(horizontalPadding), 0.0F, 2, null);
-                  MeasurePolicy privateSectionPolicy = ColumnKt.a(arrangement.f(), alignment.k(), bodyComposer, 0);
-                  int privateSectionHash = ComposablesKt.a(bodyComposer, 0);
-                  CompositionLocalMap privateSectionLocals = bodyComposer.F();
-                  Modifier privateSectionMaterialized = ComposedModifierKt.e(bodyComposer, privateSectionModifier);
-                  Function0 privateSectionFactory = node.a();
-                  if (!(bodyComposer.w() instanceof Applier)) {
-                     ComposablesKt.c();
+                  Modifier privateSectionModifier = Bridge.padding(privateSectionWidth, horizontalPadding, 0.0f);
+                  MeasurePolicy privateSectionPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), bodyComposer, 0);
+                  int privateSectionHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                  CompositionLocalMap privateSectionLocals = bodyComposer.getCurrentCompositionLocalMap();
+                  Modifier privateSectionMaterialized = ComposedModifierKt.materializeModifier(bodyComposer, privateSectionModifier);
+                  Function0 privateSectionFactory = node.getConstructor();
+                  if (!(bodyComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
-                  bodyComposer.u();
-                  if (bodyComposer.n()) {
-                     bodyComposer.i(privateSectionFactory);
+                  bodyComposer.startReusableNode();
+                  if (bodyComposer.getInserting()) {
+                     bodyComposer.createNode(privateSectionFactory);
                   } else {
-                     bodyComposer.H();
+                     bodyComposer.useNode();
                   }
-                  Composer privateSectionUpdater = Updater.a(bodyComposer);
-                  Updater.b(privateSectionUpdater, privateSectionPolicy, node.c());
-                  Updater.b(privateSectionUpdater, privateSectionLocals, node.e());
-                  Function2 setPrivateSectionHash = node.b();
-                  if (privateSectionUpdater.n() || !Intrinsics.a(privateSectionUpdater.f(), privateSectionHash)) {
-                     privateSectionUpdater.K(privateSectionHash);
-                     privateSectionUpdater.t(privateSectionHash, setPrivateSectionHash);
+                  Composer privateSectionUpdater = bodyComposer;
+                  Bridge.set(privateSectionUpdater, privateSectionPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(privateSectionUpdater, privateSectionLocals, node.getSetResolvedCompositionLocals());
+                  Function2 setPrivateSectionHash = node.getSetCompositeKeyHash();
+                  if (privateSectionUpdater.getInserting() || !Intrinsics.areEqual(privateSectionUpdater.rememberedValue(), privateSectionHash)) {
+                     privateSectionUpdater.updateRememberedValue(privateSectionHash);
+                     privateSectionUpdater.apply(privateSectionHash, setPrivateSectionHash);
                   }
-                  Updater.b(privateSectionUpdater, privateSectionMaterialized, node.d());
+                  Bridge.set(privateSectionUpdater, privateSectionMaterialized, node.getSetModifier());
 
                   // The private row is a fixed 59dp tall and the approval row is 79dp. The title
                   // takes the leftover width through weight 1, and the switch keeps its natural
                   // width.
-                  Modifier privateRowModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.i(59));
-                  Alignment.Vertical privateRowAlignment = alignment.i();
+                  Modifier privateRowModifier = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 59);
+                  Alignment.Vertical privateRowAlignment = alignment.getCenterVertically();
                   float rowSpacing = 10;
-                  MeasurePolicy privateRowPolicy = RowKt.b(arrangement.m(Dp.i(rowSpacing)), privateRowAlignment, bodyComposer, 54);
-                  int privateRowHash = ComposablesKt.a(bodyComposer, 0);
-                  CompositionLocalMap privateRowLocals = bodyComposer.F();
-                  Modifier privateRowMaterialized = ComposedModifierKt.e(bodyComposer, privateRowModifier);
-                  Function0 privateRowFactory = node.a();
-                  if (!(bodyComposer.w() instanceof Applier)) {
-                     ComposablesKt.c();
+                  MeasurePolicy privateRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), privateRowAlignment, bodyComposer, 54);
+                  int privateRowHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                  CompositionLocalMap privateRowLocals = bodyComposer.getCurrentCompositionLocalMap();
+                  Modifier privateRowMaterialized = ComposedModifierKt.materializeModifier(bodyComposer, privateRowModifier);
+                  Function0 privateRowFactory = node.getConstructor();
+                  if (!(bodyComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
-                  bodyComposer.u();
-                  if (bodyComposer.n()) {
-                     bodyComposer.i(privateRowFactory);
+                  bodyComposer.startReusableNode();
+                  if (bodyComposer.getInserting()) {
+                     bodyComposer.createNode(privateRowFactory);
                   } else {
-                     bodyComposer.H();
+                     bodyComposer.useNode();
                   }
-                  Composer privateRowUpdater = Updater.a(bodyComposer);
-                  Updater.b(privateRowUpdater, privateRowPolicy, node.c());
-                  Updater.b(privateRowUpdater, privateRowLocals, node.e());
-                  Function2 setPrivateRowHash = node.b();
-                  if (privateRowUpdater.n() || !Intrinsics.a(privateRowUpdater.f(), privateRowHash)) {
-                     privateRowUpdater.K(privateRowHash);
-                     privateRowUpdater.t(privateRowHash, setPrivateRowHash);
+                  Composer privateRowUpdater = bodyComposer;
+                  Bridge.set(privateRowUpdater, privateRowPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(privateRowUpdater, privateRowLocals, node.getSetResolvedCompositionLocals());
+                  Function2 setPrivateRowHash = node.getSetCompositeKeyHash();
+                  if (privateRowUpdater.getInserting() || !Intrinsics.areEqual(privateRowUpdater.rememberedValue(), privateRowHash)) {
+                     privateRowUpdater.updateRememberedValue(privateRowHash);
+                     privateRowUpdater.apply(privateRowHash, setPrivateRowHash);
                   }
-                  Updater.b(privateRowUpdater, privateRowMaterialized, node.d());
+                  Bridge.set(privateRowUpdater, privateRowMaterialized, node.getSetModifier());
                   RowScopeInstance rowScope;
-                  RowScopeInstance rowScopeRef = rowScope = RowScopeInstance.a;
-                  Modifier privateTitleModifier = RowScope.c(rowScope, modifier, 1.0F, false, 2, null);
-                  String privateTitle = StringResources_androidKt.a(ResourceIds.private_profile_title, bodyComposer, 0);
+                  RowScopeInstance rowScopeRef = rowScope = RowScopeInstance.INSTANCE;
+                  Modifier privateTitleModifier = rowScope.weight(modifier, 1.0F, true);
+                  String privateTitle = StringResources_androidKt.stringResource(ResourceIds.private_profile_title, bodyComposer, 0);
                   AppThemeTokens tokens = AppThemeTokens.INSTANCE;
                   TextStyle privateTitleStyle = tokens.getTypography(bodyComposer, 6).getTitle();
-                  TextKt.b(privateTitle, privateTitleModifier, tokens.getColors(bodyComposer, 6).getContent().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  BridgeKt.Text(privateTitle, privateTitleModifier, tokens.getColors(bodyComposer, 6).getContent().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, null, privateTitleStyle, bodyComposer, 0, 0, 65528);
-                  bodyComposer.e(1956582346);
+                  bodyComposer.startReplaceableGroup(1956582346);
                   // The key includes isPrivate because the click captures the current value to
                   // negate. A stale click would send the same value again instead of flipping it.
-                  boolean privateClickChanged = bodyComposer.l(togglePrivate) | bodyComposer.c(isPrivate);
-                  Object privateClick = bodyComposer.f();
-                  if (privateClickChanged || privateClick == Composer.a.a()) {
+                  boolean privateClickChanged = bodyComposer.changedInstance(togglePrivate) | bodyComposer.changed(isPrivate);
+                  Object privateClick = bodyComposer.rememberedValue();
+                  if (privateClickChanged || privateClick == Composer.Companion.getEmpty()) {
                      privateClick = new PrivateProfileSwitchClick(togglePrivate, isPrivate);
-                     bodyComposer.K(privateClick);
+                     bodyComposer.updateRememberedValue(privateClick);
                   }
                   Function0 onPrivateClick = (Function0) privateClick;
-                  bodyComposer.P();
+                  bodyComposer.endReplaceableGroup();
                   // With enabled left at its default, the private switch can always be changed.
                   SwitchKt.AppSwitch(isPrivate, false, onPrivateClick, bodyComposer, 0, 2);
-                  bodyComposer.Q();
-                  Modifier privateDividerModifier = SizeKt.h(modifier, 0.0F, 1, null);
+                  bodyComposer.endNode();
+                  Modifier privateDividerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float dividerThickness = 1;
-                  float privateDividerThickness = Dp.i(dividerThickness);
-                  DividerKt.a(privateDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), privateDividerThickness, 0.0F, bodyComposer, 390, 8);
-                  Modifier privateDescriptionWidth = SizeKt.h(modifier, 0.0F, 1, null);
+                  float privateDividerThickness = dividerThickness;
+                  BridgeKt.Divider(privateDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), privateDividerThickness, 0.0F, bodyComposer, 390, 8);
+                  Modifier privateDescriptionWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float descriptionTopPadding = 15;
-                  Modifier privateDescriptionModifier = PaddingKt.m(privateDescriptionWidth, 0.0F, Dp.i(descriptionTopPadding), 0.0F, 0.0F, 13, null);
-                  String privateDescription = StringResources_androidKt.a(ResourceIds.private_profile_description, bodyComposer, 0);
+                  Modifier privateDescriptionModifier = Bridge.padding(privateDescriptionWidth, 0.0f, descriptionTopPadding, 0.0f, 0.0f);
+                  String privateDescription = StringResources_androidKt.stringResource(ResourceIds.private_profile_description, bodyComposer, 0);
                   TextStyle privateDescriptionStyle = tokens.getTypography(bodyComposer, 6).getBody();
-                  TextKt.b(privateDescription, privateDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  BridgeKt.Text(privateDescription, privateDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, privateDescriptionStyle, bodyComposer, 48, 0, 65528);
-                  bodyComposer.Q();
+                  bodyComposer.endNode();
 
-                  Modifier approvalSectionModifier = PaddingKt.k(SizeKt.h(modifier, 0.0F, 1, null), Dp.i(horizontalPadding), 0.0F,
-                          2, null);
-                  MeasurePolicy approvalSectionPolicy = ColumnKt.a(arrangement.f(), alignment.k(), bodyComposer, 0);
-                  int approvalSectionHash = ComposablesKt.a(bodyComposer, 0);
-                  CompositionLocalMap approvalSectionLocals = bodyComposer.F();
-                  Modifier approvalSectionMaterialized = ComposedModifierKt.e(bodyComposer, approvalSectionModifier);
-                  Function0 approvalSectionFactory = node.a();
-                  if (!(bodyComposer.w() instanceof Applier)) {
-                     ComposablesKt.c();
+                  Modifier approvalSectionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), horizontalPadding, 0.0f);
+                  MeasurePolicy approvalSectionPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), bodyComposer, 0);
+                  int approvalSectionHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                  CompositionLocalMap approvalSectionLocals = bodyComposer.getCurrentCompositionLocalMap();
+                  Modifier approvalSectionMaterialized = ComposedModifierKt.materializeModifier(bodyComposer, approvalSectionModifier);
+                  Function0 approvalSectionFactory = node.getConstructor();
+                  if (!(bodyComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
-                  bodyComposer.u();
-                  if (bodyComposer.n()) {
-                     bodyComposer.i(approvalSectionFactory);
+                  bodyComposer.startReusableNode();
+                  if (bodyComposer.getInserting()) {
+                     bodyComposer.createNode(approvalSectionFactory);
                   } else {
-                     bodyComposer.H();
+                     bodyComposer.useNode();
                   }
-                  Composer approvalSectionUpdater = Updater.a(bodyComposer);
-                  Updater.b(approvalSectionUpdater, approvalSectionPolicy, node.c());
-                  Updater.b(approvalSectionUpdater, approvalSectionLocals, node.e());
-                  Function2 setApprovalSectionHash = node.b();
-                  if (approvalSectionUpdater.n() || !Intrinsics.a(approvalSectionUpdater.f(), approvalSectionHash)) {
-                     approvalSectionUpdater.K(approvalSectionHash);
-                     approvalSectionUpdater.t(approvalSectionHash, setApprovalSectionHash);
+                  Composer approvalSectionUpdater = bodyComposer;
+                  Bridge.set(approvalSectionUpdater, approvalSectionPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(approvalSectionUpdater, approvalSectionLocals, node.getSetResolvedCompositionLocals());
+                  Function2 setApprovalSectionHash = node.getSetCompositeKeyHash();
+                  if (approvalSectionUpdater.getInserting() || !Intrinsics.areEqual(approvalSectionUpdater.rememberedValue(), approvalSectionHash)) {
+                     approvalSectionUpdater.updateRememberedValue(approvalSectionHash);
+                     approvalSectionUpdater.apply(approvalSectionHash, setApprovalSectionHash);
                   }
-                  Updater.b(approvalSectionUpdater, approvalSectionMaterialized, node.d());
+                  Bridge.set(approvalSectionUpdater, approvalSectionMaterialized, node.getSetModifier());
 
-                  Modifier approvalRowModifier = SizeKt.i(SizeKt.h(modifier, 0.0F, 1, null), Dp.i(79));
-                  Alignment.Vertical approvalRowAlignment = alignment.i();
-                  MeasurePolicy approvalRowPolicy = RowKt.b(arrangement.m(Dp.i(rowSpacing)), approvalRowAlignment, bodyComposer, 54);
-                  int approvalRowHash = ComposablesKt.a(bodyComposer, 0);
-                  CompositionLocalMap approvalRowLocals = bodyComposer.F();
-                  Modifier approvalRowMaterialized = ComposedModifierKt.e(bodyComposer, approvalRowModifier);
-                  Function0 approvalRowFactory = node.a();
-                  if (!(bodyComposer.w() instanceof Applier)) {
-                     ComposablesKt.c();
+                  Modifier approvalRowModifier = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 79);
+                  Alignment.Vertical approvalRowAlignment = alignment.getCenterVertically();
+                  MeasurePolicy approvalRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), approvalRowAlignment, bodyComposer, 54);
+                  int approvalRowHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
+                  CompositionLocalMap approvalRowLocals = bodyComposer.getCurrentCompositionLocalMap();
+                  Modifier approvalRowMaterialized = ComposedModifierKt.materializeModifier(bodyComposer, approvalRowModifier);
+                  Function0 approvalRowFactory = node.getConstructor();
+                  if (!(bodyComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
-                  bodyComposer.u();
-                  if (bodyComposer.n()) {
-                     bodyComposer.i(approvalRowFactory);
+                  bodyComposer.startReusableNode();
+                  if (bodyComposer.getInserting()) {
+                     bodyComposer.createNode(approvalRowFactory);
                   } else {
-                     bodyComposer.H();
+                     bodyComposer.useNode();
                   }
-                  Composer approvalRowUpdater = Updater.a(bodyComposer);
-                  Updater.b(approvalRowUpdater, approvalRowPolicy, node.c());
-                  Updater.b(approvalRowUpdater, approvalRowLocals, node.e());
-                  Function2 setApprovalRowHash = node.b();
-                  if (approvalRowUpdater.n() || !Intrinsics.a(approvalRowUpdater.f(), approvalRowHash)) {
-                     approvalRowUpdater.K(approvalRowHash);
-                     approvalRowUpdater.t(approvalRowHash, setApprovalRowHash);
+                  Composer approvalRowUpdater = bodyComposer;
+                  Bridge.set(approvalRowUpdater, approvalRowPolicy, node.getSetMeasurePolicy());
+                  Bridge.set(approvalRowUpdater, approvalRowLocals, node.getSetResolvedCompositionLocals());
+                  Function2 setApprovalRowHash = node.getSetCompositeKeyHash();
+                  if (approvalRowUpdater.getInserting() || !Intrinsics.areEqual(approvalRowUpdater.rememberedValue(), approvalRowHash)) {
+                     approvalRowUpdater.updateRememberedValue(approvalRowHash);
+                     approvalRowUpdater.apply(approvalRowHash, setApprovalRowHash);
                   }
-                  Updater.b(approvalRowUpdater, approvalRowMaterialized, node.d());
-                  Modifier approvalTitleModifier = RowScope.c(rowScopeRef, modifier, 1.0F, false, 2, null);
-                  String approvalTitle = StringResources_androidKt.a(ResourceIds.subscription_approval_title, bodyComposer, 0);
+                  Bridge.set(approvalRowUpdater, approvalRowMaterialized, node.getSetModifier());
+                  Modifier approvalTitleModifier = rowScopeRef.weight(modifier, 1.0F, true);
+                  String approvalTitle = StringResources_androidKt.stringResource(ResourceIds.subscription_approval_title, bodyComposer, 0);
                   TextStyle approvalTitleStyle = tokens.getTypography(bodyComposer, 6).getTitle();
                   long approvalTitleColor;
                   // The color is picked inside its own keyed group so the two branches keep
                   // separate slot layouts. The secondary color shows that approval is locked.
                   if (isPrivate) {
-                     bodyComposer.e(1956583796);
+                     bodyComposer.startReplaceableGroup(1956583796);
                      approvalTitleColor = tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue();
-                     bodyComposer.P();
+                     bodyComposer.endReplaceableGroup();
                   } else {
-                     bodyComposer.e(1956583863);
+                     bodyComposer.startReplaceableGroup(1956583863);
                      approvalTitleColor = tokens.getColors(bodyComposer, 6).getContent().getPrimary().getValue();
-                     bodyComposer.P();
+                     bodyComposer.endReplaceableGroup();
                   }
-                  TextKt.b(approvalTitle, approvalTitleModifier, approvalTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, approvalTitleStyle, bodyComposer,
+                  BridgeKt.Text(approvalTitle, approvalTitleModifier, approvalTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, approvalTitleStyle, bodyComposer,
                           0, 0, 65528);
                   // A private profile keeps approval switched on and locked.
                   boolean approvalChecked = approvalRequired || isPrivate;
@@ -361,34 +362,33 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   // even if approvalRequired is false, so the user cannot break the rule enforced
                   // in PrivateProfileToggle.
                   boolean approvalEnabled = !isPrivate;
-                  bodyComposer.e(1956584092);
-                  boolean approvalClickChanged = bodyComposer.l(toggleApproval) | bodyComposer.c(approvalRequired);
-                  Object approvalClick = bodyComposer.f();
-                  if (approvalClickChanged || approvalClick == Composer.a.a()) {
+                  bodyComposer.startReplaceableGroup(1956584092);
+                  boolean approvalClickChanged = bodyComposer.changedInstance(toggleApproval) | bodyComposer.changed(approvalRequired);
+                  Object approvalClick = bodyComposer.rememberedValue();
+                  if (approvalClickChanged || approvalClick == Composer.Companion.getEmpty()) {
                      // This captures approvalRequired rather than approvalChecked, so the callback
                      // receives the negation of the stored value.
                      approvalClick = new SubscriptionApprovalSwitchClick(toggleApproval, approvalRequired);
-                     bodyComposer.K(approvalClick);
+                     bodyComposer.updateRememberedValue(approvalClick);
                   }
                   Function0 onApprovalClick = (Function0) approvalClick;
-                  bodyComposer.P();
+                  bodyComposer.endReplaceableGroup();
                   SwitchKt.AppSwitch(approvalChecked, approvalEnabled, onApprovalClick, bodyComposer, 0, 0);
-                  bodyComposer.Q();
-                  Modifier approvalDividerModifier = SizeKt.h(modifier, 0.0F, 1, null);
-                  float approvalDividerThickness = Dp.i(dividerThickness);
-                  DividerKt.a(approvalDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), approvalDividerThickness, 0.0F, bodyComposer, 390, 8);
-                  Modifier approvalDescriptionModifier = PaddingKt.m(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, Dp.i(descriptionTopPadding),
-                          0.0F, 0.0F, 13, null);
-                  String approvalDescription = StringResources_androidKt.a(ResourceIds.subscription_approval_description, bodyComposer, 0);
+                  bodyComposer.endNode();
+                  Modifier approvalDividerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                  float approvalDividerThickness = dividerThickness;
+                  BridgeKt.Divider(approvalDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), approvalDividerThickness, 0.0F, bodyComposer, 390, 8);
+                  Modifier approvalDescriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, descriptionTopPadding, 0.0f, 0.0f);
+                  String approvalDescription = StringResources_androidKt.stringResource(ResourceIds.subscription_approval_description, bodyComposer, 0);
                   TextStyle approvalDescriptionStyle = tokens.getTypography(bodyComposer, 6).getBody();
-                  TextKt.b(approvalDescription, approvalDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  BridgeKt.Text(approvalDescription, approvalDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, approvalDescriptionStyle, bodyComposer, 48, 0, 65528);
                   // These close the approval section and then the outer column, in reverse order
                   // of opening.
-                  bodyComposer.Q();
-                  bodyComposer.Q();
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  bodyComposer.endNode();
+                  bodyComposer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -396,21 +396,21 @@ public abstract class PrivacyScreenSettingsScreenKt {
             @Override
             public Object f(Object o, Object o1, Object o2) {
                content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
          // The scaffold fills the screen and uses the theme's primary background color. The top
          // bar and body are wrapped as restartable lambdas whose keys match their trace ids.
-         ScaffoldKt.a(SizeKt.f(Modifier.a_7, 0.0F, 1, null), null, ComposableLambdaKt.b(composer, -922973718, true, new TopBarContent()), null, null, null, 0,
+         BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(composer, -922973718, true, new TopBarContent()), null, null, null, 0,
                  false, null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getPrimary().getValue(), 0L,
-                 ComposableLambdaKt.b(composer, 1981838499, true, new BodyContent()), composer, 390, 12582912, 98298);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+                 ComposableLambdaKt.composableLambda(composer, 1981838499, true, new BodyContent()), composer, 390, 12582912, 98298);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends Lambda implements Function2 {
             Restart() {
@@ -418,16 +418,16 @@ public abstract class PrivacyScreenSettingsScreenKt {
             }
 
             public final void recompose(Composer restartComposer, int force) {
-               PrivacyScreenSettingsScreen(onBack, subscriptionApprovalRequired, privateProfile, onToggleSubscriptionApprovalRequired, onTogglePrivateProfile, restartComposer, RecomposeScopeImplKt.a($changed | 1));
+               PrivacyScreenSettingsScreen(onBack, subscriptionApprovalRequired, privateProfile, onToggleSubscriptionApprovalRequired, onTogglePrivateProfile, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
                recompose((Composer) o, ((Number) o1).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
    }
 
@@ -449,7 +449,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
       @Override
       public Object invoke(Object o) {
          onAction((TopBarAction) o);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -474,7 +474,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
       @Override
       public Object invoke() {
          run();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -495,7 +495,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
       @Override
       public Object invoke() {
          run();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -62,21 +62,21 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
 
     @Override
     public void Content(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.r(907094645);
-        if (ComposerKt.H()) {
+        Composer $composer2 = $composer.startRestartGroup(907094645);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(907094645, $changed, -1, "com.peldavia.start.pages.main.settings.main.MainScreenSettingsFragment.content (MainScreenSettingsFragment.kt:22)");
         }
         // Remembered state holding the currently selected section
-        $composer2.e(-295172215);
-        Object rememberedValue = $composer2.f();
+        $composer2.startReplaceableGroup(-295172215);
+        Object rememberedValue = $composer2.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // The state is created once per composition from the stored section, and reused on
             // recomposition.
-            rememberedValue = SnapshotStateKt.h(getRepository().observeSection(), null, 2, null);
-            $composer2.K(rememberedValue);
+            rememberedValue = SnapshotStateKt.mutableStateOf(getRepository().observeSection(), SnapshotStateKt.structuralEqualityPolicy());
+            $composer2.updateRememberedValue(rememberedValue);
         }
         MutableState selectedSection$delegate = (MutableState) rememberedValue;
-        $composer2.P();
+        $composer2.endReplaceableGroup();
 
         Function0 onBackPressed = new Function0() {
             public final void handleBack() {
@@ -84,7 +84,7 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
                 // is ignored.
                 OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(MainScreenSettingsFragment.this);
                 if (dispatcher != null) {
-                    dispatcher.k();
+                    dispatcher.onBackPressed();
                 }
             }
 
@@ -112,11 +112,11 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
             }
         };
         MainScreenSettingsScreenKt.MainScreenSettingsScreen((WishSection) selectedSection$delegate.getValue(), onBackPressed, onSectionSelected, $composer2, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers a restart so Compose can rerun Content on its own with the same changed flags.
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final void restart(Composer composer, int changed) {

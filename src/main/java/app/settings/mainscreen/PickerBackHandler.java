@@ -1,28 +1,29 @@
 package app.settings.mainscreen;
 
-import A8.Unit;
+import kotlin.Unit;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar callback. Whatever TopBarAction arrives, only onBack is called, and the action is not
  * otherwise read.
  */
 final class PickerBackHandler extends Lambda implements Function1 {
-    final N8.Function0 onBack;
+    final Function0 onBack;
 
-    PickerBackHandler(N8.Function0 onBack) {
+    PickerBackHandler(Function0 onBack) {
         super(1);
         this.onBack = onBack;
     }
 
     public final void onPicked(TopBarAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onBack.invoke();
     }
 

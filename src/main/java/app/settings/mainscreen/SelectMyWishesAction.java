@@ -1,18 +1,19 @@
 package app.settings.mainscreen;
 
-import A8.Unit;
+import kotlin.Unit;
 
 import F5.WishSection;
 
-import N8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import O8.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always sends MY_WISHES to onSelectType. A repeat pick is blocked by the disabled row, not by
  * this class.
  */
-final class SelectMyWishesAction extends Lambda implements N8.Function0 {
+final class SelectMyWishesAction extends Lambda implements Function0 {
     final Function1 onSelectType;
 
     SelectMyWishesAction(Function1 onSelectType) {

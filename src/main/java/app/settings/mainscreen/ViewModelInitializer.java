@@ -1,6 +1,6 @@
 package app.settings.mainscreen;
 
-import C9.a_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 
@@ -30,6 +30,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a_2.a(this.callbacks).c(Reflection.b(EventTracker.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).c(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
     }
 }

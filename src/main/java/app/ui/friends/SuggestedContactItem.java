@@ -50,6 +50,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ui.Bridge;
+import ui.BridgeKt;
 
 public abstract class SuggestedContactItem {
     /**
@@ -150,9 +152,9 @@ public abstract class SuggestedContactItem {
                 current.useNode();
             }
 
-            Composer columnNode = Updater.constructorImpl(current);
-            Updater.setImpl(columnNode, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(columnNode, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnNode = current;
+            Bridge.set(columnNode, columnPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(columnNode, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one.
@@ -161,9 +163,9 @@ public abstract class SuggestedContactItem {
                 columnNode.apply(columnHash, columnSetHash);
             }
 
-            Updater.setImpl(columnNode, columnMaterialized, uiNode.getSetModifier());
+            Bridge.set(columnNode, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowBase = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(60));
+            Modifier rowBase = Bridge.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 60);
             current.startReplaceableGroup(-17345102);
             // Rebuilds the click wrapper only when onClick changed or nothing is remembered yet,
             // keeping the same instance across recompositions otherwise.
@@ -190,7 +192,7 @@ public abstract class SuggestedContactItem {
             Modifier rowModifier = ModifierExtKt.clickable$default(rowBase, false, 0, rowClick, 3, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // 54 tells the row policy that both arrangement and alignment are static.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(10)), centerVertically, current, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), centerVertically, current, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -207,20 +209,20 @@ public abstract class SuggestedContactItem {
                 current.useNode();
             }
 
-            Composer rowNode = Updater.constructorImpl(current);
-            Updater.setImpl(rowNode, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(rowNode, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer rowNode = current;
+            Bridge.set(rowNode, rowPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(rowNode, rowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
             if(rowNode.getInserting() || !Intrinsics.areEqual(rowNode.rememberedValue(), rowHash)) {
                 rowNode.updateRememberedValue(rowHash);
                 rowNode.apply(rowHash, rowSetHash);
             }
 
-            Updater.setImpl(rowNode, rowMaterialized, uiNode.getSetModifier());
+            Bridge.set(rowNode, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The 38 dp box leaves room around the 36 dp circular avatar for the badge aligned to
             // its top start.
-            Modifier avatarBoxModifier = SizeKt.size(modifier, Dp.constructorImpl(38));
+            Modifier avatarBoxModifier = Bridge.size(modifier, 38);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
@@ -238,18 +240,18 @@ public abstract class SuggestedContactItem {
                 current.useNode();
             }
 
-            Composer avatarNode = Updater.constructorImpl(current);
-            Updater.setImpl(avatarNode, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(avatarNode, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer avatarNode = current;
+            Bridge.set(avatarNode, boxPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(avatarNode, boxLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
             if(avatarNode.getInserting() || !Intrinsics.areEqual(avatarNode.rememberedValue(), boxHash)) {
                 avatarNode.updateRememberedValue(boxHash);
                 avatarNode.apply(boxHash, boxSetHash);
             }
 
-            Updater.setImpl(avatarNode, boxMaterialized, uiNode.getSetModifier());
+            Bridge.set(avatarNode, boxMaterialized, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier avatarModifier = ClipKt.clip(SizeKt.size(modifier, Dp.constructorImpl(36)), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarModifier = ClipKt.clip(Bridge.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
             Painter avatar;
             // Loads the remote photo when present, else a bundled placeholder; distinct group keys
             // keep the two branches apart in the slot table.
@@ -269,7 +271,7 @@ public abstract class SuggestedContactItem {
             // Group wraps the optional badge so its presence can toggle without disturbing later
             // slots.
             if(follower.isInMyFavorite()) {
-                Modifier badgeModifier = ClipKt.clip(SizeKt.size(boxScope.align(modifier, alignment.getTopStart()), Dp.constructorImpl(12)), RoundedCornerShapeKt.getCircleShape());
+                Modifier badgeModifier = ClipKt.clip(Bridge.size(boxScope.align(modifier, alignment.getTopStart()), 12), RoundedCornerShapeKt.getCircleShape());
                 ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.FAVORITE_BADGE, current, 0), null, badgeModifier, null, null, 0.0F, null, current, 56, 120);
             }
 
@@ -278,7 +280,7 @@ public abstract class SuggestedContactItem {
             // same order.
             current.endNode();
             Modifier nameRowModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(11)), alignment.getCenterVertically(), current, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(11), alignment.getCenterVertically(), current, 54);
             int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap nameRowLocals = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
@@ -295,32 +297,32 @@ public abstract class SuggestedContactItem {
                 current.useNode();
             }
 
-            Composer nameNode = Updater.constructorImpl(current);
-            Updater.setImpl(nameNode, nameRowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(nameNode, nameRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer nameNode = current;
+            Bridge.set(nameNode, nameRowPolicy, uiNode.getSetMeasurePolicy());
+            Bridge.set(nameNode, nameRowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 nameRowSetHash = uiNode.getSetCompositeKeyHash();
             if(nameNode.getInserting() || !Intrinsics.areEqual(nameNode.rememberedValue(), nameRowHash)) {
                 nameNode.updateRememberedValue(nameRowHash);
                 nameNode.apply(nameRowHash, nameRowSetHash);
             }
 
-            Updater.setImpl(nameNode, nameRowMaterialized, uiNode.getSetModifier());
+            Bridge.set(nameNode, nameRowMaterialized, uiNode.getSetModifier());
             Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
             String fullName = follower.getFullName();
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle nameStyle = theme.getTypography(current, 6).getItemTitle();
-            TextKt.Text(fullName, nameModifier, theme.getColors(current, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0, 65528);
+            BridgeKt.Text(fullName, nameModifier, theme.getColors(current, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0, 65528);
             // Only brand and influencer accounts get a badge; the empty group keeps the branch
             // structure stable for others.
             if(follower.getAccountType() == CreatorType.BRAND) {
                 current.startReplaceableGroup(-1905253892);
-                Modifier brandModifier = SizeKt.size(modifier, Dp.constructorImpl(24));
+                Modifier brandModifier = Bridge.size(modifier, 24);
                 ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.BRAND_BADGE, current, 0), null, brandModifier, null, null, 0.0F, null, current, 440, 120);
                 current.endReplaceableGroup();
             }
             else if(follower.getAccountType() == CreatorType.INFLUENCER) {
                 current.startReplaceableGroup(-1905253570);
-                Modifier influencerModifier = SizeKt.size(modifier, Dp.constructorImpl(24));
+                Modifier influencerModifier = Bridge.size(modifier, 24);
                 ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.INFLUENCER_BADGE, current, 0), null, influencerModifier, null, null, 0.0F, null, current, 440, 120);
                 current.endReplaceableGroup();
             }
@@ -354,9 +356,9 @@ public abstract class SuggestedContactItem {
             current.endNode();
             // The 46 dp start inset lines the divider up after the avatar: 36 dp image plus 10 dp
             // spacing.
-            Modifier dividerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(46), 0.0F, 0.0F, 0.0F, 14, null);
-            float thickness = Dp.constructorImpl(1);
-            DividerKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDivider().getValue(), thickness, 0.0F, current, 390, 8);
+            Modifier dividerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 46, 0.0F, 0.0F, 0.0F, 14, null);
+            float thickness = 1;
+            BridgeKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDivider().getValue(), thickness, 0.0F, current, 390, 8);
             current.endNode();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Holds the screen's top bar lambda as a single shared instance, so every composition reuses the
@@ -47,7 +48,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(460190343, changed, -1, "com.example.app.pages.main.settings.phone.no_friends.ComposableSingletons$NoSuggestedFriendsScreenKt.lambda-1.<anonymous> (NoSuggestedFriendsScreen.kt:43)");
             }
             // Passes a handler that does nothing, so taps on top bar actions have no effect.
-            TopBarKt.TopBar(y.f0_2.c(Modifier.Companion), null, null, null, TopBarActionHandler.INSTANCE, null, composer, 24576, 46);
+            TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), null, null, null, TopBarActionHandler.INSTANCE, null, composer, 24576, 46);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -48,6 +48,11 @@ import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import imageutil.ViewUtils;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import ui.Bridge;
+import ui.BridgeKt;
 
 public abstract class NoSuggestedFriendsScreenKt {
     /**
@@ -75,15 +80,15 @@ public abstract class NoSuggestedFriendsScreenKt {
                 ComposerKt.traceEventStart(-1615877970, $changed, -1, "com.example.app.pages.main.settings.phone.no_friends.NoSuggestedFriendsScreen.<anonymous> (NoSuggestedFriendsScreen.kt:50)");
             }
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = companion.g();
+            Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
             float f = this.$bottomInsetPadding;
             Function0 f0 = this.$onFinish;
             Modifier.Companion modifier4 = Modifier.Companion;
             // Column node setup; the applier check fails early if composed outside a UI tree.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.e(composer, modifier4);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier4);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 function0 = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -95,9 +100,9 @@ public abstract class NoSuggestedFriendsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer $this$apply$iv$iv = Updater.a(composer);
-            Updater.b($this$apply$iv$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$apply$iv$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $this$apply$iv$iv = composer;
+            Bridge.set($this$apply$iv$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set($this$apply$iv$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 function2 = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it changed, to avoid
             // redundant node updates.
@@ -105,33 +110,33 @@ public abstract class NoSuggestedFriendsScreenKt {
                 $this$apply$iv$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 $this$apply$iv$iv.apply(Integer.valueOf(compositeKeyHash$iv), function2);
             }
-            Updater.b($this$apply$iv$iv, materialized$iv, nodeCompanion.getSetModifier());
+            Bridge.set($this$apply$iv$iv, materialized$iv, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Image gets 32dp top padding and is sized to 100dp.
-            Modifier imageModifier = SizeKt.n(PaddingKt.m(modifier4, 0.0f, Dp.i(32), 0.0f, 0.0f, 13, null), Dp.i(100));
+            Modifier imageModifier = Bridge.size(Bridge.padding(modifier4, 0.0f, 32, 0.0f, 0.0f), 100);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.no_friends_image, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
-            Modifier titleModifier = PaddingKt.m(SizeKt.h(modifier4, 0.0f, 1, null), 0.0f, Dp.i(24), 0.0f, 0.0f, 13, null);
+            Modifier titleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 0.0f, 24, 0.0f, 0.0f);
             String title = StringResources_androidKt.stringResource(ResourceIds.no_friends_title, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle textStyleT = theme.getTypography(composer, 6).getTitle();
             long j = theme.getColors(composer, 6).getText().getBase().getPrimary();
             TextAlign.Companion companion2 = TextAlign.Companion;
-            TextKt.b(title, titleModifier, j, 0L, null, null, null, 0L, null, TextAlign.h(companion2.a()), 0L, 0, false, 0, 0, null, textStyleT, composer, 48, 0, 65016);
-            Modifier fillWidthModifier = SizeKt.h(modifier4, 0.0f, 1, null);
+            BridgeKt.Text(title, titleModifier, j, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, textStyleT, composer, 48, 0, 65016);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier4, 1.0f);
             float f1 = 8;
-            Modifier subtitleModifier = PaddingKt.m(fillWidthModifier, 0.0f, Dp.i(f1), 0.0f, 0.0f, 13, null);
+            Modifier subtitleModifier = Bridge.padding(fillWidthModifier, 0.0f, f1, 0.0f, 0.0f);
             String title2 = StringResources_androidKt.stringResource(ResourceIds.no_friends_description, composer, 0);
             TextStyle bodyL = theme.getTypography(composer, 6).getBodyL();
-            TextKt.b(title2, subtitleModifier, theme.getColors(composer, 6).getText().getBase().getTertiary(), 0L, null, null, null, 0L, null, TextAlign.h(companion2.a()), 0L, 0, false, 0, 0, null, bodyL, composer, 48, 0, 65016);
+            BridgeKt.Text(title2, subtitleModifier, theme.getColors(composer, 6).getText().getBase().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, bodyL, composer, 48, 0, 65016);
             // Weighted spacer takes the remaining height so the button box sits at the bottom of
             // the column.
-            SpacerKt.Spacer(y.i_2.b(columnScopeInstance, modifier4, 1.0f, false, 2, null), composer, 0);
+            SpacerKt.Spacer(columnScopeInstance.weight(modifier4, 1.0f, true), composer, 0);
             // Bottom padding is at least 8dp, or the bottom inset if larger.
-            Modifier boxModifier = PaddingKt.j(modifier4, Dp.i(16), Dp.i(Math.max(f, Dp.i(f1))));
-            MeasurePolicy measurePolicy2 = BoxKt.h(companion.o(), false);
+            Modifier boxModifier = Bridge.padding(modifier4, 16, Math.max(f, f1));
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv2 = ComposedModifierKt.e(composer, boxModifier);
+            Modifier materialized$iv2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 function02 = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -142,17 +147,17 @@ public abstract class NoSuggestedFriendsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer $this$apply$iv$iv2 = Updater.a(composer);
-            Updater.b($this$apply$iv$iv2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$apply$iv$iv2, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $this$apply$iv$iv2 = composer;
+            Bridge.set($this$apply$iv$iv2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set($this$apply$iv$iv2, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 function22 = nodeCompanion.getSetCompositeKeyHash();
             if ($this$apply$iv$iv2.getInserting() || !Intrinsics.areEqual($this$apply$iv$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $this$apply$iv$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
                 $this$apply$iv$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), function22);
             }
-            Updater.b($this$apply$iv$iv2, materialized$iv2, nodeCompanion.getSetModifier());
+            Bridge.set($this$apply$iv$iv2, materialized$iv2, nodeCompanion.getSetModifier());
             ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
-            Modifier buttonModifier = SizeKt.h(modifier4, 0.0f, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier4, 1.0f);
             String text = StringResources_androidKt.stringResource(ResourceIds.no_friends_action, composer, 0);
             composer.startReplaceableGroup(-1310172463);
             // A new click lambda is built only when onFinish changes, so the button keeps a stable
@@ -225,11 +230,11 @@ public abstract class NoSuggestedFriendsScreenKt {
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             // The bottom inset is read in pixels with the current density and converted to dp for
             // the padding in ScreenContent.
-            float bottomInsetPadding = Dp.i(ViewUtils.pxToDp(y.g0_2.c(y.b0_2.a, $composer2, 8).d(density)));
+            float bottomInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).d(density));
             $composer = $composer2;
             // The top bar comes from the shared singleton, so it is not rebuilt when this screen
             // recomposes.
-            ScaffoldKt.a(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, ComposableSingletons.INSTANCE.getNoSuggestedFriendsLambda1(), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getBase().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, -1615877970, true, new ScreenContent(bottomInsetPadding, onFinish)), $composer, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableSingletons.INSTANCE.getNoSuggestedFriendsLambda1(), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getBase().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, -1615877970, true, new ScreenContent(bottomInsetPadding, onFinish)), $composer, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

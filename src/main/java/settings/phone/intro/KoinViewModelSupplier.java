@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /** Creates the view model factory for {@link IntroViewModel}. */
 public final class KoinViewModelSupplier extends Lambda implements Function0 {
@@ -18,15 +21,15 @@ public final class KoinViewModelSupplier extends Lambda implements Function0 {
   /**
    * May be null, as PhoneIntroFragment passes, meaning no qualifier is applied.
    */
-  final R9.a_2 qualifier;
+  final Qualifier qualifier;
   final Function0 paramsProvider;
-  final T9.a_2 scope;
+  final Scope scope;
 
   public KoinViewModelSupplier(
           Function0 ownerProducer,
-          R9.a_2 qualifier,
+          Qualifier qualifier,
           Function0 paramsProvider,
-          T9.a_2 scope) {
+          Scope scope) {
     super(0);
     this.ownerProducer = ownerProducer;
     this.qualifier = qualifier;
@@ -41,10 +44,10 @@ public final class KoinViewModelSupplier extends Lambda implements Function0 {
   @Override
   public final ViewModelProvider.Factory invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
-    R9.a_2 qualifierArg = qualifier;
+    Qualifier qualifierArg = qualifier;
     Function0 paramsArg = paramsProvider;
-    T9.a_2 scopeArg = scope;
-    return G9.a_2.a(
+    Scope scopeArg = scope;
+    return GetViewModelFactoryKt.getViewModelFactory(
             owner,
             Reflection.getOrCreateKotlinClass(IntroViewModel.class),
             qualifierArg,

@@ -1,6 +1,6 @@
 package settings.phone.intro;
 
-import O8.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor limits subclasses to the nested singletons below. Because every case is
@@ -86,7 +86,7 @@ public abstract class PhoneIntroAction {
     private PhoneIntroAction() {
     }
 
-    public PhoneIntroAction(h_2 defaultConstructorMarker) {
+    public PhoneIntroAction(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

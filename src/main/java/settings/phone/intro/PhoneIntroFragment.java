@@ -39,6 +39,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Intro page for a bound phone number; it renders through Compose and reacts to one-off navigation
@@ -71,8 +75,8 @@ public final class PhoneIntroFragment extends ComposeFragment {
       }
 
       @Override
-      public final Q9.a_2 invoke() {
-        return Q9.b_2.b(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
+      public final ParametersHolder invoke() {
+        return ParametersHolderKt.b(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
       }
     }
 
@@ -80,7 +84,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
     // The fragment itself owns the view model store, so the view model lives as long as this
     // fragment, not the activity.
     FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-    T9.a_2 scope = C9.a_2.a(this);
+    Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
     KoinViewModelSupplier koinViewModelSupplier =
             new KoinViewModelSupplier(fragmentSupplier, null, paramsProvider, scope);
 
@@ -197,7 +201,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
         if (Intrinsics.areEqual(action, PhoneIntroAction.GoBack.INSTANCE)) {
           dispatcher = ViewUtils.backPressedDispatcher(PhoneIntroFragment.this);
           if (dispatcher != null) {
-            dispatcher.k();
+            dispatcher.onBackPressed();
           }
         } else if (Intrinsics.areEqual(action, PhoneIntroAction.OpenPinPhoneScreen.INSTANCE)) {
           Fragment parent = PhoneIntroFragment.this.getParentFragment();

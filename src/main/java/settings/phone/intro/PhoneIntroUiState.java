@@ -1,7 +1,7 @@
 package settings.phone.intro;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. phone may be null, and null or empty means no phone is bound. request
@@ -42,7 +42,7 @@ public final class PhoneIntroUiState {
      * Bit 2 of i defaults request to false. For example, a mask of 2 always yields request =
      * false, whatever z is.
      */
-    public PhoneIntroUiState(String str, boolean z, int i, h_2 defaultConstructorMarker) {
+    public PhoneIntroUiState(String str, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? false : z);
     }
 
@@ -58,7 +58,7 @@ public final class PhoneIntroUiState {
             return false;
         }
         PhoneIntroUiState phoneIntroUiState = (PhoneIntroUiState) other;
-        return p_2.a(this.phone, phoneIntroUiState.phone) && this.request == phoneIntroUiState.request;
+        return Intrinsics.areEqual(this.phone, phoneIntroUiState.phone) && this.request == phoneIntroUiState.request;
     }
 
     public int hashCode() {
