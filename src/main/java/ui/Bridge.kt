@@ -467,3 +467,11 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** DividerKt.Divider-oMI9zvI; same parameters and defaults (DividerAlpha is 0.12) */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp
+) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)

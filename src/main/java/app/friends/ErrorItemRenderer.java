@@ -1,11 +1,11 @@
 package app.friends;
 
+import com.peldavia.start.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources2.ResourceIds;
 
 import component.views.ErrorPagingViewKt;
 
@@ -34,7 +34,7 @@ final class ErrorItemRenderer extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2124229295, i10, -1, "com.peldavia.start.pages.main.settings.phone.friends.SuggestedFriendsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedFriendsScreen.kt:125)");
             }
-            ErrorPagingViewKt.showError(StringResources_androidKt.stringResource(ResourceIds.paging_error, composer, 0), new RetryClickHandler(this.$viewModel), composer, 0);
+            ErrorPagingViewKt.showError(StringResources_androidKt.stringResource(R.string.paging_error, composer, 0), new RetryClickHandler(this.$viewModel), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.friends;
 
+import com.peldavia.start.R;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -31,7 +32,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import component.views.ButtonMobile;
@@ -164,7 +164,7 @@ public abstract class SuggestedFriendsScreen {
                         }
                         Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
                         ButtonMobile.Secondary.INSTANCE.Content(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
-                                StringResources_androidKt.stringResource(ResourceIds.skip, boxComposer, 0), null, false, false, null,
+                                StringResources_androidKt.stringResource(R.string.skip, boxComposer, 0), null, false, false, null,
                                 new SuggestedFriendsScreen$SkipClick(model), boxComposer, 12582918, 60);
                         // The first call closes the button Box and the second closes the root Box.
                         // The order must match the two startReusableNode calls.
@@ -185,10 +185,10 @@ public abstract class SuggestedFriendsScreen {
             // The restart group and the lambda key must use the same number, -1661385510, as the
             // trace start inside ScaffoldContent.
             BridgeKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
-                    ComposableSingletons$SuggestedFriendsScreenKt.INSTANCE.getLambda1(), null, null, null, 0, false,
+                    (Function2) ComposableSingletons$SuggestedFriendsScreenKt.INSTANCE.getLambda1(), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.INSTANCE.current(composer2, 6).getColors().getBackground().getMain(), 0L,
-                    ComposableLambdaKt.composableLambda(composer2, -1661385510, true, new ScaffoldContent()), composer2, 390, 12582912, 98298);
+                    AppThemeTokens.instance.current(composer2, 6).getColors().getBackground().getDefault().getPrimary(), 0L,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1661385510, true, new ScaffoldContent()), composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

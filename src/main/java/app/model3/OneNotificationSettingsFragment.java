@@ -1,5 +1,6 @@
 package app.model3;
 
+import com.peldavia.start.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +37,6 @@ import app.settings.NotificationsSettingsUiState;
 import app.settings.SettingsEvent;
 import app.settings.SettingsViewModel;
 
-import app.resources2.ResourceIds;
 
 import imageutil.ViewUtils;
 
@@ -320,14 +320,14 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
         switch (type) {
             case FOLLOWINGS_NEW_WISH:
                 {
-                    String title = getString(ResourceIds.followings_new_wish_label);
+                    String title = getString(R.string.followings_new_wish_label);
                     boolean enabled = settings != null ? settings.getSoonBirthdayFollowingsNewWish() : fallback;
                     item = new AdditionalFieldInfo(title, enabled);
                     break;
                 }
             case FOLLOWINGS_BIRTHDAY:
                 {
-                    String title = getString(ResourceIds.followings_birthday_label);
+                    String title = getString(R.string.followings_birthday_label);
                     boolean enabled = settings != null ? settings.getFollowingsTodayBirthday() : fallback;
                     item = new AdditionalFieldInfo(title, enabled);
                     break;
@@ -385,47 +385,47 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
         // Each type needs a title branch, and an unmatched type throws.
         switch (type) {
             case MY_WISH_RESERVATION:
-                title = requireContext().getString(ResourceIds.my_wish_reservation_title);
+                title = requireContext().getString(R.string.my_wish_reservation_title);
                 break;
             case NEW_FOLLOWER:
-                title = requireContext().getString(ResourceIds.new_follower_title);
+                title = requireContext().getString(R.string.new_follower_title);
                 break;
             case FOLLOWINGS_NEW_WISH:
-                title = requireContext().getString(ResourceIds.followings_new_wish_title);
+                title = requireContext().getString(R.string.followings_new_wish_title);
                 break;
             case FOLLOWINGS_BIRTHDAY:
-                title = requireContext().getString(ResourceIds.followings_birthday_title);
+                title = requireContext().getString(R.string.followings_birthday_title);
                 break;
             case SELSAREX_GAMES_EVENTS:
-                title = requireContext().getString(ResourceIds.selsarex_games_events_title);
+                title = requireContext().getString(R.string.selsarex_games_events_title);
                 break;
             case MY_FOLLOWING_REQUEST:
-                title = requireContext().getString(ResourceIds.my_following_request_title);
+                title = requireContext().getString(R.string.my_following_request_title);
                 break;
             case MY_BIRTHDAY:
-                title = requireContext().getString(ResourceIds.my_birthday_title);
+                title = requireContext().getString(R.string.my_birthday_title);
                 break;
             case UPDATE_WISHLIST_ON_HOLIDAY:
-                title = requireContext().getString(ResourceIds.update_wishlist_on_holiday_title);
+                title = requireContext().getString(R.string.update_wishlist_on_holiday_title);
                 break;
             case MY_RESERVATION:
-                title = requireContext().getString(ResourceIds.my_reservation_title);
+                title = requireContext().getString(R.string.my_reservation_title);
                 break;
             case RESERVE_WISHES_ON_HOLIDAY:
                 // RESERVE_WISHES_ON_HOLIDAY reuses the update-wishlist title resource, as written.
-                title = requireContext().getString(ResourceIds.update_wishlist_on_holiday_title);
+                title = requireContext().getString(R.string.update_wishlist_on_holiday_title);
                 break;
             case FOLLOWING_INFLUENCERS_NEW_IDEA:
-                title = requireContext().getString(ResourceIds.following_influencers_new_idea_title);
+                title = requireContext().getString(R.string.following_influencers_new_idea_title);
                 break;
             case FOLLOWING_BRANDS_NEW_IDEA:
-                title = requireContext().getString(ResourceIds.following_brands_new_idea_title);
+                title = requireContext().getString(R.string.following_brands_new_idea_title);
                 break;
             case SELECTIONS_NEW_IDEA:
-                title = requireContext().getString(ResourceIds.selections_new_idea_title);
+                title = requireContext().getString(R.string.selections_new_idea_title);
                 break;
             case SERVICE_NEWS:
-                title = requireContext().getString(ResourceIds.service_news_title);
+                title = requireContext().getString(R.string.service_news_title);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.model3;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,9 +43,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import switcher.SwitchKt;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
-import app.topbar.SettingsUiState;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 
@@ -142,7 +142,7 @@ public abstract class OneNotificationSettingsScreenKt {
                     TopBarLeftButton topBarLeftButtonWithBackIcon = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                     // Only the title is passed. The trailing 6 marks the two parameters that fall
                     // back to their defaults.
-                    SettingsUiState settingsUiState = new SettingsUiState(title, null, null, 6, null);
+                    TopBarTitle settingsUiState = new TopBarTitle(title, null, null, 6, null);
                     // The remembered back handler is recreated only when the onBack instance
                     // changes. This keeps the lambda given to TopBar stable, so TopBar can skip.
                     $composer3.startReplaceableGroup(-1339318745);
@@ -225,7 +225,7 @@ public abstract class OneNotificationSettingsScreenKt {
                         // The background and the clip share the same 16dp rounded shape, so the
                         // fill and the clipped content line up. A further 16dp of horizontal inner
                         // padding is added after clipping.
-                        Modifier modifierCard = Bridge.padding(ClipKt.clip(Bridge.background(modifierPadding, appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
+                        Modifier modifierCard = Bridge.padding(ClipKt.clip(Bridge.background(modifierPadding, appThemeTokens.getColors($composer3, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
                         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap2 = $composer3.getCurrentCompositionLocalMap();
@@ -280,9 +280,9 @@ public abstract class OneNotificationSettingsScreenKt {
                         // Weight 1 on the label pushes the switch to the row's end, however long
                         // the text is.
                         Modifier modifierWeight = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
-                        String strStringResource = StringResources_androidKt.stringResource(ResourceIds.push_notifications, $composer3, 0);
-                        TextStyle bodyLarge = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                        BridgeKt.Text(strStringResource, modifierWeight, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer3, 0, 0, 65528);
+                        String strStringResource = StringResources_androidKt.stringResource(R.string.push_notifications, $composer3, 0);
+                        TextStyle bodyLarge = appThemeTokens.getTypography($composer3, 6).getTextStyle17W2Lh2029();
+                        BridgeKt.Text(strStringResource, modifierWeight, appThemeTokens.getColors($composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer3, 0, 0, 65528);
                         $composer3.startReplaceableGroup(-990710699);
                         // Both the callback and the current state are remembered keys. A stale
                         // pushEnabled captured in the adapter would send the wrong inverted value.
@@ -297,7 +297,7 @@ public abstract class OneNotificationSettingsScreenKt {
                         // Closes the push row. The divider that follows belongs to the card
                         // column, not to the row.
                         $composer3.endNode();
-                        BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors($composer3, 6).getCommon().getBorder().getCard(), 1, 0.0f, $composer3, 390, 8);
+                        BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors($composer3, 6).getBorder().getDefaultColors().getPrimary(), 1, 0.0f, $composer3, 390, 8);
                         Modifier modifierHeight2 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59);
                         Alignment.Vertical center2 = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), center2, $composer3, 54);
@@ -324,9 +324,9 @@ public abstract class OneNotificationSettingsScreenKt {
                         }
                         Bridge.set(emailRowUpdater, materializedModifier4, companion.getSetModifier());
                         Modifier modifierWeight2 = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
-                        String strStringResource2 = StringResources_androidKt.stringResource(ResourceIds.email_notifications, $composer3, 0);
-                        TextStyle bodyLarge2 = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                        BridgeKt.Text(strStringResource2, modifierWeight2, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer3, 0, 0, 65528);
+                        String strStringResource2 = StringResources_androidKt.stringResource(R.string.email_notifications, $composer3, 0);
+                        TextStyle bodyLarge2 = appThemeTokens.getTypography($composer3, 6).getTextStyle17W2Lh2029();
+                        BridgeKt.Text(strStringResource2, modifierWeight2, appThemeTokens.getColors($composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, $composer3, 0, 0, 65528);
                         $composer3.startReplaceableGroup(-990709730);
                         // Same keying as the push row. emailEnabled must be part of the key for
                         // the inversion to stay correct.
@@ -350,7 +350,7 @@ public abstract class OneNotificationSettingsScreenKt {
                             // Unlike the first card, this one has no vertical outer padding and
                             // only 16dp horizontally. Its spacing from the first card comes from
                             // the outer column's 32dp gap.
-                            Modifier modifierPadding3 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f), appThemeTokens.getColors($composer3, 6).getCommon().getBackground().getCard(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
+                            Modifier modifierPadding3 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f), appThemeTokens.getColors($composer3, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(16)), Bridge.RoundedCornerShape(16)), 16, 0.0f);
                             MeasurePolicy measurePolicyColumn3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                             CompositionLocalMap localMap5 = $composer3.getCurrentCompositionLocalMap();
@@ -401,8 +401,8 @@ public abstract class OneNotificationSettingsScreenKt {
                             Bridge.set(additionalRowUpdater, materializedModifier6, companion.getSetModifier());
                             Modifier modifierWeight3 = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                             String title2 = additionalField.getTitle();
-                            TextStyle bodyLarge3 = appThemeTokens.getTypography($composer3, 6).getBodyLarge();
-                            BridgeKt.Text(title2, modifierWeight3, appThemeTokens.getColors($composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 0, 0, 65528);
+                            TextStyle bodyLarge3 = appThemeTokens.getTypography($composer3, 6).getTextStyle17W2Lh2029();
+                            BridgeKt.Text(title2, modifierWeight3, appThemeTokens.getColors($composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 0, 0, 65528);
                             boolean selected = additionalField.getSelected();
                             $composer3.startReplaceableGroup(-1485923765);
                             // Keyed on the whole additionalField, because the adapter reads
@@ -430,14 +430,14 @@ public abstract class OneNotificationSettingsScreenKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // The scaffold fills the screen and uses the secondary background colour. The top bar
             // and the body are passed as restartable lambdas with the same keys used inside them.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda($composer2, 28824312, true, new TitleContentImpl()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getCommon().getBackground().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, 1678883377, true, new BodyContentImpl()), $composer2, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda($composer2, 28824312, true, new TitleContentImpl()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getSecondary(), 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, 1678883377, true, new BodyContentImpl()), $composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

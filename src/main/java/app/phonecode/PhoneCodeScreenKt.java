@@ -1,5 +1,6 @@
 package app.phonecode;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -51,8 +52,6 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import app.buttons.CountdownButton;
 import app.buttons.LinkButton;
 import ui.ModifierExtKt;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -463,7 +462,7 @@ public abstract class PhoneCodeScreenKt {
                         Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        String title = StringResources_androidKt.stringResource(ResourceIds.phoneCodeTitle, innerComposer, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.phoneCodeTitle, innerComposer, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.typography(innerComposer, 6).title();
                         long titleColor = theme.colors(innerComposer, 6).text().neutral().primary();
@@ -484,7 +483,7 @@ public abstract class PhoneCodeScreenKt {
                         // Every pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if appending throws.
                         try {
-                            builder.append(StringResources_androidKt.stringResource(ResourceIds.codeSentTo, innerComposer, 0));
+                            builder.append(StringResources_androidKt.stringResource(R.string.codeSentTo, innerComposer, 0));
                             Unit result = Unit.INSTANCE;
                         } finally {
                             builder.k(plainStyle);
@@ -568,7 +567,7 @@ public abstract class PhoneCodeScreenKt {
                         } else {
                             innerComposer.startReplaceableGroup(-1410906462);
                             Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, codeSpacing);
-                            String hint = StringResources_androidKt.stringResource(ResourceIds.enterCodeHint, innerComposer, 0);
+                            String hint = StringResources_androidKt.stringResource(R.string.enterCodeHint, innerComposer, 0);
                             TextStyle hintStyle = themeRef.typography(innerComposer, 6).bodySmall();
                             BridgeKt.Text(hint, messageModifier, themeRef.colors(innerComposer, 6).text().neutral()
                                     .tertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
@@ -610,14 +609,14 @@ public abstract class PhoneCodeScreenKt {
                             // resend is not available yet: show the label with the remaining time
                             innerComposer.startReplaceableGroup(1758935375);
                             CountdownButton.INSTANCE.Content(SizeKt.s(companion, 210, 0.0F, 2, null),
-                                    StringResources_androidKt.stringResource(ResourceIds.resendCode, innerComposer, 0) + " "
+                                    StringResources_androidKt.stringResource(R.string.resendCode, innerComposer, 0) + " "
                                             + PhoneCodeScreenKt.getState(state).getResendTimer(),
                                     false, false, null, false, EmptyClickLambda.instance, innerComposer, 14355462, 20);
                             innerComposer.endReplaceableGroup();
                             clickModel = model;
                         } else {
                             innerComposer.startReplaceableGroup(1758934993);
-                            LinkButton.INSTANCE.Content(null, StringResources_androidKt.stringResource(ResourceIds.resendCode, innerComposer, 0),
+                            LinkButton.INSTANCE.Content(null, StringResources_androidKt.stringResource(R.string.resendCode, innerComposer, 0),
                                     PhoneCodeScreenKt.getState(state).isResendEnabled(), false, null,
                                     new ResendClickLambda(clickModel = model), innerComposer, 1575936, 17);
                             innerComposer.endReplaceableGroup();
@@ -799,7 +798,7 @@ public abstract class PhoneCodeScreenKt {
                         }
                         Bridge.set(deleteUpdater, deleteMaterialized, node.getSetModifier());
                         Modifier iconModifier = Bridge.size(companion, 36);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.deleteIcon, innerComposer, 0), null, iconModifier, null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.deleteIcon, innerComposer, 0), null, iconModifier, null, null,
                                 0.0F, null, innerComposer, 440, 120);
                         // Closes, in order, the delete box, the last row, the keypad column and
                         // the body column.
@@ -814,16 +813,16 @@ public abstract class PhoneCodeScreenKt {
                 }
 
                 @Override
-                public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     render((PaddingValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
-                    ComposableLambdaKt.composableLambda(composerR, -1869710372, true, new TopBarContent()), null, null, null, 0, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composerR, -1869710372, true, new TopBarContent()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L,
                     AppThemeTokens.instance.colors(composerR, 6).background().base().secondary(), 0L,
-                    ComposableLambdaKt.composableLambda(composerR, 1694637205, true, new BodyContent()), composerR, 390, 12582912, 98298);
+                    (Function3) ComposableLambdaKt.composableLambda(composerR, 1694637205, true, new BodyContent()), composerR, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.raltedor;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.SpanStyle;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
@@ -98,7 +99,7 @@ public abstract class RalteDorScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0f);
-            app.theme.AppThemeTokens appTheme = app.theme.AppThemeTokens.INSTANCE;
+            app.theme.AppThemeTokens appTheme = app.theme.AppThemeTokens.instance;
             Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fillWidth, appTheme.colors(composer1, 6).getBackground().getSurface().getMain(), null));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -135,7 +136,7 @@ public abstract class RalteDorScreenKt {
             float spacing = imageutil.ViewUtils.pxToDp(WindowInsets_androidKt.b(WindowInsets.Companion, composer1, 8).d(density));
             // Holds the typed phone text, created empty by EmptyPhoneState and saved with no keys,
             // so it survives recreation of the screen.
-            MutableState flagState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.a(), null, EmptyPhoneState.emptyState, composer1, 3144, 4);
+            MutableState flagState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, EmptyPhoneState.emptyState, composer1, 3144, 4);
             // Each e(key)/P() pair wraps a remembered slot; the fixed keys must stay distinct so
             // the three remembered values do not swap places.
             composer1.startReplaceableGroup(-1341814613);
@@ -311,18 +312,18 @@ public abstract class RalteDorScreenKt {
                         }
                         Bridge.set(composer6, materialized4, nodeCompanion2.getSetModifier());
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        String title = StringResources_androidKt.stringResource(app.resources2.ResourceIds.ralteDorTitle, composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.ralteDorTitle, composer3, 0);
                         TextStyle typo = appTheme.typography(composer3, 6).getTitle();
                         // Screen title, drawn with the theme's primary text colour and title
                         // typography.
-                        BridgeKt.Text(title, headerModifier, appTheme.colors(composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, typo, composer3, 48, 0, 65016);
+                        BridgeKt.Text(title, headerModifier, appTheme.colors(composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, typo, composer3, 48, 0, 65016);
                         Modifier subModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, thirtyTwo, 0.0f, 0.0f);
                         TextFieldValue phoneValue = (TextFieldValue) flagStateCopy.getValue();
                         // The phone error comes from view model state, so it clears or shows
                         // without a local copy.
                         String phoneErrorText = RalteDorScreenKt.getState(stateCopy).getPhoneError();
                         int phoneInputType = KeyboardType.Companion.g();
-                        int imeActionDone = ImeAction.Companion.c();
+                        int imeActionDone = ImeAction.Companion.getGo();
                         // Phone keyboard with the Done IME action; the Done action runs
                         // SubmitClickHandler below.
                         KeyboardOptions phoneFieldStyle = new KeyboardOptions(0, Boolean.FALSE, phoneInputType, imeActionDone, null, null, null, 113, null);
@@ -331,8 +332,8 @@ public abstract class RalteDorScreenKt {
                         RalteDorViewModel viewModelTarget = viewModelCopy;
                         MutableState flagTarget = flagState2;
                         KeyboardActions phoneColors = new KeyboardActions(null, new SubmitClickHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), null, null, null, null, 61, null);
-                        String hintPhone = StringResources_androidKt.stringResource(app.resources2.ResourceIds.phoneNumberHint, composer3, 0);
-                        String hintPhone2 = StringResources_androidKt.stringResource(app.resources2.ResourceIds.phoneNumberHint, composer3, 0);
+                        String hintPhone = StringResources_androidKt.stringResource(R.string.phoneNumberHint, composer3, 0);
+                        String hintPhone2 = StringResources_androidKt.stringResource(R.string.phoneNumberHint, composer3, 0);
                         // The formatter writes the formatted text into flagState and reports the
                         // raw typed text to the view model.
                         PhoneNumberFormatter phoneChange = new PhoneNumberFormatter(phoneUtilCopy, sendingTarget, viewModelTarget);
@@ -355,7 +356,7 @@ public abstract class RalteDorScreenKt {
                         // balanced even if a string lookup throws.
                         int spanStart = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
                         try {
-                            builder.append(StringResources_androidKt.stringResource(app.resources2.ResourceIds.legalPrefix, composer3, 0));
+                            builder.append(StringResources_androidKt.stringResource(R.string.legalPrefix, composer3, 0));
                             builder.append(" ");
                             Unit unitA = Unit.INSTANCE;
                         } finally {
@@ -372,7 +373,7 @@ public abstract class RalteDorScreenKt {
                             // decoration.
                             int innerStart = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61439, null));
                             try {
-                                builder.append(StringResources_androidKt.stringResource(app.resources2.ResourceIds.termsOfUse, composer3, 0));
+                                builder.append(StringResources_androidKt.stringResource(R.string.termsOfUse, composer3, 0));
                             } finally {
                                 builder.k(innerStart);
                             }
@@ -385,7 +386,7 @@ public abstract class RalteDorScreenKt {
                         int spanStart2 = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
                         try {
                             builder.append(" ");
-                            builder.append(StringResources_androidKt.stringResource(app.resources2.ResourceIds.legalConjunction, composer3, 0));
+                            builder.append(StringResources_androidKt.stringResource(R.string.legalConjunction, composer3, 0));
                             builder.append(" ");
                         } finally {
                             builder.k(spanStart2);
@@ -397,7 +398,7 @@ public abstract class RalteDorScreenKt {
                             composer3.startReplaceableGroup(-956211314);
                             int innerStart2 = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61439, null));
                             try {
-                                builder.append(StringResources_androidKt.stringResource(app.resources2.ResourceIds.privacyPolicy, composer3, 0));
+                                builder.append(StringResources_androidKt.stringResource(R.string.privacyPolicy, composer3, 0));
                             } finally {
                                 builder.k(innerStart2);
                             }
@@ -421,7 +422,7 @@ public abstract class RalteDorScreenKt {
                         float pad1 = sixteen;
                         // Bottom padding is the larger of 8dp and the inset spacing; for example,
                         // a 24dp inset gives 24dp and a 0dp inset gives 8dp.
-                        secondary.Button(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.g(Dp.e(eight), Dp.e(spacingCopy))).o()), StringResources_androidKt.stringResource(app.resources2.ResourceIds.continueButton, composer3, 0), null, RalteDorScreenKt.getState(stateCopy).isContinueEnabled(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
+                        secondary.Button(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.g(Dp.e(eight), Dp.e(spacingCopy))).o()), StringResources_androidKt.stringResource(R.string.continueButton, composer3, 0), null, RalteDorScreenKt.getState(stateCopy).isContinueEnabled(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -430,7 +431,7 @@ public abstract class RalteDorScreenKt {
                 }
 
                 @Override // Function3
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -439,7 +440,7 @@ public abstract class RalteDorScreenKt {
             bodyLambda = new BodyLambda();
             // The scaffold is built before the overlay, so the overlay box, emitted later in the
             // same parent, draws on top of it.
-            BridgeKt.Scaffold(fillWidth1, null, topBarLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, contentColor, 0L, ComposableLambdaKt.composableLambda(composer1, 482028683, true, bodyLambda), composer1, 390, 12582912, 98298);
+            BridgeKt.Scaffold(fillWidth1, null, (Function2) topBarLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, contentColor, 0L, (Function3) ComposableLambdaKt.composableLambda(composer1, 482028683, true, bodyLambda), composer1, 390, 12582912, 98298);
             composer1.startReplaceableGroup(1147406598);
             if ((Boolean) flagState1.getValue()) {
                 // The full-screen scrim takes clicks with a no-op so taps do not reach the screen
@@ -507,7 +508,7 @@ public abstract class RalteDorScreenKt {
                 TextAlign.Companion codeStyleBuilder = TextAlign.Companion;
                 BridgeKt.Text(codeValue, codeModifier, codeColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, codeStyle, composer1, 48, 0, 65016);
                 Modifier labelModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
-                String labelText = StringResources_androidKt.stringResource(app.resources2.ResourceIds.confirmPhoneMessage, composer1, 0);
+                String labelText = StringResources_androidKt.stringResource(R.string.confirmPhoneMessage, composer1, 0);
                 TextStyle labelStyle = appTheme.typography(composer1, 6).getBody();
                 BridgeKt.Text(labelText, labelModifier, appTheme.colors(composer1, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, labelStyle, composer1, 48, 0, 65016);
                 class DismissHandler extends Lambda implements Function0 {
@@ -531,10 +532,10 @@ public abstract class RalteDorScreenKt {
                     }
                 }
 
-                component.views.ButtonMobile.ButtonSecondaryMedium.INSTANCE.Button(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 56, 0.0f, 0.0f), StringResources_androidKt.stringResource(app.resources2.ResourceIds.confirmButton, composer1, 0), null, false, false, null, new DismissHandler(), composer1, 12582918, 60);
+                component.views.ButtonMobile.ButtonSecondaryMedium.INSTANCE.Button(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 56, 0.0f, 0.0f), StringResources_androidKt.stringResource(R.string.confirmButton, composer1, 0), null, false, false, null, new DismissHandler(), composer1, 12582918, 60);
                 component.views.ButtonMobile.ButtonGhost ghost = component.views.ButtonMobile.ButtonGhost.INSTANCE;
                 Modifier ghostModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
-                String ghostText = StringResources_androidKt.stringResource(app.resources2.ResourceIds.cancelButton, composer1, 0);
+                String ghostText = StringResources_androidKt.stringResource(R.string.cancelButton, composer1, 0);
                 composer1.startReplaceableGroup(656695048);
                 Object emptyObject = composer1.rememberedValue();
                 // The cancel handler is created once and kept, since it only captures flagState1.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import app.model2.UserNotificationsSettings;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -43,14 +44,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 
 import app.snackbar.ErrorSnackbarKt;
 import app.snackbar.RetrySnackbarKt;
 import ui.ModifierExtKt;
 
-import app.topbar.SettingsUiState;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 
@@ -127,7 +126,7 @@ public abstract class NotificationsSettingsScreenKt {
                         }
                         // The back action of the top bar is routed through ViewModelEventLambda,
                         // which dispatches Back whatever TopBarAction arrives.
-                        TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), new TopBarLeftButton.WithBackIcon(null, null, 3, null), new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.NotificationsTitle, $composer4, 0), null, null, 6, null), null, new ViewModelEventLambda(viewModel), null, $composer4, 0, 40);
+                        TopBarKt.TopBar(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), new TopBarLeftButton.WithBackIcon(null, null, 3, null), new TopBarTitle(StringResources_androidKt.stringResource(R.string.NotificationsTitle, $composer4, 0), null, null, 6, null), null, new ViewModelEventLambda(viewModel), null, $composer4, 0, 40);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -258,7 +257,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 @Override
-                public Object f(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     render((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -266,7 +265,7 @@ public abstract class NotificationsSettingsScreenKt {
             // The Scaffold fills the screen and uses the theme's primary surface colour as its
             // container colour. The two composable lambdas get keys that match their tracing ids,
             // so their groups stay distinct.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda($composer2, -1233494739, true, new TopBarContentLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getSurface().getPrimary(), 0L, ComposableLambdaKt.composableLambda($composer2, 1104531028, true, new ScaffoldContentLambda()), $composer2, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda($composer2, -1233494739, true, new TopBarContentLambda()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getPrimary(), 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, 1104531028, true, new ScaffoldContentLambda()), $composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -354,7 +353,7 @@ public abstract class NotificationsSettingsScreenKt {
                 // spans the full width with 16dp above and below.
                 Modifier modifier2 = Bridge.padding(modifier, 0.0f, bannerPadding);
                 AppThemeTokens theme = AppThemeTokens.instance;
-                Modifier modifier3 = Bridge.padding(Bridge.background(modifier2, theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), Bridge.RoundedCornerShape(bannerPadding)), bannerPadding);
+                Modifier modifier3 = Bridge.padding(Bridge.background(modifier2, theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(bannerPadding)), bannerPadding);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 float spacing = 10;
                 Arrangement.HorizontalOrVertical horizontalArrangement = Bridge.spacedBy(spacing);
@@ -385,7 +384,7 @@ public abstract class NotificationsSettingsScreenKt {
                 Bridge.set($composer$iv, modifier4, node.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = Bridge.size(companion, 36);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.IC_PUSH_PERMISSION, $composer2, 0), null, iconModifier, null, null, 0.0f, null, $composer2, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.IC_PUSH_PERMISSION, $composer2, 0), null, iconModifier, null, null, 0.0f, null, $composer2, 440, 120);
                 Modifier modifier5 = rowScopeInstance.weight(companion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), $composer2, 54);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -411,11 +410,11 @@ public abstract class NotificationsSettingsScreenKt {
                 }
                 Bridge.set($composer$iv2, modifier6, node.getSetModifier());
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                String text = StringResources_androidKt.stringResource(ResourceIds.PushPermissionMessage, $composer2, 0);
-                TextStyle style = theme.getTypography($composer2, 6).getBody();
-                BridgeKt.Text(text, null, theme.getColors($composer2, 6).getText().getHeading().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+                String text = StringResources_androidKt.stringResource(R.string.PushPermissionMessage, $composer2, 0);
+                TextStyle style = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+                BridgeKt.Text(text, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
                 Modifier buttonModifier = Bridge.height(companion, 30);
-                long buttonBackground = theme.getColors($composer2, 6).getBackground().getAccent().getButton().getFill().getPrimary();
+                long buttonBackground = theme.getColors($composer2, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor();
                 float buttonPadding = 15;
                 final class OnSettingsClickLambda extends Lambda implements Function0 {
                     OnSettingsClickLambda() {
@@ -459,9 +458,9 @@ public abstract class NotificationsSettingsScreenKt {
                 }
                 Bridge.set($composer$iv3, modifier8, node.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                String text2 = StringResources_androidKt.stringResource(ResourceIds.PushPermissionButton, $composer2, 0);
-                TextStyle style2 = theme.getTypography($composer2, 6).getButton();
-                BridgeKt.Text(text2, null, theme.getColors($composer2, 6).getText().getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 0, 0, 65530);
+                String text2 = StringResources_androidKt.stringResource(R.string.PushPermissionButton, $composer2, 0);
+                TextStyle style2 = theme.getTypography($composer2, 6).getTextStyle17W3Lh2029B();
+                BridgeKt.Text(text2, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 0, 0, 65530);
                 // These three Q calls close, innermost first, the Box, the text column and the Row
                 // that were opened above. The number of ends must match the number of u() starts,
                 // or the node tree is corrupted.
@@ -477,16 +476,16 @@ public abstract class NotificationsSettingsScreenKt {
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             float headerPadding = 15;
             Modifier modifier9 = Bridge.padding(companion, headerPadding, 0.0f);
-            String text3 = StringResources_androidKt.stringResource(ResourceIds.ChannelsSectionTitle, $composer2, 0);
+            String text3 = StringResources_androidKt.stringResource(R.string.ChannelsSectionTitle, $composer2, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle style3 = theme.getTypography($composer2, 6).getSubtitle();
-            BridgeKt.Text(text3, modifier9, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
+            TextStyle style3 = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(text3, modifier9, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
             Modifier modifier10 = SizeKt.fillMaxWidth(companion, 1.0f);
             float cardTopPadding = 8;
             // Only the top padding is set. The mask 13 flags start, end and bottom as defaulted,
             // so they stay at 0.
             Modifier modifier11 = Bridge.padding(modifier10, 0.0f, cardTopPadding, 0.0f, 0.0f);
-            long cardBackground = theme.getColors($composer2, 6).getBackground().getSurface().getSecondary();
+            long cardBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
             float cardPadding = 16;
             // The background and clip both use a 16dp rounded shape, and horizontal padding of the
             // same value is applied after the clip, so the content is inset from the rounded edge.
@@ -559,9 +558,9 @@ public abstract class NotificationsSettingsScreenKt {
             Bridge.set($composer$iv5, modifier17, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier modifier18 = rowScopeInstance.weight(companion, 1.0f, true);
-            String title = StringResources_androidKt.stringResource(ResourceIds.EmailChannelTitle, $composer2, 0);
-            TextStyle style4 = theme.getTypography($composer2, 6).getTitle();
-            BridgeKt.Text(title, modifier18, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65528);
+            String title = StringResources_androidKt.stringResource(R.string.EmailChannelTitle, $composer2, 0);
+            TextStyle style4 = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(title, modifier18, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, $composer2, 0, 0, 65528);
             final class OnClickFollowingBrandsNewIdeaLambda extends Lambda implements Function0 {
                 OnClickFollowingBrandsNewIdeaLambda() {
                     super(0);
@@ -584,7 +583,7 @@ public abstract class NotificationsSettingsScreenKt {
             Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float dividerThickness = 1;
             float thickness = dividerThickness;
-            BridgeKt.Divider(dividerModifier, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness, 0.0f, $composer2, 390, 8);
             Modifier modifier19 = Bridge.padding(SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, 0.0f, 2, null), 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment2 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), verticalAlignment2, $composer2, 54);
@@ -611,9 +610,9 @@ public abstract class NotificationsSettingsScreenKt {
             }
             Bridge.set($composer$iv6, modifier20, node.getSetModifier());
             Modifier modifier21 = rowScopeInstance.weight(companion, 1.0f, true);
-            String title2 = StringResources_androidKt.stringResource(ResourceIds.PushChannelTitle, $composer2, 0);
-            TextStyle style5 = theme.getTypography($composer2, 6).getTitle();
-            BridgeKt.Text(title2, modifier21, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65528);
+            String title2 = StringResources_androidKt.stringResource(R.string.PushChannelTitle, $composer2, 0);
+            TextStyle style5 = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(title2, modifier21, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, $composer2, 0, 0, 65528);
             final class TogglePushLambda extends Lambda implements Function0 {
                 TogglePushLambda() {
                     super(0);
@@ -636,10 +635,10 @@ public abstract class NotificationsSettingsScreenKt {
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier22 = Bridge.padding(companion, headerPadding, 0.0f);
-            String text4 = StringResources_androidKt.stringResource(ResourceIds.PersonalSectionTitle, $composer2, 0);
-            TextStyle style6 = theme.getTypography($composer2, 6).getSubtitle();
-            BridgeKt.Text(text4, modifier22, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, $composer2, 48, 0, 65528);
-            Modifier modifier23 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
+            String text4 = StringResources_androidKt.stringResource(R.string.PersonalSectionTitle, $composer2, 0);
+            TextStyle style6 = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(text4, modifier22, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, $composer2, 48, 0, 65528);
+            Modifier modifier23 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap7 = $composer2.getCurrentCompositionLocalMap();
@@ -681,10 +680,10 @@ public abstract class NotificationsSettingsScreenKt {
             // Each SettingsItem gets the push flag first and the email flag second, matching its
             // parameter order. Swapping them would swap the labels. The final 2 marks subtitle as
             // defaulted, which gives null.
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.MyBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getMyBirthday(), settings.getEmailSettings().getMyBirthday(), new OnClickMyBirthdayLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getMyBirthday(), settings.getEmailSettings().getMyBirthday(), new OnClickMyBirthdayLambda(), $composer2, 0, 2);
             Modifier dividerModifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness2 = dividerThickness;
-            BridgeKt.Divider(dividerModifier2, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness2, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier2, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness2, 0.0f, $composer2, 390, 8);
             final class OnClickMyFollowingRequestLambda extends Lambda implements Function0 {
                 OnClickMyFollowingRequestLambda() {
                     super(0);
@@ -700,10 +699,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.MyFollowingRequestTitle, $composer2, 0), null, settings.getPushSettings().getMyFollowingRequest(), settings.getEmailSettings().getMyFollowingRequest(), new OnClickMyFollowingRequestLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyFollowingRequestTitle, $composer2, 0), null, settings.getPushSettings().getMyFollowingRequest(), settings.getEmailSettings().getMyFollowingRequest(), new OnClickMyFollowingRequestLambda(), $composer2, 0, 2);
             Modifier dividerModifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness3 = dividerThickness;
-            BridgeKt.Divider(dividerModifier3, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness3, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier3, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness3, 0.0f, $composer2, 390, 8);
             final class OnClickNewFollowerLambda extends Lambda implements Function0 {
                 OnClickNewFollowerLambda() {
                     super(0);
@@ -721,10 +720,10 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // This one passes 0 for $default because a subtitle is supplied. Rows with a subtitle
             // use 0, rows without one use 2.
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.NewFollowerTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.NewFollowerSubtitle, $composer2, 0), settings.getPushSettings().getNewFollower(), settings.getEmailSettings().getNewFollower(), new OnClickNewFollowerLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.NewFollowerTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.NewFollowerSubtitle, $composer2, 0), settings.getPushSettings().getNewFollower(), settings.getEmailSettings().getNewFollower(), new OnClickNewFollowerLambda(), $composer2, 0, 0);
             Modifier dividerModifier4 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness4 = dividerThickness;
-            BridgeKt.Divider(dividerModifier4, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness4, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier4, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness4, 0.0f, $composer2, 390, 8);
             final class OnClickMyWishReservationLambda extends Lambda implements Function0 {
                 OnClickMyWishReservationLambda() {
                     super(0);
@@ -740,10 +739,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.MyWishReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.MyWishReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyWishReservation(), settings.getEmailSettings().getMyWishReservation(), new OnClickMyWishReservationLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyWishReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyWishReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyWishReservation(), settings.getEmailSettings().getMyWishReservation(), new OnClickMyWishReservationLambda(), $composer2, 0, 0);
             Modifier dividerModifier5 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness5 = dividerThickness;
-            BridgeKt.Divider(dividerModifier5, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness5, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier5, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness5, 0.0f, $composer2, 390, 8);
             final class OnClickMyReservationLambda extends Lambda implements Function0 {
                 OnClickMyReservationLambda() {
                     super(0);
@@ -759,10 +758,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.MyReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.MyReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyReservation(), settings.getEmailSettings().getMyReservation(), new OnClickMyReservationLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyReservation(), settings.getEmailSettings().getMyReservation(), new OnClickMyReservationLambda(), $composer2, 0, 0);
             Modifier dividerModifier6 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness6 = dividerThickness;
-            BridgeKt.Divider(dividerModifier6, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness6, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier6, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness6, 0.0f, $composer2, 390, 8);
             final class OnClickLanreRexGamesEventsLambda extends Lambda implements Function0 {
                 OnClickLanreRexGamesEventsLambda() {
                     super(0);
@@ -778,14 +777,14 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(ResourceIds.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPushSettings().getLanreRexGamesEvents(), settings.getEmailSettings().getLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPushSettings().getLanreRexGamesEvents(), settings.getEmailSettings().getLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier25 = Bridge.padding(companion, headerPadding, 0.0f);
-            String text5 = StringResources_androidKt.stringResource(ResourceIds.FollowingsSectionTitle, $composer2, 0);
-            TextStyle style7 = theme.getTypography($composer2, 6).getSubtitle();
-            BridgeKt.Text(text5, modifier25, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, $composer2, 48, 0, 65528);
-            Modifier modifier26 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
+            String text5 = StringResources_androidKt.stringResource(R.string.FollowingsSectionTitle, $composer2, 0);
+            TextStyle style7 = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(text5, modifier25, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, $composer2, 48, 0, 65528);
+            Modifier modifier26 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
             MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int compositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap8 = $composer2.getCurrentCompositionLocalMap();
@@ -824,10 +823,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.FollowingsNewWishTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsNewWish(), settings.getEmailSettings().getFollowingsNewWish(), new OnClickFollowingsNewWishLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsNewWishTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsNewWish(), settings.getEmailSettings().getFollowingsNewWish(), new OnClickFollowingsNewWishLambda(), $composer2, 0, 2);
             Modifier dividerModifier7 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness7 = dividerThickness;
-            BridgeKt.Divider(dividerModifier7, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness7, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier7, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness7, 0.0f, $composer2, 390, 8);
             final class OnClickFollowingsBirthdayLambda extends Lambda implements Function0 {
                 OnClickFollowingsBirthdayLambda() {
                     super(0);
@@ -843,10 +842,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.FollowingsBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsBirthday(), settings.getEmailSettings().getFollowingsBirthday(), new OnClickFollowingsBirthdayLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsBirthday(), settings.getEmailSettings().getFollowingsBirthday(), new OnClickFollowingsBirthdayLambda(), $composer2, 0, 2);
             Modifier dividerModifier8 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness8 = dividerThickness;
-            BridgeKt.Divider(dividerModifier8, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness8, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier8, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness8, 0.0f, $composer2, 390, 8);
             final class OnClickFollowingBrandsLambda extends Lambda implements Function0 {
                 OnClickFollowingBrandsLambda() {
                     super(0);
@@ -862,10 +861,10 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.FollowingBrandsTitle, $composer2, 0), null, settings.getPushSettings().getFollowingBrands(), settings.getEmailSettings().getFollowingBrands(), new OnClickFollowingBrandsLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingBrandsTitle, $composer2, 0), null, settings.getPushSettings().getFollowingBrands(), settings.getEmailSettings().getFollowingBrands(), new OnClickFollowingBrandsLambda(), $composer2, 0, 2);
             Modifier dividerModifier9 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness9 = dividerThickness;
-            BridgeKt.Divider(dividerModifier9, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness9, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier9, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness9, 0.0f, $composer2, 390, 8);
             final class OnClickFollowingInfluencersLambda extends Lambda implements Function0 {
                 OnClickFollowingInfluencersLambda() {
                     super(0);
@@ -881,14 +880,14 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(ResourceIds.FollowingInfluencersTitle, $composer2, 0), null, settings.getPushSettings().getFollowingInfluencers(), settings.getEmailSettings().getFollowingInfluencers(), new OnClickFollowingInfluencersLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingInfluencersTitle, $composer2, 0), null, settings.getPushSettings().getFollowingInfluencers(), settings.getEmailSettings().getFollowingInfluencers(), new OnClickFollowingInfluencersLambda(), $composer2, 0, 2);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier28 = Bridge.padding(companion, headerPadding, 0.0f);
-            String text6 = StringResources_androidKt.stringResource(ResourceIds.AllNotificationsSectionTitle, $composer2, 0);
-            TextStyle style8 = theme.getTypography($composer2, 6).getSubtitle();
-            BridgeKt.Text(text6, modifier28, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style8, $composer2, 48, 0, 65528);
-            Modifier modifier29 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getSurface().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
+            String text6 = StringResources_androidKt.stringResource(R.string.AllNotificationsSectionTitle, $composer2, 0);
+            TextStyle style8 = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(text6, modifier28, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style8, $composer2, 48, 0, 65528);
+            Modifier modifier29 = Bridge.padding(ClipKt.clip(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, cardTopPadding, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(cardPadding)), Bridge.RoundedCornerShape(cardPadding)), cardPadding, 0.0f);
             MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap9 = $composer2.getCurrentCompositionLocalMap();
@@ -938,9 +937,9 @@ public abstract class NotificationsSettingsScreenKt {
             }
             Bridge.set($composer$iv10, modifier32, node.getSetModifier());
             Modifier modifier33 = rowScopeInstance.weight(companion, 1.0f, true);
-            String title3 = StringResources_androidKt.stringResource(ResourceIds.AllEmailTitle, $composer2, 0);
-            TextStyle style9 = theme.getTypography($composer2, 6).getTitle();
-            BridgeKt.Text(title3, modifier33, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style9, $composer2, 0, 0, 65528);
+            String title3 = StringResources_androidKt.stringResource(R.string.AllEmailTitle, $composer2, 0);
+            TextStyle style9 = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(title3, modifier33, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style9, $composer2, 0, 0, 65528);
             final class ToggleEmailLambda extends Lambda implements Function0 {
                 ToggleEmailLambda() {
                     super(0);
@@ -962,7 +961,7 @@ public abstract class NotificationsSettingsScreenKt {
             $composer2.endNode();
             Modifier dividerModifier10 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness10 = dividerThickness;
-            BridgeKt.Divider(dividerModifier10, theme.getColors($composer2, 6).getBackground().getBorder().getDivider(), thickness10, 0.0f, $composer2, 390, 8);
+            BridgeKt.Divider(dividerModifier10, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness10, 0.0f, $composer2, 390, 8);
             Modifier modifier34 = Bridge.padding(SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, 0.0f, 2, null), 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment4 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), verticalAlignment4, $composer2, 54);
@@ -989,9 +988,9 @@ public abstract class NotificationsSettingsScreenKt {
             }
             Bridge.set($composer$iv11, modifier35, node.getSetModifier());
             Modifier modifier36 = rowScopeInstance.weight(companion, 1.0f, true);
-            String title4 = StringResources_androidKt.stringResource(ResourceIds.AllPushTitle, $composer2, 0);
-            TextStyle style10 = theme.getTypography($composer2, 6).getTitle();
-            BridgeKt.Text(title4, modifier36, theme.getColors($composer2, 6).getText().getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style10, $composer2, 0, 0, 65528);
+            String title4 = StringResources_androidKt.stringResource(R.string.AllPushTitle, $composer2, 0);
+            TextStyle style10 = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(title4, modifier36, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style10, $composer2, 0, 0, 65528);
             final class ToggleAllPushLambda extends Lambda implements Function0 {
                 ToggleAllPushLambda() {
                     super(0);
@@ -1016,9 +1015,9 @@ public abstract class NotificationsSettingsScreenKt {
             // sits close to the last card; the 35dp spacer after it ends the scroll content.
             SpacerKt.Spacer(Bridge.height(companion, cardTopPadding), $composer2, 6);
             Modifier modifier37 = Bridge.padding(companion, headerPadding, 0.0f);
-            String text7 = StringResources_androidKt.stringResource(ResourceIds.FooterHint, $composer2, 0);
-            TextStyle style11 = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(text7, modifier37, theme.getColors($composer2, 6).getText().getHeading().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style11, $composer2, 48, 0, 65528);
+            String text7 = StringResources_androidKt.stringResource(R.string.FooterHint, $composer2, 0);
+            TextStyle style11 = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(text7, modifier37, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style11, $composer2, 48, 0, 65528);
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1195,8 +1194,8 @@ public abstract class NotificationsSettingsScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifier6 = SizeKt.fillMaxWidth(companion, 1.0f);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle style = theme.getTypography($composer2, 6).getTitle();
-            long titleColor = theme.getColors($composer2, 6).getText().getContent().getPrimary();
+            TextStyle style = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+            long titleColor = theme.getColors($composer2, 6).getText().getDefault().getDefaultColor();
             // $dirty & 14 forwards the title's changed-state field so the Text can skip when the
             // title is stable; 48 marks the modifier argument as static.
             BridgeKt.Text(title, modifier6, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, $dirty & 14 | 48, 0, 65528);
@@ -1206,10 +1205,10 @@ public abstract class NotificationsSettingsScreenKt {
             // positions of the later siblings.
             if (subtitle2 != null) {
                 Modifier modifier7 = SizeKt.fillMaxWidth(companion, 1.0f);
-                TextStyle style2 = theme.getTypography($composer2, 6).getBody();
+                TextStyle style2 = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
                 // $dirty >> 3 & 14 moves the subtitle's 3-bit field (bits 4-6) down into the
                 // first-parameter slot that Text expects.
-                BridgeKt.Text(subtitle2, modifier7, theme.getColors($composer2, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, $dirty >> 3 & 14 | 48, 0, 65528);
+                BridgeKt.Text(subtitle2, modifier7, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, $dirty >> 3 & 14 | 48, 0, 65528);
             }
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -1220,29 +1219,29 @@ public abstract class NotificationsSettingsScreenKt {
             // its own group key, so the composer treats the four label lookups as separate groups.
             if (emailEnabled && pushEnabled) {
                 $composer2.startReplaceableGroup(-1398175330);
-                status = StringResources_androidKt.stringResource(ResourceIds.InformationNotificationEmailPush, $composer2, 0);
+                status = StringResources_androidKt.stringResource(R.string.InformationNotificationEmailPush, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (pushEnabled) {
                 $composer2.startReplaceableGroup(-1398175256);
-                status = StringResources_androidKt.stringResource(ResourceIds.InformationNotificationPush, $composer2, 0);
+                status = StringResources_androidKt.stringResource(R.string.InformationNotificationPush, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else if (emailEnabled) {
                 $composer2.startReplaceableGroup(-1398175179);
-                status = StringResources_androidKt.stringResource(ResourceIds.InformationNotificationEmail, $composer2, 0);
+                status = StringResources_androidKt.stringResource(R.string.InformationNotificationEmail, $composer2, 0);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-1398175104);
-                status = StringResources_androidKt.stringResource(ResourceIds.InformationNoNotification, $composer2, 0);
+                status = StringResources_androidKt.stringResource(R.string.InformationNoNotification, $composer2, 0);
                 $composer2.endReplaceableGroup();
             }
             // The start padding of 8 separates the status label from the weighted text column;
             // mask 14 leaves the other sides at 0.
             Modifier modifier8 = Bridge.padding(companion, 8, 0.0f, 0.0f, 0.0f);
-            TextStyle style3 = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(status, modifier8, theme.getColors($composer2, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
+            TextStyle style3 = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(status, modifier8, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer2, 48, 0, 65528);
             // The forward arrow is tinted with the navigation icon colour through a ColorFilter.
             // The content description is null, so the row's text carries the meaning.
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.IC_FORWARD, $composer2, 0), null, Bridge.size(companion, 36), null, null, 0.0f, Bridge.tint(theme.getColors($composer2, 6).getIcon().getNavigation().getTint()), $composer2, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.IC_FORWARD, $composer2, 0), null, Bridge.size(companion, 36), null, null, 0.0f, Bridge.tint(theme.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), $composer2, 440, 56);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,8 +31,6 @@ import component.views.ButtonMobile;
 
 import ui.ModifierExtKt;
 
-import resources.DrawableIds;
-import app.resources2.ResourceIds;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -147,9 +146,9 @@ public abstract class SyncContactsDialogView {
             AppThemeTokens appThemeTokens = AppThemeTokens.instance;
             // Theme background color and a 40 shape value go under the column, with 24 padding
             // inside.
-            Modifier padding2 = Bridge.padding(Bridge.background(fillMaxHeight, appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getPrimary().getDefault(), Bridge.RoundedCornerShape(40)), 24);
+            Modifier padding2 = Bridge.padding(Bridge.background(fillMaxHeight, appThemeTokens.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(), Bridge.RoundedCornerShape(40)), 24);
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontal, restartComposer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(restartComposer, padding2);
@@ -176,31 +175,31 @@ public abstract class SyncContactsDialogView {
             Bridge.set(columnComposer, materialize2, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifier = Bridge.size(Bridge.padding(modifierCompanion, 0.0f, 24, 0.0f, 0.0f), 100);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.syncContactsImage, restartComposer, 0), null, modifier, null, null, 0.0f, null, restartComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.syncContactsImage, restartComposer, 0), null, modifier, null, null, 0.0f, null, restartComposer, 440, 120);
             Modifier modifier2 = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24, 0.0f, 0.0f);
-            String title = StringResources_androidKt.stringResource(ResourceIds.syncContactsTitle, restartComposer, 0);
-            int textAlign = TextAlign.Companion.a();
-            TextStyle titleStyle = appThemeTokens.getTypography(restartComposer, 6).getTitle();
+            String title = StringResources_androidKt.stringResource(R.string.syncContactsTitle, restartComposer, 0);
+            int textAlign = Bridge.getTextAlignCenter();
+            TextStyle titleStyle = appThemeTokens.getTypography(restartComposer, 6).getTextStyle17W4Lh2029A();
             BridgeKt.Text(
                     title,
                     modifier2,
-                    appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65016
+                    appThemeTokens.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65016
             );
             Modifier modifier3 = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
-            String description = StringResources_androidKt.stringResource(ResourceIds.syncContactsDescription, restartComposer, 0);
-            int textAlign2 = TextAlign.Companion.a();
-            TextStyle bodyStyle = appThemeTokens.getTypography(restartComposer, 6).getBody();
+            String description = StringResources_androidKt.stringResource(R.string.syncContactsDescription, restartComposer, 0);
+            int textAlign2 = Bridge.getTextAlignCenter();
+            TextStyle bodyStyle = appThemeTokens.getTypography(restartComposer, 6).getTextStyle15W2Lh179();
 
-            BridgeKt.Text(description, modifier3, appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getMuted(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign2), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
+            BridgeKt.Text(description, modifier3, appThemeTokens.getColors(restartComposer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign2), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
             // A 56 gap separates the text from the buttons; an 8 gap separates the two buttons.
             SpacerKt.Spacer(Bridge.height(modifierCompanion, 56), restartComposer, 6);
             // Shifting i2 left by 15 and masking with 3670016 moves onAddPhone's bits 4-6 to bits
             // 19-21; for example, 32 << 15 = 1048576. 12582912 adds bits 22 and 23.
-            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(ResourceIds.syncContactsAddPhone, restartComposer, 0), null, false, false, null, onAddPhone, restartComposer, i2 << 15 & 3670016 | 12582912, 61);
+            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(R.string.syncContactsAddPhone, restartComposer, 0), null, false, false, null, onAddPhone, restartComposer, i2 << 15 & 3670016 | 12582912, 61);
             SpacerKt.Spacer(Bridge.height(modifierCompanion, 8), restartComposer, 6);
             // Shifting i2 left by 12 and masking with 57344 moves onCancel's bits 1-3 to bits
             // 13-15; for example, 4 << 12 = 16384. 196608 adds bits 16 and 17.
-            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, StringResources_androidKt.stringResource(ResourceIds.syncContactsCancel, restartComposer, 0), false, false, onCancel, restartComposer, i2 << 12 & 57344 | 196608, 13);
+            ButtonMobile.GhostButton.INSTANCE.renderGhost(null, StringResources_androidKt.stringResource(R.string.syncContactsCancel, restartComposer, 0), false, false, onCancel, restartComposer, i2 << 12 & 57344 | 196608, 13);
             // One Q() for each of the two u() calls above, column first, then box; dropping either
             // unbalances them.
             restartComposer.endNode();

@@ -29,9 +29,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.model2.AppTheme;
-import app.resources2.PainterIds;
-import app.resources2.ResourceIds;
-import app.snackbar.SelectableSurfaceKt;
+import com.peldavia.start.R;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -128,8 +127,8 @@ public abstract class ThemeSettingsScreenKt {
                                     "com.peldavia.start.pages.main.settings.theme.ThemeSettingsScreen.<anonymous> (ThemeSettingsScreen.kt:42)");
                         }
                         Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                        TopBarLeftButton.Back leftButton = new TopBarLeftButton.Back(null, null, 3, null);
-                        TopBarTitle title = new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.themeSettingsTitle, topBarComposer, 0), null, null, 6, null);
+                        TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
+                        TopBarTitle title = new TopBarTitle(StringResources_androidKt.stringResource(R.string.themeSettingsTitle, topBarComposer, 0), null, null, 6, null);
                         // The back click wrapper is remembered and rebuilt only when onBack
                         // changes, so TopBar is not handed a new lambda on every recomposition.
                         topBarComposer.startReplaceableGroup(1406692331);
@@ -183,7 +182,7 @@ public abstract class ThemeSettingsScreenKt {
                                 it);
                         State themeState = state;
                         Function1 onSelect = onSelectTheme;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), contentComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
@@ -218,11 +217,11 @@ public abstract class ThemeSettingsScreenKt {
                         // Rows always appear in the order system, dark, light; each is marked
                         // selected only when it matches the current state's theme, so exactly one
                         // row shows as selected for a valid state.
-                        ThemeSettingsScreenKt.ThemeItem(systemTheme, ((ThemeSettingsUiState) themeState.getValue()).getTheme() == systemTheme, onSelect, contentComposer, 6);
+                        ThemeSettingsScreenKt.ThemeItem(systemTheme, ((ThemeState) themeState.getValue()).getTheme() == systemTheme, onSelect, contentComposer, 6);
                         AppTheme darkTheme = AppTheme.DARK;
-                        ThemeSettingsScreenKt.ThemeItem(darkTheme, ((ThemeSettingsUiState) themeState.getValue()).getTheme() == darkTheme, onSelect, contentComposer, 6);
+                        ThemeSettingsScreenKt.ThemeItem(darkTheme, ((ThemeState) themeState.getValue()).getTheme() == darkTheme, onSelect, contentComposer, 6);
                         AppTheme lightTheme = AppTheme.LIGHT;
-                        ThemeSettingsScreenKt.ThemeItem(lightTheme, ((ThemeSettingsUiState) themeState.getValue()).getTheme() != lightTheme ? false : matched, onSelect, contentComposer, 6);
+                        ThemeSettingsScreenKt.ThemeItem(lightTheme, ((ThemeState) themeState.getValue()).getTheme() != lightTheme ? false : matched, onSelect, contentComposer, 6);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -231,17 +230,17 @@ public abstract class ThemeSettingsScreenKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // Scaffold filling the whole screen with the surface background color; 377189942 and
             // 1615779375 must match the keys the two slot lambdas use for tracing.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda($composer, 377189942, true, new TopBarContent()),
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda($composer, 377189942, true, new TopBarContent()),
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-                    AppThemeTokens.instance.getColors($composer, 6).getSurface().getBackground().getDefault(), 0L,
-                    ComposableLambdaKt.composableLambda($composer, 1615779375, true, new ScreenContent()), $composer, 390, 12582912, 98298);
+                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getDefault().getPrimary(), 0L,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, 1615779375, true, new ScreenContent()), $composer, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -330,7 +329,7 @@ public abstract class ThemeSettingsScreenKt {
             $composer.endReplaceableGroup();
             // With enabled false the selected row does not react to taps, so choosing the theme
             // that is already active does not call onSelectTheme again.
-            Modifier rowModifier = SelectableSurfaceKt.selectableSurface(itemModifier, enabled, 0, onClick, 2, null);
+            Modifier rowModifier = ModifierExtKt.clickable$default(itemModifier, enabled, 0, onClick, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -390,7 +389,7 @@ public abstract class ThemeSettingsScreenKt {
             $composer.startReplaceableGroup(1560272267);
             if (isSelected) {
                 Modifier markModifier = Bridge.size(companion, 14, 10);
-                ImageKt.Image(PainterResources_androidKt.painterResource(PainterIds.checkMark, $composer, 0), null, markModifier, null, null, 0.0f, null, $composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.checkMark, $composer, 0), null, markModifier, null, null, 0.0f, null, $composer, 440, 120);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -451,17 +450,17 @@ public abstract class ThemeSettingsScreenKt {
             switch (theme) {
                 case LIGHT:
                     $composer.startReplaceableGroup(-782714605);
-                    str = StringResources_androidKt.stringResource(ResourceIds.themeLight, $composer, 0);
+                    str = StringResources_androidKt.stringResource(R.string.themeLight, $composer, 0);
                     $composer.endReplaceableGroup();
                     break;
                 case DARK:
                     $composer.startReplaceableGroup(-782714523);
-                    str = StringResources_androidKt.stringResource(ResourceIds.themeDark, $composer, 0);
+                    str = StringResources_androidKt.stringResource(R.string.themeDark, $composer, 0);
                     $composer.endReplaceableGroup();
                     break;
                 case SYSTEM:
                     $composer.startReplaceableGroup(-782714440);
-                    str = StringResources_androidKt.stringResource(ResourceIds.themeSystem, $composer, 0);
+                    str = StringResources_androidKt.stringResource(R.string.themeSystem, $composer, 0);
                     $composer.endReplaceableGroup();
                     break;
                 default:
@@ -470,24 +469,24 @@ public abstract class ThemeSettingsScreenKt {
                     throw new NoWhenBranchMatchedException();
             }
             AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-            TextStyle textStyle = appThemeTokens.getTypography($composer, 6).getBody();
+            TextStyle textStyle = appThemeTokens.getTypography($composer, 6).getTextStyle15W2Lh179();
             long textColor;
             // The selected row uses the accent text color, the others the normal primary color;
             // each branch has its own group key.
             if (isSelected) {
                 $composer.startReplaceableGroup(-782714239);
-                textColor = appThemeTokens.getColors($composer, 6).getText().getAccent().getDefault();
+                textColor = appThemeTokens.getColors($composer, 6).getText().getSpecials().getLimonDefault();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-782714179);
-                textColor = appThemeTokens.getColors($composer, 6).getText().getPrimary().getNormal();
+                textColor = appThemeTokens.getColors($composer, 6).getText().getDefault().getDefaultColor();
                 $composer.endReplaceableGroup();
             }
             BridgeKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
             $composer.endNode();
             Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float dividerThickness = 1;
-            BridgeKt.Divider(dividerModifier, appThemeTokens.getColors($composer, 6).getSurface().getDivider().getNormal(), dividerThickness, 0.0f, $composer, 390, 8);
+            BridgeKt.Divider(dividerModifier, appThemeTokens.getColors($composer, 6).getBorder().getDefaultColors().getPrimary(), dividerThickness, 0.0f, $composer, 390, 8);
             $composer.endNode();
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

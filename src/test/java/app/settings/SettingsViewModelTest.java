@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -78,5 +79,19 @@ public class SettingsViewModelTest extends ApiTest {
 
         assertEquals(WishSection.MY_WISHES, preferences.getStartScreen());
         assertEquals(WorkInfo.State.SUCCEEDED, lastRun("toggle_app_settings"));
+        assertEquals(WishSection.MY_WISHES, repository.getCurrentUser().blockingGet().getSettings().getStartScreenType());
+    }
+
+    @Test
+    public void privateProfileChoiceIsSent() throws Exception {
+        Preferences preferences = get(Preferences.class);
+        preferences.setPrivateProfile(true);
+        preferences.setProfileSubscriptionRequired(true);
+        get(EventTracker.class).flush();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, lastRun("toggle_settings"));
+        assertTrue(repository.getCurrentUser().blockingGet().getSettings().isPrivateProfile());
+        assertTrue(repository.getCurrentUser().blockingGet().getSettings().isSubscriptionApprovalRequired());
     }
 }

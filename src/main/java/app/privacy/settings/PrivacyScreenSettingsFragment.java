@@ -91,7 +91,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       // recompositions reuse the remembered value, so a preference changed elsewhere is not picked
       // up until the composition is rebuilt.
       if (privateProfileValue == composerCompanion.getEmpty()) {
-         privateProfileValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().getPrivateProfile(), SnapshotStateKt.structuralEqualityPolicy());
+         privateProfileValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().isPrivateProfile(), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(privateProfileValue);
       }
       MutableState privateProfileState = (MutableState) privateProfileValue;
@@ -100,7 +100,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       composer.startReplaceableGroup(909671759);
       Object subscriptionApprovalValue = composer.rememberedValue();
       if (subscriptionApprovalValue == composerCompanion.getEmpty()) {
-         subscriptionApprovalValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().getSubscriptionApprovalRequired(), SnapshotStateKt.structuralEqualityPolicy());
+         subscriptionApprovalValue = SnapshotStateKt.mutableStateOf(this.getPrivacySettings().isProfileSubscriptionRequired(), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(subscriptionApprovalValue);
       }
       MutableState subscriptionApproval = (MutableState) subscriptionApprovalValue;
@@ -118,7 +118,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
 
          public final void run() {
             // If no dispatcher is found, the back click does nothing.
-            OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(PrivacyScreenSettingsFragment.this);
+            OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(PrivacyScreenSettingsFragment.this);
             if (dispatcher != null) {
                dispatcher.onBackPressed();
             }
@@ -178,9 +178,9 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
 
       public final void toggle(boolean checked) {
          subscriptionApproval.setValue(checked);
-         PrivacyScreenSettingsFragment.access$getPrivacySettings(fragment).setSubscriptionApprovalRequired(checked);
-         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).refresh();
-         AppEventBus.INSTANCE.post(WishEvent.PrivacySettingsChanged.INSTANCE);
+         PrivacyScreenSettingsFragment.access$getPrivacySettings(fragment).setProfileSubscriptionRequired(checked);
+         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).flush();
+         AppEventBus.INSTANCE.postEvent(WishEvent.SettingsSaved.INSTANCE);
       }
 
       @Override
@@ -213,12 +213,12 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          // A private profile always requires subscription approval.
          if (checked) {
             subscriptionApproval.setValue(checked);
-            PrivacyScreenSettingsFragment.access$getPrivacySettings(fragment).setSubscriptionApprovalRequired(checked);
+            PrivacyScreenSettingsFragment.access$getPrivacySettings(fragment).setProfileSubscriptionRequired(checked);
          }
          // The refresh and the event are sent once, after both preferences are written, so
          // listeners never see the private flag set without approval.
-         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).refresh();
-         AppEventBus.INSTANCE.post(WishEvent.PrivacySettingsChanged.INSTANCE);
+         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).flush();
+         AppEventBus.INSTANCE.postEvent(WishEvent.SettingsSaved.INSTANCE);
       }
 
       @Override
@@ -249,7 +249,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          ComponentCallbacks callbacks = this.callbacks;
          Qualifier qualifier = this.qualifier;
          Function0 parameters = this.parameters;
-         return AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
+         return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
       }
    }
 
@@ -273,7 +273,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          ComponentCallbacks callbacks = this.callbacks;
          Qualifier qualifier = this.qualifier;
          Function0 parameters = this.parameters;
-         return AndroidKoinScopeExtKt.getKoinScope(callbacks).c(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);
+         return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(Preferences.class), qualifier, parameters);
       }
    }
 

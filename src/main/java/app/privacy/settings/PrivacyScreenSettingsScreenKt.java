@@ -1,5 +1,6 @@
 package app.privacy.settings;
 
+import com.peldavia.start.R;
 import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,7 +14,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -38,13 +39,12 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
 import switcher.SwitchKt;
 
-import app.topbar.SettingsUiState;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -117,7 +117,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   }
                   Modifier barModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                   TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
-                  SettingsUiState title = new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.privacy_screen_title, barComposer, 0), null, null, 6, null);
+                  TopBarTitle title = new TopBarTitle(StringResources_androidKt.stringResource(R.string.privacy_screen_title, barComposer, 0), null, null, 6, null);
                   barComposer.startReplaceableGroup(545232166);
                   boolean backChanged = barComposer.changedInstance(onBack);
                   Function0 back = onBack;
@@ -257,10 +257,10 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   RowScopeInstance rowScope;
                   RowScopeInstance rowScopeRef = rowScope = RowScopeInstance.INSTANCE;
                   Modifier privateTitleModifier = rowScope.weight(modifier, 1.0F, true);
-                  String privateTitle = StringResources_androidKt.stringResource(ResourceIds.private_profile_title, bodyComposer, 0);
-                  AppThemeTokens tokens = AppThemeTokens.INSTANCE;
-                  TextStyle privateTitleStyle = tokens.getTypography(bodyComposer, 6).getTitle();
-                  BridgeKt.Text(privateTitle, privateTitleModifier, tokens.getColors(bodyComposer, 6).getContent().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  String privateTitle = StringResources_androidKt.stringResource(R.string.private_profile_title, bodyComposer, 0);
+                  AppThemeTokens tokens = AppThemeTokens.instance;
+                  TextStyle privateTitleStyle = tokens.getTypography(bodyComposer, 6).getTextStyle17W4Lh2029A();
+                  BridgeKt.Text(privateTitle, privateTitleModifier, tokens.getColors(bodyComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, null, privateTitleStyle, bodyComposer, 0, 0, 65528);
                   bodyComposer.startReplaceableGroup(1956582346);
                   // The key includes isPrivate because the click captures the current value to
@@ -274,18 +274,18 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   Function0 onPrivateClick = (Function0) privateClick;
                   bodyComposer.endReplaceableGroup();
                   // With enabled left at its default, the private switch can always be changed.
-                  SwitchKt.AppSwitch(isPrivate, false, onPrivateClick, bodyComposer, 0, 2);
+                  SwitchKt.OmwSwitch(isPrivate, false, onPrivateClick, bodyComposer, 0, 2);
                   bodyComposer.endNode();
                   Modifier privateDividerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float dividerThickness = 1;
                   float privateDividerThickness = dividerThickness;
-                  BridgeKt.Divider(privateDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), privateDividerThickness, 0.0F, bodyComposer, 390, 8);
+                  BridgeKt.Divider(privateDividerModifier, tokens.getColors(bodyComposer, 6).getBorder().getDefaultColors().getPrimary(), privateDividerThickness, 0.0F, bodyComposer, 390, 8);
                   Modifier privateDescriptionWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float descriptionTopPadding = 15;
                   Modifier privateDescriptionModifier = Bridge.padding(privateDescriptionWidth, 0.0f, descriptionTopPadding, 0.0f, 0.0f);
-                  String privateDescription = StringResources_androidKt.stringResource(ResourceIds.private_profile_description, bodyComposer, 0);
-                  TextStyle privateDescriptionStyle = tokens.getTypography(bodyComposer, 6).getBody();
-                  BridgeKt.Text(privateDescription, privateDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  String privateDescription = StringResources_androidKt.stringResource(R.string.private_profile_description, bodyComposer, 0);
+                  TextStyle privateDescriptionStyle = tokens.getTypography(bodyComposer, 6).getTextStyle15W2Lh179();
+                  BridgeKt.Text(privateDescription, privateDescriptionModifier, tokens.getColors(bodyComposer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, privateDescriptionStyle, bodyComposer, 48, 0, 65528);
                   bodyComposer.endNode();
 
@@ -340,18 +340,18 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   }
                   Bridge.set(approvalRowUpdater, approvalRowMaterialized, node.getSetModifier());
                   Modifier approvalTitleModifier = rowScopeRef.weight(modifier, 1.0F, true);
-                  String approvalTitle = StringResources_androidKt.stringResource(ResourceIds.subscription_approval_title, bodyComposer, 0);
-                  TextStyle approvalTitleStyle = tokens.getTypography(bodyComposer, 6).getTitle();
+                  String approvalTitle = StringResources_androidKt.stringResource(R.string.subscription_approval_title, bodyComposer, 0);
+                  TextStyle approvalTitleStyle = tokens.getTypography(bodyComposer, 6).getTextStyle17W4Lh2029A();
                   long approvalTitleColor;
                   // The color is picked inside its own keyed group so the two branches keep
                   // separate slot layouts. The secondary color shows that approval is locked.
                   if (isPrivate) {
                      bodyComposer.startReplaceableGroup(1956583796);
-                     approvalTitleColor = tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue();
+                     approvalTitleColor = tokens.getColors(bodyComposer, 6).getText().getDefault().getSecondary();
                      bodyComposer.endReplaceableGroup();
                   } else {
                      bodyComposer.startReplaceableGroup(1956583863);
-                     approvalTitleColor = tokens.getColors(bodyComposer, 6).getContent().getPrimary().getValue();
+                     approvalTitleColor = tokens.getColors(bodyComposer, 6).getText().getDefault().getDefaultColor();
                      bodyComposer.endReplaceableGroup();
                   }
                   BridgeKt.Text(approvalTitle, approvalTitleModifier, approvalTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, approvalTitleStyle, bodyComposer,
@@ -373,15 +373,15 @@ public abstract class PrivacyScreenSettingsScreenKt {
                   }
                   Function0 onApprovalClick = (Function0) approvalClick;
                   bodyComposer.endReplaceableGroup();
-                  SwitchKt.AppSwitch(approvalChecked, approvalEnabled, onApprovalClick, bodyComposer, 0, 0);
+                  SwitchKt.OmwSwitch(approvalChecked, approvalEnabled, onApprovalClick, bodyComposer, 0, 0);
                   bodyComposer.endNode();
                   Modifier approvalDividerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                   float approvalDividerThickness = dividerThickness;
-                  BridgeKt.Divider(approvalDividerModifier, tokens.getColors(bodyComposer, 6).getBackground().getDivider().getValue(), approvalDividerThickness, 0.0F, bodyComposer, 390, 8);
+                  BridgeKt.Divider(approvalDividerModifier, tokens.getColors(bodyComposer, 6).getBorder().getDefaultColors().getPrimary(), approvalDividerThickness, 0.0F, bodyComposer, 390, 8);
                   Modifier approvalDescriptionModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, descriptionTopPadding, 0.0f, 0.0f);
-                  String approvalDescription = StringResources_androidKt.stringResource(ResourceIds.subscription_approval_description, bodyComposer, 0);
-                  TextStyle approvalDescriptionStyle = tokens.getTypography(bodyComposer, 6).getBody();
-                  BridgeKt.Text(approvalDescription, approvalDescriptionModifier, tokens.getColors(bodyComposer, 6).getContent().getSecondary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  String approvalDescription = StringResources_androidKt.stringResource(R.string.subscription_approval_description, bodyComposer, 0);
+                  TextStyle approvalDescriptionStyle = tokens.getTypography(bodyComposer, 6).getTextStyle15W2Lh179();
+                  BridgeKt.Text(approvalDescription, approvalDescriptionModifier, tokens.getColors(bodyComposer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, approvalDescriptionStyle, bodyComposer, 48, 0, 65528);
                   // These close the approval section and then the outer column, in reverse order
                   // of opening.
@@ -394,7 +394,7 @@ public abstract class PrivacyScreenSettingsScreenKt {
             }
 
             @Override
-            public Object f(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
@@ -402,9 +402,9 @@ public abstract class PrivacyScreenSettingsScreenKt {
 
          // The scaffold fills the screen and uses the theme's primary background color. The top
          // bar and body are wrapped as restartable lambdas whose keys match their trace ids.
-         BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(composer, -922973718, true, new TopBarContent()), null, null, null, 0,
-                 false, null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors(composer, 6).getBackground().getPrimary().getValue(), 0L,
-                 ComposableLambdaKt.composableLambda(composer, 1981838499, true, new BodyContent()), composer, 390, 12582912, 98298);
+         BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda(composer, -922973718, true, new TopBarContent()), null, null, null, 0,
+                 false, null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composer, 6).getBackground().getDefault().getPrimary(), 0L,
+                 (Function3) ComposableLambdaKt.composableLambda(composer, 1981838499, true, new BodyContent()), composer, 390, 12582912, 98298);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -45,14 +45,14 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
     }
 
     public static final EventTracker access$getViewModel(MainScreenSettingsFragment fragment) {
-        return fragment.getViewModel();
+        return fragment.getEventTracker();
     }
 
     public static final Preferences access$getRepository(MainScreenSettingsFragment fragment) {
         return fragment.getRepository();
     }
 
-    private final EventTracker getViewModel() {
+    private final EventTracker getEventTracker() {
         return (EventTracker) this.viewModel$delegate.getValue();
     }
 
@@ -72,7 +72,7 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // The state is created once per composition from the stored section, and reused on
             // recomposition.
-            rememberedValue = SnapshotStateKt.mutableStateOf(getRepository().observeSection(), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = SnapshotStateKt.mutableStateOf(getRepository().getStartScreen(), SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(rememberedValue);
         }
         MutableState selectedSection$delegate = (MutableState) rememberedValue;
@@ -82,7 +82,7 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
             public final void handleBack() {
                 // The dispatcher can be null when nothing hosts one; in that case the back press
                 // is ignored.
-                OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(MainScreenSettingsFragment.this);
+                OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(MainScreenSettingsFragment.this);
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                 }
@@ -107,7 +107,8 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
             // tracker session ends.
             public final void invoke(WishSection it) {
                 selectedSection$delegate.setValue(it);
-                MainScreenSettingsFragment.access$getRepository(MainScreenSettingsFragment.this).saveSection(it);
+                MainScreenSettingsFragment.access$getRepository(MainScreenSettingsFragment.this).setStartScreen(it)
+;
                 MainScreenSettingsFragment.access$getViewModel(MainScreenSettingsFragment.this).endSession();
             }
         };

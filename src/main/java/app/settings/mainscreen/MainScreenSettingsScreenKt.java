@@ -3,13 +3,13 @@ package app.settings.mainscreen;
 import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import F5.WishSection;
+import app.model2.WishSection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function1;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,11 +27,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.resources2.ChangePasswordState;
-import app.resources2.ResourceIds;
+import com.peldavia.start.R;
 import app.theme.AppThemeTokens;
-import androidx.compose.foundation.selection.SelectableKt;
-import app.topbar.SettingsUiState;
+import ui.ModifierExtKt;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 import androidx.compose.foundation.ImageKt;
@@ -108,7 +107,7 @@ public abstract class MainScreenSettingsScreenKt {
                     }
                     Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     TopBarLeftButton.WithBackIcon withBackIcon = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
-                    SettingsUiState settingsUiState = new SettingsUiState(StringResources_androidKt.stringResource(ResourceIds.mainScreenSettingsTitle, composer, 0), null, null, 6, null);
+                    TopBarTitle settingsUiState = new TopBarTitle(StringResources_androidKt.stringResource(R.string.mainScreenSettingsTitle, composer, 0), null, null, 6, null);
                     composer.startReplaceableGroup(-1963476201);
                     // The handler is rebuilt only when composer.changedInstance(onBack) is true or the slot
                     // still holds the Composer.Companion.getEmpty() marker. Otherwise the object read by
@@ -205,7 +204,7 @@ public abstract class MainScreenSettingsScreenKt {
                     composer.endReplaceableGroup();
                     // Passing the enabled flag here is what makes a tap on the current section do
                     // nothing. The action itself never looks at the selection.
-                    Modifier recRowModifier = SelectableKt.c(recRowSize, recommendationsEnabled, 0, (Function0) selectRecommendations, 2, null);
+                    Modifier recRowModifier = ModifierExtKt.clickable$default(recRowSize, recommendationsEnabled, 0, (Function0) selectRecommendations, 2, null);
                     Alignment.Vertical recRowAlignment = alignment.getCenterVertically();
                     MeasurePolicy recRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), recRowAlignment, composer, 48);
                     int recRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -262,7 +261,7 @@ public abstract class MainScreenSettingsScreenKt {
                     composer.startReplaceableGroup(-563648498);
                     if (recommendationsSelected) {
                         // Icon of 14 by 10 dp inside the 40 dp box.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(ChangePasswordState.selectedIcon, composer, 0), null, Bridge.size(Modifier.Companion, 14, 10), null, null, 0.0f, null, composer, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.selectedIcon, composer, 0), null, Bridge.size(Modifier.Companion, 14, 10), null, null, 0.0f, null, composer, 440, 120);
                     }
                     composer.endReplaceableGroup();
                     // Closes the check box but keeps the row open, so the text column that follows
@@ -318,19 +317,19 @@ public abstract class MainScreenSettingsScreenKt {
                         recLabelUpdater.apply(Integer.valueOf(recLabelKeyHash), recLabelSetKeyHash);
                     }
                     Bridge.set(recLabelUpdater, recLabelMaterialized, uiNode.getSetModifier());
-                    String recommendationsText = StringResources_androidKt.stringResource(ResourceIds.recommendationsTitle, composer, 0);
+                    String recommendationsText = StringResources_androidKt.stringResource(R.string.recommendationsTitle, composer, 0);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                    TextStyle recommendationsStyle = appThemeTokens.getTypography(composer, 6).z();
+                    TextStyle recommendationsStyle = appThemeTokens.getTypography(composer, 6).getTextStyle20W4Lh20();
                     long recommendationsColor;
                     // Selected and unselected labels use different color tokens, and each branch
                     // opens its own group key.
                     if (recommendationsSelected) {
                         composer.startReplaceableGroup(-1538887743);
-                        recommendationsColor = appThemeTokens.getColors(composer, 6).d().c().a();
+                        recommendationsColor = appThemeTokens.getColors(composer, 6).getText().getDefault().getDefaultColor();
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1538887675);
-                        recommendationsColor = appThemeTokens.getColors(composer, 6).d().f().c();
+                        recommendationsColor = appThemeTokens.getColors(composer, 6).getText().getWhite().getWhite150();
                         composer.endReplaceableGroup();
                     }
                     BridgeKt.Text(recommendationsText, null, recommendationsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recommendationsStyle, composer, 0, 0, 65530);
@@ -339,7 +338,7 @@ public abstract class MainScreenSettingsScreenKt {
                     // above; an extra or missing one would put every later node under the wrong
                     // parent.
                     composer.endNode();
-                    BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors(composer, 6).a().g().c(), 1, 0.0f, composer, 390, 8);
+                    BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors(composer, 6).getBackground().getWhite().getWhite150(), 1, 0.0f, composer, 390, 8);
                     composer.endNode();
                     composer.endNode();
                     // The second row repeats the first for MY_WISHES, with its own group keys.
@@ -358,7 +357,7 @@ public abstract class MainScreenSettingsScreenKt {
                         composer.updateRememberedValue(selectMyWishes);
                     }
                     composer.endReplaceableGroup();
-                    Modifier wishRowModifier = SelectableKt.c(wishRowSize, myWishesEnabled, 0, (Function0) selectMyWishes, 2, null);
+                    Modifier wishRowModifier = ModifierExtKt.clickable$default(wishRowSize, myWishesEnabled, 0, (Function0) selectMyWishes, 2, null);
                     Alignment.Vertical wishRowAlignment = alignment.getCenterVertically();
                     MeasurePolicy wishRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), wishRowAlignment, composer, 48);
                     int wishRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -412,7 +411,7 @@ public abstract class MainScreenSettingsScreenKt {
                     Bridge.set(wishCheckUpdater, wishCheckMaterialized, uiNode.getSetModifier());
                     composer.startReplaceableGroup(-563646471);
                     if (myWishesSelected != 0) {
-                        ImageKt.Image(PainterResources_androidKt.painterResource(ChangePasswordState.selectedIcon, composer, 0), null, Bridge.size(Modifier.Companion, 14, 10), null, null, 0.0f, null, composer, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.selectedIcon, composer, 0), null, Bridge.size(Modifier.Companion, 14, 10), null, null, 0.0f, null, composer, 440, 120);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -464,21 +463,21 @@ public abstract class MainScreenSettingsScreenKt {
                         wishLabelUpdater.apply(Integer.valueOf(wishLabelKeyHash), wishLabelSetKeyHash);
                     }
                     Bridge.set(wishLabelUpdater, wishLabelMaterialized, uiNode.getSetModifier());
-                    String myWishesText = StringResources_androidKt.stringResource(ResourceIds.myWishesTitle, composer, 0);
-                    TextStyle myWishesStyle = appThemeTokens.getTypography(composer, 6).z();
+                    String myWishesText = StringResources_androidKt.stringResource(R.string.myWishesTitle, composer, 0);
+                    TextStyle myWishesStyle = appThemeTokens.getTypography(composer, 6).getTextStyle20W4Lh20();
                     long myWishesColor;
                     if (myWishesSelected != 0) {
                         composer.startReplaceableGroup(-1538885717);
-                        myWishesColor = appThemeTokens.getColors(composer, 6).d().c().a();
+                        myWishesColor = appThemeTokens.getColors(composer, 6).getText().getDefault().getDefaultColor();
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1538885649);
-                        myWishesColor = appThemeTokens.getColors(composer, 6).d().f().c();
+                        myWishesColor = appThemeTokens.getColors(composer, 6).getText().getWhite().getWhite150();
                         composer.endReplaceableGroup();
                     }
                     BridgeKt.Text(myWishesText, null, myWishesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, myWishesStyle, composer, 0, 0, 65530);
                     composer.endNode();
-                    BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors(composer, 6).a().g().c(), 1, 0.0f, composer, 390, 8);
+                    BridgeKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), appThemeTokens.getColors(composer, 6).getBackground().getWhite().getWhite150(), 1, 0.0f, composer, 390, 8);
                     composer.endNode();
                     composer.endNode();
                     // This fourth close ends the root column opened at the top of this body.
@@ -489,7 +488,7 @@ public abstract class MainScreenSettingsScreenKt {
                 }
 
                 @Override
-                public Object f(Object paddingValues, Object composer, Object flags) {
+                public Object invoke(Object paddingValues, Object composer, Object flags) {
                     render((PaddingValues) paddingValues, (Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -497,7 +496,8 @@ public abstract class MainScreenSettingsScreenKt {
             // Scaffold fills the screen and takes its container color from the theme. The keys
             // 646321294 and 1392409205 are the same numbers the two lambdas pass to their own
             // trace calls.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(restartComposer, 646321294, true, new SettingsPickerContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).a().c().a(), 0L, ComposableLambdaKt.composableLambda(restartComposer, 1392409205, true, new SettingsBodyContent()), restartComposer, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 646321294, true, new SettingsPickerContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getDefault().getPrimary()
+, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1392409205, true, new SettingsBodyContent()), restartComposer, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.settings.mainscreen;
 
 import kotlin.Unit;
 
-import F5.WishSection;
+import app.model2.WishSection;
 
 import kotlin.jvm.functions.Function1;
 

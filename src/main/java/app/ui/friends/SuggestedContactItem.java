@@ -1,5 +1,6 @@
 package app.ui.friends;
 
+import com.peldavia.start.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -39,8 +40,6 @@ import androidx.compose.ui.unit.Dp;
 import app.image.ImagePainters;
 import app.model2.CreatorType;
 import app.model2.Follower;
-import app.resources2.Drawables;
-import app.resources2.Strings;
 import app.theme.AppThemeTokens;
 import ui.ModifierExtKt;
 
@@ -262,7 +261,7 @@ public abstract class SuggestedContactItem {
             }
             else {
                 current.startReplaceableGroup(-1905255007);
-                avatar = PainterResources_androidKt.painterResource(Drawables.AVATAR_PLACEHOLDER, current, 0);
+                avatar = PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, current, 0);
                 current.endReplaceableGroup();
             }
 
@@ -272,7 +271,7 @@ public abstract class SuggestedContactItem {
             // slots.
             if(follower.isInMyFavorite()) {
                 Modifier badgeModifier = ClipKt.clip(Bridge.size(boxScope.align(modifier, alignment.getTopStart()), 12), RoundedCornerShapeKt.getCircleShape());
-                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.FAVORITE_BADGE, current, 0), null, badgeModifier, null, null, 0.0F, null, current, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.FAVORITE_BADGE, current, 0), null, badgeModifier, null, null, 0.0F, null, current, 56, 120);
             }
 
             current.endReplaceableGroup();
@@ -310,20 +309,20 @@ public abstract class SuggestedContactItem {
             Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
             String fullName = follower.getFullName();
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle nameStyle = theme.getTypography(current, 6).getItemTitle();
-            BridgeKt.Text(fullName, nameModifier, theme.getColors(current, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0, 65528);
+            TextStyle nameStyle = theme.getTypography(current, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(fullName, nameModifier, theme.getColors(current, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, current, 0, 0, 65528);
             // Only brand and influencer accounts get a badge; the empty group keeps the branch
             // structure stable for others.
             if(follower.getAccountType() == CreatorType.BRAND) {
                 current.startReplaceableGroup(-1905253892);
                 Modifier brandModifier = Bridge.size(modifier, 24);
-                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.BRAND_BADGE, current, 0), null, brandModifier, null, null, 0.0F, null, current, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.BRAND_BADGE, current, 0), null, brandModifier, null, null, 0.0F, null, current, 440, 120);
                 current.endReplaceableGroup();
             }
             else if(follower.getAccountType() == CreatorType.INFLUENCER) {
                 current.startReplaceableGroup(-1905253570);
                 Modifier influencerModifier = Bridge.size(modifier, 24);
-                ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.INFLUENCER_BADGE, current, 0), null, influencerModifier, null, null, 0.0F, null, current, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.INFLUENCER_BADGE, current, 0), null, influencerModifier, null, null, 0.0F, null, current, 440, 120);
                 current.endReplaceableGroup();
             }
             else {
@@ -338,17 +337,17 @@ public abstract class SuggestedContactItem {
                 current.startReplaceableGroup(-634030504);
                 // The shifts move the relevant callback's dirty slot into the button's slot for
                 // its click parameter.
-                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(Strings.CANCEL_REQUEST, current, 0), false, false, null, false, onCancelRequest, current, 0x380000 & dirty << 9 | 0xC00C00, 53);
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(R.string.CANCEL_REQUEST, current, 0), false, false, null, false, onCancelRequest, current, 0x380000 & dirty << 9 | 0xC00C00, 53);
                 current.endReplaceableGroup();
             }
             else if(follower.isFollowedByMe()) {
                 current.startReplaceableGroup(-634030245);
-                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(Strings.UNFOLLOW, current, 0), false, false, null, false, onUnFollow, current, 0x380000 & dirty << 12 | 0xC00C00, 53);
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(null, StringResources_androidKt.stringResource(R.string.UNFOLLOW, current, 0), false, false, null, false, onUnFollow, current, 0x380000 & dirty << 12 | 0xC00C00, 53);
                 current.endReplaceableGroup();
             }
             else {
                 current.startReplaceableGroup(-634030031);
-                ButtonMobile.PrimaryButton.INSTANCE.renderPrimary(null, StringResources_androidKt.stringResource(Strings.FOLLOW, current, 0), false, false, null, onFollow, current, dirty << 12 & 0x70000 | 0x180C00, 21);
+                ButtonMobile.PrimaryButton.INSTANCE.renderPrimary(null, StringResources_androidKt.stringResource(R.string.FOLLOW, current, 0), false, false, null, onFollow, current, dirty << 12 & 0x70000 | 0x180C00, 21);
                 current.endReplaceableGroup();
             }
 
@@ -358,7 +357,7 @@ public abstract class SuggestedContactItem {
             // spacing.
             Modifier dividerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 46, 0.0F, 0.0F, 0.0F, 14, null);
             float thickness = 1;
-            BridgeKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDivider().getValue(), thickness, 0.0F, current, 390, 8);
+            BridgeKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDefaultColors().getPrimary(), thickness, 0.0F, current, 390, 8);
             current.endNode();
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

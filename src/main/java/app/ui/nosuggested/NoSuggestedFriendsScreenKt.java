@@ -1,5 +1,6 @@
 package app.ui.nosuggested;
 
+import com.peldavia.start.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,8 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import res.Drawables;
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -114,20 +113,20 @@ public abstract class NoSuggestedFriendsScreenKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Image gets 32dp top padding and is sized to 100dp.
             Modifier imageModifier = Bridge.size(Bridge.padding(modifier4, 0.0f, 32, 0.0f, 0.0f), 100);
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.no_friends_image, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.no_friends_image, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
             Modifier titleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 0.0f, 24, 0.0f, 0.0f);
-            String title = StringResources_androidKt.stringResource(ResourceIds.no_friends_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.no_friends_title, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle textStyleT = theme.getTypography(composer, 6).getTitle();
-            long j = theme.getColors(composer, 6).getText().getBase().getPrimary();
+            TextStyle textStyleT = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+            long j = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
             TextAlign.Companion companion2 = TextAlign.Companion;
             BridgeKt.Text(title, titleModifier, j, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, textStyleT, composer, 48, 0, 65016);
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier4, 1.0f);
             float f1 = 8;
             Modifier subtitleModifier = Bridge.padding(fillWidthModifier, 0.0f, f1, 0.0f, 0.0f);
-            String title2 = StringResources_androidKt.stringResource(ResourceIds.no_friends_description, composer, 0);
-            TextStyle bodyL = theme.getTypography(composer, 6).getBodyL();
-            BridgeKt.Text(title2, subtitleModifier, theme.getColors(composer, 6).getText().getBase().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, bodyL, composer, 48, 0, 65016);
+            String title2 = StringResources_androidKt.stringResource(R.string.no_friends_description, composer, 0);
+            TextStyle bodyL = theme.getTypography(composer, 6).getTextStyle17W2Lh2029();
+            BridgeKt.Text(title2, subtitleModifier, theme.getColors(composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, bodyL, composer, 48, 0, 65016);
             // Weighted spacer takes the remaining height so the button box sits at the bottom of
             // the column.
             SpacerKt.Spacer(columnScopeInstance.weight(modifier4, 1.0f, true), composer, 0);
@@ -158,7 +157,7 @@ public abstract class NoSuggestedFriendsScreenKt {
             Bridge.set($this$apply$iv$iv2, materialized$iv2, nodeCompanion.getSetModifier());
             ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier4, 1.0f);
-            String text = StringResources_androidKt.stringResource(ResourceIds.no_friends_action, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.no_friends_action, composer, 0);
             composer.startReplaceableGroup(-1310172463);
             // A new click lambda is built only when onFinish changes, so the button keeps a stable
             // callback across recompositions.
@@ -234,7 +233,7 @@ public abstract class NoSuggestedFriendsScreenKt {
             $composer = $composer2;
             // The top bar comes from the shared singleton, so it is not rebuilt when this screen
             // recomposes.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableSingletons.INSTANCE.getNoSuggestedFriendsLambda1(), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getBase().getSecondary(), 0L, ComposableLambdaKt.composableLambda($composer2, -1615877970, true, new ScreenContent(bottomInsetPadding, onFinish)), $composer, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (Function2) ComposableSingletons.INSTANCE.getNoSuggestedFriendsLambda1(), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getSecondary(), 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -1615877970, true, new ScreenContent(bottomInsetPadding, onFinish)), $composer, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

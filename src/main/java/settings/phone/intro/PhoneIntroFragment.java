@@ -1,5 +1,6 @@
 package settings.phone.intro;
 
+import com.peldavia.start.R;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.floating.CornerIconMover;
-import app.resources2.ResourceIds;
 
 import imageutil.ViewUtils;
 
@@ -114,21 +114,21 @@ public final class PhoneIntroFragment extends ComposeFragment {
     final PhoneIntroFragment fragment = this;
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-    AlertDialog.Builder messageBuilder = builder.l(getString(ResourceIds.unbindDialogTitle));
+    AlertDialog.Builder messageBuilder = builder.l(getString(R.string.unbindDialogTitle));
 
-    AlertDialog.Builder detailsBuilder = messageBuilder.f(getString(ResourceIds.unbindDialogMessage));
+    AlertDialog.Builder detailsBuilder = messageBuilder.f(getString(R.string.unbindDialogMessage));
 
     // Cancel only dismisses the dialog; no action reaches the view model.
     AlertDialog.Builder cancelBuilder =
             detailsBuilder.h(
-                    getString(ResourceIds.dialogCancel),
+                    getString(R.string.dialogCancel),
                     (dialog, which) -> PhoneIntroFragment.onCancelClicked(dialog, which));
 
     // Only this button sends ConfirmUnbind, which means the view model never receives it without
     // the user's explicit consent.
     AlertDialog.Builder confirmBuilder =
             cancelBuilder.g(
-                    getString(ResourceIds.unbindDialogConfirm),
+                    getString(R.string.unbindDialogConfirm),
                     (dialog, which) -> PhoneIntroFragment.onUnbindConfirmed(fragment, dialog, which));
 
     confirmBuilder.m();

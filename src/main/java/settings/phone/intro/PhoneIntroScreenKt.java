@@ -1,5 +1,6 @@
 package settings.phone.intro;
 
+import com.peldavia.start.R;
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +46,6 @@ import app.floating.CornerIconMover;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -224,7 +224,7 @@ public abstract class PhoneIntroScreenKt {
                         ComposerKt.traceEventStart(1241571136, changed, -1, "com.example.app.pages.main.settings.phone.intro.PhoneIntroScreen.<anonymous> (PhoneIntroScreen.kt:97)");
                     }
                     Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                    TopBarLeftButton.OnlyText topBarLeftButton = new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(ResourceIds.back, composer3, 0), null, 2, null);
+                    TopBarLeftButton.OnlyText topBarLeftButton = new TopBarLeftButton.OnlyText(StringResources_androidKt.stringResource(R.string.back, composer3, 0), null, 2, null);
                     composer3.startReplaceableGroup(-1208032125);
                     boolean viewModelChanged = composer3.changed(viewModel);
                     Object onAction = composer3.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class PhoneIntroScreenKt {
                     float topPadding = paddingXLarge;
                     float paddingSmall = 8;
                     Modifier columnModifier = Bridge.padding(fillModifier, startPadding, topPadding, endPadding, paddingSmall);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(paddingSmall);
+                    Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(paddingSmall);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer5, 54);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
@@ -322,7 +322,7 @@ public abstract class PhoneIntroScreenKt {
                             }
                         }
                     } else {
-                        returnString = StringResources_androidKt.stringResource(ResourceIds.phoneUnboundTitle, composer5, 0);
+                        returnString = StringResources_androidKt.stringResource(R.string.phoneUnboundTitle, composer5, 0);
                     }
                     composer5.endReplaceableGroup();
                     // The state is read again at each branch rather than cached. Each read returns
@@ -331,31 +331,31 @@ public abstract class PhoneIntroScreenKt {
                     String subtitle;
                     if (phoneForSubtitle != null && phoneForSubtitle.length() != 0) {
                         composer5.startReplaceableGroup(1963174178);
-                        subtitle = StringResources_androidKt.stringResource(ResourceIds.phoneBoundDescription, composer5, 0);
+                        subtitle = StringResources_androidKt.stringResource(R.string.phoneBoundDescription, composer5, 0);
                         composer5.endReplaceableGroup();
                     } else {
                         composer5.startReplaceableGroup(1963174073);
-                        subtitle = StringResources_androidKt.stringResource(ResourceIds.phoneUnboundDescription, composer5, 0);
+                        subtitle = StringResources_androidKt.stringResource(R.string.phoneUnboundDescription, composer5, 0);
                         composer5.endReplaceableGroup();
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier titleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), paddingLarge, 0.0f);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                    TextStyle titleStyle = appThemeTokens.getTypography(composer5, 6).getTitle();
-                    long titleColor = appThemeTokens.getColors(composer5, 6).getText().getDefault().getPrimary();
+                    TextStyle titleStyle = appThemeTokens.getTypography(composer5, 6).getTextStyle17W4Lh2029A();
+                    long titleColor = appThemeTokens.getColors(composer5, 6).getText().getDefault().getDefaultColor();
                     TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                     int textAlign = Bridge.getTextAlignCenter();
                     BridgeKt.Text(returnString, titleModifier, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer5,
                             48, 0, 65016);
                     Modifier subtitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), paddingLarge, 0.0f);
-                    TextStyle subtitleStyle = appThemeTokens.getTypography(composer5, 6).getBody();
+                    TextStyle subtitleStyle = appThemeTokens.getTypography(composer5, 6).getTextStyle15W2Lh179();
                     BridgeKt.Text(subtitle, subtitleModifier, appThemeTokens.getColors(composer5, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer5, 48, 0, 65016);
                     // A weighted spacer (weight 1) takes the remaining height, pushing the hint
                     // and button group to the bottom of the column.
                     SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer5, 0);
                     Modifier bottomModifier = WindowInsetsPadding_androidKt.b(companion);
-                    MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap bottomLocals = composer5.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer5, bottomModifier);
@@ -386,7 +386,7 @@ public abstract class PhoneIntroScreenKt {
                         composer5.startReplaceableGroup(1288029618);
                         ButtonMobile.DangerButton dangerButton = ButtonMobile.DangerButton.INSTANCE;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        String str2 = StringResources_androidKt.stringResource(ResourceIds.unbindPhone, composer5, 0);
+                        String str2 = StringResources_androidKt.stringResource(R.string.unbindPhone, composer5, 0);
                         boolean request = PhoneIntroScreenKt.access$PhoneIntroScreen$lambda$0(uiState).getRequest();
                         composer5.startReplaceableGroup(1288029894);
                         boolean viewModelChanged = composer5.changed(viewModel);
@@ -406,13 +406,13 @@ public abstract class PhoneIntroScreenKt {
                         // secondary button that sends Next.
                         composer5.startReplaceableGroup(1288028795);
                         Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, paddingXLarge);
-                        String hint = StringResources_androidKt.stringResource(ResourceIds.bindPhoneHint, composer5, 0);
-                        TextStyle hintStyle = appThemeTokens.getTypography(composer5, 6).getCaption();
+                        String hint = StringResources_androidKt.stringResource(R.string.bindPhoneHint, composer5, 0);
+                        TextStyle hintStyle = appThemeTokens.getTypography(composer5, 6).getTextStyle12W2Lh12();
                         BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer5, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
                                 0, false, 0, 0, null, hintStyle, composer5, 48, 0, 65016);
                         ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        String strA3 = StringResources_androidKt.stringResource(ResourceIds.bindPhone, composer5, 0);
+                        String strA3 = StringResources_androidKt.stringResource(R.string.bindPhone, composer5, 0);
                         composer5.startReplaceableGroup(1288029471);
                         boolean viewModelChanged = composer5.changed(viewModel);
                         Object onClick = composer5.rememberedValue();
@@ -434,7 +434,7 @@ public abstract class PhoneIntroScreenKt {
             }
 
             @Override
-            public Object f(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public abstract class PhoneIntroScreenKt {
         ComposableLambda screenContent = ComposableLambdaKt.composableLambda(currentComposer, -995252313, true, new ScreenContent());
         // containerColor comes from Color.Companion.d() and is used for the scaffold, with the icon layer
         // drawn behind the scaffold.
-        BridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, screenContent, currentComposer, 390,
+        BridgeKt.Scaffold(scaffoldModifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, (Function3) screenContent, currentComposer, 390,
                 12779520, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
