@@ -450,6 +450,7 @@ object Bridge {
 }
 
 
+
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
  * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
@@ -597,3 +598,9 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
+
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
