@@ -32,7 +32,7 @@ final class BrandItemOneLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-2073696880, changed, -1, "com.peldavia.start.pages.main.brand.ComposableSingletons$BrandScreenKt.lambda-1.<anonymous> (BrandScreen.kt:151)");
         }
         // Passing 0 as the changed flags makes the shimmer compare its own inputs.
-        UserHeaderShimmer.userHeaderShimmerContent(composer, 0);
+        UserHeaderShimmer.UserHeaderShimmerContent(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -32,7 +32,7 @@ final class BrandItemTwoLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(767705351, changed, -1, "com.peldavia.start.pages.main.brand.ComposableSingletons$BrandScreenKt.lambda-2.<anonymous> (BrandScreen.kt:254)");
         }
         // Passing 0 means no changed information is forwarded to the shimmer.
-        WishListsShimmerKt.wishListsShimmer(composer, 0);
+        WishListsShimmerKt.WishListsShimmer(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

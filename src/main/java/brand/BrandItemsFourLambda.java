@@ -94,7 +94,7 @@ final class BrandItemsFourLambda extends Lambda implements Function4 {
         Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Index 0 gets aspect 1.2 and every later index 1.7.
-        WishShimmerKt.wishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);
+        WishShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);
         // Closes the node opened by startReusableNode.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

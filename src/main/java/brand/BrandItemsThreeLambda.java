@@ -98,7 +98,7 @@ final class BrandItemsThreeLambda extends Lambda implements Function4 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The first item uses aspect 1.2 and the rest 1.7, so index 0 is drawn with a different
         // shape from later items.
-        WishShimmerKt.wishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);
+        WishShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, composer, 0, 0);
         // Must pair with startReusableNode above, or the composer's group stack becomes
         // unbalanced.
         composer.endNode();

@@ -1,6 +1,6 @@
 package brand;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -38,6 +38,6 @@ public final class WishViewModelFactory extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         // The owner is resolved only when the factory is needed, not when this object is built.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return GetViewModelKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(MainViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(MainViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -1,40 +1,44 @@
 package app.brands;
 
-import A8.Unit;
+import ui.Bridge;
 
-import B8.CollectionsKt;
+import ui.BridgeKt;
 
-import D.RoundedCornerShape;
-import D.RoundedCornerShapeKt;
+import kotlin.Unit;
 
-import F5.Brand;
-import F5.Photo;
+import kotlin.collections.CollectionsKt;
 
-import G0.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L.TextKt;
+import app.model2.Brand;
+import app.model2.Photo;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import androidx.compose.ui.text.TextStyle;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.material.TextKt;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import R0.TextAlign;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -44,25 +48,25 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import e0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.SnackbarKt;
+import ui.ModifierExtKt;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.ContentScale;
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BrandItemViewKt {
     /**
@@ -77,8 +81,8 @@ public abstract class BrandItemViewKt {
             ComposerKt.traceEventStart(-1265759917, i, -1, "com.peldavia.start.pages.main.ideas.items.brands.BrandItemView (BrandItemView.kt:40)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierSize = SizeKt.o(companion, Dp.i(90), Dp.i(144));
-        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+        Modifier modifierSize = Bridge.size(companion, 90, 144);
+        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
         final class BrandClick extends Lambda implements Function0 {
             BrandClick() {
                 super(0);
@@ -96,13 +100,13 @@ public abstract class BrandItemViewKt {
         }
         // The background and the 12 dp corners are applied before the 8 dp padding, so the fill
         // covers the full tile and the content is inset; the click area spans the padded tile.
-        Modifier modifierClickable = SnackbarKt.clickable$default(PaddingKt.i(BackgroundKt.c(modifierSize, appThemeTokens.getColors(current, 6).a().f().e().b(), RoundedCornerShapeKt.c(Dp.i(12))), Dp.i(8)), false, 0, new BrandClick(), 3, null);
+        Modifier modifierClickable = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(modifierSize, appThemeTokens.getColors(current, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(12)), 8), false, 0, new BrandClick(), 3, null);
         Alignment.Companion companion2 = Alignment.Companion;
-        Alignment.Horizontal horizontal = companion2.g();
+        Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         // The children are centered horizontally, so the 50 dp logo and the 72 dp photo strip sit
         // in the middle of the 74 dp inner width.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), horizontal, current, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, current, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap = current.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierClickable);
@@ -117,26 +121,26 @@ public abstract class BrandItemViewKt {
         } else {
             current.useNode();
         }
-        Composer updater = Updater.a(current);
-        Updater.b(updater, measurePolicy, companion3.getSetMeasurePolicy());
-        Updater.b(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        Composer updater = current;
+        Bridge.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+        Bridge.set(updater, compositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.b(updater, materialized, companion3.getSetModifier());
+        Bridge.set(updater, materialized, companion3.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         ContentScale.Companion companion4 = ContentScale.Companion;
-        ContentScale logoScale = companion4.a();
-        Modifier modifierLogo = ClipKt.clip(SizeKt.n(companion, Dp.i(50)), RoundedCornerShapeKt.getCircleShape());
-        ImageKt.Image(k2.l_2.a(brand.getLogo().getUrl(), null, null, null, 0, null, current, 0, 62), null, modifierLogo, null, logoScale, 0.0f, null, current, 24624, 104);
+        ContentScale logoScale = companion4.getCrop();
+        Modifier modifierLogo = ClipKt.clip(Bridge.size(companion, 50), RoundedCornerShapeKt.getCircleShape());
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(brand.getAvatar().getUrl(), null, null, null, 0, null, current, 0, 62), null, modifierLogo, null, logoScale, 0.0f, null, current, 24624, 104);
         // The name box takes all the height left after the logo and the photo strip, and fill true
         // forces it to occupy that space even for short names.
-        Modifier modifierWeight = columnScope.weight(SizeKt.h(companion, 0.0f, 1, null), 1.0f, true);
+        Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
         float f = 4;
-        Modifier modifierName = PaddingKt.m(modifierWeight, 0.0f, Dp.i(f), 0.0f, 0.0f, 13, null);
-        MeasurePolicy measurePolicy2 = BoxKt.h(companion2.e(), false);
+        Modifier modifierName = Bridge.padding(modifierWeight, 0.0f, f, 0.0f, 0.0f);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap2 = current.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(current, modifierName);
@@ -150,26 +154,26 @@ public abstract class BrandItemViewKt {
         } else {
             current.useNode();
         }
-        Composer updater2 = Updater.a(current);
-        Updater.b(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
-        Updater.b(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        Composer updater2 = current;
+        Bridge.set(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
+        Bridge.set(updater2, compositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
             updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
-        Updater.b(updater2, materialized2, companion3.getSetModifier());
+        Bridge.set(updater2, materialized2, companion3.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-        String name = brand.getName();
-        int textAlign = TextAlign.Companion.a();
-        TextStyle style = appThemeTokens.getTypography(current, 6).f();
+        String name = brand.getFullname();
+        int textAlign = Bridge.getTextAlignCenter();
+        TextStyle style = appThemeTokens.getTypography(current, 6).getTextStyle12W2Lh12();
         // The name is centered and limited to 2 lines, so long names are cut off instead of
         // pushing the photo strip off the tile.
-        TextKt.b(name, null, appThemeTokens.getColors(current, 6).d().c().a(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
+        BridgeKt.Text(name, null, appThemeTokens.getColors(current, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0, false, 2, 0, null, style, current, 0, 3072, 56826);
         // This closes the name box; the photo row that follows is a sibling inside the column.
         current.endNode();
-        Modifier modifierPhotos = PaddingKt.m(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.i(46)), 0.0f, Dp.i(f), 0.0f, 0.0f, 13, null);
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.m(Dp.i(2)), companion2.l(), current, 6);
+        Modifier modifierPhotos = Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 46), 0.0f, f, 0.0f, 0.0f);
+        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(2), companion2.getTop(), current, 6);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap compositionLocalMap3 = current.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(current, modifierPhotos);
@@ -183,37 +187,37 @@ public abstract class BrandItemViewKt {
         } else {
             current.useNode();
         }
-        Composer updater3 = Updater.a(current);
-        Updater.b(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
-        Updater.b(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+        Composer updater3 = current;
+        Bridge.set(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
+        Bridge.set(updater3, compositionLocalMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
             updater3.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
         }
-        Updater.b(updater3, materialized3, companion3.getSetModifier());
+        Bridge.set(updater3, materialized3, companion3.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // Rounded only on the start side for the first photo and on the end side for the second one
-        RoundedCornerShape startShape = RoundedCornerShapeKt.e(Dp.i(f), 0.0f, 0.0f, Dp.i(f), 6, null);
+        RoundedCornerShape startShape = Bridge.RoundedCornerShape(f, 0.0f, 0.0f, f);
         // When joined, the two shapes look like a single rounded rectangle split down the middle.
-        RoundedCornerShape endShape = RoundedCornerShapeKt.e(0.0f, Dp.i(f), Dp.i(f), 0.0f, 9, null);
-        ContentScale firstScale = companion4.a();
+        RoundedCornerShape endShape = Bridge.RoundedCornerShape(0.0f, f, f, 0.0f);
+        ContentScale firstScale = companion4.getCrop();
         // Each photo is 36 by 42 dp with a 2 dp gap: 36 + 2 + 36 = 74 dp, which matches the 90 dp
         // tile minus 8 dp of padding on each side.
         float f2 = 36;
-        Modifier modifierFirstWidth = SizeKt.q(companion, Dp.i(f2));
+        Modifier modifierFirstWidth = Bridge.width(companion, f2);
         float f3 = 42;
         // Clipping before the background keeps the placeholder color inside the rounded shape when
         // there is no photo or it has not loaded yet.
-        Modifier modifierFirst = BackgroundKt.c(ClipKt.clip(SizeKt.i(modifierFirstWidth, Dp.i(f3)), startShape), appThemeTokens.getColors(current, 6).a().c().b(), startShape);
+        Modifier modifierFirst = Bridge.background(ClipKt.clip(Bridge.height(modifierFirstWidth, f3), startShape), appThemeTokens.getColors(current, 6).getBackground().getDefault().getSecondary(), startShape);
         // getOrNull tolerates brands with fewer than two photos; a missing photo passes a null URL
         // and only the placeholder color shows.
-        Photo photo = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 0);
-        ImageKt.Image(k2.l_2.a(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
-        ContentScale secondScale = companion4.a();
-        Modifier modifierSecond = BackgroundKt.c(ClipKt.clip(SizeKt.i(SizeKt.q(companion, Dp.i(f2)), Dp.i(f3)), endShape), appThemeTokens.getColors(current, 6).a().c().b(), endShape);
-        Photo photo2 = (Photo) CollectionsKt.getOrNull(brand.getPhotos(), 1);
-        ImageKt.Image(k2.l_2.a(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
+        Photo photo = (Photo) CollectionsKt.getOrNull(brand.getIdeas(), 0);
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(photo != null ? photo.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierFirst, null, firstScale, 0.0f, null, current, 24624, 104);
+        ContentScale secondScale = companion4.getCrop();
+        Modifier modifierSecond = Bridge.background(ClipKt.clip(Bridge.height(Bridge.width(companion, f2), f3), endShape), appThemeTokens.getColors(current, 6).getBackground().getDefault().getSecondary(), endShape);
+        Photo photo2 = (Photo) CollectionsKt.getOrNull(brand.getIdeas(), 1);
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(photo2 != null ? photo2.getUrl() : null, null, null, null, 0, null, current, 0, 62), null, modifierSecond, null, secondScale, 0.0f, null, current, 24624, 104);
         // Two endNode calls close the photo row and then the outer column, in reverse order of
         // opening.
         current.endNode();

@@ -21,7 +21,7 @@ final class BrandsCarouselKeyFunction extends Lambda implements Function1 {
     }
 
     public final Object invoke(int i) {
-        return ((Brand) this.$brands.get(i)).getId();
+        return ((Brand) this.$brands.get(i)).getBrandId();
     }
 
     @Override

@@ -110,8 +110,8 @@ public abstract class BrandsCarouselKt {
         if (titleShown) {
             Modifier modifierTitle = Bridge.padding(Modifier.Companion, 16, 4);
             String title = StringResources_androidKt.stringResource(R.string.brands_title, current, 0);
-            TextStyle style = AppThemeTokens.INSTANCE.getTypography(current, 6).s();
-            BridgeKt.Text(title, modifierTitle, AppThemeTokens.INSTANCE.getColors(current, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
+            TextStyle style = AppThemeTokens.instance.getTypography(current, 6).getTextStyle15W4Lh179();
+            BridgeKt.Text(title, modifierTitle, AppThemeTokens.instance.getColors(current, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, current, 0, 0, 65528);
         }
         current.endReplaceableGroup();
         final class LazyRowContent extends Lambda implements Function1 {

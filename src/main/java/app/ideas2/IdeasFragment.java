@@ -232,7 +232,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         };
         // stability flags of the view model parameters
         int navigationStable = NavigationViewModel.$stable;
-        int ideasStable = IdeasViewModel.$stable;
+        int ideasStable = IdeasViewModel.PAGE_SIZE;
         // Flags tell the screen how stable its first two parameters are; IdeasViewModel occupies
         // the low bits and NavigationViewModel is shifted 3 bits into the second parameter's slot.
         IdeasScreenKt.IdeasScreen(preferences, ideasViewModel, clickHandler, onRegionClick, onWishOpen, onWishRemove, onSelectionClick, onIdeaClick, onSettingsClick, $composer2, (navigationStable << 3) | ideasStable);

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.shimmer.CircleShimmerKt;
+import app.shimmer.WishShimmerKt;
 import app.theme.AppThemeTokens;
 
 import kotlin.Unit;
@@ -68,10 +68,10 @@ public final class IdeasScreenSingletons {
             // The label is rebuilt from resources on every pass that is not skipped, so a locale
             // change reaches it through recomposition.
             String text = StringResources_androidKt.stringResource(R.string.ideas_list_label, $composer, 0);
-            TextStyle style = AppThemeTokens.INSTANCE.getTypography($composer, 6).getBodyLarge();
+            TextStyle style = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle17W2Lh2029();
             // 48 in the flags marks the modifier argument as static, and 65528 is the default mask
             // telling the text call to use defaults for every optional argument not passed here.
-            BridgeKt.Text(text, Bridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.INSTANCE.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+            BridgeKt.Text(text, Bridge.padding(Modifier.Companion, 0.0f, 4), AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -146,7 +146,7 @@ public final class IdeasScreenSingletons {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first placeholder row uses 1.2 as its shimmer factor and every later row 1.7, so
             // the top row looks different from the rest.
-            CircleShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, $composer, 0, 0);
+            WishShimmerKt.WishShimmer(index == 0 ? 1.2f : 1.7f, $composer, 0, 0);
             // endNode must pair with startReusableNode above, or the composer's node stack becomes
             // unbalanced.
             $composer.endNode();

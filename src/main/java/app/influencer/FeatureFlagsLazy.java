@@ -2,7 +2,7 @@ package app.influencer;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.FeatureFlags;
+import imageutil.ClientImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,23 +13,23 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Lazily resolves FeatureFlags from the Koin scope of the given component. The lookup happens on
+ * Lazily resolves ClientImpl from the Koin scope of the given component. The lookup happens on
  * the first getValue call.
  */
-public final class FeatureFlagsLazy extends Lambda<FeatureFlags> implements Function0<FeatureFlags> {
+public final class FeatureFlagsLazy extends Lambda<ClientImpl> implements Function0<ClientImpl> {
     final ComponentCallbacks $this_inject;
     final Function0 $parameters;
     final Qualifier $qualifier;
 
     @Override
-    public final FeatureFlags invoke() {
+    public final ClientImpl invoke() {
         // The qualifier and parameters pass straight to Koin, and null for either selects the
         // unqualified binding with no parameters.
         Scope koinBindings = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.$this_inject);
-        KClass kClass = Reflection.getOrCreateKotlinClass(FeatureFlags.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ClientImpl.class);
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
-        return (FeatureFlags) koinBindings.get(kClass, qualifier, function0);
+        return (ClientImpl) koinBindings.get(kClass, qualifier, function0);
     }
 
     public FeatureFlagsLazy(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {

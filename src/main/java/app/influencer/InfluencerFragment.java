@@ -275,7 +275,7 @@ public final class InfluencerFragment extends ComposeFragment
                     return Unit.INSTANCE;
                 },
                 restartGroup,
-                IdeasViewModel2.$stable
+                IdeasViewModel2.SPAN_COUNT
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

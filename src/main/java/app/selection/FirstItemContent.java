@@ -102,7 +102,7 @@ final class FirstItemContent extends Lambda implements Function4 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first item (index 0) gets ratio 1.2 and every later item 1.7, so the top card is
             // shaped differently from the rest.
-            WishShimmerKt.WishCardShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);
+            WishShimmerKt.WishShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -100,7 +100,7 @@ final class SecondItemContent extends Lambda implements Function4 {
             Bridge.set(updater, materializedModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Index 0 uses ratio 1.2, and all other indices use 1.7.
-            WishShimmerKt.WishCardShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);
+            WishShimmerKt.WishShimmer(i == 0 ? 1.2f : 1.7f, composer, 0, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

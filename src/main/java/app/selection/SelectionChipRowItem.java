@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.brands.BrandsKt;
-import app.ui.ModifiersKt;
+import app.brands.BrandsCarouselKt;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the brand row, padded 16dp at the sides and 24dp at the bottom.
@@ -46,10 +46,10 @@ final class SelectionChipRowItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-776666837, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:255)");
             }
-            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
+            Modifier modifierM = Bridge.padding(ModifierExtKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
             // The list is read from state at composition time, so a brand update recomposes this
             // item.
-            BrandsKt.Brands(modifierM, SelectionScreenKt.getViewState(state).getBrands(), false, onBrandClick, onBrandShown, $composer, 448, 0);
+            BrandsCarouselKt.BrandsCarousel(modifierM, SelectionScreenKt.getViewState(state).getBrands(), false, onBrandClick, onBrandShown, $composer, 448, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.idealists.IdeaListsKt;
-import app.ui.ModifiersKt;
+import app.ideas.carousel.IdeaListsCarousel;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the idea lists, padded 16dp at the sides and 24dp at the bottom.
@@ -46,9 +46,9 @@ final class SelectionFilterItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-923595702, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:268)");
             }
-            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
+            Modifier modifierM = Bridge.padding(ModifierExtKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 24);
             // The trailing 4 marks the fourth parameter of IdeaLists as defaulted.
-            IdeaListsKt.IdeaLists(modifierM, SelectionScreenKt.getViewState(state).getIdeaLists(), false, onIdeaListClick, onIdeaListShown, $composer, 64, 4);
+            IdeaListsCarousel.Carousel(modifierM, SelectionScreenKt.getViewState(state).getIdeaLists(), false, onIdeaListClick, onIdeaListShown, $composer, 64, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

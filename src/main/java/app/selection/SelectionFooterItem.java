@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.buttons.ActionButtonKt;
+import component.views.ButtonMobile;
 
 /**
  * Full-width retry item appended after a paging error; pressing it calls onLoadMore again.
@@ -36,7 +36,7 @@ final class SelectionFooterItem extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1300020103, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:382)");
             }
             // Uses the localized load-more string as the button label.
-            ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(R.string.loadMore, $composer, 0), this.onLoadMore, $composer, 0);
+            ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(null, StringResources_androidKt.stringResource(R.string.loadMore, $composer, 0), null, false, false, null, this.onLoadMore, $composer, 0, 61);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

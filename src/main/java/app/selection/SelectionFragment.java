@@ -49,7 +49,7 @@ import com.peldavia.start.pages.SingleActivity;
 import ideas.model.WishSource;
 
 import imageutil.ClientImpl;
-import androidx.compose.ui.text.font.FontVariation.Settings;
+import settings.Preferences;
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
@@ -148,8 +148,8 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
         return $this.getSelectionListViewModel();
     }
 
-    private final Settings getSettings() {
-        return (Settings) this.settings.getValue();
+    private final Preferences getSettings() {
+        return (Preferences) this.settings.getValue();
     }
 
     private final String getIdArgument() {
@@ -412,7 +412,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
             }
         }
         Function1 onLinkClick = new LinkAction();
-        Settings settings = getSettings();
+        Preferences settings = getSettings();
         // The flag word tells SelectionScreen how stable its view model and settings arguments
         // are, letting it skip unchanged inputs.
         SelectionScreenKt.SelectionScreen(selectionListViewModel, selectionViewModel, settings, title, onBack, onOptions, onWishOptions, onSelectionClick, onWishAction, onWishRemove, onWishOpen, onLinkClick, $composer, SelectionViewModel.$stable | 512 | (NavigationViewModel.$stable << 3), 0);

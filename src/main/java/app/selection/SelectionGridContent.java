@@ -86,14 +86,14 @@ final class SelectionGridContent extends Lambda implements Function1 {
         }
         // The title block is always added, even when the header title and subtitle are empty.
         LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(1532580413, true, new SelectionTitleItem(state)));
-        AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishesState();
+        AsyncState asyncStateK = SelectionScreenKt.getViewState(state).getWishes();
         // Idle adds no wish cells at all, while Loading and Error both show four placeholders.
         if (!(asyncStateK instanceof AsyncState.Idle)) {
             if (!(asyncStateK instanceof AsyncState.Fail) && !(asyncStateK instanceof AsyncState.Loading)) {
                 if (asyncStateK instanceof AsyncState.Success) {
                     // A Loaded state with null data or null items shows zero wishes instead of
                     // failing.
-                    WishesOffsetInfo page = (WishesOffsetInfo) SelectionScreenKt.getViewState(state).getWishesState().getData();
+                    WishesOffsetInfo page = (WishesOffsetInfo) SelectionScreenKt.getViewState(state).getWishes().getData();
                     List listE = page != null ? page.getWishes() : null;
                     if (listE == null) {
                         listE = CollectionsKt.emptyList();
@@ -104,10 +104,10 @@ final class SelectionGridContent extends Lambda implements Function1 {
                     // Paging that is still loading appends four placeholders. A paging error
                     // instead appends a full-width retry button; when both flags are set, the
                     // loading placeholders win.
-                    if (SelectionScreenKt.getViewState(state).getPagingState().isLoadingMore()) {
-                        LazyVerticalStaggeredGrid.items(4, null, index -> null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getLoadMorePlaceholderItem());
+                    if (SelectionScreenKt.getViewState(state).isLoadingMore().isLoading()) {
+                        LazyVerticalStaggeredGrid.items(4, null, index -> null, null, SelectionComposables.INSTANCE.getSecondItemContent());
                         return;
-                    } else if (SelectionScreenKt.getViewState(state).getPagingState().isError()) {
+                    } else if (SelectionScreenKt.getViewState(state).isLoadingMore().isFailure()) {
                         LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1300020103, true, new SelectionFooterItem(onLoadMore)));
                         return;
                     } else {
@@ -117,7 +117,7 @@ final class SelectionGridContent extends Lambda implements Function1 {
                 return;
             }
             // Placeholder cells while the wishes are loading or failed
-            LazyVerticalStaggeredGrid.items(4, null, index -> null, null, ComposableSingletons$SelectionScreenKt.INSTANCE.getPlaceholderItem());
+            LazyVerticalStaggeredGrid.items(4, null, index -> null, null, SelectionComposables.INSTANCE.getFirstItemContent());
         }
     }
 

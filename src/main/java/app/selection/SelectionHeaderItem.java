@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.banners.BannersKt;
-import app.ui.ModifiersKt;
+import ui.banners.BannerCarouselKt;
+import ui.ModifierExtKt;
 
 /**
  * Full-width grid item showing the banner carousel with 16dp side and 20dp bottom padding.
@@ -52,10 +52,10 @@ final class SelectionHeaderItem extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(668986626, i, -1, "com.peldavia.start.pages.main.selection.SelectionScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectionScreen.kt:238)");
             }
-            Modifier modifierM = Bridge.padding(ModifiersKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 20);
+            Modifier modifierM = Bridge.padding(ModifierExtKt.horizontalPadding(Modifier.Companion, 16), 0.0f, 0.0f, 0.0f, 20);
             // 2.0535715 is passed to Banners as a fixed float; its meaning is defined inside
             // Banners.
-            BannersKt.Banners(modifierM, SelectionScreenKt.getViewState(state).getBanners(), 2.0535715f, onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, $composer, 448, 0);
+            BannerCarouselKt.BannerCarousel(modifierM, SelectionScreenKt.getViewState(state).getBanners(), 2.0535715f, onBannerClick, onSpecialClick, onBannerActionClick, onBannerShown, $composer, 448, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import app.model2.Wish;
 import ui.ModifierExtKt;
-import app.wishes.WishCardKt;
+import app.ideas.wish.WishIdeaViewKt;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
             }
             Bridge.set(composerA, modifierE, node.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            WishCardKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.$stable);
+            WishIdeaViewKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.DEFAULT_SIZE);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

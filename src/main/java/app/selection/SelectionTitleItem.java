@@ -93,7 +93,7 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             }
             Bridge.set(composerA, modifierE, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String strG = SelectionScreenKt.getViewState(viewState).getHeaderTitle();
+            String strG = SelectionScreenKt.getViewState(viewState).getFullTitle();
             // Null or empty strings are treated the same, so an empty title draws no Text at all.
             if (strG == null || strG.length() <= 0) {
                 strG = null;
@@ -102,12 +102,12 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             // shown.
             $composer.startReplaceableGroup(688776842);
             if (strG != null) {
-                AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-                TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getHeadline();
-                BridgeKt.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getBase().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
+                AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                TextStyle textStyleU = appThemeTokens.getTypography($composer, 6).getTextStyle22W4Lh22();
+                BridgeKt.Text(strG, null, appThemeTokens.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleU, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup();
-            String strF = SelectionScreenKt.getViewState(viewState).getHeaderSubtitle();
+            String strF = SelectionScreenKt.getViewState(viewState).getDescription();
             // Empty subtitles are skipped like titles; a shown subtitle gets 16dp bottom padding.
             if (strF == null || strF.length() <= 0) {
                 strF = null;
@@ -115,9 +115,9 @@ final class SelectionTitleItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(-1257297051);
             if (strF != null) {
                 Modifier modifierM = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 16);
-                AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-                TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getBody();
-                BridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getBase().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
+                AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+                TextStyle textStyleR = appThemeTokens.getTypography($composer, 6).getTextStyle15W2Lh179();
+                BridgeKt.Text(strF, modifierM, appThemeTokens.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleR, $composer, 48, 0, 65528);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -48,7 +48,7 @@ final class SelectionToggleItem extends Lambda implements Function3 {
             }
             Modifier modifierM = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
             // Both the selections and their config come from the same state snapshot.
-            ToggleRowKt.ToggleRow(modifierM, SelectionScreenKt.getViewState(state).getSelections(), SelectionScreenKt.getViewState(state).getSelectionsConfig(), onSelectionClick, onSelectionShown, $composer, 70, 0);
+            ToggleRowKt.ToggleRow(modifierM, SelectionScreenKt.getViewState(state).getSelections(), SelectionScreenKt.getViewState(state).getActiveSelectionId(), onSelectionClick, onSelectionShown, $composer, 70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 
-import androidx.compose.ui.text.font.FontVariation.Settings;
+import settings.Preferences;
 
 /**
  * Resolves Settings from the injection scope of the given component when the lazy value is first
@@ -32,6 +32,6 @@ public final class SettingsLazyInjector extends Lambda implements Function0 {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // The qualifier and parameters are passed through unchanged; the fragment supplies null
         // for both, giving the default binding.
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Settings.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Preferences.class), this.qualifier, this.parameters);
     }
 }

@@ -1,101 +1,105 @@
 package app.brand.items;
 
-import A8.A_2;
+import ui.Bridge;
 
-import D.g_2;
+import ui.BridgeKt;
 
-import G0.O_2;
+import kotlin.Unit;
 
-import L.l0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import O.E1_2;
-import O.M0_2;
-import O.Y0_2;
-import O.j_2;
-import O.m_2;
-import O.y_2;
+import androidx.compose.ui.text.TextStyle;
 
-import O8.p_2;
-import O8.q_2;
+import androidx.compose.material.TextKt;
 
-import S0.h_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import a0.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import resources.ChangePasswordState;
+import androidx.compose.ui.unit.Dp;
 
-import snackbar.ClickModifiers;
+import androidx.compose.ui.Alignment;
+
+import com.peldavia.start.R;
+
+import ui.ModifierExtKt;
 
 import app.theme.AppThemeTokens;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.s_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import graphics.B0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import t.E_2;
+import androidx.compose.foundation.ImageKt;
 
-import x0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose tile showing a list title, item count and, when selected, an options button.
  */
 public abstract class WishListViewKt {
-  public static final void WishListView(String title, int count, boolean selectedTab, final N8.a_2 onListClick, final N8.a_2 onOptionClick, m_2 $composer, final int $changed) {
+  public static final void WishListView(String title, int count, boolean selectedTab, final kotlin.jvm.functions.Function0 onListClick, final kotlin.jvm.functions.Function0 onOptionClick, Composer $composer, final int $changed) {
     int dirty;
-    p_2.f(title, "title");
-    p_2.f(onListClick, "onListClick");
-    p_2.f(onOptionClick, "onOptionClick");
-    m_2 $composer2 = $composer.r(1315408069);
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onListClick, "onListClick");
+    Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
+    Composer $composer2 = $composer.startRestartGroup(1315408069);
     // Each 3-bit slot in $changed tracks one parameter; when it is unknown, the composer compares
     // the value and sets "changed" (4 << n) or "same" (2 << n).
     if (($changed & 14) == 0) {
-      dirty = ($composer2.S(title) ? 4 : 2) | $changed;
+      dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
     } else {
       dirty = $changed;
     }
     if (($changed & 112) == 0) {
-      dirty |= $composer2.h(count) ? 32 : 16;
+      dirty |= $composer2.changed(count) ? 32 : 16;
     }
     if (($changed & 896) == 0) {
-      dirty |= $composer2.c(selectedTab) ? 256 : 128;
+      dirty |= $composer2.changed(selectedTab) ? 256 : 128;
     }
     if (($changed & 7168) == 0) {
-      dirty |= $composer2.l(onListClick) ? 2048 : 1024;
+      dirty |= $composer2.changedInstance(onListClick) ? 2048 : 1024;
     }
     if (($changed & 57344) == 0) {
-      dirty |= $composer2.l(onOptionClick) ? 16384 : 8192;
+      dirty |= $composer2.changedInstance(onOptionClick) ? 16384 : 8192;
     }
     int dirty2 = dirty;
     // If every parameter is reported unchanged (mask 46811 matches 9362) and skipping is allowed,
     // the body is skipped.
-    if ((46811 & dirty2) == 9362 && $composer2.v()) {
-      $composer2.C();
+    if ((46811 & dirty2) == 9362 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
-      if (O.p_2.H()) {
-        O.p_2.Q(1315408069, dirty2, -1, "com.example.app.pages.main.brand.items.WishListView (WishListView.kt:32)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(1315408069, dirty2, -1, "com.example.app.pages.main.brand.items.WishListView (WishListView.kt:32)");
       }
-      d_2 modifier = d_2.a_7;
-      d_2 modifier2 = s_2.o(modifier, h_2.i(100), h_2.i(102));
+      Modifier modifier = Modifier.Companion;
+      Modifier modifier2 = Bridge.size(modifier, 100, 102);
       long color;
       if (selectedTab) {
-        $composer2.e(2049149904);
-        color = AppThemeTokens.instance.getColors($composer2, 6).getSurfaces().getSelected().getPrimary();
-        $composer2.P();
+        $composer2.startReplaceableGroup(2049149904);
+        color = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getUtilities().getSurfaces().getActiveColor();
+        $composer2.endReplaceableGroup();
       } else {
-        $composer2.e(2049149984);
-        color = AppThemeTokens.instance.getColors($composer2, 6).getSurfaces().getUnselected().getPrimary();
-        $composer2.P();
+        $composer2.startReplaceableGroup(2049149984);
+        color = AppThemeTokens.instance.getColors($composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor();
+        $composer2.endReplaceableGroup();
       }
-      d_2 modifier3 = androidx.compose.foundation.b_2.c(modifier2, color, g_2.c(h_2.i(16)));
-      $composer2.e(2049150155);
+      Modifier modifier3 = Bridge.background(modifier2, color, Bridge.RoundedCornerShape(16));
+      $composer2.startReplaceableGroup(2049150155);
       // The remembered lambda is rebuilt only when onListClick changed, or on the first
       // composition when the slot is empty.
       boolean invalid$iv = (dirty2 & 7168) == 2048;
-      Object it$iv = $composer2.f();
-      if (invalid$iv || it$iv == m_2.a.a()) {
-        final class ListClickAction extends q_2 implements N8.a_2 {
+      Object it$iv = $composer2.rememberedValue();
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+        final class ListClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
           ListClickAction() { 
             super(0); 
           }
@@ -107,72 +111,72 @@ public abstract class WishListViewKt {
           @Override
           public Object invoke() {
             onClick();
-            return A_2.a;
+            return Unit.INSTANCE;
           }
         }
         it$iv = new ListClickAction();
-        $composer2.K(it$iv);
+        $composer2.updateRememberedValue(it$iv);
       }
-      N8.a_2 it = (N8.a_2) it$iv;
-      $composer2.P();
+      kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) it$iv;
+      $composer2.endReplaceableGroup();
       // Wraps the whole tile so that a tap anywhere triggers onListClick.
-      d_2 modifier4 = ClickModifiers.clickable(modifier3, false, 0, it, 3, null);
-      c_2.a_2 companion = c_2.a;
-      F_2 boxMeasurePolicy = f_2.h(companion.o(), false);
-      int compositeKeyHash = j_2.a($composer2, 0);
-      y_2 localMap = $composer2.F();
-      d_2 modifier$iv = androidx.compose.ui.c_2.e($composer2, modifier4);
-      z0.g_2.a_2 companion2 = z0.g_2.r0;
-      N8.a_2 Constructor$iv = companion2.a();
-      if (!($composer2.w() instanceof O.f_2)) {
-        j_2.c();
+      Modifier modifier4 = ModifierExtKt.clickable$default(modifier3, false, 0, it, 3, null);
+      Alignment.Companion companion = Alignment.Companion;
+      MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+      CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+      Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier4);
+      androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0 Constructor$iv = companion2.getConstructor();
+      if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      $composer2.u();
-      if ($composer2.n()) {
-        $composer2.i(Constructor$iv);
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(Constructor$iv);
       } else {
-        $composer2.H();
+        $composer2.useNode();
       }
-      m_2 composer$iv = E1_2.a($composer2);
-      E1_2.b(composer$iv, boxMeasurePolicy, companion2.c());
-      E1_2.b(composer$iv, localMap, companion2.e());
-      N8.p_2 setCompositeKeyHash$iv = companion2.b();
-      if (composer$iv.n() || !p_2.a(composer$iv.f(), compositeKeyHash)) {
-        composer$iv.K(compositeKeyHash);
-        composer$iv.t(compositeKeyHash, setCompositeKeyHash$iv);
+      Composer composer$iv = $composer2;
+      Bridge.set(composer$iv, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+      Bridge.set(composer$iv, localMap, companion2.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = companion2.getSetCompositeKeyHash();
+      if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), compositeKeyHash)) {
+        composer$iv.updateRememberedValue(compositeKeyHash);
+        composer$iv.apply(compositeKeyHash, setCompositeKeyHash$iv);
       }
-      E1_2.b(composer$iv, modifier$iv, companion2.d());
-      y.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-      d_2 modifier$iv2 = boxScope.b(s_2.h(modifier, 0.0f, 1, null), companion.m());
-      float paddingTop = h_2.i(8);
-      float paddingStart = h_2.i(8);
+      Bridge.set(composer$iv, modifier$iv, companion2.getSetModifier());
+      androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier modifier$iv2 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.getTopCenter());
+      float paddingTop = 8;
+      float paddingStart = 8;
       // The 24 end padding leaves room for the 24-size options icon.
-      d_2 modifier2$iv = androidx.compose.foundation.layout.p_2.m(modifier$iv2, paddingStart, paddingTop, h_2.i(24), 0.0f, 8, null);
-      int overflow = R0.q_2.a.b();
+      Modifier modifier2$iv = Bridge.padding(modifier$iv2, paddingStart, paddingTop, 24, 0.0f);
+      int overflow = Bridge.getEllipsis();
       AppThemeTokens tokens = AppThemeTokens.instance;
-      O_2 titleStyle = tokens.getTypography($composer2, 6).getCaption();
+      TextStyle titleStyle = tokens.getTypography($composer2, 6).getTextStyle12W2Lh12();
       long color2;
       if (selectedTab) {
-        $composer2.e(1344277286);
-        color2 = tokens.getColors($composer2, 6).getContent().getAccent().getText();
-        $composer2.P();
+        $composer2.startReplaceableGroup(1344277286);
+        color2 = tokens.getColors($composer2, 6).getText().getSpecials().getLimonDefault();
+        $composer2.endReplaceableGroup();
       } else {
-        $composer2.e(1344277352);
-        color2 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
-        $composer2.P();
+        $composer2.startReplaceableGroup(1344277352);
+        color2 = tokens.getColors($composer2, 6).getText().getDefault().getDefaultColor();
+        $composer2.endReplaceableGroup();
       }
-      l0_2.b(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
+      BridgeKt.Text(title, modifier2$iv, color2, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, $composer2, dirty2 & 14, 3120, 55288);
       // The group keeps slot layout stable while the options icon appears and disappears.
-      $composer2.e(1344277429);
+      $composer2.startReplaceableGroup(1344277429);
       if (selectedTab) {
-        d_2 modifier3$iv = boxScope.b(s_2.n(modifier, h_2.i(24)), companion.n());
-        $composer2.e(1344277600);
+        Modifier modifier3$iv = boxScope.align(Bridge.size(modifier, 24), companion.getTopEnd());
+        $composer2.startReplaceableGroup(1344277600);
         // As with the list click, the wrapper is recreated only when onOptionClick's dirty slot
         // reports "changed".
         boolean invalid$iv2 = (dirty2 & 57344) == 16384;
-        Object it$iv2 = $composer2.f();
-        if (invalid$iv2 || it$iv2 == m_2.a.a()) {
-          final class OptionClickAction extends q_2 implements N8.a_2 {
+        Object it$iv2 = $composer2.rememberedValue();
+        if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
+          final class OptionClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
             OptionClickAction() { 
               super(0); 
             }
@@ -184,59 +188,59 @@ public abstract class WishListViewKt {
             @Override
             public Object invoke() {
               onClick();
-              return A_2.a;
+              return Unit.INSTANCE;
             }
           }
           it$iv2 = new OptionClickAction();
-          $composer2.K(it$iv2);
+          $composer2.updateRememberedValue(it$iv2);
         }
-        N8.a_2 optionClickAction = (N8.a_2) it$iv2;
-        $composer2.P();
-        d_2 modifier$iv3 = ClickModifiers.clickable(modifier3$iv, false, 0, optionClickAction, 3, null);
-        E_2.a(C0.e_2.c(ChangePasswordState.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
-            B0_2.a_2.b(B0_2.b, tokens.getColors($composer2, 6).getIcons().getNeutral().getTint(), 0, 2, null), 
+        kotlin.jvm.functions.Function0 optionClickAction = (kotlin.jvm.functions.Function0) it$iv2;
+        $composer2.endReplaceableGroup();
+        Modifier modifier$iv3 = ModifierExtKt.clickable$default(modifier3$iv, false, 0, optionClickAction, 3, null);
+        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_options, $composer2, 0), null, modifier$iv3, null, null, 0.0F, 
+            Bridge.tint(tokens.getColors($composer2, 6).getIcon().getDefaultColors().getDefaultColor()), 
             $composer2, 56, 56);
       }
-      $composer2.P();
-      d_2 modifier5 = boxScope.b(s_2.h(modifier, 0.0f, 1, null), companion.b());
-      d_2 modifier6 = androidx.compose.foundation.layout.p_2.k(modifier5, h_2.i(8), 0.0f, 2, null);
+      $composer2.endReplaceableGroup();
+      Modifier modifier5 = boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), companion.getBottomCenter());
+      Modifier modifier6 = Bridge.padding(modifier5, 8, 0.0f);
       String valueOf = String.valueOf(count);
-      O_2 countStyle = tokens.getTypography($composer2, 6).getLabel();
+      TextStyle countStyle = tokens.getTypography($composer2, 6).getTextStyle15W3Lh16();
       long color3;
       if (selectedTab) {
-        $composer2.e(1344278096);
-        color3 = tokens.getColors($composer2, 6).getContent().getAccent().getText();
-        $composer2.P();
+        $composer2.startReplaceableGroup(1344278096);
+        color3 = tokens.getColors($composer2, 6).getText().getSpecials().getLimonDefault();
+        $composer2.endReplaceableGroup();
       } else {
-        $composer2.e(1344278162);
-        color3 = tokens.getColors($composer2, 6).getContent().getDefault().getText();
-        $composer2.P();
+        $composer2.startReplaceableGroup(1344278162);
+        color3 = tokens.getColors($composer2, 6).getText().getDefault().getDefaultColor();
+        $composer2.endReplaceableGroup();
       }
-      l0_2.b(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
-      $composer2.Q();
-      if (O.p_2.H()) {
-        O.p_2.P();
+      BridgeKt.Text(valueOf, modifier6, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0, 65528);
+      $composer2.endNode();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
     }
-    Y0_2 recomposeScope = $composer2.y();
+    ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
     if (recomposeScope != null) {
-      final class WishListViewContent extends q_2 implements N8.p_2 {
+      final class WishListViewContent extends Lambda implements kotlin.jvm.functions.Function2 {
         WishListViewContent() { 
           super(2); 
         }
         
-        public final void content(m_2 composer, int changed) {
+        public final void content(Composer composer, int changed) {
           // The restart reuses the captured parameters and marks the call as changed-aware.
-          WishListViewKt.WishListView(title, count, selectedTab, onListClick, onOptionClick, composer, M0_2.a($changed | 1));
+          WishListViewKt.WishListView(title, count, selectedTab, onListClick, onOptionClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
         
         @Override
         public Object invoke(Object o1, Object o2) {
-          content((m_2) o1, ((Number) o2).intValue());
-          return A_2.a;
+          content((Composer) o1, ((Number) o2).intValue());
+          return Unit.INSTANCE;
         }
       }
-      recomposeScope.a(new WishListViewContent());
+      recomposeScope.updateScope(new WishListViewContent());
     }
   }
 }

@@ -1,31 +1,37 @@
 package app.ideas.carousel;
 
-import A8.Unit;
+import ui.Bridge;
 
-import G0.TextStyle;
+import kotlin.jvm.functions.Function4;
+import com.peldavia.start.R;
+import ui.BridgeKt;
 
-import L.TextKt;
+import kotlin.Unit;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
+import androidx.compose.ui.text.TextStyle;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.M0_2;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.material.TextKt;
 
-import O8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import S0.Dp;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import W.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import a0.Alignment;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -35,22 +41,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z.LazyDslKt;
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows a column with an optional section title above a horizontal row of idea lists, one item per
@@ -72,16 +77,16 @@ public abstract class IdeaListsCarousel {
             final int changed,
             final int defaults) {
 
-        Intrinsics.f(ideaLists, "ideaLists");
-        Intrinsics.f(onIdeaListClick, "onIdeaListClick");
-        Composer composer = parentComposer.r(-1171802940);
+        Intrinsics.checkNotNullParameter(ideaLists, "ideaLists");
+        Intrinsics.checkNotNullParameter(onIdeaListClick, "onIdeaListClick");
+        Composer composer = parentComposer.startRestartGroup(-1171802940);
 
         // Apply the default parameter values selected by the defaults mask.
         Modifier currentModifier;
         // Bit 1 means modifier was omitted, bit 4 showHeader and bit 0x10 onIdeaListShown. A null
         // shownCallback means items report nothing when shown.
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.a_7;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -97,122 +102,121 @@ public abstract class IdeaListsCarousel {
 
         // Trace markers are recorded only while composition tracing is enabled, and each start is
         // paired with the end call near the bottom.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1171802940, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1171802940, changed, -1,
                     "com.peldavia.start.pages.main.ideas.items.lists.IdeaListsCarousel (IdeaListsCarousel.kt:24)");
         }
 
-        Arrangement arrangement = Arrangement.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
 
-        MeasurePolicy measurePolicy = ColumnKt.a(arrangement.f(), Alignment.a.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-        CompositionLocalMap localMap = composer.F();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = ComposedModifierKt.e(composer, currentModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
 
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-        Function0 constructor = nodeCompanion.a();
+        Function0 constructor = nodeCompanion.getConstructor();
 
         // Emitting a layout node needs a UI applier. Any other applier is rejected here before the
         // node is started.
-        if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
+        composer.startReusableNode();
 
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.n()) {
-            composer.i(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.H();
+            composer.useNode();
         }
 
-        Composer updater = Updater.a(composer);
+        Composer updater = composer;
 
-        Updater.b(updater, measurePolicy, nodeCompanion.c());
+        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
 
-        Updater.b(updater, localMap, nodeCompanion.e());
+        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (updater.n() || !Intrinsics.a(updater.f(), compositeKeyHash)) {
-            updater.K(compositeKeyHash);
-            updater.t(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        Updater.b(updater, materializedModifier, nodeCompanion.d());
+        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
 
-        ColumnScopeInstance scopeInstance = ColumnScopeInstance.a;
+        ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
 
-        final Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.g());
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // The header lives in its own replaceable group, closed by the matching end call below.
         // This keeps slot positions stable when showHeader toggles.
-        composer.e(2064241963);
+        composer.startReplaceableGroup(2064241963);
 
         if (showHeader) {
             d_2MergedHeader:
             {
-                Modifier mergedModifier = PaddingKt.j(Modifier.a_7, Dp.i(16), Dp.i(4));
+                Modifier mergedModifier = Bridge.padding(Modifier.Companion, 16, 4);
 
-                String string = context.getString(ResourceIds.idea_lists_title);
-                TextStyle headerStyle = AppThemeTokens.INSTANCE.getTypography(composer, 6).getSectionTitle();
-                long textColor = AppThemeTokens.INSTANCE.getColors(composer, 6).getContent().getText().getTitle();
-                Intrinsics.c(string);
-                TextKt.b(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                String string = context.getString(R.string.idea_lists_title);
+                TextStyle headerStyle = AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+                long textColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
+                Intrinsics.checkNotNull(string);
+                BridgeKt.Text(string, mergedModifier, textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
             }
         }
 
-        composer.P();
+        composer.endReplaceableGroup();
 
         // The row fills the full width with 8 dp top padding. The 16 dp horizontal content padding
         // lets the first and last items scroll in from the screen edges.
-        Modifier mergedModifier1 = PaddingKt.m(SizeKt.h(Modifier.a_7, 0, 1, null), 0, Dp.i(8), 0, 0, 13, null);
+        Modifier mergedModifier1 = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
 
-        PaddingValues contentPadding = PaddingKt.c(Dp.i(16), 0, 2, null);
+        PaddingValues contentPadding = Bridge.PaddingValues(16, 0.0f);
 
-        Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.i(6));
+        Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(6);
 
-        LazyDslKt.b(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
+        LazyDslKt.LazyRow(mergedModifier1, null, contentPadding, false, spacing, null, null, false, (Function1) scope -> {
 
             LazyListScope lazyRow = (LazyListScope) scope;
 
-            Intrinsics.f(lazyRow, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 
             // Items are keyed by idea list id, so scroll position and item state follow each list
             // when the data reorders.
-            LazyListScope.g(lazyRow, ideaLists.size(), new ItemKeys(ideaLists), null,
-                    ComposableLambdaKt.c(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)), 4, null);
+            lazyRow.items(ideaLists.size(), new ItemKeys(ideaLists), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1728763129, true, new ItemContent(ideaLists, shownCallback, onIdeaListClick)));
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }, composer, 24966, 234);
 
         // Closes the column node started above. Starts and ends must stay balanced or the composer
         // fails.
-        composer.Q();
+        composer.endNode();
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // The restart lambda captures the resolved defaults so a recomposition reuses the same
         // values. It also sets the changed bit with changed | 1.
-        ScopeUpdateScope endRestartGroup = composer.y();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             final boolean restartShowHeader = showHeader;
-            endRestartGroup.a((Function2) (nextComposer, flags) -> {
+            endRestartGroup.updateScope((Function2) (nextComposer, flags) -> {
 
-                IdeaListsCarousel.Carousel(restartModifier, ideaLists, restartShowHeader, onIdeaListClick, shownCallback, (Composer) nextComposer, M0_2.a(changed | 1), defaults);
+                IdeaListsCarousel.Carousel(restartModifier, ideaLists, restartShowHeader, onIdeaListClick, shownCallback, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

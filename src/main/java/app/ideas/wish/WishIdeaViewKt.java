@@ -1,41 +1,46 @@
 package app.ideas.wish;
 
+import ui.Bridge;
+
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import resources.PainterResourcesKt;
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import model.Idea;
+import app.model2.FoundIdea;
 import app.model2.ImagePosition;
 import app.model2.Photo;
 import app.model2.Price;
 import app.model2.PromoCode;
-import model.Wish;
+import app.model2.Wish;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,42 +50,40 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import java.text.NumberFormat;
 
-import coil.AsyncImagePainterKt;
+import coil.compose.AsyncImagePainterKt;
 
-import foundation.BorderKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import assets.Drawables;
-import assets.Strings;
 import component.views.WishIconKt;
-import clicks.ClickModifiers;
-import composable.ComposableLambdaKt;
+import ui.ModifierExtKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.currency.CurrencyRegistry;
-import draw.ClipKt;
-import icons.OptionsIcon;
-import node.ComposeUiNode;
-import overflow.TextOverflow;
-import painter.Painter;
-import shape.RoundedCornerShapeKt;
-import text.StringsKt;
-import theme.AppTheme;
-import unit.Dp;
+import androidx.compose.ui.draw.ClipKt;
+import app.theme.icons.IcoOptionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
+import app.theme.AppThemeTokens;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class WishIdeaViewKt {
     private static final void WishIdeaContent(String title, Integer price, String currency, Photo photo,
@@ -164,7 +167,7 @@ public abstract class WishIdeaViewKt {
                         // layout node: start the node, create it or reuse it, set the policy,
                         // locals, key hash and modifier, then emit the children, then endNode. The
                         // starts and ends must stay paired and in this order.
-                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         String titleText = title;
                         Integer priceValue = price;
                         String currencyCode = currency;
@@ -182,7 +185,7 @@ public abstract class WishIdeaViewKt {
                                 contentComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(contentComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 columnConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -194,9 +197,9 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.create(contentComposer);
-                        Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = contentComposer;
+                        Bridge.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids resetting the node on every recomposition.
@@ -205,12 +208,12 @@ public abstract class WishIdeaViewKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        MeasurePolicy imageBoxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap imageBoxLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier imageBoxMaterialized = ComposedModifierKt.materialize(contentComposer, modifier);
+                        Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(contentComposer, modifier);
                         Function0 imageBoxConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -221,41 +224,40 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer imageBoxUpdater = Updater.create(contentComposer);
-                        Updater.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer imageBoxUpdater = contentComposer;
+                        Bridge.set(imageBoxUpdater, imageBoxPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(imageBoxUpdater, imageBoxLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 imageBoxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (imageBoxUpdater.getInserting()
                                 || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                             imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                             imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
                         }
-                        Updater.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(imageBoxUpdater, imageBoxMaterialized, nodeFactory.getSetModifier());
                         // The image, the optional position icon, the options button and the add or
                         // remove toggle all sit in this one box. Later children draw on top of
                         // earlier ones.
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Image height follows the photo's aspect ratio at full width
-                        Modifier imageSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null),
-                                Dp.of(constraintsScope.getMaxWidth() * aspectRatio));
+                        Modifier imageSizeModifier = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f),
+                                (Bridge.getMaxWidth(constraintsScope) * aspectRatio));
                         // Example: a max width of 300dp with ratio 0.75 gives a 225dp-high image.
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        long imageBackground = appTheme.colors(contentComposer, 6).getBackground().getSurface()
-                                .getMuted();
+                        AppThemeTokens appTheme = AppThemeTokens.instance;
+                        long imageBackground = appTheme.getColors(contentComposer, 6).getBackground().getDefault().getTertiary();
                         float cornerRadius = 12;
                         // The background and the clip use the same 12dp shape, and the border
                         // repeats it, so the muted placeholder, the photo and the outline share
                         // the same corners.
-                        Modifier clippedModifier = ClipKt.clip(BackgroundKt.background(imageSizeModifier,
-                                imageBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius))),
-                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
+                        Modifier clippedModifier = ClipKt.clip(Bridge.background(imageSizeModifier,
+                                imageBackground, Bridge.RoundedCornerShape(cornerRadius)),
+                                Bridge.RoundedCornerShape(cornerRadius));
                         float borderWidth = 1;
-                        Modifier imageModifier = BorderKt.border(clippedModifier, Dp.of(borderWidth),
-                                appTheme.colors(contentComposer, 6).getBorder().getPrimary().getBase(),
-                                RoundedCornerShapeKt.RoundedCornerShape(Dp.of(cornerRadius)));
+                        Modifier imageModifier = Bridge.border(clippedModifier, borderWidth,
+                                appTheme.getColors(contentComposer, 6).getBorder().getDefaultColors().getPrimary(),
+                                Bridge.RoundedCornerShape(cornerRadius));
                         // The URL is null when there is no photo. The painter then has no image,
                         // and the muted background stays visible.
-                        ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter(
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(
                                 imagePhoto != null ? imagePhoto.getUrl() : null, null, null, null, 0, null,
                                 contentComposer, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(),
                                 0.0F, null, contentComposer, 24624, 104);
@@ -263,12 +265,12 @@ public abstract class WishIdeaViewKt {
                         // whether or not a position is set.
                         contentComposer.startReplaceableGroup(1359569658);
                         if (position != null) {
-                            WishIconKt.showIcon(boxScope, position, contentComposer, ImagePosition.$stable << 3 | 6);
+                            WishIconKt.showIcon(boxScope, position, contentComposer, ImagePosition.STABLE << 3 | 6);
                             Unit iconShown = Unit.INSTANCE;
                         }
                         contentComposer.endReplaceableGroup();
                         float buttonPadding = 10;
-                        Modifier optionsAligned = boxScope.align(PaddingKt.padding(modifier, Dp.of(buttonPadding)),
+                        Modifier optionsAligned = boxScope.align(Bridge.padding(modifier, buttonPadding),
                                 alignment.getTopEnd());
                         // The click wrapper is remembered and rebuilt only when the options
                         // callback instance changes. Otherwise the clickable modifier stays the
@@ -282,12 +284,12 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 optionsHandler = (Function0) optionsRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier optionsModifier = ClickModifiers.clickable(optionsAligned, false, 0, optionsHandler,
+                        Modifier optionsModifier = ModifierExtKt.clickable$default(optionsAligned, false, 0, optionsHandler,
                                 3, null);
-                        MeasurePolicy optionsPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy optionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int optionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap optionsLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier optionsMaterialized = ComposedModifierKt.materialize(contentComposer,
+                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
                                 optionsModifier);
                         Function0 optionsConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -299,24 +301,24 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer optionsUpdater = Updater.create(contentComposer);
-                        Updater.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer optionsUpdater = contentComposer;
+                        Bridge.set(optionsUpdater, optionsPolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(optionsUpdater, optionsLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 optionsSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (optionsUpdater.getInserting()
                                 || !Intrinsics.areEqual(optionsUpdater.rememberedValue(), optionsKeyHash)) {
                             optionsUpdater.updateRememberedValue(optionsKeyHash);
                             optionsUpdater.apply(optionsKeyHash, optionsSetKeyHash);
                         }
-                        Updater.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
+                        Bridge.set(optionsUpdater, optionsMaterialized, nodeFactory.getSetModifier());
                         float iconSize = 36;
-                        Modifier optionsIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
-                        ImageKt.VectorImage(OptionsIcon.vector(contentComposer, 0), null, optionsIconModifier, null,
+                        Modifier optionsIconModifier = Bridge.size(modifier, iconSize);
+                        ImageKt.Image(IcoOptionsKt.getIcoOptionsR(contentComposer, 0), null, optionsIconModifier, null,
                                 null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endNode();
-                        Modifier toggleBackground = BackgroundKt.background(boxScope.align(
-                                PaddingKt.padding(modifier, Dp.of(buttonPadding)), alignment.getBottomEnd()),
-                                appTheme.colors(contentComposer, 6).getButton().getPrimary().getBase(),
+                        Modifier toggleBackground = Bridge.background(boxScope.align(
+                                Bridge.padding(modifier, buttonPadding), alignment.getBottomEnd()),
+                                appTheme.getColors(contentComposer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(),
                                 RoundedCornerShapeKt.getCircleShape());
                         // The flag is part of the key as well as both callbacks. ToggleCallback
                         // captures the flag when it is created, so without this key a stale flag
@@ -332,12 +334,12 @@ public abstract class WishIdeaViewKt {
                         }
                         Function0 toggleHandler = (Function0) toggleRemembered;
                         contentComposer.endReplaceableGroup();
-                        Modifier toggleModifier = ClickModifiers.clickable(toggleBackground, false, 0, toggleHandler,
+                        Modifier toggleModifier = ModifierExtKt.clickable$default(toggleBackground, false, 0, toggleHandler,
                                 3, null);
-                        MeasurePolicy togglePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap toggleLocals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier toggleMaterialized = ComposedModifierKt.materialize(contentComposer, toggleModifier);
+                        Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(contentComposer, toggleModifier);
                         Function0 toggleConstructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -348,33 +350,32 @@ public abstract class WishIdeaViewKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer toggleUpdater = Updater.create(contentComposer);
-                        Updater.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer toggleUpdater = contentComposer;
+                        Bridge.set(toggleUpdater, togglePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(toggleUpdater, toggleLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 toggleSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (toggleUpdater.getInserting()
                                 || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                             toggleUpdater.updateRememberedValue(toggleKeyHash);
                             toggleUpdater.apply(toggleKeyHash, toggleSetKeyHash);
                         }
-                        Updater.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
-                        Modifier toggleIconModifier = SizeKt.size(modifier, Dp.of(iconSize));
+                        Bridge.set(toggleUpdater, toggleMaterialized, nodeFactory.getSetModifier());
+                        Modifier toggleIconModifier = Bridge.size(modifier, iconSize);
                         Painter toggleIcon;
                         // Each branch has its own group key, so switching between check and add
                         // replaces that slot instead of reusing it.
                         if (copied) {
                             contentComposer.startReplaceableGroup(279539213);
-                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_check, contentComposer, 0);
+                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(279539283);
-                            toggleIcon = PainterResourcesKt.painterResource(Drawables.ic_add, contentComposer, 0);
+                            toggleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_add, contentComposer, 0);
                             contentComposer.endReplaceableGroup();
                         }
                         ImageKt.Image(toggleIcon, null, toggleIconModifier, null, null, 0.0F,
-                                ColorFilter.Companion.tint(ColorFilter.Companion,
-                                        appTheme.colors(contentComposer, 6).getButton().getPrimary().getMuted(), 0, 2,
-                                        null),
+                                Bridge.tint(
+                                        appTheme.getColors(contentComposer, 6).getIcon().getFixed().getFixedWhite()),
                                 contentComposer, 440, 56);
                         // The first endNode closes the toggle box and the second closes the image
                         // box. The title and everything after it therefore belong to the column.
@@ -382,14 +383,13 @@ public abstract class WishIdeaViewKt {
                         contentComposer.endNode();
                         // Only the top edge gets padding here; the bitmask 13 leaves the other
                         // edges at their defaults.
-                        Modifier titleModifier = PaddingKt.paddingEdges(modifier, 0.0F, Dp.of(buttonPadding), 0.0F,
-                                0.0F, 13, null);
-                        int ellipsis = TextOverflow.Companion.getEllipsis();
-                        TextStyle titleStyle = appTheme.typography(contentComposer, 6).getBody();
+                        Modifier titleModifier = Bridge.padding(modifier, 0.0f, buttonPadding, 0.0f, 0.0f);
+                        int ellipsis = Bridge.getEllipsis();
+                        TextStyle titleStyle = appTheme.getTypography(contentComposer, 6).getTextStyle15W2Lh179();
                         // The title is limited to 2 lines and ends with an ellipsis when it is
                         // longer.
-                        TextKt.Text(titleText, titleModifier,
-                                appTheme.colors(contentComposer, 6).getText().getPrimary().getBase(), 0L, null, null,
+                        BridgeKt.Text(titleText, titleModifier,
+                                appTheme.getColors(contentComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null,
                                 null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, titleStyle, contentComposer, 48,
                                 3120, 55288);
                         contentComposer.startReplaceableGroup(-1209501476);
@@ -399,9 +399,9 @@ public abstract class WishIdeaViewKt {
                         if ((priceValue != null ? priceValue.intValue() : 0) > 0
                                 && (currencyCode != null && !StringsKt.isBlank(currencyCode) ? 0 : 1) == 0) {
                             String priceText = WishIdeaViewKt.formatAmount(priceValue, currencyCode);
-                            TextStyle priceStyle = appTheme.typography(contentComposer, 6).getBody();
-                            TextKt.Text(priceText, null,
-                                    appTheme.colors(contentComposer, 6).getText().getPrimary().getSubtle(), 0L, null,
+                            TextStyle priceStyle = appTheme.getTypography(contentComposer, 6).getTextStyle15W2Lh179();
+                            BridgeKt.Text(priceText, null,
+                                    appTheme.getColors(contentComposer, 6).getText().getDefault().getTertiary(), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer,
                                     0, 0, 65530);
                         }
@@ -410,15 +410,13 @@ public abstract class WishIdeaViewKt {
                         // The promo row appears only when a promo code exists. Its discount part
                         // has a further condition below.
                         if (promo != null) {
-                            Modifier promoRowModifier = PaddingKt.paddingEdges(
-                                    SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, Dp.of(buttonPadding), 0.0F,
-                                    0.0F, 13, null);
+                            Modifier promoRowModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, buttonPadding, 0.0f, 0.0f);
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                                     contentComposer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materialize(contentComposer,
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer,
                                     promoRowModifier);
                             Function0 rowConstructor = nodeFactory.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -430,44 +428,43 @@ public abstract class WishIdeaViewKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer rowUpdater = Updater.create(contentComposer);
-                            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = contentComposer;
+                            Bridge.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                            Bridge.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting()
                                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                            Bridge.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            Modifier promoIconModifier = SizeKt.size(modifier, Dp.of(16));
-                            ImageKt.Image(PainterResourcesKt.painterResource(Drawables.ic_promo, contentComposer, 0),
+                            Modifier promoIconModifier = Bridge.size(modifier, 16);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_promo, contentComposer, 0),
                                     null, promoIconModifier, null, null, 0.0F, null, contentComposer, 440, 120);
-                            Modifier promoLabelModifier = PaddingKt.paddingEdges(modifier, Dp.of(8), 0.0F, 0.0F, 0.0F,
-                                    14, null);
-                            String promoLabel = StringResourcesKt.stringResource(Strings.promo_label, contentComposer,
+                            Modifier promoLabelModifier = Bridge.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
+                            String promoLabel = StringResources_androidKt.stringResource(R.string.promo_label, contentComposer,
                                     0);
-                            TextStyle promoStyle = appTheme.typography(contentComposer, 6).getCaption();
-                            TextKt.Text(promoLabel, promoLabelModifier,
-                                    appTheme.colors(contentComposer, 6).getText().getAccent().getBase(), 0L, null,
+                            TextStyle promoStyle = appTheme.getTypography(contentComposer, 6).getTextStyle12W2Lh12();
+                            BridgeKt.Text(promoLabel, promoLabelModifier,
+                                    appTheme.getColors(contentComposer, 6).getText().getSpecials().getLimonDefault(), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoStyle, contentComposer,
                                     48, 0, 65528);
                             contentComposer.startReplaceableGroup(-1209500428);
                             // The divider and the percentage appear only for a positive discount;
                             // for example, 15 is shown as "15%". A zero or negative discount
                             // leaves just the icon and the label.
-                            if (promo.getDiscount() > 0) {
-                                BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(
-                                        PaddingKt.paddingAxes(modifier, Dp.of(4), 0.0F, 2, null), Dp.of(13)),
-                                        Dp.of(borderWidth)),
-                                        appTheme.colors(contentComposer, 6).getBackground().getDivider().getSubtle(),
-                                        RoundedCornerShapeKt.RoundedCornerShape(Dp.of((float) 0.5))),
+                            if (promo.getDiscountPercent() > 0) {
+                                BoxKt.Box(Bridge.background(Bridge.width(Bridge.height(
+                                        Bridge.padding(modifier, 4, 0.0f), 13),
+                                        borderWidth),
+                                        appTheme.getColors(contentComposer, 6).getBorder().getDefaultColors().getPrimary(),
+                                        Bridge.RoundedCornerShape(((float) 0.5))),
                                         contentComposer, 0);
-                                String discountText = promo.getDiscount() + "%";
-                                TextStyle discountStyle = appTheme.typography(contentComposer, 6).getCaption();
-                                TextKt.Text(discountText, null,
-                                        appTheme.colors(contentComposer, 6).getText().getAccent().getBase(), 0L, null,
+                                String discountText = promo.getDiscountPercent() + "%";
+                                TextStyle discountStyle = appTheme.getTypography(contentComposer, 6).getTextStyle12W2Lh12();
+                                BridgeKt.Text(discountText, null,
+                                        appTheme.getColors(contentComposer, 6).getText().getSpecials().getLimonDefault(), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle,
                                         contentComposer, 0, 0, 65530);
                             }
@@ -493,8 +490,8 @@ public abstract class WishIdeaViewKt {
             }
             // BoxWithConstraints is used so the content can read maxWidth, which the image height
             // calculation needs.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), null,
-                    false, ComposableLambdaKt.composableLambda(restartComposer, -171145941, true, new Content()),
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null,
+                    false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -171145941, true, new Content()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -529,7 +526,7 @@ public abstract class WishIdeaViewKt {
      * Shows an Idea through the shared wish layout. Only the first photo is used. When the idea
      * has no price, both the amount and the currency are null, so no price line is drawn.
      */
-    public static final void IdeaView(Idea idea, Function1 onWishOptionsClick, Function1 onWishAdd,
+    public static final void IdeaView(FoundIdea idea, Function1 onWishOptionsClick, Function1 onWishAdd,
             Function1 onWishRemove, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1260223417);
@@ -556,7 +553,7 @@ public abstract class WishIdeaViewKt {
             }
             String title = idea.getTitle();
             Price amountPrice = idea.getPrice();
-            Integer amount = amountPrice != null ? Integer.valueOf(amountPrice.getAmount()) : null;
+            Integer amount = amountPrice != null ? Integer.valueOf(amountPrice.getPrice()) : null;
             Price currencyPrice = idea.getPrice();
             // These wrappers bind the current idea to the caller's callbacks, so the content works
             // with parameterless clicks.
@@ -606,9 +603,9 @@ public abstract class WishIdeaViewKt {
                 }
             }
             WishIdeaContent(title, amount, currencyPrice != null ? currencyPrice.getCurrency() : null,
-                    (Photo) CollectionsKt.firstOrNull(idea.getPhotos()), idea.getImagePosition(), idea.isCopyByMe(),
+                    (Photo) CollectionsKt.firstOrNull(idea.getPhotos()), idea.getIcon(), idea.isCopyByMe(),
                     idea.getPromoCode(), new IdeaOptionsClick(), new IdeaAddClick(), new IdeaRemoveClick(),
-                    restartComposer, Photo.$stable << 9 | ImagePosition.$stable << 12);
+                    restartComposer, Photo.$stable << 9 | ImagePosition.STABLE << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -709,9 +706,9 @@ public abstract class WishIdeaViewKt {
                 }
             }
             WishIdeaContent(wish.getTitle(), wish.getPrice(), wish.getCurrency(), wish.getPhoto(),
-                    wish.getImagePosition(), wish.isCopyByMe(), wish.getPromoCode(), new WishOptionsClick(),
+                    wish.getIcon(), wish.isCopiedByMe(), wish.getPromoCode(), new WishOptionsClick(),
                     new WishAddClick(), new WishRemoveClick(), restartComposer,
-                    Photo.$stable << 9 | ImagePosition.$stable << 12);
+                    Photo.$stable << 9 | ImagePosition.STABLE << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -265,16 +265,16 @@ final class SearchIdeasComposables$emptyTextLambda$1 extends Lambda implements F
                 BoxScopeInstance $this$SearchIdeasScreen_u24lambda_u244_u24lambda_u243_u24lambda_u242 = BoxScopeInstance.INSTANCE;
                 // The text comes from a resource, so it follows the device locale.
                 String stringResource = StringResources_androidKt.stringResource(R.string.search_ideas_message, $composer, 0);
-                AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
+                AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                 // The argument 6 is the changed-flags value passed with the theme token reads.
                 // Keep it as it is when touching these calls.
-                TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getBodyMedium();
+                TextStyle bodyMedium = appThemeTokens.getTypography($composer, 6).getTextStyle15W2Lh179();
                 // Bitmask 65018 tells the callee which parameters were left at their defaults. It
                 // must change if any argument above gets a real value.
                 BridgeKt.Text(
                     stringResource,
                     null,
-                    appThemeTokens.getColors($composer, 6).getText().getSecondary().getColor(),
+                    appThemeTokens.getColors($composer, 6).getText().getDefault().getSecondary(),
                     0L,
                     null,
                     null,

@@ -275,7 +275,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             new IdeaScreenClickHandler(),
             new IdeaOptionsClickHandler(),
             $composer,
-            SearchViewModel.$stable
+            SearchViewModel.PREVIEW_LIMIT
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

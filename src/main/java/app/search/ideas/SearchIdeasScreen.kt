@@ -22,7 +22,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -30,16 +32,16 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import app.ideas.wish.WishIdeaView
+import kotlinx.coroutines.flow.StateFlow
+import app.ideas.wish.WishIdeaViewKt
 import app.model2.FoundIdea
-import app.modifiers.clickableItem
-import component.views.ErrorPagingView
+import ui.clickable
+import component.views.ErrorPagingViewKt
 import com.peldavia.start.R
 import app.search.ui.HistoryView
-import app.search.ideas.SearchIdeasComposables
 import app.search.components.SuggestionRow
-import app.searchbar.IdeasSearchBar
-import app.theme.AppTheme
+import app.ui.input.OMWIdeasSearch
+import app.theme.AppThemeTokens
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -53,10 +55,10 @@ fun SearchIdeasScreen(
   Column(
     modifier = Modifier
       .fillMaxSize()
-      .background(AppTheme.colors.background.screen.primary)
+      .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
       .statusBarsPadding()
   ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by (viewModel.state as StateFlow<SearchIdeasUiState>).collectAsState()
     // The query is kept locally with its cursor range and survives recreation through
     // TextFieldValue.Saver; the view model only receives the plain text.
     var query by rememberSaveable(stateSaver = TextFieldValue.Saver) {
@@ -73,7 +75,7 @@ fun SearchIdeasScreen(
       focusRequester.requestFocus()
     }
 
-    IdeasSearchBar(
+    OMWIdeasSearch(
       modifier = Modifier
         .fillMaxWidth()
         .padding(
@@ -82,26 +84,26 @@ fun SearchIdeasScreen(
           end = 16.dp,
           bottom = 8.dp
         ),
-      query = query,
+      value = query,
       focusManager = focusManager,
-      onQueryChanged = {
+      onValueChange = {
         query = it
-        viewModel.dispatch(SearchEvent.QueryChanged(it.text))
+        viewModel.dispatch(SearchAction.QueryChange(it.text))
       },
       keyboardActions = KeyboardActions(
         onSearch = {
-          viewModel.dispatch(SearchEvent.Submit(query.text))
+          viewModel.dispatch(SearchAction.AddToHistory(query.text))
         }
       ),
       focusRequester = focusRequester,
       onClear = {
         query = TextFieldValue("")
-        viewModel.dispatch(SearchEvent.QueryChanged(""))
+        viewModel.dispatch(SearchAction.QueryChange(""))
       },
-      onCancel = {
-        viewModel.dispatch(SearchEvent.Cancel)
+      onBack = {
+        viewModel.dispatch(SearchAction.BackPressed.INSTANCE)
       },
-      onExpandedChange = { expanded = it }
+      onFocusChange = { expanded = it }
     )
 
     LazyVerticalStaggeredGrid(
@@ -113,17 +115,17 @@ fun SearchIdeasScreen(
       // Only the section for the current tab is emitted; the other tabs add no items.
       when (uiState.state) {
         SearchTab.HISTORY -> {
-          val history = uiState.history
+          val history = uiState.history as List<String>
           items(history.size, span = { StaggeredGridItemSpan.FullLine }) { index ->
             val searchTerm = history[index]
             HistoryView(
               text = searchTerm,
               onClick = {
                 query = TextFieldValue(searchTerm, TextRange(searchTerm.length))
-                viewModel.dispatch(SearchEvent.HistoryClick(searchTerm))
+                viewModel.dispatch(SearchAction.SearchRequested(searchTerm))
               },
               onDelete = {
-                viewModel.dispatch(SearchEvent.HistoryDelete(searchTerm))
+                viewModel.dispatch(SearchAction.RemoveFromHistory(searchTerm))
               }
             )
           }
@@ -136,7 +138,7 @@ fun SearchIdeasScreen(
           } else {
             // A null value with no loading is treated as no suggestions, so the list just renders
             // empty.
-            val suggestionList = suggestions.value ?: emptyList()
+            val suggestionList = (suggestions.data as List<String>?) ?: emptyList()
             items(suggestionList.size, span = { StaggeredGridItemSpan.FullLine }) { index ->
               val suggestion = suggestionList[index]
               SuggestionRow(
@@ -145,7 +147,7 @@ fun SearchIdeasScreen(
                 onClick = {
                   focusManager.clearFocus()
                   query = TextFieldValue(suggestion, TextRange(suggestion.length))
-                  viewModel.dispatch(SearchEvent.SuggestionClick(suggestion))
+                  viewModel.dispatch(SearchAction.AddToHistory(suggestion))
                 })
             }
           }
@@ -156,38 +158,39 @@ fun SearchIdeasScreen(
           if (ideas.isLoading) {
             // Six fixed placeholders fill the two columns while the first page loads; they have no
             // keys.
-            items(6) { SearchIdeasComposables.IdeaPlaceholder() }
+            items(6) { (SearchIdeasComposables.INSTANCE.loadingLambda as (Any?, Any?, Any?, Any?) -> Any?)(null, it, currentComposer, 0) }
           } else {
-            val ideaList = ideas.value ?: emptyList()
+            val ideaList = (ideas.data as List<FoundIdea>?) ?: emptyList()
             // The empty message is added as a full-width item, and the zero-length items call
             // after it adds nothing.
             if (ideaList.isEmpty()) {
-              item(span = StaggeredGridItemSpan.FullLine) { SearchIdeasComposables.EmptyText() }
+              item(span = StaggeredGridItemSpan.FullLine) { (SearchIdeasComposables.INSTANCE.emptyTextLambda as (Any?, Any?, Any?) -> Any?)(null, currentComposer, 0) }
             }
             // Keys come from idea ids, so ids must be unique within the list or the grid throws on
             // duplicate keys.
             items(ideaList.size, key = { index -> ideaList[index].id }) { index ->
               // Reaching the last idea asks for the next page
               if (index == ideaList.lastIndex) {
-                viewModel.dispatch(SearchEvent.LoadMore)
+                viewModel.dispatch(SearchAction.LoadNextPage.INSTANCE)
               }
               val idea = ideaList[index]
               Box(
                 modifier = Modifier
                   .padding(vertical = 10.dp)
-                  .clickableItem {
-                    viewModel.dispatch(SearchEvent.IdeaClick(idea))
+                  .clickable(true, 0) {
+                    viewModel.dispatch(SearchAction.ItemClick(idea))
                     onWishClick(idea)
                   }
               ) {
                 // Dispatched during composition of each visible idea, so it fires again on every
                 // recomposition and again when an item scrolls back into view.
-                viewModel.dispatch(SearchEvent.IdeaShown(idea))
-                WishIdeaView(
-                  idea = idea,
-                  onWishOptionsClick = onWishOptionsClick,
-                  onWishAdd = onWishAdd,
-                  onWishRemove = onWishRemove
+                viewModel.dispatch(SearchAction.Impression(idea))
+                WishIdeaViewKt.IdeaView(
+                  idea,
+                  onWishOptionsClick,
+                  onWishAdd,
+                  onWishRemove,
+                  currentComposer, 0
                 )
               }
             }
@@ -196,14 +199,14 @@ fun SearchIdeasScreen(
             // ideas already shown stay visible while more load or fail.
             if (loadMore.isLoading) {
               items(4) {
-                SearchIdeasComposables.LoadMorePlaceholder()
+                (SearchIdeasComposables.INSTANCE.skeletonLambda as (Any?, Any?, Any?, Any?) -> Any?)(null, it, currentComposer, 0)
               }
-            } else if (loadMore.hasError) {
+            } else if (loadMore.isFailure) {
               item(span = StaggeredGridItemSpan.FullLine) {
                 // Retry goes through its own event instead of LoadMore.
-                ErrorPagingView(stringResource(R.string.paging_error)) {
-                  viewModel.dispatch(SearchEvent.RetryLoadMore)
-                }
+                ErrorPagingViewKt.showError(stringResource(R.string.paging_error), {
+                  viewModel.dispatch(SearchAction.Refresh.INSTANCE)
+                }, currentComposer, 0)
               }
             }
           }

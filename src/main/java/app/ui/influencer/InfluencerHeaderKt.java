@@ -1,6 +1,13 @@
 package app.ui.influencer;
 
-import L.l0_2;
+import ui.Bridge;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import com.peldavia.start.R;
+import ui.BridgeKt;
+
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -39,10 +46,9 @@ import androidx.compose.ui.unit.Dp;
 
 import app.model2.Photo;
 import app.model2.User;
-import app.resources2.DrawableIds;
 import app.theme.AppThemeTokens;
 
-import k2.l_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -65,10 +71,10 @@ public abstract class InfluencerHeaderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-491763100, changed, -1, "com.peldavia.start.pages.main.influencer.items.InfluencerHeader (InfluencerHeader.kt:37)");
         }
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.g(), restartComposer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.e(restartComposer, modifier2);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier2);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         // Every layout node below repeats the same steps: check the applier, create the node on
@@ -83,9 +89,9 @@ public abstract class InfluencerHeaderKt {
         } else {
             restartComposer.useNode();
         }
-        Composer columnUpdater = Updater.a(restartComposer);
-        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Composer columnUpdater = restartComposer;
+        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
         // The key hash is stored again only when inserting or when it has changed, which avoids a
         // node update on every recomposition.
@@ -93,23 +99,23 @@ public abstract class InfluencerHeaderKt {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        Updater.b(columnUpdater, columnModifier, node.getSetModifier());
+        Bridge.set(columnUpdater, columnModifier, node.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Brush.Companion brushes = Brush.Companion;
         Color[] gradientColors = new Color[2];
-        AppThemeTokens appThemeTokens = AppThemeTokens.INSTANCE;
-        gradientColors[0] = Color.g(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getTop());
-        gradientColors[1] = Color.g(appThemeTokens.getColors(restartComposer, 6).getBackground().getGradient().getBottom());
+        AppThemeTokens appThemeTokens = AppThemeTokens.instance;
+        gradientColors[0] = Bridge.boxImpl(appThemeTokens.getColors(restartComposer, 6).getBackground().getUtilities().getOverlay());
+        gradientColors[1] = Bridge.boxImpl(appThemeTokens.getColors(restartComposer, 6).getBackground().getDefault().getPrimary());
         // Vertical gradient from the theme's top color to its bottom color, drawn over the cover
         // so that content on top stays readable.
-        Brush gradient = Brush.Companion.f(brushes, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null);
+        Brush gradient = Bridge.verticalGradient(CollectionsKt.listOf(gradientColors));
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Alignment.Companion alignments = Alignment.Companion;
-        MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
+        MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap outerBoxLocals = restartComposer.getCurrentCompositionLocalMap();
-        Modifier outerBoxModifier = ComposedModifierKt.e(restartComposer, fullWidth);
+        Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
         Function0 outerBoxFactory = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -120,38 +126,38 @@ public abstract class InfluencerHeaderKt {
         } else {
             restartComposer.useNode();
         }
-        Composer outerBoxUpdater = Updater.a(restartComposer);
-        Updater.b(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
-        Updater.b(outerBoxUpdater, outerBoxLocals, node.getSetResolvedCompositionLocals());
+        Composer outerBoxUpdater = restartComposer;
+        Bridge.set(outerBoxUpdater, outerBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(outerBoxUpdater, outerBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 outerBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (outerBoxUpdater.getInserting() || !Intrinsics.areEqual(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
             outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
             outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetKeyHash);
         }
-        Updater.b(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
+        Bridge.set(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // The cover is wrapped in a replaceable group so Compose keeps its slots consistent when
         // the cover appears or disappears between compositions.
         restartComposer.startReplaceableGroup(-3672490);
-        if (user.getCover() != null) {
-            Modifier coverWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+        if (user.getBackgroundImage() != null) {
+            Modifier coverWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The cover and its gradient overlay share this 203 dp height, so they line up
             // exactly.
             float coverHeight = 203;
-            Modifier coverModifier = boxScopeInstance.align(SizeKt.i(coverWidth, Dp.i(coverHeight)), alignments.m());
+            Modifier coverModifier = boxScopeInstance.align(Bridge.height(coverWidth, coverHeight), alignments.getTopCenter());
             ContentScale.Companion coverScales = ContentScale.Companion;
-            ImageKt.Image(l_2.a(user.getCover().getOriginalUrl(), null, null, null, 0, null, restartComposer, 0, 62), null, coverModifier, null, coverScales.a(), 0.0f, null, restartComposer, 24624, 104);
+            ImageKt.Image(BridgeKt.rememberAsyncImagePainter(user.getBackgroundImage().getOriginalUrl(), null, null, null, 0, null, restartComposer, 0, 62), null, coverModifier, null, coverScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
             // This box is drawn after the image, so the gradient covers it.
-            BoxKt.Box(BackgroundKt.b(boxScopeInstance.align(SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.i(coverHeight)), alignments.m()), gradient, null, 0.0f, 6, null), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.background(boxScopeInstance.align(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), coverHeight), alignments.getTopCenter()), gradient, RectangleShapeKt.getRectangleShape(), 1.0f), restartComposer, 0);
         }
         restartComposer.endReplaceableGroup();
         float horizontalPadding = 15;
         // The avatar sits lower when a cover image is shown above it
-        Modifier avatarBoxModifier = boxScopeInstance.align(PaddingKt.m(modifierCompanion, 0.0f, Dp.i(user.getCover() != null ? 143 : 83), 0.0f, 0.0f, 13, null), alignments.m());
-        MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
+        Modifier avatarBoxModifier = boxScopeInstance.align(Bridge.padding(modifierCompanion, 0.0f, (user.getBackgroundImage() != null ? 143 : 83), 0.0f, 0.0f), alignments.getTopCenter());
+        MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int avatarBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap avatarBoxLocals = restartComposer.getCurrentCompositionLocalMap();
-        Modifier avatarBoxMaterialized = ComposedModifierKt.e(restartComposer, avatarBoxModifier);
+        Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, avatarBoxModifier);
         Function0 avatarBoxFactory = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -162,34 +168,34 @@ public abstract class InfluencerHeaderKt {
         } else {
             restartComposer.useNode();
         }
-        Composer avatarBoxUpdater = Updater.a(restartComposer);
-        Updater.b(avatarBoxUpdater, avatarBoxPolicy, node.getSetMeasurePolicy());
-        Updater.b(avatarBoxUpdater, avatarBoxLocals, node.getSetResolvedCompositionLocals());
+        Composer avatarBoxUpdater = restartComposer;
+        Bridge.set(avatarBoxUpdater, avatarBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(avatarBoxUpdater, avatarBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 avatarBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (avatarBoxUpdater.getInserting() || !Intrinsics.areEqual(avatarBoxUpdater.rememberedValue(), avatarBoxKeyHash)) {
             avatarBoxUpdater.updateRememberedValue(avatarBoxKeyHash);
             avatarBoxUpdater.apply(avatarBoxKeyHash, avatarBoxSetKeyHash);
         }
-        Updater.b(avatarBoxUpdater, avatarBoxMaterialized, node.getSetModifier());
+        Bridge.set(avatarBoxUpdater, avatarBoxMaterialized, node.getSetModifier());
         // The circular clip is applied last, so both the dim backing color and the image are cut
         // to the circle.
-        Modifier avatarModifier = ClipKt.clip(boxScopeInstance.align(BackgroundKt.c(SizeKt.n(modifierCompanion, Dp.i(120)), appThemeTokens.getColors(restartComposer, 6).getBackground().getSurface().getDim(), RoundedCornerShapeKt.getCircleShape()), alignments.m()), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = ClipKt.clip(boxScopeInstance.align(Bridge.background(Bridge.size(modifierCompanion, 120), appThemeTokens.getColors(restartComposer, 6).getBackground().getUtilities().getOverlay(), RoundedCornerShapeKt.getCircleShape()), alignments.getTopCenter()), RoundedCornerShapeKt.getCircleShape());
         ContentScale.Companion avatarScales = ContentScale.Companion;
         Photo avatar = user.getAvatar();
         // A user without an avatar passes a null URL, which leaves only the dim circle showing.
-        ImageKt.Image(l_2.a(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, avatarScales.a(), 0.0f, null, restartComposer, 24624, 104);
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, avatarScales.getCrop(), 0.0f, null, restartComposer, 24624, 104);
         // The first call closes the avatar box and the second closes the outer box, so the row
         // that follows is placed in the column below them.
         restartComposer.endNode();
         restartComposer.endNode();
         // Padding is 15 dp on each side and 10 dp on top, with no padding at the bottom.
-        Modifier rowModifier = PaddingKt.m(modifierCompanion, Dp.i(horizontalPadding), Dp.i(10), Dp.i(horizontalPadding), 0.0f, 8, null);
-        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.e();
-        Alignment.Vertical rowAlignment = Alignment.Companion.l();
+        Modifier rowModifier = Bridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 0);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         Function0 rowFactory = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -200,32 +206,32 @@ public abstract class InfluencerHeaderKt {
         } else {
             restartComposer.useNode();
         }
-        Composer rowUpdater = Updater.a(restartComposer);
-        Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Composer rowUpdater = restartComposer;
+        Bridge.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridge.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        Updater.b(rowUpdater, rowMaterialized, node.getSetModifier());
+        Bridge.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        String name = user.getName();
-        long nameColor = appThemeTokens.getColors(restartComposer, 6).getText().getPrimary().getBase();
-        TextStyle nameStyle = appThemeTokens.getTypography(restartComposer, 6).getTitle();
-        int ellipsis = TextOverflow.Companion.b();
+        String name = user.getFullName();
+        long nameColor = appThemeTokens.getColors(restartComposer, 6).getText().getDefault().getDefaultColor();
+        TextStyle nameStyle = appThemeTokens.getTypography(restartComposer, 6).getTextStyle17W4Lh2029A();
+        int ellipsis = Bridge.getEllipsis();
         Composer rowComposer = restartComposer;
         // The name is limited to two lines and ends in an ellipsis, which keeps long names from
         // pushing the description down.
-        l0_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
+        BridgeKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
         float badgePadding = 4;
         // Padding of 4 dp on the start and top sets the 16 dp badge slightly off the name's
         // baseline.
-        Modifier badgeBoxModifier = PaddingKt.m(modifierCompanion, Dp.i(badgePadding), Dp.i(badgePadding), 0.0f, 0.0f, 12, null);
-        MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.m(), false);
+        Modifier badgeBoxModifier = Bridge.padding(modifierCompanion, badgePadding, badgePadding, 0.0f, 0.0f);
+        MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopCenter(), false);
         int badgeBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
         CompositionLocalMap badgeBoxLocals = rowComposer.getCurrentCompositionLocalMap();
-        Modifier badgeBoxMaterialized = ComposedModifierKt.e(rowComposer, badgeBoxModifier);
+        Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(rowComposer, badgeBoxModifier);
         Function0 badgeBoxFactory = node.getConstructor();
         if (!(rowComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -236,30 +242,30 @@ public abstract class InfluencerHeaderKt {
         } else {
             rowComposer.useNode();
         }
-        Composer badgeBoxUpdater = Updater.a(rowComposer);
-        Updater.b(badgeBoxUpdater, badgeBoxPolicy, node.getSetMeasurePolicy());
-        Updater.b(badgeBoxUpdater, badgeBoxLocals, node.getSetResolvedCompositionLocals());
+        Composer badgeBoxUpdater = rowComposer;
+        Bridge.set(badgeBoxUpdater, badgeBoxPolicy, node.getSetMeasurePolicy());
+        Bridge.set(badgeBoxUpdater, badgeBoxLocals, node.getSetResolvedCompositionLocals());
         Function2 badgeBoxSetKeyHash = node.getSetCompositeKeyHash();
         if (badgeBoxUpdater.getInserting() || !Intrinsics.areEqual(badgeBoxUpdater.rememberedValue(), badgeBoxKeyHash)) {
             badgeBoxUpdater.updateRememberedValue(badgeBoxKeyHash);
             badgeBoxUpdater.apply(badgeBoxKeyHash, badgeBoxSetKeyHash);
         }
-        Updater.b(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
-        Modifier badgeSize = SizeKt.n(modifierCompanion, Dp.i(16));
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_badge, rowComposer, 0), null, badgeSize, null, null, 0.0f, null, rowComposer, 440, 120);
+        Bridge.set(badgeBoxUpdater, badgeBoxMaterialized, node.getSetModifier());
+        Modifier badgeSize = Bridge.size(modifierCompanion, 16);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_badge, rowComposer, 0), null, badgeSize, null, null, 0.0f, null, rowComposer, 440, 120);
         // The first call closes the badge box and the second closes the row; the same composer is
         // still used, only under a different variable.
         rowComposer.endNode();
         rowComposer.endNode();
         rowComposer.startReplaceableGroup(1530577223);
-        String description = user.getDescription();
+        String description = user.getAbout();
         // A null, empty or whitespace-only description produces no text and no padding.
         if (description != null && !StringsKt.isBlank(description)) {
-            Modifier descriptionModifier = PaddingKt.m(modifierCompanion, Dp.i(horizontalPadding), Dp.i(10), Dp.i(horizontalPadding), 0.0f, 8, null);
-            TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getBody();
-            int centered = TextAlign.Companion.a();
-            long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getSecondary().getSubtle();
-            l0_2.b(user.getDescription(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
+            Modifier descriptionModifier = Bridge.padding(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f);
+            TextStyle descriptionStyle = appThemeTokens.getTypography(rowComposer, 6).getTextStyle15W2Lh179();
+            int centered = Bridge.getTextAlignCenter();
+            long descriptionColor = appThemeTokens.getColors(rowComposer, 6).getText().getDefault().getTertiary();
+            BridgeKt.Text(user.getAbout(), descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(centered), 0L, 0, false, 0, 0, null, descriptionStyle, rowComposer, 0, 0, 65016);
         }
         rowComposer.endReplaceableGroup();
         // This closes the outer column opened at the start.
