@@ -28,34 +28,36 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.peldavia.start.R
-import app.brands.BrandsCarousel
-import app.common.LoadingView
+import app.brands.BrandsCarouselKt
 import app.common.edgePadding
-import app.common.noRippleClickable
+import ui.clickable
 import app.ideas.IdeasViewModel
 import app.ideas.NavigationViewModel
 import app.ideas.carousel.IdeaListsCarousel
-import app.ideas.selections.SelectionsCarousel
-import app.ideas.wish.WishCard
-import app.model2.Banner
+import app.selectionrow.ToggleRow
+import app.ideas.wish.WishIdeaViewKt
+import app.model2.OMWBanner
 import app.model2.Brand
 import app.model2.IdeaList
 import app.model2.Selection
 import app.model2.Wish
 import app.theme.AppThemeTokens
-import component.views.showError
-import ui.banners.bannerCarousel
+import component.views.ErrorPagingViewKt
+import component.views.LoadingPagingViewKt
+import ui.banners.BannerCarousel
 
 /**
  * This wires the view model's tracking calls to navigation: each banner, brand or idea-list click
@@ -76,18 +78,18 @@ fun IdeasScreen(
     IdeasScreenContent(
         viewModel = viewModel,
         onSelectionClick = { onSelectionClick(it) },
-        onBannerButtonClick = { navViewModel.openBannerAction(it) },
+        onBannerButtonClick = { navViewModel.openBannerLink(it) },
         onBannerClick = {
             viewModel.trackBannerClick(it)
-            navViewModel.openBanner(it)
+            navViewModel.openBannerWebView(it)
         },
         onBrandClick = {
             viewModel.trackBrandClick(it)
-            navViewModel.openBrand(it.id)
+            navViewModel.openCategory(it.brandId)
         },
         onIdeaListClick = {
             viewModel.trackIdeaListClick(it)
-            navViewModel.openIdeaList(it.owner.id, it.id)
+            navViewModel.openSearch(it.creator.id, it.ideaListId)
         },
         onWishClick = { wish -> onWishClick(wish) },
         onWishOptionsClick = onWishOptionsClick,
@@ -103,8 +105,8 @@ fun IdeasScreen(
 private fun IdeasScreenContent(
     viewModel: IdeasViewModel,
     onSelectionClick: (Selection) -> Unit,
-    onBannerButtonClick: (Banner) -> Unit,
-    onBannerClick: (Banner) -> Unit,
+    onBannerButtonClick: (OMWBanner) -> Unit,
+    onBannerClick: (OMWBanner) -> Unit,
     onBrandClick: (Brand) -> Unit,
     onIdeaListClick: (IdeaList) -> Unit,
     onWishClick: (Wish) -> Unit,
@@ -117,7 +119,7 @@ private fun IdeasScreenContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppThemeTokens.colors.background.primary.base)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .statusBarsPadding(),
         verticalArrangement = Arrangement.Top
     ) {
@@ -127,7 +129,7 @@ private fun IdeasScreenContent(
         // The indicator follows uiState.isRefreshing. refresh() must set that flag, or the
         // indicator springs back at once after release.
         val pullRefreshState = rememberPullRefreshState(
-            refreshing = uiState.isRefreshing,
+            refreshing = uiState.refresh,
             onRefresh = { viewModel.refresh() }
         )
 
@@ -149,7 +151,7 @@ private fun IdeasScreenContent(
         ) {
             // Until the content is loaded, the grid is not composed at all. A spinner shows in its
             // place, and scroll state only takes effect once the grid appears.
-            if (uiState.content.isLoaded) {
+            if (uiState.isLoading.isSuccess) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -159,8 +161,8 @@ private fun IdeasScreenContent(
                     if (showTitle) {
                         Text(
                             text = stringResource(R.string.ideas_toolbar_title),
-                            color = AppThemeTokens.colors.text.primary.base,
-                            style = AppThemeTokens.typography.title
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                         )
                     }
                 }
@@ -182,16 +184,16 @@ private fun IdeasScreenContent(
                         ) {
                             Text(
                                 text = stringResource(R.string.ideas_header_title),
-                                color = AppThemeTokens.colors.text.primary.base,
-                                style = AppThemeTokens.typography.header
+                                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle22W4Lh22
                             )
                             Image(
                                 painter = painterResource(R.drawable.ic_regions),
                                 contentDescription = null,
                                 modifier = Modifier
                                     .size(40.dp)
-                                    .noRippleClickable { onRegionsClick() },
-                                colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.secondary.accent)
+                                    .clickable(true, 0) { onRegionsClick() },
+                                colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.specials.limonDefault.toULong()))
                             )
                         }
                     }
@@ -201,11 +203,11 @@ private fun IdeasScreenContent(
                     // empty.
                     if (uiState.banners.isNotEmpty()) {
                         item(span = StaggeredGridItemSpan.FullLine) {
-                            bannerCarousel(
+                            BannerCarousel(
                                 Modifier
                                     .edgePadding(16.dp)
                                     .padding(vertical = 10.dp),
-                                uiState.banners,
+                                uiState.banners as List<OMWBanner>,
                                 1.7692307f,
                                 onBannerButtonClick,
                                 { },
@@ -217,36 +219,41 @@ private fun IdeasScreenContent(
 
                     if (uiState.brands.isNotEmpty()) {
                         item(span = StaggeredGridItemSpan.FullLine) {
-                            BrandsCarousel(
+                            BrandsCarouselKt.BrandsCarousel(
                                 Modifier
                                     .edgePadding(16.dp)
                                     .padding(vertical = 10.dp),
                                 uiState.brands,
-                                onBrandClick = onBrandClick,
-                                onBrandShown = { viewModel.trackBrandShown(it) }
+                                true,
+                                onBrandClick,
+                                { viewModel.trackBrandShown(it as Brand) },
+                                currentComposer, 0, 0
                             )
                         }
                     }
 
                     if (uiState.ideaLists.isNotEmpty()) {
                         item(span = StaggeredGridItemSpan.FullLine) {
-                            IdeaListsCarousel(
+                            IdeaListsCarousel.Carousel(
                                 Modifier
                                     .edgePadding(16.dp)
                                     .padding(vertical = 10.dp),
                                 uiState.ideaLists,
-                                onIdeaListClick = onIdeaListClick,
-                                onIdeaListShown = { viewModel.trackIdeaListShown(it) }
+                                true,
+                                onIdeaListClick,
+                                { viewModel.trackIdeaListShown(it as IdeaList) },
+                                currentComposer, 0, 0
                             )
                         }
                     }
 
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        SelectionsCarousel(
+                        ToggleRow(
                             Modifier
                                 .edgePadding(16.dp)
                                 .padding(vertical = 10.dp),
-                            uiState.selections,
+                            uiState.selections as List<Selection>,
+                            null,
                             onSelectionClick,
                             { viewModel.trackSelectionShown(it) }
                         )
@@ -257,7 +264,7 @@ private fun IdeasScreenContent(
                     }
 
                     // Wishes
-                    val wishes: List<Wish> = uiState.wishes.items
+                    val wishes: List<Wish> = uiState.wishes.wishes as List<Wish>
                     // The list is captured once per grid content pass, so the key and content
                     // lambdas index the same snapshot. An index that falls outside it would throw.
                     items(
@@ -277,41 +284,43 @@ private fun IdeasScreenContent(
                         Box(
                             modifier = Modifier
                                 .padding(vertical = 10.dp)
-                                .noRippleClickable { onWishClick(wish) }
+                                .clickable(true, 0) { onWishClick(wish) }
                         ) {
                             // Tracking is called from composition, not from an effect, so one wish
                             // can be reported once per recomposition as well as on each scroll
                             // back into view.
-                            viewModel.trackWishShown(wish)
-                            WishCard(
-                                wish = wish,
-                                onOptionsClick = onWishOptionsClick,
-                                onAdd = onWishAdd,
-                                onRemove = onWishRemove
+                            viewModel.trackIdeaShown(wish)
+                            WishIdeaViewKt.WishCard(
+                                wish,
+                                onWishOptionsClick,
+                                onWishAdd,
+                                onWishRemove,
+                                currentComposer, 0
                             )
                         }
                     }
 
                     // Loading / Error footer
-                    if (uiState.refresh.isLoading) {
+                    if (uiState.isLoadingMore().isLoading) {
                         // These four placeholders each take a single column, so the two-column
                         // grid shows two rows of loading cards under the wishes.
                         items(4) {
-                            LoadingView()
+                            LoadingPagingViewKt.showLoading(currentComposer, 0)
                         }
-                    } else if (uiState.refresh.hasError) {
+                    } else if (uiState.isLoadingMore().isFailure) {
                         item(span = StaggeredGridItemSpan.FullLine) {
                             // Retry calls loadMore rather than refresh, so a failed page is
                             // requested again without reloading the rest of the screen.
-                            showError(
-                                text = stringResource(R.string.load_error),
-                                onRetry = { viewModel.loadMore() }
+                            ErrorPagingViewKt.showError(
+                                stringResource(R.string.load_error),
+                                { viewModel.loadMore() },
+                                currentComposer, 0
                             )
                         }
                     }
                 }
             } else {
-                LoadingView()
+                LoadingPagingViewKt.showLoading(currentComposer, 0)
             }
 
             // The search pill floats over the bottom of the grid and is not a grid item, so it
@@ -320,10 +329,10 @@ private fun IdeasScreenContent(
                 modifier = Modifier
                     .padding(bottom = 16.dp)
                     .height(28.dp)
-                    .background(AppThemeTokens.colors.background.primary.elevated, RoundedCornerShape(14.dp))
-                    .border(1.dp, AppThemeTokens.colors.border.primary.light, RoundedCornerShape(14.dp))
+                    .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.secondary.toULong()), RoundedCornerShape(14.dp))
+                    .border(1.dp, Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.white.white150.toULong()), RoundedCornerShape(14.dp))
                     .align(Alignment.BottomCenter)
-                    .noRippleClickable { onSearchClick() }
+                    .clickable(true, 0) { onSearchClick() }
                     .padding(start = 8.dp, end = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -332,17 +341,17 @@ private fun IdeasScreenContent(
                     painter = painterResource(R.drawable.ic_search),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = AppThemeTokens.colors.icon.secondary.base
+                    tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong())
                 )
                 Text(
                     text = stringResource(R.string.search_hint),
-                    color = AppThemeTokens.colors.text.primary.base,
-                    style = AppThemeTokens.typography.caption
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W2Lh12
                 )
             }
 
             PullRefreshIndicator(
-                uiState.isRefreshing,
+                uiState.refresh,
                 pullRefreshState,
                 Modifier.align(Alignment.TopCenter)
             )
