@@ -101,7 +101,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         }
 
         // Define back press action
-        Function0<Unit> backPress = new Function0<>() {
+        Function0<Unit> backPress = new Function0<Unit>() {
             public final void goBack() {
                 // A null dispatcher (no host to route back presses to) makes the back action a
                 // no-op.
@@ -180,12 +180,12 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                 if (!BrandFragment.getConnectivity(BrandFragment.this).isEnabled()) {
                     AppEventBus eventBus = AppEventBus.INSTANCE;
                     eventBus.postEvent(WishEvent.Close.INSTANCE);
-                } else if (user.isFollowing()) {
+                } else if (user.getFollowedByMe()) {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.UnfollowUserEvent("BrandFragment"));
-                    BrandFragment.getSessionManager(BrandFragment.this).logSignup(user.getUserId());
+                    BrandFragment.getSessionManager(BrandFragment.this).logSignup(user.getId());
                 } else {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.FollowUserEvent("BrandFragment"));
-                    BrandFragment.getSessionManager(BrandFragment.this).logClick(user.getUserId());
+                    BrandFragment.getSessionManager(BrandFragment.this).logClick(user.getId());
                 }
             }
 
@@ -253,22 +253,22 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
             public final void fenlaFen(Wish wish) {
                 String name;
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                User profile = ((BrandUiState) BrandFragment.getUserViewModel(BrandFragment.this).getUiState().getValue()).getUserHolder().getValue();
+                User profile = (User) ((BrandUiState) BrandFragment.getUserViewModel(BrandFragment.this).getUiState().getValue()).getUser().getData();
                 // Falls back to "brand_without_name" when the profile is not loaded or has no
                 // name, so tracking always gets a non-null label.
-                if (profile == null || (name = profile.getName()) == null) {
+                if (profile == null || (name = profile.getFullName()) == null) {
                     name = "brand_without_name";
                 }
                 String userName = name;
                 // The profile is read again here; while it is still null, wishSource stays null
                 // and is passed on as null.
-                User user = ((BrandUiState) BrandFragment.getUserViewModel(BrandFragment.this).getUiState().getValue()).getUserHolder().getValue();
+                User user = (User) ((BrandUiState) BrandFragment.getUserViewModel(BrandFragment.this).getUiState().getValue()).getUser().getData();
                 WishSource.WishFromBrandIdea wishSource = null;
                 if (user != null) {
                     String wishId = wish.getId();
                     String wishTitle = wish.getTitle();
-                    String userId = user.getUserId();
-                    String userName2 = user.getName();
+                    String userId = user.getId();
+                    String userName2 = user.getFullName();
                     wishSource = new WishSource.WishFromBrandIdea(wishId, wishTitle, userId, userName2);
                 }
                 // The share event is tracked before the age check, so it fires even when the age
@@ -277,7 +277,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                 // Non-explicit wishes open directly; explicit ones open only when the billing
                 // checker reports available, otherwise the age dialog is shown and
                 // onAgeLimitResult finishes the edit.
-                if (!wish.isExplicit() || BrandFragment.getBillingChecker(BrandFragment.this).isAvailable()) {
+                if (!wish.isExplicit() || BrandFragment.getBillingChecker(BrandFragment.this).isRemembered()) {
                     BrandFragment.getUserViewModel(BrandFragment.this).trackIdeaClick(userName, wish);
                     BrandFragment.getBrandViewModel(BrandFragment.this).openWishEdit(wish, wishSource);
                     return;
@@ -321,8 +321,8 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     public void onAgeLimitResult(Wish wish, WishSource wishSource) {
         String userName;
         Intrinsics.checkNotNullParameter(wish, "wish");
-        User profile = ((BrandUiState) getUserViewModel().getUiState().getValue()).getUserHolder().getValue();
-        if (profile == null || (userName = profile.getName()) == null) {
+        User profile = (User) ((BrandUiState) getUserViewModel().getUiState().getValue()).getUser().getData();
+        if (profile == null || (userName = profile.getFullName()) == null) {
             userName = "brand_without_name";
         }
         String userName2 = userName;
@@ -411,7 +411,6 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     public BrandFragment() {
-        super(0);
         // The brand id must be present in the arguments, while the list id may be absent.
         brandId = ViewUtils.lazyRequiredString(this, "ARG_ID");
         listId = ViewUtils.lazyString(this, "ARG_LIST_ID");
@@ -422,13 +421,13 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         Function0 factoryProducer$iv = new BrandViewModelFactory(activityProvider, null, null, brandScope);
         // The navigation view model is kept in the activity's store, so it outlives this fragment
         // and is shared with other screens there.
-        brandViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new BrandViewModelStoreProvider(activityProvider), factoryProducer$iv);
+        brandViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new BrandViewModelStoreProvider(activityProvider), this::getDefaultViewModelCreationExtras, factoryProducer$iv);
 
         // Wish view model is shared with the activity
         OwnerActivityProvider ownerActivityProvider = new OwnerActivityProvider(this);
         Scope wishScope = AndroidKoinScopeExtKt.getKoinScope(this);
         Function0 factoryProducer$iv2 = new WishViewModelFactory(ownerActivityProvider, null, null, wishScope);
-        wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishViewModelStoreProvider(ownerActivityProvider), factoryProducer$iv2);
+        wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishViewModelStoreProvider(ownerActivityProvider), this::getDefaultViewModelCreationExtras, factoryProducer$iv2);
 
         // User view model belongs to this fragment and gets the brand and list ids as parameters
         final class ParametersFactory extends Lambda implements Function0 {
@@ -449,7 +448,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         Function0 factoryProducer$iv3 = new UserViewModelFactory(fragmentProvider, null, parameters$iv2, userScope);
         // This view model uses the fragment's own store, so each brand page gets a separate
         // instance.
-        userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), new UserViewModelStoreProvider(fragmentProvider), factoryProducer$iv3);
+        userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), new UserViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, factoryProducer$iv3);
 
         // Injected services are resolved once, on first use, under a lock.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

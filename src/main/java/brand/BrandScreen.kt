@@ -30,6 +30,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,26 +44,31 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
+import kotlinx.coroutines.flow.StateFlow
 import com.peldavia.start.R
-import common.pxToDp
-import app.brand.items.BrandHeader
-import components.BrandTabChip
-import icons.optionsIcon
+import imageutil.ViewUtils
+import app.brand.items.BrandHeaderKt
+import app.brand.items.WishListViewKt
+import app.theme.icons.IcoOptionsKt
 import app.model2.SocialNetwork
 import app.model2.SocialProfileLink
 import app.model2.User
-import model.Wish
-import modifiers.ignoreHorizontalPadding
-import modifiers.noRippleClickable
-import theme.AppTheme
-import viewmodel.IdeasViewModel
+import app.model2.Wish
+import app.model2.WishList
+import app.common.edgePadding
+import ui.clickable
+import app.theme.AppThemeTokens
+import app.ideas.BrandUiState
+import app.ideas.IdeasViewModel2
+import imageutil.WishesPageInfo
 import app.ideas.ListSelection
-import component.views.ErrorPagingView
-import wish.WishCard
+import component.views.ErrorPagingViewKt
+import app.ideas.wish.WishIdeaViewKt
 
 @Composable
 fun BrandScreen(
-    viewModel: IdeasViewModel,
+    viewModel: IdeasViewModel2,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishOptionsClick: (Wish, String?) -> Unit,
@@ -82,8 +88,8 @@ fun BrandScreen(
         onWishListOptionsClick = onWishListOptionsClick,
         onFollowClick = onFollowClick,
         onIdeaShow = { item ->
-            val brandUser = viewModel.uiState.value.user.data
-            val brand = brandUser?.name ?: "brand_without_name"
+            val brandUser = (viewModel.uiState.value as BrandUiState).user.data as User?
+            val brand = brandUser?.fullName ?: "brand_without_name"
             viewModel.trackIdeaView(brand, item)
         },
         onLinkClick = onLinkClick,
@@ -94,7 +100,7 @@ fun BrandScreen(
 
 @Composable
 fun BrandScreenContent(
-    viewModel: IdeasViewModel,
+    viewModel: IdeasViewModel2,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishClick: (Wish) -> Unit,
@@ -109,9 +115,9 @@ fun BrandScreenContent(
     val density = LocalDensity.current
     // The navigation bar height is converted from pixels to dp and used as bottom padding, so the
     // last row is not hidden behind the bar.
-    val bottomInset = pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
+    val bottomInset = ViewUtils.pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
     val maxHeaderHeightPx = with(density) { 140.dp.toPx() }
-    val state by viewModel.uiState.collectAsState()
+    val state by (viewModel.uiState as StateFlow<BrandUiState>).collectAsState()
 
     val listState = rememberLazyStaggeredGridState()
     val gapPx = 15.dp
@@ -126,23 +132,24 @@ fun BrandScreenContent(
             listState.firstVisibleItemIndex != 0 || listState.firstVisibleItemScrollOffset > maxHeaderHeightPx
     }
 
-    Box(modifier = Modifier.fillMaxSize().background(AppTheme.colors.backgrounds.surface.normal).statusBarsPadding()) {
+    Box(modifier = Modifier.fillMaxSize().background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong())).statusBarsPadding()) {
         // The two columns are 15dp apart, with the same 15dp margin at the sides. There is no top
         // padding, so the header starts right under the status bar.
         LazyVerticalStaggeredGrid(columns = StaggeredGridCells.Fixed(2), modifier = Modifier.fillMaxSize().heightIn(max = 1000.dp), state = listState, contentPadding = PaddingValues(start = gapPx, top = 0.dp, end = gapPx, bottom = bottomInset), horizontalArrangement = Arrangement.spacedBy(gapPx)) {
 
             if (state.user.isLoading) {
                 item(span = StaggeredGridItemSpan.FullLine) {
-                    BrandHeaderPlaceholder()
+                    (BrandScreenSingletons.lambda_1 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
                 }
             } else {
                 // When loading has ended but the user data is null, neither the header nor the
                 // link and follow row is shown.
-                state.user.data?.let { header ->
+                (state.user.data as User?)?.let { header ->
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        BrandHeader(
-                            modifier = Modifier.ignoreHorizontalPadding(15.dp).padding(bottom = 10.dp),
-                            brand = header,
+                        BrandHeaderKt.BrandHeader(
+                            Modifier.edgePadding(15.dp).padding(bottom = 10.dp),
+                            header,
+                            currentComposer, 0, 0
                         )
                     }
 
@@ -151,34 +158,34 @@ fun BrandScreenContent(
                             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                                 // Only the first social link is shown. When the list is empty,
                                 // only the follow button stays.
-                                val link = header.links.firstOrNull()
+                                val link = header.socialProfileLinks.firstOrNull() as SocialProfileLink?
                                 if (link != null) {
                                     // Since fill = false, both chips share the row but stay no
                                     // wider than their content, and a long link title is cut off
                                     // with an ellipsis.
                                     Row(
-                                        modifier = Modifier.weight(1f, fill = false).height(40.dp).background(AppTheme.colors.backgrounds.controls.chip.neutral.normal, RoundedCornerShape(20.dp)).padding(horizontal = 12.dp).noRippleClickable { onLinkClick(link) },
+                                        modifier = Modifier.weight(1f, fill = false).height(40.dp).background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()), RoundedCornerShape(20.dp)).padding(horizontal = 12.dp).clickable(true, 0) { onLinkClick(link) },
                                         horizontalArrangement = Arrangement.spacedBy(6.dp),
                                         verticalAlignment = Alignment.CenterVertically,
                                     ) {
                                         // The when covers every SocialNetwork value. Adding a
                                         // network without adding a branch here stops the build.
-                                        val icon = when (link.network) {
+                                        val icon = when (link.type) {
                                             SocialNetwork.vk -> R.drawable.ic_vk
                                             SocialNetwork.dzen -> R.drawable.ic_dzen
                                             SocialNetwork.instagram -> R.drawable.ic_instagram
                                             SocialNetwork.telegram -> R.drawable.ic_telegram
                                             SocialNetwork.site -> R.drawable.ic_site
                                         }
-                                        Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp), tint = AppTheme.colors.icons.secondary.normal)
-                                        Text(text = link.title, color = AppTheme.colors.texts.primary.normal, overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppTheme.typography.body)
+                                        Icon(painter = painterResource(icon), contentDescription = null, modifier = Modifier.size(20.dp), tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong()))
+                                        Text(text = link.username, color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()), overflow = TextOverflow.Ellipsis, maxLines = 1, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179)
                                     }
                                 }
                                 Box(
-                                    modifier = Modifier.weight(1f, fill = false).height(40.dp).background(if (!header.isFollowed) AppTheme.colors.backgrounds.controls.chip.accent.normal else AppTheme.colors.backgrounds.controls.chip.neutral.normal, RoundedCornerShape(20.dp)).padding(horizontal = 12.dp).noRippleClickable { onFollowClick(header) },
+                                    modifier = Modifier.weight(1f, fill = false).height(40.dp).background(if (!header.followedByMe) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong()) else Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()), RoundedCornerShape(20.dp)).padding(horizontal = 12.dp).clickable(true, 0) { onFollowClick(header) },
                                     contentAlignment = Alignment.Center,
                                 ) {
-                                    Text(text = if (!header.isFollowed) stringResource(R.string.follow) else stringResource(R.string.unfollow), color = AppTheme.colors.texts.secondary.inverse, maxLines = 1, style = AppTheme.typography.body)
+                                    Text(text = if (!header.followedByMe) stringResource(R.string.follow) else stringResource(R.string.unfollow), color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()), maxLines = 1, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179)
                                 }
                             }
                         }
@@ -186,38 +193,39 @@ fun BrandScreenContent(
                 }
             }
 
-            if (state.categories.isLoading) {
-                item(span = StaggeredGridItemSpan.FullLine) { BrandTabsPlaceholder() }
+            if (state.wishLists.isLoading) {
+                item(span = StaggeredGridItemSpan.FullLine) { (BrandScreenSingletons.lambda_2 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
             } else {
-                val listCategories = state.categories.data
+                val listCategories = state.wishLists.data as List<WishList>?
                 // The tab row is left out when there are no categories, and so is the list
                 // description. This also hides the "all wishes" chip.
                 if (!listCategories.isNullOrEmpty()) {
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        LazyRow(modifier = Modifier.ignoreHorizontalPadding(15.dp).padding(vertical = 10.dp), contentPadding = PaddingValues(horizontal = 15.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        LazyRow(modifier = Modifier.edgePadding(15.dp).padding(vertical = 10.dp), contentPadding = PaddingValues(horizontal = 15.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                             item {
-                                BrandTabChip(
-                                    title = stringResource(R.string.all_wishes),
-                                    count = state.user.data?.wishesCount ?: 0,
-                                    selected = state.selection == ListSelection.AllSelection,
-                                    onClick = { viewModel.selectListType(ListSelection.AllSelection) },
-                                    onOptionsClick = { onWishListOptionsClick(ListSelection.AllSelection) },
+                                WishListViewKt.WishListView(
+                                    stringResource(R.string.all_wishes),
+                                    (state.user.data as User?)?.wishesCount ?: 0,
+                                    state.listType == ListSelection.AllSelection.ALL,
+                                    { viewModel.selectListType(ListSelection.AllSelection.ALL) },
+                                    { onWishListOptionsClick(ListSelection.AllSelection.ALL) },
+                                    currentComposer, 0
                                 )
                             }
-                            items(state.categories.data ?: emptyList()) { list ->
-                                BrandTabChip(title = list.name, count = list.wishesCount, selected = (state.selection as? ListSelection.OwnSelection)?.list?.id == list.id, onClick = { viewModel.selectListType(ListSelection.OwnSelection(list)) }, onOptionsClick = { onWishListOptionsClick(ListSelection.OwnSelection(list)) })
+                            items(listCategories) { list ->
+                                WishListViewKt.WishListView(list.title, list.wishesCount, (state.listType as? ListSelection.OwnSelection)?.list?.id == list.id, { viewModel.selectListType(ListSelection.OwnSelection(list, list.id)) }, { onWishListOptionsClick(ListSelection.OwnSelection(list, list.id)) }, currentComposer, 0)
                             }
                         }
                     }
 
-                    val own = (state.selection as? ListSelection.OwnSelection)?.list
+                    val own = (state.listType as? ListSelection.OwnSelection)?.list
                     // The title block appears only when an own list is selected and has both a
                     // title and a description that are not blank.
                     if (own != null && !own.title.isNullOrBlank() && !own.description.isNullOrBlank()) {
                         item(span = StaggeredGridItemSpan.FullLine) {
                             Column(modifier = Modifier.fillMaxWidth().padding(bottom = 15.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
-                                Text(text = own.title, color = AppTheme.colors.texts.primary.normal, letterSpacing = 0.sp, style = AppTheme.typography.title)
-                                Text(text = own.description, color = AppTheme.colors.texts.tertiary.muted, letterSpacing = 0.sp, style = AppTheme.typography.caption)
+                                Text(text = own.title, color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()), letterSpacing = 0.sp, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A)
+                                Text(text = own.description, color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()), letterSpacing = 0.sp, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W2Lh12)
                             }
                         }
                     }
@@ -226,10 +234,10 @@ fun BrandScreenContent(
 
             // An empty list stands in for missing data, so no wish items are shown until data
             // arrives.
-            val wishes = state.wishes.data?.items ?: emptyList()
-            if (state.wishes.isLoading) {
+            val wishes = ((state.ideas.data as WishesPageInfo?)?.wishes as List<Wish>?) ?: emptyList()
+            if (state.ideas.isLoading) {
                 // Two placeholders fill one row of the two columns while the first page loads.
-                items(2) { BrandWishesPlaceholder() }
+                items(2) { (BrandScreenSingletons.lambda_3 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
             } else {
                 // Each wish is keyed by its id, so ids must be unique within the list or the grid
                 // throws. With keys, items keep their state when a new page is added.
@@ -238,25 +246,25 @@ fun BrandScreenContent(
                     // Reaching the last item requests the next page.
                     if (idx == wishes.lastIndex) {
                         // This is called during composition, not from an effect, so it runs each
-                        // time the last item is composed again. loadNextPage must therefore ignore
+                        // time the last item is composed again. loadMoreIdeas must therefore ignore
                         // repeat calls while a page is loading or when no pages are left.
-                        viewModel.loadNextPage()
+                        viewModel.loadMoreIdeas()
                     }
                     // This also runs on every composition of the item, so one wish can be reported
                     // many times. trackIdeaView gets every call.
                     onIdeaShow(wish)
-                    Box(modifier = Modifier.padding(vertical = 10.dp).noRippleClickable { onWishClick(wish) }) {
-                        WishCard(wish = wish, onOptionsClick = { onWishOptionsClick(it, state.user.data?.name) }, onAddClick = { onWishAdd(it, state.user.data?.name) }, onRemoveClick = onWishRemove)
+                    Box(modifier = Modifier.padding(vertical = 10.dp).clickable(true, 0) { onWishClick(wish) }) {
+                        WishIdeaViewKt.WishCard(wish, { onWishOptionsClick(it as Wish, (state.user.data as User?)?.fullName) }, { onWishAdd(it as Wish, (state.user.data as User?)?.fullName) }, onWishRemove, currentComposer, 0)
                     }
                 }
                 // While the next page loads, two placeholders are added below the loaded wishes.
-                // If that load fails, a full-width retry row that calls loadNextPage again is
+                // If that load fails, a full-width retry row that calls loadMoreIdeas again is
                 // shown instead.
-                if (state.pagination.isLoading) {
-                    items(2) { BrandWishesPlaceholder() }
-                } else if (state.pagination.isError) {
+                if (state.loadMoreState.isLoading) {
+                    items(2) { (BrandScreenSingletons.lambda_4 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                } else if (state.loadMoreState.isFailure) {
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        ErrorPagingView(stringResource(R.string.load_more_error)) { viewModel.loadNextPage() }
+                        ErrorPagingViewKt.showError(stringResource(R.string.load_more_error), { viewModel.loadMoreIdeas() }, currentComposer, 0)
                     }
                 }
             }
@@ -264,21 +272,21 @@ fun BrandScreenContent(
 
         // This bar sits on top of the grid, 42dp tall. It stays transparent over the header and
         // takes the surface color once isFullHeader is true.
-        Box(modifier = Modifier.fillMaxWidth().height(42.dp).align(Alignment.TopCenter).background(if (isFullHeader) AppTheme.colors.backgrounds.surface.normal else Color.Transparent)) {
-            Box(modifier = Modifier.fillMaxHeight().padding(start = 7.dp).width(60.dp).align(Alignment.CenterStart).noRippleClickable { onBackClick() }, contentAlignment = Alignment.CenterStart) {
-                Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null, modifier = Modifier.size(18.dp, 24.dp), tint = AppTheme.colors.icons.secondary.normal)
+        Box(modifier = Modifier.fillMaxWidth().height(42.dp).align(Alignment.TopCenter).background(if (isFullHeader) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong()) else Color.Transparent)) {
+            Box(modifier = Modifier.fillMaxHeight().padding(start = 7.dp).width(60.dp).align(Alignment.CenterStart).clickable(true, 0) { onBackClick() }, contentAlignment = Alignment.CenterStart) {
+                Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null, modifier = Modifier.size(18.dp, 24.dp), tint = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong()))
             }
             if (isFullHeader) {
                 // The brand name in the bar appears only together with the background, so it never
                 // shows over the header image.
-                Text(text = state.user.data?.name ?: "", modifier = Modifier.align(Alignment.Center), color = AppTheme.colors.texts.primary.normal, style = AppTheme.typography.body)
+                Text(text = (state.user.data as User?)?.fullName ?: "", modifier = Modifier.align(Alignment.Center), color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()), style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179)
             }
-            val user = state.user.data
+            val user = state.user.data as User?
             // The options button is shown only when user data exists, because onOptionClick needs
             // a User.
             if (user != null) {
-                Box(modifier = Modifier.padding(end = 16.dp).width(36.dp).align(Alignment.CenterEnd).noRippleClickable { onOptionClick(user) }, contentAlignment = Alignment.CenterStart) {
-                    Image(imageVector = optionsIcon(), contentDescription = null, modifier = Modifier.size(36.dp, 36.dp))
+                Box(modifier = Modifier.padding(end = 16.dp).width(36.dp).align(Alignment.CenterEnd).clickable(true, 0) { onOptionClick(user) }, contentAlignment = Alignment.CenterStart) {
+                    Image(imageVector = IcoOptionsKt.getIcoOptionsR(currentComposer, 0), contentDescription = null, modifier = Modifier.size(36.dp, 36.dp))
                 }
             }
         }

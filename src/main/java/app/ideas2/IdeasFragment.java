@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.SelectRegionDialog;
-import app.action.WishOptionsDialog;
+import app.action.WishOptionsDialog2;
 import imageutil.ClientImpl;
 import app.ideas.IdeasViewModel;
 import app.ideas.IdeasViewState;
@@ -25,7 +25,7 @@ import app.model2.Region;
 import app.model2.Selection;
 import app.model2.Wish;
 import ideas.model.WishSource;
-import app.wish.dialog.SelectionDialogFragment;
+import app.wish.dialog.SelectionAgeLimitDialogFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 
 import java.util.List;
@@ -46,7 +46,7 @@ import kotlin.reflect.KClass;
 import ui.pages.ComposeFragment;
 
 /* compiled from: IdeasFragment.kt */
-public final class IdeasFragment extends ComposeFragment implements SelectRegionDialog.RegionListener, WishAgeLimitDialogFragment.AgeLimitListener, SelectionDialogFragment.SelectionListener {
+public final class IdeasFragment extends ComposeFragment implements SelectRegionDialog.RegionListener, WishAgeLimitDialogFragment.AgeLimitListener, SelectionAgeLimitDialogFragment.SelectionListener {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
 
@@ -76,10 +76,10 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         // this fragment while storage comes from the activity.
         org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         IdeasViewModelFactory ideasViewModelFactory = new IdeasViewModelFactory(ownerProducer, null, null, scope);
-        this.ideasViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new IdeasStoreProvider(ownerProducer), ideasViewModelFactory);
+        this.ideasViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new IdeasStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, ideasViewModelFactory);
         FragmentActivityProvider ownerProducer2 = new FragmentActivityProvider(this);
         org.koin.core.scope.Scope scope2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
-        this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishStoreProvider(ownerProducer2), new WishViewModelFactory(ownerProducer2, null, null, scope2));
+        this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishStoreProvider(ownerProducer2), this::getDefaultViewModelCreationExtras, new WishViewModelFactory(ownerProducer2, null, null, scope2));
         // Session store and IdeasViewModel are resolved through the injector lazily, only on first
         // use, and guarded for access from several threads.
         this.sessionStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionProvider(this, null, null));
@@ -112,10 +112,10 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         getPreferences().clearSeenIds();
     }
 
-    @Override // app.wish.dialog.SelectionDialogFragment.SelectionListener
-    public void onSelectionResult(Selection selection) {
+    @Override // app.wish.dialog.SelectionAgeLimitDialogFragment.SelectionListener
+    public void onSelectionConfirmed(Selection selection) {
         Intrinsics.checkNotNullParameter(selection, "selection");
-        getIdeasViewModel().openSelectionDetail(selection.getId(), selection.getTitle());
+        getIdeasViewModel().openSelectionWithTitle(selection.getId(), selection.getTitle());
     }
 
     /**
@@ -126,7 +126,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
     public void onAgeLimitResult(Wish wish, WishSource source) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         getPreferences().trackIdeaOpen(wish);
-        NavigationViewModel.openWish$default(getIdeasViewModel(), wish, null, 2, null);
+        getIdeasViewModel().openWishEdit(wish, null);
     }
 
     @Override // app.action.SelectRegionDialog.RegionListener
@@ -147,7 +147,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
             @Override
             public Unit invoke(Wish wish) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog.Companion.show(wish, new WishSource.WishFromIdea(wish.getId(), wish.getTitle()), IdeasFragment.this.getChildFragmentManager());
+                WishOptionsDialog2.Companion.show(wish, new WishSource.WishFromIdea(wish.getId(), wish.getTitle()), IdeasFragment.this.getChildFragmentManager());
                 return Unit.INSTANCE;
             }
         };
@@ -170,7 +170,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
             @Override
             public Unit invoke(Wish wish) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                IdeasFragment.this.getWishViewModel().openWish(wish, "IdeasFragment", new WishSource.WishFromIdea(wish.getId(), wish.getTitle()));
+                IdeasFragment.this.getWishViewModel().onWishClicked(wish, "IdeasFragment", new WishSource.WishFromIdea(wish.getId(), wish.getTitle()));
                 return Unit.INSTANCE;
             }
         };
@@ -187,16 +187,16 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
             public Unit invoke(Selection selection) {
                 Intrinsics.checkNotNullParameter(selection, "selection");
                 IdeasFragment.this.getPreferences().trackSelectionClick(selection);
-                // Explicit selections need a signed-in user before they can be opened
-                if (selection.isExplicit() && !IdeasFragment.this.getSessionStore().isLoggedIn()) {
-                    SelectionDialogFragment.Companion companion = SelectionDialogFragment.Companion;
+                // Explicit selections need the user's age confirmed before they can be opened
+                if (selection.isExplicit() && !IdeasFragment.this.getSessionStore().isRemembered()) {
+                    SelectionAgeLimitDialogFragment.Companion companion = SelectionAgeLimitDialogFragment.Companion;
                     FragmentManager childFragmentManager = IdeasFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    // The dialog reports back through onSelectionResult, which opens the detail
-                    // screen just like the logged-in path.
+                    // The dialog reports back through onSelectionConfirmed, which opens the detail
+                    // screen just like the confirmed path.
                     companion.show(selection, childFragmentManager);
                 } else {
-                    IdeasFragment.this.getIdeasViewModel().openSelectionDetail(selection.getId(), selection.getTitle());
+                    IdeasFragment.this.getIdeasViewModel().openSelectionWithTitle(selection.getId(), selection.getTitle());
                 }
                 return Unit.INSTANCE;
             }
@@ -208,8 +208,8 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
                 // The click is tracked first; the open is tracked only when the wish is actually
                 // opened here or after the age-limit dialog.
                 IdeasFragment.this.getPreferences().trackIdeaClick(wish);
-                // Explicit ideas need a signed-in user before they can be opened
-                if (wish.isExplicit() && !IdeasFragment.this.getSessionStore().isLoggedIn()) {
+                // Explicit ideas need the user's age confirmed before they can be opened
+                if (wish.isExplicit() && !IdeasFragment.this.getSessionStore().isRemembered()) {
                     WishAgeLimitDialogFragment.Companion companion = WishAgeLimitDialogFragment.Companion;
                     FragmentManager childFragmentManager = IdeasFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -218,15 +218,15 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
                     companion.show(wish, null, childFragmentManager);
                 } else {
                     IdeasFragment.this.getPreferences().trackIdeaOpen(wish);
-                    NavigationViewModel.openWish$default(IdeasFragment.this.getIdeasViewModel(), wish, null, 2, null);
+                    IdeasFragment.this.getIdeasViewModel().openWishEdit(wish, null);
                 }
                 return Unit.INSTANCE;
             }
         };
-        Function0<Unit> onSettingsClick = new Function0<Unit>() {
+        Function0<Unit> onSearchClick = new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                IdeasFragment.this.getIdeasViewModel().openSettings();
+                IdeasFragment.this.getIdeasViewModel().openSearchResults();
                 return Unit.INSTANCE;
             }
         };
@@ -235,7 +235,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         int ideasStable = IdeasViewModel.PAGE_SIZE;
         // Flags tell the screen how stable its first two parameters are; IdeasViewModel occupies
         // the low bits and NavigationViewModel is shifted 3 bits into the second parameter's slot.
-        IdeasScreenKt.IdeasScreen(preferences, ideasViewModel, clickHandler, onRegionClick, onWishOpen, onWishRemove, onSelectionClick, onIdeaClick, onSettingsClick, $composer2, (navigationStable << 3) | ideasStable);
+        IdeasScreenKt.IdeasScreen(preferences, ideasViewModel, clickHandler, onRegionClick, onWishOpen, onWishRemove, onSelectionClick, onIdeaClick, onSearchClick, $composer2, (navigationStable << 3) | ideasStable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

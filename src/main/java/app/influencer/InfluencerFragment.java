@@ -18,9 +18,9 @@ import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
 import app.action.WishOptionsDialog2;
 
-import app.api.ProfileManager;
+import app.api.EventTracker;
 
-import app.currency.NetworkStatus;
+import app.currency.PlaybackControl;
 
 import app.ideas.AccountType;
 import app.ideas.BrandUiState;
@@ -42,7 +42,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import com.peldavia.start.pages.SingleActivity;
 
-import imageutil.FeatureFlags;
+import imageutil.ClientImpl;
 import imageutil.ViewUtils;
 
 import kotlin.Lazy;
@@ -74,8 +74,8 @@ public final class InfluencerFragment extends ComposeFragment
      * ARG_ID is read as a required argument, while ARG_LIST_ID may be absent. Both are set by
      * Companion.newInstance, so build this fragment through it.
      */
-    private final Lazy<?> argId = ViewUtils.argument(this, "ARG_ID");
-    private final Lazy<?> listId = ViewUtils.optionalArgument(this, "ARG_LIST_ID");
+    private final Lazy<?> argId = ViewUtils.lazyRequiredString(this, "ARG_ID");
+    private final Lazy<?> listId = ViewUtils.lazyString(this, "ARG_LIST_ID");
     private final Lazy<?> influencerViewModel;
     private final Lazy<?> userViewModel;
     private final Lazy<?> wishViewModel;
@@ -93,14 +93,14 @@ public final class InfluencerFragment extends ComposeFragment
                 new InfluencerViewModelFactory(influencerOwner, null, null, influencerScope);
         influencerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
-                new InfluencerViewModelStore(influencerOwner), influencerFactory);
+                new InfluencerViewModelStore(influencerOwner), this::getDefaultViewModelCreationExtras, influencerFactory);
 
         UserActivityProvider userOwner = new UserActivityProvider(this);
         Scope userScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         UserViewModelFactory userFactory = new UserViewModelFactory(userOwner, null, null, userScope);
         userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                new UserViewModelStore(userOwner), userFactory);
+                new UserViewModelStore(userOwner), this::getDefaultViewModelCreationExtras, userFactory);
 
         // The parameters are evaluated only when the wish view model is first created. By then the
         // arguments must be attached, so calling getWishViewModel before setArguments would fail.
@@ -113,7 +113,7 @@ public final class InfluencerFragment extends ComposeFragment
         WishViewModelFactory wishFactory = new WishViewModelFactory(wishOwner, null, wishParameters, wishScope);
         wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(IdeasViewModel2.class),
-                new WishViewModelStore(wishOwner), wishFactory);
+                new WishViewModelStore(wishOwner), this::getDefaultViewModelCreationExtras, wishFactory);
 
         // These services are resolved from Koin on first use, and the SYNCHRONIZED mode ensures
         // that only one instance is resolved even if several threads race on first access.
@@ -132,8 +132,8 @@ public final class InfluencerFragment extends ComposeFragment
         return (IdeasViewModel2) wishViewModel.getValue();
     }
 
-    private NetworkStatus getNetworkStatus() {
-        return (NetworkStatus) networkStatus.getValue();
+    private PlaybackControl getNetworkStatus() {
+        return (PlaybackControl) networkStatus.getValue();
     }
 
     private String getArgId() {
@@ -148,12 +148,12 @@ public final class InfluencerFragment extends ComposeFragment
         return (NavigationViewModel) influencerViewModel.getValue();
     }
 
-    private ProfileManager getProfileManager() {
-        return (ProfileManager) profileManager.getValue();
+    private EventTracker getProfileManager() {
+        return (EventTracker) profileManager.getValue();
     }
 
-    private FeatureFlags getFeatureFlags() {
-        return (FeatureFlags) featureFlags.getValue();
+    private ClientImpl getFeatureFlags() {
+        return (ClientImpl) featureFlags.getValue();
     }
 
     private String getListId() {
@@ -161,7 +161,7 @@ public final class InfluencerFragment extends ComposeFragment
     }
 
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         // The restart group key and the trace calls must stay paired with endRestartGroup and
         // traceEventEnd below, or the Compose runtime's group bookkeeping breaks.
         Composer restartGroup = composer.startRestartGroup(1228570756);
@@ -173,7 +173,7 @@ public final class InfluencerFragment extends ComposeFragment
                 getWishViewModel(),
                 () -> {
                     // If no dispatcher is found, the back tap is ignored.
-                    OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(this);
+                    OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -197,9 +197,9 @@ public final class InfluencerFragment extends ComposeFragment
                     return Unit.INSTANCE;
                 },
                 (ListSelection listSelected) -> {
-                    // ListSelection.All opens the shared-list options. Only an OwnSelection
+                    // ListSelection.AllSelection opens the shared-list options. Only an OwnSelection
                     // carries a list, so any other selection type is ignored.
-                    if (Intrinsics.areEqual(listSelected, ListSelection.All.INSTANCE)) {
+                    if (Intrinsics.areEqual(listSelected, ListSelection.AllSelection.ALL)) {
                         CommonListOptionsDialog.Companion.show(getArgId(), getChildFragmentManager());
                     } else if (listSelected instanceof ListSelection.OwnSelection) {
                         ListOptionsDialog.Companion.show(getArgId(),
@@ -209,12 +209,12 @@ public final class InfluencerFragment extends ComposeFragment
                 },
                 (User user) -> {
                     // When the network is off, the screen posts a close event and makes no follow
-                    // or unfollow call. The current isFollowing value decides which event is
+                    // or unfollow call. The current getFollowedByMe value decides which event is
                     // tracked and which ProfileManager call runs.
                     if (!getNetworkStatus().isEnabled()) {
                         AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
                     } else {
-                        if (user.isFollowing()) {
+                        if (user.getFollowedByMe()) {
                             getEventTracker().track(new AnalyticsEvent.UnfollowUserEvent("InfluencerFragment"));
                             getProfileManager().logSignup(user.getId());
                         } else {
@@ -253,20 +253,20 @@ public final class InfluencerFragment extends ComposeFragment
                 (Wish wish) -> {
                     // brandName falls back to "influencer_without_name" so that tracking always
                     // gets a non-null name. brandFrom stays null when no user is loaded yet.
-                    User currentBrand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getValue();
-                    String brandName = currentBrand != null ? currentBrand.getName() : null;
+                    User currentBrand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getData();
+                    String brandName = currentBrand != null ? currentBrand.getFullName() : null;
                     if (brandName == null) {
                         brandName = "influencer_without_name";
                     }
-                    User brand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getValue();
+                    User brand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getData();
                     WishSource.WishFromInfluencerIdea brandFrom = brand != null
-                            ? new WishSource.WishFromInfluencerIdea(wish.getId(), wish.getTitle(), brand.getId(), brand.getName())
+                            ? new WishSource.WishFromInfluencerIdea(wish.getId(), wish.getTitle(), brand.getId(), brand.getFullName())
                             : null;
                     getWishViewModel().trackIdeaShare(brandName, wish);
                     // An explicit wish goes through the age-limit dialog unless the feature flag
                     // allows it. The click is then tracked and the editor opened in
                     // onAgeLimitResult instead of here.
-                    if (wish.isExplicit() && !getFeatureFlags().isAllowed()) {
+                    if (wish.isExplicit() && !getFeatureFlags().isRemembered()) {
                         WishAgeLimitDialogFragment.Companion.show(wish, brandFrom, getChildFragmentManager());
                     } else {
                         getWishViewModel().trackIdeaClick(brandName, wish);
@@ -285,7 +285,7 @@ public final class InfluencerFragment extends ComposeFragment
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Composer nextComposer, Integer force) -> {
-                content(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -293,8 +293,8 @@ public final class InfluencerFragment extends ComposeFragment
 
     @Override
     public void onAgeLimitResult(Wish wish, WishSource source) {
-        User currentBrand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getValue();
-        String brandName = currentBrand != null ? currentBrand.getName() : null;
+        User currentBrand = (User) ((BrandUiState) getWishViewModel().getUiState().getValue()).getUser().getData();
+        String brandName = currentBrand != null ? currentBrand.getFullName() : null;
         if (brandName == null) {
             brandName = "influencer_without_name";
         }

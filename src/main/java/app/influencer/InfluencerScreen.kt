@@ -29,6 +29,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,22 +42,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.buttons.ActionButton
-import app.chips.ListSelectionChip
+import component.views.ButtonMobile
+import app.brand.items.WishListViewKt
+import app.ideas.BrandUiState
+import kotlinx.coroutines.flow.StateFlow
 import app.ideas.IdeasViewModel2
 import app.ideas.ListSelection
-import app.ideas.wish.WishIdeaView
-import app.model2.SocialLinkType
+import app.ideas.wish.WishIdeaViewKt
+import app.model2.SocialNetwork
 import app.model2.SocialProfileLink
 import app.model2.User
 import app.model2.Wish
-import app.modifier.ignoreHorizontalPadding
-import app.modifier.noRippleClickable
+import app.model2.WishList
+import imageutil.WishesPageInfo
+import app.common.edgePadding
+import ui.clickable
 import com.peldavia.start.R
 import app.theme.AppThemeTokens
-import app.theme.icons.IcoOptionsR
-import app.ui.influencer.InfluencerHeader
-import app.util.pxToDp
+import app.theme.icons.IcoOptionsKt
+import app.ui.influencer.InfluencerHeaderKt
+import imageutil.ViewUtils
 
 @Composable
 fun InfluencerScreen(
@@ -80,7 +85,7 @@ fun InfluencerScreen(
         onFollowClick = onFollowClick,
         onWishListOptionsClick = onWishListOptionsClick,
         onIdeaShow = { wish ->
-            val influencerName = viewModel.uiState.value.user.value?.name ?: "influencer_without_name"
+            val influencerName = ((viewModel.uiState.value as BrandUiState).user.data as User?)?.fullName ?: "influencer_without_name"
             viewModel.trackIdeaView(influencerName, wish)
         },
         onLinkClick = onLinkClick,
@@ -106,16 +111,16 @@ internal fun InfluencerScreenContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = AppThemeTokens.colors.background.surface.primary)
+            .background(color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong()))
             .statusBarsPadding()
     ) {
         val density = LocalDensity.current
         // The navigation bar inset is taken in pixels and turned into dp so it can pad the bottom
         // of the grid, keeping the last items and the retry button above the system bar.
-        val bottomInset = pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
+        val bottomInset = ViewUtils.pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
         val headerHeight = 140.dp
         val headerHeightPx = with(density) { headerHeight.toPx() }
-        val state by viewModel.uiState.collectAsState()
+        val state by (viewModel.uiState as StateFlow<BrandUiState>).collectAsState()
         val gridState = rememberLazyStaggeredGridState()
 
         val isScrolled = remember { mutableStateOf(false) }
@@ -152,14 +157,15 @@ internal fun InfluencerScreenContent(
                     CircularProgressIndicator()
                 }
             } else {
-                val user = state.user.value
+                val user = state.user.data as User?
                 if (user != null) {
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        InfluencerHeader(
-                            modifier = Modifier
-                                .ignoreHorizontalPadding(15.dp)
+                        InfluencerHeaderKt.InfluencerHeader(
+                            Modifier
+                                .edgePadding(15.dp)
                                 .padding(bottom = 10.dp),
-                            user = user
+                            user,
+                            currentComposer, 0, 0
                         )
                     }
                     item(span = StaggeredGridItemSpan.FullLine) {
@@ -174,29 +180,29 @@ internal fun InfluencerScreenContent(
                             ) {
                                 // Only the first social link is shown; a user with no links gets
                                 // just the follow button.
-                                val link = user.socialLinks.firstOrNull()
+                                val link = user.socialProfileLinks.firstOrNull() as SocialProfileLink?
                                 if (link != null) {
                                     Row(
                                         modifier = Modifier
                                             .weight(1f, fill = false)
                                             .height(40.dp)
                                             .background(
-                                                AppThemeTokens.colors.background.surface.tertiary,
+                                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                                 RoundedCornerShape(20.dp)
                                             )
                                             .padding(horizontal = 12.dp)
-                                            .noRippleClickable { onLinkClick(link) },
+                                            .clickable(true, 0) { onLinkClick(link) },
                                         horizontalArrangement = Arrangement.spacedBy(6.dp),
                                         verticalAlignment = Alignment.CenterVertically
                                     ) {
-                                        // The when is exhaustive over SocialLinkType, so adding a
+                                        // The when is exhaustive over SocialNetwork, so adding a
                                         // type requires an icon mapping here.
                                         val icon = when (link.type) {
-                                            SocialLinkType.vk -> R.drawable.ic_vk
-                                            SocialLinkType.dzen -> R.drawable.ic_dzen
-                                            SocialLinkType.instagram -> R.drawable.ic_instagram
-                                            SocialLinkType.telegram -> R.drawable.ic_telegram
-                                            SocialLinkType.site -> R.drawable.ic_site
+                                            SocialNetwork.vk -> R.drawable.ic_vk
+                                            SocialNetwork.dzen -> R.drawable.ic_dzen
+                                            SocialNetwork.instagram -> R.drawable.ic_instagram
+                                            SocialNetwork.telegram -> R.drawable.ic_telegram
+                                            SocialNetwork.site -> R.drawable.ic_site
                                         }
                                         Image(
                                             painter = painterResource(icon),
@@ -205,17 +211,17 @@ internal fun InfluencerScreenContent(
                                         )
                                         Text(
                                             text = link.username,
-                                            color = AppThemeTokens.colors.text.onButton.primary,
+                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()),
                                             overflow = TextOverflow.Ellipsis,
                                             maxLines = 1,
-                                            style = AppThemeTokens.typography.body
+                                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                         )
                                     }
                                 }
-                                val followColor = if (!user.isFollowed) {
-                                    AppThemeTokens.colors.background.button.main.normal.color
+                                val followColor = if (!user.followedByMe) {
+                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.button.brand.defaultColor.toULong())
                                 } else {
-                                    AppThemeTokens.colors.background.button.main.active.color
+                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.button.secondary.defaultColor.toULong())
                                 }
                                 Box(
                                     modifier = Modifier
@@ -223,18 +229,18 @@ internal fun InfluencerScreenContent(
                                         .height(40.dp)
                                         .background(followColor, RoundedCornerShape(20.dp))
                                         .padding(horizontal = 12.dp)
-                                        .noRippleClickable { onFollowClick(user) },
+                                        .clickable(true, 0) { onFollowClick(user) },
                                     contentAlignment = Alignment.Center
                                 ) {
-                                    val followText = if (!user.isFollowed) {
+                                    val followText = if (!user.followedByMe) {
                                         stringResource(R.string.follow)
                                     } else {
                                         stringResource(R.string.unfollow)
                                     }
                                     Text(
                                         text = followText,
-                                        color = AppThemeTokens.colors.text.onButton.primary,
-                                        style = AppThemeTokens.typography.body
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                     )
                                 }
                             }
@@ -248,44 +254,46 @@ internal fun InfluencerScreenContent(
                     CircularProgressIndicator()
                 }
             } else {
-                val wishLists = state.wishLists.value
+                val wishLists = state.wishLists.data as List<WishList>?
                 // The chip row is hidden when lists are null or empty, which also hides the All
                 // chip and the selected list's title block.
                 if (!wishLists.isNullOrEmpty()) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         LazyRow(
                             modifier = Modifier
-                                .ignoreHorizontalPadding(15.dp)
+                                .edgePadding(15.dp)
                                 .padding(vertical = 10.dp),
                             contentPadding = PaddingValues(horizontal = 15.dp),
                             horizontalArrangement = Arrangement.spacedBy(6.dp)
                         ) {
                             item {
-                                ListSelectionChip(
-                                    title = stringResource(R.string.all_wishes),
-                                    count = state.user.value?.wishesCount ?: 0,
-                                    selected = state.selection == ListSelection.AllSelection,
-                                    onClick = { viewModel.selectListType(ListSelection.AllSelection) },
-                                    onOptionsClick = { onWishListOptionsClick(ListSelection.AllSelection) }
+                                WishListViewKt.WishListView(
+                                    stringResource(R.string.all_wishes),
+                                    (state.user.data as User?)?.wishesCount ?: 0,
+                                    state.listType == ListSelection.AllSelection.ALL,
+                                    { viewModel.selectListType(ListSelection.AllSelection.ALL) },
+                                    { onWishListOptionsClick(ListSelection.AllSelection.ALL) },
+                                    currentComposer, 0
                                 )
                             }
 
-                            // Reads state.wishLists.value again rather than the checked wishLists
+                            // Reads state.wishLists.data again rather than the checked wishLists
                             // local; both come from the same state snapshot.
-                            items(state.wishLists.value ?: emptyList()) { wishList ->
-                                val selectedId = (state.selection as? ListSelection.OwnSelection)?.list?.id
-                                ListSelectionChip(
-                                    title = wishList.name,
-                                    count = wishList.wishesCount,
-                                    selected = selectedId == wishList.id,
-                                    onClick = { viewModel.selectListType(ListSelection.OwnSelection(wishList)) },
-                                    onOptionsClick = { onWishListOptionsClick(ListSelection.OwnSelection(wishList)) }
+                            items((state.wishLists.data as List<WishList>?) ?: emptyList()) { wishList ->
+                                val selectedId = (state.listType as? ListSelection.OwnSelection)?.list?.id
+                                WishListViewKt.WishListView(
+                                    wishList.title,
+                                    wishList.wishesCount,
+                                    selectedId == wishList.id,
+                                    { viewModel.selectListType(ListSelection.OwnSelection(wishList, wishList.id)) },
+                                    { onWishListOptionsClick(ListSelection.OwnSelection(wishList, wishList.id)) },
+                                    currentComposer, 0
                                 )
                             }
                         }
                     }
 
-                    val selectedList = (state.selection as? ListSelection.OwnSelection)?.list
+                    val selectedList = (state.listType as? ListSelection.OwnSelection)?.list
                     // The title block appears only when both title and description are non-blank;
                     // a list with just one of them shows nothing.
                     if (selectedList != null &&
@@ -301,13 +309,13 @@ internal fun InfluencerScreenContent(
                             ) {
                                 Text(
                                     text = selectedList.title,
-                                    color = AppThemeTokens.colors.text.main.primary,
-                                    style = AppThemeTokens.typography.title
+                                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                                 )
                                 Text(
                                     text = selectedList.description,
-                                    color = AppThemeTokens.colors.text.main.secondary,
-                                    style = AppThemeTokens.typography.caption
+                                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W2Lh12
                                 )
                             }
                         }
@@ -318,28 +326,28 @@ internal fun InfluencerScreenContent(
             // Read before the loading check so the items block below and its key lambda share one
             // snapshot; a null page yields an empty list, so no wish items and no paging trigger
             // are emitted.
-            val wishes = state.wishes.value?.items ?: emptyList()
-            if (state.wishes.isLoading) {
+            val wishes = ((state.ideas.data as WishesPageInfo?)?.wishes as List<Wish>?) ?: emptyList()
+            if (state.ideas.isLoading) {
                 // Two spinners, one per column, fill the first row while the first page loads; the
                 // same pattern marks a next-page load below.
                 items(2) {
                     CircularProgressIndicator()
                 }
             } else {
-                // Keys come from resourceId, so two wishes with the same resourceId in one page
+                // Keys come from id, so two wishes with the same id in one page
                 // would break the grid's key uniqueness; keyed items keep their scroll position
                 // when a new page is appended.
                 items(
                     count = wishes.size,
-                    key = { wishes[it].resourceId }
+                    key = { wishes[it].id }
                 ) { index ->
                     val wish = wishes[index]
                     // Reaching the last wish requests the next page.
                     if (index == wishes.lastIndex) {
                         // This runs during composition, not in an effect, so it fires on every
                         // recomposition of the last item while it is visible; repeated calls must
-                        // be tolerated by loadNextPage.
-                        viewModel.loadNextPage()
+                        // be tolerated by loadMoreIdeas.
+                        viewModel.loadMoreIdeas()
                     }
                     // Also called from composition, so the same wish can be reported more than
                     // once as items recompose or scroll back into view.
@@ -347,25 +355,27 @@ internal fun InfluencerScreenContent(
                     Box(
                         modifier = Modifier
                             .padding(vertical = 10.dp)
-                            .noRippleClickable { onWishClick(wish) }
+                            .clickable(true, 0) { onWishClick(wish) }
                     ) {
-                        WishIdeaView(
-                            wish = wish,
-                            onWishOptionsClick = { onWishOptionsClick(it, state.user.value?.name) },
-                            onWishAdd = { onWishAdd(it, state.user.value?.name) },
-                            onWishRemove = onWishRemove
+                        WishIdeaViewKt.WishCard(
+                            wish,
+                            { onWishOptionsClick(it as Wish, (state.user.data as User?)?.fullName) },
+                            { onWishAdd(it as Wish, (state.user.data as User?)?.fullName) },
+                            onWishRemove,
+                            currentComposer, 0
                         )
                     }
                 }
-                if (state.nextPage.isLoading) {
+                if (state.loadMoreState.isLoading) {
                     items(2) {
                         CircularProgressIndicator()
                     }
-                } else if (state.nextPage.isError) {
+                } else if (state.loadMoreState.isFailure) {
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        ActionButton(
-                            text = stringResource(R.string.retry),
-                            onClick = { viewModel.loadNextPage() }
+                        ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(
+                            null, stringResource(R.string.retry), null, false, false, null,
+                            { viewModel.loadMoreIdeas() },
+                            currentComposer, 0, 61
                         )
                     }
                 }
@@ -380,7 +390,7 @@ internal fun InfluencerScreenContent(
                 .height(42.dp)
                 .align(Alignment.TopCenter)
                 .background(
-                    if (isScrolled.value) AppThemeTokens.colors.background.surface.primary else Color.Transparent
+                    if (isScrolled.value) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong()) else Color.Transparent
                 )
         ) {
             Box(
@@ -389,27 +399,27 @@ internal fun InfluencerScreenContent(
                     .padding(start = 7.dp)
                     .width(60.dp)
                     .align(Alignment.CenterStart)
-                    .noRippleClickable { onBackClick() },
+                    .clickable(true, 0) { onBackClick() },
                 contentAlignment = Alignment.CenterStart
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_back),
                     contentDescription = null,
                     modifier = Modifier.size(width = 18.dp, height = 24.dp),
-                    colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.main.primary)
+                    colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
                 )
             }
             // The title is shown only once scrolled, because the header already displays the name
             // before that; an unloaded user gives empty text.
             if (isScrolled.value) {
                 Text(
-                    text = state.user.value?.name ?: "",
+                    text = (state.user.data as User?)?.fullName ?: "",
                     modifier = Modifier.align(Alignment.Center),
-                    color = AppThemeTokens.colors.text.main.primary,
-                    style = AppThemeTokens.typography.body
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                 )
             }
-            val user = state.user.value
+            val user = state.user.data as User?
             // The options button appears only once a user is loaded, since the callback needs that
             // user.
             if (user != null) {
@@ -418,11 +428,11 @@ internal fun InfluencerScreenContent(
                         .padding(end = 16.dp)
                         .width(36.dp)
                         .align(Alignment.CenterEnd)
-                        .noRippleClickable { onOptionClick(user) },
+                        .clickable(true, 0) { onOptionClick(user) },
                     contentAlignment = Alignment.CenterStart
                 ) {
                     Image(
-                        imageVector = IcoOptionsR,
+                        imageVector = IcoOptionsKt.getIcoOptionsR(currentComposer, 0),
                         contentDescription = null,
                         modifier = Modifier.size(width = 36.dp, height = 36.dp)
                     )

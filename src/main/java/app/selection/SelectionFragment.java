@@ -124,11 +124,11 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
         Function0 fragmentProvider = new FragmentActivityProvider(this);
         Scope koinInstance = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SelectionViewModelCreator selectionViewModelCreator = new SelectionViewModelCreator(fragmentProvider, null, null, koinInstance);
-        this.selectionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SelectionViewModelStoreProvider(fragmentProvider), selectionViewModelCreator);
+        this.selectionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SelectionViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, selectionViewModelCreator);
         Function0 mainViewModelProvider = new HostActivityProvider(this);
         Scope koin2 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelCreator wishViewModelCreator = new WishViewModelCreator(mainViewModelProvider, null, null, koin2);
-        this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishViewModelStoreProvider(mainViewModelProvider), wishViewModelCreator);
+        this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new WishViewModelStoreProvider(mainViewModelProvider), this::getDefaultViewModelCreationExtras, wishViewModelCreator);
         this.settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLazyInjector(this, null, null));
         // The parameters are read lazily, so the id argument is only resolved when the view model
         // is first created, after the arguments have been set.
@@ -136,7 +136,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
         Function0 fragmentOwner = new FragmentProvider(this);
         Scope koin3 = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         SelectionListViewModelCreator selectionListViewModelCreator = new SelectionListViewModelCreator(fragmentOwner, null, parametersFactory, koin3);
-        this.selectionListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new SelectionListViewModelStoreProvider(fragmentOwner), selectionListViewModelCreator);
+        this.selectionListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectionViewModel.class), new SelectionListViewModelStoreProvider(fragmentOwner), this::getDefaultViewModelCreationExtras, selectionListViewModelCreator);
         this.groupSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new GroupSourceLazyInjector(this, null, null));
     }
 
@@ -214,7 +214,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
     }
 
     @Override 
-    public void onSelectionPicked(Selection selection) {
+    public void onSelectionConfirmed(Selection selection) {
         Intrinsics.checkNotNullParameter(selection, "selection");
         getSelectionListViewModel().onSelectionChosen(selection);
     }
@@ -223,7 +223,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
     public void onAgeLimitResult(Wish wish, WishSource source) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         getSelectionListViewModel().trackIdeaSelection(getTitleArgument(), wish);
-        NavigationViewModel.openWish$default(getSelectionViewModel(), wish, null, 2, null);
+        getSelectionViewModel().openWishEdit(wish, null);
     }
 
     @Override 
@@ -274,7 +274,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
 
             public final void invoke(Wish it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                WishOptionsDialog2.Companion companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
                 WishSource.WishFromSelection wishFromSelection = new WishSource.WishFromSelection(it.getId(), it.getTitle(), SelectionFragment.idArgumentOf(SelectionFragment.this), SelectionFragment.titleArgumentOf(SelectionFragment.this));
                 FragmentManager childFragmentManager = SelectionFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -296,12 +296,12 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
             /**
              * The tap is always reported first. Explicit selections go through the age-limit
              * dialog unless the group source is enabled, and the dialog result later arrives in
-             * onSelectionPicked.
+             * onSelectionConfirmed.
              */
             public final void invoke(Selection selection) {
                 Intrinsics.checkNotNullParameter(selection, "selection");
-                SelectionFragment.selectionListViewModelOf(SelectionFragment.this).onSelectionTapped(selection);
-                if (!selection.isExplicit() || SelectionFragment.groupSourceOf(SelectionFragment.this).isEnabled()) {
+                SelectionFragment.selectionListViewModelOf(SelectionFragment.this).trackSelectionClicked(selection);
+                if (!selection.isExplicit() || SelectionFragment.groupSourceOf(SelectionFragment.this).isRemembered()) {
                     SelectionFragment.selectionListViewModelOf(SelectionFragment.this).onSelectionChosen(selection);
                     return;
                 }
@@ -366,9 +366,9 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
             public final void invoke(Wish wish) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
                 SelectionFragment.selectionListViewModelOf(SelectionFragment.this).trackIdeaTap(SelectionFragment.titleArgumentOf(SelectionFragment.this), wish);
-                if (!wish.isExplicit() || SelectionFragment.groupSourceOf(SelectionFragment.this).isEnabled()) {
+                if (!wish.isExplicit() || SelectionFragment.groupSourceOf(SelectionFragment.this).isRemembered()) {
                     SelectionFragment.selectionListViewModelOf(SelectionFragment.this).trackIdeaSelection(SelectionFragment.titleArgumentOf(SelectionFragment.this), wish);
-                    NavigationViewModel.openWish$default(SelectionFragment.selectionViewModelOf(SelectionFragment.this), wish, null, 2, null);
+                    SelectionFragment.selectionViewModelOf(SelectionFragment.this).openWishEdit(wish, null);
                 } else {
                     WishAgeLimitDialogFragment.Companion companion = WishAgeLimitDialogFragment.Companion;
                     FragmentManager childFragmentManager = SelectionFragment.this.getChildFragmentManager();
@@ -415,7 +415,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
         Preferences settings = getSettings();
         // The flag word tells SelectionScreen how stable its view model and settings arguments
         // are, letting it skip unchanged inputs.
-        SelectionScreenKt.SelectionScreen(selectionListViewModel, selectionViewModel, settings, title, onBack, onOptions, onWishOptions, onSelectionClick, onWishAction, onWishRemove, onWishOpen, onLinkClick, $composer, SelectionViewModel.$stable | 512 | (NavigationViewModel.$stable << 3), 0);
+        SelectionScreenKt.SelectionScreen(selectionListViewModel, selectionViewModel, settings, title, onBack, onOptions, onWishOptions, onSelectionClick, onWishAction, onWishRemove, onWishOpen, onLinkClick, $composer, 8 | 512 | (NavigationViewModel.$stable << 3), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

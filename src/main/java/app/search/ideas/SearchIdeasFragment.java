@@ -47,7 +47,7 @@ import app.action.WishOptionsDialog;
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;
 
-import model.CreatorProfile;
+import app.model2.OMWUserShortProfile;
 import app.model2.CreatorType;
 import app.model2.FoundIdea;
 
@@ -79,6 +79,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             this,
             Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
             new SearchViewModelStoreProvider(searchOwnerProducer),
+            this::getDefaultViewModelCreationExtras,
             searchFactoryProducer
         );
         IdeasActivityProvider ideasOwnerProducer = new IdeasActivityProvider(this);
@@ -88,6 +89,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             this,
             Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new IdeasViewModelStoreProvider(ideasOwnerProducer),
+            this::getDefaultViewModelCreationExtras,
             ideasFactoryProducer
         );
         // SYNCHRONIZED makes each dependency resolve at most once, even if it is first read on
@@ -167,8 +169,8 @@ public final class SearchIdeasFragment extends ComposeFragment {
             public final void onClick(FoundIdea idea) {
                 // The search service is notified before the idea is selected in the main view
                 // model. Keep this order if either call depends on the other's state.
-                SearchIdeasFragment.searchServiceOf$ideas_release(SearchIdeasFragment.this).handleAction(new SearchIdeasAction.IdeaSelected(idea));
-                SearchIdeasFragment.ideasViewModelOf$ideas_release(SearchIdeasFragment.this).selectIdea(idea.getId());
+                SearchIdeasFragment.searchServiceOf$ideas_release(SearchIdeasFragment.this).dispatch(new SearchAction.Submit(idea));
+                SearchIdeasFragment.ideasViewModelOf$ideas_release(SearchIdeasFragment.this).loadWish(idea.getId());
             }
 
             @Override
@@ -185,33 +187,33 @@ public final class SearchIdeasFragment extends ComposeFragment {
             public final void onClick(FoundIdea idea) {
                 MainViewModel viewModel = SearchIdeasFragment.ideasViewModelOf$ideas_release(SearchIdeasFragment.this);
                 String ideaId = idea.getId();
-                CreatorProfile creator = idea.getCreator();
+                OMWUserShortProfile creator = idea.getCreator();
                 WishSource source;
                 // An idea without a creator is treated as a user-created source.
                 if (creator != null) {
-                    CreatorType type = creator.getType();
+                    CreatorType type = creator.getAccountType();
                     switch (type) {
                         case USER:
                             // For USER, the source is built from the idea's own id and title, and
                             // creator details are not passed.
-                            source = new WishSource.User(idea.getId(), idea.getTitle());
+                            source = new WishSource.WishFromIdea(idea.getId(), idea.getTitle());
                             break;
                         case BRAND:
                             {
-                                String creatorName = creator.getName();
-                                String creatorAvatar = creator.getAvatar();
+                                String creatorId = creator.getId();
+                                String creatorName = creator.getFullName();
                                 String id = idea.getId();
                                 String title = idea.getTitle();
-                                source = new WishSource.Brand(id, title, creatorName, creatorAvatar);
+                                source = new WishSource.WishFromBrandIdea(id, title, creatorId, creatorName);
                                 break;
                             }
                         case INFLUENCER:
                             {
-                                String creatorName = creator.getName();
-                                String creatorAvatar = creator.getAvatar();
+                                String creatorId = creator.getId();
+                                String creatorName = creator.getFullName();
                                 String id = idea.getId();
                                 String title = idea.getTitle();
-                                source = new WishSource.Influencer(id, title, creatorName, creatorAvatar);
+                                source = new WishSource.WishFromInfluencerIdea(id, title, creatorId, creatorName);
                                 break;
                             }
                         default:
@@ -220,11 +222,11 @@ public final class SearchIdeasFragment extends ComposeFragment {
                             throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    source = new WishSource.User(idea.getId(), idea.getTitle());
+                    source = new WishSource.WishFromIdea(idea.getId(), idea.getTitle());
                 }
                 // The screen-name string identifies the origin of the open. It differs from the
                 // one used in IdeaScreenClickHandler.
-                viewModel.openIdeaWithSource(ideaId, "IdeasFragment", source);
+                viewModel.openWishWithTracking(ideaId, "IdeasFragment", source);
             }
 
             @Override
@@ -239,7 +241,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             }
 
             public final void onClick(FoundIdea it) {
-                SearchIdeasFragment.ideasViewModelOf$ideas_release(SearchIdeasFragment.this).openIdeaFromScreen(it.getId(), "SearchIdeasFragment");
+                SearchIdeasFragment.ideasViewModelOf$ideas_release(SearchIdeasFragment.this).removePendingWish(it.getId(), "SearchIdeasFragment");
             }
 
             @Override
