@@ -21,6 +21,8 @@ import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
+import app.wish.dialog.SelectionAgeLimitDialogFragment;
+import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
 import com.peldavia.start.R;
@@ -43,7 +45,7 @@ import settings.Preferences;
  * ask for, each on top of the last. Fragments reach it for links, sharing and messages, and the age-limit dialogs hand
  * their result to it.
  */
-public final class SingleActivity extends AppCompatActivity {
+public final class SingleActivity extends AppCompatActivity implements WishAgeLimitDialogFragment.AgeLimitListener, SelectionAgeLimitDialogFragment.SelectionListener {
     private NavigationViewModel navigationViewModel;
     private MainViewModel mainViewModel;
 
@@ -93,6 +95,16 @@ public final class SingleActivity extends AppCompatActivity {
         CustomSnackbar.Companion.make((ViewGroup) findViewById(R.id.activity_container), message, Color.WHITE, ContextCompat.getColor(this, R.color.black), null).show(false);
     }
 
+    @Override
+    public void onAgeLimitResult(Wish wish, WishSource wishSource) {
+        // Opens the wish's page (app.wish.WishFragment) once it is in the build.
+    }
+
+    @Override
+    public void onSelectionConfirmed(Selection selection) {
+        // Opens the selection's page (app.selection.SelectionFragment) once it is in the build.
+    }
+
     private void showMain(boolean isFirstOpen) {
         FragmentManager manager = getSupportFragmentManager();
         manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -130,7 +142,10 @@ public final class SingleActivity extends AppCompatActivity {
     }
 
     private void onMainViewEvent(MainViewEvent event) {
-        if (event instanceof MainViewEvent.ErrorEvent) {
+        if (event instanceof MainViewEvent.OpenWishAgeLimitDialog) {
+            MainViewEvent.OpenWishAgeLimitDialog dialog = (MainViewEvent.OpenWishAgeLimitDialog) event;
+            WishAgeLimitDialogFragment.Companion.show(dialog.getWish(), dialog.getSource(), getSupportFragmentManager());
+        } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
             showErrorMessage(((MainViewEvent.MessageEvent) event).getMessage());
