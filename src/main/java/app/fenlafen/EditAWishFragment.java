@@ -386,7 +386,7 @@ public final class EditAWishFragment extends Fragment
                     }
                     // LIGHT maps to false and DARK to true. SYSTEM follows the device setting, and
                     // any new enum value throws until it is mapped here.
-                    AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(EditAWishFragment.wishListViewModelOf(EditAWishFragment.this).getThemeState(), null, composer, 8, 1).getValue()).getTheme();
+                    AppTheme theme = ((ThemeState) SnapshotStateKt.collectAsState(EditAWishFragment.wishListViewModelOf(EditAWishFragment.this).getState(), null, composer, 8, 1).getValue()).getTheme();
                     composer.startReplaceableGroup(-1981802862);
                     AppTheme light = AppTheme.LIGHT;
                     boolean isDarkTheme = false;
@@ -401,7 +401,7 @@ public final class EditAWishFragment extends Fragment
                         }
                     }
                     composer.endReplaceableGroup();
-                    ThemeKt.WishTheme(isDarkTheme, null, ComposableLambdaKt.composableLambda(composer, -1512543746, true, new WebViewContent(EditAWishFragment.this)), composer, 384, 2);
+                    ThemeKt.AppTheme(isDarkTheme, null, ComposableLambdaKt.composableLambda(composer, -1512543746, true, new WebViewContent(EditAWishFragment.this)), composer, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -414,7 +414,7 @@ public final class EditAWishFragment extends Fragment
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1549952697, true, new ScreenContent()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1549952697, true, new ScreenContent()));
 
         WebView webView = getBinding().webView;
         webView.setWebViewClient(new EditAWishWebViewClient());
@@ -448,7 +448,7 @@ public final class EditAWishFragment extends Fragment
                         dispatcher.onBackPressed();
                     }
                 } else if (effect instanceof WishEditEffect.ErrorParse) {
-                    EditAWishFragment.pageViewModelOf(EditAWishFragment.this).showError(((WishEditEffect.ErrorParse) effect).getError());
+                    EditAWishFragment.pageViewModelOf(EditAWishFragment.this).showMessage(((WishEditEffect.ErrorParse) effect).getError());
                 } else if (effect instanceof WishEditEffect.SiteParse) {
                     EditAWishFragment.evaluateScriptFor(EditAWishFragment.this, ((WishEditEffect.SiteParse) effect).getScript());
                 } else if (effect instanceof WishEditEffect.LoadWebViewUrl) {
@@ -464,11 +464,11 @@ public final class EditAWishFragment extends Fragment
                         dispatcher.onBackPressed();
                     }
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.LoadImage.INSTANCE)) {
-                    SelectPickerDialog.Companion.show(EditAWishFragment.this.getChildFragmentManager());
+                    SelectPickerDialog.launcher.show(EditAWishFragment.this.getChildFragmentManager());
                 } else if (effect instanceof WishEditEffect.OpenCurrenciesBottomSheet) {
                     SelectWishCurrencyDialog.Companion.show(((WishEditEffect.OpenCurrenciesBottomSheet) effect).getCurrencies(), EditAWishFragment.this.getChildFragmentManager());
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.OpenNewWishListDialog.INSTANCE)) {
-                    EditAWishFragment.listViewModelOf(EditAWishFragment.this).openCreation(CreateOption.WISH);
+                    EditAWishFragment.listViewModelOf(EditAWishFragment.this).openSourceList(CreateOption.WISH);
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.OpenMultiBookingDialog.INSTANCE)) {
                     MultiBookingDialog.Companion companion = MultiBookingDialog.Companion;
                     FragmentManager childFragmentManager = EditAWishFragment.this.getChildFragmentManager();

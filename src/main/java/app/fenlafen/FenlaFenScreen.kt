@@ -28,6 +28,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -49,26 +50,28 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.R
+import com.peldavia.start.R
 import coil.compose.rememberAsyncImagePainter
 import imageutil.AsyncState
-import common.pxToDp
-import components.ErrorScreen
-import components.LoadingScreen
-import components.clickableWithoutRipple
-import input.InputType
+import imageutil.ViewUtils
+import component.views.ErrorPagingViewKt
+import loading.LoadingOverlay
+import ui.clickable as clickableWithoutRipple
+import app.ui.input.InputTransformation
 import app.ui.input.OmwInput
+import app.model2.WishForEdit
 import app.model2.WishList
 import app.theme.AppThemeTokens
-import toggle.OmwSwitch
-import app.theme.tooltip.Tooltip
-import app.topbar.TopBar
+import switcher.SwitchKt
+import app.theme.tooltip.drawTooltip
+import app.topbar.TopBarKt
 import app.topbar.TopBarAction
 import app.topbar.TopBarLeftButton
-import topbar.TopBarRightButton
+import app.topbar.TopBarRightButton
 import app.topbar.TopBarSize
-import topbar.TopBarTitle
+import app.topbar.TopBarTitle
 import java.util.ArrayList
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.math.abs
 
 @Composable
@@ -76,14 +79,14 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
     Column(
         Modifier
             .fillMaxSize()
-            .background(AppThemeTokens.colors.background.base.primary)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .statusBarsPadding()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.state as StateFlow<WishEditUiState>).collectAsState()
         // Density is needed to turn the navigation bar inset from pixels into dp.
         val density = LocalDensity.current
         // Bottom inset of the navigation bar, used to keep the content above it
-        val navigationBarHeight = WindowInsets.navigationBars.getBottom(density).pxToDp().dp
+        val navigationBarHeight = ViewUtils.pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
         // Saved with TextFieldValue.Saver, so text and cursor position survive recreation. The
         // link argument only seeds the first value; later changes to it do not reach this field.
         var linkInput by rememberSaveable(stateSaver = TextFieldValue.Saver) {
@@ -102,20 +105,20 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
         // Runs when the loaded wish changes, including on a Refreshing result. It overwrites all
         // four fields with the wish's values, replacing anything typed since. A missing price
         // becomes an empty field, not "0".
-        LaunchedEffect(uiState.asyncWish) {
-            if (uiState.asyncWish.isSuccess) {
-                linkInput = TextFieldValue(uiState.asyncWish.data?.link.orEmpty())
-                nameInput = TextFieldValue(uiState.asyncWish.data?.name.orEmpty())
-                descriptionInput = TextFieldValue(uiState.asyncWish.data?.description.orEmpty())
-                priceInput = TextFieldValue(uiState.asyncWish.data?.price?.amount?.toString().orEmpty())
+        LaunchedEffect(uiState.wish) {
+            if (uiState.wish.isSuccess) {
+                linkInput = TextFieldValue((uiState.wish.data as WishForEdit?)?.link.orEmpty())
+                nameInput = TextFieldValue((uiState.wish.data as WishForEdit?)?.title.orEmpty())
+                descriptionInput = TextFieldValue((uiState.wish.data as WishForEdit?)?.description.orEmpty())
+                priceInput = TextFieldValue((uiState.wish.data as WishForEdit?)?.price?.price?.toString().orEmpty())
             }
         }
 
         // This also runs on first composition when no parse is in progress. It copies the view
         // model's link, name, description and price into the fields, with null becoming empty
         // text. Once a parse ends, the parsed values replace the typed ones.
-        LaunchedEffect(uiState.isParsingLink) {
-            if (!uiState.isParsingLink) {
+        LaunchedEffect(uiState.parseRequest) {
+            if (!uiState.parseRequest) {
                 linkInput = TextFieldValue(uiState.link ?: "")
                 nameInput = TextFieldValue(uiState.name ?: "")
                 descriptionInput = TextFieldValue(uiState.description ?: "")
@@ -125,36 +128,36 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
 
         // The title shows "edit" when a wish id exists and "new" otherwise. Cancel and save are
         // forwarded as actions, and any other top bar action is ignored.
-        TopBar(
-            left = TopBarLeftButton.OnlyText(stringResource(R.string.cancel)),
-            title = TopBarTitle(
+        TopBarKt.TopBar(
+            null, TopBarLeftButton.OnlyText(stringResource(R.string.cancel), null),
+            TopBarTitle(
                 if (uiState.wishId != null) {
                     stringResource(R.string.edit_wish)
                 } else {
                     stringResource(R.string.new_wish)
-                }
+                }, null, null
             ),
-            right = TopBarRightButton.OnlyText(stringResource(R.string.save)),
-            onAction = { action ->
+            TopBarRightButton.OnlyText(stringResource(R.string.save), null),
+            { action ->
                 when (action) {
-                    TopBarAction.LeftAction -> viewModel.handleAction(WishInputAction.CancelClick)
-                    TopBarAction.RightAction -> viewModel.handleAction(WishInputAction.SaveClick)
+                    TopBarAction.LeftAction.INSTANCE -> viewModel.onAction(WishEditAction.Back.INSTANCE)
+                    TopBarAction.RightAction.INSTANCE -> viewModel.onAction(WishEditAction.Save.INSTANCE)
                     else -> {}
                 }
             },
-            size = TopBarSize.SMALL,
+            TopBarSize.SMALL, currentComposer, 0, 1,
         )
         Box(Modifier.fillMaxSize()) {
             // Only Error, Loading, Loaded and Refreshing have content. Any other state leaves the
             // area under the top bar empty, but the save overlay can still appear.
-            when (uiState.asyncWish) {
-                is AsyncState.Error -> {
-                    ErrorScreen(onRetry = { viewModel.handleAction(WishInputAction.RetryClick) })
+            when (uiState.wish) {
+                is AsyncState.Fail -> {
+                    ErrorPagingViewKt.showError(stringResource(R.string.load_error), { viewModel.onAction(WishEditAction.Retry.INSTANCE) }, currentComposer, 0)
                 }
                 is AsyncState.Loading -> {
-                    LoadingScreen()
+                    LoadingOverlay()
                 }
-                is AsyncState.Loaded, is AsyncState.Refreshing -> {
+                is AsyncState.Success, is AsyncState.Idle -> {
                     // Refreshing keeps the form visible, so the fields stay editable while a
                     // reload runs. The effect above then refills them when it completes.
                     Column(
@@ -174,16 +177,16 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                             // With no image, only a small add-photo tile is shown. With an image,
                             // a 168x204 cropped preview is shown, with edit and replace buttons
                             // and a separate remove button.
-                            if (uiState.image == null) {
+                            if (uiState.avatar == null) {
                                 Box(
                                     Modifier
                                         .size(168.dp, 70.dp)
                                         .background(
-                                            AppThemeTokens.colors.background.surface.primary,
+                                            Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.utilities.surfaces.defaultColor.toULong()),
                                             RoundedCornerShape(12.dp),
                                         )
-                                        .clickableWithoutRipple(
-                                            onClick = { viewModel.handleAction(WishInputAction.PickImageClick) }
+                                        .clickableWithoutRipple(true, 0,
+                                            onClick = { viewModel.onAction(WishEditAction.PickImage.INSTANCE) }
                                         ),
                                     contentAlignment = Alignment.Center,
                                 ) {
@@ -191,7 +194,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         painterResource(R.drawable.ic_add_photo),
                                         contentDescription = null,
                                         modifier = Modifier.size(36.dp),
-                                        colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.regular.primary),
+                                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())),
                                     )
                                 }
                             } else {
@@ -205,7 +208,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             .clip(RoundedCornerShape(12.dp))
                                     ) {
                                         Image(
-                                            rememberAsyncImagePainter(uiState.image),
+                                            rememberAsyncImagePainter(uiState.avatar),
                                             contentDescription = null,
                                             modifier = Modifier.fillMaxSize(),
                                             contentScale = ContentScale.Crop,
@@ -221,13 +224,13 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                                 .align(Alignment.BottomStart)
                                                 .size(36.dp)
                                                 .background(
-                                                    AppThemeTokens.colors.background.base.tertiary,
+                                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                                     CircleShape,
                                                 )
-                                                .clickableWithoutRipple(
-                                                    onClick = { viewModel.handleAction(WishInputAction.EditImageClick) }
+                                                .clickableWithoutRipple(true, 0,
+                                                    onClick = { viewModel.onAction(WishEditAction.EditImage.INSTANCE) }
                                                 ),
-                                            colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.regular.primary),
+                                            colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())),
                                         )
                                         Image(
                                             painterResource(R.drawable.ic_replace_photo),
@@ -237,13 +240,13 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                                 .align(Alignment.BottomEnd)
                                                 .size(36.dp)
                                                 .background(
-                                                    AppThemeTokens.colors.background.base.tertiary,
+                                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                                     CircleShape,
                                                 )
-                                                .clickableWithoutRipple(
-                                                    onClick = { viewModel.handleAction(WishInputAction.PickImageClick) }
+                                                .clickableWithoutRipple(true, 0,
+                                                    onClick = { viewModel.onAction(WishEditAction.PickImage.INSTANCE) }
                                                 ),
-                                            colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.regular.primary),
+                                            colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())),
                                         )
                                     }
                                     // The remove button sits outside the clipped preview box, to
@@ -253,8 +256,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         contentDescription = null,
                                         modifier = Modifier
                                             .size(22.dp)
-                                            .clickableWithoutRipple(
-                                                onClick = { viewModel.handleAction(WishInputAction.RemoveImageClick) }
+                                            .clickableWithoutRipple(true, 0,
+                                                onClick = { viewModel.onAction(WishEditAction.RemoveImage.INSTANCE) }
                                             ),
                                     )
                                 }
@@ -280,24 +283,24 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         }
                                     }
                                     linkInput = value
-                                    viewModel.handleAction(WishInputAction.LinkChanged(value.text))
+                                    viewModel.onAction(WishEditAction.LinkChanged(value.text))
                                 },
                                 label = stringResource(R.string.wish_link),
                                 placeholder = stringResource(R.string.wish_link),
-                                error = uiState.linkError,
+                                supportingText = uiState.linkError,
                                 keyboardOptions = KeyboardOptions(
                                     capitalization = KeyboardCapitalization.None,
                                     autoCorrectEnabled = false,
                                     keyboardType = KeyboardType.Uri,
                                 ),
                                 singleLine = false,
-                                trailingContent = {
-                                    if (uiState.isParsingLink) {
+                                trailingIcon = {
+                                    if (uiState.parseRequest) {
                                         // While a parse runs, the spinner replaces the parse
                                         // button, so it cannot be tapped again until parsing ends.
                                         CircularProgressIndicator(
                                             modifier = Modifier.size(24.dp),
-                                            color = AppThemeTokens.colors.icon.regular.primary,
+                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()),
                                             strokeWidth = 2.dp,
                                         )
                                     } else {
@@ -307,21 +310,21 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             modifier = Modifier
                                                 .size(36.dp)
                                                 .background(
-                                                    if (uiState.canParseLink) {
-                                                        AppThemeTokens.colors.background.highlight.secondary
+                                                    if (uiState.isValidLink) {
+                                                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong())
                                                     } else {
                                                         Color.DarkGray
                                                     },
                                                     CircleShape,
                                                 )
-                                                .clickableWithoutRipple(
-                                                    onClick = { viewModel.handleAction(WishInputAction.ParseLinkClick) }
+                                                .clickableWithoutRipple(true, 0,
+                                                    onClick = { viewModel.onAction(WishEditAction.ParseLink.INSTANCE) }
                                                 ),
                                             colorFilter = ColorFilter.tint(
-                                                if (uiState.canParseLink) {
-                                                    AppThemeTokens.colors.icon.regular.secondary
+                                                if (uiState.isValidLink) {
+                                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.secondary.toULong())
                                                 } else {
-                                                    AppThemeTokens.colors.icon.regular.primary
+                                                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong())
                                                 }
                                             ),
                                         )
@@ -335,11 +338,11 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = nameInput,
                                 onValueChange = {
                                     nameInput = it
-                                    viewModel.handleAction(WishInputAction.NameChanged(it.text))
+                                    viewModel.onAction(WishEditAction.TitleChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_name),
                                 placeholder = stringResource(R.string.wish_name),
-                                error = uiState.nameError,
+                                supportingText = uiState.nameError,
                                 keyboardOptions = KeyboardOptions(
                                     capitalization = KeyboardCapitalization.Sentences,
                                     keyboardType = KeyboardType.Text,
@@ -353,11 +356,11 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = descriptionInput,
                                 onValueChange = {
                                     descriptionInput = it
-                                    viewModel.handleAction(WishInputAction.DescriptionChanged(it.text))
+                                    viewModel.onAction(WishEditAction.DescriptionChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_description),
                                 placeholder = stringResource(R.string.wish_description),
-                                error = uiState.descriptionError,
+                                supportingText = uiState.descriptionError,
                                 keyboardOptions = KeyboardOptions(
                                     capitalization = KeyboardCapitalization.Sentences,
                                     keyboardType = KeyboardType.Text,
@@ -374,19 +377,19 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 value = priceInput,
                                 onValueChange = {
                                     priceInput = it
-                                    viewModel.handleAction(WishInputAction.PriceChanged(it.text))
+                                    viewModel.onAction(WishEditAction.PriceChanged(it.text))
                                 },
                                 label = stringResource(R.string.wish_price),
                                 placeholder = stringResource(R.string.wish_price),
-                                error = uiState.priceError,
-                                inputType = InputType.Price,
+                                supportingText = uiState.priceError,
+                                inputTransformation = InputTransformation.AmountTransformation.Instance,
                                 singleLine = true,
-                                trailingContent = {
+                                trailingIcon = {
                                     Box(
                                         Modifier
                                             .widthIn(min = 36.dp)
-                                            .clickableWithoutRipple(
-                                                onClick = { viewModel.handleAction(WishInputAction.CurrencyClick) }
+                                            .clickableWithoutRipple(true, 0,
+                                                onClick = { viewModel.onAction(WishEditAction.CurrencyClick.INSTANCE) }
                                             ),
                                         contentAlignment = Alignment.Center,
                                     ) {
@@ -395,8 +398,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         // slot even then.
                                         Text(
                                             uiState.selectedCurrency?.symbol ?: "",
-                                            color = AppThemeTokens.colors.text.regular.primary,
-                                            style = AppThemeTokens.typography.bodyLarge,
+                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029,
                                         )
                                     }
                                 },
@@ -406,7 +409,7 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     .fillMaxWidth()
                                     .padding(top = 30.dp)
                                     .background(
-                                        AppThemeTokens.colors.background.base.secondary,
+                                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.secondary.toULong()),
                                         RoundedCornerShape(10.dp),
                                     )
                             ) {
@@ -425,8 +428,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     Text(
                                         stringResource(R.string.private_wish),
                                         Modifier.weight(1f),
-                                        color = AppThemeTokens.colors.text.regular.primary,
-                                        style = AppThemeTokens.typography.bodyMedium,
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                                     )
                                     Box {
                                         Image(
@@ -434,10 +437,10 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             contentDescription = null,
                                             modifier = Modifier
                                                 .size(20.dp)
-                                                .clickableWithoutRipple(onClick = { privateHintVisible = true }),
+                                                .clickableWithoutRipple(true, 0, onClick = { privateHintVisible = true }),
                                         )
-                                        Tooltip(
-                                            visible = privateHintVisible,
+                                        drawTooltip(
+                                            isVisible = privateHintVisible,
                                             text = stringResource(R.string.private_wish_hint),
                                             onDismiss = { privateHintVisible = false },
                                         )
@@ -445,14 +448,14 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     // The new checked value is ignored and only a toggle action is
                                     // sent. The switch shows whatever isPrivate the view model
                                     // returns, so it does not move until the state updates.
-                                    OmwSwitch(
-                                        checked = uiState.isPrivate,
-                                        onCheckedChange = { viewModel.handleAction(WishInputAction.PrivateClick) },
+                                    SwitchKt.OmwSwitch(
+                                        uiState.isPrivate, true,
+                                        { viewModel.onAction(WishEditAction.TogglePrivate.INSTANCE) }, currentComposer, 0, 2,
                                     )
                                 }
                                 Divider(
                                     modifier = Modifier.padding(horizontal = 16.dp),
-                                    color = AppThemeTokens.colors.background.surface.tertiary,
+                                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                                     thickness = 1.dp,
                                 )
                                 Row(
@@ -467,8 +470,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     Text(
                                         stringResource(R.string.surprise_wish),
                                         Modifier.weight(1f),
-                                        color = AppThemeTokens.colors.text.regular.primary,
-                                        style = AppThemeTokens.typography.bodyMedium,
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
                                     )
                                     Box {
                                         Image(
@@ -476,19 +479,19 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                             contentDescription = null,
                                             modifier = Modifier
                                                 .size(20.dp)
-                                                .clickableWithoutRipple(onClick = { surpriseHintVisible = true }),
+                                                .clickableWithoutRipple(true, 0, onClick = { surpriseHintVisible = true }),
                                         )
-                                        Tooltip(
-                                            visible = surpriseHintVisible,
+                                        drawTooltip(
+                                            isVisible = surpriseHintVisible,
                                             text = stringResource(R.string.surprise_wish_hint),
                                             onDismiss = { surpriseHintVisible = false },
                                         )
                                     }
                                     // Like the private switch, this sends a toggle action. The
                                     // displayed value comes only from isSurprise.
-                                    OmwSwitch(
-                                        checked = uiState.isSurprise,
-                                        onCheckedChange = { viewModel.handleAction(WishInputAction.SurpriseClick) },
+                                    SwitchKt.OmwSwitch(
+                                        uiState.isMultiBooking, true,
+                                        { viewModel.onAction(WishEditAction.ToggleReceived.INSTANCE) }, currentComposer, 0, 2,
                                     )
                                 }
                             }
@@ -502,13 +505,13 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                 Text(
                                     stringResource(R.string.wish_lists),
                                     Modifier.weight(1f),
-                                    color = AppThemeTokens.colors.text.regular.hint,
-                                    style = AppThemeTokens.typography.labelMedium,
+                                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16,
                                 )
                                 // The icon and label form one tap target for creating a list.
                                 Row(
-                                    Modifier.clickableWithoutRipple(
-                                        onClick = { viewModel.handleAction(WishInputAction.CreateListClick) }
+                                    Modifier.clickableWithoutRipple(true, 0,
+                                        onClick = { viewModel.onAction(WishEditAction.ListsClick.INSTANCE) }
                                     ),
                                     horizontalArrangement = Arrangement.spacedBy(5.dp),
                                     verticalAlignment = Alignment.CenterVertically,
@@ -520,18 +523,18 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     )
                                     Text(
                                         stringResource(R.string.create_list),
-                                        color = AppThemeTokens.colors.text.regular.primary,
-                                        style = AppThemeTokens.typography.labelMedium,
+                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16,
                                     )
                                 }
                             }
                             // Until the lists load successfully, three placeholders are shown.
                             // This covers both loading and failure, since no error or retry is
                             // offered here.
-                            if (uiState.asyncWishLists.isSuccess) {
+                            if (uiState.wishLists.isSuccess) {
                                 // A successful result with null data is treated like an empty
                                 // list, so it shows the no-lists message.
-                                val lists = uiState.asyncWishLists.data ?: emptyList()
+                                val lists = (uiState.wishLists.data as List<WishList>?) ?: emptyList()
                                 if (lists.isNotEmpty()) {
                                     Spacer(Modifier.height(10.dp))
                                     // The rows are drawn from a copy of the loaded lists, so each
@@ -542,8 +545,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                     for (list in items) {
                                         WishListItem(
                                             list,
-                                            uiState.selectedListIds.contains(list.id),
-                                            onClick = { viewModel.handleAction(WishInputAction.ListClick(list)) },
+                                            uiState.selectedLists.contains(list.id),
+                                            onClick = { viewModel.onAction(WishEditAction.ListToggled(list)) },
                                         )
                                     }
                                 } else {
@@ -561,8 +564,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
                                         )
                                         Text(
                                             stringResource(R.string.no_wish_lists),
-                                            color = AppThemeTokens.colors.text.regular.hint,
-                                            style = AppThemeTokens.typography.labelMedium,
+                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16,
                                         )
                                     }
                                 }
@@ -578,8 +581,8 @@ fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
             }
             // Drawn after the content in the same Box, so the loading screen covers the form while
             // a save is in progress.
-            if (uiState.saveState.isLoading) {
-                LoadingScreen()
+            if (uiState.request.isLoading) {
+                LoadingOverlay()
             }
         }
     }

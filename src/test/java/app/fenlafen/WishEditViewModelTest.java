@@ -1,6 +1,7 @@
 package app.fenlafen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
@@ -67,11 +68,20 @@ public class WishEditViewModelTest extends ApiTest {
         get(Preferences.class).setCurrency("USD");
     }
 
-    /** Fills the form of a new wish in the given list, saves it and returns the wish as the list shows it. */
-    private Wish createWish(WishList list, String title, String price) throws InterruptedException {
-        WishEditViewModel viewModel = new WishEditViewModel(null, list.getId(), get(ApiConfig.class), get(PlaybackControl.class),
+    /** The form of a new wish, wired as Koin wires it. */
+    private WishEditViewModel newWishForm(String listId) {
+        return new WishEditViewModel(null, listId, get(ApiConfig.class), get(PlaybackControl.class),
                 new PhotoFileManager(context), repository, get(LifecycleListener.class), get(Preferences.class), get(EventTracker.class),
                 get(AppTracker.class), context);
+    }
+
+    private static WishEditUiState form(WishEditViewModel viewModel) {
+        return (WishEditUiState) viewModel.getState().getValue();
+    }
+
+    /** Fills the form of a new wish in the given list, saves it and returns the wish as the list shows it. */
+    private Wish createWish(WishList list, String title, String price) throws InterruptedException {
+        WishEditViewModel viewModel = newWishForm(list.getId());
         Object[] effect = new Object[1];
         viewModel.getEvents().observeForever(e -> effect[0] = e);
         viewModel.onAction(new WishEditAction.TitleChanged(title));
@@ -99,5 +109,54 @@ public class WishEditViewModelTest extends ApiTest {
 
         JsonObject sent = JsonParser.parseString(sentWishes.get(0)).getAsJsonObject();
         assertTrue(!sent.has("price") || sent.get("price").isJsonNull());
+    }
+
+    @Test
+    public void wishWithAnEmptyTitleIsRefusedAndTheTitleFieldSaysWhy() {
+        WishEditViewModel viewModel = newWishForm(null);
+        viewModel.onAction(new WishEditAction.PriceChanged("100"));
+        viewModel.onAction(WishEditAction.Save.INSTANCE);
+
+        await(() -> form(viewModel).getNameError() != null);
+        assertEquals("Обязательное поле", form(viewModel).getNameError());
+        assertFalse(form(viewModel).getRequest().isLoading());
+        assertTrue(repository.getAllWishes(20, 1).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void shopLinkIsReadByThePageScriptTheApiServes() {
+        WishEditViewModel viewModel = newWishForm(null);
+        List<Object> effects = new ArrayList<>();
+        viewModel.getEvents().observeForever(effects::add);
+        await(() -> viewModel.getImportedText() != null);
+        String link = "https://shop.example/p/red-bike";
+        viewModel.onAction(new WishEditAction.LinkChanged(link));
+        viewModel.onAction(WishEditAction.ParseLink.INSTANCE);
+
+        // The page opens in the WebView, then the script runs on it and gives back what it read.
+        await(() -> effects.stream().anyMatch(e -> e instanceof WishEditEffect.SiteParse));
+        assertEquals(new WishEditEffect.LoadWebViewUrl(link), effects.get(0));
+        assertTrue(((WishEditEffect.SiteParse) effects.get(1)).getScript().contains("og:title"));
+        viewModel.onAction(new WishEditAction.PageParsed(link, "{\"title\":\"Red bike\",\"price\":\"1500\",\"description\":\"Fast\"}"));
+
+        assertEquals("Red bike", form(viewModel).getName());
+        assertEquals("1500", form(viewModel).getPrice());
+        assertEquals("Fast", form(viewModel).getDescription());
+    }
+
+    @Test
+    public void shopLinkThePageScriptCannotReadIsFilledByTheServer() {
+        WishEditViewModel viewModel = newWishForm(null);
+        String link = "https://shop.example/p/red-bike";
+        viewModel.onAction(new WishEditAction.LinkChanged(link));
+        viewModel.onAction(WishEditAction.ParseLink.INSTANCE);
+
+        // A WebView that runs no script answers null each time; after eight such answers the server reads the link.
+        for (int i = 0; i < 9; i++) {
+            viewModel.onAction(new WishEditAction.PageParsed(link, "null"));
+        }
+
+        await(() -> "Red bike".equals(form(viewModel).getName()));
+        assertEquals("shop.example", form(viewModel).getDescription());
     }
 }
