@@ -25,6 +25,8 @@ import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
 import app.wishlist.edit.FenlaFenListFragment;
+import app.wish.dialog.SelectionAgeLimitDialogFragment;
+import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
 import com.peldavia.start.R;
@@ -51,7 +53,7 @@ import settings.Preferences;
  * ask for, each on top of the last. Fragments reach it for links, sharing and messages, and the age-limit dialogs hand
  * their result to it.
  */
-public final class SingleActivity extends AppCompatActivity {
+public final class SingleActivity extends AppCompatActivity implements WishAgeLimitDialogFragment.AgeLimitListener, SelectionAgeLimitDialogFragment.SelectionListener {
     /** The app's web address: the links it shares and the deep links it opens. */
     private static final String LINK_BASE = "https://giftlist.example/";
     private NavigationViewModel navigationViewModel;
@@ -167,6 +169,16 @@ public final class SingleActivity extends AppCompatActivity {
         CustomSnackbar.Companion.make((ViewGroup) findViewById(R.id.activity_container), message, Color.WHITE, ContextCompat.getColor(this, R.color.black), null).show(false);
     }
 
+    @Override
+    public void onAgeLimitResult(Wish wish, WishSource wishSource) {
+        // Opens the wish's page (app.wish.WishFragment) once it is in the build.
+    }
+
+    @Override
+    public void onSelectionConfirmed(Selection selection) {
+        // Opens the selection's page (app.selection.SelectionFragment) once it is in the build.
+    }
+
     private void showMain(boolean isFirstOpen) {
         FragmentManager manager = getSupportFragmentManager();
         manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -243,6 +255,9 @@ public final class SingleActivity extends AppCompatActivity {
             // The installed version matches a rule of the server's status list: offer the update; the dialog keeps
             // the installed version code as the one skipped.
             UpdateDialogFragment.Companion.show(installedVersionCode(), getSupportFragmentManager());
+        } else if (event instanceof MainViewEvent.OpenWishAgeLimitDialog) {
+            MainViewEvent.OpenWishAgeLimitDialog dialog = (MainViewEvent.OpenWishAgeLimitDialog) event;
+            WishAgeLimitDialogFragment.Companion.show(dialog.getWish(), dialog.getSource(), getSupportFragmentManager());
         } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
