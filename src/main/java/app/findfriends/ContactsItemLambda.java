@@ -79,10 +79,10 @@ final class ContactsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.findFriendsMessage, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
-        TextStyle style = inst.getTypography($composer, 6).getMessageStyle();
+        TextStyle style = inst.getTypography($composer, 6).getTextStyle15W2Lh179();
         // Unlike HeaderItem, the text gets no modifier and does get an androidx.compose.ui.text.style.TextAlign value. The style is
         // the message style from AppThemeTokens.
-        BridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
+        BridgeKt.Text(text, null, inst.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65018);
         $composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -54,12 +54,12 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
       FindFriendsFragment$ActivityProvider activityProvider = new FindFriendsFragment$ActivityProvider(this);
       org.koin.core.scope.Scope sharedScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
       FindFriendsFragment$ViewModelFactoryProvider sharedFactory = new FindFriendsFragment$ViewModelFactoryProvider(activityProvider, (org.koin.core.qualifier.Qualifier)null, (kotlin.jvm.functions.Function0)null, sharedScope);
-      this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new FindFriendsFragment$ViewModelStoreProducer(activityProvider), sharedFactory);
+      this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new FindFriendsFragment$ViewModelStoreProducer(activityProvider), this::getDefaultViewModelCreationExtras, sharedFactory);
       // The friends view model is scoped to this fragment and is dropped with it.
       FindFriendsFragment$FragmentProvider fragmentProvider = new FindFriendsFragment$FragmentProvider(this);
       org.koin.core.scope.Scope friendsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
       FindFriendsFragment$FriendsViewModelFactoryProvider friendsFactory = new FindFriendsFragment$FriendsViewModelFactoryProvider(fragmentProvider, (org.koin.core.qualifier.Qualifier)null, (kotlin.jvm.functions.Function0)null, friendsScope);
-      this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FindFriendsViewModel.class), new FindFriendsFragment$FriendsViewModelStoreProducer(fragmentProvider), friendsFactory);
+      this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FindFriendsViewModel.class), new FindFriendsFragment$FriendsViewModelStoreProducer(fragmentProvider), this::getDefaultViewModelCreationExtras, friendsFactory);
       // Must be registered during construction: activity result launchers cannot be registered
       // once the fragment is past creation.
       androidx.activity.result.ActivityResultLauncher launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> permissionLauncher$lambda$0(this, ((Boolean) granted).booleanValue()));

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +45,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -110,11 +111,11 @@ public abstract class FindFriendsScreenKt {
         State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
         // Search text lives in saveable state, so the typed query and cursor survive configuration
         // changes. It starts empty with the cursor at zero.
-        MutableState searchState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null,
+        MutableState searchState = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null,
                 SearchStateHolderFactory.INSTANCE, restartComposer, 3144, 4);
         // Flag that hides the top bar, starting false. It is saveable, so a collapsed bar stays
         // collapsed after recreation.
-        MutableState topBarHidden = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+        MutableState topBarHidden = (MutableState) BridgeKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), null,
                 ViewStateHolderFactory.INSTANCE, restartComposer, 3080, 6);
         Modifier scaffoldModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         final class TopBarContent extends Lambda implements Function2 {
@@ -289,8 +290,8 @@ public abstract class FindFriendsScreenKt {
         ComposableLambda screenContent = ComposableLambdaKt.composableLambda(restartComposer, -322939565, true, new ScreenContent());
         // The background color comes from the theme; the top bar and body are passed as composable
         // lambdas.
-        BridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                backgroundColor, 0L, screenContent, restartComposer, 390, 12582912, 98298);
+        BridgeKt.Scaffold(scaffoldModifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                backgroundColor, 0L, (Function3) screenContent, restartComposer, 390, 12582912, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -20,7 +20,7 @@ final class FriendKeyFunction extends Lambda implements Function2 {
 
     public final Object friendKey(int i, Follower item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        return item.getId();
+        return item.getFollowerId();
     }
 
     @Override

@@ -40,8 +40,8 @@ final class HeaderItemLambda extends Lambda implements kotlin.jvm.functions.Func
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         String text = StringResources_androidKt.stringResource(R.string.findFriendsHeader, $composer, 0);
         AppThemeTokens inst = AppThemeTokens.instance;
-        TextStyle style = inst.getTypography($composer, 6).getHeaderStyle();
-        BridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
+        TextStyle style = inst.getTypography($composer, 6).getTextStyle16W3Lh1909();
+        BridgeKt.Text(text, modifier, inst.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

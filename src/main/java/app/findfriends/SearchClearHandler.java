@@ -2,7 +2,7 @@ package app.findfriends;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import ui.Bridge;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ final class SearchClearHandler extends Lambda implements Function0 {
     }
 
     public final void onClear() {
-        this.val$d.setValue(new TextFieldValue("", 0L, null, 6, null));
+        this.val$d.setValue(Bridge.TextFieldValue(""));
         this.val$e.onAction(new FindFriendsAction.OnSearchTextChangedAction(""));
     }
 

@@ -485,7 +485,7 @@ public abstract class FriendWishView {
             }
             // The card fills the available width, and BoxWithConstraints supplies the maxWidth
             // that the image height is based on.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 333126328, true, new ContentLambda()), composerStartRestartGroup, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

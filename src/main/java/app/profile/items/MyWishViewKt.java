@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.theme.icons.IcoOptionsKt;
 
 import coil.compose.AsyncImagePainter;
-import imaging.ImagePainters;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public abstract class MyWishViewKt {
             }
             // BoxWithConstraints is used so the body can read the available max width and size the
             // image area from it.
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 435789129, true, new Function3() {
                 @Override
                 public Unit invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
