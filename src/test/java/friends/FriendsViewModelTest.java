@@ -10,6 +10,9 @@ import app.model2.Follower;
 import app.model2.OMWUser;
 import app.model2.OMWUserRequest;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -82,5 +85,23 @@ public class FriendsViewModelTest extends ApiTest {
         FriendsUiState state = await(viewModel, s -> s.getFollowers().isSuccess());
 
         assertTrue(!state.isSelfFriends() && ((List) state.getRequests().getData()).isEmpty());
+    }
+
+    @Test
+    public void unfollowingAFriendTakesThemOffTheOwnFollowings() throws InterruptedException {
+        OMWUser ann = signedUp("ann@example.com", "secret1");
+        OMWUser bob = signedUp("bob@example.com", "secret1");
+        repository.followUser(ann.getId()).blockingAwait();
+        repository.login("ann@example.com", "secret1").blockingGet();
+        repository.followUser(bob.getId()).blockingAwait();
+        repository.login("bob@example.com", "secret1").blockingGet();
+
+        FriendsViewModel viewModel = new FriendsViewModel(bob.getId(), FriendsType.FOLLOWINGS, repository, session);
+        await(viewModel, s -> s.getFollowings().isSuccess() && s.getFollowers().isSuccess() && !users(s.getFollowings().getData()).isEmpty());
+        repository.unfollowUser(ann.getId()).blockingAwait();
+        AppEventBus.INSTANCE.postEvent(new WishEvent.UnfollowUserEvent(ann.getId()));
+
+        FriendsUiState unfollowed = await(viewModel, s -> users(s.getFollowings().getData()).isEmpty());
+        assertTrue(!((Follower) users(unfollowed.getFollowers().getData()).get(0)).isFollowedByMe());
     }
 }

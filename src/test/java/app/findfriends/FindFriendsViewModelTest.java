@@ -9,6 +9,7 @@ import apistub.ApiTest;
 
 import app.api.EventTracker;
 import app.currency.PlaybackControl;
+import app.topbar.TopBarAction;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -52,5 +53,18 @@ public class FindFriendsViewModelTest extends ApiTest {
         runMainLooper(1);
 
         assertEquals(Arrays.asList(FindFriendsEvent.RequestContactsPermission.INSTANCE, FindFriendsEvent.OpenAppSettings.INSTANCE), events);
+    }
+
+    @Test
+    public void theTopBarsBackButtonNavigatesBack() throws InterruptedException {
+        signedUp("ann@example.com", "secret1");
+        FindFriendsViewModel viewModel = viewModel();
+        List<Object> events = new ArrayList<>();
+        viewModel.getEvents().observeForever(events::add);
+
+        new FindFriendsInviteClickHandler(viewModel).invoke(TopBarAction.LeftAction.INSTANCE);
+        runMainLooper(1);
+
+        assertEquals(Arrays.asList(FindFriendsEvent.NavigateBack.INSTANCE), events);
     }
 }
