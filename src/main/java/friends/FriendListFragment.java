@@ -90,7 +90,7 @@ public final class FriendListFragment extends ComposeFragment {
         // FriendsViewModel is scoped to this fragment's own ViewModelStore, so each
         // FriendListFragment gets its own instance, and that instance lives on across
         // configuration changes.
-        this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), new FriendsViewModelStoreGetter(ownerProducer), new KoinFriendsViewModelCreator(ownerProducer, qualifier, parametersFactory, scope));
+        this.friendsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FriendsViewModel.class), new FriendsViewModelStoreGetter(ownerProducer), this::getDefaultViewModelCreationExtras, new KoinFriendsViewModelCreator(ownerProducer, qualifier, parametersFactory, scope));
         // SYNCHRONIZED makes resolution happen once, even if the value is touched from several
         // threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -105,7 +105,7 @@ public final class FriendListFragment extends ComposeFragment {
         Qualifier qualifier1 = null;
         Function0 parametersFactory1 = null;
         Scope scope1 = AndroidKoinScopeExtKt.getKoinScope(this);
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SharedViewModelStoreGetter(producer), new KoinSharedViewModelCreator(producer, qualifier1, parametersFactory1, scope1));
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SharedViewModelStoreGetter(producer), this::getDefaultViewModelCreationExtras, new KoinSharedViewModelCreator(producer, qualifier1, parametersFactory1, scope1));
     }
 
     private final EventTracker getPresenter() {

@@ -1,3 +1,5 @@
+@file:JvmName("FriendListScreenKt")
+
 package friends
 
 import analytics.event.AnalyticsEvent
