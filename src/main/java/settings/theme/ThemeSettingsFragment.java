@@ -19,14 +19,14 @@ public final class ThemeSettingsFragment extends ComposeFragment {
 
     @Override
     public void Content(Composer composer, int changed) {
-        ThemeSettingsScreenKt.ThemeSettingsScreen(getViewModel(), () -> {
+        ThemeSettingsScreenKt.ThemeSettingsScreen(getThemeViewModel(), () -> {
             OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(this);
             if (dispatcher != null) {
                 dispatcher.onBackPressed();
             }
             return Unit.INSTANCE;
         }, theme -> {
-            getViewModel().setTheme((AppTheme) theme);
+            getThemeViewModel().setTheme((AppTheme) theme);
             return Unit.INSTANCE;
         }, composer, 0);
     }
