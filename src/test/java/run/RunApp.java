@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -151,7 +153,7 @@ public final class RunApp {
                         case "back": back(); break;
                         case "restart": restart(); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
-                        default: System.out.println("unknown step (tap TEXT, type TEXT, code ADDRESS, back, restart, wait [SECONDS])");
+                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, restart, wait [SECONDS])");
                     }
                     settle(1500);
                     report(line);
@@ -212,8 +214,16 @@ public final class RunApp {
             return roots;
         }
 
-        /** The topmost control whose text or content description is the given text (else contains it). */
+        /**
+         * The topmost control whose text or content description is the given text (else contains it); "X,Y" is a
+         * touch at that point of the PNG, for controls that show neither (icons).
+         */
         private void tap(String text) {
+            if (text.matches("\\d+\\s*,\\s*\\d+")) {
+                String[] xy = text.split("\\s*,\\s*");
+                touch(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
+                return;
+            }
             for (int pass = 0; pass < 2; pass++) {
                 List<View> roots = windows();
                 for (int i = roots.size() - 1; i >= 0; i--) {
@@ -236,6 +246,17 @@ public final class RunApp {
                 }
             }
             System.out.println("no control shows \"" + text + "\"");
+        }
+
+        private void touch(int x, int y) {
+            List<View> roots = windows();
+            View top = roots.get(roots.size() - 1);
+            int[] at = new int[2];
+            top.getLocationOnScreen(at);
+            long down = SystemClock.uptimeMillis();
+            top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0));
+            settle(100);
+            top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x - at[0], y - at[1], 0));
         }
 
         private void find(View view, String text, boolean loose, List<Object> found) {
