@@ -61,4 +61,5 @@ sealed class NavigationViewEvent {
     data class FenlaFenInGame(val gameId: Int) : NavigationViewEvent()
     object OpenSplash : NavigationViewEvent()
     object OpenStore : NavigationViewEvent()
+    data class OpenAddWish(val wishListId: String?) : NavigationViewEvent()
 }

@@ -258,4 +258,7 @@ class NavigationViewModel(
 
     /** The app's page in the store (rate the app, update it); RateUsDialogFragment and UpdateDialogFragment call it. */
     fun openStore() { navigationEvents.send(NavigationViewEvent.OpenStore) }
+
+    /** A new wish, put into the given list when there is one (my profile's add button). */
+    fun openAddWish(wishListId: String?) { navigationEvents.send(NavigationViewEvent.OpenAddWish(wishListId)) }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
  * Supplies the fragment's host activity as the ViewModel owner, so ViewModels are shared across
  * the activity.
  */
-public final class ActivityProvider extends Lambda implements Function0<FragmentActivity> {
+public final class ActivityProvider extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
     final Fragment fragment;
 
     public ActivityProvider(Fragment fragment) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment itself as owner, so ViewModels live and die with this fragment.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

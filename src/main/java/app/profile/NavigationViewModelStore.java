@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Gives the ViewModelStore of the produced owner; with ActivityProvider that is the activity's
  * store, not the fragment's.
  */
-public final class NavigationViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class NavigationViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0<ViewModelStoreOwner> ownerProducer;
 
     public NavigationViewModelStore(Function0 function0) {

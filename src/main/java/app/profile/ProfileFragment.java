@@ -40,7 +40,7 @@ import tracking.AppTracker;
 import settings.Preferences;
 
 import imageutil.ServerTime;
-import imageutil.WishStore;
+import imageutil.EnumProvider;
 
 import profilemenu.ProfileMenuDialog;
 
@@ -48,7 +48,7 @@ import app.main.MainNavigationFragment;
 
 import analytics.event.AnalyticsEvent;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import ui.pages.ComposeFragment;
 
@@ -91,8 +91,8 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         this.sessionLazy = LazyKt.lazy(lazyThreadSafetyMode, (Function0) new SessionLazyInitializer(this, null, null));
     }
 
-    private final WishStore getWishStore() {
-        return (WishStore) this.wishStoreLazy.getValue();
+    private final EnumProvider getWishStore() {
+        return (EnumProvider) this.wishStoreLazy.getValue();
     }
 
     private final AppTracker getNavigator() {

@@ -1,9 +1,10 @@
 package app.profile
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.model2.OMWUser
-import app.profile.items.UserHeader
+import app.profile.items.UserHeaderKt
 
 internal class ProfileItemContent(
     private val user: OMWUser,
@@ -13,9 +14,9 @@ internal class ProfileItemContent(
      * The scope parameter is not used; the header always gets a no-op join action.
      */
     @Composable
-    fun renderItem(scope: LazyGridItemScope) {
-        UserHeader(
-            user = user, onJoin = {}, onClick = onClick
+    fun renderItem(scope: LazyStaggeredGridItemScope) {
+        UserHeaderKt.UserHeader(
+            user, {}, onClick, currentComposer, 0
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,7 +22,7 @@ final class ProfileItemContent2 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void render(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void render(LazyStaggeredGridItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when the masked change bits equal 16 and the composer allows
         // skipping.
@@ -44,7 +44,7 @@ final class ProfileItemContent2 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // Unboxes the generic Function3 arguments for render; changed must be a Number.
-        this.render((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+        this.render((LazyStaggeredGridItemScope)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ui.Bridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +41,7 @@ final class ProfileItemsContent4 extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void render(LazyItemScope $this$items, final int index, Composer $composer, int $changed) {
+    public final void render(LazyStaggeredGridItemScope $this$items, final int index, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the index bits are unset, records whether index changed (32) or not (16), so the
         // skip test below can compare it.
@@ -105,7 +105,7 @@ final class ProfileItemsContent4 extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         // Unboxes the generic Function4 arguments; index and changed must be Numbers.
-        this.render((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+        this.render((LazyStaggeredGridItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import android.view.View
 import androidx.core.view.ViewCompat
-import app.brand.items.WishListView
+import app.brand.items.WishListViewKt
+import androidx.compose.runtime.currentComposer
+import app.model2.OMWUser
 import app.ideas.IdeaScope
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewState
@@ -18,9 +20,8 @@ import app.ideas.WishViewModel2
 import app.model2.WishList
 import app.newwishlist.CreateOption
 import app.profile.items.GiftStatus
-import app.profile.items.GiftStatusSelector
-import app.profile.items.NewWishListView
-import sh.calvin.reorderable.DragGestureDetector
+import app.profile.items.AdditionalWishListsKt
+import app.profile.items.NewWishListViewKt
 import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
@@ -41,24 +42,24 @@ internal class ProfileLazyRowContent(
         // The fixed "all ideas" entry takes its count from the user data and shows zero while that
         // data is null.
         scope.item {
-            WishListView(
-                wishListName = stringResource(R.string.LABEL_ALL_IDEAS),
-                wishesCount = profileState.value.user.data?.wishesCount ?: 0,
-                isSelected = profileState.value.listType == IdeaScope.All,
-                onSelected = {
-                    viewModel.setListType(IdeaScope.All)
-                }, onViewAll = {
-                    onWishSelected.invoke(IdeaScope.All)
-                }
+            WishListViewKt.WishListView(
+                stringResource(R.string.LABEL_ALL_IDEAS),
+                (profileState.value.user().data as OMWUser?)?.wishesCount ?: 0,
+                profileState.value.selectedList() == IdeaScope.All.INSTANCE,
+                {
+                    viewModel.setListType(IdeaScope.All.INSTANCE)
+                }, {
+                    onWishSelected.invoke(IdeaScope.All.INSTANCE)
+                }, currentComposer, 0
             )
         }
 
         // Only these fixed entries sit outside the reorderable range, so dragging moves only the
         // user's own lists.
         scope.item {
-            NewWishListView {
-                this@ProfileLazyRowContent.navViewModel.openHome(CreateOption.NONE)
-            }
+            NewWishListViewKt.NewWishListView({
+                this@ProfileLazyRowContent.navViewModel.openSourceList(CreateOption.NONE)
+            }, currentComposer, 0)
         }
 
         // Keys combine the list id with its wishes count, so a list whose count changes gets a new
@@ -81,7 +82,7 @@ internal class ProfileLazyRowContent(
                 // The whole item is the drag handle; the last dragged list is remembered
                 // and haptic feedback is given when the drag starts and ends.
                 Box(
-                    modifier = Modifier.draggableHandle(
+                    modifier = Modifier.longPressDraggableHandle(
                         onDragStarted = {
                             ViewCompat.performHapticFeedback(this@ProfileLazyRowContent.view, 25)
                         },
@@ -89,26 +90,25 @@ internal class ProfileLazyRowContent(
                             this@ProfileLazyRowContent.selectedLists.value = list.id
                             ViewCompat.performHapticFeedback(this@ProfileLazyRowContent.view, 13)
                         },
-                        dragGestureDetector = DragGestureDetector.LongPress,
                     )
                 ) {
                     // An own list counts as selected only when the current scope is Own and
                     // carries a list with the same id; any other scope leaves every list
                     // unselected.
-                    WishListView(
-                        wishListName = list.title,
-                        wishesCount = list.wishesCount,
-                        isSelected = (this@ProfileLazyRowContent.profileState.value.listType as? IdeaScope.Own)
+                    WishListViewKt.WishListView(
+                        list.title,
+                        list.wishesCount,
+                        (this@ProfileLazyRowContent.profileState.value.selectedList() as? IdeaScope.Own)
                             ?.list?.id == list.id,
-                        onSelected = {
+                        {
                             this@ProfileLazyRowContent.viewModel.setListType(
-                                IdeaScope.Own(list)
+                                IdeaScope.Own(list, list.id)
                             )
-                        }, onViewAll = {
+                        }, {
                             this@ProfileLazyRowContent.onWishSelected.invoke(
-                                IdeaScope.Own(list)
+                                IdeaScope.Own(list, list.id)
                             )
-                        }
+                        }, currentComposer, 0
                     )
                 }
             }
@@ -116,19 +116,21 @@ internal class ProfileLazyRowContent(
 
 
         scope.item {
-            // The when covers every IdeaScope case, so a new scope will not compile here until it
-            // is given a GiftStatus; All and own lists show no status.
-            val status = when (this@ProfileLazyRowContent.profileState.value.listType) {
-                IdeaScope.All, is IdeaScope.Own -> GiftStatus.NONE
-                IdeaScope.Fulfilled -> GiftStatus.FULFILLED
-                IdeaScope.Secret -> GiftStatus.SECRETE
-                IdeaScope.Reserved -> GiftStatus.RESERVED
+            // The when covers every IdeaScope case; a new scope throws here until it is given a
+            // GiftStatus. All and own lists show no status.
+            val status = when (this@ProfileLazyRowContent.profileState.value.selectedList()) {
+                IdeaScope.All.INSTANCE, is IdeaScope.Own -> GiftStatus.NONE
+                IdeaScope.Fulfilled.INSTANCE -> GiftStatus.FULFILLED
+                IdeaScope.Private.INSTANCE -> GiftStatus.SECRETE
+                IdeaScope.Reserve.INSTANCE -> GiftStatus.RESERVED
+                else -> throw NoWhenBranchMatchedException()
             }
-            GiftStatusSelector(
+            AdditionalWishListsKt.AdditionalWishListsView(
                 status,
-                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Secret) },
-                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Fulfilled) },
-                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Reserved) },
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Private.INSTANCE) },
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Fulfilled.INSTANCE) },
+                { this@ProfileLazyRowContent.viewModel.setListType(IdeaScope.Reserve.INSTANCE) },
+                currentComposer, 0
             )
         }
     }

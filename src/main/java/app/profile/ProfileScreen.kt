@@ -22,7 +22,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -40,27 +40,34 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import com.peldavia.start.R
-import imageutil.WishStore
+import imageutil.EnumProvider
 import imageutil.ServerTime
-import icons.menuIcon
+import app.theme.icons.IcoMenuKt
 import app.model2.Wish
 import app.model2.WishList
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyStaggeredGridState
 import settings.Preferences
-import theme.AppTheme
-import ui.noRippleClickable
+import app.theme.AppThemeTokens
+import ui.clickable
 import app.ideas.NavigationViewModel
 import app.ideas.WishViewModel2
 import app.ideas.IdeaScope
-import viewmodel.WishFilter
+import app.ideas.ProfileViewState
+import app.model2.OMWUser
+import imageutil.WishesPageInfo
+import component.views.ErrorPagingViewKt
+import app.friend.wish.EmptyProfile
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ProfileScreen(
     viewModel: WishViewModel2,
     navViewModel: NavigationViewModel,
-    gradientManager: WishStore,
+    gradientManager: EnumProvider,
     preferences: Preferences,
     remoteConfig: ServerTime,
     onWishOptionsClick: (Wish, String) -> Unit,
@@ -72,16 +79,16 @@ fun ProfileScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background.primary.color)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .statusBarsPadding()
     ) {
         val view = LocalView.current
         val topBarThreshold = with(LocalDensity.current) { 140.dp.toPx() }
-        val profileState by viewModel.uiState.collectAsState()
+        val profileState by (viewModel.uiState as StateFlow<ProfileViewState>).collectAsState()
         val listPosition = rememberLazyStaggeredGridState()
         val keyType = rememberLazyListState()
         var showLoading2 by remember { mutableStateOf(false) }
-        val pullToRefreshState = rememberPullRefreshState(profileState.isRefreshing, { viewModel.refresh() })
+        val pullToRefreshState = rememberPullRefreshState(profileState.refresh(), { viewModel.refresh() })
         // The top bar gets its background and title once the grid is scrolled past the header
         LaunchedEffect(listPosition.firstVisibleItemScrollOffset) {
             // The top bar switches on as soon as the first item is not the header, or once the
@@ -95,13 +102,13 @@ fun ProfileScreen(
         var hoverState by remember { mutableStateOf<String?>(null) }
         // The local list is overwritten whenever the state emits new wishes, so a drag order that
         // has not been saved yet is replaced by the server order.
-        LaunchedEffect(profileState.wishes) {
-            wishLists = profileState.wishes.data?.items ?: emptyList()
+        LaunchedEffect(profileState.wishes()) {
+            wishLists = ((profileState.wishes().data as WishesPageInfo?)?.wishes as List<Wish>?) ?: emptyList()
         }
         // Same as for wishes: each new emission of the wish lists replaces the locally dragged
         // order.
-        LaunchedEffect(profileState.wishLists) {
-            selectedLists = profileState.wishLists.data ?: emptyList()
+        LaunchedEffect(profileState.lists()) {
+            selectedLists = (profileState.lists().data as List<WishList>?) ?: emptyList()
         }
         // A dropped wish is saved with the id of the wish now placed before it
         LaunchedEffect(hoverState) {
@@ -150,13 +157,12 @@ fun ProfileScreen(
         }
         val dragDropListState = rememberReorderableLazyStaggeredGridState(
             lazyStaggeredGridState = listPosition,
-            dropMode = da.r_2.INSERT
         ) { from, to ->
             // The header and the lists row come before the wishes; a list description adds one more item
             var headerOffset = 2
-            val wishList = (profileState.filter as? WishFilter.ByList)?.wishList
+            val wishList = (profileState.selectedList() as? IdeaScope.Own)?.list
             if (wishList != null &&
-                (!wishList.description.isNullOrBlank() || !wishList.subtitle.isNullOrBlank())
+                (!wishList.description.isNullOrBlank() || !wishList.fullTitle.isNullOrBlank())
             ) {
                 // This offset must match the items the grid emits above the wishes: the header,
                 // the lists row and, under the same condition as below, the description. For
@@ -190,20 +196,20 @@ fun ProfileScreen(
             ) {
                 // While loading, the placeholder still takes one grid slot, so the header offset
                 // used for reordering stays valid.
-                if (profileState.user.isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { ProfileHeaderPlaceholder() }
+                if (profileState.user().isLoading) {
+                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item1Content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
                 } else {
-                    val user = profileState.user.data
+                    val user = profileState.user().data as OMWUser?
                     if (user != null) {
                         // The header is added only when user data exists. With no user and no
                         // loading, the items below shift up by one.
                         item(key = "header", span = StaggeredGridItemSpan.FullLine) {
-                            ProfileHeader(user = user, shareUser = shareUser)
+                            ProfileItemContent(user, shareUser).renderItem(this)
                         }
                     }
                 }
-                if (profileState.wishLists.isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { WishListsPlaceholder() }
+                if (profileState.lists().isLoading) {
+                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item2Content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
                 } else {
                     item(key = "lists", span = StaggeredGridItemSpan.FullLine) {
                         WishListsRow(
@@ -220,21 +226,21 @@ fun ProfileScreen(
                     }
                     // This condition must stay identical to the one that sets headerOffset to 3.
                     // Otherwise dragged wishes land one position off.
-                    val wishList = (profileState.filter as? WishFilter.ByList)?.wishList
+                    val wishList = (profileState.selectedList() as? IdeaScope.Own)?.list
                     if (wishList != null &&
-                        (!wishList.description.isNullOrBlank() || !wishList.subtitle.isNullOrBlank())
+                        (!wishList.description.isNullOrBlank() || !wishList.fullTitle.isNullOrBlank())
                     ) {
                         item(span = StaggeredGridItemSpan.FullLine) { WishListDescription(wishList) }
                     }
                 }
-                if (profileState.wishes.isLoading) {
+                if (profileState.wishes().isLoading) {
                     // Two placeholders fill both columns of the first row.
-                    items(2) { WishPlaceholder() }
+                    items(2) { (ProfileComposables.item3Content as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
                 } else if (wishLists.isEmpty()) {
                     item(span = StaggeredGridItemSpan.FullLine) {
-                        EmptyWishes(
-                            profileState = profileState,
-                            navViewModel = navViewModel,
+                        EmptyProfile(
+                            ideas = (profileState.mainSelection()?.ideas as List<Wish>?) ?: emptyList(),
+                            onClickIdea = { navViewModel.openWishEdit(it) },
                             onClickIdeas = onClickIdeas
                         )
                     }
@@ -242,7 +248,7 @@ fun ProfileScreen(
                     // Reordering is allowed only when all wishes are shown or when filtering by
                     // one list. Other filters show a subset, so a saved position there would have
                     // no clear meaning.
-                    val reorderEnabled = profileState.filter is WishFilter.All || profileState.filter is WishFilter.ByList
+                    val reorderEnabled = profileState.selectedList() is IdeaScope.All || profileState.selectedList() is IdeaScope.Own
                     // Keying by wish id keeps each item's identity while its index changes during
                     // a drag. The reorder state tracks the dragged item through this key.
                     items(count = wishLists.size, key = { wishLists[it].id }) { index ->
@@ -263,15 +269,15 @@ fun ProfileScreen(
                     }
                     // The next-page placeholders and the error row are added only after the
                     // existing wishes, so they never change the indices used for reordering.
-                    if (profileState.nextPage.isLoading) {
-                        items(2) { WishPlaceholder() }
-                    } else if (profileState.nextPage.isError) {
-                        item(span = StaggeredGridItemSpan.FullLine) { LoadMoreError(viewModel) }
+                    if (profileState.isLoadingMore().isLoading) {
+                        items(2) { (ProfileComposables.item4Content as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                    } else if (profileState.isLoadingMore().isFailure) {
+                        item(span = StaggeredGridItemSpan.FullLine) { ErrorPagingViewKt.showError(stringResource(R.string.load_more_error), { viewModel.loadMore() }, currentComposer, 0) }
                     }
                 }
             }
             PullRefreshIndicator(
-                refreshing = profileState.isRefreshing,
+                refreshing = profileState.refresh(),
                 state = pullToRefreshState,
                 modifier = Modifier.align(Alignment.TopCenter)
             )
@@ -282,10 +288,10 @@ fun ProfileScreen(
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 15.dp)
                     .size(width = 120.dp, height = 50.dp)
-                    .noRippleClickable {
+                    .clickable(true, 0) {
                         // When filtering by a list, the new wish is added to that list. Otherwise
                         // wishListId is null.
-                        val wishListId = (profileState.filter as? WishFilter.ByList)?.wishList?.id
+                        val wishListId = (profileState.selectedList() as? IdeaScope.Own)?.list?.id
                         navViewModel.openAddWish(wishListId = wishListId)
                     }
             )
@@ -294,44 +300,44 @@ fun ProfileScreen(
                     .fillMaxWidth()
                     .height(68.dp)
                     .align(Alignment.TopCenter)
-                    .background(if (showLoading2) AppTheme.colors.background.primary.color else Color.Transparent)
+                    .background(if (showLoading2) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()) else Color.Transparent)
                     .padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 4.dp)
             ) {
                 Box(
                     modifier = Modifier
                         .align(Alignment.CenterStart)
                         .size(44.dp)
-                        .background(AppTheme.colors.button.background.color, CircleShape)
-                        .noRippleClickable { shareUser() },
+                        .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.background.defaultColor.toULong()), CircleShape)
+                        .clickable(true, 0) { shareUser() },
                     contentAlignment = Alignment.Center
                 ) {
                     Image(
                         painter = painterResource(R.drawable.ic_share),
                         contentDescription = "Share profile",
-                        colorFilter = ColorFilter.tint(AppTheme.colors.button.content.color)
+                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
                     )
                 }
                 if (showLoading2) {
                     Text(
-                        text = profileState.user.data?.name ?: "",
+                        text = (profileState.user().data as OMWUser?)?.fullName ?: "",
                         modifier = Modifier
                             .align(Alignment.Center)
                             .padding(horizontal = 48.dp),
-                        color = AppTheme.colors.text.primary.color,
-                        style = AppTheme.typography.title
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                     )
                 }
                 Box(
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
                         .size(44.dp)
-                        .noRippleClickable { showMenu(profileState.isOwnProfile) }
+                        .clickable(true, 0) { showMenu(profileState.hasBusinessLink()) }
                 ) {
                     Image(
-                        imageVector = menuIcon(),
+                        imageVector = IcoMenuKt.getIcoMenu(currentComposer, 0),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
-                        colorFilter = ColorFilter.tint(AppTheme.colors.button.content.color)
+                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
                     )
                 }
             }

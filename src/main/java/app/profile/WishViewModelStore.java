@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Gives the ViewModelStore of the produced owner; with FragmentProvider that is the fragment's own
  * store.
  */
-public final class WishViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class WishViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0<ViewModelStoreOwner> ownerProducer;
 
     public WishViewModelStore(Function0 function0) {

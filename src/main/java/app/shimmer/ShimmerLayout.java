@@ -181,7 +181,7 @@ public abstract class ShimmerLayout {
      * The effect is built through composed, so each element that uses it keeps its own remembered
      * width and animation state.
      */
-    static final Modifier withShimmerEffect(Modifier modifier) {
+    public static final Modifier withShimmerEffect(Modifier modifier) {
         return modifier.then(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), ShimmerEffectModifier.INSTANCE));
     }
 }

@@ -31,12 +31,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.model2.Wish
-import app.resources2.Drawables
-import app.resources2.ResourceIds
+import com.peldavia.start.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.theme.AppThemeTokens
 import coil.compose.rememberAsyncImagePainter
-import effects.shimmer
-import modifiers.tappable
+import app.shimmer.ShimmerLayout
+import ui.clickable
 
 @Composable
 internal fun EmptyProfile(
@@ -50,7 +51,7 @@ internal fun EmptyProfile(
         modifier = Modifier
             .padding(bottom = 8.dp)
             .size(245.dp, 207.dp)
-            .background(AppThemeTokens.colors.background.secondary.soft, RoundedCornerShape(30.dp))
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.secondary.toULong()), RoundedCornerShape(30.dp))
             .padding(vertical = 15.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -75,26 +76,26 @@ internal fun EmptyProfile(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
-                    painter = painterResource(Drawables.emptyProfileIcon),
+                    painter = painterResource(R.drawable.emptyProfileIcon),
                     modifier = Modifier.size(24.dp),
                     contentDescription = null,
                 )
                 Text(
-                    text = stringResource(id = ResourceIds.emptyProfileTitle),
-                    color = AppThemeTokens.colors.text.tertiary.main,
-                    style = AppThemeTokens.typography.title,
+                    text = stringResource(id = R.string.emptyProfileTitle),
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A,
                 )
             }
         }
         Spacer(modifier = Modifier.height(5.dp))
         Text(
-            text = stringResource(id = ResourceIds.emptyProfileMessage),
+            text = stringResource(id = R.string.emptyProfileMessage),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 15.dp),
-            color = AppThemeTokens.colors.text.secondary.subtle,
+            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
             textAlign = TextAlign.Center,
-            style = AppThemeTokens.typography.body,
+            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179,
         )
         LazyRow(
             modifier = Modifier
@@ -117,22 +118,22 @@ internal fun EmptyProfile(
                 }
             }
         }
-        // Padding after tappable keeps the whole pill, including its side padding, tappable.
+        // Padding after clickable keeps the whole pill, including its side padding, tappable.
         Box(
             modifier = Modifier
                 .height(30.dp)
                 .background(
-                    AppThemeTokens.colors.background.accent.soft,
+                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong()),
                     RoundedCornerShape(15.dp),
                 )
-                .tappable { onClickIdeas() }
+                .clickable(true, 0) { onClickIdeas() }
                 .padding(horizontal = 12.dp),
             contentAlignment = Alignment.Center,
         ) {
             Text(
-                text = stringResource(id = ResourceIds.emptyProfileButton),
-                color = AppThemeTokens.colors.text.primary.main,
-                style = AppThemeTokens.typography.button,
+                text = stringResource(id = R.string.emptyProfileButton),
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W3Lh2029A,
             )
         }
     }
@@ -147,15 +148,15 @@ private fun IdeaItem(
         modifier = Modifier
             .size(50.dp, 60.dp)
             .background(
-                color = AppThemeTokens.colors.background.secondary.soft,
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.secondary.toULong()),
                 shape = RoundedCornerShape(10.dp),
             )
             .border(
                 1.dp,
-                AppThemeTokens.colors.stroke.secondary.muted,
+                Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.white.white150.toULong()),
                 shape = RoundedCornerShape(10.dp),
             )
-            .tappable { onClick(idea) },
+            .clickable(true, 0) { onClick(idea) },
         contentAlignment = Alignment.Center,
     ) {
         // A Wish without a photo passes a null model, so the tile shows only its background and
@@ -175,19 +176,19 @@ private fun IdeaItem(
 private fun ShimmerItem() {
     // The shimmer sits on the outer box, so the effect covers the placeholder tile.
     Box(
-        modifier = Modifier.shimmer(),
+        modifier = ShimmerLayout.withShimmerEffect(Modifier),
         contentAlignment = Alignment.TopCenter,
     ) {
         Box(
             modifier = Modifier
                 .size(50.dp, 60.dp)
                 .background(
-                    color = AppThemeTokens.colors.background.secondary.soft,
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.secondary.toULong()),
                     shape = RoundedCornerShape(10.dp),
                 )
                 .border(
                     1.dp,
-                    AppThemeTokens.colors.stroke.secondary.muted,
+                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.white.white150.toULong()),
                     shape = RoundedCornerShape(10.dp),
                 ),
             contentAlignment = Alignment.Center,

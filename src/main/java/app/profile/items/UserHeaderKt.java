@@ -12,7 +12,7 @@ import ui.BridgeKt;
 import kotlin.Unit;
 
 import app.model2.Photo;
-import app.model2.User;
+import app.model2.OMWUser;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class UserHeaderKt {
-   public static final void UserHeader(final User user, final Function0 shareUser, final Function0 showMenu, Composer parentComposer, final int changed) {
+   public static final void UserHeader(final OMWUser user, final Function0 shareUser, final Function0 showMenu, Composer parentComposer, final int changed) {
       Intrinsics.checkNotNullParameter(user, "user");
       Intrinsics.checkNotNullParameter(shareUser, "shareUser");
       Intrinsics.checkNotNullParameter(showMenu, "showMenu");
@@ -179,7 +179,7 @@ public abstract class UserHeaderKt {
       TextAlign centerAlign = Bridge.boxTextAlign(Bridge.getTextAlignCenter());
       // The name is centred and limited to 2 lines.
       BridgeKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56826);
-      String description = user.getAbout();
+      String description = user.getBio();
       String shownDescription;
       if(description != null) {
          // A blank description is treated as absent, so no empty clickable text is shown.
