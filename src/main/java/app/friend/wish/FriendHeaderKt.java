@@ -55,8 +55,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import common.Gradient;
-import common.RegionSelection;
+import imageutil.DaysPluralizer;
+import imageutil.Palette;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -90,7 +90,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class FriendHeaderKt {
     public static final void FriendHeader(final User user,
-                                          final Gradient gradient,
+                                          final Palette gradient,
                                           final Function0 onFollow,
                                           final Function0 onUnfollow,
                                           final Function0 onCancelRequest,
@@ -196,7 +196,7 @@ public abstract class FriendHeaderKt {
             Modifier avatarSize = Bridge.size(Bridge.padding(modifier, 0.0f, 42, 0.0f, 0.0f), 120);
             AppThemeTokens theme = AppThemeTokens.instance;
             Modifier avatarModifier = ClipKt.clip(Bridge.background(avatarSize, theme.getColors(current, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
-            Photo photo = user.getPhoto();
+            Photo photo = user.getAvatar();
             // The remote painter is requested only when the user has a photo with an original URL.
             // Without one, the placeholder drawable is used, so the avatar never draws empty.
             String originalUrl = photo != null ? photo.getOriginalUrl() : null;
@@ -207,7 +207,7 @@ public abstract class FriendHeaderKt {
             Painter avatarPainter = asyncPainter == null ? PainterResources_androidKt.painterResource(R.drawable.AVATAR_PLACEHOLDER, current, 0) : asyncPainter;
             current.endReplaceableGroup();
             ImageKt.Image(avatarPainter, null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, current, 24632, 104);
-            String name = user.getName();
+            String name = user.getFullName();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int nameAlign = Bridge.getTextAlignCenter();
             // The name is painted with a brush built from the gradient's colours rather than a
@@ -215,7 +215,7 @@ public abstract class FriendHeaderKt {
             TextStyle nameStyle = Bridge.copy(theme.getTypography(current, 6).getTextStyle17W4Lh2029A(), Bridge.linearGradient(gradient.getGradientStops()));
             // The name wraps to at most 2 lines.
             BridgeKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(nameAlign), 0L, 0, false, 2, 0, null, nameStyle, current, 0, 3072, 56830);
-            String description = user.getDescription();
+            String description = user.getAbout();
             // The group keys passed to e and closed by P must stay balanced on every branch.
             // Otherwise slot-table positions shift, and remembered values such as the expanded
             // flag are attached to the wrong calls.
@@ -223,7 +223,7 @@ public abstract class FriendHeaderKt {
             // A null description and a blank description are both skipped. That means no text, no
             // click target and no empty gap under the name.
             if (description != null) {
-                if (!StringsKt.X(description)) {
+                if (!StringsKt.isBlank(description)) {
                     current.startReplaceableGroup(-278986141);
                     Object rememberedExpand = current.rememberedValue();
                     // The expand lambda captures only mutableState, which is itself remembered. So
@@ -319,7 +319,7 @@ public abstract class FriendHeaderKt {
             // check icon plus a region chip are shown. If a request is pending, a cancel button is
             // shown. Otherwise a follow button is shown. A user who is both following and
             // requested therefore shows only the first.
-            if (user.isFollowing()) {
+            if (user.getFollowedByMe()) {
                 current.startReplaceableGroup(-1987926380);
                 // The check icon and the chip share the 40 dp height. The chip's 20 dp corner
                 // radius is half of that, which gives a pill shape.
@@ -407,8 +407,8 @@ public abstract class FriendHeaderKt {
                     buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                 }
                 Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-                // The chip's text is the user's region label, not a fixed string.
-                String label = RegionSelection.INSTANCE.getLabel(user.getRegion(), current, 48);
+                // The chip's text is the count of the user's followings (the friends pluralizer), not a fixed string.
+                String label = DaysPluralizer.INSTANCE.pluralize(user.getFollowingsCount(), current, 48);
                 TextStyle buttonStyle = theme.getTypography(current, 6).getTextStyle17W3Lh2029A();
                 BridgeKt.Text(label, null, theme.getColors(current, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, buttonStyle, current, 0, 0, 65530);
@@ -416,7 +416,7 @@ public abstract class FriendHeaderKt {
                 // end the same way.
                 current.endNode();
                 current.endReplaceableGroup();
-            } else if (user.isRequested()) {
+            } else if (user.isFollowingRequestSent()) {
                 current.startReplaceableGroup(-1987925180);
                 Modifier cancelBackground = Bridge.background(Bridge.height(modifier, 40), theme.getColors(current, 6).getBackground().getDefault().getTertiary(),
                         Bridge.RoundedCornerShape(20));

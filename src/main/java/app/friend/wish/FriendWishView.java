@@ -82,7 +82,7 @@ import coil.compose.ImagePainterKt;
 import app.theme.icons.IcoOptionsKt;
 
 import imageutil.Palette;
-import imageutil.IntFormatter;
+import imageutil.DaysPluralizer;
 import imageutil.ViewUtils;
 
 import component.views.WishIconKt;
@@ -235,7 +235,7 @@ public abstract class FriendWishView {
                     BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     // The image area height is maxWidth × ratio. For example, 300 dp wide with the
                     // 1.21 fallback gives 363 dp.
-                    Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl(BoxWithConstraints.getMaxWidth() * height));
+                    Modifier modifierHeight = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), (Bridge.getMaxWidth(BoxWithConstraints) * height));
                     float f = 12;
                     Modifier modifierClip = ClipKt.clip(modifierHeight, RoundedCornerShapeKt.RoundedCornerShape(f));
                     // The gradient background is applied only when there is no photo. It runs from
@@ -270,7 +270,7 @@ public abstract class FriendWishView {
                     if (wish.getPhoto() != null) {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier modifierBorder = BorderKt.border(ClipKt.clip(BackgroundKt.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getBackground().getSpecials().getBrandDefault(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.RoundedCornerShape(f));
+                        Modifier modifierBorder = Bridge.border(ClipKt.clip(Bridge.background(modifierFillMaxSize, appThemeTokens.getColors(composer2, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f)), 1, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(f));
                         // The photo is loaded from its largest thumbnail. wish.getPhoto() is read
                         // again here, and it is non-null only because of the check on the line
                         // above.
@@ -280,7 +280,7 @@ public abstract class FriendWishView {
                     ImagePosition icon = wish.getIcon();
                     composer2.startReplaceableGroup(-2000305344);
                     if (icon != null) {
-                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, 6 | (ImagePosition.$stable << 3));
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, 6 | (ImagePosition.STABLE << 3));
                         Unit unit = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
@@ -290,7 +290,7 @@ public abstract class FriendWishView {
                     if (wish.isAssigned()) {
                         Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion, 1.0f);
                         AppThemeTokens appThemeTokens2 = AppThemeTokens.instance;
-                        Modifier modifierOverlay = ClipKt.clip(BackgroundKt.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getBackground().getUtilities().getOverlay(), RoundedCornerShapeKt.RoundedCornerShape(f)), RoundedCornerShapeKt.RoundedCornerShape(f));
+                        Modifier modifierOverlay = ClipKt.clip(Bridge.background(modifierFillMaxSize2, appThemeTokens2.getColors(composer2, 6).getBackground().getUtilities().getOverlay(), Bridge.RoundedCornerShape(f)), Bridge.RoundedCornerShape(f));
                         MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class FriendWishView {
                             updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                         }
                         Bridge.set(updater4, modifierMaterialize4, companion3.getSetModifier());
-                        Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f, 2, null);
+                        Modifier modifierPadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 10, 0.0f);
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer2, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class FriendWishView {
                         }
                         Bridge.set(updater5, modifierMaterialize5, companion3.getSetModifier());
                         Modifier modifierSize = Bridge.size(companion, 60);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, appThemeTokens2.getColors(composer2, 6).getIcon().getSpecials().getLimonDefault(), 0, 2, null), composer2, 440, 56);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ICON_PLACEHOLDER, composer2, 0), null, modifierSize, null, null, 0.0f, Bridge.tint(appThemeTokens2.getColors(composer2, 6).getIcon().getSpecials().getLimonDefault()), composer2, 440, 56);
                         composer2.startReplaceableGroup(545086988);
                         // The line under the icon is shown only when the current user made the
                         // reservation and reservedUntil converts to a number. It is formatted
@@ -350,9 +350,9 @@ public abstract class FriendWishView {
                             if (number != null) {
                                 // intValue() narrows the number, so a value beyond the int range
                                 // wraps before it is formatted.
-                                String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{IntFormatter.INSTANCE.format(number.intValue(), composer2, 48)}, composer2, 64);
+                                String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{DaysPluralizer.INSTANCE.pluralize(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getTextStyle12W2Lh12();
-                                TextKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, TextAlign.boxImpl(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
+                                BridgeKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
                                 Unit unit2 = Unit.INSTANCE;
                             }
                         }
@@ -368,7 +368,7 @@ public abstract class FriendWishView {
                     float f2 = 10;
                     // The options button sits at the top-end corner of the outer box with 10 dp
                     // padding. It is placed after the image box so it draws above it.
-                    Modifier modifierAlign = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopEnd());
+                    Modifier modifierAlign = boxScopeInstance.align(Bridge.padding(companion, f2), companion2.getTopEnd());
                     // The click passes the wish captured at this composition, not a value read at
                     // click time.
                     Function0 function0 = new WishOptionsClick(onWishOptionsClick, wish);
@@ -405,7 +405,7 @@ public abstract class FriendWishView {
                     // user reserved. If the user or avatar is null, a null URL goes to the
                     // painter.
                     if (wish.isAssignedByMe()) {
-                        Modifier modifierAlign2 = boxScopeInstance.align(PaddingKt.padding(companion, f2), companion2.getTopStart());
+                        Modifier modifierAlign2 = boxScopeInstance.align(Bridge.padding(companion, f2), companion2.getTopStart());
                         MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
                         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class FriendWishView {
                     composer2.endNode();
                     // The mask 13 leaves only the top padding, so the title gets 10 dp above it
                     // and no padding on other sides.
-                    Modifier modifierPadding7 = PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13, null);
+                    Modifier modifierPadding7 = Bridge.padding(companion, 0.0f, f2, 0.0f, 0.0f);
                     int overflow = Bridge.getEllipsis(TextOverflow.Companion);
                     String title = wish.getTitle();
                     AppThemeTokens appThemeTokens3 = AppThemeTokens.instance;
@@ -463,7 +463,7 @@ public abstract class FriendWishView {
                     }
                     composer2.endReplaceableGroup();
                     // The title is limited to two lines and ends with an ellipsis.
-                    TextKt.Text(title, modifierPadding7, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, title2, composer2, 48, 3120, 55288);
+                    BridgeKt.Text(title, modifierPadding7, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, title2, composer2, 48, 3120, 55288);
                     composer2.startReplaceableGroup(454203753);
                     Integer price = wish.getPrice();
                     // The price line needs a positive price and a non-blank currency. A null price
@@ -473,7 +473,7 @@ public abstract class FriendWishView {
                         if ((currency == null || StringsKt.isBlank(currency)) ? false : true) {
                             String priceLabel = FriendWishView.formatPriceLabel(wish);
                             TextStyle title3 = appThemeTokens3.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
-                            TextKt.Text(priceLabel, null, appThemeTokens3.getColors(composer2, 6).getText().getSpecials().getLimonDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer2, 0, 0, 65530);
+                            BridgeKt.Text(priceLabel, null, appThemeTokens3.getColors(composer2, 6).getText().getSpecials().getLimonDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer2, 0, 0, 65530);
                         }
                     }
                     composer2.endReplaceableGroup();

@@ -19,6 +19,7 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewEvent;
 import app.ideas.NavigationViewModel;
 import app.main.ChangesDialog;
+import app.fenlafen.EditAWishFragment;
 import app.newwishlist.NewWishListFragment;
 import app.model2.SantaTab;
 import app.model2.Selection;
@@ -220,7 +221,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             } else if (deepLink.getUserId() != null) {
                 mainViewModel.loadFriendProfile(deepLink.getUserId(), null);
             } else {
-                navigationViewModel.openWishEditor();
+                navigationViewModel.openAddWish(null);
             }
         } else if (event instanceof NavigationViewEvent.EditGameDescription) {
             NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
@@ -240,6 +241,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             // Sent by the profile's business action: the business link of the region's settings.
             RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
             regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getIosApp()));
+        } else if (event instanceof NavigationViewEvent.OpenAddWish) {
+            // My profile's add button: a new wish, in the list shown there if any.
+            open(EditAWishFragment.Companion.newInstance(null, null, ((NavigationViewEvent.OpenAddWish) event).getWishListId()));
         } else if (event == NavigationViewEvent.OpenStore.INSTANCE) {
             openUrl("market://details?id=" + getPackageName());
         }
