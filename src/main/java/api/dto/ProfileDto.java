@@ -128,8 +128,8 @@ public final class ProfileDto {
 		// pro is not passed on, so User gets no pro flag from this DTO.
 		return new OMWUser(id, username, fullName, settings, photo, imageAvatar,
 							this.bio, this.birthday, this.sex, this.phoneNumber, this.systemNewsActive, this.newsActive, this.email,
-							this.emailConfirmed, this.lastName, this.firstName, wishesCount, wishListsCount, subscribersCount,
-							subscriptionsCount, reservedCount, fulfilledCount, friendsCount, socialProfiles);
+							this.emailConfirmed, this.lastName, this.firstName, subscribersCount, subscriptionsCount, wishesCount,
+							wishListsCount, reservedCount, fulfilledCount, friendsCount, socialProfiles);
 	}
 
 	public boolean equals(Object other) {

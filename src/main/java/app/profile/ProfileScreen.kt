@@ -110,33 +110,32 @@ fun ProfileScreen(
         LaunchedEffect(profileState.lists()) {
             selectedLists = (profileState.lists().data as List<WishList>?) ?: emptyList()
         }
-        // A dropped wish is saved with the id of the wish now placed before it
+        // A dropped wish is saved with the id of the wish now placed after it (the API's next_wish_id)
         LaunchedEffect(hoverState) {
             // Dragging only reorders the local list. The move is saved once, on drop, when onMoved
             // sets this id.
             val movedId = hoverState
             if (movedId != null) {
                 val index = wishLists.indexOfFirst { it.id == movedId }
-                // If the wish was dropped at the front, index 0 gives getOrNull(-1) = null, so it
-                // is saved with no predecessor. An id that is not found gives index -1 and also
-                // yields null.
-                val previous = wishLists.getOrNull(index - 1)
-                viewModel.saveWish(movedId, previous?.id, wishLists)
+                // If the wish was dropped at the end, getOrNull(size) = null, so it is saved with
+                // no next wish and the server puts it last.
+                val next = wishLists.getOrNull(index + 1)
+                viewModel.saveWish(movedId, next?.id, wishLists)
                 ViewCompat.performHapticFeedback(view, 27)
                 // Resetting to null lets a later drop of the same wish start this effect again.
                 hoverState = null
             }
         }
-        // A dropped wish list is saved with the id of the list now placed before it
+        // A dropped wish list is saved with the id of the list now placed after it
         LaunchedEffect(searchQuery) {
             // Works like the wish drop above, but for wish lists. The move is saved on drop, not
             // on every drag step.
             val movedId = searchQuery
             if (movedId != null) {
                 val index = selectedLists.indexOfFirst { it.id == movedId }
-                // A list dropped at the front has no predecessor, so null is passed.
-                val previous = selectedLists.getOrNull(index - 1)
-                viewModel.updateWishList(movedId, previous?.id, selectedLists)
+                // A list dropped at the end has no next list, so null is passed.
+                val next = selectedLists.getOrNull(index + 1)
+                viewModel.updateWishList(movedId, next?.id, selectedLists)
                 ViewCompat.performHapticFeedback(view, 27)
                 // Cleared so that dropping the same list again still triggers the effect.
                 searchQuery = null

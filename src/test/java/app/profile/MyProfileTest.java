@@ -1,0 +1,123 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apistub.ApiTest;
+
+import app.di.AppModules;
+import app.ideas.IdeaScope;
+import app.ideas.ProfileViewState;
+import app.ideas.WishViewModel2;
+import app.model2.OMWUser;
+import app.model2.Wish;
+import app.model2.WishList;
+
+import imageutil.WishesPageInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My profile (its tab): WishViewModel2 from the app's registry over the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileTest extends ApiTest {
+    @Before
+    public void registry() {
+        koin.modules(AppModules.getModule());
+    }
+
+    private WishViewModel2 viewModel() {
+        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(WishViewModel2.class), null, null);
+    }
+
+    private static ProfileViewState state(WishViewModel2 viewModel) {
+        return (ProfileViewState) viewModel.getUiState().getValue();
+    }
+
+    private static List<Wish> wishes(ProfileViewState state) {
+        return ((WishesPageInfo) state.wishes().getData()).getWishes();
+    }
+
+    private static List<String> titles(List<?> wishes) {
+        List<String> out = new ArrayList<>();
+        for (Object wish : wishes) {
+            out.add(((Wish) wish).getTitle());
+        }
+        return out;
+    }
+
+    private Wish wish(String title, List<String> listIds) {
+        return repository.createWish(null, title, null, null, null, false, false, listIds, "RUB").blockingGet();
+    }
+
+    @Test
+    public void myProfileShowsMyWishesAndLists() {
+        signedUp("ann@example.com", "secret1");
+        WishList birthday = repository.createWishList("Birthday", null, null).blockingGet();
+        wish("Book", Collections.singletonList(birthday.getId()));
+        wish("Mug", Collections.emptyList());
+
+        WishViewModel2 viewModel = viewModel();
+        await(() -> state(viewModel).wishes().isSuccess() && state(viewModel).lists().isSuccess());
+        ProfileViewState loaded = state(viewModel);
+        assertEquals("Ann Lee", ((OMWUser) loaded.user().getData()).getFullName());
+        WishList list = (WishList) ((List) loaded.lists().getData()).get(0);
+        assertEquals("Birthday", list.getTitle());
+        assertEquals(Arrays.asList("Mug", "Book"), titles(wishes(loaded)));
+
+        viewModel.setListType(new IdeaScope.Own(list, list.getId()));
+        await(() -> state(viewModel).wishes().isSuccess());
+        assertEquals(Collections.singletonList("Book"), titles(wishes(state(viewModel))));
+    }
+
+    @Test
+    public void aDroppedWishIsSavedBeforeTheWishAfterIt() {
+        signedUp("ann@example.com", "secret1");
+        Wish book = wish("Book", Collections.emptyList());
+        Wish mug = wish("Mug", Collections.emptyList());
+        Wish pen = wish("Pen", Collections.emptyList());
+        WishViewModel2 viewModel = viewModel();
+        await(() -> state(viewModel).wishes().isSuccess());
+
+        // Pen, Mug, Book with Pen dragged between Mug and Book: saved with Book as the next wish.
+        viewModel.saveWish(pen.getId(), book.getId(), Arrays.asList(mug, pen, book));
+
+        assertEquals(Arrays.asList("Mug", "Pen", "Book"), titles(wishes(state(viewModel))));
+        await(() -> titles(repository.getAllWishes(10, 1).blockingGet()).equals(Arrays.asList("Mug", "Pen", "Book")));
+    }
+
+    @Test
+    public void theNextPageIsAppendedUntilAShortPage() {
+        signedUp("ann@example.com", "secret1");
+        for (int i = 0; i < 11; i++) {
+            wish("Wish " + i, Collections.emptyList());
+        }
+        WishViewModel2 viewModel = viewModel();
+        await(() -> state(viewModel).wishes().isSuccess());
+        assertTrue(((WishesPageInfo) state(viewModel).wishes().getData()).getHasMore());
+
+        viewModel.loadMore();
+        await(() -> wishes(state(viewModel)).size() == 11);
+        WishesPageInfo page = (WishesPageInfo) state(viewModel).wishes().getData();
+        assertFalse(page.getHasMore());
+        assertEquals(3, page.getPage());
+    }
+
+    @Test
+    public void withoutASessionTheProfileFails() {
+        WishViewModel2 viewModel = viewModel();
+
+        await(() -> state(viewModel).user().isFailure());
+        assertTrue(state(viewModel).lists().isFailure() && state(viewModel).wishes().isFailure());
+    }
+}
