@@ -35,22 +35,21 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.api.EventTracker;
-import app.ideas.FriendAction;
+import app.action.CommonListOptionsDialog;
+import app.action.FollowMeOptionsDialog;
+import app.action.ListOptionsDialog;
+import app.action.WishOptionsDialog2;
+import app.ideas.ListSelection;
 import app.ideas.NavigationViewModel;
 import app.ideas.ProfileViewModel;
 import app.model2.Wish;
-import app.model2.Wishlist;
-import app.wish.ui.FriendItemSheet;
-import app.wish.ui.FriendSheet;
-import app.wish.ui.WishFragment;
-import app.wish.ui.WishlistSheet;
+import app.model2.User;
 
-import container.ContainerFragment;
 
-import imageutil.MediaLoader;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 
-import source.WishSource;
+import ideas.model.WishSource;
 
 import tracking.AppTracker;
 
@@ -84,7 +83,7 @@ public final class FriendProfileFragment extends ComposeFragment {
       Scope koinScope$iv = AndroidKoinScopeExtKt.getKoinScope(this);
       Function0 backing$this$viewModel$iv$iv = new FriendViewModelLazy(ownerProducer$iv, qualifier$iv, parameters$iv, koinScope$iv);
       FriendViewModelStoreProvider storeProducer$iv = new FriendViewModelStoreProvider(ownerProducer$iv);
-      this.friendViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), storeProducer$iv, backing$this$viewModel$iv$iv);
+      this.friendViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), storeProducer$iv, this::getDefaultViewModelCreationExtras, backing$this$viewModel$iv$iv);
 
       // Supplies the user id and list id to the wish view model
       final class WishViewModelParameters extends Lambda implements Function0 {
@@ -106,7 +105,7 @@ public final class FriendProfileFragment extends ComposeFragment {
       koinScope$iv = AndroidKoinScopeExtKt.getKoinScope(this);
       Function0 backing$this$viewModel$iv$ivx = new WishViewModelLazy(ownerProducer$iv, qualifier$iv, parametersProducer$iv, koinScope$iv);
       WishViewModelStoreProvider wishStoreProducer$iv = new WishViewModelStoreProvider(ownerProducer$iv);
-      this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), wishStoreProducer$iv, backing$this$viewModel$iv$ivx);
+      this.wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), wishStoreProducer$iv, this::getDefaultViewModelCreationExtras, backing$this$viewModel$iv$ivx);
       // All three injected services are resolved once, on first use, under a lock.
       LazyThreadSafetyMode mode$iv = LazyThreadSafetyMode.SYNCHRONIZED;
       this.profileRepository = LazyKt.lazy(mode$iv, new ProfileRepositoryLazy(this, null, null));
@@ -134,8 +133,8 @@ public final class FriendProfileFragment extends ComposeFragment {
       return (AppTracker)this.imageLoader.getValue();
    }
 
-   private final MediaLoader getMediaLoader() {
-      return (MediaLoader)this.mediaLoader.getValue();
+   private final EnumProvider getMediaLoader() {
+      return (EnumProvider)this.mediaLoader.getValue();
    }
 
    private final NavigationViewModel getFriendViewModel() {
@@ -159,16 +158,16 @@ public final class FriendProfileFragment extends ComposeFragment {
          public final void goBack() {
             // Inside a container fragment, back navigates that container's own stack; otherwise
             // the activity's back dispatcher handles it, if there is one.
-            if (FriendProfileFragment.this.getParentFragment() instanceof ContainerFragment) {
+            if (FriendProfileFragment.this.getParentFragment() instanceof BackStackFragment) {
                Fragment parentFragment = FriendProfileFragment.this.getParentFragment();
                BackStackFragment container;
-               if (parentFragment instanceof ContainerFragment) {
-                  container = (ContainerFragment) parentFragment;
+               if (parentFragment instanceof BackStackFragment) {
+                  container = (BackStackFragment) parentFragment;
                } else {
                   container = null;
                }
                if (container != null) {
-                  container.navigateBack();
+                  container.closeFragment();
                }
             } else {
                OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(FriendProfileFragment.this);
@@ -189,13 +188,13 @@ public final class FriendProfileFragment extends ComposeFragment {
             super(1);
          }
 
-         public final void openWishlist(Wishlist it) {
-            WishlistSheet.Companion.show(it, FriendProfileFragment.this.getChildFragmentManager());
+         public final void openWishlist(User it) {
+            FollowMeOptionsDialog.Companion.show(it, FriendProfileFragment.this.getChildFragmentManager());
          }
 
          @Override
          public Object invoke(Object item) {
-            openWishlist((Wishlist) item);
+            openWishlist((User) item);
             return Unit.INSTANCE;
          }
       }
@@ -205,10 +204,10 @@ public final class FriendProfileFragment extends ComposeFragment {
          }
 
          public final void openWish(Wish wish, String value) {
-            WishFragment.Companion companion = WishFragment.Companion;
+            WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
             String sourceId;
-            // The wish's source id is used when present, falling back to its own id.
-            WishSource.Profile source = new WishSource.Profile((sourceId = wish.getSourceId()) == null ? wish.getId() : sourceId, wish.getType());
+            // The wish's tracking id is used when present, falling back to its own id.
+            WishSource.WishFromWish source = new WishSource.WishFromWish((sourceId = wish.getTrackingId()) == null ? wish.getId() : sourceId, wish.getTitle());
             FragmentManager childFragmentManager = FriendProfileFragment.this.getChildFragmentManager();
             // The second callback argument is not used here.
             companion.show(wish, source, childFragmentManager);
@@ -225,19 +224,19 @@ public final class FriendProfileFragment extends ComposeFragment {
             super(1);
          }
 
-         public final void handleAction(FriendAction it) {
-            // The general action opens the friend sheet; an item action opens the item sheet for
-            // that item; any other action does nothing.
-            if (Intrinsics.areEqual(it, FriendAction.General.INSTANCE)) {
-               FriendSheet.Companion.show(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getChildFragmentManager());
-            } else if (it instanceof FriendAction.WithItem) {
-               FriendItemSheet.Companion.show(FriendProfileFragment.this.getUserId(), ((FriendAction.WithItem) it).getItem(), FriendProfileFragment.this.getChildFragmentManager());
+         public final void handleAction(ListSelection it) {
+            // The all-wishes selection opens the common list options; an own list opens the options
+            // of that list; any other selection does nothing.
+            if (Intrinsics.areEqual(it, ListSelection.AllSelection.ALL)) {
+               CommonListOptionsDialog.Companion.show(FriendProfileFragment.this.getUserId(), FriendProfileFragment.this.getChildFragmentManager());
+            } else if (it instanceof ListSelection.OwnSelection) {
+               ListOptionsDialog.Companion.show(FriendProfileFragment.this.getUserId(), ((ListSelection.OwnSelection) it).getList(), FriendProfileFragment.this.getChildFragmentManager());
             }
          }
 
          @Override
          public Object invoke(Object item) {
-            handleAction((FriendAction) item);
+            handleAction((ListSelection) item);
             return Unit.INSTANCE;
          }
       }

@@ -2,7 +2,7 @@ package app.friendprofile;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ final class FriendScreenLambda1 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void Content(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void Content(LazyStaggeredGridItemScope $this$item, Composer $composer, int $changed) {
         // Skips when the changed flags say the slot can be skipped and the composer allows
         // skipping; the header shimmer then keeps its last output.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -45,7 +45,7 @@ final class FriendScreenLambda1 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object num) {
         // Arity-three bridge: unboxes the changed flags, which must be a Number.
-        Content((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        Content((LazyStaggeredGridItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ui.Bridge;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void Content(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public final void Content(LazyStaggeredGridItemScope $this$items, int index, Composer $composer, int $changed) {
         // When the caller has not said whether the index changed, this asks the composer and
         // records the answer in the index bits of the flags.
         if (($changed & 112) == 0) {
@@ -110,7 +110,7 @@ final class FriendScreenLambda3 extends Lambda implements Function4 {
     @Override
     public Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
         // Arity-four bridge: index and changed flags arrive boxed and must be Numbers.
-        Content((LazyItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
+        Content((LazyStaggeredGridItemScope) lazyItemScope, ((Number) num).intValue(), (Composer) composer, ((Number) num2).intValue());
         return Unit.INSTANCE;
     }
 }

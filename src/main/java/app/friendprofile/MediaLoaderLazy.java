@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import imageutil.MediaLoader;
+import imageutil.EnumProvider;
 
 /**
  * Resolves the MediaLoader from the injection scope of the given component each time it is called;
@@ -32,6 +32,6 @@ public final class MediaLoaderLazy extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // A null qualifier and null parameters select the default binding.
-      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(MediaLoader.class), this.$qualifier, this.$parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.$qualifier, this.$parameters);
    }
 }

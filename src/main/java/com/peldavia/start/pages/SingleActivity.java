@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.PackageInfoCompat;
@@ -19,7 +20,10 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewEvent;
 import app.ideas.NavigationViewModel;
 import app.main.ChangesDialog;
+import analytics.event.AnalyticsEvent;
+import app.api.EventTracker;
 import app.fenlafen.EditAWishFragment;
+import app.friendprofile.FriendProfileFragment;
 import app.newwishlist.NewWishListFragment;
 import app.model2.SantaTab;
 import app.model2.Selection;
@@ -31,6 +35,8 @@ import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
 import com.peldavia.start.R;
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
 
 import dao.RegionDao;
 
@@ -48,6 +54,8 @@ import profilemenu.UpdateDialogFragment;
 import selsarex.description.SantaEditDescriptionFragment;
 
 import settings.Preferences;
+
+import tracking.AppTracker;
 
 /**
  * The launcher activity: hosts MainNavigationFragment and opens the screens that NavigationViewModel and MainViewModel
@@ -194,8 +202,27 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
+    /** Asks before unfollowing; a yes queues the unfollow and tells the lists that show the user. */
+    private void showUnfollowAlert(String userId) {
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
+        new AlertDialog.Builder(this).setTitle(R.string.unfollow).setNegativeButton(R.string.twin_dlg_cancel, null)
+                .setPositiveButton(R.string.unfollow, (dialog, which) -> {
+                    ((AppTracker) scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null)).track(new AnalyticsEvent.UnfollowUserEvent("SingleActivity"));
+                    ((EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)).logSignup(userId);
+                    AppEventBus.INSTANCE.postEvent(new WishEvent.UnfollowUserEvent(userId));
+                }).show();
+    }
+
     private void onNavigationEvent(NavigationViewEvent event) {
-        if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
+        if (event instanceof NavigationViewEvent.OpenFriendProfile) {
+            open(FriendProfileFragment.Companion.newInstance(((NavigationViewEvent.OpenFriendProfile) event).getUserId(), null));
+        } else if (event instanceof NavigationViewEvent.UnfollowAlert) {
+            // Sent by the unfollow buttons (a friend's profile header, the friends list rows, the follow options).
+            showUnfollowAlert(((NavigationViewEvent.UnfollowAlert) event).getUserId());
+        } else if (event == NavigationViewEvent.OpenFeed.INSTANCE) {
+            // A friend's empty profile sends the user to the ideas.
+            openTab(SantaTab.IDEAS);
+        } else if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
             // Sent by the santa tab's info button.
             GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
         } else if (event == NavigationViewEvent.OpenHome.INSTANCE) {
@@ -255,6 +282,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             getSupportFragmentManager().popBackStack();
         } else if (event == MainViewEvent.RefreshFriendsEvent.INSTANCE) {
             // Nothing to open: the friends lists reload themselves on the bus's UnfollowUserEvent.
+        } else if (event instanceof MainViewEvent.OpenUserEvent) {
+            // A deep link or a push about a user opens that user's profile.
+            open(FriendProfileFragment.Companion.newInstance(((MainViewEvent.OpenUserEvent) event).getUser().getId(), null));
         } else if (event instanceof MainViewEvent.ShowStatusAlert) {
             // The installed version matches a rule of the server's status list: offer the update; the dialog keeps
             // the installed version code as the one skipped.

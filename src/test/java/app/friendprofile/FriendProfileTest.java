@@ -1,0 +1,118 @@
+package app.friendprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apistub.ApiTest;
+
+import app.api.EventTracker;
+import app.di.AppModules;
+import app.ideas.ListSelection;
+import app.ideas.ProfileViewModel;
+import app.ideas.UserViewState;
+import app.model2.OMWUser;
+import app.model2.User;
+import app.model2.Wish;
+import app.model2.WishList;
+
+import imageutil.WishesPageInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.RobolectricTestRunner;
+
+/** A friend's profile: ProfileViewModel from the app's registry, and the follow queue it is shown with, over the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendProfileTest extends ApiTest {
+    public FriendProfileTest() {
+        super(true);
+    }
+
+    @Before
+    public void registry() {
+        koin.modules(AppModules.getModule());
+    }
+
+    private ProfileViewModel viewModel(String userId) {
+        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(userId, null));
+    }
+
+    private static UserViewState state(ProfileViewModel viewModel) {
+        return (UserViewState) viewModel.getStateFlow().getValue();
+    }
+
+    private static List<String> titles(UserViewState state) {
+        List<String> out = new ArrayList<>();
+        for (Object wish : ((WishesPageInfo) state.getWishes().getData()).getWishes()) {
+            out.add(((Wish) wish).getTitle());
+        }
+        return out;
+    }
+
+    private static User user(ProfileViewModel viewModel) {
+        return (User) state(viewModel).getUser().getData();
+    }
+
+    private void wish(String title, List<String> listIds) {
+        repository.createWish(null, title, null, null, null, false, false, listIds, "RUB").blockingGet();
+    }
+
+    @Test
+    public void aFriendsWishesAndListsThenFollowAndUnfollow() {
+        OMWUser bob = signedUp("bob@example.com", "secret1");
+        WishList birthday = repository.createWishList("Birthday", null, null).blockingGet();
+        wish("Book", Collections.singletonList(birthday.getId()));
+        wish("Mug", Collections.emptyList());
+        signedUp("ann@example.com", "secret1");
+
+        ProfileViewModel viewModel = viewModel(bob.getId());
+        await(() -> state(viewModel).getWishes().isSuccess() && state(viewModel).getLists().isSuccess());
+        assertEquals("Ann Lee", user(viewModel).getFullName());
+        WishList list = (WishList) ((List) state(viewModel).getLists().getData()).get(0);
+        assertEquals("Birthday", list.getTitle());
+        assertEquals(Arrays.asList("Mug", "Book"), titles(state(viewModel)));
+        viewModel.selectListType(new ListSelection.OwnSelection(list, list.getId()));
+        await(() -> state(viewModel).getWishes().isSuccess());
+        assertEquals(Collections.singletonList("Book"), titles(state(viewModel)));
+
+        // The header's follow and unfollow go through the queue the screen is given.
+        EventTracker pending = get(EventTracker.class);
+        pending.logClick(bob.getId());
+        viewModel.refreshAll();
+        await(() -> !state(viewModel).getRefresh() && user(viewModel).getFollowedByMe());
+        pending.logSignup(bob.getId());
+        viewModel.refreshAll();
+        await(() -> !state(viewModel).getRefresh() && !user(viewModel).getFollowedByMe());
+    }
+
+    @Test
+    public void aPrivateProfileShowsNoWishesAndAFollowIsARequest() {
+        OMWUser bob = signedUp("bob@example.com", "secret1");
+        repository.updateSettings(false, false, false, true, false, "RUB").blockingAwait();
+        WishList birthday = repository.createWishList("Birthday", null, null).blockingGet();
+        wish("Book", Collections.singletonList(birthday.getId()));
+        signedUp("ann@example.com", "secret1");
+
+        ProfileViewModel viewModel = viewModel(bob.getId());
+        await(() -> state(viewModel).getWishes().isSuccess());
+
+        assertTrue(user(viewModel).isPrivate());
+        assertTrue(titles(state(viewModel)).isEmpty());
+        // Following a private profile sends a request rather than following at once.
+        get(EventTracker.class).logClick(bob.getId());
+        viewModel.refreshAll();
+        await(() -> !state(viewModel).getRefresh() && user(viewModel).isFollowingRequestSent());
+        assertFalse(user(viewModel).getFollowedByMe());
+    }
+}
