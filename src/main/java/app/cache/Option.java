@@ -1,6 +1,7 @@
 package app.cache;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
@@ -45,7 +46,7 @@ public final class Option {
     private byte[] getKeyBytes() {
         if(this.keyBytes == null) {
             // Encoded with the cache key charset so the same key always hashes to the same bytes.
-            this.keyBytes = this.key.getBytes(CacheKey.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
 
         return this.keyBytes;

@@ -3,7 +3,8 @@ package app.cache;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
-import app.util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
@@ -11,7 +12,7 @@ import java.security.MessageDigest;
  * Set of option values that also serves as part of a cache key through its digest update and
  * equality.
  */
-public final class Options implements CacheKey {
+public final class Options implements Key {
     private final ArrayMap entries;
 
     public Options() {
@@ -25,8 +26,8 @@ public final class Options implements CacheKey {
         option.updateDiskCacheKey(value, messageDigest);
     }
 
-    @Override  // CacheKey
-    public void update(MessageDigest messageDigest) {
+    @Override  // Key
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         int i;
         // Feeds every stored option and its value into the digest in map order, so equal maps give
         // the same digest.
@@ -54,7 +55,7 @@ public final class Options implements CacheKey {
         return this;
     }
 
-    @Override  // CacheKey
+    @Override  // Key
     public boolean equals(Object o) {
         if((o instanceof Options)) {
             // Equality compares the stored entries only; default values of options never count.
@@ -64,7 +65,7 @@ public final class Options implements CacheKey {
         return false;
     }
 
-    @Override  // CacheKey
+    @Override  // Key
     public int hashCode() {
         return this.entries.hashCode();
     }

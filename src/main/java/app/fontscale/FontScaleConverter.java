@@ -1,7 +1,9 @@
 package app.fontscale;
 
-import O8.h_2;
-import O8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 import java.util.Arrays;
 
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * Maps between sp and dp through paired lookup tables; fromSpValues[i] corresponds to
  * toDpValues[i].
  */
-public final class FontScaleConverter implements FloatConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_SIZE = 8;
     
@@ -29,14 +31,14 @@ public final class FontScaleConverter implements FloatConverter {
     }
     
     @Override
-    public float toSp(float dpValue) {
+    public float convertDpToSp(float dpValue) {
         // Table roles are swapped relative to toDp, so the search runs over the dp values and the
         // result comes from the sp values.
         return Companion.interpolate(Companion, dpValue, toDpValues, fromSpValues);
     }
     
     @Override
-    public float toDp(float spValue) {
+    public float convertSpToDp(float spValue) {
         return Companion.interpolate(Companion, spValue, fromSpValues, toDpValues);
     }
     
@@ -66,14 +68,14 @@ public final class FontScaleConverter implements FloatConverter {
     @Override
     public String toString() {
         String fromStr = Arrays.toString(fromSpValues);
-        p_2.e(fromStr, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromStr, "toString(this)");
         String toStr = Arrays.toString(toDpValues);
-        p_2.e(toStr, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toStr, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromStr + ", toDpValues=" + toStr + "}";
     }
     
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         
@@ -126,7 +128,7 @@ public final class FontScaleConverter implements FloatConverter {
                         endY = originalSubspacePoints[insertionPoint];
                     }
                     
-                    interpolatedValue = RangeMapper.INSTANCE.map(startY, endY, startX, endX, absValue);
+                    interpolatedValue = MathUtils.INSTANCE.constrainedMap(startY, endY, startX, endX, absValue);
                 }
             }
             // Interpolation works on the magnitude, and the sign is restored here, so -x maps to

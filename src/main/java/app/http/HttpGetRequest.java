@@ -1,6 +1,7 @@
 package app.http;
 
-import i4.g_2;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -103,7 +104,7 @@ public class HttpGetRequest {
         try {
             String url = appendQuery(this.baseUrl, this.queryParams);
             // The full URL, including encoded query values, goes to the log.
-            g_2.f().i("GET Request URL: " + url);
+            Logger.getLogger().i("GET Request URL: " + url);
 
             URL urlObj = new URL(url);
             connection = (HttpsURLConnection) urlObj.openConnection();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 
-import media.ImageMeta;
+import coil.size.Size;
 
 /**
  * Transforms a bitmap as a suspending step; getKey identifies the transform, so two processors
@@ -17,5 +17,5 @@ public interface BitmapProcessor {
      * Suspending call: the Continuation carries the result, and the returned Object is either the
      * result or a suspension marker.
      */
-    Object process(Bitmap input, ImageMeta meta, Continuation continuation);
+    Object process(Bitmap input, Size meta, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.regex;
 
-import Z4.i_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,8 +28,8 @@ public final class RegexMatcher implements SequenceMatcher {
         return m.matches() || matchPrefix;
     }
     @Override
-    public boolean matches(CharSequence input, i_2 source, boolean matchPrefix) {
-        String patterStr = source.a();
+    public boolean matches(CharSequence input, PhoneNumberDesc source, boolean matchPrefix) {
+        String patterStr = source.getNationalNumberPattern();
         // An empty pattern always fails, even on empty input, and is never compiled or cached.
         if (patterStr.length() == 0) return false;
         Pattern compiledPattern = patternCache.getPattern(patterStr);

@@ -1,6 +1,6 @@
 package app.regex;
 
-import Z4.a_2;
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class SentinelFilter {
 
     public static boolean hasUsableList(int bit) {
         // False when no list exists for bit or the list holds EMPTY_SENTINEL.
-        List list = (List) a_2.a().get(bit);
+        List list = (List) CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap().get(bit);
         return list != null && !list.contains(EMPTY_SENTINEL);
     }
 

@@ -2,9 +2,9 @@ package app.tracing;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import f4.c_2;
-import f4.d_2;
-import f4.i_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,32 +14,32 @@ import java.util.List;
  * Wraps each named Firebase component's factory so that its creation is recorded as a trace
  * section.
  */
-public class TracedComponentRegistrar implements i_2 {
+public class TracedComponentRegistrar implements ComponentRegistrarProcessor {
     
-    private static Object traceComponent(String componentName, c_2 component, d_2 container) {
+    private static Object traceComponent(String componentName, Component component, ComponentContainer container) {
         // The finally block ends the section even if the factory throws, keeping begin and end
         // calls balanced.
         try {
             TraceSections.beginSection(componentName);
-            return component.h().a(container);
+            return component.getFactory().create(container);
         } finally {
             TraceSections.endSection();
         }
     }
     
     @Override
-    public List a(ComponentRegistrar registrar) {
+    public List processRegistrar(ComponentRegistrar registrar) {
         List originalComponents = registrar.getComponents();
         ArrayList wrappedComponents = new ArrayList();
         
         Iterator iterator = originalComponents.iterator();
         while (iterator.hasNext()) {
-            c_2 originalComponent = (c_2) iterator.next();
-            String componentName = originalComponent.i();
+            Component originalComponent = (Component) iterator.next();
+            String componentName = originalComponent.getName();
             // Components without a name are passed through unwrapped, since a section needs a
             // label.
             if (componentName != null) {
-                c_2 wrappedComponent = originalComponent.t(container -> {
+                Component wrappedComponent = originalComponent.withFactory(container -> {
                     return traceComponent(componentName, originalComponent, container);
                 });
                 wrappedComponents.add(wrappedComponent);

@@ -1,5 +1,7 @@
 package di.provider;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**

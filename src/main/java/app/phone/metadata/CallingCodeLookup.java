@@ -1,8 +1,10 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 public interface CallingCodeLookup {
     /**
      * Returns null when no loaded entry has that calling code.
      */
-    Z4.g_2 getByCallingCode(int callingCode);
+    PhoneMetadata getByCallingCode(int callingCode);
 }

@@ -1,5 +1,7 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -18,10 +20,10 @@ final class KeyedMetadataStore implements MetadataSink {
     static KeyedMetadataStore byCode() {
         return new KeyedMetadataStore(new KeyFunction() {
             @Override
-            public Integer keyOf(Z4.g_2 metadata) {
+            public Integer keyOf(PhoneMetadata metadata) {
                 // The key is boxed to Integer. Lookups must pass an Integer, because a Long of the
                 // same value never matches.
-                return metadata.a();
+                return metadata.getCountryCode();
             }
         });
     }
@@ -29,14 +31,14 @@ final class KeyedMetadataStore implements MetadataSink {
     static KeyedMetadataStore byRegion() {
         return new KeyedMetadataStore(new KeyFunction() {
             @Override
-            public String keyOf(Z4.g_2 metadata) {
-                return metadata.d();
+            public String keyOf(PhoneMetadata metadata) {
+                return metadata.getId();
             }
         });
     }
 
     @Override
-    public void add(Z4.g_2 metadata) {
+    public void add(PhoneMetadata metadata) {
         // ConcurrentHashMap rejects null keys and values, so an entry whose key is null throws
         // here. A later entry with an equal key replaces the earlier one.
         entries.put(keyFunction.keyOf(metadata), metadata);
@@ -46,15 +48,15 @@ final class KeyedMetadataStore implements MetadataSink {
         return this.keyFunction;
     }
 
-    Z4.g_2 get(Object key) {
+    PhoneMetadata get(Object key) {
         // A null key returns null here instead of reaching the map, which would throw.
-        return key != null ? (Z4.g_2) entries.get(key) : null;
+        return key != null ? (PhoneMetadata) entries.get(key) : null;
     }
 
     /**
      * Derives a lookup key from a metadata entry.
      */
     interface KeyFunction {
-        Object keyOf(Z4.g_2 metadata);
+        Object keyOf(PhoneMetadata metadata);
     }
 }

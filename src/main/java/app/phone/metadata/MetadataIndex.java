@@ -1,5 +1,8 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.internal.GeoEntityUtility;
+
 /**
  * Metadata container that indexes entries whose region code passes the
  * region check by region code and all other entries by calling code.
@@ -9,21 +12,21 @@ final class MetadataIndex implements MetadataSink {
     private final KeyedMetadataStore byRegion = KeyedMetadataStore.byRegion();
 
     @Override
-    public void add(Z4.g_2 metadata) {
-        // An entry whose region key passes a5.a_2.b goes to byRegion. Every other entry is keyed
+    public void add(PhoneMetadata metadata) {
+        // An entry whose region key passes GeoEntityUtility.isGeoEntity goes to byRegion. Every other entry is keyed
         // by calling code instead.
-        if (a5.a_2.b((String) byRegion.getKeyFunction().keyOf(metadata))) {
+        if (GeoEntityUtility.isGeoEntity((String) byRegion.getKeyFunction().keyOf(metadata))) {
             byRegion.add(metadata);
         } else {
             byCode.add(metadata);
         }
     }
 
-    Z4.g_2 getByCode(int code) {
+    PhoneMetadata getByCode(int code) {
         return byCode.get(code);
     }
 
-    Z4.g_2 getByRegion(String regionKey) {
+    PhoneMetadata getByRegion(String regionKey) {
         return byRegion.get(regionKey);
     }
 }

@@ -1,5 +1,9 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Map;
@@ -10,14 +14,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * into a {@link MetadataSink}.
  */
 final class MetadataRepository implements MetadataStoreSource {
-    private final Z4.b_2 source;
-    private final c5.b_2 parser;
+    private final MetadataLoader source;
+    private final MetadataParser parser;
     private final MetadataSink sink;
 
     /** Locator keys that have already been read into the sink. */
     private final Map loaded;
 
-    MetadataRepository(Z4.b_2 source, c5.b_2 parser, MetadataSink sink) {
+    MetadataRepository(MetadataLoader source, MetadataParser parser, MetadataSink sink) {
         this.source = source;
         this.parser = parser;
         this.sink = sink;
@@ -32,7 +36,7 @@ final class MetadataRepository implements MetadataStoreSource {
         if (loaded.containsKey(locatorKey)) {
             return;
         }
-        for (Z4.g_2 entry : (Collection<Z4.g_2>) read(locatorKey)) {
+        for (PhoneMetadata entry : (Collection<PhoneMetadata>) read(locatorKey)) {
             sink.add(entry);
         }
         // The key is marked only after every entry is added. If read throws, nothing has reached
@@ -42,8 +46,8 @@ final class MetadataRepository implements MetadataStoreSource {
 
     private Collection read(String locatorKey) {
         try {
-            InputStream is = source.a(locatorKey);
-            return parser.d(is);
+            InputStream is = source.loadMetadata(locatorKey);
+            return parser.parse(is);
         } catch (IllegalArgumentException | IllegalStateException e) {
             throw new IllegalStateException("Failed to read file " + locatorKey, e);
         }

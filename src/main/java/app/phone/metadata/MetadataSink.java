@@ -1,5 +1,7 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 /**
  * Sink for metadata entries. The repository feeds parsed metadata into the
  * sink, so implementations decide how entries are indexed.
@@ -8,5 +10,5 @@ interface MetadataSink {
     /**
      * Called once per parsed entry. The implementation chooses the key the entry is indexed under.
      */
-    void add(Z4.g_2 metadata);
+    void add(PhoneMetadata metadata);
 }

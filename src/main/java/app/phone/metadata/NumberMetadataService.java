@@ -1,5 +1,8 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+
 public final class NumberMetadataService implements NumberMetadataSource {
     private final KeyBuilder keyBuilder;
     private final MetadataStoreSource store;
@@ -9,7 +12,7 @@ public final class NumberMetadataService implements NumberMetadataSource {
         this.store = store;
     }
 
-    public NumberMetadataService(KeyBuilder keyBuilder, Z4.b_2 locator, c5.b_2 parser) {
+    public NumberMetadataService(KeyBuilder keyBuilder, MetadataLoader locator, MetadataParser parser) {
         // This repository feeds a calling-code store, so every entry it reads is indexed only by
         // calling code.
         this(keyBuilder, new MetadataRepository(locator, parser, KeyedMetadataStore.byCode()));

@@ -1,5 +1,10 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+import com.google.i18n.phonenumbers.internal.GeoEntityUtility;
+
 /**
  * Looks up metadata by calling code or region code, loading the file for
  * each key on demand.
@@ -14,9 +19,9 @@ public final class PhoneMetadataLookup implements MetadataLookup {
     }
 
     @Override
-    public Z4.g_2 getByCallingCode(int callingCode) {
-        // Calling codes that a5.a_2.a flags are rejected before any file is read.
-        if (a5.a_2.a(callingCode)) {
+    public PhoneMetadata getByCallingCode(int callingCode) {
+        // Calling codes that GeoEntityUtility.isGeoEntity flags are rejected before any file is read.
+        if (GeoEntityUtility.isGeoEntity(callingCode)) {
             throw new IllegalArgumentException(callingCode + " calling code belongs to a geo entity");
         }
         // The store must yield a MetadataIndex, as the second constructor builds. Any other sink
@@ -26,17 +31,17 @@ public final class PhoneMetadataLookup implements MetadataLookup {
     }
 
     @Override
-    public Z4.g_2 getByRegionCode(String regionCode) {
-        // Region codes failing a5.a_2.b are rejected. MetadataIndex uses the same check to choose
+    public PhoneMetadata getByRegionCode(String regionCode) {
+        // Region codes failing GeoEntityUtility.isGeoEntity are rejected. MetadataIndex uses the same check to choose
         // byRegion.
-        if (!a5.a_2.b(regionCode)) {
+        if (!GeoEntityUtility.isGeoEntity(regionCode)) {
             throw new IllegalArgumentException(regionCode + " region code is a non-geo entity");
         }
         MetadataIndex store = (MetadataIndex) this.store.get(keyBuilder.build(regionCode));
         return store.getByRegion(regionCode);
     }
 
-    public PhoneMetadataLookup(KeyBuilder keyBuilder, Z4.b_2 locator, c5.b_2 parser) {
+    public PhoneMetadataLookup(KeyBuilder keyBuilder, MetadataLoader locator, MetadataParser parser) {
         this(keyBuilder, new MetadataRepository(locator, parser, new MetadataIndex()));
     }
 }

@@ -1,8 +1,10 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+
 public interface RegionLookup {
     /**
      * Returns null when no loaded entry has that region code.
      */
-    Z4.g_2 getByRegionCode(String regionCode);
+    PhoneMetadata getByRegionCode(String regionCode);
 }

@@ -1,5 +1,9 @@
 package app.phone.metadata;
 
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
+import com.google.i18n.phonenumbers.MetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
+
 public final class RegionMetadataService implements RegionLookup {
     private final KeyBuilder keyBuilder;
     private final MetadataStoreSource store;
@@ -9,12 +13,12 @@ public final class RegionMetadataService implements RegionLookup {
         this.store = store;
     }
 
-    public RegionMetadataService(KeyBuilder keyBuilder, Z4.b_2 locator, c5.b_2 parser) {
+    public RegionMetadataService(KeyBuilder keyBuilder, MetadataLoader locator, MetadataParser parser) {
         this(keyBuilder, new MetadataRepository(locator, parser, KeyedMetadataStore.byRegion()));
     }
 
     @Override
-    public Z4.g_2 getByRegionCode(String regionCode) {
+    public PhoneMetadata getByRegionCode(String regionCode) {
         // The store must yield a KeyedMetadataStore keyed by region, as the second constructor
         // builds. Unlike PhoneMetadataLookup, the region code is not checked first.
         return ((KeyedMetadataStore) store.get(keyBuilder.build(regionCode))).get(regionCode);

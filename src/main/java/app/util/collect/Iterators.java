@@ -1,7 +1,8 @@
 package app.util.collect;
 
-import app.util.base.Objects;
-import app.util.base.Preconditions;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.util.collect;
 
-import app.util.base.Objects;
-import app.util.base.Preconditions;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Iterator;

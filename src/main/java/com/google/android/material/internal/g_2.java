@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -13,9 +16,9 @@ import java.lang.ref.WeakReference;
 public class g_2 {
 
     private final TextPaint a = new TextPaint(1);
-    private final L3.f_2 b = new L3.f_2() {
-        @Override // L3.f_2
-        public void a(int i) {
+    private final TextAppearanceFontCallback b = new TextAppearanceFontCallback() {
+        @Override // TextAppearanceFontCallback
+        public void onFontRetrievalFailed(int i) {
             // A failed font fetch still invalidates the width, since the paint now keeps its
             // fallback typeface.
             g_2.this.d = true;
@@ -25,8 +28,8 @@ public class g_2 {
             }
         }
 
-        @Override // L3.f_2
-        public void b(Typeface typeface, boolean z) {
+        @Override // TextAppearanceFontCallback
+        public void onFontRetrieved(Typeface typeface, boolean z) {
             // A synchronous result arrives while the appearance is still being applied, so h()
             // handles that refresh itself.
             if (z) {
@@ -40,7 +43,7 @@ public class g_2 {
         }
     };
 
-    private L3.d_2 f;
+    private TextAppearance f;
     private boolean d = true;
     private float c;
     private WeakReference e;
@@ -67,7 +70,7 @@ public class g_2 {
         return a.measureText(charSequence, 0, charSequence.length());
     }
 
-    public L3.d_2 d() {
+    public TextAppearance d() {
         return f;
     }
 
@@ -93,18 +96,18 @@ public class g_2 {
         e = new WeakReference(callback);
     }
 
-    public void h(L3.d_2 appearance, Context context) {
+    public void h(TextAppearance appearance, Context context) {
         if (f != appearance) {
             f = appearance;
             if (appearance != null) {
                 // The drawable state is copied between the two calls so the second pass sees the
                 // callback's current state.
-                appearance.o(context, a, b);
+                appearance.updateMeasureState(context, a, b);
                 b_2 callback = (b_2) e.get();
                 if (callback != null) {
                     a.drawableState = callback.getState();
                 }
-                appearance.n(context, a, b);
+                appearance.updateDrawState(context, a, b);
                 d = true;
             }
             // Runs even when the appearance is cleared to null, so the callback always hears about
@@ -125,6 +128,6 @@ public class g_2 {
      * Throws NullPointerException if no appearance has been set yet.
      */
     public void j(Context context) {
-        f.n(context, a, b);
+        f.updateDrawState(context, a, b);
     }
 }

@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import o7.i_2;
+import com.vk.api.sdk.VK;
 
 /**
  * This provider exists only so the system runs onCreate at app start, before the Application's own
@@ -23,7 +23,7 @@ public final class VKInitProvider extends ContentProvider {
             Context context = getContext();
             // This throws if the context is null, which lands in the catch below.
             Intrinsics.checkNotNull(context);
-            i_2.r(context);
+            VK.initialize(context);
             // It returns false on both success and failure, so the outcome is visible only in the
             // log.
             return false;
