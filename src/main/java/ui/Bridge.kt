@@ -447,7 +447,19 @@ object Bridge {
     @JvmStatic
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart) */
+    @JvmStatic
+    fun RoundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(topStartDp.dp, topEndDp.dp, bottomEndDp.dp, bottomStartDp.dp)
 }
+
+
 
 
 /*
@@ -597,3 +609,15 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
+
+
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
