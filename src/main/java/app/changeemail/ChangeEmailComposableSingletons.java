@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 
@@ -106,7 +106,7 @@ public final class ChangeEmailComposableSingletons {
                composer.useNode();
             }
 
-            Composer updater = ComposerHelpers.of(composer);
+            Composer updater = composer;
             Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();

@@ -1,45 +1,47 @@
 package app.changeemail;
 
-import A8.Unit;
+import ui.Bridge;
 
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import kotlin.Unit;
 
-import G0.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import M0.ImeAction;
-import M0.TextFieldValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import W.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.Alignment;
 
 import app.resources2.ResourceIds;
-import app.snackbar.SnackbarKt;
+import androidx.compose.material.SnackbarKt;
 import app.snackbar.SnackbarState;
 import app.ui.input.DefaultTextFieldKt;
 import app.theme.AppThemeTokens;
@@ -54,23 +56,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import C0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import R0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import S0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChangeEmailScreen {
     /**
@@ -112,7 +114,7 @@ public abstract class ChangeEmailScreen {
             }
             // The empty key array means the saved value is never invalidated by inputs;
             // TextFieldValue's Saver lets it survive process and configuration recreation.
-            final MutableState textState$delegate = RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
+            final MutableState textState$delegate = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -128,7 +130,7 @@ public abstract class ChangeEmailScreen {
                         }
                         // The top bar gets its own lambda so it recomposes independently of the
                         // scaffold body.
-                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ChangeEmailScreenKt.INSTANCE.getLeftButtonContent());
                         TopBarTitle.Custom title = new TopBarTitle.Custom(ComposableLambdaKt.composableLambda($composer2, 1890308880, true, new TopBarTitleContent(uiState$delegate)));
                         TopBarSize size = TopBarSize.NORMAL;
@@ -165,12 +167,12 @@ public abstract class ChangeEmailScreen {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         // Top padding is 35dp while the other three sides share sidePadding
                         // (30dp), so the content starts slightly lower than it is inset sideways.
-                        float topPadding = Dp.i(35);
+                        float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(modifierCompanion2, Dp.i(sidePadding), topPadding,
-                                Dp.i(sidePadding), Dp.i(sidePadding));
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
+                        Modifier columnModifier = PaddingKt.l(modifierCompanion2, sidePadding, topPadding,
+                                sidePadding, sidePadding);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -186,9 +188,9 @@ public abstract class ChangeEmailScreen {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer updater = Updater.a($composer2);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = $composer2;
+                        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one, which avoids redundant updates on
@@ -197,23 +199,23 @@ public abstract class ChangeEmailScreen {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.h(modifierCompanion2, 0.0F, 1, null);
                         String title = StringResources_androidKt.stringResource(ResourceIds.change_email_title, $composer2, 0);
-                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
+                        AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null,
+                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
                         Modifier subtitleModifier = PaddingKt.m(SizeKt.h(modifierCompanion2, 0.0F, 1,
-                                null), 0.0F, Dp.i(10), 0.0F, 0.0F, 13, null);
+                                null), 0.0F, 10, 0.0F, 0.0F, 13, null);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
-                        TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L,
+                        TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
-                        Modifier fieldModifier = PaddingKt.m(modifierCompanion2, 0.0F, Dp.i(sidePadding),
+                        Modifier fieldModifier = PaddingKt.m(modifierCompanion2, 0.0F, sidePadding,
                                 0.0F, 0.0F, 13, null);
                         // The field shows the local textState rather than uiState.email, so typing
                         // never waits for a round trip through the view model.
@@ -223,7 +225,7 @@ public abstract class ChangeEmailScreen {
                         String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.c(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
                         KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);
@@ -243,7 +245,7 @@ public abstract class ChangeEmailScreen {
                 }
             }
             ScaffoldKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
+                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.

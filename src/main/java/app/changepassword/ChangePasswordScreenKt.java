@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import app.snackbar.SnackbarKt;
+import androidx.compose.material.SnackbarKt;
 import app.snackbar.SnackbarState;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;

@@ -1,51 +1,53 @@
 package app.resetpassword;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import kotlin.Unit;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import E.KeyboardActionScope;
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import M0.ImeAction;
-import M0.TextFieldValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function1;
-import N8.Function2;
-import N8.q_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import O8.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import R0.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
 
-import S0.Dp;
+import androidx.compose.ui.text.style.TextAlign;
 
-import W.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
-import X.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -59,7 +61,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import components.LoaderKt;
 import components.ModifiersKt;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
@@ -73,15 +75,15 @@ import app.topbar.TopBarLeftButton;
 import topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ResetPasswordScreenKt {
     private static final ResetPasswordViewState currentState(State state) {
@@ -96,27 +98,27 @@ public abstract class ResetPasswordScreenKt {
         int i11;
         // Entry composable for the reset-password screen; it observes the view model's state and
         // sends user input back as actions.
-        Intrinsics.f(resetPasswordViewModel, "viewModel");
-        Composer composerH = composer.r(491740717);
+        Intrinsics.checkNotNullParameter(resetPasswordViewModel, "viewModel");
+        Composer composerH = composer.startRestartGroup(491740717);
         // If the caller did not report whether the view model changed, compare it against the
         // previous composition here.
         if ((i10 & 14) == 0) {
-            i11 = i10 | (composerH.S(resetPasswordViewModel) ? 4 : 2);
+            i11 = i10 | (composerH.changed(resetPasswordViewModel) ? 4 : 2);
         } else {
             i11 = i10;
         }
         // Skips the whole body only when the view model is unchanged and the composer allows
         // skipping.
-        if ((i11 & 11) != 2 || !composerH.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(491740717, i11, -1, "com.example.app.pages.login.reset.ResetPasswordScreen (ResetPasswordScreen.kt:43)");
+        if ((i11 & 11) != 2 || !composerH.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(491740717, i11, -1, "com.example.app.pages.login.reset.ResetPasswordScreen (ResetPasswordScreen.kt:43)");
             }
             // Every read of the view model state goes through this State, so the screen recomposes
             // on each new state.
-            final State stateB = SnapshotStateKt.b(resetPasswordViewModel.getState(), null, composerH, 8, 1);
+            final State stateB = SnapshotStateKt.collectAsState(resetPasswordViewModel.getState(), null, composerH, 8, 1);
             final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.f());
             // The text field value survives configuration changes and starts from the view model's email
-            final MutableState mutableState = (MutableState) RememberSaveableKt.d(new Object[0], TextFieldValue.Companion.a(), null, new Function0() {
+            final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
                 @Override
                 public Object invoke() {
                     // The view model's email is read only once, when the saved value is first
@@ -127,81 +129,81 @@ public abstract class ResetPasswordScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold is full-size, with the top bar as its top slot and the form as its
             // content.
-            ScaffoldKt.a(SizeKt.f(companion, 0.0f, 1, null), null, ComposableLambdaKt.b(composerH, -1347051768, true, new Function2() {
+            ScaffoldKt.a(SizeKt.f(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
                 public final void invoke(Composer composer2, int i12) {
                     // Skipped when the composer reports nothing changed.
-                    if ((i12 & 11) != 2 || !composer2.v()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1347051768, i12, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:54)");
+                    if ((i12 & 11) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1347051768, i12, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:54)");
                         }
-                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ResetPasswordScreenKt.INSTANCE.getTopBarLeftContent());
-                        TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.b(composer2, -1189603394, true, new Function2() {
+                        TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer2, -1189603394, true, new Function2() {
                             public final void invoke(Composer composer3, int i13) {
-                                if ((i13 & 11) != 2 || !composer3.v()) {
-                                    if (ComposerKt.H()) {
-                                        ComposerKt.Q(-1189603394, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous>.<anonymous> (ResetPasswordScreen.kt:68)");
+                                if ((i13 & 11) != 2 || !composer3.getSkipping()) {
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(-1189603394, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous>.<anonymous> (ResetPasswordScreen.kt:68)");
                                     }
-                                    composer3.e(1892783667);
+                                    composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(Dp.i(10))) : Modifier.Companion;
-                                    composer3.P();
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+                                    composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
                                     // background, so text stays readable on either background.
                                     if (ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
-                                        composer3.e(1892784106);
+                                        composer3.startReplaceableGroup(1892784106);
                                         textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getOnButton().getPrimary();
-                                        composer3.P();
+                                        composer3.endReplaceableGroup();
                                     } else {
-                                        composer3.e(1892784197);
+                                        composer3.startReplaceableGroup(1892784197);
                                         textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getContent().getPrimary();
-                                        composer3.P();
+                                        composer3.endReplaceableGroup();
                                     }
                                     // The button has 14dp of horizontal and 10dp of vertical
                                     // padding around its label.
-                                    float verticalPadding = Dp.i(10);
-                                    Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
-                                    MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
-                                    int compositeKeyHash = ComposablesKt.a(composer3, 0);
-                                    CompositionLocalMap localMap = composer3.F();
-                                    Modifier materializedModifier = ComposedModifierKt.e(composer3, paddedModifier);
+                                    float verticalPadding = 10;
+                                    Modifier paddedModifier = PaddingKt.j(buttonModifier, 14, verticalPadding);
+                                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                                    Function0 nodeFactory = nodeCompanion.a();
+                                    Function0 nodeFactory = nodeCompanion.getConstructor();
                                     // Emitting a layout node only works under a compatible
                                     // applier.
-                                    if (!(composer3.w() instanceof Applier)) {
-                                        ComposablesKt.c();
+                                    if (!(composer3.getApplier() instanceof Applier)) {
+                                        ComposablesKt.invalidApplier();
                                     }
-                                    composer3.u();
+                                    composer3.startReusableNode();
                                     // A new node is built when inserting; otherwise the existing
                                     // node is reused.
-                                    if (composer3.n()) {
-                                        composer3.i(nodeFactory);
+                                    if (composer3.getInserting()) {
+                                        composer3.createNode(nodeFactory);
                                     } else {
-                                        composer3.H();
+                                        composer3.useNode();
                                     }
-                                    Composer updater = Updater.a(composer3);
-                                    Updater.b(updater, measurePolicy, nodeCompanion.c());
-                                    Updater.b(updater, localMap, nodeCompanion.e());
-                                    Function2 setCompositeKeyHash = nodeCompanion.b();
+                                    Composer updater = composer3;
+                                    Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                    Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs,
                                     // to avoid redundant node updates.
-                                    if (updater.n() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                                        updater.K(Integer.valueOf(compositeKeyHash));
-                                        updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                                     }
-                                    Updater.b(updater, materializedModifier, nodeCompanion.d());
+                                    Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                                     TextKt.b(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
-                                    composer3.Q();
-                                    if (ComposerKt.H()) {
-                                        ComposerKt.P();
+                                    composer3.endNode();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                     return;
                                 }
-                                composer3.C();
+                                composer3.skipToGroupEnd();
                             }
 
                             @Override
@@ -213,7 +215,7 @@ public abstract class ResetPasswordScreenKt {
                         TopBarSize topBarSize = TopBarSize.NORMAL;
                         TopBarKt.TopBar(topBarModifier, leftButton, null, rightButton, new Function1() {
                             public final void invoke(TopBarAction topBarAction) {
-                                Intrinsics.f(topBarAction, "it");
+                                Intrinsics.checkNotNullParameter(topBarAction, "it");
                                 // The left button dispatches Back; the view model turns that into
                                 // a Back event.
                                 if (Intrinsics.a(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
@@ -230,12 +232,12 @@ public abstract class ResetPasswordScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }, topBarSize, composer2, 196608, 4);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                         return;
                     }
-                    composer2.C();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
@@ -243,46 +245,46 @@ public abstract class ResetPasswordScreenKt {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composerH, 6).getBackground().getScreen().getMain(), 0L, ComposableLambdaKt.b(composerH, -262241489, true, new q_2() {
+            }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composerH, 6).getBackground().getScreen().getMain(), 0L, ComposableLambdaKt.composableLambda(composerH, -262241489, true, new Function3() {
                 public final void invoke(PaddingValues paddingValues, Composer composer3, int i13) {
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Skipped when the padding values are unchanged and the composer allows
                     // skipping.
-                    if ((i13 & 81) != 16 || !composer3.v()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-262241489, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:112)");
+                    if ((i13 & 81) != 16 || !composer3.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-262241489, i13, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:112)");
                         }
                         Modifier.Companion contentCompanion = Modifier.Companion;
                         // The content gets 35dp top padding and 30dp on the left, right and
                         // bottom.
-                        float topPadding = Dp.i(35);
+                        float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(contentCompanion, Dp.i(sidePadding), topPadding, Dp.i(sidePadding), Dp.i(sidePadding));
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), horizontalAlignment, composer3, 48);
-                        int compositeKeyHash = ComposablesKt.a(composer3, 0);
-                        CompositionLocalMap localMap = composer3.F();
-                        Modifier materializedModifier = ComposedModifierKt.e(composer3, columnModifier);
+                        Modifier columnModifier = PaddingKt.l(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0 nodeFactory = nodeCompanion.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.u();
-                        if (composer3.n()) {
-                            composer3.i(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
-                        Composer updater = Updater.a(composer3);
-                        Updater.b(updater, measurePolicy, nodeCompanion.c());
-                        Updater.b(updater, localMap, nodeCompanion.e());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.n() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                            updater.K(Integer.valueOf(compositeKeyHash));
-                            updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        Composer updater = composer3;
+                        Bridge.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.b(updater, materializedModifier, nodeCompanion.d());
+                        Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = SizeKt.h(contentCompanion, 0.0f, 1, null);
                         String title = StringResources_androidKt.a(StringIds.resetPasswordTitle, composer3, 0);
@@ -290,24 +292,24 @@ public abstract class ResetPasswordScreenKt {
                         TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
                         long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
-                        Modifier messageModifier = PaddingKt.m(SizeKt.h(contentCompanion, 0.0f, 1, null), 0.0f, Dp.i(10), 0.0f, 0.0f, 13, null);
+                        Modifier messageModifier = PaddingKt.m(SizeKt.h(contentCompanion, 0.0f, 1, null), 0.0f, 10, 0.0f, 0.0f, 13, null);
                         String message = StringResources_androidKt.a(StringIds.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
-                        TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
+                        TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
-                        Modifier fieldModifier = PaddingKt.m(contentCompanion, 0.0f, Dp.i(sidePadding), 0.0f, 0.0f, 13, null);
+                        Modifier fieldModifier = PaddingKt.m(contentCompanion, 0.0f, sidePadding, 0.0f, 0.0f, 13, null);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                         String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
                         String label = StringResources_androidKt.a(StringIds.emailLabel, composer3, 0);
                         // The keyboard action is the one the submit handler below listens for.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.c(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {
                             public final void invoke(KeyboardActionScope keyboardActionScope) {
-                                Intrinsics.f(keyboardActionScope, "$this$$receiver");
+                                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                                 // Unlike the top-bar button, the keyboard action submits without
                                 // checking for an empty email.
                                 resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
@@ -322,11 +324,11 @@ public abstract class ResetPasswordScreenKt {
                         }, null, null, null, null, 61, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, textFieldValue, new Function1() {
                             public final void invoke(TextFieldValue textFieldValue2) {
-                                Intrinsics.f(textFieldValue2, "it");
+                                Intrinsics.checkNotNullParameter(textFieldValue2, "it");
                                 // The local field value is updated first, so the text and cursor
                                 // update at once; the view model receives only the plain text.
                                 mutableState.setValue(textFieldValue2);
-                                resetPasswordViewModel.dispatch(new ResetPasswordAction.EmailChanged(textFieldValue2.i()));
+                                resetPasswordViewModel.dispatch(new ResetPasswordAction.EmailChanged(textFieldValue2.getText()));
                             }
 
                             @Override
@@ -335,13 +337,13 @@ public abstract class ResetPasswordScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }, label, null, emailError, emailIsSuccess, 0, false, keyboardOptions, keyboardActions, null, null, composer3, 805306374, 0, 6544);
-                        composer3.Q();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                         return;
                     }
-                    composer3.C();
+                    composer3.skipToGroupEnd();
                 }
 
                 @Override
@@ -365,19 +367,19 @@ public abstract class ResetPasswordScreenKt {
                     }
                 }, 3, null), composerH, 0, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerH.C();
+            composerH.skipToGroupEnd();
         }
         // On recomposition this lambda re-runs the screen with the same view model; the added flag
         // bit forces a full recomposition.
-        ScopeUpdateScope scopeUpdateScope = composerH.y();
+        ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 public final void invoke(Composer composer2, int i12) {
-                    ResetPasswordScreenKt.ResetPasswordScreen(resetPasswordViewModel, composer2, RecomposeScopeImplKt.a(i10 | 1));
+                    ResetPasswordScreenKt.ResetPasswordScreen(resetPasswordViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i10 | 1));
                 }
 
                 @Override

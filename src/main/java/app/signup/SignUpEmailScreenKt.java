@@ -1,5 +1,7 @@
 package app.signup;
 
+import ui.Bridge;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,7 +75,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.f0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class SignUpEmailScreenKt {
 
@@ -139,7 +141,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1388035343, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:144)");
                         }
-                        BoxWithConstraintsKt.BoxWithConstraints(f0_2.b(Modifier.Companion), null, false,
+                        BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.b(Modifier.Companion), null, false,
                                 ComposableLambdaKt.composableLambda(innerComposer, -1721946247, true,
                                         new FormContent(nameState, surnameState, emailState, passwordState, state,
                                                 focusManager, viewModel)),
@@ -169,7 +171,7 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1260694888, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:80)");
                         }
-                        Modifier topBarModifier = f0_2.c(Modifier.Companion);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(SignUpIcons.Companion.back());
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(
                                 ComposableLambdaKt.composableLambda(innerComposer, -841223906, true,
@@ -192,7 +194,7 @@ public abstract class SignUpEmailScreenKt {
             ScaffoldKt.a(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.INSTANCE.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
+                    AppThemeTokens.instance.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
                     restartedComposer, 390, 12582912, 98298);
             // The loading overlay is emitted after the Scaffold so it is drawn on top of it, and
@@ -262,8 +264,8 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
                         ? BackgroundKt.c(Modifier.Companion,
-                        AppThemeTokens.INSTANCE.colors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        RoundedCornerShapeKt.c(Dp.i(10)))
+                        AppThemeTokens.instance.colors(composer, 6).backgrounds().button().primary().enabled().main(),
+                        RoundedCornerShapeKt.c(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -271,18 +273,18 @@ public abstract class SignUpEmailScreenKt {
                 // group rather than misaligning remembered slots.
                 if (formFilled) {
                     composer.startReplaceableGroup(1087458887);
-                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().onButton().base();
+                    textColor = AppThemeTokens.instance.colors(composer, 6).texts().onButton().base();
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1087458978);
-                    textColor = AppThemeTokens.INSTANCE.colors(composer, 6).texts().primary().main();
+                    textColor = AppThemeTokens.instance.colors(composer, 6).texts().primary().main();
                     composer.endReplaceableGroup();
                 }
-                float verticalPadding = Dp.i(10);
+                float verticalPadding = 10;
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
-                Modifier paddedModifier = PaddingKt.j(buttonModifier, Dp.i(14), verticalPadding);
-                MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
+                Modifier paddedModifier = PaddingKt.j(buttonModifier, 14, verticalPadding);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -301,9 +303,9 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.a(composer);
-                Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer nodeUpdater = composer;
+                Bridge.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, avoiding a redundant node update on every recomposition.
@@ -311,11 +313,11 @@ public abstract class SignUpEmailScreenKt {
                     nodeUpdater.updateRememberedValue(compositeKeyHash);
                     nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.b(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+                Bridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TextKt.b(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppThemeTokens.INSTANCE.typography(composer, 6).button(), composer, 0, 0, 65530);
+                        AppThemeTokens.instance.typography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -377,7 +379,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -425,7 +427,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -468,7 +470,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.a());
+            focusManager.n(FocusDirection.Companion.getDown());
         }
 
         @Override
@@ -594,7 +596,7 @@ public abstract class SignUpEmailScreenKt {
                         SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxKt.h(alignmentCompanion.o(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -609,15 +611,15 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = Updater.a(composer);
-                Updater.b(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer boxUpdater = composer;
+                Bridge.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                Updater.b(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                Bridge.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
@@ -627,9 +629,9 @@ public abstract class SignUpEmailScreenKt {
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
-                Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, Dp.i(horizontalPadding), 0.0F, 2, null);
-                Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(),
+                Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, horizontalPadding, 0.0F, 2, null);
+                Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontalAlignment, composer, 48);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -644,28 +646,28 @@ public abstract class SignUpEmailScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer columnUpdater = Updater.a(composer);
-                Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer columnUpdater = composer;
+                Bridge.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
-                Updater.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
-                Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
+                Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F,
                         13, null);
                 String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
-                AppThemeTokens theme = AppThemeTokens.INSTANCE;
-                TextStyle titleStyle = theme.typography(composer, 6).title();
-                TextKt.b(title, titleModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                AppThemeTokens theme = AppThemeTokens.instance;
+                TextStyle titleStyle = theme.getTypography(composer, 6).title();
+                TextKt.b(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
-                Modifier nameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(titleTopPadding), 0.0F, 0.0F,
+                Modifier nameModifier = PaddingKt.m(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F,
                         13, null);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
@@ -674,7 +676,7 @@ public abstract class SignUpEmailScreenKt {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
                         null, null, null, 117, null);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
                         null, null, null, 59, null);
@@ -683,12 +685,12 @@ public abstract class SignUpEmailScreenKt {
                         null, composer, 805306374, 0, 6608);
 
                 float fieldTopPadding = 10;
-                Modifier surnameModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                Modifier surnameModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
                         13, null);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.d(),
+                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
                         null, null, null, 117, null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
                         new SurnameImeNext(focusManager), null, null, null, 59, null);
@@ -696,7 +698,7 @@ public abstract class SignUpEmailScreenKt {
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
 
-                Modifier emailModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                Modifier emailModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
                         13, null);
                 TextFieldValue emailValue = (TextFieldValue) emailState.getValue();
                 String emailError = screenState(state).getEmailError();
@@ -706,7 +708,7 @@ public abstract class SignUpEmailScreenKt {
                 String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
                 int emailKeyboardType = keyboardTypeCompanion.c();
-                int emailImeAction = imeActionCompanion.d();
+                int emailImeAction = imeActionCompanion.getNext();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
                 KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType,
@@ -717,7 +719,7 @@ public abstract class SignUpEmailScreenKt {
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
 
-                Modifier passwordModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(fieldTopPadding), 0.0F, 0.0F,
+                Modifier passwordModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
                         13, null);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
@@ -726,7 +728,7 @@ public abstract class SignUpEmailScreenKt {
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
                 KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardTypeCompanion.f(),
-                        imeActionCompanion.c(), null, null, null, 113, null);
+                        imeActionCompanion.getGo(), null, null, null, 113, null);
                 KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
                         new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
                 // Masks the password characters on screen; the real text still goes to the view
@@ -742,7 +744,7 @@ public abstract class SignUpEmailScreenKt {
                 SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null),
                         composer, 0);
 
-                Modifier legalModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.i(horizontalPadding), 1, null);
+                Modifier legalModifier = PaddingKt.k(modifierCompanion, 0.0F, horizontalPadding, 1, null);
                 composer.startReplaceableGroup(1154319501);
                 // The legal line is built as one annotated string: prefix, linked terms,
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a
@@ -809,9 +811,9 @@ public abstract class SignUpEmailScreenKt {
                 composer.endReplaceableGroup();
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
-                TextStyle legalStyle = theme.typography(composer, 6).caption();
-                TextKt.c(legalText, legalModifier, theme.colors(composer, 6).texts().primary().main(), 0L, null, null,
-                        null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null,
+                TextStyle legalStyle = theme.getTypography(composer, 6).caption();
+                TextKt.c(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
+                        null, 0L, null, TextAlign.h(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching
                 // the two startReusableNode calls above; their order must mirror the start order.

@@ -1,52 +1,54 @@
 package sign_in.email;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import kotlin.Unit;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import M0.ImeAction;
-import M0.KeyboardType;
-import M0.PasswordVisualTransformation;
-import M0.TextFieldValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import S0.Density;
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.RememberSaveableKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
-import W.ComposableLambda;
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import a0.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,11 +68,11 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
-import app.snackbar.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostKt;
 import app.snackbar.SnackbarModifiersKt;
 
 import app.topbar.TopBarKt;
@@ -80,22 +82,22 @@ import app.topbar.TopBarSize;
 
 import imageutil.ViewUtils;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.SpacerKt;
-import y.WindowInsets;
-import y.WindowInsetsPadding_androidKt;
-import y.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screen for signing in with e-mail and password. It reads view state from the view model
@@ -109,35 +111,35 @@ public abstract class SignInEmailScreenKt {
      */
     public static final void SignInEmailScreen(SignInEmailViewModel viewModel, Composer composer, int i) {
         int dirty = i;
-        Intrinsics.f(viewModel, "viewModel");
-        Composer composerR = composer.r(1848826083);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composerR = composer.startRestartGroup(1848826083);
         // If the caller gave no change bits for viewModel, they are computed here. 4 means changed
         // and 2 means unchanged, which decides whether the body can be skipped.
         if ((i & 14) == 0) {
-            dirty = (composerR.S(viewModel) ? 4 : 2) | i;
+            dirty = (composerR.changed(viewModel) ? 4 : 2) | i;
         }
         // The body is skipped only when viewModel is unchanged and the composer allows skipping.
         // Otherwise everything below is emitted again.
-        if ((dirty & 11) != 2 || !composerR.v()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1848826083, dirty, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen (SignInEmailScreen.kt:54)");
+        if ((dirty & 11) != 2 || !composerR.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1848826083, dirty, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen (SignInEmailScreen.kt:54)");
             }
             // Collecting the view model's state here means any new view state recomposes the
             // readers of uiState.
             final State uiState = SnapshotStateKt.b(viewModel.getViewState(), null, composerR, 8, 1);
-            Density density = (Density) composerR.o(CompositionLocalsKt.e());
+            Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
-            final float topInsetPadding = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, composerR, 8).d(density)));
+            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.Companion, composerR, 8).d(density));
             final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.f());
             TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.d;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
             // never reset by a key change.
-            final MutableState mutableStateD = RememberSaveableKt.d(new Object[0], textFieldValueCompanion.a(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
-            final MutableState mutableStateD2 = RememberSaveableKt.d(new Object[0], textFieldValueCompanion.a(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD2 = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
             // The scaffold fills the whole screen.
-            Modifier modifierF = SizeKt.f(Modifier.a, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
 
             // Top bar: back icon on the left, "next" button on the right
             final class TopBarContent extends Lambda implements Function2 {
@@ -149,23 +151,23 @@ public abstract class SignInEmailScreenKt {
                  * The top bar is skipped on recomposition when nothing it reads has changed.
                  */
                 public final void drawTopBar(Composer composer3, int changed) {
-                    if ((changed & 11) == 2 && composer3.v()) {
-                        composer3.C();
+                    if ((changed & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(806654, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:69)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(806654, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:69)");
                         }
-                        Modifier topBarModifier = WindowInsetsPadding_androidKt.c(Modifier.a);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.c(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(AppIcons.INSTANCE.getBack());
                         // The "next" button is drawn by HelperTextContent, which reads uiState
                         // itself so its enabled look follows the state.
-                        TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.b(composer3, 984838708, true, new HelperTextContent(uiState)));
+                        TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer3, 984838708, true, new HelperTextContent(uiState)));
                         TopBarSize size = TopBarSize.NORMAL;
                         // ActionHandler routes both top bar buttons. The right one only acts while
                         // next is enabled.
                         TopBarKt.TopBar(topBarModifier, leftButton, null, rightButton, new ActionHandler(viewModel, focusManager, uiState), size, composer3, 196608, 4);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -176,7 +178,7 @@ public abstract class SignInEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerR, 806654, true, new TopBarContent());
+            ComposableLambda composableLambdaB = ComposableLambdaKt.composableLambda(composerR, 806654, true, new TopBarContent());
             // Background colour passed to the scaffold as its container colour.
             long j = AppThemeTokens.instance.getColors(composerR, 6).a().c().b();
 
@@ -191,62 +193,62 @@ public abstract class SignInEmailScreenKt {
                  * otherwise not applied; the column sets its own padding.
                  */
                 public final void drawContent(PaddingValues it, Composer composer3, int changed) {
-                    Intrinsics.f(it, "it");
-                    if ((changed & 81) == 16 && composer3.v()) {
-                        composer3.C();
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if ((changed & 81) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1173568155, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:127)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1173568155, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:127)");
                         }
-                        Modifier.Companion companion = Modifier.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         float topPadding = 35;
-                        float top = Dp.i(topPadding);
+                        float top = topPadding;
                         float sidePadding = 30;
                         // The bottom padding is at least 30 dp, and grows to the status bar inset
                         // when that is larger. For example, an inset of 24 dp gives 30, and 40 dp
                         // gives 40.
-                        Modifier columnModifier = PaddingKt.l(companion, Dp.i(sidePadding), top,
-                                Dp.i(sidePadding), Dp.i(Math.max(topInsetPadding, Dp.i(sidePadding))));
-                        Alignment.Companion alignment = Alignment.a;
-                        Alignment.Horizontal horizontalAlignment = alignment.g();
-                        Arrangement arrangement = Arrangement.a;
-                        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), horizontalAlignment, composer3, 48);
-                        int columnKeyHash = ComposablesKt.a(composer3, 0);
-                        CompositionLocalMap columnLocals = composer3.F();
-                        Modifier columnMaterialized = ComposedModifierKt.e(composer3, columnModifier);
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-                        Function0 columnFactory = nodeCompanion.a();
+                        Modifier columnModifier = PaddingKt.l(companion, sidePadding, top,
+                                sidePadding, Math.max(topInsetPadding, sidePadding));
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer3, 48);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 columnFactory = nodeCompanion.getConstructor();
                         // Emitting a layout node requires an Applier. Without one the call reports
                         // an error instead of building the tree.
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.u();
+                        composer3.startReusableNode();
                         // A new node is created on first composition. On later passes the existing
                         // node is reused.
-                        if (composer3.n()) {
-                            composer3.i(columnFactory);
+                        if (composer3.getInserting()) {
+                            composer3.createNode(columnFactory);
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
-                        Composer columnUpdater = Updater.a(composer3);
-                        Updater.b(columnUpdater, columnPolicy, nodeCompanion.c());
-                        Updater.b(columnUpdater, columnLocals, nodeCompanion.e());
-                        Function2 columnSetKeyHash = nodeCompanion.b();
+                        Composer columnUpdater = composer3;
+                        Bridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only for new nodes or when the
                         // key changed, which avoids redundant updates.
-                        if (columnUpdater.n() || !Intrinsics.a(columnUpdater.f(), columnKeyHash)) {
-                            columnUpdater.K(columnKeyHash);
-                            columnUpdater.t(columnKeyHash, columnSetKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.b(columnUpdater, columnMaterialized, nodeCompanion.d());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        Bridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.a(ResourceIds.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
                         TextKt.b(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
-                        Modifier emailModifier = PaddingKt.m(companion, 0.0f, Dp.i(topPadding), 0.0f, 0.0f, 13, null);
+                        Modifier emailModifier = PaddingKt.m(companion, 0.0f, topPadding, 0.0f, 0.0f, 13, null);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
                         // A non-null error string from the view state is shown under the e-mail
                         // field.
@@ -255,7 +257,7 @@ public abstract class SignInEmailScreenKt {
                         KeyboardType.Companion keyboardTypes = KeyboardType.b;
                         int emailKeyboardType = keyboardTypes.c();
                         ImeAction.Companion imeActions = ImeAction.b;
-                        int emailImeAction = imeActions.d();
+                        int emailImeAction = imeActions.getNext();
                         Boolean autoCorrect = Boolean.FALSE;
                         // E-mail keyboard with autocorrect off. Its IME action moves focus on
                         // instead of submitting.
@@ -267,14 +269,14 @@ public abstract class SignInEmailScreenKt {
                         DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChanged(mutableStateD, viewModel), emailHint, null, emailError, false, 0, false,
                                 emailOptions, emailActions, null, null, composer3, 6, 0, 6608);
                         float smallPadding = 10;
-                        Modifier passwordModifier = PaddingKt.m(companion, 0.0f, Dp.i(smallPadding), 0.0f, 0.0f, 13, null);
+                        Modifier passwordModifier = PaddingKt.m(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13, null);
                         TextFieldValue passwordValue = (TextFieldValue) mutableStateD2.getValue();
                         // The password error comes from view state in the same way as the e-mail
                         // error.
                         String passwordError = getUiState(uiState).getPasswordError();
                         String passwordHint = StringResources_androidKt.a(ResourceIds.passwordHint, composer3, 0);
                         int passwordKeyboardType = keyboardTypes.f();
-                        int passwordImeAction = imeActions.c();
+                        int passwordImeAction = imeActions.getGo();
                         KeyboardOptions passwordOptions = new KeyboardOptions(0, autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null, 113, null);
                         // The password IME action submits the form just like the next button.
                         // Unlike the top bar path, it does not check getNextBtnIsEnabled.
@@ -286,106 +288,106 @@ public abstract class SignInEmailScreenKt {
                                 passwordOptions, passwordActions, null, passwordTransformation, composer3, 805306374, 0, 2512);
                         // A weighted spacer pushes the button row to the bottom of the column.
                         SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer3, 0);
-                        Alignment.Vertical verticalAlignment = alignment.i();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(Dp.i(smallPadding)), verticalAlignment, composer3, 54);
-                        int rowKeyHash = ComposablesKt.a(composer3, 0);
-                        CompositionLocalMap rowLocals = composer3.F();
-                        Modifier rowMaterialized = ComposedModifierKt.e(composer3, companion);
-                        Function0 rowFactory = nodeCompanion.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(smallPadding), verticalAlignment, composer3, 54);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);
+                        Function0 rowFactory = nodeCompanion.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.u();
-                        if (composer3.n()) {
-                            composer3.i(rowFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(rowFactory);
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
-                        Composer rowUpdater = Updater.a(composer3);
-                        Updater.b(rowUpdater, rowPolicy, nodeCompanion.c());
-                        Updater.b(rowUpdater, rowLocals, nodeCompanion.e());
-                        Function2 rowSetKeyHash = nodeCompanion.b();
-                        if (rowUpdater.n() || !Intrinsics.a(rowUpdater.f(), rowKeyHash)) {
-                            rowUpdater.K(rowKeyHash);
-                            rowUpdater.t(rowKeyHash, rowSetKeyHash);
+                        Composer rowUpdater = composer3;
+                        Bridge.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.b(rowUpdater, rowMaterialized, nodeCompanion.d());
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        Bridge.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
                         Modifier forgotModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
-                                0.0f, Dp.i(smallPadding), 1, null), false, 0, new SubmitAction(viewModel), 3, null);
-                        MeasurePolicy forgotPolicy = BoxKt.h(alignment.e(), false);
-                        int forgotKeyHash = ComposablesKt.a(composer3, 0);
-                        CompositionLocalMap forgotLocals = composer3.F();
-                        Modifier forgotMaterialized = ComposedModifierKt.e(composer3, forgotModifier);
-                        Function0 forgotFactory = nodeCompanion.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)),
+                                0.0f, smallPadding, 1, null), false, 0, new SubmitAction(viewModel), 3, null);
+                        MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier forgotMaterialized = ComposedModifierKt.materializeModifier(composer3, forgotModifier);
+                        Function0 forgotFactory = nodeCompanion.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.u();
-                        if (composer3.n()) {
-                            composer3.i(forgotFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(forgotFactory);
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
-                        Composer forgotUpdater = Updater.a(composer3);
-                        Updater.b(forgotUpdater, forgotPolicy, nodeCompanion.c());
-                        Updater.b(forgotUpdater, forgotLocals, nodeCompanion.e());
-                        Function2 forgotSetKeyHash = nodeCompanion.b();
-                        if (forgotUpdater.n() || !Intrinsics.a(forgotUpdater.f(), forgotKeyHash)) {
-                            forgotUpdater.K(forgotKeyHash);
-                            forgotUpdater.t(forgotKeyHash, forgotSetKeyHash);
+                        Composer forgotUpdater = composer3;
+                        Bridge.set(forgotUpdater, forgotPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(forgotUpdater, forgotLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 forgotSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (forgotUpdater.getInserting() || !Intrinsics.areEqual(forgotUpdater.rememberedValue(), forgotKeyHash)) {
+                            forgotUpdater.updateRememberedValue(forgotKeyHash);
+                            forgotUpdater.apply(forgotKeyHash, forgotSetKeyHash);
                         }
-                        Updater.b(forgotUpdater, forgotMaterialized, nodeCompanion.d());
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        Bridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String forgotText = StringResources_androidKt.a(ResourceIds.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
                         TextKt.b(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, forgotStyle, composer3, 0, 0, 65530);
                         // Closes the forgot password box. Each end call must pair with a start
                         // call, or the node tree goes out of balance.
-                        composer3.Q();
+                        composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
                         Modifier registrationModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(Dp.i(smallPadding))),
-                                0.0f, Dp.i(smallPadding), 1, null), false, 0, new GoBackAction(viewModel), 3, null);
-                        MeasurePolicy registrationPolicy = BoxKt.h(alignment.e(), false);
-                        int registrationKeyHash = ComposablesKt.a(composer3, 0);
-                        CompositionLocalMap registrationLocals = composer3.F();
-                        Modifier registrationMaterialized = ComposedModifierKt.e(composer3, registrationModifier);
-                        Function0 registrationFactory = nodeCompanion.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)),
+                                0.0f, smallPadding, 1, null), false, 0, new GoBackAction(viewModel), 3, null);
+                        MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
+                        Modifier registrationMaterialized = ComposedModifierKt.materializeModifier(composer3, registrationModifier);
+                        Function0 registrationFactory = nodeCompanion.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.u();
-                        if (composer3.n()) {
-                            composer3.i(registrationFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(registrationFactory);
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
-                        Composer registrationUpdater = Updater.a(composer3);
-                        Updater.b(registrationUpdater, registrationPolicy, nodeCompanion.c());
-                        Updater.b(registrationUpdater, registrationLocals, nodeCompanion.e());
-                        Function2 registrationSetKeyHash = nodeCompanion.b();
-                        if (registrationUpdater.n() || !Intrinsics.a(registrationUpdater.f(), registrationKeyHash)) {
-                            registrationUpdater.K(registrationKeyHash);
-                            registrationUpdater.t(registrationKeyHash, registrationSetKeyHash);
+                        Composer registrationUpdater = composer3;
+                        Bridge.set(registrationUpdater, registrationPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Bridge.set(registrationUpdater, registrationLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 registrationSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (registrationUpdater.getInserting() || !Intrinsics.areEqual(registrationUpdater.rememberedValue(), registrationKeyHash)) {
+                            registrationUpdater.updateRememberedValue(registrationKeyHash);
+                            registrationUpdater.apply(registrationKeyHash, registrationSetKeyHash);
                         }
-                        Updater.b(registrationUpdater, registrationMaterialized, nodeCompanion.d());
+                        Bridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
                         String registrationText = StringResources_androidKt.a(ResourceIds.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
                         TextKt.b(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, registrationStyle, composer3, 0, 0, 65530);
                         // These close, in order, the registration box, the row and the column.
-                        composer3.Q();
-                        composer3.Q();
-                        composer3.Q();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer3.endNode();
+                        composer3.endNode();
+                        composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -396,23 +398,23 @@ public abstract class SignInEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambdaB2 = ComposableLambdaKt.b(composerR, -1173568155, true, new ScreenContent());
+            ComposableLambda composableLambdaB2 = ComposableLambdaKt.composableLambda(composerR, -1173568155, true, new ScreenContent());
             Composer composer2 = composerR;
             ScaffoldKt.a(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {
-                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.a, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
+                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.C();
+            composerR.skipToGroupEnd();
         }
         // A scope exists only when the body read state. It re-runs this screen with the same
         // arguments and forces the change bit.
-        ScopeUpdateScope recomposeScopeY = composerR.y();
+        ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -420,7 +422,7 @@ public abstract class SignInEmailScreenKt {
                 }
 
                 public final void recompose(Composer composer3, int changed) {
-                    SignInEmailScreen(viewModel, composer3, RecomposeScopeImplKt.a(i | 1));
+                    SignInEmailScreen(viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -429,7 +431,7 @@ public abstract class SignInEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeY.a(new Recompose());
+            recomposeScopeY.updateScope(new Recompose());
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -106,7 +106,7 @@ final class CodeHintText extends Lambda implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer $this$set$iv = ComposerHelpers.createUpdater($composer);
+        Composer $this$set$iv = $composer;
         Bridge.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
         Bridge.set($this$set$iv, localMap, companion3.getSetResolvedCompositionLocals());
         Function2 block$iv = companion3.getSetCompositeKeyHash();

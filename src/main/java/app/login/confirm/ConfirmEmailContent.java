@@ -1,6 +1,6 @@
 package app.login.confirm;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import uiresources.StringResources;
 
@@ -8,18 +8,18 @@ import text.TextStyling;
 
 import widgets.TextElements;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composition.ComposeApplier;
 import composition.ComposerHelpers;
 import composition.CompositionHelpers;
 import composition.LocalValues;
-import composition.NodeComposer;
-import composition.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.DpUnits;
 
@@ -30,9 +30,9 @@ import app.theme.AppThemeTokens;
 
 import layout.LayoutPolicy;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
+final class ConfirmEmailContent extends Lambda implements Function2 {
 
 	public static final ConfirmEmailContent INSTANCE = new ConfirmEmailContent();
 
@@ -40,14 +40,14 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 		super(2);
 	}
 
-	public final void content(NodeComposer composer, int changed) {
+	public final void content(Composer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
 		if ((changed & 0xb) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventStart(-2004500517, changed, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-2004500517, changed, -1,
 						"com.example.start.pages.login.confirm.ComposableSingletons$ConfirmEmailScreenKt.lambda-1.<anonymous> (ConfirmEmailScreen.kt:57)");
 			}
 
@@ -66,7 +66,7 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			androidx.compose.ui.d_2 modifierRes =
 					androidx.compose.ui.c_2.e(composer, modifierPadding);
 
-			NoArgFunction factoryUnit = ComposeNode.Companion.factory();
+			Function0 factoryUnit = ComposeUiNode.Companion.factory();
 
 			Object currentApplier = composer.applier();
 
@@ -86,18 +86,18 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 				composer.useNode();
 			}
 
-			NodeComposer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
+			Composer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
 
 			ComposerHelpers.set(composerHelpersEngine,
-					measurePolicy, ComposeNode.Companion.setLayoutPolicy());
+					measurePolicy, ComposeUiNode.Companion.setLayoutPolicy());
 			ComposerHelpers.set(composerHelpersEngine,
-					currentCompositionContext, ComposeNode.Companion.setLocalValues());
+					currentCompositionContext, ComposeUiNode.Companion.setLocalValues());
 
-			TwoArgFunction compositeKeyHash = ComposeNode.Companion.setKeyHash();
+			Function2 compositeKeyHash = ComposeUiNode.Companion.setKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.isInserting() || !Checks.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.isInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
@@ -105,7 +105,7 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			}
 
 			ComposerHelpers.set(composerHelpersEngine,
-					modifierRes, ComposeNode.Companion.setModifier());
+					modifierRes, ComposeUiNode.Companion.setModifier());
 
 			androidx.compose.foundation.layout.h_2 resultComposable = androidx.compose.foundation.layout.h_2.a;
 
@@ -138,20 +138,20 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			// Must pair with startReusableNode above, or the node tree goes out of balance.
 			composer.endNode();
 
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 	}
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		NodeComposer composerRes = (NodeComposer) composer;
+		Composer composerRes = (Composer) composer;
 		int intRes = ((Number) changed).intValue();
 
 		content(composerRes, intRes);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,33 +1,35 @@
 package app.login.confirm;
 
-import lang.Unit;
+import ui.Bridge;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import material.ScaffoldKt;
-import material.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import textinput.ImeAction;
-import textinput.KeyboardType;
-import textinput.TextFieldValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,25 +37,25 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ColumnSizingKt;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resources2.ResourceIds;
 
@@ -67,13 +69,13 @@ import topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import snackbar.SnackbarHostStateKt;
-import snackbar.SnackbarKt;
+import androidx.compose.material.SnackbarKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Login code input screen
@@ -174,10 +176,10 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Gives 35 dp above the column and 30 dp on the left, right and bottom.
-                        float top = Dp.constructorImpl(35);
+                        float top = 35;
                         float side = 30;
-                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(side), top,
-                                Dp.constructorImpl(side), Dp.constructorImpl(side));
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, side, top,
+                                side, side);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // Locals captured for the column body so that the field, callbacks and
                         // error all use the same state objects.
@@ -188,7 +190,7 @@ public abstract class ConfirmEmailScreenKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer3, 48);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize($composer3, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, columnModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         // The column node can only be emitted into a UI applier; any other applier
@@ -204,9 +206,9 @@ public abstract class ConfirmEmailScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = ComposerHelpers.createUpdater($composer3);
-                        ComposerHelpers.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        ComposerHelpers.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = $composer3;
+                        Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value, avoiding needless node updates.
@@ -214,23 +216,23 @@ public abstract class ConfirmEmailScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hash));
                             updater.apply(Integer.valueOf(hash), block);
                         }
-                        ComposerHelpers.set(updater, materialized, nodeFactory.getSetModifier());
+                        Bridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(ResourceIds.confirm_email_title, $composer3, 0);
-                        AppThemeTokens theme = AppThemeTokens.INSTANCE;
+                        AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
                         TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, $composer3, 0, 0, 65530);
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
                                 0.0F, 0.0F, 13, null);
                         String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing),
+                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
                                 0.0F, 0.0F, 13, null);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
@@ -258,7 +260,7 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.INSTANCE.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
                 SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);
@@ -280,7 +282,7 @@ public abstract class ConfirmEmailScreenKt {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // Restarts with the original flags plus the force bit, so the screen
                     // recomposes on its own with the same view model.
-                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, ChangedFlags.updateChangedFlags($changed | 1));
+                    ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

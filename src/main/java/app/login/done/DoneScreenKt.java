@@ -1,40 +1,42 @@
 package app.login.done;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import D.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import R0.TextAlign;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S0.Dp;
+import androidx.compose.ui.text.style.TextAlign;
 
-import W.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
-import a0.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,21 +51,21 @@ import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.SnackbarKt;
+import androidx.compose.material.SnackbarKt;
 
 import app.theme.icons.LogoAppIconKt;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the completion screen shown after a login-related flow ends: a logo, a title, a
@@ -147,18 +149,18 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = f0_2.c(
+                        Modifier boxModifier = WindowInsetsPadding_androidKt.c(
                             SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment boxAlignment = alignment.e();
+                        Alignment boxAlignment = alignment.getCenter();
                         DoneType doneType = type;
                         Function0 onOpenPost = openPost;
                         Function0 onEnterCode = enterCodeClick;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.e(innerComposer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 boxFactory = node.getConstructor();
                         // Every node block repeats this sequence: check applier, start node,
@@ -175,9 +177,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer boxUpdater = Updater.a(innerComposer);
-                        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = innerComposer;
+                        Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered one. This avoids rewriting it on every
@@ -188,31 +190,31 @@ public abstract class DoneScreenKt {
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
 
-                        Updater.b(boxUpdater, boxMaterialized, node.getSetModifier());
+                        Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
                         Modifier columnModifier = PaddingKt.k(
                             modifierCompanion,
-                            Dp.i(30),
+                            30,
                             0.0F,
                             2,
                             null
                         );
-                        Alignment.Horizontal columnAlignment = alignment.g();
+                        Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
                         // alignment arguments. It must stay consistent with their argument
                         // positions.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.f(),
+                            arrangement.getTop(),
                             columnAlignment,
                             innerComposer,
                             48
                         );
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.e(innerComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                         Function0 columnFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -225,9 +227,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer columnUpdater = Updater.a(innerComposer);
-                        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = innerComposer;
+                        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                             || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -235,10 +237,10 @@ public abstract class DoneScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
 
-                        Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = SizeKt.n(modifierCompanion, Dp.i(120));
+                        Modifier logoModifier = SizeKt.n(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -256,7 +258,7 @@ public abstract class DoneScreenKt {
                         Modifier titleModifier = PaddingKt.m(
                             modifierCompanion,
                             0.0F,
-                            Dp.i(50),
+                            50,
                             0.0F,
                             0.0F,
                             13,
@@ -270,7 +272,7 @@ public abstract class DoneScreenKt {
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = textAlign.a();
+                        int titleAlign = textAlign.getCenter();
                         TextKt.b(
                             title,
                             titleModifier,
@@ -332,13 +334,13 @@ public abstract class DoneScreenKt {
                         Modifier messageModifier = PaddingKt.m(
                             modifierCompanion,
                             0.0F,
-                            Dp.i(spacing),
+                            spacing,
                             0.0F,
                             0.0F,
                             13,
                             null
                         );
-                        int messageAlign = textAlign.a();
+                        int messageAlign = textAlign.getCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
                         TextKt.b(
                             message,
@@ -366,7 +368,7 @@ public abstract class DoneScreenKt {
                         Modifier buttonsModifier = PaddingKt.m(
                             modifierCompanion,
                             0.0F,
-                            Dp.i(96),
+                            96,
                             0.0F,
                             0.0F,
                             13,
@@ -375,14 +377,14 @@ public abstract class DoneScreenKt {
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.m(Dp.i(20)),
-                            alignment.g(),
+                            arrangement.m(20),
+                            alignment.getCenterHorizontally(),
                             innerComposer,
                             54
                         );
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap buttonsLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.e(innerComposer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);
                         Function0 buttonsFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -395,9 +397,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer buttonsUpdater = Updater.a(innerComposer);
-                        Updater.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        Updater.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = innerComposer;
+                        Bridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting()
                             || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
@@ -405,20 +407,20 @@ public abstract class DoneScreenKt {
                             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
                         }
 
-                        Updater.b(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        Bridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
                         Modifier openPostBackground = BackgroundKt.c(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            RoundedCornerShapeKt.c(Dp.i(spacing))
+                            RoundedCornerShapeKt.c(spacing)
                         );
                         float horizontalPadding = 14;
                         Modifier openPostPadded = PaddingKt.j(
                             openPostBackground,
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // The click wrapper is remembered and rebuilt only when the openPost
                         // instance changes. Otherwise the clickable modifier keeps the same lambda
@@ -443,10 +445,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int openPostKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap openPostLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier openPostMaterialized = ComposedModifierKt.e(innerComposer, openPostButton);
+                        Modifier openPostMaterialized = ComposedModifierKt.materializeModifier(innerComposer, openPostButton);
                         Function0 openPostFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -459,9 +461,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer openPostUpdater = Updater.a(innerComposer);
-                        Updater.b(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
-                        Updater.b(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
+                        Composer openPostUpdater = innerComposer;
+                        Bridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
                         Function2 openPostSetKeyHash = node.getSetCompositeKeyHash();
                         if (openPostUpdater.getInserting()
                             || !Intrinsics.areEqual(openPostUpdater.rememberedValue(), openPostKeyHash)) {
@@ -469,7 +471,7 @@ public abstract class DoneScreenKt {
                             openPostUpdater.apply(openPostKeyHash, openPostSetKeyHash);
                         }
 
-                        Updater.b(openPostUpdater, openPostMaterialized, node.getSetModifier());
+                        Bridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
                             ResourceIds.doneOpenPost,
                             innerComposer,
@@ -512,10 +514,10 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                RoundedCornerShapeKt.c(Dp.i(spacing))
+                                RoundedCornerShapeKt.c(spacing)
                             ),
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // Same remember pattern as the open-post handler, under its own group key
                         // so the two remembered slots never swap.
@@ -537,10 +539,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int enterCodeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap enterCodeLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier enterCodeMaterialized = ComposedModifierKt.e(innerComposer, enterCodeButton);
+                        Modifier enterCodeMaterialized = ComposedModifierKt.materializeModifier(innerComposer, enterCodeButton);
                         Function0 enterCodeFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -553,9 +555,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer enterCodeUpdater = Updater.a(innerComposer);
-                        Updater.b(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
-                        Updater.b(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
+                        Composer enterCodeUpdater = innerComposer;
+                        Bridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
+                        Bridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
                         Function2 enterCodeSetKeyHash = node.getSetCompositeKeyHash();
                         if (enterCodeUpdater.getInserting()
                             || !Intrinsics.areEqual(enterCodeUpdater.rememberedValue(), enterCodeKeyHash)) {
@@ -563,7 +565,7 @@ public abstract class DoneScreenKt {
                             enterCodeUpdater.apply(enterCodeKeyHash, enterCodeSetKeyHash);
                         }
 
-                        Updater.b(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
+                        Bridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
                             ResourceIds.doneEnterCode,
                             innerComposer,

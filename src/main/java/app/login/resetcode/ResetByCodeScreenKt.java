@@ -1,49 +1,51 @@
 package app.login.resetcode;
 
-import A8.Unit;
+import ui.Bridge;
 
-import C0.StringResources_androidKt;
+import kotlin.Unit;
 
-import E.KeyboardActions;
-import E.KeyboardOptions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import G0.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import M0.ImeAction;
-import M0.KeyboardType;
-import M0.PasswordVisualTransformation;
-import M0.TextFieldValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.MutableState;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.SnapshotStateKt;
-import O.State;
-import O.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.rxjava3.functions.Function3;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import S0.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.ComposableLambda;
-import W.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
-import X.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import a0.Alignment;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +56,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import common.LoadingKt;
 import common.ModifiersKt;
 
-import f0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import input.InputFieldKt;
 
@@ -67,16 +69,16 @@ import topbar.TopBarLeft;
 import topbar.TopBarRight;
 import topbar.TopBarStyle;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ResetByCodeScreenKt {
 
@@ -190,20 +192,20 @@ public abstract class ResetByCodeScreenKt {
                            "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:117)");
                   }
                   Modifier.Companion modifier = Modifier.Companion;
-                  float topPadding = Dp.i(35);
+                  float topPadding = 35;
                   float sidePadding = 30;
                   // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
                   // The Scaffold padding value it is never applied here.
-                  Modifier columnModifier = PaddingKt.l(modifier, Dp.i(sidePadding), topPadding,
-                        Dp.i(sidePadding), Dp.i(sidePadding));
-                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                  Modifier columnModifier = PaddingKt.l(modifier, sidePadding, topPadding,
+                        sidePadding, sidePadding);
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   MutableState code = codeState;
                   MutableState newPassword = newPasswordState;
                   MutableState repeatPassword = repeatNewPasswordState;
                   State screenState = state2;
                   FocusManager focus = focusManager;
                   ResetByCodeViewModel model = viewModel;
-                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer1, 48);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 48);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                   CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer1, columnModifier);
@@ -220,9 +222,9 @@ public abstract class ResetByCodeScreenKt {
                   } else {
                      composer1.useNode();
                   }
-                  Composer nodeComposer = Updater.a(composer1);
-                  Updater.b(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
-                  Updater.b(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+                  Composer nodeComposer = composer1;
+                  Bridge.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+                  Bridge.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The composite key hash is written to the node on insert, or when it differs
                   // from the remembered value. This skips a redundant update on every
@@ -231,14 +233,14 @@ public abstract class ResetByCodeScreenKt {
                      nodeComposer.updateRememberedValue(compositeKeyHash);
                      nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                   }
-                  Updater.b(nodeComposer, materialized, node.getSetModifier());
+                  Bridge.set(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
                   TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
-                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, Dp.i(sidePadding),
+                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, sidePadding,
                         0.0F, 0.0F, 13, null);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
                   String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
@@ -246,7 +248,7 @@ public abstract class ResetByCodeScreenKt {
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).d(), null, null, null, 117, null);
+                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).getNext(), null, null, null, 117, null);
                   FocusManager focus1;
                   KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
                   ResetByCodeViewModel model1;
@@ -255,7 +257,7 @@ public abstract class ResetByCodeScreenKt {
                   InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
-                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, spacing,
                         0.0F, 0.0F, 13, null);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
@@ -263,20 +265,20 @@ public abstract class ResetByCodeScreenKt {
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.d(), null, null, null, 113, null);
+                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.getNext(), null, null, null, 113, null);
                   KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
                   PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
-                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, Dp.i(spacing),
+                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, spacing,
                         0.0F, 0.0F, 13, null);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
                   String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
                   String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking isSubmitEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.c(), null, null, null, 113, null);
+                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, 113, null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
                   PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);

@@ -1,5 +1,7 @@
 package app.login.signin;
 
+import ui.Bridge;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +57,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 
-import N8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.floating.CornerIconMover;
 import app.resources2.DrawableIds;
@@ -94,61 +96,61 @@ public abstract class SignInScreenKt {
      * Every action the user takes is sent through onAction.
      */
     public static final void SignInScreen(final SignInViewState signInViewState, final CornerIconMover cornerIconMover, final Function1 onAction, Composer composer, final int changed) {
-        Intrinsics.f(signInViewState, "state");
-        Intrinsics.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(signInViewState, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         // Opens a restart group keyed 1861600580. The same key is used for the trace call below,
         // and the group is closed by the endRestartGroup call near the end of the method.
-        Composer screenComposer = composer.r(1861600580);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1861600580, changed, -1, "com.example.app.pages.login.sign_in.SignInScreen (SignInScreen.kt:58)");
+        Composer screenComposer = composer.startRestartGroup(1861600580);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1861600580, changed, -1, "com.example.app.pages.login.sign_in.SignInScreen (SignInScreen.kt:58)");
         }
-        Density density = (Density) screenComposer.o(CompositionLocalsKt.e());
+        Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom system inset, used as the minimum bottom padding of the content
-        final float bottomInset = Dp.i(ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.a, screenComposer, 8).d(density)));
-        Modifier.Companion modifierCompanion = Modifier.a_7;
+        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.Companion, screenComposer, 8).d(density));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                 AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), null, 2, null);
-        MeasurePolicy rootPolicy = BoxKt.h(Alignment.a.o(), false);
-        int rootKeyHash = ComposablesKt.a(screenComposer, 0);
-        CompositionLocalMap rootLocalMap = screenComposer.F();
-        Modifier rootModifier = ComposedModifierKt.e(screenComposer, backgroundModifier);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-        Function0 rootFactory = nodeCompanion.a();
+        MeasurePolicy rootPolicy = BoxKt.h(Alignment.Companion.o(), false);
+        int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
+        CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(screenComposer, backgroundModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 rootFactory = nodeCompanion.getConstructor();
         // The layout node can only be emitted under a UI Applier. Any other applier reports an
         // invalid applier before a node is created.
-        if (!(screenComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(screenComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        screenComposer.u();
+        screenComposer.startReusableNode();
         // When the composer is inserting, a new node is built with the factory. Otherwise the
         // existing node is reused, and only the setters below run.
-        if (screenComposer.n()) {
-            screenComposer.i(rootFactory);
+        if (screenComposer.getInserting()) {
+            screenComposer.createNode(rootFactory);
         } else {
-            screenComposer.H();
+            screenComposer.useNode();
         }
-        Composer rootUpdater = Updater.a(screenComposer);
-        Updater.b(rootUpdater, rootPolicy, nodeCompanion.c());
-        Updater.b(rootUpdater, rootLocalMap, nodeCompanion.e());
-        Function2 rootSetKeyHash = nodeCompanion.b();
+        Composer rootUpdater = screenComposer;
+        Bridge.set(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
+        Bridge.set(rootUpdater, rootLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 rootSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it has changed, so
         // recompositions with the same hash skip the write.
-        if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.f(), rootKeyHash)) {
-            rootUpdater.K(rootKeyHash);
-            rootUpdater.t(rootKeyHash, rootSetKeyHash);
+        if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootKeyHash)) {
+            rootUpdater.updateRememberedValue(rootKeyHash);
+            rootUpdater.apply(rootKeyHash, rootSetKeyHash);
         }
-        Updater.b(rootUpdater, rootModifier, nodeCompanion.d());
-        BoxScopeInstance rootScope = BoxScopeInstance.a;
+        Bridge.set(rootUpdater, rootModifier, nodeCompanion.getSetModifier());
+        BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
         // Classic view layer with the icon images behind the screen content
-        AndroidView_androidKt.b((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
-        screenComposer.Q();
+        AndroidView_androidKt.AndroidView((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
+        screenComposer.endNode();
         Modifier scaffoldModifier = WindowInsetsPadding_androidKt.c(SizeKt.f(modifierCompanion, 0.0F, 1, null));
         Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
-        long scaffoldBackground = Color.b.d();
+        long scaffoldBackground = Color.Companion.d();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
-        ComposableLambda content = ComposableLambdaKt.b(screenComposer, 738629958, true, new q_2() {
+        ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
             @Override
             public Object f(Object padding, Object contentComposer, Object contentChanged) {
                 SignInContent(bottomInset, onAction, signInViewState, (PaddingValues) padding, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -157,14 +159,14 @@ public abstract class SignInScreenKt {
         });
         ScaffoldKt.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 scaffoldBackground, 0L, content, screenComposer, 384, 12779520, 98298);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // When the runtime returns no scope, nothing needs to restart. Otherwise the stored lambda
         // re-enters SignInScreen with the same arguments.
-        ScopeUpdateScope recomposeScope = screenComposer.y();
+        ScopeUpdateScope recomposeScope = screenComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object recomposeComposer, Object recomposeChanged) {
                     return SignInScreen$lambda$19(signInViewState, cornerIconMover, onAction, changed, (Composer) recomposeComposer, ((Number) recomposeChanged).intValue());
@@ -179,14 +181,14 @@ public abstract class SignInScreenKt {
      * fewer, the extra views stay empty.
      */
     private static FrameLayout createIconLayer(Context context, CornerIconMover cornerIconMover) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout layout = new FrameLayout(context);
         // -1 is MATCH_PARENT for both width and height.
         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         int index = 0;
         // The range 0..4 is inclusive, so five views are made. The loop value itself is ignored.
         Iterable iterable = new IntRange(0, 4);
-        ArrayList list = new ArrayList<>(CollectionsKt.u(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             ((IntIterator) iterator).c();
@@ -224,95 +226,95 @@ public abstract class SignInScreenKt {
      * max(bottomInset, 30) dp at the bottom.
      */
     private static void SignInContent(float bottomInset, final Function1 onAction, final SignInViewState signInViewState, PaddingValues padding, Composer composer, int changed) {
-        Intrinsics.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The mask 0x51 tests the "changed" bits of the argument. A result of 16 means no argument
         // changed, so if the composer allows it the whole body is skipped.
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(738629958, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(738629958, changed, -1,
                         "com.example.app.pages.login.sign_in.SignInScreen.<anonymous> (SignInScreen.kt:106)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_7;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float largeSpacing = 30;
-            float startPadding = Dp.i(largeSpacing);
-            float endPadding = Dp.i(largeSpacing);
+            float startPadding = largeSpacing;
+            float endPadding = largeSpacing;
             // A worked case: with a 48 dp bar inset the bottom padding is 48 dp, and with no inset
             // it is 30 dp.
-            float bottomPadding = Dp.i(Math.max(bottomInset, Dp.i(largeSpacing)));
-            Modifier columnPaddingModifier = PaddingKt.l(modifierCompanion, startPadding, Dp.i(12), endPadding, bottomPadding);
-            Alignment.Companion alignment = Alignment.a;
-            Alignment.Horizontal horizontalAlignment = alignment.g();
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), horizontalAlignment, composer, 48);
-            int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.F();
-            Modifier columnModifier = ComposedModifierKt.e(composer, columnPaddingModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.r0;
-            Function0 columnFactory = nodeCompanion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            float bottomPadding = Math.max(bottomInset, largeSpacing);
+            Modifier columnPaddingModifier = PaddingKt.l(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPaddingModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, nodeCompanion.c());
-            Updater.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-            Function2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.K(columnKeyHash);
-                columnUpdater.t(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = composer;
+            Bridge.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.b(columnUpdater, columnModifier, nodeCompanion.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
-            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
-            MeasurePolicy logoPolicy = BoxKt.h(alignment.e(), false);
-            int logoKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap logoLocalMap = composer.F();
-            Modifier logoModifier = ComposedModifierKt.e(composer, logoSizeModifier);
-            Function0 logoFactory = nodeCompanion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, logoSize);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoSizeModifier);
+            Function0 logoFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(logoFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(logoFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer logoUpdater = Updater.a(composer);
-            Updater.b(logoUpdater, logoPolicy, nodeCompanion.c());
-            Updater.b(logoUpdater, logoLocalMap, nodeCompanion.e());
-            Function2 logoSetKeyHash = nodeCompanion.b();
-            if (logoUpdater.n() || !Intrinsics.areEqual(logoUpdater.f(), logoKeyHash)) {
-                logoUpdater.K(logoKeyHash);
-                logoUpdater.t(logoKeyHash, logoSetKeyHash);
+            Composer logoUpdater = composer;
+            Bridge.set(logoUpdater, logoPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(logoUpdater, logoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 logoSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (logoUpdater.getInserting() || !Intrinsics.areEqual(logoUpdater.rememberedValue(), logoKeyHash)) {
+                logoUpdater.updateRememberedValue(logoKeyHash);
+                logoUpdater.apply(logoKeyHash, logoSetKeyHash);
             }
-            Updater.b(logoUpdater, logoModifier, nodeCompanion.d());
-            BoxScopeInstance logoScope = BoxScopeInstance.a;
-            Modifier backImageModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
+            Bridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
+            Modifier backImageModifier = SizeKt.n(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier frontImageModifier = SizeKt.n(modifierCompanion, Dp.i(logoSize));
+            Modifier frontImageModifier = SizeKt.n(modifierCompanion, logoSize);
             ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            float logoLayerSize = Dp.i(logoSize);
+            float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
             LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
-            LogoOverlayKt.LogoOverlay(null, Dp.i(logoSize), 0, composables.getLambda3$app_release(), composer, 3120, 5);
+            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3$app_release(), composer, 3120, 5);
             // Closes the logo box. The title that follows belongs to the column.
-            composer.Q();
-            Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(50), 0.0F, 0.0F, 13, null);
+            composer.endNode();
+            Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, 50, 0.0F, 0.0F, 13, null);
             String title = StringResources_androidKt.a(ResourceIds.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
             TextAlign.Companion textAlignCompanion = TextAlign.b;
-            int textAlign = textAlignCompanion.a();
+            int textAlign = textAlignCompanion.getCenter();
             TextKt.b(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A spacer with weight 1 takes all free height, pushing the buttons and links to the
@@ -322,43 +324,43 @@ public abstract class SignInScreenKt {
             float buttonSpacing = 10;
             // The button column uses the same 10 dp value both as the gap between buttons and as
             // the corner radius of each button.
-            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(Dp.i(buttonSpacing)), alignment.g(), composer, 54);
-            int buttonsKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap buttonsLocalMap = composer.F();
-            Modifier buttonsModifier = ComposedModifierKt.e(composer, modifierCompanion);
-            Function0 buttonsFactory = nodeCompanion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 buttonsFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer buttonsUpdater = Updater.a(composer);
-            Updater.b(buttonsUpdater, buttonsPolicy, nodeCompanion.c());
-            Updater.b(buttonsUpdater, buttonsLocalMap, nodeCompanion.e());
-            Function2 buttonsSetKeyHash = nodeCompanion.b();
-            if (buttonsUpdater.n() || !Intrinsics.areEqual(buttonsUpdater.f(), buttonsKeyHash)) {
-                buttonsUpdater.K(buttonsKeyHash);
-                buttonsUpdater.t(buttonsKeyHash, buttonsSetKeyHash);
+            Composer buttonsUpdater = composer;
+            Bridge.set(buttonsUpdater, buttonsPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(buttonsUpdater, buttonsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 buttonsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+                buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+                buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
-            Updater.b(buttonsUpdater, buttonsModifier, nodeCompanion.d());
+            Bridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
             Modifier primaryBackground = BackgroundKt.c(SizeKt.h(modifierCompanion, 0.0F, 1, null),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(Dp.i(buttonSpacing)));
+                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing));
             float buttonVerticalPadding = 15;
-            Modifier primaryPadding = PaddingKt.k(primaryBackground, 0.0F, Dp.i(buttonVerticalPadding), 1,
+            Modifier primaryPadding = PaddingKt.k(primaryBackground, 0.0F, buttonVerticalPadding, 1,
                     null);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
             // changes. Key -1258438110 must stay distinct from the other remember groups in this
             // method.
-            composer.e(-1258438110);
-            boolean primaryChanged = composer.l(onAction);
-            Object primaryClick = composer.f();
+            composer.startReplaceableGroup(-1258438110);
+            boolean primaryChanged = composer.changedInstance(onAction);
+            Object primaryClick = composer.rememberedValue();
             // Composer.a.a() is the empty sentinel returned on the first composition, so a fresh
             // lambda is stored then.
-            if (primaryChanged || primaryClick == Composer.a.a()) {
+            if (primaryChanged || primaryClick == Composer.Companion.a()) {
                 primaryClick = new Function0() {
                     @Override
                     public Object invoke() {
@@ -366,51 +368,51 @@ public abstract class SignInScreenKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.K(primaryClick);
+                composer.updateRememberedValue(primaryClick);
             }
             Function0 onPrimaryClick = (Function0) primaryClick;
-            composer.P();
+            composer.endReplaceableGroup();
             Modifier primaryButtonModifier = ClickModifiersKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
-            MeasurePolicy primaryPolicy = BoxKt.h(alignment.e(), false);
-            int primaryKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap primaryLocalMap = composer.F();
-            Modifier primaryModifier = ComposedModifierKt.e(composer, primaryButtonModifier);
-            Function0 primaryFactory = nodeCompanion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int primaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap primaryLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, primaryButtonModifier);
+            Function0 primaryFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.i(primaryFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(primaryFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer primaryUpdater = Updater.a(composer);
-            Updater.b(primaryUpdater, primaryPolicy, nodeCompanion.c());
-            Updater.b(primaryUpdater, primaryLocalMap, nodeCompanion.e());
-            Function2 primarySetKeyHash = nodeCompanion.b();
-            if (primaryUpdater.n() || !Intrinsics.areEqual(primaryUpdater.f(), primaryKeyHash)) {
-                primaryUpdater.K(primaryKeyHash);
-                primaryUpdater.t(primaryKeyHash, primarySetKeyHash);
+            Composer primaryUpdater = composer;
+            Bridge.set(primaryUpdater, primaryPolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridge.set(primaryUpdater, primaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 primarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (primaryUpdater.getInserting() || !Intrinsics.areEqual(primaryUpdater.rememberedValue(), primaryKeyHash)) {
+                primaryUpdater.updateRememberedValue(primaryKeyHash);
+                primaryUpdater.apply(primaryKeyHash, primarySetKeyHash);
             }
-            Updater.b(primaryUpdater, primaryModifier, nodeCompanion.d());
+            Bridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
             String primaryText = StringResources_androidKt.a(ResourceIds.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
             TextKt.b(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 0, 0, 65530);
-            composer.Q();
+            composer.endNode();
             // This group wraps the optional button, so the slot table stays consistent whether or
             // not the button is shown. It is closed after the if block, on both paths.
-            composer.e(318929508);
+            composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
             if (signInViewState.getRegion().getFeatures().getSecondarySignIn().isEnabled()) {
                 Modifier secondaryPadding = PaddingKt.k(BackgroundKt.c(SizeKt.h(modifierCompanion,
-                        0.0F, 1, null), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(Dp.i(buttonSpacing))), 0.0F, Dp.i(buttonVerticalPadding),
+                        0.0F, 1, null), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing)), 0.0F, buttonVerticalPadding,
                         1, null);
-                composer.e(-1258437131);
-                boolean secondaryChanged = composer.l(onAction);
-                Object secondaryClick = composer.f();
-                if (secondaryChanged || secondaryClick == Composer.a.a()) {
+                composer.startReplaceableGroup(-1258437131);
+                boolean secondaryChanged = composer.changedInstance(onAction);
+                Object secondaryClick = composer.rememberedValue();
+                if (secondaryChanged || secondaryClick == Composer.Companion.a()) {
                     secondaryClick = new Function0() {
                         @Override
                         public Object invoke() {
@@ -418,44 +420,44 @@ public abstract class SignInScreenKt {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.K(secondaryClick);
+                    composer.updateRememberedValue(secondaryClick);
                 }
                 Function0 onSecondaryClick = (Function0) secondaryClick;
-                composer.P();
+                composer.endReplaceableGroup();
                 Modifier secondaryButtonModifier = ClickModifiersKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
-                MeasurePolicy secondaryPolicy = BoxKt.h(alignment.e(), false);
-                int secondaryKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap secondaryLocalMap = composer.F();
-                Modifier secondaryModifier = ComposedModifierKt.e(composer, secondaryButtonModifier);
-                Function0 secondaryFactory = nodeCompanion.a();
-                if (!(composer.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                int secondaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap secondaryLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier secondaryModifier = ComposedModifierKt.materializeModifier(composer, secondaryButtonModifier);
+                Function0 secondaryFactory = nodeCompanion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.u();
-                if (composer.n()) {
-                    composer.i(secondaryFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(secondaryFactory);
                 } else {
-                    composer.H();
+                    composer.useNode();
                 }
-                Composer secondaryUpdater = Updater.a(composer);
-                Updater.b(secondaryUpdater, secondaryPolicy, nodeCompanion.c());
-                Updater.b(secondaryUpdater, secondaryLocalMap, nodeCompanion.e());
-                Function2 secondarySetKeyHash = nodeCompanion.b();
-                if (secondaryUpdater.n() || !Intrinsics.areEqual(secondaryUpdater.f(), secondaryKeyHash)) {
-                    secondaryUpdater.K(secondaryKeyHash);
-                    secondaryUpdater.t(secondaryKeyHash, secondarySetKeyHash);
+                Composer secondaryUpdater = composer;
+                Bridge.set(secondaryUpdater, secondaryPolicy, nodeCompanion.getSetMeasurePolicy());
+                Bridge.set(secondaryUpdater, secondaryLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 secondarySetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                if (secondaryUpdater.getInserting() || !Intrinsics.areEqual(secondaryUpdater.rememberedValue(), secondaryKeyHash)) {
+                    secondaryUpdater.updateRememberedValue(secondaryKeyHash);
+                    secondaryUpdater.apply(secondaryKeyHash, secondarySetKeyHash);
                 }
-                Updater.b(secondaryUpdater, secondaryModifier, nodeCompanion.d());
+                Bridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
                 String secondaryText = StringResources_androidKt.a(ResourceIds.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
                 TextKt.b(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 0, 0, 65530);
-                composer.Q();
+                composer.endNode();
             }
-            composer.P();
-            composer.Q();
+            composer.endReplaceableGroup();
+            composer.endNode();
             // Text with two underlined, clickable links
-            composer.e(318930578);
+            composer.startReplaceableGroup(318930578);
             // Builds the links paragraph from a format string with both link texts as arguments,
             // then underlines each link and makes it clickable over the range of its text.
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -465,7 +467,7 @@ public abstract class SignInScreenKt {
             String secondLinkText = StringResources_androidKt.a(ResourceIds.signInSecondLink, composer, 0);
             formatArgs[1] = secondLinkText;
             String linksText = StringResources_androidKt.b(ResourceIds.signInLinksText, formatArgs, composer, 64);
-            builder.i(linksText);
+            builder.append(linksText);
             TextDecoration.Companion decorationCompanion;
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
@@ -473,46 +475,46 @@ public abstract class SignInScreenKt {
             builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.b).d(),
                     null, null, null, 61439, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
                     StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
-            composer.e(-1258435700);
+            composer.startReplaceableGroup(-1258435700);
             // Uses a non-short-circuit | so both values are recorded in the slot table on every
             // pass. The lambda is rebuilt when either onAction or the state changes.
-            boolean firstLinkChanged = composer.l(onAction) | composer.S(signInViewState);
-            Object firstListener = composer.f();
-            if (firstLinkChanged || firstListener == Composer.a.a()) {
+            boolean firstLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
+            Object firstListener = composer.rememberedValue();
+            if (firstLinkChanged || firstListener == Composer.Companion.a()) {
                 // The URL is read from the state when the link is clicked, not when the listener
                 // is built.
                 firstListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$14$lambda$13$lambda$12$lambda$11(onAction, signInViewState, annotation);
-                composer.K(firstListener);
+                composer.updateRememberedValue(firstListener);
             }
             LinkInteractionListener firstLinkListener = (LinkInteractionListener) firstListener;
-            composer.P();
+            composer.endReplaceableGroup();
             builder.a(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
                     StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
             builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.d(), null, null,
                     null, 61439, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
                     StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
-            composer.e(-1258434905);
-            boolean secondLinkChanged = composer.l(onAction) | composer.S(signInViewState);
-            Object secondListener = composer.f();
-            if (secondLinkChanged || secondListener == Composer.a.a()) {
+            composer.startReplaceableGroup(-1258434905);
+            boolean secondLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
+            Object secondListener = composer.rememberedValue();
+            if (secondLinkChanged || secondListener == Composer.Companion.a()) {
                 secondListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(onAction, signInViewState, annotation);
-                composer.K(secondListener);
+                composer.updateRememberedValue(secondListener);
             }
             LinkInteractionListener secondLinkListener = (LinkInteractionListener) secondListener;
-            composer.P();
+            composer.endReplaceableGroup();
             builder.a(new LinkAnnotation.Clickable("LINK", null, secondLinkListener, 2, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
                     StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
             AnnotatedString annotatedLinks = builder.n();
-            composer.P();
-            Modifier linksModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.i(largeSpacing), 0.0F,
+            composer.endReplaceableGroup();
+            Modifier linksModifier = PaddingKt.m(modifierCompanion, 0.0F, largeSpacing, 0.0F,
                     0.0F, 13, null);
             TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
             // Centered body text with a 30 dp gap above, matching the side padding.
-            TextKt.c(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L,
+            TextKt.c(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
                     0, false, 0, 0, null, null, linksStyle, composer, 48, 0, 130552);
-            composer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -526,24 +528,24 @@ public abstract class SignInScreenKt {
     }
 
     private static final void SignInScreen$lambda$14$lambda$13$lambda$12$lambda$11(Function1 clickHandler, SignInViewState signInViewState, LinkAnnotation it) {
-        Intrinsics.f(clickHandler, "$onAction");
-        Intrinsics.f(signInViewState, "$state");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(clickHandler, "$onAction");
+        Intrinsics.checkNotNullParameter(signInViewState, "$state");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Reports the first region URL. The annotation passed in is not used.
         clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getFirstUrl()));
     }
 
     private static final void SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(Function1 clickHandler, SignInViewState signInViewState, LinkAnnotation it) {
-        Intrinsics.f(clickHandler, "$onAction");
-        Intrinsics.f(signInViewState, "$state");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(clickHandler, "$onAction");
+        Intrinsics.checkNotNullParameter(signInViewState, "$state");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Reports the second region URL. The annotation passed in is not used.
         clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getSecondUrl()));
     }
 
     public static final Unit SignInScreen$lambda$19(SignInViewState signInViewState, CornerIconMover cornerIconMover, Function1 clickHandler, int changed, Composer composer, int recomposeChanged) {
         // Forces bit 1 so the restarted call recomposes instead of being skipped.
-        SignInScreen(signInViewState, cornerIconMover, clickHandler, composer, RecomposeScopeImplKt.a(changed | 1));
+        SignInScreen(signInViewState, cornerIconMover, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
