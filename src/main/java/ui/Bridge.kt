@@ -418,6 +418,32 @@ object Bridge {
     /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getEmail")
+    fun keyboardTypeEmail(): KeyboardType = KeyboardType.Email
+
+    @JvmStatic @JvmName("KeyboardType_getNumber")
+    fun keyboardTypeNumber(): KeyboardType = KeyboardType.Number
+
+    @JvmStatic @JvmName("KeyboardType_getUnspecified")
+    fun keyboardTypeUnspecified(): KeyboardType = KeyboardType.Unspecified
+
+    @JvmStatic @JvmName("TextUnit_getUnspecified")
+    fun textUnitUnspecified(): TextUnit = TextUnit.Unspecified
+
+    /** RectangleShape, background's default shape */
+    @JvmStatic
+    fun getRectangleShape(): Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** SpanStyle(color, fontSize, ..., shadow), the 14-parameter constructor */
+    @JvmStatic @JvmName("SpanStyle")
+    fun SpanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?
+    ): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)
 }
 
 /*

@@ -1,6 +1,12 @@
 package app.changeemail;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import kotlin.Unit;
 
@@ -17,7 +23,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,8 +46,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
-import androidx.compose.material.SnackbarKt;
+import app.snackbar.SnackbarKt;
 import app.snackbar.SnackbarState;
 import app.ui.input.DefaultTextFieldKt;
 import app.theme.AppThemeTokens;
@@ -97,7 +102,7 @@ public abstract class ChangeEmailScreen {
             }
             // Collecting the UI state flow here means any new ChangeEmailUiState triggers
             // recomposition of the readers of uiState$delegate.
-            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getUiState(), null, $composer, 8, 1);
+            final State uiState$delegate = SnapshotStateKt.collectAsState(changeEmailViewModel.getState(), null, $composer, 8, 1);
             final FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Initial text field state, seeded with the e-mail currently held by the view model
             final class InitialTextState extends Lambda implements Function0 {
@@ -109,12 +114,12 @@ public abstract class ChangeEmailScreen {
                 public final MutableState invoke() {
                     // Only the text is seeded; the selection and composition fall back to their
                     // defaults through the default mask 6.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getUiState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((ChangeEmailUiState) changeEmailViewModel.getState().getValue()).getEmail(), Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // The empty key array means the saved value is never invalidated by inputs;
             // TextFieldValue's Saver lets it survive process and configuration recreation.
-            final MutableState textState$delegate = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
+            final MutableState textState$delegate = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer, 72, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
@@ -169,7 +174,7 @@ public abstract class ChangeEmailScreen {
                         // (30dp), so the content starts slightly lower than it is inset sideways.
                         float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(modifierCompanion2, sidePadding, topPadding,
+                        Modifier columnModifier = Bridge.padding(modifierCompanion2, sidePadding, topPadding,
                                 sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
@@ -201,34 +206,32 @@ public abstract class ChangeEmailScreen {
                         }
                         Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.h(modifierCompanion2, 0.0F, 1, null);
-                        String title = StringResources_androidKt.stringResource(ResourceIds.change_email_title, $composer2, 0);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
+                        String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
                         long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null,
+                        BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
-                        Modifier subtitleModifier = PaddingKt.m(SizeKt.h(modifierCompanion2, 0.0F, 1,
-                                null), 0.0F, 10, 0.0F, 0.0F, 13, null);
-                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.change_email_subtitle, $composer2, 0);
+                        Modifier subtitleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.change_email_subtitle, $composer2, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
-                        TextKt.b(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
+                        BridgeKt.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
-                        Modifier fieldModifier = PaddingKt.m(modifierCompanion2, 0.0F, sidePadding,
-                                0.0F, 0.0F, 13, null);
+                        Modifier fieldModifier = Bridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
                         // The field shows the local textState rather than uiState.email, so typing
                         // never waits for a round trip through the view model.
                         TextFieldValue value = (TextFieldValue) textState$delegate.getValue();
                         String emailError = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailError();
                         boolean emailIsSuccess = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmailIsSuccess();
-                        String placeholder = StringResources_androidKt.stringResource(ResourceIds.change_email_hint, $composer2, 0);
+                        String placeholder = StringResources_androidKt.stringResource(R.string.change_email_hint, $composer2, 0);
                         // The IME action is set here and is handled by the onNext slot of the
                         // KeyboardActions below; the two must stay paired.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getGo(), null, null, null);
                         // Pressing the keyboard action submits exactly like the top bar's next
                         // button but without checking for an empty e-mail.
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null, 61, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new EmailKeyboardAction(changeEmailViewModel, focusManager), null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new EmailValueChange(textState$delegate, changeEmailViewModel), placeholder, null, emailError, emailIsSuccess, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer2, 805306374, 0, 6544);
                         $composer2.endNode();
@@ -244,12 +247,12 @@ public abstract class ChangeEmailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
                     ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.
-            if (readUiState(uiState$delegate).getRequest().getSnackbarVisible()) {
+            if (readUiState(uiState$delegate).getRequest().isLoading()) {
                 SnackbarKt.Snackbar(SnackbarState.create$default(modifierCompanion, false, 0, SnackbarDismissed.INSTANCE, 3, null), $composer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {

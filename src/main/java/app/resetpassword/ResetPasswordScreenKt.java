@@ -1,6 +1,12 @@
 package app.resetpassword;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import kotlin.Unit;
 
@@ -65,14 +71,13 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
-import res.StringIds;
 
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import topbar.TopBarRightButton;
+import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,20 +121,20 @@ public abstract class ResetPasswordScreenKt {
             // Every read of the view model state goes through this State, so the screen recomposes
             // on each new state.
             final State stateB = SnapshotStateKt.collectAsState(resetPasswordViewModel.getState(), null, composerH, 8, 1);
-            final FocusManager focusManager = (FocusManager) composerH.o(CompositionLocalsKt.f());
+            final FocusManager focusManager = (FocusManager) composerH.consume(CompositionLocalsKt.getLocalFocusManager());
             // The text field value survives configuration changes and starts from the view model's email
-            final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
+            final MutableState mutableState = (MutableState) BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new Function0() {
                 @Override
                 public Object invoke() {
                     // The view model's email is read only once, when the saved value is first
                     // created; later edits come from the field itself.
-                    return SnapshotStateKt.h(new TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((ResetPasswordViewState) resetPasswordViewModel.getState().getValue()).getEmail(), Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }, composerH, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold is full-size, with the top bar as its top slot and the form as its
             // content.
-            ScaffoldKt.a(SizeKt.f(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(companion, 1.0F), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
                 public final void invoke(Composer composer2, int i12) {
                     // Skipped when the composer reports nothing changed.
                     if ((i12 & 11) != 2 || !composer2.getSkipping()) {
@@ -147,7 +152,7 @@ public abstract class ResetPasswordScreenKt {
                                     composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? BackgroundKt.c(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), RoundedCornerShapeKt.c(10)) : Modifier.Companion;
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
                                     composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
@@ -164,7 +169,7 @@ public abstract class ResetPasswordScreenKt {
                                     // The button has 14dp of horizontal and 10dp of vertical
                                     // padding around its label.
                                     float verticalPadding = 10;
-                                    Modifier paddedModifier = PaddingKt.j(buttonModifier, 14, verticalPadding);
+                                    Modifier paddedModifier = Bridge.padding(buttonModifier, 14, verticalPadding);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -196,7 +201,7 @@ public abstract class ResetPasswordScreenKt {
                                     }
                                     Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                                    TextKt.b(StringResources_androidKt.a(StringIds.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
+                                    BridgeKt.Text(StringResources_androidKt.stringResource(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
                                     composer3.endNode();
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -218,11 +223,11 @@ public abstract class ResetPasswordScreenKt {
                                 Intrinsics.checkNotNullParameter(topBarAction, "it");
                                 // The left button dispatches Back; the view model turns that into
                                 // a Back event.
-                                if (Intrinsics.a(topBarAction, TopBarAction.LeftButtonClick.INSTANCE)) {
-                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Back.INSTANCE);
-                                } else if (Intrinsics.a(topBarAction, TopBarAction.RightButtonClick.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
-                                    resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
-                                    FocusManager.r(focusManager, false, 1, null);
+                                if (Intrinsics.areEqual(topBarAction, TopBarAction.LeftAction.INSTANCE)) {
+                                    resetPasswordViewModel.handleAction(ResetPasswordAction.Back.INSTANCE);
+                                } else if (Intrinsics.areEqual(topBarAction, TopBarAction.RightAction.INSTANCE) && ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
+                                    resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
+                                    focusManager.clearFocus(false);
                                 }
                             }
 
@@ -259,7 +264,7 @@ public abstract class ResetPasswordScreenKt {
                         // bottom.
                         float topPadding = 35;
                         float sidePadding = 30;
-                        Modifier columnModifier = PaddingKt.l(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
+                        Modifier columnModifier = Bridge.padding(contentCompanion, sidePadding, topPadding, sidePadding, sidePadding);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer3, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -286,34 +291,34 @@ public abstract class ResetPasswordScreenKt {
                         }
                         Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.h(contentCompanion, 0.0f, 1, null);
-                        String title = StringResources_androidKt.a(StringIds.resetPasswordTitle, composer3, 0);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
+                        String title = StringResources_androidKt.stringResource(R.string.resetPasswordTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
                         long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                        BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
-                        Modifier messageModifier = PaddingKt.m(SizeKt.h(contentCompanion, 0.0f, 1, null), 0.0f, 10, 0.0f, 0.0f, 13, null);
-                        String message = StringResources_androidKt.a(StringIds.resetPasswordMessage, composer3, 0);
+                        Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
+                        String message = StringResources_androidKt.stringResource(R.string.resetPasswordMessage, composer3, 0);
                         TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
-                        TextKt.b(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
+                        BridgeKt.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
-                        Modifier fieldModifier = PaddingKt.m(contentCompanion, 0.0f, sidePadding, 0.0f, 0.0f, 13, null);
+                        Modifier fieldModifier = Bridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                         String emailError = ResetPasswordScreenKt.access$currentState(stateB).getEmailError();
                         boolean emailIsSuccess = ResetPasswordScreenKt.access$currentState(stateB).isEmailIsSuccess();
-                        String label = StringResources_androidKt.a(StringIds.emailLabel, composer3, 0);
+                        String label = StringResources_androidKt.stringResource(R.string.emailLabel, composer3, 0);
                         // The keyboard action is the one the submit handler below listens for.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, ImeAction.Companion.getGo(), null, null, null, 117, null);
+                        KeyboardOptions keyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getGo(), null, null, null);
                         KeyboardActions keyboardActions = new KeyboardActions(null, new Function1() {
                             public final void invoke(KeyboardActionScope keyboardActionScope) {
                                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                                 // Unlike the top-bar button, the keyboard action submits without
                                 // checking for an empty email.
-                                resetPasswordViewModel.dispatch(ResetPasswordAction.Submit.INSTANCE);
-                                FocusManager.r(focusManager, false, 1, null);
+                                resetPasswordViewModel.handleAction(ResetPasswordAction.Submit.INSTANCE);
+                                focusManager.clearFocus(false);
                             }
 
                             @Override
@@ -321,14 +326,14 @@ public abstract class ResetPasswordScreenKt {
                                 invoke((KeyboardActionScope) obj);
                                 return Unit.INSTANCE;
                             }
-                        }, null, null, null, null, 61, null);
+                        }, null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, textFieldValue, new Function1() {
                             public final void invoke(TextFieldValue textFieldValue2) {
                                 Intrinsics.checkNotNullParameter(textFieldValue2, "it");
                                 // The local field value is updated first, so the text and cursor
                                 // update at once; the view model receives only the plain text.
                                 mutableState.setValue(textFieldValue2);
-                                resetPasswordViewModel.dispatch(new ResetPasswordAction.EmailChanged(textFieldValue2.getText()));
+                                resetPasswordViewModel.handleAction(new ResetPasswordAction.EmailChanged(textFieldValue2.getText()));
                             }
 
                             @Override
@@ -347,7 +352,7 @@ public abstract class ResetPasswordScreenKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,12 @@
 package app.signup;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -56,7 +62,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -79,7 +84,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class SignUpEmailScreenKt {
 
-    public static final void SignUpEmailScreen(SignUpEmailViewModel viewModel, Composer composer, int changed) {
+    public static final void SignUpEmailScreen(SignUpViewModel viewModel, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartedComposer = composer.startRestartGroup(1407043341);
@@ -100,9 +105,9 @@ public abstract class SignUpEmailScreenKt {
             // Each field keeps its own TextFieldValue, with cursor and selection, saved through
             // TextFieldValue's Saver so it survives configuration changes and process recreation;
             // the view model only receives the plain text.
-            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs,
+            MutableState nameState = (MutableState) BridgeKt.rememberSaveable(noInputs,
                     textFieldValueCompanion.getSaver(), null, NameStateInit.INSTANCE, restartedComposer, 3144, 4);
-            MutableState surnameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState surnameState = (MutableState) BridgeKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, SurnameStateInit.INSTANCE, restartedComposer, 3144, 4);
             final class EmailStateInit extends Lambda implements Function0 {
                 EmailStateInit() {
@@ -113,18 +118,16 @@ public abstract class SignUpEmailScreenKt {
                 public final MutableState invoke() {
                     // Read once, when no saved value exists; a restored value from saved instance
                     // state wins over the view model's email.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(
-                            ((SignUpEmailState) viewModel.getState().getValue()).getEmail(), 0L, null, 6, null),
-                            null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((SignUpEmailViewState) viewModel.getState().getValue()).getEmail(), Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Unlike the other fields, the email field is seeded from the view model's current
             // email, so a prefilled address shows up on first composition; after that
             // rememberSaveable keeps its own copy and later view-model email changes do not reach
             // the field.
-            MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState emailState = (MutableState) BridgeKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, new EmailStateInit(), restartedComposer, 72, 4);
-            MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState passwordState = (MutableState) BridgeKt.rememberSaveable(new Object[0],
                     textFieldValueCompanion.getSaver(), null, PasswordStateInit.INSTANCE, restartedComposer, 3144, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function3 {
@@ -191,10 +194,10 @@ public abstract class SignUpEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null,
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.instance.colors(restartedComposer, 6).backgrounds().screen().base(), 0L,
+                    AppThemeTokens.instance.getColors(restartedComposer, 6).backgrounds().screen().base(), 0L,
                     ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
                     restartedComposer, 390, 12582912, 98298);
             // The loading overlay is emitted after the Scaffold so it is drawn on top of it, and
@@ -232,8 +235,8 @@ public abstract class SignUpEmailScreenKt {
         }
     }
 
-    private static final SignUpEmailState screenState(State state) {
-        return (SignUpEmailState) state.getValue();
+    private static final SignUpEmailViewState screenState(State state) {
+        return (SignUpEmailViewState) state.getValue();
     }
 
     private static final class NextButtonContent extends Lambda implements Function2 {
@@ -263,9 +266,9 @@ public abstract class SignUpEmailScreenKt {
                 // when the form switches between filled and not filled.
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
-                        ? BackgroundKt.c(Modifier.Companion,
-                        AppThemeTokens.instance.colors(composer, 6).backgrounds().button().primary().enabled().main(),
-                        RoundedCornerShapeKt.c(10))
+                        ? Bridge.background(Modifier.Companion,
+                        AppThemeTokens.instance.getColors(composer, 6).backgrounds().button().primary().enabled().main(),
+                        Bridge.RoundedCornerShape(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
                 long textColor;
@@ -273,17 +276,17 @@ public abstract class SignUpEmailScreenKt {
                 // group rather than misaligning remembered slots.
                 if (formFilled) {
                     composer.startReplaceableGroup(1087458887);
-                    textColor = AppThemeTokens.instance.colors(composer, 6).texts().onButton().base();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().onButton().base();
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1087458978);
-                    textColor = AppThemeTokens.instance.colors(composer, 6).texts().primary().main();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().primary().main();
                     composer.endReplaceableGroup();
                 }
                 float verticalPadding = 10;
                 // 14 dp horizontal and 10 dp vertical padding sit inside the background, so the
                 // rounded 10 dp shape encloses the label with that margin.
-                Modifier paddedModifier = PaddingKt.j(buttonModifier, 14, verticalPadding);
+                Modifier paddedModifier = Bridge.padding(buttonModifier, 14, verticalPadding);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -315,9 +318,9 @@ public abstract class SignUpEmailScreenKt {
                 }
                 Bridge.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(ResourceIds.signUpNext, composer, 0), null, textColor,
+                BridgeKt.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppThemeTokens.instance.typography(composer, 6).button(), composer, 0, 0, 65530);
+                        AppThemeTokens.instance.getTypography(composer, 6).button(), composer, 0, 0, 65530);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -333,11 +336,11 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class TopBarActionHandler extends Lambda implements Function1 {
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
         final FocusManager focusManager;
         final State state;
 
-        TopBarActionHandler(SignUpEmailViewModel viewModel, FocusManager focusManager, State state) {
+        TopBarActionHandler(SignUpViewModel viewModel, FocusManager focusManager, State state) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -352,13 +355,13 @@ public abstract class SignUpEmailScreenKt {
             boolean formFilled = screenState(state).getEmail().length() > 0
                     && screenState(state).getPassword().length() > 0
                     && screenState(state).getName().length() > 0;
-            if (Intrinsics.areEqual(it, TopBarAction.LeftClick.INSTANCE)) {
-                viewModel.onEvent(SignUpEvent.Back.INSTANCE);
-            } else if (Intrinsics.areEqual(it, TopBarAction.RightClick.INSTANCE) && formFilled) {
-                viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
+            if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
+                viewModel.handleAction(SignUpAction.BackButtonClicked.INSTANCE);
+            } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && formFilled) {
+                viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
                 // Focus is cleared after the submit event so the keyboard closes while the request
                 // runs.
-                FocusManager.clearFocus$default(focusManager, false, 1, null);
+                focusManager.clearFocus(false);
             }
         }
 
@@ -379,7 +382,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            Bridge.moveFocus(focusManager, Bridge.getDown());
         }
 
         @Override
@@ -391,9 +394,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnNameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnNameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnNameChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -407,7 +410,7 @@ public abstract class SignUpEmailScreenKt {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
             // Only the text is forwarded; selection and composition stay local to the field.
-            viewModel.onEvent(new SignUpEvent.NameChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.FirstNameChanged(it.getText()));
         }
 
         @Override
@@ -427,7 +430,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            Bridge.moveFocus(focusManager, Bridge.getDown());
         }
 
         @Override
@@ -439,9 +442,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnSurnameChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnSurnameChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnSurnameChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -450,7 +453,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.SurnameChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.LastNameChanged(it.getText()));
         }
 
         @Override
@@ -470,7 +473,7 @@ public abstract class SignUpEmailScreenKt {
 
         public final void invoke(KeyboardActionScope $this$$receiver) {
             Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-            focusManager.n(FocusDirection.Companion.getDown());
+            Bridge.moveFocus(focusManager, Bridge.getDown());
         }
 
         @Override
@@ -482,9 +485,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnEmailChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnEmailChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnEmailChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -493,7 +496,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.EmailChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.EmailChanged(it.getText()));
         }
 
         @Override
@@ -504,10 +507,10 @@ public abstract class SignUpEmailScreenKt {
     }
 
     private static final class OnPasswordImeAction extends Lambda implements Function1 {
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
         final FocusManager focusManager;
 
-        OnPasswordImeAction(SignUpEmailViewModel viewModel, FocusManager focusManager) {
+        OnPasswordImeAction(SignUpViewModel viewModel, FocusManager focusManager) {
             super(1);
             this.viewModel = viewModel;
             this.focusManager = focusManager;
@@ -518,8 +521,8 @@ public abstract class SignUpEmailScreenKt {
             // The keyboard Done action on the password field submits without the filled-form check
             // used by the top bar, so an empty form can be submitted from here and validation
             // rests with the view model.
-            viewModel.onEvent(SignUpEvent.Submit.INSTANCE);
-            FocusManager.clearFocus$default(focusManager, false, 1, null);
+            viewModel.handleAction(SignUpAction.NextButtonClicked.INSTANCE);
+            focusManager.clearFocus(false);
         }
 
         @Override
@@ -531,9 +534,9 @@ public abstract class SignUpEmailScreenKt {
 
     private static final class OnPasswordChange extends Lambda implements Function1 {
         final MutableState fieldState;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
-        OnPasswordChange(MutableState fieldState, SignUpEmailViewModel viewModel) {
+        OnPasswordChange(MutableState fieldState, SignUpViewModel viewModel) {
             super(1);
             this.fieldState = fieldState;
             this.viewModel = viewModel;
@@ -542,7 +545,7 @@ public abstract class SignUpEmailScreenKt {
         public final void invoke(TextFieldValue it) {
             Intrinsics.checkNotNullParameter(it, "it");
             fieldState.setValue(it);
-            viewModel.onEvent(new SignUpEvent.PasswordChanged(it.getText()));
+            viewModel.handleAction(new SignUpAction.PasswordChanged(it.getText()));
         }
 
         @Override
@@ -559,10 +562,10 @@ public abstract class SignUpEmailScreenKt {
         final MutableState passwordState;
         final State state;
         final FocusManager focusManager;
-        final SignUpEmailViewModel viewModel;
+        final SignUpViewModel viewModel;
 
         FormContent(MutableState nameState, MutableState surnameState, MutableState emailState,
-                MutableState passwordState, State state, FocusManager focusManager, SignUpEmailViewModel viewModel) {
+                MutableState passwordState, State state, FocusManager focusManager, SignUpViewModel viewModel) {
             super(3);
             this.nameState = nameState;
             this.surnameState = surnameState;
@@ -593,7 +596,7 @@ public abstract class SignUpEmailScreenKt {
                 // The whole form scrolls vertically so the fields stay reachable when the keyboard
                 // shrinks the available height.
                 Modifier scrollModifier = ScrollKt.verticalScroll$default(
-                        SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                        SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
@@ -624,12 +627,11 @@ public abstract class SignUpEmailScreenKt {
                 // The column is at least as tall as the box's max height, so the weighted spacer
                 // below can push the legal text to the bottom on tall screens while short screens
                 // still scroll.
-                Modifier columnBaseModifier = SizeKt.k(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                        $this$BoxWithConstraints.d(), 0.0F, 2, null);
+                Modifier columnBaseModifier = Bridge.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Bridge.getMaxHeight($this$BoxWithConstraints), Float.NaN);
                 // 30 dp is used both as the column's side padding and as the legal text's vertical
                 // padding.
                 float horizontalPadding = 30;
-                Modifier columnPaddedModifier = PaddingKt.k(columnBaseModifier, horizontalPadding, 0.0F, 2, null);
+                Modifier columnPaddedModifier = Bridge.padding(columnBaseModifier, horizontalPadding, 0.0F);
                 Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         horizontalAlignment, composer, 48);
@@ -657,83 +659,70 @@ public abstract class SignUpEmailScreenKt {
                 Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 float titleTopPadding = 35;
-                Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F,
-                        13, null);
-                String title = StringResources_androidKt.stringResource(ResourceIds.signUpTitle, composer, 0);
+                Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
+                String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
                 TextStyle titleStyle = theme.getTypography(composer, 6).title();
-                TextKt.b(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
-                Modifier nameModifier = PaddingKt.m(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F,
-                        13, null);
+                Modifier nameModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
                 String nameError = screenState(state).getNameError();
-                String nameHint = StringResources_androidKt.stringResource(ResourceIds.signUpNameHint, composer, 0);
+                String nameHint = StringResources_androidKt.stringResource(R.string.signUpNameHint, composer, 0);
                 Boolean autoCorrect = Boolean.FALSE;
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
                 // Autocorrect is off and the IME action moves focus to the next field, used by
                 // name, surname and email alike.
-                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
-                        null, null, null, 117, null);
-                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager),
-                        null, null, null, 59, null);
+                KeyboardOptions nameKeyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getNext(), null, null, null);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(null, null, new NameImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(nameModifier, nameValue, new OnNameChange(nameState, viewModel),
                         nameHint, null, nameError, false, 0, false, nameKeyboardOptions, nameKeyboardActions, null,
                         null, composer, 805306374, 0, 6608);
 
                 float fieldTopPadding = 10;
-                Modifier surnameModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
-                        13, null);
+                Modifier surnameModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
-                String surnameHint = StringResources_androidKt.stringResource(ResourceIds.signUpSurnameHint, composer, 0);
+                String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
                 String surnameError = screenState(state).getSurnameError();
-                KeyboardOptions surnameKeyboardOptions = new KeyboardOptions(0, autoCorrect, 0, imeActionCompanion.getNext(),
-                        null, null, null, 117, null);
-                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null,
-                        new SurnameImeNext(focusManager), null, null, null, 59, null);
+                KeyboardOptions surnameKeyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getNext(), null, null, null);
+                KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null, new SurnameImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
                         new OnSurnameChange(surnameState, viewModel), surnameHint, null, surnameError, false, 0, false,
                         surnameKeyboardOptions, surnameKeyboardActions, null, null, composer, 805306374, 0, 6608);
 
-                Modifier emailModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
-                        13, null);
+                Modifier emailModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue emailValue = (TextFieldValue) emailState.getValue();
                 String emailError = screenState(state).getEmailError();
                 // The email field can be made read-only by the view model, for example when the
                 // address is already fixed; it still shows the seeded value.
                 boolean emailReadOnly = screenState(state).isEmailReadOnly();
-                String emailHint = StringResources_androidKt.stringResource(ResourceIds.signUpEmailHint, composer, 0);
+                String emailHint = StringResources_androidKt.stringResource(R.string.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
-                int emailKeyboardType = keyboardTypeCompanion.c();
-                int emailImeAction = imeActionCompanion.getNext();
+                int emailKeyboardType = Bridge.KeyboardType_getEmail();
+                int emailImeAction = Bridge.ImeAction_getNext();
                 // Email uses an email keyboard type; the mask value differs from the name fields
                 // because keyboardType is passed explicitly here.
-                KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType,
-                        emailImeAction, null, null, null, 113, null);
-                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager),
-                        null, null, null, 59, null);
+                KeyboardOptions emailKeyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
+                KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new EmailImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChange(emailState, viewModel),
                         emailHint, null, emailError, emailReadOnly, 0, false, emailKeyboardOptions,
                         emailKeyboardActions, null, null, composer, 6, 0, 6544);
 
-                Modifier passwordModifier = PaddingKt.m(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F,
-                        13, null);
+                Modifier passwordModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue passwordValue = (TextFieldValue) passwordState.getValue();
                 String passwordError = screenState(state).getPasswordError();
-                String passwordHint = StringResources_androidKt.stringResource(ResourceIds.signUpPasswordHint, composer, 0);
+                String passwordHint = StringResources_androidKt.stringResource(R.string.signUpPasswordHint, composer, 0);
                 // The password field uses a password keyboard and a different IME action than the
                 // other fields, handled by OnPasswordImeAction through the second KeyboardActions
                 // slot.
-                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, autoCorrect, keyboardTypeCompanion.f(),
-                        imeActionCompanion.getGo(), null, null, null, 113, null);
-                KeyboardActions passwordKeyboardActions = new KeyboardActions(null,
-                        new OnPasswordImeAction(viewModel, focusManager), null, null, null, null, 61, null);
+                KeyboardOptions passwordKeyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getGo(), null, null, null);
+                KeyboardActions passwordKeyboardActions = new KeyboardActions(null, new OnPasswordImeAction(viewModel, focusManager), null, null, null, null);
                 // Masks the password characters on screen; the real text still goes to the view
                 // model unmasked.
-                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue,
                         new OnPasswordChange(passwordState, viewModel), passwordHint, null, passwordError, false, 0,
                         false, passwordKeyboardOptions, passwordKeyboardActions, null, passwordTransformation,
@@ -741,21 +730,20 @@ public abstract class SignUpEmailScreenKt {
 
                 // The weighted spacer takes all leftover column height, placing the legal text at
                 // the bottom when the form is shorter than the screen.
-                SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null),
+                SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true),
                         composer, 0);
 
-                Modifier legalModifier = PaddingKt.k(modifierCompanion, 0.0F, horizontalPadding, 1, null);
+                Modifier legalModifier = Bridge.padding(modifierCompanion, 0.0F, horizontalPadding);
                 composer.startReplaceableGroup(1154319501);
                 // The legal line is built as one annotated string: prefix, linked terms,
                 // conjunction, linked privacy text. Each pushStyle and pushLink is popped in a
                 // finally block so an exception from a resource lookup cannot leave a span open
                 // over later text.
-                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder legalBuilder = new AnnotatedString.Builder(16);
                 composer.startReplaceableGroup(1154319552);
-                int prefixStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L,
-                        null, null, null, 0L, null, null, null, null, 65535, null));
+                int prefixStyleIndex = legalBuilder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsPrefix, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsPrefix, composer, 0));
                 } finally {
                     legalBuilder.pop(prefixStyleIndex);
                 }
@@ -763,15 +751,12 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154319754);
                 // The link annotation wraps the underlined span, so the whole underlined terms
                 // text is clickable and opens the URL.
-                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
-                        "https://static.app-docs.example/docs/legal/terms.pdf", null, null, 6, null));
+                int termsLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/terms.pdf", null, null));
                 try {
                     composer.startReplaceableGroup(1154319878);
-                    int termsStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
-                            61439, null));
+                    int termsStyleIndex = legalBuilder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsLink, composer, 0));
                     } finally {
                         legalBuilder.pop(termsStyleIndex);
                     }
@@ -781,10 +766,9 @@ public abstract class SignUpEmailScreenKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1154320156);
-                int conjunctionStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                        0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                int conjunctionStyleIndex = legalBuilder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                 try {
-                    legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpTermsAnd, composer, 0));
+                    legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpTermsAnd, composer, 0));
                 } finally {
                     legalBuilder.pop(conjunctionStyleIndex);
                 }
@@ -792,15 +776,12 @@ public abstract class SignUpEmailScreenKt {
                 composer.startReplaceableGroup(1154320359);
                 // Same nesting as the terms link: link outside, underline style inside, both
                 // popped in reverse order.
-                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url(
-                        "https://static.app-docs.example/docs/legal/confidential.pdf", null, null, 6, null));
+                int privacyLinkIndex = legalBuilder.pushLink(new LinkAnnotation.Url("https://static.app-docs.example/docs/legal/confidential.pdf", null, null));
                 try {
                     composer.startReplaceableGroup(1154320490);
-                    int privacyStyleIndex = legalBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null,
-                            0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
-                            61439, null));
+                    int privacyStyleIndex = legalBuilder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                     try {
-                        legalBuilder.append(StringResources_androidKt.stringResource(ResourceIds.signUpPrivacyLink, composer, 0));
+                        legalBuilder.append(StringResources_androidKt.stringResource(R.string.signUpPrivacyLink, composer, 0));
                     } finally {
                         legalBuilder.pop(privacyStyleIndex);
                     }
@@ -812,8 +793,8 @@ public abstract class SignUpEmailScreenKt {
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
                 TextStyle legalStyle = theme.getTypography(composer, 6).caption();
-                TextKt.c(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
-                        null, 0L, null, TextAlign.h(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null,
+                BridgeKt.Text(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
+                        null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching
                 // the two startReusableNode calls above; their order must mirror the start order.
@@ -863,7 +844,7 @@ public abstract class SignUpEmailScreenKt {
         public final MutableState invoke() {
             // Name, surname and password start empty with the cursor at position 0; only email is
             // seeded from the view model.
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -876,7 +857,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -889,7 +870,7 @@ public abstract class SignUpEmailScreenKt {
 
         @Override
         public final MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+            return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue("", Bridge.TextRange_getZero(), null), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,6 +1,12 @@
 package sign_in.email;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import kotlin.Unit;
 
@@ -23,7 +29,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,7 +70,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.signin.SignInEmailViewModel;
 import app.signin.SignInEmailViewState;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -72,8 +77,8 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
-import androidx.compose.material.SnackbarHostKt;
-import app.snackbar.SnackbarModifiersKt;
+import app.snackbar.SnackbarHostKt;
+import ui.ModifierExtKt;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -126,20 +131,20 @@ public abstract class SignInEmailScreenKt {
             }
             // Collecting the view model's state here means any new view state recomposes the
             // readers of uiState.
-            final State uiState = SnapshotStateKt.b(viewModel.getViewState(), null, composerR, 8, 1);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerR, 8, 1);
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // The height of the status bar inset, converted from pixels to dp. It is used later as
             // a lower bound for the column's bottom padding.
-            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.Companion, composerR, 8).d(density));
-            final FocusManager focusManager = (FocusManager) composerR.o(CompositionLocalsKt.f());
-            TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.d;
+            final float topInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).getBottom(density));
+            final FocusManager focusManager = (FocusManager) composerR.consume(CompositionLocalsKt.getLocalFocusManager());
+            TextFieldValue.Companion textFieldValueCompanion = TextFieldValue.Companion;
             // The field values are held in rememberSaveable state, so typed text and cursor
             // position survive configuration changes. The empty key array means the values are
             // never reset by a key change.
-            final MutableState mutableStateD = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
-            final MutableState mutableStateD2 = RememberSaveableKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD = BridgeKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, EmailStateFactory.INSTANCE, composerR, 3144, 4);
+            final MutableState mutableStateD2 = BridgeKt.rememberSaveable(new Object[0], textFieldValueCompanion.getSaver(), null, PasswordStateFactory.INSTANCE, composerR, 3144, 4);
             // The scaffold fills the whole screen.
-            Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierF = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
             // Top bar: back icon on the left, "next" button on the right
             final class TopBarContent extends Lambda implements Function2 {
@@ -157,7 +162,7 @@ public abstract class SignInEmailScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(806654, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:69)");
                         }
-                        Modifier topBarModifier = WindowInsetsPadding_androidKt.c(Modifier.Companion);
+                        Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(AppIcons.INSTANCE.getBack());
                         // The "next" button is drawn by HelperTextContent, which reads uiState
                         // itself so its enabled look follows the state.
@@ -207,7 +212,7 @@ public abstract class SignInEmailScreenKt {
                         // The bottom padding is at least 30 dp, and grows to the status bar inset
                         // when that is larger. For example, an inset of 24 dp gives 30, and 40 dp
                         // gives 40.
-                        Modifier columnModifier = PaddingKt.l(companion, sidePadding, top,
+                        Modifier columnModifier = Bridge.padding(companion, sidePadding, top,
                                 sidePadding, Math.max(topInsetPadding, sidePadding));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
@@ -243,55 +248,55 @@ public abstract class SignInEmailScreenKt {
                         }
                         Bridge.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.a(ResourceIds.signInEmailTitle, composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(composer3, 6).o();
-                        TextKt.b(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        BridgeKt.Text(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
-                        Modifier emailModifier = PaddingKt.m(companion, 0.0f, topPadding, 0.0f, 0.0f, 13, null);
+                        Modifier emailModifier = Bridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
                         // A non-null error string from the view state is shown under the e-mail
                         // field.
                         String emailError = getUiState(uiState).getEmailError();
-                        String emailHint = StringResources_androidKt.a(ResourceIds.emailHint, composer3, 0);
-                        KeyboardType.Companion keyboardTypes = KeyboardType.b;
-                        int emailKeyboardType = keyboardTypes.c();
-                        ImeAction.Companion imeActions = ImeAction.b;
-                        int emailImeAction = imeActions.getNext();
+                        String emailHint = StringResources_androidKt.stringResource(R.string.emailHint, composer3, 0);
+                        KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+                        int emailKeyboardType = Bridge.KeyboardType_getEmail();
+                        ImeAction.Companion imeActions = ImeAction.Companion;
+                        int emailImeAction = Bridge.ImeAction_getNext();
                         Boolean autoCorrect = Boolean.FALSE;
                         // E-mail keyboard with autocorrect off. Its IME action moves focus on
                         // instead of submitting.
-                        KeyboardOptions emailOptions = new KeyboardOptions(0, autoCorrect, emailKeyboardType, emailImeAction, null, null, null, 113, null);
+                        KeyboardOptions emailOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, emailKeyboardType, emailImeAction, null, null, null);
                         // Pressing the e-mail field's IME action moves focus to the next field,
                         // the password.
                         ClearFocusAction emailImeHandler = new ClearFocusAction(focusManager);
-                        KeyboardActions emailActions = new KeyboardActions(null, null, emailImeHandler, null, null, null, 59, null);
+                        KeyboardActions emailActions = new KeyboardActions(null, null, emailImeHandler, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(emailModifier, emailValue, new OnEmailChanged(mutableStateD, viewModel), emailHint, null, emailError, false, 0, false,
                                 emailOptions, emailActions, null, null, composer3, 6, 0, 6608);
                         float smallPadding = 10;
-                        Modifier passwordModifier = PaddingKt.m(companion, 0.0f, smallPadding, 0.0f, 0.0f, 13, null);
+                        Modifier passwordModifier = Bridge.padding(companion, 0.0F, smallPadding, 0.0F, 0.0F);
                         TextFieldValue passwordValue = (TextFieldValue) mutableStateD2.getValue();
                         // The password error comes from view state in the same way as the e-mail
                         // error.
                         String passwordError = getUiState(uiState).getPasswordError();
-                        String passwordHint = StringResources_androidKt.a(ResourceIds.passwordHint, composer3, 0);
-                        int passwordKeyboardType = keyboardTypes.f();
-                        int passwordImeAction = imeActions.getGo();
-                        KeyboardOptions passwordOptions = new KeyboardOptions(0, autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null, 113, null);
+                        String passwordHint = StringResources_androidKt.stringResource(R.string.passwordHint, composer3, 0);
+                        int passwordKeyboardType = Bridge.KeyboardType_getPassword();
+                        int passwordImeAction = Bridge.ImeAction_getGo();
+                        KeyboardOptions passwordOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, passwordKeyboardType, passwordImeAction, null, null, null);
                         // The password IME action submits the form just like the next button.
                         // Unlike the top bar path, it does not check getNextBtnIsEnabled.
                         OnImeDone passwordImeHandler = new OnImeDone(viewModel, focusManager);
-                        KeyboardActions passwordActions = new KeyboardActions(null, passwordImeHandler, null, null, null, null, 61, null);
+                        KeyboardActions passwordActions = new KeyboardActions(null, passwordImeHandler, null, null, null, null);
                         // The password is masked with the default mask character.
-                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\0', 1, null);
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                         DefaultTextFieldKt.DefaultTextField(passwordModifier, passwordValue, new OnPasswordChanged(mutableStateD2, viewModel), passwordHint, null, passwordError, false, 0, false,
                                 passwordOptions, passwordActions, null, passwordTransformation, composer3, 805306374, 0, 2512);
                         // A weighted spacer pushes the button row to the bottom of the column.
-                        SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer3, 0);
+                        SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), composer3, 0);
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         // The two buttons sit in a row 10 dp apart and share its width equally
                         // through weight 1.
-                        MeasurePolicy rowPolicy = RowKt.b(arrangement.m(smallPadding), verticalAlignment, composer3, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallPadding), verticalAlignment, composer3, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, companion);
@@ -317,9 +322,7 @@ public abstract class SignInEmailScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)),
-                                0.0f, smallPadding, 1, null), false, 0, new SubmitAction(viewModel), 3, null);
+                        Modifier forgotModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
                         MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
@@ -344,17 +347,15 @@ public abstract class SignInEmailScreenKt {
                         }
                         Bridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String forgotText = StringResources_androidKt.a(ResourceIds.forgotPassword, composer3, 0);
+                        String forgotText = StringResources_androidKt.stringResource(R.string.forgotPassword, composer3, 0);
                         TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
-                        TextKt.b(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        BridgeKt.Text(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, forgotStyle, composer3, 0, 0, 65530);
                         // Closes the forgot password box. Each end call must pair with a start
                         // call, or the node tree goes out of balance.
                         composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = SnackbarModifiersKt.clickable(PaddingKt.k(BackgroundKt.c(RowScope.c(rowScope,
-                                companion, 1.0f, false, 2, null), theme.getColors(composer3, 6).a().f().a().f().a(), RoundedCornerShapeKt.c(smallPadding)),
-                                0.0f, smallPadding, 1, null), false, 0, new GoBackAction(viewModel), 3, null);
+                        Modifier registrationModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
                         MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
@@ -378,9 +379,9 @@ public abstract class SignInEmailScreenKt {
                             registrationUpdater.apply(registrationKeyHash, registrationSetKeyHash);
                         }
                         Bridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
-                        String registrationText = StringResources_androidKt.a(ResourceIds.registration, composer3, 0);
+                        String registrationText = StringResources_androidKt.stringResource(R.string.registration, composer3, 0);
                         TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
-                        TextKt.b(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        BridgeKt.Text(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, registrationStyle, composer3, 0, 0, 65530);
                         // These close, in order, the registration box, the row and the column.
                         composer3.endNode();
@@ -400,11 +401,11 @@ public abstract class SignInEmailScreenKt {
             }
             ComposableLambda composableLambdaB2 = ComposableLambdaKt.composableLambda(composerR, -1173568155, true, new ScreenContent());
             Composer composer2 = composerR;
-            ScaffoldKt.a(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
+            BridgeKt.Scaffold(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {
-                SnackbarHostKt.SnackbarHost(SnackbarModifiersKt.clickable(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
+                SnackbarHostKt.SnackbarHost(ModifierExtKt.clickable$default(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

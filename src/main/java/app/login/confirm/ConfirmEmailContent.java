@@ -1,34 +1,44 @@
 package app.login.confirm;
 
+import ui.Bridge;
+
+import com.peldavia.start.R;
+
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
-import uiresources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.TextElements;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import composition.ComposeApplier;
-import composition.ComposerHelpers;
-import composition.CompositionHelpers;
-import composition.LocalValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import units.DpUnits;
+import androidx.compose.ui.unit.Dp;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -43,7 +53,7 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 	public final void content(Composer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
-		if ((changed & 0xb) == 2 && composer.isSkipping()) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			if (ComposerKt.isTraceInProgress()) {
@@ -52,74 +62,74 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			}
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
-			androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
-			androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.p_2.j(modifier,
-					DpUnits.of(14), DpUnits.of(10));
+			Modifier modifier = Modifier.Companion;
+			Modifier modifierPadding = Bridge.padding(modifier,
+					14, 10);
 
-			LayoutPolicy measurePolicy =
-					androidx.compose.foundation.layout.f_2.h(Alignments.Companion.defaultAlignment(), false);
+			MeasurePolicy measurePolicy =
+					BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-			int currentCompositeKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
+			int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-			LocalValues currentCompositionContext = composer.currentLocalValues();
+			CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
 
-			androidx.compose.ui.d_2 modifierRes =
-					androidx.compose.ui.c_2.e(composer, modifierPadding);
+			Modifier modifierRes =
+					ComposedModifierKt.materializeModifier(composer, modifierPadding);
 
-			Function0 factoryUnit = ComposeUiNode.Companion.factory();
+			Function0 factoryUnit = ComposeUiNode.Companion.getConstructor();
 
-			Object currentApplier = composer.applier();
+			Object currentApplier = composer.getApplier();
 
 			String resultStringColumn;
 
-			// Any applier other than ComposeApplier cannot host this node and is reported.
-			if (!(currentApplier instanceof ComposeApplier)) {
-				CompositionHelpers.invalidApplier();
+			// Any applier other than Applier cannot host this node and is reported.
+			if (!(currentApplier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
 
 			composer.startReusableNode();
 
 			// Creates the node on first insertion and reuses the existing one on recomposition.
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(factoryUnit);
 			} else {
 				composer.useNode();
 			}
 
-			Composer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
+			Composer composerHelpersEngine = composer;
 
-			ComposerHelpers.set(composerHelpersEngine,
-					measurePolicy, ComposeUiNode.Companion.setLayoutPolicy());
-			ComposerHelpers.set(composerHelpersEngine,
-					currentCompositionContext, ComposeUiNode.Companion.setLocalValues());
+			Bridge.set(composerHelpersEngine,
+					measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Bridge.set(composerHelpersEngine,
+					currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			Function2 compositeKeyHash = ComposeUiNode.Companion.setKeyHash();
+			Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.isInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.getInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
 				composerHelpersEngine.apply(currentCompositeKeyHash, compositeKeyHash);
 			}
 
-			ComposerHelpers.set(composerHelpersEngine,
-					modifierRes, ComposeUiNode.Companion.setModifier());
+			Bridge.set(composerHelpersEngine,
+					modifierRes, ComposeUiNode.Companion.getSetModifier());
 
-			androidx.compose.foundation.layout.h_2 resultComposable = androidx.compose.foundation.layout.h_2.a;
+			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 
 			resultStringColumn =
-					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);
+					StringResources_androidKt.stringResource(R.string.confirmEmailHeader, composer, 0);
 
 			String val = resultStringColumn;
 
-			AppThemeTokens appTokens = AppThemeTokens.INSTANCE;
+			AppThemeTokens appTokens = AppThemeTokens.instance;
 
-			TextStyling txtStyle =
+			TextStyle txtStyle =
 					appTokens.getTypography(composer, 6).labelStyle();
 
-			TextStyling txtStyleIntf = txtStyle;
+			TextStyle txtStyleIntf = txtStyle;
 
 			long appTokensColorPrimary =
 					appTokens.getColors(composer, 6)

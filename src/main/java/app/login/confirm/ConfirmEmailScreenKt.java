@@ -1,6 +1,12 @@
 package app.login.confirm;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import kotlin.Unit;
 
@@ -20,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layouts.ColumnSizingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +63,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
@@ -65,11 +70,11 @@ import app.ui.input.DefaultTextFieldKt;
 
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
-import topbar.TopBarRightButton;
+import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import snackbar.SnackbarHostStateKt;
-import androidx.compose.material.SnackbarKt;
+import snackbar.SnackbarKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -124,13 +129,13 @@ public abstract class ConfirmEmailScreenKt {
                     if (code == null) {
                         code = "";
                     }
-                    textFieldValue = new TextFieldValue(code, 0L, null, 6, null);
-                    return SnapshotStateKt.mutableStateOf$default(textFieldValue, null, 2, null);
+                    textFieldValue = Bridge.TextFieldValue(code, Bridge.TextRange_getZero(), null);
+                    return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // With no keys, the initializer runs only on first composition; the saver keeps text
             // and selection across configuration changes and process restarts.
-            final MutableState codeState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
+            final MutableState codeState = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, new InitialTextState(), $composer2, 72, 4);
             Modifier.Companion companion = Modifier.Companion;
             final class ScaffoldContent extends Lambda implements Function2 {
                 ScaffoldContent() {
@@ -144,7 +149,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         // The right button shows the resend hint, and ActionHandler gets the same
                         // state, so the top bar and its actions read one snapshot.
-                        TopBarKt.TopBar(ColumnSizingKt.fillMaxSize(Modifier.Companion), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
+                        TopBarKt.TopBar(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new TopBarLeftButton.Custom(ConfirmEmailSingletons.INSTANCE.getContent()), null, new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer3, 1484305989, true, new CodeHintText(state))), new ActionHandler(viewModel, focusManager, state), TopBarSize.NORMAL, $composer3, 196608, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -206,7 +211,7 @@ public abstract class ConfirmEmailScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = $composer3;
+                        Composer updater = ComposerHelpers.createUpdater($composer3);
                         Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
@@ -218,7 +223,7 @@ public abstract class ConfirmEmailScreenKt {
                         }
                         Bridge.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(ResourceIds.confirm_email_title, $composer3, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
                         TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -226,23 +231,21 @@ public abstract class ConfirmEmailScreenKt {
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
-                        Modifier subtitleModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
-                                0.0F, 0.0F, 13, null);
-                        String subtitle = StringResources_androidKt.stringResource(ResourceIds.confirm_email_description, $composer3, 0);
+                        Modifier subtitleModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.confirm_email_description, $composer3, 0);
                         TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
                         TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
-                        Modifier fieldModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, spacing,
-                                0.0F, 0.0F, 13, null);
+                        Modifier fieldModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
                         // A server error for the code field, when present, is shown under the
                         // input.
                         String codeError = ConfirmEmailScreenKt.access$getViewState(viewState).getCodeError();
-                        String hint = StringResources_androidKt.stringResource(ResourceIds.confirm_email_code_hint, $composer3, 0);
+                        String hint = StringResources_androidKt.stringResource(R.string.confirm_email_code_hint, $composer3, 0);
                         // Numeric keyboard with the Go action; the Go key submits through
                         // ResendCodeClick.
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, KeyboardType.Companion.getNumber(), ImeAction.Companion.getGo(), null, null, null, 113, null);
-                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null, 61, null);
+                        KeyboardOptions keyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getNumber(), Bridge.ImeAction_getGo(), null, null, null);
+                        KeyboardActions keyboardActions = new KeyboardActions(null, new ResendCodeClick(viewModelLocal, focusManagerLocal), null, null, null, null);
                         DefaultTextFieldKt.DefaultTextField(fieldModifier, value, new CodeInputChanged(codeStateLocal, viewModelLocal), hint, null, codeError, false, 0, false, keyboardOptions, keyboardActions, null, null,
                                 $composer3, 805330950, 0, 6592);
                         // Closes the column node opened by startReusableNode; the two calls must
@@ -260,7 +263,7 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
                 SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);

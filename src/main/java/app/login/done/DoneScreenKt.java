@@ -1,6 +1,10 @@
 package app.login.done;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -16,7 +20,7 @@ import androidx.compose.material.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,11 +51,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import androidx.compose.material.SnackbarKt;
+import app.snackbar.SnackbarKt;
 
 import app.theme.icons.LogoAppIconKt;
 
@@ -149,8 +152,8 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = WindowInsetsPadding_androidKt.c(
-                            SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
+                        Modifier boxModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                            SizeKt.fillMaxSize(modifierCompanion, 1.0F)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment boxAlignment = alignment.getCenter();
@@ -194,13 +197,7 @@ public abstract class DoneScreenKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
-                        Modifier columnModifier = PaddingKt.k(
-                            modifierCompanion,
-                            30,
-                            0.0F,
-                            2,
-                            null
-                        );
+                        Modifier columnModifier = Bridge.padding(modifierCompanion, 30, 0.0F);
                         Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
@@ -240,7 +237,7 @@ public abstract class DoneScreenKt {
                         Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = SizeKt.n(modifierCompanion, 120);
+                        Modifier logoModifier = Bridge.size(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -255,25 +252,17 @@ public abstract class DoneScreenKt {
                         );
                         // Top padding 50 dp only; mask 13 (binary 1101) marks start, end and
                         // bottom as defaulted.
-                        Modifier titleModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            50,
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
                         String title = StringResources_androidKt.stringResource(
-                            ResourceIds.doneTitle,
+                            R.string.doneTitle,
                             innerComposer,
                             0
                         );
                         AppThemeTokens theme = AppThemeTokens.instance;
                         TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = textAlign.getCenter();
-                        TextKt.b(
+                        int titleAlign = Bridge.getTextAlignCenter();
+                        BridgeKt.Text(
                             title,
                             titleModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -283,7 +272,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            TextAlign.h(titleAlign),
+                            Bridge.boxTextAlign(titleAlign),
                             0L,
                             0,
                             false,
@@ -308,7 +297,7 @@ public abstract class DoneScreenKt {
                             case RESET_PASSWORD:
                                 innerComposer.startReplaceableGroup(-1963171490);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneMessage,
+                                    R.string.doneMessage,
                                     innerComposer,
                                     0
                                 );
@@ -317,7 +306,7 @@ public abstract class DoneScreenKt {
                             case CHANGE_EMAIL:
                                 innerComposer.startReplaceableGroup(-1963171386);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneChangeEmailMessage,
+                                    R.string.doneChangeEmailMessage,
                                     innerComposer,
                                     0
                                 );
@@ -331,18 +320,10 @@ public abstract class DoneScreenKt {
                         // Shared 10 dp value, used for the message's top padding, both buttons'
                         // corner radius and their vertical padding.
                         float spacing = 10;
-                        Modifier messageModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            spacing,
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
-                        int messageAlign = textAlign.getCenter();
+                        Modifier messageModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        int messageAlign = Bridge.getTextAlignCenter();
                         TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        BridgeKt.Text(
                             message,
                             messageModifier,
                             theme.getColors(innerComposer, 6).getText().getContent().getSecondary(),
@@ -352,7 +333,7 @@ public abstract class DoneScreenKt {
                             null,
                             0L,
                             null,
-                            TextAlign.h(messageAlign),
+                            Bridge.boxTextAlign(messageAlign),
                             0L,
                             0,
                             false,
@@ -365,19 +346,11 @@ public abstract class DoneScreenKt {
                             0,
                             65016
                         );
-                        Modifier buttonsModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            96,
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier buttonsModifier = Bridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.m(20),
+                            Bridge.spacedBy(20),
                             alignment.getCenterHorizontally(),
                             innerComposer,
                             54
@@ -411,13 +384,13 @@ public abstract class DoneScreenKt {
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
-                        Modifier openPostBackground = BackgroundKt.c(
+                        Modifier openPostBackground = Bridge.background(
                             modifierCompanion,
                             theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            RoundedCornerShapeKt.c(spacing)
+                            Bridge.RoundedCornerShape(spacing)
                         );
                         float horizontalPadding = 14;
-                        Modifier openPostPadded = PaddingKt.j(
+                        Modifier openPostPadded = Bridge.padding(
                             openPostBackground,
                             horizontalPadding,
                             spacing
@@ -473,12 +446,12 @@ public abstract class DoneScreenKt {
 
                         Bridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneOpenPost,
+                            R.string.doneOpenPost,
                             innerComposer,
                             0
                         );
                         TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        BridgeKt.Text(
                             openPostLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -505,8 +478,8 @@ public abstract class DoneScreenKt {
                         // order, the enter-code box, the buttons column, the main column and the
                         // outer box.
                         innerComposer.endNode();
-                        Modifier enterCodePadded = PaddingKt.j(
-                            BackgroundKt.c(
+                        Modifier enterCodePadded = Bridge.padding(
+                            Bridge.background(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
                                     .getSurface()
@@ -514,7 +487,7 @@ public abstract class DoneScreenKt {
                                     .getFill()
                                     .getSubtle()
                                     .getValue(),
-                                RoundedCornerShapeKt.c(spacing)
+                                Bridge.RoundedCornerShape(spacing)
                             ),
                             horizontalPadding,
                             spacing
@@ -567,12 +540,12 @@ public abstract class DoneScreenKt {
 
                         Bridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneEnterCode,
+                            R.string.doneEnterCode,
                             innerComposer,
                             0
                         );
                         TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        BridgeKt.Text(
                             enterCodeLabel,
                             null,
                             theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
@@ -620,8 +593,8 @@ public abstract class DoneScreenKt {
             // The content lambda is registered under key 2132868772, the same key its trace uses.
             // Passing true marks it as tracked, so it can recompose by itself when captured values
             // change.
-            ScaffoldKt.a(
-                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            BridgeKt.Scaffold(
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
                 ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),
                 null,

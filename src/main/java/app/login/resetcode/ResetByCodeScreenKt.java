@@ -1,6 +1,12 @@
 package app.login.resetcode;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import kotlin.Unit;
 
@@ -21,7 +27,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import io.reactivex.rxjava3.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,14 +66,13 @@ import androidx.compose.ui.focus.FocusManager;
 
 import input.InputFieldKt;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarKt;
-import topbar.TopBarLeft;
-import topbar.TopBarRight;
-import topbar.TopBarStyle;
+import app.topbar.TopBarLeft;
+import app.topbar.TopBarRight;
+import app.topbar.TopBarStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -109,7 +114,7 @@ public abstract class ResetByCodeScreenKt {
          }
          // Every read of state2 below reads the latest view state, so a new emission from the flow
          // recomposes whatever depends on it.
-         State state2 = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, restartComposer, 8, 1);
+         State state2 = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 8, 1);
          FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          // No keys are given, so the saved code field survives configuration changes and is never
          // reset because of an input change.
@@ -127,17 +132,17 @@ public abstract class ResetByCodeScreenKt {
                TextFieldValue textFieldValue;
                // A null code in the view state becomes an empty field. The field starts with the
                // cursor at offset 0.
-               textFieldValue = new TextFieldValue((str = ((ResetByCodeViewState) viewModel.getStateFlow().getValue()).getCode()) == null ? "" : str, 0L, null, 6, null);
-               return SnapshotStateKt.h(textFieldValue, null, 2, null);
+               textFieldValue = Bridge.TextFieldValue((str = ((ResetByCodeViewState) viewModel.getState().getValue()).getCode()) == null ? "" : str, Bridge.TextRange_getZero(), null);
+               return SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
          }
-         MutableState codeState = RememberSaveableKt.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
+         MutableState codeState = BridgeKt.rememberSaveable(inputs, companion.getSaver(), null, new InitialCodeStateFactory(), restartComposer, 72, 4);
          // The two password fields start empty on every first composition and are restored through
          // the TextFieldValue saver after that.
-         MutableState newPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
-         MutableState repeatNewPasswordState = RememberSaveableKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState newPasswordState = BridgeKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeStateFactory.INSTANCE, restartComposer, 3144, 4);
+         MutableState repeatNewPasswordState = BridgeKt.rememberSaveable(new Object[0], companion.getSaver(), null, EmptyCodeFieldStateFactory.INSTANCE, restartComposer, 3144, 4);
          Modifier.Companion companion3 = Modifier.Companion;
-         Modifier screenModifier = SizeKt.f(companion3, 0.0f, 1, null);
+         Modifier screenModifier = SizeKt.fillMaxSize(companion3, 1.0F);
          final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                super(2);
@@ -153,7 +158,7 @@ public abstract class ResetByCodeScreenKt {
                   }
                   TopBarLeft.Icon left = new TopBarLeft.Icon(NavIcons.Companion.getBack());
                   // The submit button content reads state2 itself, so its look follows
-                  // isSubmitEnabled without rebuilding the whole top bar.
+                  // nextBtnIsEnabled without rebuilding the whole top bar.
                   TopBarRight.Content right = new TopBarRight.Content(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
                   TopBarStyle style = TopBarStyle.NORMAL;
                   // Back and submit clicks both go through ScreenEventHandler. That handler
@@ -196,7 +201,7 @@ public abstract class ResetByCodeScreenKt {
                   float sidePadding = 30;
                   // The column has 30 dp padding on the left, right and bottom and 35 dp on top.
                   // The Scaffold padding value it is never applied here.
-                  Modifier columnModifier = PaddingKt.l(modifier, sidePadding, topPadding,
+                  Modifier columnModifier = Bridge.padding(modifier, sidePadding, topPadding,
                         sidePadding, sidePadding);
                   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   MutableState code = codeState;
@@ -235,58 +240,55 @@ public abstract class ResetByCodeScreenKt {
                   }
                   Bridge.set(nodeComposer, materialized, node.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  String title = StringResources_androidKt.stringResource(ResourceIds.title, composer1, 0);
+                  String title = StringResources_androidKt.stringResource(R.string.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
-                  TextKt.b(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  BridgeKt.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
-                  Modifier codeModifier = PaddingKt.m(modifier, 0.0F, sidePadding,
-                        0.0F, 0.0F, 13, null);
+                  Modifier codeModifier = Bridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
                   String codeError = ResetByCodeScreenKt.accessScreenState(screenState).getCodeError();
                   Boolean autoCorrect;
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = new KeyboardOptions(0, autoCorrect = Boolean.FALSE, 0, (imeActions = ImeAction.Companion).getNext(), null, null, null, 117, null);
+                  KeyboardOptions codeOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, Bridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).getNext(), null, null, null);
                   FocusManager focus1;
-                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null, 59, null);
+                  KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null);
                   ResetByCodeViewModel model1;
                   // The label is a literal string rather than a resource, unlike the other two
                   // fields.
                   InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
-                  Modifier newPasswordModifier = PaddingKt.m(modifier, 0.0F, spacing,
-                        0.0F, 0.0F, 13, null);
+                  Modifier newPasswordModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue newPasswordValue = (TextFieldValue) newPassword.getValue();
                   String newPasswordError = ResetByCodeScreenKt.accessScreenState(screenState).getNewPasswordError();
-                  String newPasswordLabel = StringResources_androidKt.stringResource(ResourceIds.newPassword, composer1, 0);
+                  String newPasswordLabel = StringResources_androidKt.stringResource(R.string.newPassword, composer1, 0);
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = new KeyboardOptions(0, autoCorrect, (keyboardTypes = KeyboardType.Companion).f(), imeActions.getNext(), null, null, null, 113, null);
-                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null, 59, null);
-                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation('\0', 1, null);
+                  KeyboardOptions newPasswordOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null);
+                  KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null);
+                  PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
                   ResetByCodeViewModel model2;
                   InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
-                  Modifier repeatModifier = PaddingKt.m(modifier, 0.0F, spacing,
-                        0.0F, 0.0F, 13, null);
+                  Modifier repeatModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
-                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatPasswordError();
-                  String repeatLabel = StringResources_androidKt.stringResource(ResourceIds.repeatPassword, composer1, 0);
+                  String repeatError = ResetByCodeScreenKt.accessScreenState(screenState).getRepeatNewPasswordError();
+                  String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
-                  // checking isSubmitEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = new KeyboardOptions(0, autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null, 113, null);
+                  // checking nextBtnIsEnabled, unlike the top-bar button.
+                  KeyboardOptions repeatOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
                   ResetByCodeViewModel model3;
-                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null, 61, null);
-                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation('\0', 1, null);
+                  KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null);
+                  PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();
                   InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
                         repeatMask, composer1, 805306374, 0, 2512);
                   // The weighted spacer fills the rest of the column height so the fields stay at
                   // the top.
-                  SpacerKt.Spacer(ColumnScope.b(columnScope, modifier, 1.0F, false, 2, null), composer1, 0);
+                  SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer1, 0);
                   composer1.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -302,12 +304,12 @@ public abstract class ResetByCodeScreenKt {
          }
          ComposableLambda formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
          restartComposer = composer2;
-         ScaffoldKt.a(screenModifier, null, topBar, null, null, null, 0,
+         BridgeKt.Scaffold(screenModifier, null, topBar, null, null, null, 0,
                false, null, false, null, 0.0f, 0L, 0L, 0L, background,
                   0L, formContent, restartComposer, 390, 12582912, 98298);
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
          // takes taps so they do not reach the form while loading.
-         if (getScreenState(state2).getLoading().isVisible()) {
+         if (getScreenState(state2).getRequest().isLoading()) {
             LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
          }
          if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,10 @@
 package app.login.signin;
 
 import ui.Bridge;
+import ui.BridgeKt;
+
+import com.peldavia.start.R;
+
 
 import android.content.Context;
 import android.view.View;
@@ -60,9 +64,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function3;
 
 import app.floating.CornerIconMover;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
-import app.snackbar.ClickModifiersKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.widgets.LogoLayerKt;
 import app.widgets.LogoOverlayKt;
@@ -106,11 +108,10 @@ public abstract class SignInScreenKt {
         }
         Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom system inset, used as the minimum bottom padding of the content
-        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.c(WindowInsets.Companion, screenComposer, 8).d(density));
+        final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null),
-                AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), null, 2, null);
-        MeasurePolicy rootPolicy = BoxKt.h(Alignment.Companion.o(), false);
+        Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), Bridge.getRectangleShape());
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ComposedModifierKt.materializeModifier(screenComposer, backgroundModifier);
@@ -144,20 +145,20 @@ public abstract class SignInScreenKt {
         // Classic view layer with the icon images behind the screen content
         AndroidView_androidKt.AndroidView((Function1) context -> createIconLayer((Context) context, cornerIconMover), null, null, screenComposer, 0, 6);
         screenComposer.endNode();
-        Modifier scaffoldModifier = WindowInsetsPadding_androidKt.c(SizeKt.f(modifierCompanion, 0.0F, 1, null));
-        Function2 topBar = SignInComposables.INSTANCE.getLambda1$app_release();
+        Modifier scaffoldModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
+        Function2 topBar = SignInComposables.INSTANCE.getLambda1();
         // A transparent scaffold background, so the icon layer drawn behind it stays visible.
-        long scaffoldBackground = Color.Companion.d();
+        long scaffoldBackground = Bridge.getTransparent();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
         ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
             @Override
-            public Object f(Object padding, Object contentComposer, Object contentChanged) {
+            public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                 SignInContent(bottomInset, onAction, signInViewState, (PaddingValues) padding, (Composer) contentComposer, ((Number) contentChanged).intValue());
                 return Unit.INSTANCE;
             }
         });
-        ScaffoldKt.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        BridgeKt.Scaffold(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 scaffoldBackground, 0L, content, screenComposer, 384, 12779520, 98298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -191,7 +192,7 @@ public abstract class SignInScreenKt {
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((IntIterator) iterator).c();
+            ((IntIterator) iterator).nextInt();
             View view = new ImageView(context);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils.dpToPx(175), ViewUtils.dpToPx(175)));
             view.setX(0.0F);
@@ -208,7 +209,7 @@ public abstract class SignInScreenKt {
             int nextIndex = index + 1;
             // The index can only go negative after int overflow, and then CollectionsKt.t throws.
             if (index < 0) {
-                CollectionsKt.t();
+                CollectionsKt.throwIndexOverflow();
             }
             IconItem icon = (IconItem) item;
             ((ImageView) list.get(index)).setImageDrawable(ContextCompat.e(context, icon.getDrawableRes()));
@@ -243,7 +244,7 @@ public abstract class SignInScreenKt {
             // A worked case: with a 48 dp bar inset the bottom padding is 48 dp, and with no inset
             // it is 30 dp.
             float bottomPadding = Math.max(bottomInset, largeSpacing);
-            Modifier columnPaddingModifier = PaddingKt.l(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
+            Modifier columnPaddingModifier = Bridge.padding(modifierCompanion, startPadding, 12, endPadding, bottomPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -274,7 +275,7 @@ public abstract class SignInScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Logo: two stacked images with two decoration layers on top
             float logoSize = 100;
-            Modifier logoSizeModifier = SizeKt.n(modifierCompanion, logoSize);
+            Modifier logoSizeModifier = Bridge.size(modifierCompanion, logoSize);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -299,32 +300,32 @@ public abstract class SignInScreenKt {
             }
             Bridge.set(logoUpdater, logoModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance logoScope = BoxScopeInstance.INSTANCE;
-            Modifier backImageModifier = SizeKt.n(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier frontImageModifier = SizeKt.n(modifierCompanion, logoSize);
-            ImageKt.a(PainterResources_androidKt.c(DrawableIds.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier backImageModifier = Bridge.size(modifierCompanion, logoSize);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoBack, composer, 0), null, backImageModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier frontImageModifier = Bridge.size(modifierCompanion, logoSize);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.signInLogoFront, composer, 0), null, frontImageModifier, null, null, 0.0F, null, composer, 440, 120);
             float logoLayerSize = logoSize;
             SignInComposables composables = SignInComposables.INSTANCE;
-            LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2$app_release(), composer, 3120, 5);
-            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3$app_release(), composer, 3120, 5);
+            LogoLayerKt.LogoLayer(null, logoLayerSize, 0, composables.getLambda2(), composer, 3120, 5);
+            LogoOverlayKt.LogoOverlay(null, logoSize, 0, composables.getLambda3(), composer, 3120, 5);
             // Closes the logo box. The title that follows belongs to the column.
             composer.endNode();
-            Modifier titleModifier = PaddingKt.m(modifierCompanion, 0.0F, 50, 0.0F, 0.0F, 13, null);
-            String title = StringResources_androidKt.a(ResourceIds.signInTitle, composer, 0);
+            Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
+            String title = StringResources_androidKt.stringResource(R.string.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
-            TextAlign.Companion textAlignCompanion = TextAlign.b;
-            int textAlign = textAlignCompanion.getCenter();
-            TextKt.b(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0,
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = Bridge.getTextAlignCenter();
+            BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A spacer with weight 1 takes all free height, pushing the buttons and links to the
             // bottom of the column.
-            SpacerKt.a(ColumnScope.b(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Buttons
             float buttonSpacing = 10;
             // The button column uses the same 10 dp value both as the gap between buttons and as
             // the corner radius of each button.
-            MeasurePolicy buttonsPolicy = ColumnKt.a(arrangement.m(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(buttonSpacing), alignment.getCenterHorizontally(), composer, 54);
             int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -347,20 +348,19 @@ public abstract class SignInScreenKt {
                 buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
             Bridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
-            Modifier primaryBackground = BackgroundKt.c(SizeKt.h(modifierCompanion, 0.0F, 1, null),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing));
+            Modifier primaryBackground = Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing));
             float buttonVerticalPadding = 15;
-            Modifier primaryPadding = PaddingKt.k(primaryBackground, 0.0F, buttonVerticalPadding, 1,
-                    null);
+            Modifier primaryPadding = Bridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
             // changes. Key -1258438110 must stay distinct from the other remember groups in this
             // method.
             composer.startReplaceableGroup(-1258438110);
             boolean primaryChanged = composer.changedInstance(onAction);
             Object primaryClick = composer.rememberedValue();
-            // Composer.a.a() is the empty sentinel returned on the first composition, so a fresh
+            // Composer.Companion.a() is the empty sentinel returned on the first composition, so a fresh
             // lambda is stored then.
-            if (primaryChanged || primaryClick == Composer.Companion.a()) {
+            if (primaryChanged || primaryClick == Composer.Companion.getEmpty()) {
                 primaryClick = new Function0() {
                     @Override
                     public Object invoke() {
@@ -372,7 +372,7 @@ public abstract class SignInScreenKt {
             }
             Function0 onPrimaryClick = (Function0) primaryClick;
             composer.endReplaceableGroup();
-            Modifier primaryButtonModifier = ClickModifiersKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
+            Modifier primaryButtonModifier = ModifierExtKt.clickable$default(primaryPadding, false, 0, onPrimaryClick, 3, null);
             MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int primaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap primaryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -396,23 +396,21 @@ public abstract class SignInScreenKt {
                 primaryUpdater.apply(primaryKeyHash, primarySetKeyHash);
             }
             Bridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
-            String primaryText = StringResources_androidKt.a(ResourceIds.signInPrimaryButton, composer, 0);
+            String primaryText = StringResources_androidKt.stringResource(R.string.signInPrimaryButton, composer, 0);
             TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
-            TextKt.b(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BridgeKt.Text(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             // This group wraps the optional button, so the slot table stays consistent whether or
             // not the button is shown. It is closed after the if block, on both paths.
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
-            if (signInViewState.getRegion().getFeatures().getSecondarySignIn().isEnabled()) {
-                Modifier secondaryPadding = PaddingKt.k(BackgroundKt.c(SizeKt.h(modifierCompanion,
-                        0.0F, 1, null), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), RoundedCornerShapeKt.c(buttonSpacing)), 0.0F, buttonVerticalPadding,
-                        1, null);
+            if (signInViewState.getRegion().getOptions().getOauth2().getFirst()) {
+                Modifier secondaryPadding = Bridge.padding(Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
-                if (secondaryChanged || secondaryClick == Composer.Companion.a()) {
+                if (secondaryChanged || secondaryClick == Composer.Companion.getEmpty()) {
                     secondaryClick = new Function0() {
                         @Override
                         public Object invoke() {
@@ -424,7 +422,7 @@ public abstract class SignInScreenKt {
                 }
                 Function0 onSecondaryClick = (Function0) secondaryClick;
                 composer.endReplaceableGroup();
-                Modifier secondaryButtonModifier = ClickModifiersKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
+                Modifier secondaryButtonModifier = ModifierExtKt.clickable$default(secondaryPadding, false, 0, onSecondaryClick, 3, null);
                 MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int secondaryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap secondaryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -448,9 +446,9 @@ public abstract class SignInScreenKt {
                     secondaryUpdater.apply(secondaryKeyHash, secondarySetKeyHash);
                 }
                 Bridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
-                String secondaryText = StringResources_androidKt.a(ResourceIds.signInSecondaryButton, composer, 0);
+                String secondaryText = StringResources_androidKt.stringResource(R.string.signInSecondaryButton, composer, 0);
                 TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
-                TextKt.b(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                BridgeKt.Text(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -460,27 +458,26 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318930578);
             // Builds the links paragraph from a format string with both link texts as arguments,
             // then underlines each link and makes it clickable over the range of its text.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             Object[] formatArgs = new Object[2];
-            String firstLinkText = StringResources_androidKt.a(ResourceIds.signInFirstLink, composer, 0);
+            String firstLinkText = StringResources_androidKt.stringResource(R.string.signInFirstLink, composer, 0);
             formatArgs[0] = firstLinkText;
-            String secondLinkText = StringResources_androidKt.a(ResourceIds.signInSecondLink, composer, 0);
+            String secondLinkText = StringResources_androidKt.stringResource(R.string.signInSecondLink, composer, 0);
             formatArgs[1] = secondLinkText;
-            String linksText = StringResources_androidKt.b(ResourceIds.signInLinksText, formatArgs, composer, 64);
+            String linksText = StringResources_androidKt.stringResource(R.string.signInLinksText, formatArgs, composer, 64);
             builder.append(linksText);
             TextDecoration.Companion decorationCompanion;
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
             // earlier in the sentence, the wrong span is marked.
-            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorationCompanion = TextDecoration.b).d(),
-                    null, null, null, 61439, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
+            builder.addStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), (decorationCompanion = TextDecoration.Companion).d(), null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+                    StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
             composer.startReplaceableGroup(-1258435700);
             // Uses a non-short-circuit | so both values are recorded in the slot table on every
             // pass. The lambda is rebuilt when either onAction or the state changes.
             boolean firstLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
             Object firstListener = composer.rememberedValue();
-            if (firstLinkChanged || firstListener == Composer.Companion.a()) {
+            if (firstLinkChanged || firstListener == Composer.Companion.getEmpty()) {
                 // The URL is read from the state when the link is clicked, not when the listener
                 // is built.
                 firstListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$14$lambda$13$lambda$12$lambda$11(onAction, signInViewState, annotation);
@@ -488,29 +485,27 @@ public abstract class SignInScreenKt {
             }
             LinkInteractionListener firstLinkListener = (LinkInteractionListener) firstListener;
             composer.endReplaceableGroup();
-            builder.a(new LinkAnnotation.Clickable("LINK", null, firstLinkListener, 2, null), StringsKt.V(linksText, firstLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, firstLinkText, 0, false, 6, null) + firstLinkText.length());
-            builder.c(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.d(), null, null,
-                    null, 61439, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, firstLinkListener), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+                    StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
+            builder.addStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), decorationCompanion.getUnderline(), null), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+                    StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
             composer.startReplaceableGroup(-1258434905);
             boolean secondLinkChanged = composer.changedInstance(onAction) | composer.changed(signInViewState);
             Object secondListener = composer.rememberedValue();
-            if (secondLinkChanged || secondListener == Composer.Companion.a()) {
+            if (secondLinkChanged || secondListener == Composer.Companion.getEmpty()) {
                 secondListener = (LinkInteractionListener) annotation -> SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(onAction, signInViewState, annotation);
                 composer.updateRememberedValue(secondListener);
             }
             LinkInteractionListener secondLinkListener = (LinkInteractionListener) secondListener;
             composer.endReplaceableGroup();
-            builder.a(new LinkAnnotation.Clickable("LINK", null, secondLinkListener, 2, null), StringsKt.V(linksText, secondLinkText, 0, false, 6, null),
-                    StringsKt.V(linksText, secondLinkText, 0, false, 6, null) + secondLinkText.length());
-            AnnotatedString annotatedLinks = builder.n();
+            builder.addLink(new LinkAnnotation.Clickable("LINK", null, secondLinkListener), StringsKt.indexOf(linksText, secondLinkText, 0, false),
+                    StringsKt.indexOf(linksText, secondLinkText, 0, false) + secondLinkText.length());
+            AnnotatedString annotatedLinks = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            Modifier linksModifier = PaddingKt.m(modifierCompanion, 0.0F, largeSpacing, 0.0F,
-                    0.0F, 13, null);
+            Modifier linksModifier = Bridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
             TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
             // Centered body text with a 30 dp gap above, matching the side padding.
-            TextKt.c(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.getCenter()), 0L,
+            BridgeKt.Text(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
                     0, false, 0, 0, null, null, linksStyle, composer, 48, 0, 130552);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -532,7 +527,7 @@ public abstract class SignInScreenKt {
         Intrinsics.checkNotNullParameter(signInViewState, "$state");
         Intrinsics.checkNotNullParameter(it, "it");
         // Reports the first region URL. The annotation passed in is not used.
-        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getFirstUrl()));
+        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getUserAgreement()));
     }
 
     private static final void SignInScreen$lambda$18$lambda$17$lambda$16$lambda$15(Function1 clickHandler, SignInViewState signInViewState, LinkAnnotation it) {
@@ -540,7 +535,7 @@ public abstract class SignInScreenKt {
         Intrinsics.checkNotNullParameter(signInViewState, "$state");
         Intrinsics.checkNotNullParameter(it, "it");
         // Reports the second region URL. The annotation passed in is not used.
-        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getSecondUrl()));
+        clickHandler.invoke(new SignInAction.OnLinkClick(signInViewState.getRegion().getLinks().getPrivacyPolicy()));
     }
 
     public static final Unit SignInScreen$lambda$19(SignInViewState signInViewState, CornerIconMover cornerIconMover, Function1 clickHandler, int changed, Composer composer, int recomposeChanged) {
