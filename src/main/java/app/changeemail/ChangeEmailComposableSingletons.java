@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.text.BasicTextKt;
+import ui.BridgeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,14 +81,14 @@ public final class ChangeEmailComposableSingletons {
                ComposerKt.traceEventStart(1111489594, changed, -1, "com.peldavia.start.pages.main.change_email.ComposableSingletons$ChangeEmailScreenKt.lambda-1.<anonymous> (ChangeEmailScreen.kt:64)");
             }
 
-            Modifier.a_2 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Gives a padded box of 14 dp horizontally and 10 dp vertically. The label is aligned
             // to the top start inside it.
             float verticalPadding = 10;
             Modifier modifier = Bridge.padding(modifierCompanion, 14, verticalPadding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
@@ -121,10 +121,10 @@ public final class ChangeEmailComposableSingletons {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(R.string.changeEmailLabel, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle style = theme.getTypography(composer, 6).getTitle();
+            TextStyle style = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
             // The label uses the title style and the main primary text color taken from the theme.
             // The final mask, 65530, leaves every other text option at its default.
-            BasicTextKt.text(label, null, theme.getColors(composer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            BridgeKt.Text(label, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // Must pair with startReusableNode above, or the composer's group stack is left
             // unbalanced.
             composer.endNode();

@@ -46,14 +46,14 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 
-import app.snackbar.SnackbarKt;
-import app.snackbar.SnackbarState;
+import app.ui.overlay.LoadingOverlayKt;
+import ui.ModifierExtKt;
 import app.ui.input.DefaultTextFieldKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
 import app.topbar.TopBarSize;
-import app.topbar.TopBarTitle;
+import app.topbar.TopBarRightButton;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -136,8 +136,8 @@ public abstract class ChangeEmailScreen {
                         // The top bar gets its own lambda so it recomposes independently of the
                         // scaffold body.
                         Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                        TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ChangeEmailScreenKt.INSTANCE.getLeftButtonContent());
-                        TopBarTitle.Custom title = new TopBarTitle.Custom(ComposableLambdaKt.composableLambda($composer2, 1890308880, true, new TopBarTitleContent(uiState$delegate)));
+                        TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ChangeEmailComposableSingletons.INSTANCE.getLambda_1());
+                        TopBarRightButton.Custom title = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda($composer2, 1890308880, true, new TopBarTitleContent(uiState$delegate)));
                         TopBarSize size = TopBarSize.NORMAL;
                         // The action handler receives the live state delegate rather than a
                         // snapshot, so the "next" check reads the e-mail current at click time.
@@ -209,15 +209,15 @@ public abstract class ChangeEmailScreen {
                         Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         String title = StringResources_androidKt.stringResource(R.string.change_email_title, $composer2, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
-                        long titleColor = theme.getColors($composer2, 6).getText().getOnBackground().getPrimary();
+                        TextStyle titleStyle = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+                        long titleColor = theme.getColors($composer2, 6).getText().getDefault().getDefaultColor();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer2, 48, 0, 65016);
                         Modifier subtitleModifier = Bridge.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(R.string.change_email_subtitle, $composer2, 0);
-                        TextStyle subtitleStyle = theme.getTypography($composer2, 6).getBody();
-                        BridgeKt.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getOnBackground().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
+                        TextStyle subtitleStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(subtitle, subtitleModifier, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
                                 0, false, 0, 0, null, subtitleStyle, $composer2, 48, 0, 65016);
                         Modifier fieldModifier = Bridge.padding(modifierCompanion2, 0.0F, sidePadding, 0.0F, 0.0F);
                         // The field shows the local textState rather than uiState.email, so typing
@@ -247,13 +247,13 @@ public abstract class ChangeEmailScreen {
                     return Unit.INSTANCE;
                 }
             }
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getScreen().getPrimary(), 0L,
-                    ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1732860506, true, new TopBarContent()), null, null, null, 0, false,
+                    null, false, null, 0.0F, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer, 6).getBackground().getDefault().getPrimary(), 0L,
+                    (Function3) ComposableLambdaKt.composableLambda($composer, -1477296511, true, new ScaffoldContent()), $composer, 390, 12582912, 98298);
             // The snackbar's visibility comes entirely from the request state; dismissing it does
             // nothing locally.
             if (readUiState(uiState$delegate).getRequest().isLoading()) {
-                SnackbarKt.Snackbar(SnackbarState.create$default(modifierCompanion, false, 0, SnackbarDismissed.INSTANCE, 3, null), $composer, 0, 0);
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(modifierCompanion, false, 0, SnackbarDismissed.INSTANCE, 3, null), $composer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -72,18 +72,18 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             // looks active only when the click does something.
             Modifier boxModifier = ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0
                     ? Bridge.background(Modifier.Companion,
-                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getAccent().getFill().getNormal().getPrimary(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
+                    AppThemeTokens.instance.getColors($composer, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
             $composer.endReplaceableGroup();
             long textColor;
             // Each colour branch uses its own replaceable group key so that switching between an
             // empty and a non-empty e-mail swaps groups cleanly.
             if (ChangeEmailScreen.access$readUiState(uiState$delegate).getEmail().length() > 0) {
                 $composer.startReplaceableGroup(366721340);
-                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getOnAccent().getContrast();
+                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getFixed().getFixedWhite();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(366721431);
-                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getOnBackground().getPrimary();
+                textColor = AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getDefaultColor();
                 $composer.endReplaceableGroup();
             }
             float verticalPadding = 10;
@@ -117,7 +117,7 @@ final class TopBarTitleContent extends Lambda implements Function2 {
             Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BridgeKt.Text(StringResources_androidKt.stringResource(R.string.change_email_next, $composer, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppThemeTokens.instance.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
+                    AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179(), $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -34,8 +34,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.material.SnackbarKt;
-import app.snackbar.SnackbarState;
+import app.ui.overlay.LoadingOverlayKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -69,7 +69,7 @@ public abstract class ChangePasswordScreenKt {
         // Despite its name, this value is used in FormContent as extra bottom padding under the
         // forgot-password label, added to 20 dp. Example: 300 px at density 2 gives 150 dp, so the
         // padding is 170 dp.
-        float maxWidth = ViewUtils.pxToDp(keyboardInsets.d(density));
+        float maxWidth = ViewUtils.pxToDp(keyboardInsets.getBottom(density));
         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Field text lives in rememberSaveable state, separate from the view model, so cursor and
         // selection survive configuration change; the view model only receives the plain text.
@@ -95,7 +95,7 @@ public abstract class ChangePasswordScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-316628761, changed2, -1, "com.peldavia.start.pages.main.change_password.ChangePasswordScreen.<anonymous> (ChangePasswordScreen.kt:144)");
                 }
-                BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.composableLambda(composer3, -587989167, true, new FormContent(value, newPassword, confirmPassword, maxWidth, uiState, focusManager, viewModel)), composer3, 3072, 7);
+                BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer3, -587989167, true, new FormContent(value, newPassword, confirmPassword, maxWidth, uiState, focusManager, viewModel)), composer3, 3072, 7);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -142,8 +142,8 @@ public abstract class ChangePasswordScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1622654784, changed2, -1, "com.peldavia.start.pages.main.change_password.ChangePasswordScreen.<anonymous> (ChangePasswordScreen.kt:76)");
                 }
-                Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.d(WindowInsets.Companion, composer3, 8), composer3, 0));
-                TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons.INSTANCE.getComposableLambda());
+                Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer3, 8), composer3, 0));
+                TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons.INSTANCE.getLambda1());
                 TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer3, 1665980150, true, new TopBarButtonContent(uiState)));
                 TopBarSize size = TopBarSize.NORMAL;
                 TopBarKt.TopBar(modifierPadding, leftButton, null, rightButton, new TopBarActionHandler(viewModel, focusManager, uiState), size, composer3, 196608, 4);
@@ -161,11 +161,11 @@ public abstract class ChangePasswordScreenKt {
 
         // Scaffold key 1622654784 matches the TopBarSlot trace key and -316628761 the ContentSlot
         // key; changing one without the other breaks trace pairing only, not behaviour.
-        BridgeKt.Scaffold(modifierFill, null, ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getDefault(), 0L, ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
+        BridgeKt.Scaffold(modifierFill, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1622654784, true, new TopBarSlot()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(), 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -316628761, true, new ContentSlot()), restartComposer, 390, 12582912, 98298);
         // The snackbar host is composed after the scaffold, so it draws above it; it is composed
         // only while the state reports the snackbar visible.
         if (unwrapUiState(uiState).getRequest().isLoading()) {
-            SnackbarKt.SnackbarHost(SnackbarState.showSnackbar$default(Modifier.Companion, false, 0, DoNothing.INSTANCE, 3, null), restartComposer, 0, 0);
+            LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(Modifier.Companion, false, 0, DoNothing.INSTANCE, 3, null), restartComposer, 0, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -103,10 +103,10 @@ final class ComposableLambda1 extends Lambda implements Function2 {
         AppThemeTokens theme = AppThemeTokens.instance;
         // The value 6 passed with the composer is the same for typography and colors. Both are
         // read from the app theme tokens.
-        TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
+        TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
         // The final argument 65530 is the default mask for the Text call. Only the text, color and
         // style arguments are set explicitly.
-        BridgeKt.Text(title, null, theme.getColors(composer, 6).getText().getPrimary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        BridgeKt.Text(title, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the node opened by composer.u() above. The opening and closing calls must stay
         // paired.
         composer.endNode();

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 
-import app.snackbar.SnackbarState;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.ui.input.DefaultTextFieldKt;
 
@@ -102,7 +102,7 @@ final class FormContent extends Lambda implements Function3 {
             }
             // Vertical scroll state starts at 0 and is remembered for as long as this composition
             // lives.
-            Modifier modifierScroll = ScrollKt.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier modifierScroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MutableState mutableState = this.$currentPassword;
             MutableState mutableState2 = this.$newPassword;
             MutableState mutableState3 = this.$confirmPassword;
@@ -176,7 +176,7 @@ final class FormContent extends Lambda implements Function3 {
             }
             Bridge.set(nodeComposer2, modifierMaterializeModifier2, companion3.getSetModifier());
             // Title gets 35 dp top padding in addition to the 10 dp column spacing.
-            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), Bridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTitle(), composer, 48, 0, 65528);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.NEW_PASSWORD_TITLE, composer, 0), Bridge.padding(Modifier.Companion, 0.0F, 35, 0.0F, 0.0F), AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W4Lh2029A(), composer, 48, 0, 65528);
             // The first two fields use the same IME action and a focus-moving handler; only the
             // last field uses a different IME action wired to submit.
             DefaultTextFieldKt.DefaultTextField(Bridge.padding(Modifier.Companion, 0.0F, f2, 0.0F, 0.0F), (TextFieldValue) mutableState.getValue(), new CurrentPasswordChangeHandler(mutableState, changePasswordViewModel), StringResources_androidKt.stringResource(R.string.CURRENT_PASSWORD_LABEL, composer, 0), null, ChangePasswordScreenKt.getUiState(state).getCurrentPasswordError(), false, 0, false, Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getNext(), null, null, null), new KeyboardActions(null, null, new ClearFocusHandler(focusManager), null, null, null), null, new PasswordVisualTransformation(), composer, 805306374, 0, 2512);
@@ -189,7 +189,7 @@ final class FormContent extends Lambda implements Function3 {
             SpacerKt.Spacer(columnScope.weight(companion2, 1.0f, true), composer, 0);
             // Bottom padding is maxWidth plus 20 dp. Example: 0 dp of insets gives 20 dp, and 150
             // dp gives 170 dp.
-            Modifier modifierBackground = Bridge.background(Bridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getSecondary().getDefault(), Bridge.RoundedCornerShape(f3));
+            Modifier modifierBackground = Bridge.background(Bridge.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, f + 20), AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(f3));
             Modifier modifierPadding = Bridge.padding(modifierBackground, 14, 9);
             // Clickable box node for the forgot-password label
             MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -197,7 +197,7 @@ final class FormContent extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             // The click handling for the label is attached through this modifier with
             // ForgotClickHandler; a tap reaches the view model as ForgotClick.
-            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, SnackbarState.showSnackbar$default(modifierPadding, false, 0, new ForgotClickHandler(changePasswordViewModel), 3, null));
+            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, ModifierExtKt.clickable$default(modifierPadding, false, 0, new ForgotClickHandler(changePasswordViewModel), 3, null));
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor3 = companion4.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -218,7 +218,7 @@ final class FormContent extends Lambda implements Function3 {
                 nodeComposer3.apply(Integer.valueOf(hash3), block3);
             }
             Bridge.set(nodeComposer3, modifierMaterializeModifier3, companion4.getSetModifier());
-            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.FORGOT_PASSWORD_LABEL, composer, 0), null, AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A(), composer, 0, 0, 65530);
             // Three endNode calls close the label box, the column and the outer scroll box, in
             // reverse order of opening.
             composer.endNode();

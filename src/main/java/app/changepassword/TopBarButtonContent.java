@@ -64,16 +64,16 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         // Replaceable groups keep the slot table shape stable across the enabled and disabled
         // branches, which read theme colours a different number of times.
         composer.startReplaceableGroup(1579972375);
-        Modifier modifierBackground = enabled ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getSurface().getInput().getFill().getPrimary().getDefault(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
+        Modifier modifierBackground = enabled ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
         composer.endReplaceableGroup();
         long value;
         if (enabled) {
             composer.startReplaceableGroup(1579972784);
-            value = AppThemeTokens.instance.getColors(composer, 6).getLabel().getPrimary().getInverse();
+            value = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1579972875);
-            value = AppThemeTokens.instance.getColors(composer, 6).getLabel().getSecondary().getDefault();
+            value = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getSecondary();
             composer.endReplaceableGroup();
         }
         // Padding applied after the background, so the 14 dp by 10 dp inset lies inside the
@@ -110,7 +110,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         }
         Bridge.set(nodeComposer, modifierMaterializeModifier, companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        BridgeKt.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+        BridgeKt.Text(StringResources_androidKt.stringResource(R.string.SAVE, composer, 0), null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A(), composer, 0, 0, 65530);
         // Closes the node opened by startReusableNode; start and end must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -64,8 +64,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import components.LoaderKt;
-import components.ModifiersKt;
+import app.ui.overlay.LoadingOverlayKt;
+import ui.ModifierExtKt;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -134,7 +134,7 @@ public abstract class ResetPasswordScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scaffold is full-size, with the top bar as its top slot and the form as its
             // content.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize(companion, 1.0F), null, ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(companion, 1.0F), null, (Function2) ComposableLambdaKt.composableLambda(composerH, -1347051768, true, new Function2() {
                 public final void invoke(Composer composer2, int i12) {
                     // Skipped when the composer reports nothing changed.
                     if ((i12 & 11) != 2 || !composer2.getSkipping()) {
@@ -142,7 +142,7 @@ public abstract class ResetPasswordScreenKt {
                             ComposerKt.traceEventStart(-1347051768, i12, -1, "com.example.app.pages.login.reset.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:54)");
                         }
                         Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                        TopBarLeftButton.Custom leftButton = new TopBarLeftButton.Custom(ComposableSingletons$ResetPasswordScreenKt.INSTANCE.getTopBarLeftContent());
+                        TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer2, -1189603394, true, new Function2() {
                             public final void invoke(Composer composer3, int i13) {
                                 if ((i13 & 11) != 2 || !composer3.getSkipping()) {
@@ -152,18 +152,18 @@ public abstract class ResetPasswordScreenKt {
                                     composer3.startReplaceableGroup(1892783667);
                                     // The send button gets a filled rounded background only while
                                     // the email is non-empty; an empty email leaves it plain.
-                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getButton().getPrimary().getNormal().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
+                                    Modifier buttonModifier = ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0 ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer3, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
                                     composer3.endReplaceableGroup();
                                     long textColor;
                                     // The text colour uses the same non-empty test as the
                                     // background, so text stays readable on either background.
                                     if (ResetPasswordScreenKt.access$currentState(stateB).getEmail().length() > 0) {
                                         composer3.startReplaceableGroup(1892784106);
-                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getOnButton().getPrimary();
+                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getFixed().getFixedWhite();
                                         composer3.endReplaceableGroup();
                                     } else {
                                         composer3.startReplaceableGroup(1892784197);
-                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getContent().getPrimary();
+                                        textColor = AppThemeTokens.instance.getColors(composer3, 6).getText().getDefault().getDefaultColor();
                                         composer3.endReplaceableGroup();
                                     }
                                     // The button has 14dp of horizontal and 10dp of vertical
@@ -201,7 +201,7 @@ public abstract class ResetPasswordScreenKt {
                                     }
                                     Bridge.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                                    BridgeKt.Text(StringResources_androidKt.stringResource(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getBody(), composer3, 0, 0, 65530);
+                                    BridgeKt.Text(StringResources_androidKt.stringResource(R.string.sendButton, composer3, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer3, 6).getTextStyle15W2Lh179(), composer3, 0, 0, 65530);
                                     composer3.endNode();
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -250,7 +250,7 @@ public abstract class ResetPasswordScreenKt {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composerH, 6).getBackground().getScreen().getMain(), 0L, ComposableLambdaKt.composableLambda(composerH, -262241489, true, new Function3() {
+            }), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors(composerH, 6).getBackground().getDefault().getPrimary(), 0L, (Function3) ComposableLambdaKt.composableLambda(composerH, -262241489, true, new Function3() {
                 public final void invoke(PaddingValues paddingValues, Composer composer3, int i13) {
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Skipped when the padding values are unchanged and the composer allows
@@ -294,16 +294,16 @@ public abstract class ResetPasswordScreenKt {
                         Modifier titleModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
                         String title = StringResources_androidKt.stringResource(R.string.resetPasswordTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography(composer3, 6).getTitle();
-                        long titleColor = theme.getColors(composer3, 6).getText().getContent().getPrimary();
+                        TextStyle titleStyle = theme.getTypography(composer3, 6).getTextStyle17W4Lh2029A();
+                        long titleColor = theme.getColors(composer3, 6).getText().getDefault().getDefaultColor();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                         // The message sits 10dp below the title; the mask 13 leaves every side but
                         // the top at its default.
                         Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F);
                         String message = StringResources_androidKt.stringResource(R.string.resetPasswordMessage, composer3, 0);
-                        TextStyle messageStyle = theme.getTypography(composer3, 6).getBody();
-                        BridgeKt.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getContent().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
+                        TextStyle messageStyle = theme.getTypography(composer3, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(message, messageModifier, theme.getColors(composer3, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 0, 65016);
                         // The field sits 30dp below the message.
                         Modifier fieldModifier = Bridge.padding(contentCompanion, 0.0F, sidePadding, 0.0F, 0.0F);
                         TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
@@ -361,7 +361,7 @@ public abstract class ResetPasswordScreenKt {
             // request is loading.
             if (currentState(stateB).getRequest().isLoading()) {
                 // Loader on top of the screen; its empty click handler swallows taps while the request runs
-                LoaderKt.Loader(ModifiersKt.noRippleClickable(companion, false, 0, new Function0() {
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(companion, false, 0, new Function0() {
                     public final void noop() {
                     }
 

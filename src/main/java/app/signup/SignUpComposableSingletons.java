@@ -111,8 +111,8 @@ public final class SignUpComposableSingletons {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String text = StringResources_androidKt.stringResource(R.string.signUpEmailScreenText, composer, 0);
             AppThemeTokens themeTokens = AppThemeTokens.instance;
-            TextStyle textStyle = themeTokens.getTypography(composer, 6).getBody();
-            BridgeKt.Text(text, null, themeTokens.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = themeTokens.getTypography(composer, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(text, null, themeTokens.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             // Pairs with the ComposerKt.Q call at the top, and both sit behind the same ComposerKt.H()
             // check.

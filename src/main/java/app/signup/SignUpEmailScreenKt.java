@@ -70,7 +70,7 @@ import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 import app.ui.input.DefaultTextFieldKt;
 import app.ui.overlay.LoadingOverlayKt;
-import app.ui.overlay.OverlayModifiersKt;
+import ui.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,8 +144,8 @@ public abstract class SignUpEmailScreenKt {
                             ComposerKt.traceEventStart(1388035343, innerChanged, -1,
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:144)");
                         }
-                        BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.b(Modifier.Companion), null, false,
-                                ComposableLambdaKt.composableLambda(innerComposer, -1721946247, true,
+                        BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), null, false,
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, -1721946247, true,
                                         new FormContent(nameState, surnameState, emailState, passwordState, state,
                                                 focusManager, viewModel)),
                                 innerComposer, 3072, 6);
@@ -175,7 +175,7 @@ public abstract class SignUpEmailScreenKt {
                                     "com.peldavia.start.pages.login.sign_up.SignUpEmailScreen.<anonymous> (SignUpEmailScreen.kt:80)");
                         }
                         Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                        TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(SignUpIcons.Companion.back());
+                        TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(
                                 ComposableLambdaKt.composableLambda(innerComposer, -841223906, true,
                                         new NextButtonContent(state)));
@@ -195,16 +195,16 @@ public abstract class SignUpEmailScreenKt {
                 }
             }
             BridgeKt.Scaffold(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
-                    ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartedComposer, 1260694888, true, new TopBarContent()), null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.instance.getColors(restartedComposer, 6).backgrounds().screen().base(), 0L,
-                    ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
+                    AppThemeTokens.instance.getColors(restartedComposer, 6).getBackground().getDefault().getPrimary(), 0L,
+                    (Function3) ComposableLambdaKt.composableLambda(restartedComposer, 1388035343, true, new ScaffoldContent()),
                     restartedComposer, 390, 12582912, 98298);
             // The loading overlay is emitted after the Scaffold so it is drawn on top of it, and
             // its no-op click handler absorbs taps so the form and top bar can't be used while a
             // submit is in flight.
-            if (screenState(state).getSubmitState().isLoading()) {
-                LoadingOverlayKt.LoadingOverlay(OverlayModifiersKt.noRippleClickable$default(modifierCompanion, false, 0,
+            if (screenState(state).getRequest().isLoading()) {
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(modifierCompanion, false, 0,
                         IgnoreClick.INSTANCE, 3, null), restartedComposer, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -260,14 +260,14 @@ public abstract class SignUpEmailScreenKt {
                 // plain text in the primary colour. Surname is not part of the rule.
                 boolean formFilled = screenState(state).getEmail().length() > 0
                         && screenState(state).getPassword().length() > 0
-                        && screenState(state).getName().length() > 0;
+                        && screenState(state).getFirstName().length() > 0;
                 // The background choice is wrapped in its own replaceable group because it reads
                 // theme colours only on one branch, keeping the composition slot layout stable
                 // when the form switches between filled and not filled.
                 composer.startReplaceableGroup(1087458478);
                 Modifier buttonModifier = formFilled
                         ? Bridge.background(Modifier.Companion,
-                        AppThemeTokens.instance.getColors(composer, 6).backgrounds().button().primary().enabled().main(),
+                        AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(),
                         Bridge.RoundedCornerShape(10))
                         : Modifier.Companion;
                 composer.endReplaceableGroup();
@@ -276,11 +276,11 @@ public abstract class SignUpEmailScreenKt {
                 // group rather than misaligning remembered slots.
                 if (formFilled) {
                     composer.startReplaceableGroup(1087458887);
-                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().onButton().base();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1087458978);
-                    textColor = AppThemeTokens.instance.getColors(composer, 6).texts().primary().main();
+                    textColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                     composer.endReplaceableGroup();
                 }
                 float verticalPadding = 10;
@@ -320,7 +320,7 @@ public abstract class SignUpEmailScreenKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 BridgeKt.Text(StringResources_androidKt.stringResource(R.string.signUpNext, composer, 0), null, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppThemeTokens.instance.getTypography(composer, 6).button(), composer, 0, 0, 65530);
+                        AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A(), composer, 0, 0, 65530);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -354,7 +354,7 @@ public abstract class SignUpEmailScreenKt {
             // with the same test in NextButtonContent, which only decides how the button looks.
             boolean formFilled = screenState(state).getEmail().length() > 0
                     && screenState(state).getPassword().length() > 0
-                    && screenState(state).getName().length() > 0;
+                    && screenState(state).getFirstName().length() > 0;
             if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
                 viewModel.handleAction(SignUpAction.BackButtonClicked.INSTANCE);
             } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE) && formFilled) {
@@ -595,9 +595,9 @@ public abstract class SignUpEmailScreenKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The whole form scrolls vertically so the fields stay reachable when the keyboard
                 // shrinks the available height.
-                Modifier scrollModifier = ScrollKt.verticalScroll$default(
+                Modifier scrollModifier = ScrollKt.verticalScroll(
                         SizeKt.fillMaxSize(modifierCompanion, 1.0F),
-                        ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                        ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -662,15 +662,15 @@ public abstract class SignUpEmailScreenKt {
                 Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 String title = StringResources_androidKt.stringResource(R.string.signUpTitle, composer, 0);
                 AppThemeTokens theme = AppThemeTokens.instance;
-                TextStyle titleStyle = theme.getTypography(composer, 6).title();
-                BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null, null,
+                TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+                BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
                 // The name field reuses the 35 dp title gap, giving the same distance above the
                 // first field as above the title.
                 Modifier nameModifier = Bridge.padding(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F);
                 TextFieldValue nameValue = (TextFieldValue) nameState.getValue();
-                String nameError = screenState(state).getNameError();
+                String nameError = screenState(state).getFirstNameError();
                 String nameHint = StringResources_androidKt.stringResource(R.string.signUpNameHint, composer, 0);
                 Boolean autoCorrect = Boolean.FALSE;
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
@@ -686,7 +686,7 @@ public abstract class SignUpEmailScreenKt {
                 Modifier surnameModifier = Bridge.padding(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F);
                 TextFieldValue surnameValue = (TextFieldValue) surnameState.getValue();
                 String surnameHint = StringResources_androidKt.stringResource(R.string.signUpSurnameHint, composer, 0);
-                String surnameError = screenState(state).getSurnameError();
+                String surnameError = screenState(state).getLastNameError();
                 KeyboardOptions surnameKeyboardOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getNext(), null, null, null);
                 KeyboardActions surnameKeyboardActions = new KeyboardActions(null, null, new SurnameImeNext(focusManager), null, null, null);
                 DefaultTextFieldKt.DefaultTextField(surnameModifier, surnameValue,
@@ -698,7 +698,7 @@ public abstract class SignUpEmailScreenKt {
                 String emailError = screenState(state).getEmailError();
                 // The email field can be made read-only by the view model, for example when the
                 // address is already fixed; it still shows the seeded value.
-                boolean emailReadOnly = screenState(state).isEmailReadOnly();
+                boolean emailReadOnly = screenState(state).getEmailIsSuccess();
                 String emailHint = StringResources_androidKt.stringResource(R.string.signUpEmailHint, composer, 0);
                 KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
                 int emailKeyboardType = Bridge.KeyboardType_getEmail();
@@ -792,8 +792,8 @@ public abstract class SignUpEmailScreenKt {
                 composer.endReplaceableGroup();
                 AnnotatedString legalText = legalBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
-                TextStyle legalStyle = theme.getTypography(composer, 6).caption();
-                BridgeKt.Text(legalText, legalModifier, theme.getColors(composer, 6).texts().primary().main(), 0L, null, null,
+                TextStyle legalStyle = theme.getTypography(composer, 6).getTextStyle12W2Lh12();
+                BridgeKt.Text(legalText, legalModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null,
                         null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, null,
                         legalStyle, composer, 48, 0, 130552);
                 // Two endNode calls close the column first and then the outer scroll box, matching

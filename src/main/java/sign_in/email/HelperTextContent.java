@@ -71,15 +71,15 @@ final class HelperTextContent extends Lambda implements Function2 {
             // Each conditional branch sits in its own replaceable group with a distinct key, so
             // switching between the enabled and disabled look keeps the slot table consistent.
             composer.startReplaceableGroup(-1750795937);
-            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).a().f().a().a().a(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
+            Modifier modifierC = SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion;
             composer.endReplaceableGroup();
             if (SignInEmailScreenKt.getUiState(this.uiState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-1750795502);
-                jB = AppThemeTokens.instance.getColors(composer, 6).d().d().b();
+                jB = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1750795411);
-                jB = AppThemeTokens.instance.getColors(composer, 6).d().c().a();
+                jB = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                 composer.endReplaceableGroup();
             }
             // Padding of 14 dp horizontally and 10 dp vertically sits inside the background, so
@@ -110,7 +110,7 @@ final class HelperTextContent extends Lambda implements Function2 {
             }
             Bridge.set(composerA, modifierE, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).m(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.next, composer, 0), null, jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W4Lh2029B(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -98,10 +98,10 @@ final class SignInEmailLambda extends Lambda implements Function2 {
          final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          final String text = StringResources_androidKt.stringResource(R.string.signInEmailText, composer, 0);
          final AppThemeTokens instance = AppThemeTokens.instance;
-         final TextStyle style = instance.getTypography(composer, 6).getLabelStyle();
+         final TextStyle style = instance.getTypography(composer, 6).getTextStyle15W3Lh16();
          // The mask 65530 tells Text to use its defaults for every argument except the text,
          // colour and style passed here.
-         BridgeKt.Text(text, null, instance.getColors(composer, 6).getTextColors().getLabel().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         BridgeKt.Text(text, null, instance.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Closes the node opened by composer.u(); the two calls must stay paired.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -77,7 +77,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
-import app.snackbar.SnackbarHostKt;
+import app.ui.overlay.LoadingOverlayKt;
 import ui.ModifierExtKt;
 
 import app.topbar.TopBarKt;
@@ -163,7 +163,7 @@ public abstract class SignInEmailScreenKt {
                             ComposerKt.traceEventStart(806654, changed, -1, "com.peldavia.start.pages.login.sign_in.email.SignInEmailScreen.<anonymous> (SignInEmailScreen.kt:69)");
                         }
                         Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
-                        TopBarLeftButton.Icon leftButton = new TopBarLeftButton.Icon(AppIcons.INSTANCE.getBack());
+                        TopBarLeftButton.WithBackIcon leftButton = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                         // The "next" button is drawn by HelperTextContent, which reads uiState
                         // itself so its enabled look follows the state.
                         TopBarRightButton.Custom rightButton = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer3, 984838708, true, new HelperTextContent(uiState)));
@@ -183,9 +183,9 @@ public abstract class SignInEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambdaB = ComposableLambdaKt.composableLambda(composerR, 806654, true, new TopBarContent());
+            Function2 composableLambdaB = ComposableLambdaKt.composableLambda(composerR, 806654, true, new TopBarContent());
             // Background colour passed to the scaffold as its container colour.
-            long j = AppThemeTokens.instance.getColors(composerR, 6).a().c().b();
+            long j = AppThemeTokens.instance.getColors(composerR, 6).getBackground().getDefault().getSecondary();
 
             // Screen body: title, e-mail and password fields, and the two buttons at the bottom
             final class ScreenContent extends Lambda implements Function3 {
@@ -250,8 +250,8 @@ public abstract class SignInEmailScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.signInEmailTitle, composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography(composer3, 6).o();
-                        BridgeKt.Text(title, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = theme.getTypography(composer3, 6).getTextStyle34W1Lh4057();
+                        BridgeKt.Text(title, null, theme.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer3, 0, 0, 65530);
                         Modifier emailModifier = Bridge.padding(companion, 0.0F, topPadding, 0.0F, 0.0F);
                         TextFieldValue emailValue = (TextFieldValue) mutableStateD.getValue();
@@ -322,7 +322,7 @@ public abstract class SignInEmailScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The "forgot password" box sends ForgotPasswordClicked through
                         // SubmitAction.
-                        Modifier forgotModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
+                        Modifier forgotModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).getBackground().getUtilities().getButton().getTertiary().getDefaultColor(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new SubmitAction(viewModel), 3, null);
                         MeasurePolicy forgotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int forgotKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap forgotLocals = composer3.getCurrentCompositionLocalMap();
@@ -348,14 +348,14 @@ public abstract class SignInEmailScreenKt {
                         Bridge.set(forgotUpdater, forgotMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String forgotText = StringResources_androidKt.stringResource(R.string.forgotPassword, composer3, 0);
-                        TextStyle forgotStyle = theme.getTypography(composer3, 6).m();
-                        BridgeKt.Text(forgotText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle forgotStyle = theme.getTypography(composer3, 6).getTextStyle17W4Lh2029B();
+                        BridgeKt.Text(forgotText, null, theme.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, forgotStyle, composer3, 0, 0, 65530);
                         // Closes the forgot password box. Each end call must pair with a start
                         // call, or the node tree goes out of balance.
                         composer3.endNode();
                         // The "registration" box sends RegistrationClicked through GoBackAction.
-                        Modifier registrationModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).a().f().a().f().a(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
+                        Modifier registrationModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0f, true), theme.getColors(composer3, 6).getBackground().getUtilities().getButton().getTertiary().getDefaultColor(), Bridge.RoundedCornerShape(smallPadding)), 0.0F, smallPadding), false, 0, new GoBackAction(viewModel), 3, null);
                         MeasurePolicy registrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int registrationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap registrationLocals = composer3.getCurrentCompositionLocalMap();
@@ -380,8 +380,8 @@ public abstract class SignInEmailScreenKt {
                         }
                         Bridge.set(registrationUpdater, registrationMaterialized, nodeCompanion.getSetModifier());
                         String registrationText = StringResources_androidKt.stringResource(R.string.registration, composer3, 0);
-                        TextStyle registrationStyle = theme.getTypography(composer3, 6).m();
-                        BridgeKt.Text(registrationText, null, theme.getColors(composer3, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle registrationStyle = theme.getTypography(composer3, 6).getTextStyle17W4Lh2029B();
+                        BridgeKt.Text(registrationText, null, theme.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, registrationStyle, composer3, 0, 0, 65530);
                         // These close, in order, the registration box, the row and the column.
                         composer3.endNode();
@@ -399,13 +399,13 @@ public abstract class SignInEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda composableLambdaB2 = ComposableLambdaKt.composableLambda(composerR, -1173568155, true, new ScreenContent());
+            Function3 composableLambdaB2 = ComposableLambdaKt.composableLambda(composerR, -1173568155, true, new ScreenContent());
             Composer composer2 = composerR;
             BridgeKt.Scaffold(modifierF, null, composableLambdaB, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composableLambdaB2, composer2, 390, 12582912, 98298);
             // While a request is loading, a clickable overlay with an empty handler is drawn on
             // top. It takes taps so the form cannot be used meanwhile.
             if (readUiState(uiState).getRequest().isLoading()) {
-                SnackbarHostKt.SnackbarHost(ModifierExtKt.clickable$default(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(Modifier.Companion, false, 0, NoOpAction.INSTANCE, 3, null), composer2, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

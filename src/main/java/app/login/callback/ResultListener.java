@@ -1,10 +1,10 @@
 package app.login.callback;
 
-import app.action.ViewAction;
+import app.action.AppAction;
 
 /**
  * Callback that hands a caller a result string together with the view action it belongs to.
  */
 public interface ResultListener {
-    void onResult(String result, ViewAction viewAction);
+    void onResult(String result, AppAction viewAction);
 }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material.TextKt;
+import ui.BridgeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -71,24 +71,24 @@ final class CodeHintText extends Lambda implements Function2 {
         $composer.startReplaceableGroup(461116071);
         CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         // A null or empty code gets no border; any code draws a highlight border rounded to 10 dp.
-        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : BorderKt.border(Modifier.Companion, AppThemeTokens.instance.getColors($composer, 6).getSurface().getHighlight().getMain().getMain().getMain(), RoundedCornerShapeKt.RoundedCornerShape(10));
+        Modifier border2 = (code == null || code.length() == 0) ? Modifier.Companion : Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors($composer, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(10));
         $composer.endReplaceableGroup();
         CharSequence currentCode = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
         long color;
         // The text colour follows the same empty test as the border, so both switch together.
         if (currentCode == null || currentCode.length() == 0) {
             $composer.startReplaceableGroup(461116607);
-            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getPrimary().getMain();
+            color = AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getDefaultColor();
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(461116516);
-            color = AppThemeTokens.instance.getColors($composer, 6).getContent().getAccent().getVariant();
+            color = AppThemeTokens.instance.getColors($composer, 6).getText().getSpecials().getLimonDefault();
             $composer.endReplaceableGroup();
         }
         float vertical = 10;
         // 14 dp horizontal and 10 dp vertical padding sits inside the border because the border is
         // applied first.
-        Modifier paddedModifier = PaddingKt.padding(border2, 14, vertical);
+        Modifier paddedModifier = Bridge.padding(border2, 14, vertical);
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -119,7 +119,7 @@ final class CodeHintText extends Lambda implements Function2 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String hintText = StringResources_androidKt.stringResource(R.string.resend_code_hint_text, $composer, 0);
         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-        TextKt.Text(hintText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography($composer, 6).getBody(), $composer, 0, 0, 65530);
+        BridgeKt.Text(hintText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appThemeTokens.getTypography($composer, 6).getTextStyle15W2Lh179(), $composer, 0, 0, 65530);
         // Closes the box node opened above.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

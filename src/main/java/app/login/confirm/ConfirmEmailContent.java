@@ -17,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import widgets.TextElements;
+import ui.BridgeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -127,20 +127,20 @@ final class ConfirmEmailContent extends Lambda implements Function2 {
 			AppThemeTokens appTokens = AppThemeTokens.instance;
 
 			TextStyle txtStyle =
-					appTokens.getTypography(composer, 6).labelStyle();
+					appTokens.getTypography(composer, 6).getTextStyle15W3Lh16();
 
 			TextStyle txtStyleIntf = txtStyle;
 
 			long appTokensColorPrimary =
 					appTokens.getColors(composer, 6)
-							.text()
-							.primary().value();
+							.getText()
+							.getDefault().getDefaultColor();
 
 			long color1 = appTokensColorPrimary;
 
 			// The trailing 65530 is a default mask, so only the text, color and style given here
 			// override the defaults.
-			TextElements.text(val, null, color1,
+			BridgeKt.Text(val, null, color1,
 					0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0,
 					null, txtStyleIntf, composer, 0, 0, 65530);

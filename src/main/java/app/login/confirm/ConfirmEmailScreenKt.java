@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import ui.BridgeKt;
 
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -73,8 +73,8 @@ import app.topbar.TopBarLeftButton;
 import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
-import snackbar.SnackbarHostStateKt;
-import snackbar.SnackbarKt;
+import ui.ModifierExtKt;
+import app.ui.overlay.LoadingOverlayKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -183,7 +183,7 @@ public abstract class ConfirmEmailScreenKt {
                         // Gives 35 dp above the column and 30 dp on the left, right and bottom.
                         float top = 35;
                         float side = 30;
-                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, side, top,
+                        Modifier columnModifier = Bridge.padding(modifierCompanion, side, top,
                                 side, side);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         // Locals captured for the column body so that the field, callbacks and
@@ -211,7 +211,7 @@ public abstract class ConfirmEmailScreenKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater = ComposerHelpers.createUpdater($composer3);
+                        Composer updater = $composer3;
                         Bridge.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         Bridge.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 block = nodeFactory.getSetCompositeKeyHash();
@@ -225,16 +225,16 @@ public abstract class ConfirmEmailScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.confirm_email_title, $composer3, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography($composer3, 6).getTitle();
-                        TextKt.Text(title, null, theme.getColors($composer3, 6).getContent().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = theme.getTypography($composer3, 6).getTextStyle17W4Lh2029A();
+                        BridgeKt.Text(title, null, theme.getColors($composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, $composer3, 0, 0, 65530);
                         float spacing = 10;
                         // Flag 13 keeps the start, end and bottom defaults and sets only the 10 dp
                         // top spacing.
                         Modifier subtitleModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         String subtitle = StringResources_androidKt.stringResource(R.string.confirm_email_description, $composer3, 0);
-                        TextStyle subtitleStyle = theme.getTypography($composer3, 6).getBody();
-                        TextKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getContent().getPrimary().getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle subtitleStyle = theme.getTypography($composer3, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(subtitle, subtitleModifier, theme.getColors($composer3, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, $composer3, 48, 0, 65528);
                         Modifier fieldModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         TextFieldValue value = (TextFieldValue) codeStateLocal.getValue();
@@ -263,10 +263,10 @@ public abstract class ConfirmEmailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getSurface().getBase().getVariant(), 0L, ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
+            BridgeKt.Scaffold(SizeKt.fillMaxWidth(companion, 1.0F), null, (Function2) ComposableLambdaKt.composableLambda($composer2, -876077637, true, new ScaffoldContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, 267294900, true, new ScaffoldBody()), $composer2, 390, 12582912, 98298);
             // The snackbar host is added only while a submit request is loading.
             if (readState(state).getRequest().isLoading()) {
-                SnackbarKt.SnackbarHost(SnackbarHostStateKt.getSnackbarHostState(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);
+                LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(companion, false, 0, NoOpAction.INSTANCE, 3, null), $composer2, 0, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

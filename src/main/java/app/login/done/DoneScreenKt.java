@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.SnackbarKt;
+import ui.ModifierExtKt;
 
 import app.theme.icons.LogoAppIconKt;
 
@@ -259,13 +259,13 @@ public abstract class DoneScreenKt {
                             0
                         );
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
+                        TextStyle titleStyle = theme.getTypography(innerComposer, 6).getTextStyle22W4Lh22();
                         TextAlign.Companion textAlign = TextAlign.Companion;
                         int titleAlign = Bridge.getTextAlignCenter();
                         BridgeKt.Text(
                             title,
                             titleModifier,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
@@ -322,11 +322,11 @@ public abstract class DoneScreenKt {
                         float spacing = 10;
                         Modifier messageModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
                         int messageAlign = Bridge.getTextAlignCenter();
-                        TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
+                        TextStyle messageStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
                         BridgeKt.Text(
                             message,
                             messageModifier,
-                            theme.getColors(innerComposer, 6).getText().getContent().getSecondary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getSecondary(),
                             0L,
                             null,
                             null,
@@ -386,7 +386,7 @@ public abstract class DoneScreenKt {
                         // applied after background, the padding lies inside the colored area.
                         Modifier openPostBackground = Bridge.background(
                             modifierCompanion,
-                            theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
+                            theme.getColors(innerComposer, 6).getBackground().getDefault().getSecondary(),
                             Bridge.RoundedCornerShape(spacing)
                         );
                         float horizontalPadding = 14;
@@ -410,7 +410,7 @@ public abstract class DoneScreenKt {
                         innerComposer.endReplaceableGroup();
                         // In the call below, 3 marks the first two arguments as defaulted, so only
                         // the modifier and the click handler are supplied.
-                        Modifier openPostButton = SnackbarKt.snackbarClickable$default(
+                        Modifier openPostButton = ModifierExtKt.clickable$default(
                             openPostPadded,
                             false,
                             0,
@@ -450,11 +450,11 @@ public abstract class DoneScreenKt {
                             innerComposer,
                             0
                         );
-                        TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
+                        TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
                         BridgeKt.Text(
                             openPostLabel,
                             null,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
@@ -482,11 +482,11 @@ public abstract class DoneScreenKt {
                             Bridge.background(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
-                                    .getSurface()
-                                    .getAccent()
-                                    .getFill()
-                                    .getSubtle()
-                                    .getValue(),
+                                    .getBackground()
+                                    .getUtilities()
+                                    .getButton()
+                                    .getTertiary()
+                                    .getDefaultColor(),
                                 Bridge.RoundedCornerShape(spacing)
                             ),
                             horizontalPadding,
@@ -504,7 +504,7 @@ public abstract class DoneScreenKt {
 
                         Function0 enterCodeClickHandler = (Function0) enterCodeHandler;
                         innerComposer.endReplaceableGroup();
-                        Modifier enterCodeButton = SnackbarKt.snackbarClickable$default(
+                        Modifier enterCodeButton = ModifierExtKt.clickable$default(
                             enterCodePadded,
                             false,
                             0,
@@ -544,11 +544,11 @@ public abstract class DoneScreenKt {
                             innerComposer,
                             0
                         );
-                        TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
+                        TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
                         BridgeKt.Text(
                             enterCodeLabel,
                             null,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
@@ -596,7 +596,7 @@ public abstract class DoneScreenKt {
             BridgeKt.Scaffold(
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
-                ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),
+                DoneScreenComposables.instance.getContent(),
                 null,
                 null,
                 null,
@@ -609,9 +609,9 @@ public abstract class DoneScreenKt {
                 0L,
                 0L,
                 0L,
-                AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getColor(),
+                AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(),
                 0L,
-                ComposableLambdaKt.composableLambda(restartComposer, 2132868772, true, new DoneContent()),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2132868772, true, new DoneContent()),
                 restartComposer,
                 390,
                 12582912,

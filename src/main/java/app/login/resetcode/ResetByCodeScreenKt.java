@@ -59,20 +59,20 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import common.LoadingKt;
-import common.ModifiersKt;
+import app.ui.overlay.LoadingOverlayKt;
+import ui.ModifierExtKt;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import input.InputFieldKt;
+import app.ui.input.DefaultTextFieldKt;
 
 
 import app.theme.AppThemeTokens;
 
 import app.topbar.TopBarKt;
-import app.topbar.TopBarLeft;
-import app.topbar.TopBarRight;
-import app.topbar.TopBarStyle;
+import app.topbar.TopBarLeftButton;
+import app.topbar.TopBarRightButton;
+import app.topbar.TopBarSize;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -156,11 +156,11 @@ public abstract class ResetByCodeScreenKt {
                      ComposerKt.traceEventStart(1803313698, i, -1,
                            "com.peldavia.start.pages.login.reset.code.ResetByCodeScreen.<anonymous> (ResetByCodeScreen.kt:60)");
                   }
-                  TopBarLeft.Icon left = new TopBarLeft.Icon(NavIcons.Companion.getBack());
+                  TopBarLeftButton.WithBackIcon left = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
                   // The submit button content reads state2 itself, so its look follows
                   // nextBtnIsEnabled without rebuilding the whole top bar.
-                  TopBarRight.Content right = new TopBarRight.Content(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
-                  TopBarStyle style = TopBarStyle.NORMAL;
+                  TopBarRightButton.Custom right = new TopBarRightButton.Custom(ComposableLambdaKt.composableLambda(composer1, -930844501, true, new ResetScreenContent(state2)));
+                  TopBarSize style = TopBarSize.NORMAL;
                   // Back and submit clicks both go through ScreenEventHandler. That handler
                   // ignores submit while the state says submit is disabled.
                   TopBarKt.TopBar(null, left, null, right, new ScreenEventHandler(viewModel, focusManager, state2), style, composer1, 196608, 5);
@@ -176,8 +176,8 @@ public abstract class ResetByCodeScreenKt {
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, 1803313698, true, new TopBarContent());
-         long background = AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getSurface().getDefault();
+         Function2 topBar = ComposableLambdaKt.composableLambda(restartComposer, 1803313698, true, new TopBarContent());
+         long background = AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getUtilities().getSurfaces().getDefaultColor();
          Composer composer2 = restartComposer;
          final class ResetFormContent extends Lambda implements Function3 {
             ResetFormContent() {
@@ -242,8 +242,8 @@ public abstract class ResetByCodeScreenKt {
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   String title = StringResources_androidKt.stringResource(R.string.title, composer1, 0);
                   AppThemeTokens theme = AppThemeTokens.instance;
-                  TextStyle titleStyle = theme.getTypography(composer1, 6).getTitle();
-                  BridgeKt.Text(title, null, theme.getColors(composer1, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  TextStyle titleStyle = theme.getTypography(composer1, 6).getTextStyle17W4Lh2029A();
+                  BridgeKt.Text(title, null, theme.getColors(composer1, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer1, 0, 0, 65530);
                   Modifier codeModifier = Bridge.padding(modifier, 0.0F, sidePadding, 0.0F, 0.0F);
                   TextFieldValue codeValue = (TextFieldValue) code.getValue();
@@ -252,13 +252,13 @@ public abstract class ResetByCodeScreenKt {
                   ImeAction.Companion imeActions;
                   // The code field turns autocorrect off and uses the "next" IME action. Its
                   // keyboard action moves focus to the new password field.
-                  KeyboardOptions codeOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, Bridge.KeyboardType_getUnspecified(), (imeActions = ImeAction.Companion).getNext(), null, null, null);
+                  KeyboardOptions codeOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect = Boolean.FALSE, Bridge.KeyboardType_getUnspecified(), Bridge.ImeAction_getNext(), null, null, null);
                   FocusManager focus1;
                   KeyboardActions codeActions = new KeyboardActions(null, null, new FocusRequestAction(focus1 = focus), null, null, null);
                   ResetByCodeViewModel model1;
                   // The label is a literal string rather than a resource, unlike the other two
                   // fields.
-                  InputFieldKt.InputField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
+                  DefaultTextFieldKt.DefaultTextField(codeModifier, codeValue, new CodeChangeHandler(code, model1 = model), "\u041a\u043e\u0434", null, codeError, false, 0,
                         false, codeOptions, codeActions, null, null, composer1, 805334022, 0, 6592);
                   float spacing = 10;
                   Modifier newPasswordModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
@@ -268,11 +268,11 @@ public abstract class ResetByCodeScreenKt {
                   KeyboardType.Companion keyboardTypes;
                   // Both password fields use the password keyboard type and are masked by
                   // PasswordVisualTransformation.
-                  KeyboardOptions newPasswordOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getPassword(), imeActions.getNext(), null, null, null);
+                  KeyboardOptions newPasswordOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getNext(), null, null, null);
                   KeyboardActions newPasswordActions = new KeyboardActions(null, null, new FocusClearAction(focus1), null, null, null);
                   PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
                   ResetByCodeViewModel model2;
-                  InputFieldKt.InputField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
+                  DefaultTextFieldKt.DefaultTextField(newPasswordModifier, newPasswordValue, new CodeEditHandler(newPassword, model2 = model1), newPasswordLabel, null, newPasswordError, false, 0, false, newPasswordOptions, newPasswordActions,
                         null, newPasswordMask, composer1, 805306374, 0, 2512);
                   Modifier repeatModifier = Bridge.padding(modifier, 0.0F, spacing, 0.0F, 0.0F);
                   TextFieldValue repeatValue = (TextFieldValue) repeatPassword.getValue();
@@ -280,11 +280,11 @@ public abstract class ResetByCodeScreenKt {
                   String repeatLabel = StringResources_androidKt.stringResource(R.string.repeatPassword, composer1, 0);
                   // Only the repeat field uses the "done" IME action. Pressing it submits without
                   // checking nextBtnIsEnabled, unlike the top-bar button.
-                  KeyboardOptions repeatOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, keyboardTypes.f(), imeActions.getGo(), null, null, null);
+                  KeyboardOptions repeatOptions = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), autoCorrect, Bridge.KeyboardType_getPassword(), Bridge.ImeAction_getGo(), null, null, null);
                   ResetByCodeViewModel model3;
                   KeyboardActions repeatActions = new KeyboardActions(null, new SubmitAction(model3 = model2, focus1), null, null, null, null);
                   PasswordVisualTransformation repeatMask = new PasswordVisualTransformation();
-                  InputFieldKt.InputField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
+                  DefaultTextFieldKt.DefaultTextField(repeatModifier, repeatValue, new CodeEnterHandler(repeatPassword, model3), repeatLabel, null, repeatError, false, 0, false, repeatOptions, repeatActions, null,
                         repeatMask, composer1, 805306374, 0, 2512);
                   // The weighted spacer fills the rest of the column height so the fields stay at
                   // the top.
@@ -302,7 +302,7 @@ public abstract class ResetByCodeScreenKt {
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
+         Function3 formContent = ComposableLambdaKt.composableLambda(composer2, -1348281061, true, new ResetFormContent());
          restartComposer = composer2;
          BridgeKt.Scaffold(screenModifier, null, topBar, null, null, null, 0,
                false, null, false, null, 0.0f, 0L, 0L, 0L, background,
@@ -310,7 +310,7 @@ public abstract class ResetByCodeScreenKt {
          // The overlay is drawn after the Scaffold so it sits on top. Its no-op click handler
          // takes taps so they do not reach the form while loading.
          if (getScreenState(state2).getRequest().isLoading()) {
-            LoadingKt.LoadingOverlay(ModifiersKt.noRippleClickable(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
+            LoadingOverlayKt.LoadingOverlay(ModifierExtKt.clickable$default(companion3, false, 0, NoOpAction.INSTANCE, 3, null), restartComposer, 0, 0);
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -69,18 +69,18 @@ final class ResetScreenContent extends Lambda implements Function2 {
             // when nextBtnIsEnabled flips.
             composer.startReplaceableGroup(-423878738);
             // The button gets a rounded background only while the form can be submitted.
-            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getAccent().getButton().getEnabled().getColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion);
+            Modifier borderModifier = (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled() ? Bridge.background(Modifier.Companion, AppThemeTokens.instance.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(10)) : Modifier.Companion);
             composer.endReplaceableGroup();
             long backgroundColor;
             // The text color is the accent contrast color while enabled and the primary text color
             // while disabled. The name backgroundColor refers to this text color.
             if (ResetByCodeScreenKt.accessScreenState(this.screenState).getNextBtnIsEnabled()) {
                 composer.startReplaceableGroup(-423878303);
-                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getAccent().getContrast();
+                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-423878212);
-                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getPrimary().getDefault();
+                backgroundColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                 composer.endReplaceableGroup();
             }
             float vertical = 10;
@@ -117,7 +117,7 @@ final class ResetScreenContent extends Lambda implements Function2 {
             Bridge.set(nodeComposer, materialized, companion.getSetModifier());
 
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getButton(), composer, 0, 0, 65530);
+            BridgeKt.Text(StringResources_androidKt.stringResource(R.string.done, composer, 0), null, backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeTokens.instance.getTypography(composer, 6).getTextStyle17W3Lh2029A(), composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -97,7 +97,7 @@ public final class SignInFragment extends ComposeFragment {
         // Release before the superclass tears down the view; the null check covers a view that was
         // never created.
         if (cornerIconMover != null) {
-            ((CornerIconMover) cornerIconMover).release();
+            ((CornerIconMover) cornerIconMover).stop();
         }
         super.onDestroyView();
     }

@@ -110,7 +110,7 @@ public abstract class SignInScreenKt {
         // Bottom system inset, used as the minimum bottom padding of the content
         final float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getScreen().getValue(), Bridge.getRectangleShape());
+        Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), AppThemeTokens.instance.getColors(screenComposer, 6).getBackground().getDefault().getPrimary(), Bridge.getRectangleShape());
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap rootLocalMap = screenComposer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public abstract class SignInScreenKt {
         long scaffoldBackground = Bridge.getTransparent();
         // Key 738629958 must match the key SignInContent passes to its trace call, and the true
         // flag marks the lambda as tracked.
-        ComposableLambda content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
+        Function3 content = ComposableLambdaKt.composableLambda(screenComposer, 738629958, true, new Function3() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                 SignInContent(bottomInset, onAction, signInViewState, (PaddingValues) padding, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -212,9 +212,9 @@ public abstract class SignInScreenKt {
                 CollectionsKt.throwIndexOverflow();
             }
             IconItem icon = (IconItem) item;
-            ((ImageView) list.get(index)).setImageDrawable(ContextCompat.e(context, icon.getDrawableRes()));
+            ((ImageView) list.get(index)).setImageDrawable(ContextCompat.getDrawable(context, icon.getDrawableRes()));
             if (cornerIconMover != null) {
-                cornerIconMover.attach((ImageView) list.get(index));
+                cornerIconMover.start((ImageView) list.get(index));
             }
             index = nextIndex;
         }
@@ -313,10 +313,10 @@ public abstract class SignInScreenKt {
             Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
             String title = StringResources_androidKt.stringResource(R.string.signInTitle, composer, 0);
             AppThemeTokens theme = AppThemeTokens.instance;
-            TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
+            TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = Bridge.getTextAlignCenter();
-            BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0,
+            BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A spacer with weight 1 takes all free height, pushing the buttons and links to the
             // bottom of the column.
@@ -349,7 +349,7 @@ public abstract class SignInScreenKt {
             }
             Bridge.set(buttonsUpdater, buttonsModifier, nodeCompanion.getSetModifier());
             Modifier primaryBackground = Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing));
+                    theme.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(buttonSpacing));
             float buttonVerticalPadding = 15;
             Modifier primaryPadding = Bridge.padding(primaryBackground, 0.0F, buttonVerticalPadding);
             // The click lambda is remembered in a replaceable group and rebuilt only when onAction
@@ -397,8 +397,8 @@ public abstract class SignInScreenKt {
             }
             Bridge.set(primaryUpdater, primaryModifier, nodeCompanion.getSetModifier());
             String primaryText = StringResources_androidKt.stringResource(R.string.signInPrimaryButton, composer, 0);
-            TextStyle primaryStyle = theme.getTypography(composer, 6).getButton();
-            BridgeKt.Text(primaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle primaryStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
+            BridgeKt.Text(primaryText, null, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryStyle, composer, 0, 0, 65530);
             composer.endNode();
             // This group wraps the optional button, so the slot table stays consistent whether or
@@ -406,7 +406,7 @@ public abstract class SignInScreenKt {
             composer.startReplaceableGroup(318929508);
             // The second sign-in button is shown only when enabled for the region
             if (signInViewState.getRegion().getOptions().getOauth2().getFirst()) {
-                Modifier secondaryPadding = Bridge.padding(Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getButton().getPrimary().getDefault().getValue(), Bridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
+                Modifier secondaryPadding = Bridge.padding(Bridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getColors(composer, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(buttonSpacing)), 0.0F, buttonVerticalPadding);
                 composer.startReplaceableGroup(-1258437131);
                 boolean secondaryChanged = composer.changedInstance(onAction);
                 Object secondaryClick = composer.rememberedValue();
@@ -447,8 +447,8 @@ public abstract class SignInScreenKt {
                 }
                 Bridge.set(secondaryUpdater, secondaryModifier, nodeCompanion.getSetModifier());
                 String secondaryText = StringResources_androidKt.stringResource(R.string.signInSecondaryButton, composer, 0);
-                TextStyle secondaryStyle = theme.getTypography(composer, 6).getButton();
-                BridgeKt.Text(secondaryText, null, theme.getColors(composer, 6).getText().getMain().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle secondaryStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
+                BridgeKt.Text(secondaryText, null, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
@@ -470,7 +470,7 @@ public abstract class SignInScreenKt {
             // The range is taken from the first occurrence of the link text. If the text is
             // missing, the index is -1 and the range is invalid. If one link text also appears
             // earlier in the sentence, the wrong span is marked.
-            builder.addStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), (decorationCompanion = TextDecoration.Companion).d(), null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
+            builder.addStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), (decorationCompanion = TextDecoration.Companion).getUnderline(), null), StringsKt.indexOf(linksText, firstLinkText, 0, false),
                     StringsKt.indexOf(linksText, firstLinkText, 0, false) + firstLinkText.length());
             composer.startReplaceableGroup(-1258435700);
             // Uses a non-short-circuit | so both values are recorded in the slot table on every
@@ -503,9 +503,9 @@ public abstract class SignInScreenKt {
             AnnotatedString annotatedLinks = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             Modifier linksModifier = Bridge.padding(modifierCompanion, 0.0F, largeSpacing, 0.0F, 0.0F);
-            TextStyle linksStyle = theme.getTypography(composer, 6).getBody();
+            TextStyle linksStyle = theme.getTypography(composer, 6).getTextStyle15W2Lh179();
             // Centered body text with a 30 dp gap above, matching the side padding.
-            BridgeKt.Text(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getMain().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
+            BridgeKt.Text(annotatedLinks, linksModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L,
                     0, false, 0, 0, null, null, linksStyle, composer, 48, 0, 130552);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
