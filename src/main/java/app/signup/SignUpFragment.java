@@ -73,7 +73,7 @@ public final class SignUpFragment extends ComposeFragment {
         Scope extras = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelCreator function0 = new ViewModelCreator(ownerProducer, qualifier, parameters, extras);
         // Lazy: nothing is created until getViewModel13 is first called.
-        this.viewModel13 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new ViewModelStoreProvider(ownerProducer), null, function0);
+        this.viewModel13 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, function0);
     }
 
     private final String getEmailArg() {

@@ -42,7 +42,7 @@ public final class SignInEmailFragment extends ComposeFragment {
     * The view model is created lazily in this fragment's own store, so it is built on first access
     * and keeps its state across configuration changes.
     */
-   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new ViewModelFactoryProvider(new FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
+   private final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(new FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
    public static final SignInEmailFragment.Companion Companion = new SignInEmailFragment.Companion((DefaultConstructorMarker)null);
 
    private final SignInEmailViewModel getSignInEmailViewModel() {

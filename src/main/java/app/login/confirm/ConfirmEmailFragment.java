@@ -80,7 +80,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragpro, null, parametersFactory, koinKey);
 		// The view model is resolved lazily on first access, with the store taken from this
 		// fragment and parameters from ParametersFactory.
-		this.viewModel6 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), null, viewModelFactoryProvider);
+		this.viewModel6 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), this::getDefaultViewModelCreationExtras, viewModelFactoryProvider);
 	}
 
 	private final String getCode() {

@@ -34,7 +34,7 @@ public final class ResetByCodeFragment extends ComposeFragment {
 
     private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
     private final Lazy codeArg = ViewUtils.lazyString(this, "ARG_CODE");
-    private final Lazy resetByCodeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetByCodeViewModel.class), () -> getViewModelStore(), null, () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this, Reflection.getOrCreateKotlinClass(ResetByCodeViewModel.class),
+    private final Lazy resetByCodeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetByCodeViewModel.class), () -> getViewModelStore(), this::getDefaultViewModelCreationExtras, () -> GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this, Reflection.getOrCreateKotlinClass(ResetByCodeViewModel.class),
                     null, () -> ParametersHolderKt.parametersOf(codeArg.getValue(), emailArg.getValue()), null, AndroidKoinScopeExtKt.getKoinScope(this)));
 
     private ResetByCodeViewModel getResetByCodeViewModel() {

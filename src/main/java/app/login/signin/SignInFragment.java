@@ -65,14 +65,14 @@ public final class SignInFragment extends ComposeFragment {
         ActionViewModelFactory kClass$iv$iv = new ActionViewModelFactory(fragment$iv$iv, null, null,
                 AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 parameters$iv$iv = new ActionViewModelStoreProvider(fragment$iv$iv);
-        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), parameters$iv$iv, null, kClass$iv$iv);
+        this.viewModel9 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), parameters$iv$iv, this::getDefaultViewModelCreationExtras, kClass$iv$iv);
 
         // The activity acts as owner, so NavigationViewModel is shared with other fragments of the
         // same activity.
         Function0 koinScope$iv$iv = new FragmentActivityGetter(this);
         KoinViewModelFactory cls = new KoinViewModelFactory(koinScope$iv$iv, null, null, AndroidKoinScopeExtKt.getKoinScope(this));
         Function0 extrasProducer = new ViewModelStoreProvider(koinScope$iv$iv);
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, null, cls);
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), extrasProducer, this::getDefaultViewModelCreationExtras, cls);
     }
 
     public static final NavigationViewModel sharedViewModelOf(SignInFragment $this) {

@@ -63,9 +63,9 @@ public final class SignInViewModel extends BaseViewModel {
     public void handleAction(SignInAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, SignInAction.OnPrimaryClick.INSTANCE)) {
-            sendEvent(LinkAction.Dismiss.INSTANCE);
-        } else if (Intrinsics.areEqual(action, SignInAction.OnSecondaryClick.INSTANCE)) {
             sendEvent(LinkAction.Close.INSTANCE);
+        } else if (Intrinsics.areEqual(action, SignInAction.OnSecondaryClick.INSTANCE)) {
+            sendEvent(LinkAction.Dismiss.INSTANCE);
         } else if (action instanceof SignInAction.OnLinkClick) {
             sendEvent(new LinkAction.OpenLinkInTab(((SignInAction.OnLinkClick) action).getLink()));
         }

@@ -31,6 +31,6 @@ public class SignInViewModelTest extends ApiTest {
         viewModel.handleAction(SignInAction.OnSecondaryClick.INSTANCE);
 
         assertEquals("https://giftlist.example/terms", ((LinkAction.OpenLinkInTab) events.get(0)).getLink());
-        assertEquals(LinkAction.Close.INSTANCE, events.get(1));
+        assertEquals(LinkAction.Dismiss.INSTANCE, events.get(1));
     }
 }
