@@ -53,4 +53,18 @@ public class ChangePasswordViewModelTest extends ApiTest {
         assertEquals(context.getString(com.peldavia.start.R.string.passwordsDoNotMatch), state.getConfirmPasswordError());
         assertTrue(state.getRequest() instanceof AsyncState.Idle);
     }
+
+    @Test
+    public void wrongCurrentPasswordIsShownOnItsField() {
+        signedUp("ann@example.com", "secret1");
+        ChangePasswordViewModel viewModel = viewModel(new ArrayList<>());
+        viewModel.handleAction(new ChangePasswordAction.CurrentPasswordChanged("wrong1"));
+        viewModel.handleAction(new ChangePasswordAction.NewPasswordChanged("newpass1"));
+        viewModel.handleAction(new ChangePasswordAction.ConfirmPasswordChanged("newpass1"));
+        viewModel.handleAction(ChangePasswordAction.Submit.INSTANCE);
+
+        await(() -> ((ChangePasswordState) viewModel.getState().getValue()).getRequest() instanceof AsyncState.Fail);
+        assertTrue(((ChangePasswordState) viewModel.getState().getValue()).getCurrentPasswordError() != null);
+        assertEquals("ann@example.com", repository.login("ann@example.com", "secret1").blockingGet().getEmail());
+    }
 }

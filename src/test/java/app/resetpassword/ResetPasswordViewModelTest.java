@@ -51,4 +51,17 @@ public class ResetPasswordViewModelTest extends ApiTest {
         assertTrue(state.getRepeatNewPasswordError() != null);
         assertTrue(state.getRequest() instanceof AsyncState.Idle);
     }
+
+    @Test
+    public void wrongCodeLeavesThePasswordAsItWas() {
+        signedUp("ann@example.com", "secret1");
+        repository.requestPasswordReset("ann@example.com").blockingGet();
+        ResetByCodeViewModel reset = new ResetByCodeViewModel("000000", "ann@example.com", repository);
+        reset.handleAction(new ResetByCodeAction.CodeEdited("newpass1"));
+        reset.handleAction(new ResetByCodeAction.CodeEntered("newpass1"));
+        reset.handleAction(ResetByCodeAction.Submit.INSTANCE);
+
+        await(() -> ((ResetByCodeViewState) reset.getState().getValue()).getRequest() instanceof AsyncState.Fail);
+        assertEquals("ann@example.com", repository.login("ann@example.com", "secret1").blockingGet().getEmail());
+    }
 }
