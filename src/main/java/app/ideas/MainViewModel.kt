@@ -406,7 +406,7 @@ class MainViewModel(
             .timeout(5, TimeUnit.SECONDS)
             .map { it.take(100) }
             .flatMap { events -> sendEvents(events) }
-            .subscribe { Timber.d("Events sent. Size: ${it.size}") }
+            .subscribe({ Timber.d("Events sent. Size: ${it.size}") }, { error -> Timber.e(error, "sendEvents") })
             .disposedBy(disposables)
 
         userRepository.syncProfile()
@@ -453,7 +453,7 @@ class MainViewModel(
         if (id == null) return
         // An id equal to the signed-in user's id opens the user's own profile, and no request is
         // made.
-        if (id == credentialsManager.subtitle) {
+        if (id == credentialsManager.title) {
             mainEvents.value = MainViewEvent.OpenProfileEvent
         } else {
             stateLiveData.updateState {
