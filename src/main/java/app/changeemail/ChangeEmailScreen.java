@@ -46,7 +46,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.Alignment;
 
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 import app.ui.input.DefaultTextFieldKt;
 import app.theme.AppThemeTokens;

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;

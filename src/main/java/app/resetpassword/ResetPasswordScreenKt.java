@@ -64,7 +64,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 
 import androidx.compose.ui.focus.FocusManager;

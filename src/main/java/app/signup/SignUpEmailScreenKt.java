@@ -69,7 +69,7 @@ import app.topbar.TopBarLeftButton;
 import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 import app.ui.input.DefaultTextFieldKt;
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 
 import kotlin.Unit;

@@ -77,7 +77,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.input.DefaultTextFieldKt;
 
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 
 import app.topbar.TopBarKt;

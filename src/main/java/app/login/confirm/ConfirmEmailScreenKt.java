@@ -74,7 +74,7 @@ import app.topbar.TopBarRightButton;
 import app.topbar.TopBarSize;
 
 import ui.ModifierExtKt;
-import app.ui.overlay.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 
 import androidx.compose.ui.unit.Dp;
 
