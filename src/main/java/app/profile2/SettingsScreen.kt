@@ -1,6 +1,7 @@
 package app.profile2
 
 import profile.ProfileViewModel
+import app.profile2.ProfileEvent
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -28,12 +29,14 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -48,18 +51,20 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import com.peldavia.start.R
-import app.extensions.pxToDp
+import imageutil.ViewUtils
 import app.model2.Gender
 import app.theme.AppThemeTokens
-import app.theme.icons.IcoPhoneSettings
-import app.topbar.TopBar
+import app.theme.icons.IcoPhoneSettingsKt
+import app.topbar.TopBarAction
+import app.topbar.TopBarKt
+import app.topbar.TopBarSize
 import app.topbar.TopBarLeftButton
 import app.topbar.TopBarRightButton
 import app.topbar.TopBarTitle
 import app.ui.input.InputTransformation
-import app.ui.input.SettingsTextField
-import app.ui.modifier.clickableItem
-import app.ui.toggle.SettingsSwitch
+import app.ui.input.SettingsInput
+import ui.clickable
+import switcher.SwitchKt
 import coil.compose.rememberAsyncImagePainter
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import component.views.ButtonMobile
@@ -79,7 +84,7 @@ private fun ColumnScope.SettingsItem(
         modifier = Modifier
             .fillMaxWidth()
             .height(60.dp)
-            .clickableItem {
+            .clickable(true, 0) {
                 onClick()
             }
     ) {
@@ -96,19 +101,19 @@ private fun ColumnScope.SettingsItem(
             Text(
                 text = text,
                 modifier = Modifier.weight(1f),
-                color = AppThemeTokens.colors.text.main.primary,
-                style = AppThemeTokens.typography.bodyLarge
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
             )
             Image(
                 painter = painterResource(R.drawable.ic_settings_arrow),
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
-                colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.main.primary)
+                colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
             )
         }
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = AppThemeTokens.colors.background.stroke.regular
+            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
         )
     }
 }
@@ -129,7 +134,7 @@ fun SettingsScreen(
     val density = LocalDensity.current
     // Status bar top inset converted from pixels to dp through the current density. For example,
     // 72px at density 3.0 gives 24dp.
-    val statusBarTop = WindowInsets.statusBars.getTop(density).pxToDp().dp
+    val statusBarTop = ViewUtils.pxToDp(WindowInsets.statusBars.getTop(density)).dp
 
     // TextFieldValue.Saver keeps text and selection across process and config restore. The holders
     // start empty until the loaded state fills them.
@@ -161,19 +166,19 @@ fun SettingsScreen(
             }
             // name and region are written without a null check, which matches their non-null use
             // with .length here.
-            regionState.value = TextFieldValue(state.region, TextRange(state.region.length))
+            regionState.value = TextFieldValue(state.username, TextRange(state.username.length))
 
             state.bio?.let {
                 bioState.value = TextFieldValue(it, TextRange(it.length))
             }
         }
     }
-    // Bio is edited elsewhere, because its field is read-only and tapping dispatches EditBio. This
-    // effect refreshes the displayed bio whenever state.bio changes, independent of the INITIAL
-    // seeding. A null bio leaves the last shown text in place.
-    LaunchedEffect(state.bio) {
-        state.bio?.let {
-            bioState.value = TextFieldValue(it, TextRange(it.length))
+    // The birthday is picked in a calendar, because its field is read-only and tapping dispatches
+    // DateClick. This effect refreshes the displayed birthday whenever state.birthday changes,
+    // independent of the INITIAL seeding. A null birthday leaves the last shown text in place.
+    LaunchedEffect(state.birthday) {
+        state.birthday?.let {
+            birthState.value = TextFieldValue(it, TextRange(it.length))
         }
     }
     // The top bar's right button submits. Focus is cleared first so any field being edited
@@ -181,18 +186,30 @@ fun SettingsScreen(
     Scaffold (
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TopBar(
-                modifier = Modifier.statusBarsPadding(),
-                leftButton = TopBarLeftButton.OnlyText(stringResource(R.string.settings_top_bar_left)),
-                rightButton = TopBarRightButton.OnlyText(stringResource(R.string.settings_top_bar_right)),
-                title = TopBarTitle(stringResource(R.string.settings_title)),
-                onRightClick = {
-                    focusManager.clearFocus()
-                    viewModel.dispatch(ProfileViewModel.Submit)
-                }
+            TopBarKt.TopBar(
+                Modifier.statusBarsPadding(),
+                TopBarLeftButton.OnlyText(stringResource(R.string.settings_top_bar_left), null),
+                TopBarTitle(stringResource(R.string.settings_title), null, null),
+                TopBarRightButton.OnlyText(stringResource(R.string.settings_top_bar_right), null),
+                { action ->
+                    when (action) {
+                        TopBarAction.LeftAction.INSTANCE -> viewModel.dispatch(ProfileEvent.BackPressed.INSTANCE)
+                        TopBarAction.RightAction.INSTANCE -> {
+                            focusManager.clearFocus()
+                            // Only edited fields are saved; otherwise the right button just leaves.
+                            if (state.settingsState == SettingsState.UPDATE) {
+                                viewModel.dispatch(ProfileEvent.UpdateProfile.INSTANCE)
+                            } else {
+                                viewModel.dispatch(ProfileEvent.BackPressed.INSTANCE)
+                            }
+                        }
+                        else -> {}
+                    }
+                },
+                TopBarSize.NORMAL, currentComposer, 0, 32
             )
         },
-        backgroundColor = AppThemeTokens.colors.background.main.primary
+        backgroundColor = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong())
     )
     { innerPadding ->
         Box(
@@ -226,15 +243,15 @@ fun SettingsScreen(
                         Box(
                             modifier = Modifier
                                 .size(90.dp)
-                                .clickableItem {
-                                    viewModel.dispatch(ProfileViewModel.ChangeAvatar)
+                                .clickable(true, 0) {
+                                    viewModel.dispatch(ProfileEvent.PickImage.INSTANCE)
                                 },
                             contentAlignment = Alignment.Center
                         ) {
                             // A null or empty avatarUrl falls back to the bundled placeholder, so
                             // no remote load is attempted for "".
-                            val avatarPainter: Painter = if (!state.avatarUrl.isNullOrEmpty()) {
-                                rememberAsyncImagePainter(state.avatarUrl)
+                            val avatarPainter: Painter = if (!state.avatar.isNullOrEmpty()) {
+                                rememberAsyncImagePainter(state.avatar)
                             } else {
                                 painterResource(R.drawable.avatar_placeholder)
                             }
@@ -258,11 +275,11 @@ fun SettingsScreen(
                             text = stringResource(R.string.settings_change_photo),
                             modifier = Modifier
                                 .padding(8.dp)
-                                .clickableItem {
-                                    viewModel.dispatch(ProfileViewModel.ChangeAvatar)
+                                .clickable(true, 0) {
+                                    viewModel.dispatch(ProfileEvent.PickImage.INSTANCE)
                                 },
-                            color = AppThemeTokens.colors.text.main.secondary,
-                            style = AppThemeTokens.typography.titleSmall
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle16W3Lh1909
                         )
                     }
                     Column(
@@ -270,15 +287,15 @@ fun SettingsScreen(
                     ) {
                         // Local state is updated before dispatch, so the field shows the keystroke
                         // at once even if the view model's name lags behind.
-                        SettingsTextField(
+                        SettingsInput(
                             modifier = Modifier.fillMaxWidth(),
                             value = nameState.value,
                             onValueChange = { value ->
                                 nameState.value = value
-                                viewModel.dispatch(ProfileViewModel.NameChanged(value.text))
+                                viewModel.dispatch(ProfileEvent.NameChanged(value.text))
                             },
-                            label = stringResource(R.string.settings_name_label),
-                            error = state.nameError,
+                            placeholder = stringResource(R.string.settings_name_label),
+                            label = state.nameError,
                             keyboardOptions = KeyboardOptions(
                                 autoCorrectEnabled = false,
                                 keyboardType = KeyboardType.Text
@@ -287,16 +304,16 @@ fun SettingsScreen(
                         )
                         Divider(
                             modifier = Modifier.fillMaxWidth(),
-                            color = AppThemeTokens.colors.background.stroke.regular
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                         )
-                        SettingsTextField(
+                        SettingsInput(
                             modifier = Modifier.fillMaxWidth(),
                             value = lastnameState.value,
                             onValueChange = { value ->
                                 lastnameState.value = value
-                                viewModel.dispatch(ProfileViewModel.LastnameChanged(value.text))
+                                viewModel.dispatch(ProfileEvent.LastnameChanged(value.text))
                             },
-                            label = stringResource(R.string.settings_lastname_label),
+                            placeholder = stringResource(R.string.settings_lastname_label),
                             keyboardOptions = KeyboardOptions(
                                 autoCorrectEnabled = false,
                                 keyboardType = KeyboardType.Text
@@ -305,21 +322,21 @@ fun SettingsScreen(
                         )
                         Divider(
                             modifier = Modifier.fillMaxWidth(),
-                            color = AppThemeTokens.colors.background.stroke.regular
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                         )
                     }
                 }
 
-                // The birthday is free text, multi-line and autocorrected. No date format is
-                // enforced here; the raw text goes to BirthdayChanged.
-                SettingsTextField(
+                // The bio is free text, multi-line and autocorrected; the raw text goes to
+                // BioChanged.
+                SettingsInput(
                     modifier = Modifier.fillMaxWidth(),
-                    value = birthState.value,
+                    value = bioState.value,
                     onValueChange = { value ->
-                        birthState.value = value
-                        viewModel.dispatch(ProfileViewModel.BirthdayChanged(value.text))
+                        bioState.value = value
+                        viewModel.dispatch(ProfileEvent.BioChanged(value.text))
                     },
-                    label = stringResource(R.string.settings_birthday_label),
+                    placeholder = stringResource(R.string.settings_bio_label),
                     keyboardOptions = KeyboardOptions(
                         autoCorrectEnabled = true,
                         keyboardType = KeyboardType.Text
@@ -328,100 +345,100 @@ fun SettingsScreen(
                 )
                 Divider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
                 Spacer(Modifier.height(40.dp))
 
                 // The email is shown disabled and read-only, and onValueChange is a no-op. Edits
                 // happen only through the row click, which dispatches EditEmail.
-                SettingsTextField(
+                SettingsInput(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.EditEmail)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.EmailClick.INSTANCE)
                         },
                     value = emailState.value,
                     onValueChange = {},
-                    label = stringResource(R.string.settings_email_label),
+                    placeholder = stringResource(R.string.settings_email_label),
                     singleLine = true,
                     readOnly = true,
                     enabled = false,
                 )
                 Divider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
 
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp)
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.OpenHelp)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.PasswordClick.INSTANCE)
                         },
                     contentAlignment = Alignment.CenterStart
                 ) {
                     Text(
                         text = stringResource(R.string.settings_help),
-                        color = AppThemeTokens.colors.text.main.primary,
-                        style = AppThemeTokens.typography.bodyMedium
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                     )
                 }
                 Spacer(Modifier.height(40.dp))
 
                 // Region input has capitalization and autocorrect turned off, so the typed text
                 // reaches RegionChanged unaltered.
-                SettingsTextField(
+                SettingsInput(
                     modifier = Modifier.fillMaxWidth(),
                     value = regionState.value,
                     onValueChange = { value ->
                         regionState.value = value
-                        viewModel.dispatch(ProfileViewModel.RegionChanged(value.text))
+                        viewModel.dispatch(ProfileEvent.UsernameChanged(value.text))
                     },
-                    label = stringResource(R.string.settings_region_label),
-                    error = state.regionError,
+                    placeholder = stringResource(R.string.settings_region_label),
+                    label = state.usernameError,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.None,
                         autoCorrectEnabled = false,
                         keyboardType = KeyboardType.Text
                     ),
-                    visualTransformation = InputTransformation.Plain(),
+                    inputTransformation = InputTransformation.NoOpTransformation(),
                     singleLine = true,
                 )
                 Divider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
                 // The hint is shown only when the view model flags the region as invalid. This is
                 // separate from regionError, which is passed to the field itself.
-                if (state.regionInvalid) {
+                if (state.usernameInfo) {
                     Text(
                         text = stringResource(R.string.settings_region_hint),
                         modifier = Modifier.padding(top = 15.dp),
-                        color = AppThemeTokens.colors.text.main.secondary,
-                        style = AppThemeTokens.typography.captionMedium
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle12W3Lh1432
                     )
                 }
                 Spacer(Modifier.height(40.dp))
 
-                // Like email, bio is display-only here and is changed through EditBio. Its text is
-                // refreshed by the state.bio effect above.
-                SettingsTextField(
+                // Like email, the birthday is display-only here and is picked through DateClick. Its
+                // text is refreshed by the state.birthday effect above.
+                SettingsInput(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.EditBio)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.DateClick.INSTANCE)
                         },
-                    value = bioState.value,
+                    value = birthState.value,
                     onValueChange = {},
-                    label = stringResource(R.string.settings_bio_label),
+                    placeholder = stringResource(R.string.settings_birthday_label),
                     singleLine = true,
                     readOnly = true,
                     enabled = false,
                 )
                 Divider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
 
                 // The whole row is tappable. The checkmark and the primary text colour both follow
@@ -430,8 +447,8 @@ fun SettingsScreen(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.SelectGender(Gender.Male))
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.GenderChanged(Gender.Male))
                         }
                 ) {
                     Box(
@@ -455,15 +472,15 @@ fun SettingsScreen(
                             text = stringResource(R.string.settings_gender_male),
                             modifier = Modifier.align(Alignment.CenterStart),
                             color = if (state.gender == Gender.Male) {
-                                AppThemeTokens.colors.text.main.primary
+                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
                             } else {
-                                AppThemeTokens.colors.text.main.secondary
+                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong())
                             },
-                            style = AppThemeTokens.typography.bodyMedium
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                         )
                         Divider(
                             modifier = Modifier.align(Alignment.BottomStart),
-                            color = AppThemeTokens.colors.background.stroke.regular
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                         )
                     }
                 }
@@ -472,8 +489,8 @@ fun SettingsScreen(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.SelectGender(Gender.Female))
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.GenderChanged(Gender.Female))
                         }
                 ) {
                     Box(
@@ -497,15 +514,15 @@ fun SettingsScreen(
                             text = stringResource(R.string.settings_gender_female),
                             modifier = Modifier.align(Alignment.CenterStart),
                             color = if (state.gender == Gender.Female) {
-                                AppThemeTokens.colors.text.main.primary
+                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong())
                             } else {
-                                AppThemeTokens.colors.text.main.secondary
+                                Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong())
                             },
-                            style = AppThemeTokens.typography.bodyMedium
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                         )
                         Divider(
                             modifier = Modifier.align(Alignment.BottomStart),
-                            color = AppThemeTokens.colors.background.stroke.regular
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                         )
                     }
                 }
@@ -515,48 +532,48 @@ fun SettingsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp)
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.EditPhone)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.PhoneClick.INSTANCE)
                         },
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        imageVector = IcoPhoneSettings(),
+                        imageVector = IcoPhoneSettingsKt.getIcoPhoneSettings(currentComposer, 0),
                         contentDescription = null,
                         modifier = Modifier.size(36.dp),
-                        colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.main.primary)
+                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
                     )
                     // A null or empty phone shows the "no phone" text instead of trying to parse.
-                    if (!state.phone.isNullOrEmpty()) {
+                    if (!state.phoneNumber.isNullOrEmpty()) {
                         // Shown in international format; the raw value is kept if it cannot be parsed
                         val formattedPhone = try {
                             phoneNumberUtil.format(
-                                phoneNumberUtil.parse(state.phone, Locale.current.region),
+                                phoneNumberUtil.parse(state.phoneNumber, Locale.current.region),
                                 PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
                             )
                         } catch (e: Exception) {
-                            state.phone
+                            state.phoneNumber
                         }
                         Text(
                             text = formattedPhone ?: "",
                             modifier = Modifier.weight(1f),
-                            color = AppThemeTokens.colors.text.main.primary,
-                            style = AppThemeTokens.typography.bodyLarge
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
                         )
                     } else {
                         Text(
                             text = stringResource(R.string.settings_phone_empty),
                             modifier = Modifier.weight(1f),
-                            color = AppThemeTokens.colors.text.main.primary,
-                            style = AppThemeTokens.typography.bodyLarge
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
                         )
                     }
                     Image(
                         painter = painterResource(R.drawable.ic_settings_arrow),
                         contentDescription = null,
                         modifier = Modifier.size(36.dp),
-                        colorFilter = ColorFilter.tint(AppThemeTokens.colors.icon.main.primary)
+                        colorFilter = ColorFilter.tint(Color(AppThemeTokens.instance.getColors(currentComposer, 6).icon.defaultColors.defaultColor.toULong()))
                     )
                 }
                 // A 46dp start inset equals the 36dp icon plus the 10dp spacing, so the divider
@@ -565,19 +582,19 @@ fun SettingsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 46.dp),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
 
                 // The tappable Connect entry is shown only when neither connected nor connecting.
                 // In both of those other states a switch row is shown instead, with no row-level
                 // click.
-                if (!state.isConnected && !state.isConnecting) {
+                if (!state.isSyncPhonebook && !state.hasPermissionSyncPhonebook) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dp)
-                            .clickableItem {
-                                viewModel.dispatch(ProfileViewModel.Connect)
+                            .clickable(true, 0) {
+                                viewModel.dispatch(ProfileEvent.ToggleSyncContacts(!state.isSyncPhonebook))
                             },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -593,13 +610,13 @@ fun SettingsScreen(
                         ) {
                             Text(
                                 text = stringResource(R.string.settings_connect_title),
-                                color = AppThemeTokens.colors.text.main.primary,
-                                style = AppThemeTokens.typography.bodyLarge
+                                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
                             )
                             Text(
                                 text = stringResource(R.string.settings_connect_subtitle),
-                                color = AppThemeTokens.colors.text.main.tertiary,
-                                style = AppThemeTokens.typography.captionSmall
+                                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle11W3Lh1313
                             )
                         }
                         Image(
@@ -624,29 +641,29 @@ fun SettingsScreen(
                         Text(
                             text = stringResource(R.string.settings_connect_title),
                             modifier = Modifier.weight(1f),
-                            color = AppThemeTokens.colors.text.main.primary,
-                            style = AppThemeTokens.typography.bodyLarge
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
                         )
                         // The switch sends the negation of the current state value. The view model
                         // decides the new value, and the switch reflects it only after state
                         // updates.
-                        SettingsSwitch(
-                            checked = state.connectionChecked,
-                            onClick = {
-                                viewModel.dispatch(ProfileViewModel.ConnectionChanged(!state.connectionChecked))
-                            }
+                        SwitchKt.OmwSwitch(
+                            state.isSyncPhonebook, false,
+                            {
+                                viewModel.dispatch(ProfileEvent.ToggleSyncContacts(!state.isSyncPhonebook))
+                            }, currentComposer, 0, 2
                         )
                     }
                 }
 
                 // The extra option row and its leading divider appear only when the config feature
                 // flag is enabled.
-                if (state.config.features.extraOption.enabled) {
+                if (state.region.options.oauth2.first) {
                     Divider(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 46.dp),
-                        color = AppThemeTokens.colors.background.stroke.regular
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                     )
                     Row(
                         modifier = Modifier
@@ -663,14 +680,14 @@ fun SettingsScreen(
                         Text(
                             text = stringResource(R.string.settings_extra_option_title),
                             modifier = Modifier.weight(1f),
-                            color = AppThemeTokens.colors.text.main.primary,
-                            style = AppThemeTokens.typography.bodyLarge
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
                         )
-                        SettingsSwitch(
-                            checked = state.extraOptionChecked,
-                            onClick = {
-                                viewModel.dispatch(ProfileViewModel.ExtraOptionChanged(!state.extraOptionChecked))
-                            }
+                        SwitchKt.OmwSwitch(
+                            state.isConnectedVK, false,
+                            {
+                                viewModel.dispatch(ProfileEvent.ToggleConnectVK(!state.isConnectedVK))
+                            }, currentComposer, 0, 2
                         )
                     }
                 }
@@ -680,19 +697,19 @@ fun SettingsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 46.dp),
-                    color = AppThemeTokens.colors.background.stroke.regular
+                    color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                 )
 
                 SettingsItem(
                     stringResource(R.string.settings_item_primary),
                     {
-                        viewModel.dispatch(ProfileViewModel.OpenPrimaryItem)
+                        viewModel.dispatch(ProfileEvent.StartScreenClick.INSTANCE)
                     }
                 )
                 SettingsItem(
                     stringResource(R.string.settings_item_secondary),
                     {
-                        viewModel.dispatch(ProfileViewModel.OpenSecondaryItem)
+                        viewModel.dispatch(ProfileEvent.NotificationClick.INSTANCE)
                     }
                 )
                 // SettingsToggleItem rows pass the requested new value straight through to the
@@ -700,37 +717,37 @@ fun SettingsScreen(
                 SettingsToggleItem(
                     stringResource(R.string.settings_switch_primary),
                     stringResource(R.string.settings_switch_primary_hint),
-                    state.firstSwitchChecked,
+                    state.isPrivateWishesBlurred,
                     {
-                        viewModel.dispatch(ProfileViewModel.FirstSwitchChanged(it))
+                        viewModel.dispatch(ProfileEvent.ToggleBlurSecretWishes(it))
                     }
                 )
                 SettingsToggleItem(
                     stringResource(R.string.settings_switch_secondary),
                     stringResource(R.string.settings_switch_secondary_hint),
-                    state.secondSwitchChecked,
+                    state.isReservedWishesCounterEnabled,
                     {
-                        viewModel.dispatch(ProfileViewModel.SecondSwitchChanged(it))
+                        viewModel.dispatch(ProfileEvent.ToggleReservedWishesCountVisible(it))
                     }
                 )
                 SettingsToggleItem(
                     stringResource(R.string.settings_switch_tertiary),
                     null,
-                    state.thirdSwitchChecked,
+                    state.isLanreRexEnabled,
                     {
-                        viewModel.dispatch(ProfileViewModel.ThirdSwitchChanged(it))
+                        viewModel.dispatch(ProfileEvent.ToggleLanreRexAllYearAvailable(it))
                     }
                 )
                 SettingsItem(
                     stringResource(R.string.settings_item_tertiary),
                     {
-                        viewModel.dispatch(ProfileViewModel.OpenTertiaryItem)
+                        viewModel.dispatch(ProfileEvent.PrivacyClick.INSTANCE)
                     }
                 )
                 SettingsItem(
                     stringResource(R.string.settings_item_quaternary),
                     {
-                        viewModel.dispatch(ProfileViewModel.OpenQuaternaryItem)
+                        viewModel.dispatch(ProfileEvent.ThemesClick.INSTANCE)
                     }
                 )
                 Spacer(Modifier.height(40.dp))
@@ -739,40 +756,40 @@ fun SettingsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp)
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.PerformAction)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.RateUsClick.INSTANCE)
                         },
                     contentAlignment = Alignment.CenterStart
                 ) {
                     Text(
                         text = stringResource(R.string.settings_action_row),
-                        color = AppThemeTokens.colors.text.accent.primary,
-                        style = AppThemeTokens.typography.bodyMedium
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.specials.limonDefault.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                     )
                     Divider(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .fillMaxWidth(),
-                        color = AppThemeTokens.colors.background.stroke.regular
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
                     )
                 }
                 Spacer(Modifier.height(40.dp))
 
                 // isLoading is fixed to false, so these buttons never show a progress state.
-                ButtonMobile.TertiaryButton.Content(
-                    text = stringResource(R.string.settings_button_primary),
-                    isLoading = false,
-                    onClick = {
-                        viewModel.dispatch(ProfileViewModel.PrimaryButtonClick)
-                    }
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiary(null,
+                    stringResource(R.string.settings_button_primary),
+                    false, false, null, null,
+                    {
+                        viewModel.dispatch(ProfileEvent.LogoutClick.INSTANCE)
+                    }, currentComposer, 0, 57
                 )
                 Spacer(Modifier.height(20.dp))
-                ButtonMobile.TertiaryButton.Content(
-                    text = stringResource(R.string.settings_button_secondary),
-                    isLoading = false,
-                    onClick = {
-                        viewModel.dispatch(ProfileViewModel.SecondaryButtonClick)
-                    }
+                ButtonMobile.TertiaryButton.INSTANCE.renderTertiary(null,
+                    stringResource(R.string.settings_button_secondary),
+                    false, false, null, null,
+                    {
+                        viewModel.dispatch(ProfileEvent.DeleteAccountClick.INSTANCE)
+                    }, currentComposer, 0, 57
                 )
                 Spacer(Modifier.height(30.dp))
 
@@ -780,15 +797,15 @@ fun SettingsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(60.dp)
-                        .clickableItem {
-                            viewModel.dispatch(ProfileViewModel.FooterClick)
+                        .clickable(true, 0) {
+                            viewModel.dispatch(ProfileEvent.ReportAProblemClick.INSTANCE)
                         },
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
                         text = stringResource(R.string.settings_footer),
-                        color = AppThemeTokens.colors.text.main.secondary,
-                        style = AppThemeTokens.typography.labelMedium
+                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
+                        style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W3Lh16
                     )
                 }
                 Spacer(Modifier.height(30.dp))
@@ -823,17 +840,17 @@ private fun ColumnScope.SettingsToggleItem(
             Text(
                 text = text,
                 modifier = Modifier.weight(1f),
-                color = AppThemeTokens.colors.text.main.primary,
-                style = AppThemeTokens.typography.bodyLarge
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W2Lh2029
             )
-            SettingsSwitch(
-                checked = checked,
-                onClick = { onCheckedChange(!checked) }
+            SwitchKt.OmwSwitch(
+                checked, false,
+                { onCheckedChange(!checked) }, currentComposer, 0, 2
             )
         }
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = AppThemeTokens.colors.background.stroke.regular
+            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong())
         )
         // When subtitle is null, no text and no 15dp top padding are added, so the block ends at
         // the divider.
@@ -841,8 +858,8 @@ private fun ColumnScope.SettingsToggleItem(
             Text(
                 text = it,
                 modifier = Modifier.padding(top = 15.dp),
-                color = AppThemeTokens.colors.text.main.secondary,
-                style = AppThemeTokens.typography.bodySmall
+                color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.secondary.toULong()),
+                style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle13W2Lh1551
             )
         }
     }
