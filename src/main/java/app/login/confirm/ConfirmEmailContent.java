@@ -1,38 +1,48 @@
 package app.login.confirm;
 
-import lang.UnitValue;
+import ui.Bridge;
 
-import uiresources.StringResources;
+import com.peldavia.start.R;
 
-import text.TextStyling;
 
-import widgets.TextElements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
 
-import composition.ComposeApplier;
-import composition.ComposerHelpers;
-import composition.CompositionHelpers;
-import composition.LocalValues;
-import composition.NodeComposer;
-import composition.Tracing;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import support.Checks;
-import support.LambdaBase;
+import androidx.compose.ui.text.TextStyle;
 
-import units.DpUnits;
+import ui.BridgeKt;
 
-import alignment.Alignments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.resources2.ResourceIds;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.Alignment;
+
 import app.theme.AppThemeTokens;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
+final class ConfirmEmailContent extends Lambda implements Function2 {
 
 	public static final ConfirmEmailContent INSTANCE = new ConfirmEmailContent();
 
@@ -40,97 +50,97 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 		super(2);
 	}
 
-	public final void content(NodeComposer composer, int changed) {
+	public final void content(Composer composer, int changed) {
 		// Masking with 0xb and getting 2 means nothing changed, so the whole group can be skipped
 		// while skipping is allowed.
-		if ((changed & 0xb) == 2 && composer.isSkipping()) {
+		if ((changed & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventStart(-2004500517, changed, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-2004500517, changed, -1,
 						"com.example.start.pages.login.confirm.ComposableSingletons$ConfirmEmailScreenKt.lambda-1.<anonymous> (ConfirmEmailScreen.kt:57)");
 			}
 
 			// Pads 14 horizontally and 10 vertically inside a box with the default alignment.
-			androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_7;
-			androidx.compose.ui.d_2 modifierPadding = androidx.compose.foundation.layout.p_2.j(modifier,
-					DpUnits.of(14), DpUnits.of(10));
+			Modifier modifier = Modifier.Companion;
+			Modifier modifierPadding = Bridge.padding(modifier,
+					14, 10);
 
-			LayoutPolicy measurePolicy =
-					androidx.compose.foundation.layout.f_2.h(Alignments.Companion.defaultAlignment(), false);
+			MeasurePolicy measurePolicy =
+					BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-			int currentCompositeKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
+			int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-			LocalValues currentCompositionContext = composer.currentLocalValues();
+			CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
 
-			androidx.compose.ui.d_2 modifierRes =
-					androidx.compose.ui.c_2.e(composer, modifierPadding);
+			Modifier modifierRes =
+					ComposedModifierKt.materializeModifier(composer, modifierPadding);
 
-			NoArgFunction factoryUnit = ComposeNode.Companion.factory();
+			Function0 factoryUnit = ComposeUiNode.Companion.getConstructor();
 
-			Object currentApplier = composer.applier();
+			Object currentApplier = composer.getApplier();
 
 			String resultStringColumn;
 
-			// Any applier other than ComposeApplier cannot host this node and is reported.
-			if (!(currentApplier instanceof ComposeApplier)) {
-				CompositionHelpers.invalidApplier();
+			// Any applier other than Applier cannot host this node and is reported.
+			if (!(currentApplier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
 
 			composer.startReusableNode();
 
 			// Creates the node on first insertion and reuses the existing one on recomposition.
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(factoryUnit);
 			} else {
 				composer.useNode();
 			}
 
-			NodeComposer composerHelpersEngine = ComposerHelpers.updaterOf(composer);
+			Composer composerHelpersEngine = composer;
 
-			ComposerHelpers.set(composerHelpersEngine,
-					measurePolicy, ComposeNode.Companion.setLayoutPolicy());
-			ComposerHelpers.set(composerHelpersEngine,
-					currentCompositionContext, ComposeNode.Companion.setLocalValues());
+			Bridge.set(composerHelpersEngine,
+					measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Bridge.set(composerHelpersEngine,
+					currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-			TwoArgFunction compositeKeyHash = ComposeNode.Companion.setKeyHash();
+			Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
 			// The key hash is only reapplied when inserting or when it differs from the remembered
 			// value, which avoids redundant updates.
-			if (composerHelpersEngine.isInserting() || !Checks.areEqual(composerHelpersEngine.rememberedValue(),
+			if (composerHelpersEngine.getInserting() || !Intrinsics.areEqual(composerHelpersEngine.rememberedValue(),
 						currentCompositeKeyHash)) {
 
 				composerHelpersEngine.updateRememberedValue(currentCompositeKeyHash);
 				composerHelpersEngine.apply(currentCompositeKeyHash, compositeKeyHash);
 			}
 
-			ComposerHelpers.set(composerHelpersEngine,
-					modifierRes, ComposeNode.Companion.setModifier());
+			Bridge.set(composerHelpersEngine,
+					modifierRes, ComposeUiNode.Companion.getSetModifier());
 
-			androidx.compose.foundation.layout.h_2 resultComposable = androidx.compose.foundation.layout.h_2.a;
+			BoxScopeInstance resultComposable = BoxScopeInstance.INSTANCE;
 
 			resultStringColumn =
-					StringResources.get(ResourceIds.confirmEmailHeader, composer, 0);
+					StringResources_androidKt.stringResource(R.string.confirmEmailHeader, composer, 0);
 
 			String val = resultStringColumn;
 
-			AppThemeTokens appTokens = AppThemeTokens.INSTANCE;
+			AppThemeTokens appTokens = AppThemeTokens.instance;
 
-			TextStyling txtStyle =
-					appTokens.getTypography(composer, 6).labelStyle();
+			TextStyle txtStyle =
+					appTokens.getTypography(composer, 6).getTextStyle15W3Lh16();
 
-			TextStyling txtStyleIntf = txtStyle;
+			TextStyle txtStyleIntf = txtStyle;
 
 			long appTokensColorPrimary =
 					appTokens.getColors(composer, 6)
-							.text()
-							.primary().value();
+							.getText()
+							.getDefault().getDefaultColor();
 
 			long color1 = appTokensColorPrimary;
 
 			// The trailing 65530 is a default mask, so only the text, color and style given here
 			// override the defaults.
-			TextElements.text(val, null, color1,
+			BridgeKt.Text(val, null, color1,
 					0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0,
 					null, txtStyleIntf, composer, 0, 0, 65530);
@@ -138,20 +148,20 @@ final class ConfirmEmailContent extends LambdaBase implements TwoArgFunction {
 			// Must pair with startReusableNode above, or the node tree goes out of balance.
 			composer.endNode();
 
-			if (Tracing.isTraceInProgress()) {
-				Tracing.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 	}
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		NodeComposer composerRes = (NodeComposer) composer;
+		Composer composerRes = (Composer) composer;
 		int intRes = ((Number) changed).intValue();
 
 		content(composerRes, intRes);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }
