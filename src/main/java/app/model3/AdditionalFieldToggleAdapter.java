@@ -22,7 +22,7 @@ final class AdditionalFieldToggleAdapter extends Lambda implements Function0 {
     }
 
     public final void toggleAdditionalField() {
-        this.onToggle.invoke(Boolean.valueOf(!this.additionalFieldInfo.getSelected()));
+        this.onToggle.invoke(Boolean.valueOf(!this.additionalFieldInfo.isSelected()));
     }
 
     @Override

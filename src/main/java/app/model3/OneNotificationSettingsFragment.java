@@ -81,13 +81,13 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 ViewModelCreator factoryProducer = new ViewModelCreator(ownerProducer, null, null, scope);
                 return (SettingsViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment,
                         Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
-                        new ViewModelStoreProvider(ownerProducer), factoryProducer).getValue();
+                        new ViewModelStoreProvider(ownerProducer), fragment::getDefaultViewModelCreationExtras, factoryProducer).getValue();
             }
         }
         viewModelDelegate = LazyKt.lazy(new ViewModelInitializer());
         // Reads the "TYPE" argument on first access. newInstance is the only shown code that
         // writes it.
-        typeDelegate = ViewUtils.lazyArgument(this, "TYPE");
+        typeDelegate = ViewUtils.lazyRequiredSerializable(this, "TYPE");
     }
 
     private final NotificationType getType() {
@@ -105,7 +105,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 {
                     // Takes a snapshot of the state as it is now. Later state changes are not seen
                     // here unless this is called again.
-                    UserNotificationsSettings notificationsSettings = (UserNotificationsSettings) ((NotificationsSettingsUiState) getViewModel().getState().getValue()).getSettings().getData();
+                    UserNotificationsSettings notificationsSettings = (UserNotificationsSettings) ((NotificationsSettingsUiState) getSettingsViewModel().getState().getValue()).getSettings().getData();
                     if (notificationsSettings != null) {
                         settings = notificationsSettings.getEmail();
                     }
@@ -113,7 +113,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 }
             case PUSH:
                 {
-                    UserNotificationsSettings notificationsSettings = (UserNotificationsSettings) ((NotificationsSettingsUiState) getViewModel().getState().getValue()).getSettings().getData();
+                    UserNotificationsSettings notificationsSettings = (UserNotificationsSettings) ((NotificationsSettingsUiState) getSettingsViewModel().getState().getValue()).getSettings().getData();
                     if (notificationsSettings != null) {
                         settings = notificationsSettings.getPush();
                     }
@@ -129,72 +129,72 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
         switch (type) {
             case MY_WISH_RESERVATION:
                 if (settings != null) {
-                    enabled = settings.getMyWishReservation();
+                    enabled = settings.isMyWishReservation();
                 }
                 break;
             case NEW_FOLLOWER:
                 if (settings != null) {
-                    enabled = settings.getNewFollower();
+                    enabled = settings.isNewFollower();
                 }
                 break;
             case FOLLOWINGS_NEW_WISH:
                 if (settings != null) {
-                    enabled = settings.getFollowingsNewWish();
+                    enabled = settings.isFollowingsNewWish();
                 }
                 break;
             case FOLLOWINGS_BIRTHDAY:
                 if (settings != null) {
-                    enabled = settings.getFollowingsBirthday();
+                    enabled = settings.isFollowingsBirthday();
                 }
                 break;
             case SELSAREX_GAMES_EVENTS:
                 if (settings != null) {
-                    enabled = settings.getLanreRexGamesEvents();
+                    enabled = settings.isLanreRexGamesEvents();
                 }
                 break;
             case MY_FOLLOWING_REQUEST:
                 if (settings != null) {
-                    enabled = settings.getMyFollowingRequest();
+                    enabled = settings.isMyFollowingRequest();
                 }
                 break;
             case MY_BIRTHDAY:
                 if (settings != null) {
-                    enabled = settings.getMyBirthday();
+                    enabled = settings.isMyBirthday();
                 }
                 break;
             case UPDATE_WISHLIST_ON_HOLIDAY:
                 if (settings != null) {
-                    enabled = settings.getUpdateWishlistOnHoliday();
+                    enabled = settings.isUpdateWishlistOnHoliday();
                 }
                 break;
             case MY_RESERVATION:
                 if (settings != null) {
-                    enabled = settings.getMyReservation();
+                    enabled = settings.isMyReservation();
                 }
                 break;
             case RESERVE_WISHES_ON_HOLIDAY:
                 if (settings != null) {
-                    enabled = settings.getReserveWishesOnHoliday();
+                    enabled = settings.isReserveWishesOnHoliday();
                 }
                 break;
             case FOLLOWING_INFLUENCERS_NEW_IDEA:
                 if (settings != null) {
-                    enabled = settings.getFollowingInfluencersNewIdea();
+                    enabled = settings.isFollowingInfluencersNewIdea();
                 }
                 break;
             case FOLLOWING_BRANDS_NEW_IDEA:
                 if (settings != null) {
-                    enabled = settings.getFollowingBrandsNewIdea();
+                    enabled = settings.isFollowingBrandsNewIdea();
                 }
                 break;
             case SELECTIONS_NEW_IDEA:
                 if (settings != null) {
-                    enabled = settings.getSelectionsNewIdea();
+                    enabled = settings.isSelectionsNewIdea();
                 }
                 break;
             case SERVICE_NEWS:
                 if (settings != null) {
-                    enabled = settings.getServiceNews();
+                    enabled = settings.isServiceNews();
                 }
                 break;
             default:
@@ -203,7 +203,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
         return enabled;
     }
 
-    private final SettingsViewModel getViewModel() {
+    private final SettingsViewModel getSettingsViewModel() {
         return (SettingsViewModel) viewModelDelegate.getValue();
     }
 
@@ -216,10 +216,10 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
             case FOLLOWINGS_NEW_WISH:
                 // The extra switch for FOLLOWINGS_NEW_WISH sends the soon-birthday event, not
                 // ToggleFollowingsNewWish, which is the per-channel event.
-                getViewModel().dispatch(new SettingsEvent.ToggleSoonBirthdayFollowingsNewWish(enabled));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleSoonBirthdayFollowingsNewWish(enabled));
                 break;
             case FOLLOWINGS_BIRTHDAY:
-                getViewModel().dispatch(new SettingsEvent.ToggleFollowingsTodayBirthday(enabled));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingsTodayBirthday(enabled));
                 break;
             default:
                 break;
@@ -245,46 +245,46 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
         NotificationType type = getType();
         switch (type) {
             case MY_WISH_RESERVATION:
-                getViewModel().dispatch(new SettingsEvent.ToggleMyWishReservation(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleMyWishReservation(enabled, channel));
                 break;
             case NEW_FOLLOWER:
-                getViewModel().dispatch(new SettingsEvent.ToggleNewFollower(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleNewFollower(enabled, channel));
                 break;
             case FOLLOWINGS_NEW_WISH:
-                getViewModel().dispatch(new SettingsEvent.ToggleFollowingsNewWish(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingsNewWish(enabled, channel));
                 break;
             case FOLLOWINGS_BIRTHDAY:
-                getViewModel().dispatch(new SettingsEvent.ToggleFollowingsBirthday(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingsBirthday(enabled, channel));
                 break;
             case SELSAREX_GAMES_EVENTS:
-                getViewModel().dispatch(new SettingsEvent.ToggleLanreRexGamesEvents(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleLanreRexGamesEvents(enabled, channel));
                 break;
             case MY_FOLLOWING_REQUEST:
-                getViewModel().dispatch(new SettingsEvent.ToggleMyFollowingRequest(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleMyFollowingRequest(enabled, channel));
                 break;
             case MY_BIRTHDAY:
-                getViewModel().dispatch(new SettingsEvent.ToggleMyBirthday(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleMyBirthday(enabled, channel));
                 break;
             case UPDATE_WISHLIST_ON_HOLIDAY:
-                getViewModel().dispatch(new SettingsEvent.ToggleUpdateWishlistOnHoliday(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleUpdateWishlistOnHoliday(enabled, channel));
                 break;
             case MY_RESERVATION:
-                getViewModel().dispatch(new SettingsEvent.ToggleMyReservation(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleMyReservation(enabled, channel));
                 break;
             case RESERVE_WISHES_ON_HOLIDAY:
-                getViewModel().dispatch(new SettingsEvent.ToggleReserveWishesOnHoliday(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleReserveWishesOnHoliday(enabled, channel));
                 break;
             case FOLLOWING_INFLUENCERS_NEW_IDEA:
-                getViewModel().dispatch(new SettingsEvent.ToggleFollowingInfluencersNewIdea(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingInfluencersNewIdea(enabled, channel));
                 break;
             case FOLLOWING_BRANDS_NEW_IDEA:
-                getViewModel().dispatch(new SettingsEvent.ToggleFollowingBrandsNewIdea(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingBrandsNewIdea(enabled, channel));
                 break;
             case SELECTIONS_NEW_IDEA:
-                getViewModel().dispatch(new SettingsEvent.ToggleSelectionsNewIdea(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleSelectionsNewIdea(enabled, channel));
                 break;
             case SERVICE_NEWS:
-                getViewModel().dispatch(new SettingsEvent.ToggleServiceNews(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleServiceNews(enabled, channel));
                 break;
             // Unlike isEnabled, an unknown type here is ignored instead of throwing.
             default:
@@ -321,14 +321,14 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
             case FOLLOWINGS_NEW_WISH:
                 {
                     String title = getString(R.string.followings_new_wish_label);
-                    boolean enabled = settings != null ? settings.getSoonBirthdayFollowingsNewWish() : fallback;
+                    boolean enabled = settings != null ? settings.isSoonBirthdayFollowingsNewWish() : fallback;
                     item = new AdditionalFieldInfo(title, enabled);
                     break;
                 }
             case FOLLOWINGS_BIRTHDAY:
                 {
                     String title = getString(R.string.followings_birthday_label);
-                    boolean enabled = settings != null ? settings.getFollowingsTodayBirthday() : fallback;
+                    boolean enabled = settings != null ? settings.isFollowingsTodayBirthday() : fallback;
                     item = new AdditionalFieldInfo(title, enabled);
                     break;
                 }
@@ -340,14 +340,14 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
     }
 
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1747903015);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1747903015, changed, -1,
                     "com.peldavia.start.pages.main.settings.notifications.notification.OneNotificationSettingsFragment.content (OneNotificationSettingsFragment.kt:38)");
         }
         // Collecting the state makes this content recompose when the view model emits a new value.
-        State uiState = SnapshotStateKt.collectAsState(getViewModel().getState(), null, restartComposer, 8, 1);
+        State uiState = SnapshotStateKt.collectAsState(getSettingsViewModel().getState(), null, restartComposer, 8, 1);
         restartComposer.startReplaceableGroup(-428599937);
         // The remembered switch states are seeded once from the view model on first composition.
         // Later emissions do not reset them, so if settings load after the first frame the
@@ -438,7 +438,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
             public final void onBack() {
                 // Back is routed through the dispatcher so registered callbacks run. If no
                 // dispatcher is found, nothing happens.
-                OnBackPressedDispatcher dispatcher = ViewUtils.findOnBackPressedDispatcher(OneNotificationSettingsFragment.this);
+                OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(OneNotificationSettingsFragment.this);
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                 }
@@ -469,7 +469,8 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 public final void restart(Composer nextComposer, int ignored) {
                     // OR-ing in 1 marks the call as forced, so the restarted content does not
                     // skip.
-                    OneNotificationSettingsFragment.this.content(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    OneNotificationSettingsFragment.this.Content(nextComposer
+, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

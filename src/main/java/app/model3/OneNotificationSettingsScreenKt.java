@@ -71,7 +71,7 @@ import ui.BridgeKt;
  * callbacks receive the requested new state, never the current one.
  */
 public abstract class OneNotificationSettingsScreenKt {
-    public static final void oneNotificationSettingsScreen(final String title, final boolean emailEnabled, final boolean pushEnabled, final AdditionalFieldInfo additionalField, final Function0 onBack, final Function1 onToggleEmail, final Function1 onTogglePush, final Function1 onToggleAdditionalField, Composer $composer, final int $changed) {
+    public static final void OneNotificationSettingsScreen(final String title, final boolean emailEnabled, final boolean pushEnabled, final AdditionalFieldInfo additionalField, final Function0 onBack, final Function1 onToggleEmail, final Function1 onTogglePush, final Function1 onToggleAdditionalField, Composer $composer, final int $changed) {
         // The nullable parameter is additionalField only; every other reference argument must be
         // non-null or this throws before anything is composed.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -293,7 +293,7 @@ public abstract class OneNotificationSettingsScreenKt {
                             $composer3.updateRememberedValue(next);
                         }
                         $composer3.endReplaceableGroup();
-                        SwitchKt.AppSwitch(pushEnabled, false, (Function0) next, $composer3, 0, 2);
+                        SwitchKt.OmwSwitch(pushEnabled, false, (Function0) next, $composer3, 0, 2);
                         // Closes the push row. The divider that follows belongs to the card
                         // column, not to the row.
                         $composer3.endNode();
@@ -337,7 +337,7 @@ public abstract class OneNotificationSettingsScreenKt {
                             $composer3.updateRememberedValue(next2);
                         }
                         $composer3.endReplaceableGroup();
-                        SwitchKt.AppSwitch(emailEnabled, false, (Function0) next2, $composer3, 0, 2);
+                        SwitchKt.OmwSwitch(emailEnabled, false, (Function0) next2, $composer3, 0, 2);
                         // The first endNode closes the email row and the second closes the
                         // notification card. The outer column stays open for the optional card.
                         $composer3.endNode();
@@ -403,7 +403,7 @@ public abstract class OneNotificationSettingsScreenKt {
                             String title2 = additionalField.getTitle();
                             TextStyle bodyLarge3 = appThemeTokens.getTypography($composer3, 6).getTextStyle17W2Lh2029();
                             BridgeKt.Text(title2, modifierWeight3, appThemeTokens.getColors($composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, $composer3, 0, 0, 65528);
-                            boolean selected = additionalField.getSelected();
+                            boolean selected = additionalField.isSelected();
                             $composer3.startReplaceableGroup(-1485923765);
                             // Keyed on the whole additionalField, because the adapter reads
                             // getSelected from the captured instance when the switch is clicked.
@@ -414,7 +414,7 @@ public abstract class OneNotificationSettingsScreenKt {
                                 $composer3.updateRememberedValue(next3);
                             }
                             $composer3.endReplaceableGroup();
-                            SwitchKt.AppSwitch(selected, false, (Function0) next3, $composer3, 0, 2);
+                            SwitchKt.OmwSwitch(selected, false, (Function0) next3, $composer3, 0, 2);
                             $composer3.endNode();
                             // Closes the additional row, then the additional card.
                             $composer3.endNode();
@@ -455,7 +455,7 @@ public abstract class OneNotificationSettingsScreenKt {
                 public final void invoke(Composer $composer3, int $changed2) {
                     // Bit 0 is set on $changed so the re-invoked call is forced to recompose
                     // rather than skip.
-                    OneNotificationSettingsScreenKt.oneNotificationSettingsScreen(title, emailEnabled, pushEnabled, additionalField, onBack, onToggleEmail, onTogglePush, onToggleAdditionalField, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    OneNotificationSettingsScreenKt.OneNotificationSettingsScreen(title, emailEnabled, pushEnabled, additionalField, onBack, onToggleEmail, onTogglePush, onToggleAdditionalField, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

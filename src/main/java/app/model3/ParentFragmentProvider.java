@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Returns the fixed fragment given at construction. It serves as the store owner for view model
  * lookup.
  */
-public final class ParentFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class ParentFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public ParentFragmentProvider(Fragment fragment) {

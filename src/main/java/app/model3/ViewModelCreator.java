@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds the view model factory lazily from the owner, using the optional qualifier and
  * parameters, which are null from the fragment, and the given scope.
  */
-public final class ViewModelCreator extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelCreator extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
     final Qualifier qualifier;
     final Function0 parameters;

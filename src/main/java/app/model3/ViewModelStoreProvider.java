@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies the view model store of the owner at call time. The owner must implement
  * ViewModelStoreOwner, otherwise the cast fails.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProducer;
 
     public ViewModelStoreProvider(Function0 function0) {

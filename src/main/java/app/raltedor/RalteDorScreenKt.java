@@ -100,7 +100,7 @@ public abstract class RalteDorScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0f);
             app.theme.AppThemeTokens appTheme = app.theme.AppThemeTokens.instance;
-            Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fillWidth, appTheme.colors(composer1, 6).getBackground().getSurface().getMain(), null));
+            Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fillWidth, appTheme.colors(composer1, 6).getBackground().getSurface().getMain(), RectangleShapeKt.getRectangleShape()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -445,7 +445,7 @@ public abstract class RalteDorScreenKt {
             if ((Boolean) flagState1.getValue()) {
                 // The full-screen scrim takes clicks with a no-op so taps do not reach the screen
                 // underneath.
-                Modifier overlay = app.snackbar.ScrimKt.clickableWithoutRipple(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appTheme.colors(composer1, 6).getBackground().getOverlay().getScrim(), null), false, 0, NoOpAction.noOp, 3, null);
+                Modifier overlay = app.snackbar.ScrimKt.clickableWithoutRipple(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appTheme.colors(composer1, 6).getBackground().getOverlay().getScrim(), RectangleShapeKt.getRectangleShape()), false, 0, NoOpAction.noOp, 3, null);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap overlayContext = composer1.getCurrentCompositionLocalMap();

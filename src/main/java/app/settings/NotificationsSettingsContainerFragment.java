@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.arch.core.util.Function;
+import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         public final void onEvent(NotificationsEvent event) {
             if (Intrinsics.areEqual(event, NotificationsEvent.GoBack.INSTANCE)) {
                 // If no dispatcher is found, GoBack is dropped without any effect.
-                OnBackPressedDispatcher dispatcher = ViewUtils.getOnBackPressedDispatcher(NotificationsSettingsContainerFragment.this);
+                OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(NotificationsSettingsContainerFragment.this);
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                     return;
@@ -169,7 +169,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         }
 
         @Override
-        public final Function a() {
+        public final Function getFunctionDelegate() {
             return function;
         }
 
@@ -177,7 +177,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
          * Forwards every value unchanged to the wrapped function.
          */
         @Override
-        public final void b(Object value) {
+        public final void onChanged(Object value) {
             function.invoke(value);
         }
 
@@ -185,12 +185,12 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         public final boolean equals(Object other) {
             // Equal only to an object that is both an Observer and a FunctionAdapter and wraps an
             // equal function.
-            return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(a(), ((FunctionAdapter) other).a()) : false;
+            return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
         }
 
         @Override
         public final int hashCode() {
-            return a().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 
@@ -274,7 +274,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         // The scope comes from this fragment, the same owner that fragmentProducer supplies.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProducer, null, null, scope);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(fragmentProducer), factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(fragmentProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
     }
 
     private final SettingsViewModel getViewModel() {
@@ -291,7 +291,8 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
         Intrinsics.checkNotNullParameter(view, "view");
         // Each view creation adds a fresh EventHandler, bound to the view lifecycle owner rather
         // than the fragment.
-        getViewModel().getPendingChanges().f(getViewLifecycleOwner(), new FunctionObserver(new EventHandler()));
+        getViewModel().getEvents().observe(getViewLifecycleOwner()
+, new FunctionObserver(new EventHandler()));
         super.onViewCreated(view, savedInstanceState);
     }
 

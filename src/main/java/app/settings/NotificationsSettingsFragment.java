@@ -72,7 +72,7 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
             ViewModelCreator parentViewModelCreator = new ViewModelCreator(parentFragmentProvider, null, null, scope);
             // The store and the factory both come from the parent. The returned instance is the
             // parent's, and the factory is used only when that store lacks one.
-            return (SettingsViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), parentViewModelCreator).getValue();
+            return (SettingsViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProvider(parentFragmentProvider), fragment::getDefaultViewModelCreationExtras, parentViewModelCreator).getValue();
         }
     }
 
@@ -130,10 +130,11 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
     public NotificationsSettingsFragment() {
         // Deferred because the parent fragment is not known while the fields are built. It is
         // resolved on the first getViewModel call.
-        this.viewModel$delegate = LazyKt.b(new ViewModelInitializer());
+        this.viewModel$delegate = LazyKt.lazy(new ViewModelInitializer())
+;
     }
 
-    private final SettingsViewModel getViewModel() {
+    private final SettingsViewModel getSettingsViewModel() {
         return (SettingsViewModel) viewModel$delegate.getValue();
     }
 
@@ -142,7 +143,7 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
         super.onResume();
         // Sent on every resume, including when the user comes back from the system screen that
         // OpenSettings opens.
-        getViewModel().dispatch(SettingsEvent.CheckPushSettings.INSTANCE);
+        getSettingsViewModel().dispatch(SettingsEvent.CheckPushSettings.INSTANCE);
     }
 
     @Override // ui.pages.ComposeFragment
@@ -151,7 +152,7 @@ public final class NotificationsSettingsFragment extends ComposeFragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-56716900, changed, -1, "com.peldavia.start.pages.main.settings.notifications.NotificationsSettingsFragment.content (NotificationsSettingsFragment.kt:15)");
         }
-        NotificationsSettingsScreenKt.NotificationsSettingsScreen(getViewModel(), restartComposer, 8);
+        NotificationsSettingsScreenKt.NotificationsSettingsScreen(getSettingsViewModel(), restartComposer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,8 +45,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 
-import app.snackbar.ErrorSnackbarKt;
-import app.snackbar.RetrySnackbarKt;
+import component.views.LoadingPagingViewKt;
+import component.views.ErrorPagingViewKt;
 import ui.ModifierExtKt;
 
 import app.topbar.TopBarTitle;
@@ -111,7 +111,7 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // Collects the ui state flow into State. Readers call unwrapState, which reads .value,
             // so only the lambdas that read it are subscribed to changes.
-            final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
             final class TopBarContentLambda extends Lambda implements Function2 {
                 TopBarContentLambda() {
                     super(2);
@@ -194,15 +194,15 @@ public abstract class NotificationsSettingsScreenKt {
                         // Exactly one of three groups is composed, based on the settings state
                         // flags, and each has its own key. The empty third group keeps group
                         // structure consistent when neither loading nor error is set.
-                        if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().isLoading()) {
+                        if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettings().isLoading()) {
                             $composer4.startReplaceableGroup(-1075150847);
-                            ErrorSnackbarKt.ErrorSnackbar(null, $composer4, 0, 1);
+                            LoadingPagingViewKt.showLoading($composer4, 0);
                             $composer4.endReplaceableGroup();
-                        } else if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().isError()) {
+                        } else if (NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettings().isFailure()) {
                             $composer4.startReplaceableGroup(-1075150767);
                             // In the error case the retry snackbar is shown; its action dispatches
                             // Reload through ViewModelActionLambda.
-                            RetrySnackbarKt.RetrySnackbar(new ViewModelActionLambda(vm), $composer4, 0);
+                            ErrorPagingViewKt.showError(StringResources_androidKt.stringResource(R.string.paging_error, $composer4, 0), new ViewModelActionLambda(vm), $composer4, 0);
                             $composer4.endReplaceableGroup();
                         } else {
                             $composer4.startReplaceableGroup(-1075150627);
@@ -211,7 +211,7 @@ public abstract class NotificationsSettingsScreenKt {
                         // The settings column scrolls vertically and has 16dp horizontal padding.
                         // The scroll state is remembered by ScrollKt.c, so the position survives
                         // recomposition.
-                        Modifier modifier3 = Bridge.padding(ScrollKt.f(SizeKt.fillMaxSize(companion, 1.0f), ScrollKt.c(0, $composer4, 0, 1), false, null, false, 14, null), 16, 0.0f);
+                        Modifier modifier3 = Bridge.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0f), ScrollKt.rememberScrollState(0, $composer4, 0, 1), true, null, false), 16, 0.0f);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer4, 0);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
@@ -238,12 +238,12 @@ public abstract class NotificationsSettingsScreenKt {
                         // While data is null, the scrolling column stays empty. Content appears
                         // only after settings load, inside a fixed group, so the slots stay stable
                         // either way.
-                        UserNotificationsSettings settings = (UserNotificationsSettings) NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettingsState().getData();
+                        UserNotificationsSettings settings = (UserNotificationsSettings) NotificationsSettingsScreenKt.access$unwrapState(uiState2).getSettings().getData();
                         $composer4.startReplaceableGroup(-1075150371);
                         if (settings != null) {
                             // The value 6 marks columnScope as static. SettingsViewModel.$stable
                             // << 3 passes the view model's stability into its own field.
-                            NotificationsSettingsScreenKt.access$SettingsContent(columnScopeInstance, vm, settings, NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllEmail(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllPush(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).hasPushPermission(), $composer4, 6 | SettingsViewModel.$stable << 3);
+                            NotificationsSettingsScreenKt.access$SettingsContent(columnScopeInstance, vm, settings, NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllEmail(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).isAllPush(), NotificationsSettingsScreenKt.access$unwrapState(uiState2).getHasPushPermission(), $composer4, 6 | SettingsViewModel.$stable << 3);
                         }
                         $composer4.endReplaceableGroup();
                         // Closes the scrolling column and then the outer column, in reverse order
@@ -422,7 +422,7 @@ public abstract class NotificationsSettingsScreenKt {
                     }
 
                     public final void onClick() {
-                        viewModel.dispatch(SettingsEvent.RequestPushPermission.INSTANCE);
+                        viewModel.dispatch(SettingsEvent.OnSettingsClick.INSTANCE);
                     }
 
                     @Override
@@ -459,7 +459,7 @@ public abstract class NotificationsSettingsScreenKt {
                 Bridge.set($composer$iv3, modifier8, node.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 String text2 = StringResources_androidKt.stringResource(R.string.PushPermissionButton, $composer2, 0);
-                TextStyle style2 = theme.getTypography($composer2, 6).getTextStyle17W3Lh2029B();
+                TextStyle style2 = theme.getTypography($composer2, 6).getTextStyle17W3Lh2029A();
                 BridgeKt.Text(text2, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer2, 0, 0, 65530);
                 // These three Q calls close, innermost first, the Box, the text column and the Row
                 // that were opened above. The number of ends must match the number of u() starts,
@@ -522,7 +522,7 @@ public abstract class NotificationsSettingsScreenKt {
             float rowHeight = 59;
             // Minimum height 59dp; the row can grow taller if the text wraps. The vertical padding
             // of 12 is applied after the min height, inside the height constraint.
-            Modifier modifier15 = SizeKt.k(modifier14, rowHeight, 0.0f, 2, null);
+            Modifier modifier15 = Bridge.heightIn(modifier14, rowHeight, Float.NaN);
             float rowPadding = 12;
             Modifier modifier16 = Bridge.padding(modifier15, 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -567,7 +567,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.FollowingBrandsNewIdea.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.ToggleFollowersAboutMyNewWish.INSTANCE);
                 }
 
                 @Override
@@ -576,15 +576,16 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The email switch shows settings.isEmailEnabled(). Toggling it only dispatches an
+            // The email switch shows settings.isMyNewWish(). Toggling it only dispatches an
             // event, and the new value arrives through the ui state on a later recomposition.
-            SwitchKt.AppSwitch(settings.isEmailEnabled(), false, new OnClickFollowingBrandsNewIdeaLambda(), $composer2, 0, 2);
+            SwitchKt.OmwSwitch(
+settings.isMyNewWish(), false, new OnClickFollowingBrandsNewIdeaLambda(), $composer2, 0, 2);
             $composer2.endNode();
             Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float dividerThickness = 1;
             float thickness = dividerThickness;
             BridgeKt.Divider(dividerModifier, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness, 0.0f, $composer2, 390, 8);
-            Modifier modifier19 = Bridge.padding(SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, 0.0f, 2, null), 0.0f, rowPadding);
+            Modifier modifier19 = Bridge.padding(Bridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, Float.NaN), 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment2 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), verticalAlignment2, $composer2, 54);
             int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -619,7 +620,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.TogglePush.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.ToggleFollowersAboutMyBirthday.INSTANCE);
                 }
 
                 @Override
@@ -630,7 +631,8 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // Push switch: it shows the per-channel flag from settings, while the "all push"
             // switch further down uses isAllPush from the ui state.
-            SwitchKt.AppSwitch(settings.isPushEnabled(), false, new TogglePushLambda(), $composer2, 0, 2);
+            SwitchKt.OmwSwitch(
+settings.isMyBirthday(), false, new TogglePushLambda(), $composer2, 0, 2);
             $composer2.endNode();
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
@@ -668,7 +670,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.MyBirthday.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickMyBirthday.INSTANCE);
                 }
 
                 @Override
@@ -680,7 +682,7 @@ public abstract class NotificationsSettingsScreenKt {
             // Each SettingsItem gets the push flag first and the email flag second, matching its
             // parameter order. Swapping them would swap the labels. The final 2 marks subtitle as
             // defaulted, which gives null.
-            SettingsItem(StringResources_androidKt.stringResource(R.string.MyBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getMyBirthday(), settings.getEmailSettings().getMyBirthday(), new OnClickMyBirthdayLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyBirthdayTitle, $composer2, 0), null, settings.getPush().isMyBirthday(), settings.getEmail().isMyBirthday(), new OnClickMyBirthdayLambda(), $composer2, 0, 2);
             Modifier dividerModifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness2 = dividerThickness;
             BridgeKt.Divider(dividerModifier2, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness2, 0.0f, $composer2, 390, 8);
@@ -690,7 +692,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.MyFollowingRequest.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickMyFollowingRequest.INSTANCE);
                 }
 
                 @Override
@@ -699,7 +701,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.MyFollowingRequestTitle, $composer2, 0), null, settings.getPushSettings().getMyFollowingRequest(), settings.getEmailSettings().getMyFollowingRequest(), new OnClickMyFollowingRequestLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyFollowingRequestTitle, $composer2, 0), null, settings.getPush().isMyFollowingRequest(), settings.getEmail().isMyFollowingRequest(), new OnClickMyFollowingRequestLambda(), $composer2, 0, 2);
             Modifier dividerModifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness3 = dividerThickness;
             BridgeKt.Divider(dividerModifier3, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness3, 0.0f, $composer2, 390, 8);
@@ -709,7 +711,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.NewFollower.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickNewFollower.INSTANCE);
                 }
 
                 @Override
@@ -720,7 +722,7 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // This one passes 0 for $default because a subtitle is supplied. Rows with a subtitle
             // use 0, rows without one use 2.
-            SettingsItem(StringResources_androidKt.stringResource(R.string.NewFollowerTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.NewFollowerSubtitle, $composer2, 0), settings.getPushSettings().getNewFollower(), settings.getEmailSettings().getNewFollower(), new OnClickNewFollowerLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.NewFollowerTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.NewFollowerSubtitle, $composer2, 0), settings.getPush().isNewFollower(), settings.getEmail().isNewFollower(), new OnClickNewFollowerLambda(), $composer2, 0, 0);
             Modifier dividerModifier4 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness4 = dividerThickness;
             BridgeKt.Divider(dividerModifier4, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness4, 0.0f, $composer2, 390, 8);
@@ -730,7 +732,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.MyWishReservation.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickMyWishReservation.INSTANCE);
                 }
 
                 @Override
@@ -739,7 +741,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.MyWishReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyWishReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyWishReservation(), settings.getEmailSettings().getMyWishReservation(), new OnClickMyWishReservationLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyWishReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyWishReservationSubtitle, $composer2, 0), settings.getPush().isMyWishReservation(), settings.getEmail().isMyWishReservation(), new OnClickMyWishReservationLambda(), $composer2, 0, 0);
             Modifier dividerModifier5 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness5 = dividerThickness;
             BridgeKt.Divider(dividerModifier5, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness5, 0.0f, $composer2, 390, 8);
@@ -749,7 +751,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.MyReservation.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickMyReservation.INSTANCE);
                 }
 
                 @Override
@@ -758,7 +760,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.MyReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyReservationSubtitle, $composer2, 0), settings.getPushSettings().getMyReservation(), settings.getEmailSettings().getMyReservation(), new OnClickMyReservationLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.MyReservationTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.MyReservationSubtitle, $composer2, 0), settings.getPush().isMyReservation(), settings.getEmail().isMyReservation(), new OnClickMyReservationLambda(), $composer2, 0, 0);
             Modifier dividerModifier6 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness6 = dividerThickness;
             BridgeKt.Divider(dividerModifier6, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness6, 0.0f, $composer2, 390, 8);
@@ -768,7 +770,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.LanreRexGamesEvents.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickLanreRexGamesEvents.INSTANCE);
                 }
 
                 @Override
@@ -777,7 +779,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPushSettings().getLanreRexGamesEvents(), settings.getEmailSettings().getLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPush().isLanreRexGamesEvents(), settings.getEmail().isLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier25 = Bridge.padding(companion, headerPadding, 0.0f);
@@ -814,7 +816,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.FollowingsNewWish.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickFollowingsNewWish.INSTANCE);
                 }
 
                 @Override
@@ -823,7 +825,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsNewWishTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsNewWish(), settings.getEmailSettings().getFollowingsNewWish(), new OnClickFollowingsNewWishLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsNewWishTitle, $composer2, 0), null, settings.getPush().isFollowingsNewWish(), settings.getEmail().isFollowingsNewWish(), new OnClickFollowingsNewWishLambda(), $composer2, 0, 2);
             Modifier dividerModifier7 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness7 = dividerThickness;
             BridgeKt.Divider(dividerModifier7, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness7, 0.0f, $composer2, 390, 8);
@@ -833,7 +835,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.FollowingsBirthday.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickFollowingsBirthday.INSTANCE);
                 }
 
                 @Override
@@ -842,7 +844,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsBirthdayTitle, $composer2, 0), null, settings.getPushSettings().getFollowingsBirthday(), settings.getEmailSettings().getFollowingsBirthday(), new OnClickFollowingsBirthdayLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingsBirthdayTitle, $composer2, 0), null, settings.getPush().isFollowingsBirthday(), settings.getEmail().isFollowingsBirthday(), new OnClickFollowingsBirthdayLambda(), $composer2, 0, 2);
             Modifier dividerModifier8 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness8 = dividerThickness;
             BridgeKt.Divider(dividerModifier8, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness8, 0.0f, $composer2, 390, 8);
@@ -852,7 +854,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.FollowingBrands.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickFollowingBrandsNewIdea.INSTANCE);
                 }
 
                 @Override
@@ -861,7 +863,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingBrandsTitle, $composer2, 0), null, settings.getPushSettings().getFollowingBrands(), settings.getEmailSettings().getFollowingBrands(), new OnClickFollowingBrandsLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingBrandsTitle, $composer2, 0), null, settings.getPush().isFollowingBrandsNewIdea(), settings.getEmail().isFollowingBrandsNewIdea(), new OnClickFollowingBrandsLambda(), $composer2, 0, 2);
             Modifier dividerModifier9 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness9 = dividerThickness;
             BridgeKt.Divider(dividerModifier9, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness9, 0.0f, $composer2, 390, 8);
@@ -871,7 +873,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.FollowingInfluencers.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickFollowingInfluencersNewIdea.INSTANCE);
                 }
 
                 @Override
@@ -880,7 +882,7 @@ public abstract class NotificationsSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingInfluencersTitle, $composer2, 0), null, settings.getPushSettings().getFollowingInfluencers(), settings.getEmailSettings().getFollowingInfluencers(), new OnClickFollowingInfluencersLambda(), $composer2, 0, 2);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.FollowingInfluencersTitle, $composer2, 0), null, settings.getPush().isFollowingInfluencersNewIdea(), settings.getEmail().isFollowingInfluencersNewIdea(), new OnClickFollowingInfluencersLambda(), $composer2, 0, 2);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier28 = Bridge.padding(companion, headerPadding, 0.0f);
@@ -911,7 +913,7 @@ public abstract class NotificationsSettingsScreenKt {
                 $composer$iv9.apply(compositeKeyHash9, setCompositeKeyHash9);
             }
             Bridge.set($composer$iv9, modifier30, node.getSetModifier());
-            Modifier modifier31 = Bridge.padding(SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, 0.0f, 2, null), 0.0f, rowPadding);
+            Modifier modifier31 = Bridge.padding(Bridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, Float.NaN), 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment3 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), verticalAlignment3, $composer2, 54);
             int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -957,12 +959,13 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // $dirty >> 9 & 14 moves isAllEmail's field (bits 10-12) into AppSwitch's
             // first-parameter slot, so the switch can skip when that flag has not moved.
-            SwitchKt.AppSwitch(isAllEmail, false, new ToggleEmailLambda(), $composer2, $dirty >> 9 & 14, 2);
+            SwitchKt.OmwSwitch(
+isAllEmail, false, new ToggleEmailLambda(), $composer2, $dirty >> 9 & 14, 2);
             $composer2.endNode();
             Modifier dividerModifier10 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness10 = dividerThickness;
             BridgeKt.Divider(dividerModifier10, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness10, 0.0f, $composer2, 390, 8);
-            Modifier modifier34 = Bridge.padding(SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, 0.0f, 2, null), 0.0f, rowPadding);
+            Modifier modifier34 = Bridge.padding(Bridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), rowHeight, Float.NaN), 0.0f, rowPadding);
             Alignment.Vertical verticalAlignment4 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(Bridge.spacedBy(rowSpacing), verticalAlignment4, $composer2, 54);
             int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -997,7 +1000,7 @@ public abstract class NotificationsSettingsScreenKt {
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.ToggleAllPush.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.TogglePush.INSTANCE);
                 }
 
                 @Override
@@ -1008,7 +1011,8 @@ public abstract class NotificationsSettingsScreenKt {
             }
             // The same scheme as the email switch, shifted by 12 to bring isAllPush's field (bits
             // 13-15) down to the first slot.
-            SwitchKt.AppSwitch(isAllPush, false, new ToggleAllPushLambda(), $composer2, $dirty >> 12 & 14, 2);
+            SwitchKt.OmwSwitch(
+isAllPush, false, new ToggleAllPushLambda(), $composer2, $dirty >> 12 & 14, 2);
             $composer2.endNode();
             $composer2.endNode();
             // Only 8dp (cardTopPadding) is used here instead of sectionSpacing, so the footer hint
@@ -1104,7 +1108,7 @@ public abstract class NotificationsSettingsScreenKt {
                 ComposerKt.traceEventStart(1236326470, $dirty, -1, "com.peldavia.start.pages.main.settings.notifications.SettingsItem (NotificationsSettingsScreen.kt:451)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 59, 0.0f, 2, null);
+            Modifier modifier = Bridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), 59, Float.NaN);
             $composer2.startReplaceableGroup(-2031569426);
             // The click lambda is remembered and rebuilt only when the onItemClick bits in $dirty
             // report "changed" (16384 in the 57344 field) or nothing is stored yet. Otherwise a

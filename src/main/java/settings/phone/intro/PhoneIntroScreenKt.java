@@ -120,7 +120,7 @@ public abstract class PhoneIntroScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The root box fills the screen and paints the theme's primary background. The icon layer
         // and the scaffold are drawn on top of it in that order.
-        Modifier boxModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getDefault().getPrimary(), null);
+        Modifier boxModifier = Bridge.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), AppThemeTokens.instance.getColors(currentComposer, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape());
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap boxLocals = currentComposer.getCurrentCompositionLocalMap();
