@@ -457,6 +457,9 @@ object Bridge {
     @JvmStatic
     fun RoundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(topStartDp.dp, topEndDp.dp, bottomEndDp.dp, bottomStartDp.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getPhone")
+    fun keyboardTypePhone(): KeyboardType = KeyboardType.Phone
 }
 
 

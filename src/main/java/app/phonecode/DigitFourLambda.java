@@ -20,7 +20,7 @@ final class DigitFourLambda extends Lambda implements Function1 {
 
     public final void onDigitClick(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.onAction(new PhoneAuthAction.DigitInput(it));
+        this.viewModel.onAction(new PhoneAuthAction.DigitPressed(it));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.phonecode;
 
-import phoneauth.IntroHost;
+import settings.phone.IntroHost;
 
 import kotlin.Lazy;
 import kotlin.TuplesKt;
@@ -54,9 +54,9 @@ public final class PhoneCodeFragment extends ComposeFragment {
      * Read lazily from the "end_time" argument, so it must not be touched before the arguments are
      * set.
      */
-    private final Lazy endTime = ViewUtils.longArgument(this, "end_time");
+    private final Lazy endTime = ViewUtils.lazyLong(this, "end_time");
 
-    private final Lazy phone = ViewUtils.stringArgument(this, "phone");
+    private final Lazy phone = ViewUtils.lazyString(this, "phone");
 
     /**
      * Built on first use by createViewModelLazy, so the view model is shared through this
@@ -84,7 +84,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         // The store and factory both take this fragment as owner, so the instance lives as long as
         // the fragment, not the activity.
-        viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneAuthViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ViewModelCreator(fragmentProvider, null, parametersFactory, scope));
+        viewModel2 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneAuthViewModel.class), new ViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, new ViewModelCreator(fragmentProvider, null, parametersFactory, scope));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
 
         // Although named a UI state, this LiveData carries one-shot navigation events that the
         // fragment reacts to.
-        LiveData data = this.getViewModel2().getUiState();
+        LiveData data = this.getViewModel2().getEvents();
         // Observing with the view lifecycle stops delivery once the view is destroyed, so handlers
         // never touch a dead view.
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -133,7 +133,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
                 // Going back goes through the back dispatcher so the same callbacks run as for the
                 // system back key; if there is no dispatcher, nothing happens.
                 if (Intrinsics.areEqual(event, PhoneCodeEvent.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher onBackPressedDispatcher1 = ViewUtils.backPressedDispatcher(PhoneCodeFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcher1 = ViewUtils.onBackPressedDispatcher(PhoneCodeFragment.this);
                     if (onBackPressedDispatcher1 != null) {
                         onBackPressedDispatcher1.onBackPressed();
                     }

@@ -49,8 +49,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import app.buttons.CountdownButton;
-import app.buttons.LinkButton;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarKt;
@@ -86,6 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ui.Bridge;
 import ui.BridgeKt;
+import component.views.ButtonMobile;
 
 /**
  * Composable screen for entering a four-digit phone confirmation code: four digit cells, an error
@@ -123,11 +122,11 @@ public abstract class PhoneCodeScreenKt {
             // The background shows whether the slot is filled, independently of the error state.
             if (text != null && text.length() != 0) {
                 composerR.startReplaceableGroup(-74974926);
-                backgroundColor = AppThemeTokens.instance.colors(composerR, 6).background().surface().field().filled();
+                backgroundColor = AppThemeTokens.instance.getColors(composerR, 6).getBackground().getUtilities().getInput().getActiveColor();
                 composerR.endReplaceableGroup();
             } else {
                 composerR.startReplaceableGroup(-74974855);
-                backgroundColor = AppThemeTokens.instance.colors(composerR, 6).background().surface().field().empty();
+                backgroundColor = AppThemeTokens.instance.getColors(composerR, 6).getBackground().getUtilities().getInput().getDefaultColor();
                 composerR.endReplaceableGroup();
             }
             float radius = 16;
@@ -138,8 +137,8 @@ public abstract class PhoneCodeScreenKt {
             // In the error state the border takes the negative color; otherwise it gets a constant
             // color from Color, so the 2 dp border is always drawn but only stands out on error.
             long borderColor = isError
-                    ? AppThemeTokens.instance.colors(composerR, 6).border().negative().primary().normal()
-                    : Color.Companion.e();
+                    ? AppThemeTokens.instance.getColors(composerR, 6).getBorder().getContext().getDanger().getSecondary()
+                    : Bridge.getUnspecified();
             composerR.endReplaceableGroup();
             Modifier withBorder = Bridge.border(withBackground, borderWidth, borderColor,
                     Bridge.RoundedCornerShape(radius));
@@ -179,15 +178,15 @@ public abstract class PhoneCodeScreenKt {
             // box.
             if (text != null && text.length() != 0) {
                 AppThemeTokens theme = AppThemeTokens.instance;
-                TextStyle textStyle = theme.typography(composerR, 6).headline();
+                TextStyle textStyle = theme.getTypography(composerR, 6).getTextStyle22W4Lh22();
                 long textColor;
                 if (isError) {
                     composerR.startReplaceableGroup(-1478160800);
-                    textColor = theme.colors(composerR, 6).text().negative().primary();
+                    textColor = theme.getColors(composerR, 6).getBackground().getContext().getDangerDefault();
                     composerR.endReplaceableGroup();
                 } else {
                     composerR.startReplaceableGroup(-1478160736);
-                    textColor = theme.colors(composerR, 6).text().neutral().primary();
+                    textColor = theme.getColors(composerR, 6).getText().getDefault().getDefaultColor();
                     composerR.endReplaceableGroup();
                 }
                 BridgeKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -249,7 +248,7 @@ public abstract class PhoneCodeScreenKt {
             Modifier keySize = Bridge.height(rowScope.weight(Modifier.Companion, 1.0F, true),
                     58);
             AppThemeTokens theme = AppThemeTokens.instance;
-            long keyColor = theme.colors(composerR, 6).background().surface().control().neutral().normal();
+            long keyColor = theme.getColors(composerR, 6).getBackground().getUtilities().getButton().getTertiary().getDefaultColor();
             float radius = 16;
             Modifier clipped = ClipKt.clip(Bridge.background(keySize, keyColor,
                     Bridge.RoundedCornerShape(radius)), Bridge.RoundedCornerShape(radius));
@@ -259,12 +258,12 @@ public abstract class PhoneCodeScreenKt {
             // The interaction source is created once and kept across recompositions, so the ripple
             // state belongs to this key slot.
             if (cachedSource == composerCompanion.getEmpty()) {
-                cachedSource = InteractionSourceKt.a();
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
                 composerR.updateRememberedValue(cachedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
             composerR.endReplaceableGroup();
-            Indication indication = RippleKt.f(true, 0.0F, 0L, 6, null);
+            Indication indication = Bridge.ripple(true);
             composerR.startReplaceableGroup(-1989488496);
             // The click lambda is rebuilt when the callback (256) or the digit (32) has changed;
             // otherwise the cached instance is reused.
@@ -291,8 +290,9 @@ public abstract class PhoneCodeScreenKt {
             }
             Function0 clickAction = (Function0) cachedClick;
             composerR.endReplaceableGroup();
-            Modifier clickable = ClickableKt.b(clipped, interactionSource, indication,
-                    false, null, null, clickAction, 28, null);
+            Modifier clickable = Bridge.clickable(clipped, interactionSource, indication,
+                    true, clickAction);
+
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
@@ -318,8 +318,8 @@ public abstract class PhoneCodeScreenKt {
             }
             Bridge.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextStyle textStyle = theme.typography(composerR, 6).titleLarge();
-            BridgeKt.Text(digit, null, theme.colors(composerR, 6).text().neutral().primary(), 0L, null, null, null, 0L, null,
+            TextStyle textStyle = theme.getTypography(composerR, 6).getTextStyle22W4Lh22();
+            BridgeKt.Text(digit, null, theme.getColors(composerR, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerR, dirtyAll >> 3 & 0xe, 0, 65530);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -369,10 +369,10 @@ public abstract class PhoneCodeScreenKt {
             }
             // Collects the view model state into a Compose state; every getState(state) read below
             // subscribes this scope to its changes.
-            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerR, 8, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerR, 8, 1);
             Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
             // bottom navigation bar inset, used as the minimum bottom padding of the content
-            float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).d(density));
+            float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerR, 8).getBottom(density));
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
@@ -464,8 +464,8 @@ public abstract class PhoneCodeScreenKt {
                         Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         String title = StringResources_androidKt.stringResource(R.string.phoneCodeTitle, innerComposer, 0);
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.typography(innerComposer, 6).title();
-                        long titleColor = theme.colors(innerComposer, 6).text().neutral().primary();
+                        TextStyle titleStyle = theme.getTypography(innerComposer, 6).getTextStyle17W4Lh2029A();
+                        long titleColor = theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor();
                         TextAlign.Companion textAlign = TextAlign.Companion;
                         BridgeKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                                 Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0,
@@ -476,9 +476,9 @@ public abstract class PhoneCodeScreenKt {
                         // The subtitle reads as the "code sent to" text, then a space, then the
                         // phone number, which is styled with the primary color; the rest uses the
                         // secondary color.
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         innerComposer.startReplaceableGroup(-1410907814);
-                        int plainStyle = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                        int plainStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 65535, null));
                         // Every pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if appending throws.
@@ -486,24 +486,24 @@ public abstract class PhoneCodeScreenKt {
                             builder.append(StringResources_androidKt.stringResource(R.string.codeSentTo, innerComposer, 0));
                             Unit result = Unit.INSTANCE;
                         } finally {
-                            builder.k(plainStyle);
+                            builder.pop(plainStyle);
                         }
                         innerComposer.endReplaceableGroup();
                         builder.append(" ");
                         AppThemeTokens themeRef;
-                        int phoneStyle = builder.m(new SpanStyle((themeRef = theme).colors(innerComposer, 6).text().neutral()
-                                .primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int phoneStyle = builder.pushStyle(new SpanStyle((themeRef = theme).getColors(innerComposer, 6).getText().getDefault()
+                                .getDefaultColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 65534, null));
                         try {
                             builder.append(PhoneCodeScreenKt.getState(state).getPhone());
                         } finally {
-                            builder.k(phoneStyle);
+                            builder.pop(phoneStyle);
                         }
-                        AnnotatedString subtitle = builder.n();
+                        AnnotatedString subtitle = builder.toAnnotatedString();
                         innerComposer.endReplaceableGroup();
-                        TextStyle subtitleStyle = themeRef.typography(innerComposer, 6).body();
-                        TextKt.c(subtitle, subtitleModifier, themeRef.colors(innerComposer, 6).text().neutral()
-                                .secondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
+                        TextStyle subtitleStyle = themeRef.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(subtitle, subtitleModifier, themeRef.getColors(innerComposer, 6).getText().getDefault()
+                                .getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                 0, 0, null, null, subtitleStyle, innerComposer, 48, 0, 130552);
                         Modifier codeRowModifier = Bridge.padding(companion, 0.0f, largeGap, 0.0f, 0.0f);
                         float codeSpacing = 12;
@@ -532,45 +532,45 @@ public abstract class PhoneCodeScreenKt {
                         }
                         Bridge.set(codeRowUpdater, codeRowMaterialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        CharSequence error = PhoneCodeScreenKt.getState(state).getError();
+                        CharSequence error = PhoneCodeScreenKt.getState(state).getCodeError();
                         // A null or empty error counts as no error; every digit cell then uses the
                         // normal border and text color.
                         boolean hasError = !(error == null || error.length() == 0);
                         // Character i of the code, or null when the code is shorter, so a partly
                         // entered code leaves the trailing cells empty; characters beyond the
                         // fourth are never shown.
-                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 0),
+                        PhoneCodeScreenKt.showDigit(StringsKt.getOrNull(PhoneCodeScreenKt.getState(state).getCode(), 0),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 1),
+                        PhoneCodeScreenKt.showDigit(StringsKt.getOrNull(PhoneCodeScreenKt.getState(state).getCode(), 1),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 2),
+                        PhoneCodeScreenKt.showDigit(StringsKt.getOrNull(PhoneCodeScreenKt.getState(state).getCode(), 2),
                                 hasError, innerComposer, 0);
-                        PhoneCodeScreenKt.showDigit(StringsKt.R0(PhoneCodeScreenKt.getState(state).getCode(), 3),
+                        PhoneCodeScreenKt.showDigit(StringsKt.getOrNull(PhoneCodeScreenKt.getState(state).getCode(), 3),
                                 hasError, innerComposer, 0);
                         innerComposer.endNode();
-                        CharSequence errorText = PhoneCodeScreenKt.getState(state).getError();
+                        CharSequence errorText = PhoneCodeScreenKt.getState(state).getCodeError();
                         // The error message takes the place of the hint. The hint branch adds 12
                         // dp bottom padding that the error branch does not have, so the height of
                         // this area changes slightly between the two.
                         if (errorText != null && errorText.length() != 0) {
                             innerComposer.startReplaceableGroup(-1410905929);
                             Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f);
-                            String message = PhoneCodeScreenKt.getState(state).getError();
+                            String message = PhoneCodeScreenKt.getState(state).getCodeError();
                             // Error was checked as non-empty, but it is read again here, so null
                             // still falls back to an empty string.
                             String shownMessage = message == null ? "" : message;
-                            TextStyle messageStyle = themeRef.typography(innerComposer, 6).caption();
-                            BridgeKt.Text(shownMessage, messageModifier, themeRef.colors(innerComposer, 6).text().negative()
-                                    .primary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
+                            TextStyle messageStyle = themeRef.getTypography(innerComposer, 6).getTextStyle12W2Lh12();
+                            BridgeKt.Text(shownMessage, messageModifier, themeRef.getColors(innerComposer, 6).getBackground().getContext()
+                                    .getDangerDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                     0, 0, null, messageStyle, innerComposer, 48, 0, 65016);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-1410906462);
                             Modifier messageModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 24, 0.0f, codeSpacing);
                             String hint = StringResources_androidKt.stringResource(R.string.enterCodeHint, innerComposer, 0);
-                            TextStyle hintStyle = themeRef.typography(innerComposer, 6).bodySmall();
-                            BridgeKt.Text(hint, messageModifier, themeRef.colors(innerComposer, 6).text().neutral()
-                                    .tertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
+                            TextStyle hintStyle = themeRef.getTypography(innerComposer, 6).getTextStyle13W2Lh1551();
+                            BridgeKt.Text(hint, messageModifier, themeRef.getColors(innerComposer, 6).getText().getDefault()
+                                    .getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false,
                                     0, 0, null, hintStyle, innerComposer, 48, 0, 65016);
                             innerComposer.endReplaceableGroup();
                         }
@@ -600,7 +600,7 @@ public abstract class PhoneCodeScreenKt {
                         }
                         Bridge.set(resendUpdater, resendMaterialized, node.getSetModifier());
                         BoxScopeInstance resendBox = BoxScopeInstance.INSTANCE;
-                        CharSequence timer = PhoneCodeScreenKt.getState(state).getResendTimer();
+                        CharSequence timer = PhoneCodeScreenKt.getState(state).getCountdown();
                         PhoneAuthViewModel clickModel;
                         // A non-empty timer string shows a disabled countdown button that ignores
                         // clicks; only when the timer is empty does the link become clickable, and
@@ -608,16 +608,16 @@ public abstract class PhoneCodeScreenKt {
                         if (timer != null && timer.length() != 0) {
                             // resend is not available yet: show the label with the remaining time
                             innerComposer.startReplaceableGroup(1758935375);
-                            CountdownButton.INSTANCE.Content(SizeKt.s(companion, 210, 0.0F, 2, null),
+                            ButtonMobile.TertiaryButton.INSTANCE.renderTertiarySmall(Bridge.widthIn(companion, 210),
                                     StringResources_androidKt.stringResource(R.string.resendCode, innerComposer, 0) + " "
-                                            + PhoneCodeScreenKt.getState(state).getResendTimer(),
+                                            + PhoneCodeScreenKt.getState(state).getCountdown(),
                                     false, false, null, false, EmptyClickLambda.instance, innerComposer, 14355462, 20);
                             innerComposer.endReplaceableGroup();
                             clickModel = model;
                         } else {
                             innerComposer.startReplaceableGroup(1758934993);
-                            LinkButton.INSTANCE.Content(null, StringResources_androidKt.stringResource(R.string.resendCode, innerComposer, 0),
-                                    PhoneCodeScreenKt.getState(state).isResendEnabled(), false, null,
+                            ButtonMobile.SecondaryButton.INSTANCE.renderSecondarySmall(null, StringResources_androidKt.stringResource(R.string.resendCode, innerComposer, 0),
+                                    PhoneCodeScreenKt.getState(state).isCodeRequest(), false, null,
                                     new ResendClickLambda(clickModel = model), innerComposer, 1575936, 17);
                             innerComposer.endReplaceableGroup();
                         }
@@ -821,7 +821,7 @@ public abstract class PhoneCodeScreenKt {
             BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
                     (Function2) ComposableLambdaKt.composableLambda(composerR, -1869710372, true, new TopBarContent()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.instance.colors(composerR, 6).background().base().secondary(), 0L,
+                    AppThemeTokens.instance.getColors(composerR, 6).getBackground().getDefault().getSecondary(), 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composerR, 1694637205, true, new BodyContent()), composerR, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -850,10 +850,10 @@ public abstract class PhoneCodeScreenKt {
 
     /**
      * Casts the observed state value; it assumes the view model's state always holds a
-     * PhoneCodeState.
+     * PhoneCodeUiState.
      */
-    private static final PhoneCodeState unwrapState(State state) {
-        return (PhoneCodeState) state.getValue();
+    private static final PhoneCodeUiState unwrapState(State state) {
+        return (PhoneCodeUiState) state.getValue();
     }
 
     public static final void showDigit(Character digit, boolean isError, Composer composer, int changed) {
@@ -864,7 +864,7 @@ public abstract class PhoneCodeScreenKt {
         renderKey(rowScope, digit, onDigitClick, composer, changed);
     }
 
-    public static final PhoneCodeState getState(State state) {
+    public static final PhoneCodeUiState getState(State state) {
         return unwrapState(state);
     }
 }

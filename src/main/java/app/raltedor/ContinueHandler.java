@@ -25,19 +25,19 @@ final class ContinueHandler extends Lambda implements Function0 {
     final MutableState val$flagState;
 
     ContinueHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+        super(0);
         this.val$focusManager = focusManager;
         this.val$phoneState = phoneState;
         this.val$viewModel = viewModel;
         this.val$flagState = flagState;
-        super(0);
     }
 
     public final void onContinue() {
-        FocusManager.r(this.val$focusManager, false, 1, null);
+        this.val$focusManager.clearFocus(false);
         // The text is trimmed before the length check, so text made only of spaces counts as
         // empty.
-        if (StringsKt.trim(((TextFieldValue) this.val$phoneState.getValue()).i()).toString().length() == 0) {
-            this.val$viewModel.onAction(RalteDorAction.EmptyPhone.INSTANCE);
+        if (StringsKt.trim(((TextFieldValue) this.val$phoneState.getValue()).getText()).toString().length() == 0) {
+            this.val$viewModel.handleAction(RalteDorAction.ClearError.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Lambda;
+import ui.Bridge;
 
 /**
  * Creates the first state for the saved phone field: empty text with the cursor at 0.
@@ -21,6 +22,6 @@ final class EmptyPhoneState extends Lambda implements Function0 {
 
     @Override // Function0
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

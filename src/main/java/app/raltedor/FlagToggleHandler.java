@@ -15,8 +15,8 @@ final class FlagToggleHandler extends Lambda implements Function1 {
     final MutableState val$flagState;
 
     FlagToggleHandler(MutableState flagState) {
-        this.val$flagState = flagState;
         super(1);
+        this.val$flagState = flagState;
     }
 
     public final void onFlagChanged(boolean z) {

@@ -20,12 +20,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final Function a() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
    @Override
-   public final void b(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 
@@ -37,7 +37,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean result;
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         result = Intrinsics.areEqual(this.a(), ((FunctionAdapter)other).a());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -47,6 +47,6 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
    @Override
    public final int hashCode() {
-      return this.a().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

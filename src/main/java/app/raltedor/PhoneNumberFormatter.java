@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.intl.Locale;
+import ui.Bridge;
 
 /**
  * Handles each edit: keeps at most 25 characters, formats them as an international number when
@@ -27,21 +28,21 @@ final class PhoneNumberFormatter extends Lambda implements Function1 {
     final RalteDorViewModel val$viewModel;
 
     PhoneNumberFormatter(PhoneNumberUtil phoneUtil, MutableState phoneState, RalteDorViewModel viewModel) {
+        super(1);
         this.val$phoneUtil = phoneUtil;
         this.val$phoneState = phoneState;
         this.val$viewModel = viewModel;
-        super(1);
     }
 
     public final void onPhoneChanged(TextFieldValue it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes the first 25 characters, so pasted long input is cut before parsing.
-        String s = StringsKt.T0(it.getText(), 25);
+        String s = StringsKt.take(it.getText(), 25);
         try {
             PhoneNumberUtil phoneUtilLocal = this.val$phoneUtil;
             // Parses using the current locale's region as the default, so numbers without a
             // leading plus get that region's country code.
-            s = phoneUtilLocal.m(phoneUtilLocal.L(s, Locale.Companion.a().b()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+            s = phoneUtilLocal.format(phoneUtilLocal.parse(s, Locale.Companion.getCurrent().getRegion()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
         } catch (Exception e) {
             // input that can't be parsed stays as typed
         }
@@ -49,13 +50,14 @@ final class PhoneNumberFormatter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(s);
         // The cursor is always put at the end of the text, since formatting changes its length;
         // for example, 12 characters put the cursor at 12.
-        long cursor = TextRangeKt.a(s.length());
-        phoneStateLocal.setValue(new TextFieldValue(s, cursor, null, 4, null));
+        long cursor = TextRangeKt.TextRange(s.length());
+        phoneStateLocal.setValue(Bridge.TextFieldValue(s, cursor, null)
+);
         RalteDorViewModel viewModelLocal = this.val$viewModel;
         // The view model gets the unformatted, untrimmed input rather than the formatted display
         // text.
         String rawText = it.getText();
-        viewModelLocal.onAction(new RalteDorAction.PhoneChanged(rawText));
+        viewModelLocal.handleAction(new RalteDorAction.ChangePhone(rawText));
     }
 
     @Override // Function1

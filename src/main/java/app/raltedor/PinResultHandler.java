@@ -16,13 +16,13 @@ final class PinResultHandler extends Lambda implements Function1 {
     final RalteDorViewModel val$viewModel;
 
     PinResultHandler(RalteDorViewModel viewModel) {
-        this.val$viewModel = viewModel;
         super(1);
+        this.val$viewModel = viewModel;
     }
 
     public final void onResult(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.val$viewModel.onAction(RalteDorAction.Back.INSTANCE);
+        this.val$viewModel.handleAction(RalteDorAction.Back.INSTANCE);
     }
 
     @Override // Function1

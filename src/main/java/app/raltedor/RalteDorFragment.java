@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 
-import app.pages.IntroHost;
+import settings.phone.IntroHost;
 
 import imageutil.ViewUtils;
 
@@ -47,7 +47,7 @@ public final class RalteDorFragment extends ComposeFragment {
       FragmentProvider ownerProducer = new FragmentProvider(this);
       Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
       ViewModelFactoryProvider factory = new ViewModelFactoryProvider(ownerProducer, null, null, scope);
-      this.viewModel4 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), new ViewModelStoreProvider(ownerProducer), factory);
+      this.viewModel4 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factory);
    }
 
    private final RalteDorViewModel getViewModel4() {
@@ -124,7 +124,7 @@ public final class RalteDorFragment extends ComposeFragment {
                   host.onCodeRequested(codeRequested.getEndTime(), codeRequested.getPhone());
                }
             } else if (Intrinsics.areEqual(event, RalteDorEvent.GoBack.INSTANCE)) {
-               OnBackPressedDispatcher dispatcher = ViewUtils.getBackPressedDispatcher(RalteDorFragment.this);
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(RalteDorFragment.this);
                // With no dispatcher available, going back does nothing.
                if (dispatcher != null) {
                   dispatcher.onBackPressed();
@@ -141,7 +141,7 @@ public final class RalteDorFragment extends ComposeFragment {
       }
 
       Function1 handler = new EventHandler();
-      events.f(viewLifecycleOwner, new FunctionObserver(handler));
+      events.observe(viewLifecycleOwner, new FunctionObserver(handler));
    }
 
    public static final class Companion {

@@ -100,7 +100,7 @@ public abstract class RalteDorScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0f);
             app.theme.AppThemeTokens appTheme = app.theme.AppThemeTokens.instance;
-            Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fillWidth, appTheme.colors(composer1, 6).getBackground().getSurface().getMain(), RectangleShapeKt.getRectangleShape()));
+            Modifier background = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fillWidth, appTheme.getColors(composer1, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -129,14 +129,14 @@ public abstract class RalteDorScreenKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Collected once per composition; reading state.getValue() inside the body lambda
             // recomposes that lambda when the UI state changes.
-            State state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer1, 8, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer1, 8, 1);
             Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
             // Bottom inset in pixels converted to dp, later added to the continue button's bottom
             // padding so it stays above the system bar.
-            float spacing = imageutil.ViewUtils.pxToDp(WindowInsets_androidKt.b(WindowInsets.Companion, composer1, 8).d(density));
+            float spacing = imageutil.ViewUtils.pxToDp(WindowInsets_androidKt.getIme(WindowInsets.Companion, composer1, 8).getBottom(density));
             // Holds the typed phone text, created empty by EmptyPhoneState and saved with no keys,
             // so it survives recreation of the screen.
-            MutableState flagState = RememberSaveableKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, EmptyPhoneState.emptyState, composer1, 3144, 4);
+            MutableState flagState = BridgeKt.rememberSaveable(new Object[0], TextFieldValue.Companion.getSaver(), null, EmptyPhoneState.emptyState, composer1, 3144, 4);
             // Each e(key)/P() pair wraps a remembered slot; the fixed keys must stay distinct so
             // the three remembered values do not swap places.
             composer1.startReplaceableGroup(-1341814613);
@@ -166,12 +166,12 @@ public abstract class RalteDorScreenKt {
             if (repoObject == unset) {
                 // The phone util instance is remembered so it is not fetched again on every
                 // recomposition.
-                repoObject = PhoneNumberUtil.r();
+                repoObject = PhoneNumberUtil.getInstance();
                 composer1.updateRememberedValue(repoObject);
             }
             PhoneNumberUtil phoneUtil = (PhoneNumberUtil) repoObject;
             composer1.endReplaceableGroup();
-            FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.f());
+            FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fillWidth1 = SizeKt.fillMaxSize(companion, 1.0f);
             // Top bar content; its back action forwards RalteDorAction.Back to the view model.
             class ContentLambda extends Lambda implements Function2 {
@@ -186,7 +186,7 @@ public abstract class RalteDorScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-158956782, changed2, -1, "com.peldavia.start.pages.main.settings.phone.pin.RalteDorScreen.<anonymous>.<anonymous> (RalteDorScreen.kt:82)");
                         }
-                        app.topbar.TopBarKt.TopBar(null, new app.topbar.TopBarNavigation.WithBackIcon(null, null, 3, null), null, null, new PinResultHandler(viewModel), null, composer3, 0, 45);
+                        app.topbar.TopBarKt.TopBar(null, new app.topbar.TopBarLeftButton.WithBackIcon(null, null, 3, null), null, null, new PinResultHandler(viewModel), null, composer3, 0, 45);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -201,7 +201,7 @@ public abstract class RalteDorScreenKt {
             }
 
             ComposableLambda topBarLambda = ComposableLambdaKt.composableLambda(composer1, -158956782, true, new ContentLambda());
-            long contentColor = appTheme.colors(composer1, 6).getBackground().getSurface().getMain();
+            long contentColor = appTheme.getColors(composer1, 6).getBackground().getDefault().getPrimary();
             class BodyLambda extends Lambda implements Function3 {
                 BodyLambda() {
                     super(3);
@@ -217,7 +217,8 @@ public abstract class RalteDorScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(482028683, changed2, -1, "com.peldavia.start.pages.main.settings.phone.pin.RalteDorScreen.<anonymous>.<anonymous> (RalteDorScreen.kt:91)");
                         }
-                        Modifier contentFill = WindowInsetsPadding_androidKt.b(SizeKt.fillMaxSize(companion, 1.0f));
+                        Modifier contentFill = WindowInsetsPadding_androidKt.navigationBarsPadding(
+SizeKt.fillMaxSize(companion, 1.0f));
                         float spacingCopy = spacing;
                         MutableState flagStateCopy = flagState;
                         State stateCopy = state;
@@ -313,25 +314,25 @@ public abstract class RalteDorScreenKt {
                         Bridge.set(composer6, materialized4, nodeCompanion2.getSetModifier());
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         String title = StringResources_androidKt.stringResource(R.string.ralteDorTitle, composer3, 0);
-                        TextStyle typo = appTheme.typography(composer3, 6).getTitle();
+                        TextStyle typo = appTheme.getTypography(composer3, 6).getTextStyle17W4Lh2029A();
                         // Screen title, drawn with the theme's primary text colour and title
                         // typography.
-                        BridgeKt.Text(title, headerModifier, appTheme.colors(composer3, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, typo, composer3, 48, 0, 65016);
+                        BridgeKt.Text(title, headerModifier, appTheme.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, typo, composer3, 48, 0, 65016);
                         Modifier subModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, thirtyTwo, 0.0f, 0.0f);
                         TextFieldValue phoneValue = (TextFieldValue) flagStateCopy.getValue();
                         // The phone error comes from view model state, so it clears or shows
                         // without a local copy.
                         String phoneErrorText = RalteDorScreenKt.getState(stateCopy).getPhoneError();
-                        int phoneInputType = KeyboardType.Companion.g();
-                        int imeActionDone = ImeAction.Companion.getGo();
+                        int phoneInputType = Bridge.KeyboardType_getPhone();
+                        int imeActionDone = Bridge.ImeAction_getGo();
                         // Phone keyboard with the Done IME action; the Done action runs
                         // SubmitClickHandler below.
-                        KeyboardOptions phoneFieldStyle = new KeyboardOptions(0, Boolean.FALSE, phoneInputType, imeActionDone, null, null, null, 113, null);
+                        KeyboardOptions phoneFieldStyle = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, phoneInputType, imeActionDone, null, null, null);
                         MutableState sendingTarget = flagStateCopy;
                         FocusManager focusTarget = focusCopy;
                         RalteDorViewModel viewModelTarget = viewModelCopy;
                         MutableState flagTarget = flagState2;
-                        KeyboardActions phoneColors = new KeyboardActions(null, new SubmitClickHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), null, null, null, null, 61, null);
+                        KeyboardActions phoneColors = new KeyboardActions(null, new SubmitClickHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), null, null, null, null);
                         String hintPhone = StringResources_androidKt.stringResource(R.string.phoneNumberHint, composer3, 0);
                         String hintPhone2 = StringResources_androidKt.stringResource(R.string.phoneNumberHint, composer3, 0);
                         // The formatter writes the formatted text into flagState and reports the
@@ -346,83 +347,83 @@ public abstract class RalteDorScreenKt {
                         }
                         Function1 flagChange = (Function1) flagChangeObject;
                         composer3.endReplaceableGroup();
-                        app.ui.input.PhoneTextFieldKt.PhoneTextField(subModifier, phoneValue, phoneChange, hintPhone, hintPhone2, null, phoneErrorText, phoneFieldStyle, phoneColors, null, flagChange, true, false, false, 0, null, null, composer3, 6, 54, 127520);
+                        BridgeKt.OmwInput(subModifier, phoneValue, phoneChange, hintPhone, hintPhone2, null, phoneErrorText, phoneFieldStyle, phoneColors, null, flagChange, true, false, false, 0, null, null, composer3, 6, 54, 127520);
                         composer3.startReplaceableGroup(-956212429);
                         // Legal line built as plain prefix, linked terms, plain conjunction,
                         // linked privacy policy.
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         composer3.startReplaceableGroup(-956212378);
                         // Each push returns an index that the finally block pops, so styles stay
                         // balanced even if a string lookup throws.
-                        int spanStart = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                        int spanStart = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
                         try {
                             builder.append(StringResources_androidKt.stringResource(R.string.legalPrefix, composer3, 0));
                             builder.append(" ");
                             Unit unitA = Unit.INSTANCE;
                         } finally {
-                            builder.k(spanStart);
+                            builder.pop(spanStart);
                         }
                         composer3.endReplaceableGroup();
                         composer3.startReplaceableGroup(-956212135);
                         // A link annotation wraps a styled span; pops run inner first, then the
                         // link, in reverse order of the pushes.
-                        int linkStart = builder.l(new LinkAnnotation.Url("https://static.company.example/docs/legal/terms.pdf", null, null, 6, null));
+                        int linkStart = builder.pushLink(new LinkAnnotation.Url("https://static.company.example/docs/legal/terms.pdf", null, null));
                         try {
                             composer3.startReplaceableGroup(-956212011);
                             // The terms span differs from the plain spans only by a text
                             // decoration.
-                            int innerStart = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61439, null));
+                            int innerStart = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                             try {
                                 builder.append(StringResources_androidKt.stringResource(R.string.termsOfUse, composer3, 0));
                             } finally {
-                                builder.k(innerStart);
+                                builder.pop(innerStart);
                             }
                             composer3.endReplaceableGroup();
                         } finally {
-                            builder.k(linkStart);
+                            builder.pop(linkStart);
                         }
                         composer3.endReplaceableGroup();
                         composer3.startReplaceableGroup(-956211733);
-                        int spanStart2 = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                        int spanStart2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
                         try {
                             builder.append(" ");
                             builder.append(StringResources_androidKt.stringResource(R.string.legalConjunction, composer3, 0));
                             builder.append(" ");
                         } finally {
-                            builder.k(spanStart2);
+                            builder.pop(spanStart2);
                         }
                         composer3.endReplaceableGroup();
                         composer3.startReplaceableGroup(-956211445);
-                        int linkStart2 = builder.l(new LinkAnnotation.Url("https://static.company.example/docs/legal/confidential.pdf", null, null, 6, null));
+                        int linkStart2 = builder.pushLink(new LinkAnnotation.Url("https://static.company.example/docs/legal/confidential.pdf", null, null));
                         try {
                             composer3.startReplaceableGroup(-956211314);
-                            int innerStart2 = builder.m(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61439, null));
+                            int innerStart2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                             try {
                                 builder.append(StringResources_androidKt.stringResource(R.string.privacyPolicy, composer3, 0));
                             } finally {
-                                builder.k(innerStart2);
+                                builder.pop(innerStart2);
                             }
                             composer3.endReplaceableGroup();
                         } finally {
-                            builder.k(linkStart2);
+                            builder.pop(linkStart2);
                         }
                         composer3.endReplaceableGroup();
-                        AnnotatedString legalText = builder.n();
+                        AnnotatedString legalText = builder.toAnnotatedString();
                         composer3.endReplaceableGroup();
                         Modifier legalModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f);
-                        TextStyle legalStyle = appTheme.typography(composer3, 6).getCaption();
-                        TextKt.c(legalText, legalModifier, appTheme.colors(composer3, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, legalStyle, composer3, 48, 0, 131064);
+                        TextStyle legalStyle = appTheme.getTypography(composer3, 6).getTextStyle12W2Lh12();
+                        BridgeKt.Text(legalText, legalModifier, appTheme.getColors(composer3, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, legalStyle, composer3, 48, 0, 131064);
                         // The two Q() calls close the title column and the outer column, in
                         // reverse order of their opening.
                         composer3.endNode();
                         composer3.endNode();
-                        component.views.ButtonMobile.ButtonSecondaryMedium secondary = component.views.ButtonMobile.ButtonSecondaryMedium.INSTANCE;
-                        Modifier continueModifier = SizeKt.fillMaxWidth(boxScope.align(companion, alignment2.b()), 1.0f);
+                        component.views.ButtonMobile.SecondaryButton secondary = component.views.ButtonMobile.SecondaryButton.INSTANCE;
+                        Modifier continueModifier = SizeKt.fillMaxWidth(boxScope.align(companion, alignment2.getBottomCenter()), 1.0f);
                         float pad = sixteen;
                         float pad1 = sixteen;
                         // Bottom padding is the larger of 8dp and the inset spacing; for example,
                         // a 24dp inset gives 24dp and a 0dp inset gives 8dp.
-                        secondary.Button(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.g(Dp.e(eight), Dp.e(spacingCopy))).o()), StringResources_androidKt.stringResource(R.string.continueButton, composer3, 0), null, RalteDorScreenKt.getState(stateCopy).isContinueEnabled(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
+                        secondary.renderSecondary(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.maxOf(Bridge.boxDp(eight), Bridge.boxDp(spacingCopy))).getValue()), StringResources_androidKt.stringResource(R.string.continueButton, composer3, 0), null, RalteDorScreenKt.getState(stateCopy).isRequest(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -445,7 +446,7 @@ public abstract class RalteDorScreenKt {
             if ((Boolean) flagState1.getValue()) {
                 // The full-screen scrim takes clicks with a no-op so taps do not reach the screen
                 // underneath.
-                Modifier overlay = app.snackbar.ScrimKt.clickableWithoutRipple(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appTheme.colors(composer1, 6).getBackground().getOverlay().getScrim(), RectangleShapeKt.getRectangleShape()), false, 0, NoOpAction.noOp, 3, null);
+                Modifier overlay = ui.ModifierExtKt.clickable$default(Bridge.background(SizeKt.fillMaxSize(companion, 1.0f), appTheme.getColors(composer1, 6).getBackground().getUtilities().getOverlay(), RectangleShapeKt.getRectangleShape()), false, 0, NoOpAction.noOp, 3, null);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap overlayContext = composer1.getCurrentCompositionLocalMap();
@@ -472,7 +473,7 @@ public abstract class RalteDorScreenKt {
                 Modifier overlayInner = SizeKt.fillMaxWidth(companion, 1.0f);
                 float overlayTop = 24;
                 // Card with 24dp side margins, a rounded background and 24dp inner padding.
-                Modifier overlayPad = Bridge.padding(Bridge.background(Bridge.padding(overlayInner, overlayTop, 0.0f), appTheme.colors(composer1, 6).getBackground().getOverlay().getCard().getPrimary(), Bridge.RoundedCornerShape(40)), overlayTop);
+                Modifier overlayPad = Bridge.padding(Bridge.background(Bridge.padding(overlayInner, overlayTop, 0.0f), appTheme.getColors(composer1, 6).getBackground().getUtilities().getModals().getDefaultColor(), Bridge.RoundedCornerShape(40)), overlayTop);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Alignment.Horizontal overlayVertical = alignment.getCenterHorizontally();
                 MeasurePolicy overlayColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), overlayVertical, composer1, 48);
@@ -502,15 +503,15 @@ public abstract class RalteDorScreenKt {
                 Modifier codeModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, overlayTop, 0.0f, 0.0f);
                 // Shows the phone number as currently formatted in the field, so the user can
                 // confirm it.
-                String codeValue = ((TextFieldValue) flagState.getValue()).i();
-                TextStyle codeStyle = appTheme.typography(composer1, 6).getTitle();
-                long codeColor = appTheme.colors(composer1, 6).getText().getDefault().getPrimary();
+                String codeValue = ((TextFieldValue) flagState.getValue()).getText();
+                TextStyle codeStyle = appTheme.getTypography(composer1, 6).getTextStyle17W4Lh2029A();
+                long codeColor = appTheme.getColors(composer1, 6).getText().getDefault().getDefaultColor();
                 TextAlign.Companion codeStyleBuilder = TextAlign.Companion;
                 BridgeKt.Text(codeValue, codeModifier, codeColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, codeStyle, composer1, 48, 0, 65016);
                 Modifier labelModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f);
                 String labelText = StringResources_androidKt.stringResource(R.string.confirmPhoneMessage, composer1, 0);
-                TextStyle labelStyle = appTheme.typography(composer1, 6).getBody();
-                BridgeKt.Text(labelText, labelModifier, appTheme.colors(composer1, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, labelStyle, composer1, 48, 0, 65016);
+                TextStyle labelStyle = appTheme.getTypography(composer1, 6).getTextStyle15W2Lh179();
+                BridgeKt.Text(labelText, labelModifier, appTheme.getColors(composer1, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, labelStyle, composer1, 48, 0, 65016);
                 class DismissHandler extends Lambda implements Function0 {
                     DismissHandler() {
                         super(0);
@@ -522,7 +523,7 @@ public abstract class RalteDorScreenKt {
                      */
                     public final void dismiss() {
                         flagState1.setValue(Boolean.FALSE);
-                        viewModel.onAction(RalteDorAction.Confirm.INSTANCE);
+                        viewModel.handleAction(RalteDorAction.RequestCode.INSTANCE);
                     }
 
                     @Override // Function0
@@ -532,8 +533,8 @@ public abstract class RalteDorScreenKt {
                     }
                 }
 
-                component.views.ButtonMobile.ButtonSecondaryMedium.INSTANCE.Button(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 56, 0.0f, 0.0f), StringResources_androidKt.stringResource(R.string.confirmButton, composer1, 0), null, false, false, null, new DismissHandler(), composer1, 12582918, 60);
-                component.views.ButtonMobile.ButtonGhost ghost = component.views.ButtonMobile.ButtonGhost.INSTANCE;
+                component.views.ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 56, 0.0f, 0.0f), StringResources_androidKt.stringResource(R.string.confirmButton, composer1, 0), null, false, false, null, new DismissHandler(), composer1, 12582918, 60);
+                component.views.ButtonMobile.GhostButton ghost = component.views.ButtonMobile.GhostButton.INSTANCE;
                 Modifier ghostModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
                 String ghostText = StringResources_androidKt.stringResource(R.string.cancelButton, composer1, 0);
                 composer1.startReplaceableGroup(656695048);
@@ -561,7 +562,8 @@ public abstract class RalteDorScreenKt {
                 }
                 Function0 ghostAction = (Function0) emptyObject;
                 composer1.endReplaceableGroup();
-                ghost.Button(ghostModifier, ghostText, false, false, ghostAction, composer1, 221190, 12);
+                ghost.renderGhost(ghostModifier
+, ghostText, false, false, ghostAction, composer1, 221190, 12);
                 composer1.endNode();
                 composer1.endNode();
             }
@@ -595,8 +597,8 @@ public abstract class RalteDorScreenKt {
         }
     }
 
-    private static final RalteDorState readState(State state) {
-        return (RalteDorState) state.getValue();
+    private static final RalteDorUiState readState(State state) {
+        return (RalteDorUiState) state.getValue();
     }
 
     private static final void writeFlag(MutableState state, boolean z) {
@@ -606,7 +608,8 @@ public abstract class RalteDorScreenKt {
     /**
      * Unwraps the collected UI state for use inside lambdas.
      */
-    public static final RalteDorState getState(State state) {
+    public static final RalteDorUiState getState(
+State state) {
         return readState(state);
     }
 

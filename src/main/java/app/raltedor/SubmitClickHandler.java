@@ -25,21 +25,21 @@ final class SubmitClickHandler extends Lambda implements Function1 {
     final MutableState val$flagState;
 
     SubmitClickHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+        super(1);
         this.val$focusManager = focusManager;
         this.val$phoneState = phoneState;
         this.val$viewModel = viewModel;
         this.val$flagState = flagState;
-        super(1);
     }
 
     public final void onSubmit(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
         // Clears focus first so the keyboard closes before the overlay or the error appears.
-        FocusManager.r(this.val$focusManager, false, 1, null);
+        this.val$focusManager.clearFocus(false);
         // Unlike ContinueHandler, there is no trim here, so text made only of spaces still opens
         // the overlay.
-        if (((TextFieldValue) this.val$phoneState.getValue()).i().length() == 0) {
-            this.val$viewModel.onAction(RalteDorAction.EmptyPhone.INSTANCE);
+        if (((TextFieldValue) this.val$phoneState.getValue()).getText().length() == 0) {
+            this.val$viewModel.handleAction(RalteDorAction.ClearError.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }

@@ -20,10 +20,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pages.ClosablePage;
+import settings.phone.IntroHost;
 import ui.pages.ComposeFragment;
 
-import settings.IntroHost;
 
 /**
  * Page shown when there are no suggested friends; leaving it goes through the continue button, not
@@ -109,7 +108,7 @@ public final class NoSuggestedFriendsFragment extends ComposeFragment {
                         Fragment parentFragment = NoSuggestedFriendsFragment.this.getParentFragment();
                         // Only an IntroHost parent is asked to close; any other parent leaves the
                         // page open.
-                        ClosablePage host = parentFragment instanceof IntroHost ? (IntroHost) parentFragment : null;
+                        IntroHost host = parentFragment instanceof IntroHost ? (IntroHost) parentFragment : null;
                         if (host != null) {
                             host.closeFragment();
                         }

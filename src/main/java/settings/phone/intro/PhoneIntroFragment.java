@@ -65,7 +65,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
 
     // Read lazily from the "phone" argument set by newInstance, so the arguments must be attached
     // before the first access.
-    phone = ViewUtils.argumentLazy(this, "phone");
+    phone = ViewUtils.lazyString(this, "phone");
 
     // Passes the phone number to the view model as its parameter.
     final class ParamsProvider extends Lambda implements Function0 {
@@ -95,6 +95,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
                     this,
                     Reflection.getOrCreateKotlinClass(IntroViewModel.class),
                     new ViewModelStoreSupplier(fragmentSupplier),
+                    this::getDefaultViewModelCreationExtras,
                     koinViewModelSupplier);
   }
 
@@ -199,7 +200,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
         IntroHost introHost;
         // Unknown actions fall through and are ignored.
         if (Intrinsics.areEqual(action, PhoneIntroAction.GoBack.INSTANCE)) {
-          dispatcher = ViewUtils.backPressedDispatcher(PhoneIntroFragment.this);
+          dispatcher = ViewUtils.onBackPressedDispatcher(PhoneIntroFragment.this);
           if (dispatcher != null) {
             dispatcher.onBackPressed();
           }

@@ -105,8 +105,8 @@ public abstract class PhoneIntroScreenKt {
             ComposerKt.traceEventStart(-1142358235, i, -1, "com.example.app.pages.main.settings.phone.intro.PhoneIntroScreen (PhoneIntroScreen.kt:51)");
         }
         Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
-        ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, currentComposer, 8).d(density));
-        final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, currentComposer, 8, 1);
+        ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, currentComposer, 8).getBottom(density));
+        final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, currentComposer, 8, 1);
         // The phone number parser is created once and kept across recompositions, so recomposing
         // never repeats the r() lookup.
         currentComposer.startReplaceableGroup(-98224697);
@@ -252,7 +252,7 @@ public abstract class PhoneIntroScreenKt {
         // The group key 1241571136 matches the trace key inside TopBarContent. Keep both values
         // the same if either is changed.
         ComposableLambda topBar = ComposableLambdaKt.composableLambda(currentComposer, 1241571136, true, new TopBarContent());
-        long containerColor = Color.Companion.d();
+        long containerColor = Bridge.getTransparent();
 
         final class ScreenContent extends Lambda implements Function3 {
             ScreenContent() {
