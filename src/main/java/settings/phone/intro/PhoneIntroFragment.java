@@ -50,7 +50,7 @@ import org.koin.core.scope.Scope;
  */
 public final class PhoneIntroFragment extends ComposeFragment {
 
-  public static final Companion companion = new Companion(null);
+  public static final Companion Companion = new Companion(null);
 
   /**
    * Kept as a public constant; nothing in this class reads it.
@@ -76,7 +76,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
 
       @Override
       public final ParametersHolder invoke() {
-        return ParametersHolderKt.b(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
+        return ParametersHolderKt.parametersOf(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
       }
     }
 
@@ -115,24 +115,24 @@ public final class PhoneIntroFragment extends ComposeFragment {
     final PhoneIntroFragment fragment = this;
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-    AlertDialog.Builder messageBuilder = builder.l(getString(R.string.unbindDialogTitle));
+    AlertDialog.Builder messageBuilder = builder.setTitle(getString(R.string.unbindDialogTitle));
 
-    AlertDialog.Builder detailsBuilder = messageBuilder.f(getString(R.string.unbindDialogMessage));
+    AlertDialog.Builder detailsBuilder = messageBuilder.setMessage(getString(R.string.unbindDialogMessage));
 
     // Cancel only dismisses the dialog; no action reaches the view model.
     AlertDialog.Builder cancelBuilder =
-            detailsBuilder.h(
+            detailsBuilder.setNeutralButton(
                     getString(R.string.dialogCancel),
                     (dialog, which) -> PhoneIntroFragment.onCancelClicked(dialog, which));
 
     // Only this button sends ConfirmUnbind, which means the view model never receives it without
     // the user's explicit consent.
     AlertDialog.Builder confirmBuilder =
-            cancelBuilder.g(
+            cancelBuilder.setNegativeButton(
                     getString(R.string.unbindDialogConfirm),
                     (dialog, which) -> PhoneIntroFragment.onUnbindConfirmed(fragment, dialog, which));
 
-    confirmBuilder.m();
+    confirmBuilder.show();
   }
 
   private static final void onCancelClicked(

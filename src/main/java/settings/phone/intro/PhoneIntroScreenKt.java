@@ -112,7 +112,7 @@ public abstract class PhoneIntroScreenKt {
         currentComposer.startReplaceableGroup(-98224697);
         Object objF = currentComposer.rememberedValue();
         if (objF == Composer.Companion.getEmpty()) {
-            objF = PhoneNumberUtil.r();
+            objF = PhoneNumberUtil.getInstance();
             currentComposer.updateRememberedValue(objF);
         }
         final PhoneNumberUtil phoneUtil = (PhoneNumberUtil) objF;
@@ -167,10 +167,10 @@ public abstract class PhoneIntroScreenKt {
                 int index = 0;
                 // Five icon views of 175dp, all placed at the top left corner
                 Iterable range = new IntRange(0, 4);
-                ArrayList<ImageView> icons = new ArrayList<>(CollectionsKt.u(range, 10));
+                ArrayList<ImageView> icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
-                    ((IntIterator) iterator).c();
+                    ((IntIterator) iterator).nextInt();
                     ImageView icon = new ImageView(context);
                     icon.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils.dpToPx(175), ViewUtils.dpToPx(175)));
                     icon.setX(0.0F);
@@ -189,11 +189,11 @@ public abstract class PhoneIntroScreenKt {
                 for (Object item : IntroIcons.INSTANCE.getIcons()) {
                     int nextIndex = index + 1;
                     IntroIcon imageItem = (IntroIcon) item;
-                    icons.get(index).setImageDrawable(ContextCompat.e(context, imageItem.getDrawableRes()));
+                    icons.get(index).setImageDrawable(ContextCompat.getDrawable(context, imageItem.getDrawableRes()));
                     // Only views that received a drawable are handed to the mover, in the order of
                     // getIcons().
                     if (iconMover != null) {
-                        iconMover.addIcon(icons.get(index));
+                        iconMover.start(icons.get(index));
                     }
                     index = nextIndex;
                 }
@@ -205,7 +205,7 @@ public abstract class PhoneIntroScreenKt {
                 return create((Context) o);
             }
         }
-        AndroidView_androidKt.b(new ViewFactory(), null, null, currentComposer, 0, 6);
+        AndroidView_androidKt.AndroidView(new ViewFactory(), null, null, currentComposer, 0, 6);
         currentComposer.endNode();
         Modifier scaffoldModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
 
@@ -314,7 +314,7 @@ public abstract class PhoneIntroScreenKt {
                     if (phone != null && phone.length() != 0) {
                         // Shows the bound number in international format, or as stored if it can't be parsed
                         try {
-                            returnString = phoneUtil.m(phoneUtil.L(PhoneIntroScreenKt.access$PhoneIntroScreen$lambda$0(uiState).getPhone(), Locale.Companion.a().b()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+                            returnString = phoneUtil.format(phoneUtil.parse(PhoneIntroScreenKt.access$PhoneIntroScreen$lambda$0(uiState).getPhone(), Locale.Companion.getCurrent().getRegion()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         } catch (Exception unused) {
                             returnString = PhoneIntroScreenKt.access$PhoneIntroScreen$lambda$0(uiState).getPhone();
                             if (returnString == null) {
@@ -354,7 +354,8 @@ public abstract class PhoneIntroScreenKt {
                     // A weighted spacer (weight 1) takes the remaining height, pushing the hint
                     // and button group to the bottom of the column.
                     SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer5, 0);
-                    Modifier bottomModifier = WindowInsetsPadding_androidKt.b(companion);
+                    Modifier bottomModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+companion);
                     MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap bottomLocals = composer5.getCurrentCompositionLocalMap();
@@ -399,7 +400,7 @@ public abstract class PhoneIntroScreenKt {
                         }
                         Function0 clickHandler = (Function0) onClick;
                         composer5.endReplaceableGroup();
-                        dangerButton.Content(buttonModifier, str2, null, request, false, clickHandler, composer5, 1572870, 20);
+                        dangerButton.renderDanger(buttonModifier, str2, null, request, false, clickHandler, composer5, 1572870, 20);
                         composer5.endReplaceableGroup();
                     } else {
                         // The unbound state shows a caption hint with 32dp bottom padding, then a
@@ -422,7 +423,7 @@ public abstract class PhoneIntroScreenKt {
                         }
                         Function0 clickHandler = (Function0) onClick;
                         composer5.endReplaceableGroup();
-                        secondaryButton.Content(buttonModifier, strA3, null, false, false, null, clickHandler, composer5, 12582918, 60);
+                        secondaryButton.renderSecondary(buttonModifier, strA3, null, false, false, null, clickHandler, composer5, 12582918, 60);
                         composer5.endReplaceableGroup();
                     }
                     composer5.endNode();
