@@ -483,7 +483,11 @@ object Bridge {
     @JvmStatic
     fun RoundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(topStartDp.dp, topEndDp.dp, bottomEndDp.dp, bottomStartDp.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getPhone")
+    fun keyboardTypePhone(): KeyboardType = KeyboardType.Phone
 }
+
 
 
 /*
@@ -546,10 +550,6 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current
 ) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
-
-
-
-
 
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
@@ -641,6 +641,10 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
+
+
+
+
 
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
