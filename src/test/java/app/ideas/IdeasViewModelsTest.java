@@ -7,6 +7,8 @@ import analytics.event.AnalyticsEvent;
 
 import apistub.ApiTest;
 
+import app.model2.Brand;
+import app.model2.OMWBanner;
 import app.model2.Selection;
 import app.model2.Wish;
 
@@ -43,6 +45,11 @@ public class IdeasViewModelsTest extends ApiTest {
 
         await(() -> viewModel.getState().getValue().getIsLoading().isSuccess());
         assertEquals(Arrays.asList("Для дома", "Книголюбам", "В дорогу"), titles(viewModel.getState().getValue().getSelections()));
+        // The carousels above them: the root selection's banner, the brands and the idea lists of its ideas.
+        IdeasViewState state = viewModel.getState().getValue();
+        assertEquals("Новый год близко", ((OMWBanner) state.getBanners().get(0)).getTitle());
+        assertEquals(Arrays.asList("b1", "b2"), Arrays.asList(((Brand) state.getBrands().get(0)).getBrandId(), ((Brand) state.getBrands().get(1)).getBrandId()));
+        assertEquals(2, state.getIdeaLists().size());
     }
 
     @Test

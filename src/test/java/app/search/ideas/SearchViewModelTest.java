@@ -43,6 +43,16 @@ public class SearchViewModelTest extends ApiTest {
     }
 
     @Test
+    public void searchWithNoMatchEndsWithAnEmptyResult() throws InterruptedException {
+        viewModel.dispatch(new SearchAction.SearchRequested("велосипед"));
+
+        await(() -> ((SearchIdeasUiState) viewModel.getState().getValue()).getIdeas().isSuccess());
+        // The screen shows its "nothing found" text for an empty, loaded result.
+        assertEquals(Collections.emptyList(), ((SearchIdeasUiState) viewModel.getState().getValue()).getIdeas().getData());
+        assertEquals(SearchTab.IDEAS, ((SearchIdeasUiState) viewModel.getState().getValue()).getState());
+    }
+
+    @Test
     public void submittedQueryIsKeptInTheHistory() throws InterruptedException {
         viewModel.dispatch(new SearchAction.AddToHistory("плед"));
 
