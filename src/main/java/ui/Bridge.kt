@@ -418,21 +418,6 @@ object Bridge {
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
 
-    /** TextOverflow.Companion.getEllipsis-gIe3tQ8() (Java sees the packed int) */
-    @JvmStatic
-    @JvmName("getEllipsis")
-    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
-
-    /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart) */
-    @JvmStatic
-    fun RoundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
-        androidx.compose.foundation.shape.RoundedCornerShape(topStartDp.dp, topEndDp.dp, bottomEndDp.dp, bottomStartDp.dp)
-
-    /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom) */
-    @JvmStatic
-    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
-        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
     @JvmStatic @JvmName("KeyboardType_getText")
     fun keyboardTypeText(): KeyboardType = KeyboardType.Text
 
@@ -457,7 +442,24 @@ object Bridge {
     /** TextStyle.copy-NyJ... with only the brush changed */
     @JvmStatic
     fun copy(style: TextStyle, brush: Brush?): TextStyle = style.copy(brush = brush)
+
+    /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom) */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** TextOverflow.Companion.getEllipsis-gIe3tQ8() (Java sees the packed int) */
+    @JvmStatic
+    @JvmName("getEllipsis")
+    fun getEllipsis(): TextOverflow = TextOverflow.Ellipsis
+
+    /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart) */
+    @JvmStatic
+    fun RoundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(topStartDp.dp, topEndDp.dp, bottomEndDp.dp, bottomStartDp.dp)
 }
+
+
 
 
 /*
@@ -508,42 +510,6 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
     }
 }
 
-/** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
-@Composable
-@JvmName("rememberAsyncImagePainter")
-fun rememberAsyncImagePainter(
-    model: Any?,
-    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
-    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
-    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
-    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
-    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
-): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
-
-/** LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid-zadm560; same parameters and defaults */
-@Composable
-@JvmName("LazyVerticalStaggeredGrid")
-fun LazyVerticalStaggeredGrid(
-    columns: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells,
-    modifier: Modifier = Modifier,
-    state: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState = androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState(),
-    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp),
-    reverseLayout: Boolean = false,
-    verticalItemSpacing: Dp = 0.dp,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(0.dp),
-    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    content: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope.() -> Unit
-) = androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
-    verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content)
-
-
-
-/*
- * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
- * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
- */
-
 /** DividerKt.Divider-oMI9zvI (modifier, color, thickness, startIndent); same parameters and defaults */
 @Composable
 @JvmName("Divider")
@@ -564,6 +530,18 @@ fun OmwInput(
     trailingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null
 ) = app.ui.input.OmwInput(modifier, value, onValueChange, label, placeholder, textColor, supportingText, keyboardOptions, keyboardActions,
     inputTransformation, onFocusChange, singleLine, readOnly, enabled, maxLength, leadingIcon, trailingIcon)
+
+/** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberAsyncImagePainter(
+    model: Any?,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
+): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
 
 /** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
 @Composable
@@ -599,6 +577,19 @@ fun Text(
 ) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
 
+/** LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid-zadm560; same parameters and defaults */
+@Composable
+@JvmName("LazyVerticalStaggeredGrid")
+fun LazyVerticalStaggeredGrid(
+    columns: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells, modifier: Modifier = Modifier,
+    state: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState = androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState(),
+    contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp), reverseLayout: Boolean = false,
+    verticalItemSpacing: Dp = 0.dp, horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(0.dp),
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true, content: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope.() -> Unit
+) = androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout,
+    verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content)
+
 /** PullRefreshStateKt.rememberPullRefreshState-UuyPYSY; same parameters and defaults */
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
@@ -618,3 +609,15 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
+
+
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
