@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -139,7 +140,7 @@ fun BrandScreenContent(
 
             if (state.user.isLoading) {
                 item(span = StaggeredGridItemSpan.FullLine) {
-                    (BrandScreenSingletons.lambda_1 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+                    (BrandScreenSingletons.lambda_1 as ComposableLambda).invoke(this, currentComposer, 0)
                 }
             } else {
                 // When loading has ended but the user data is null, neither the header nor the
@@ -194,7 +195,7 @@ fun BrandScreenContent(
             }
 
             if (state.wishLists.isLoading) {
-                item(span = StaggeredGridItemSpan.FullLine) { (BrandScreenSingletons.lambda_2 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+                item(span = StaggeredGridItemSpan.FullLine) { (BrandScreenSingletons.lambda_2 as ComposableLambda).invoke(this, currentComposer, 0) }
             } else {
                 val listCategories = state.wishLists.data as List<WishList>?
                 // The tab row is left out when there are no categories, and so is the list
@@ -237,7 +238,7 @@ fun BrandScreenContent(
             val wishes = ((state.ideas.data as WishesPageInfo?)?.wishes as List<Wish>?) ?: emptyList()
             if (state.ideas.isLoading) {
                 // Two placeholders fill one row of the two columns while the first page loads.
-                items(2) { (BrandScreenSingletons.lambda_3 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                items(2) { (BrandScreenSingletons.lambda_3 as ComposableLambda).invoke(this, it, currentComposer, 0) }
             } else {
                 // Each wish is keyed by its id, so ids must be unique within the list or the grid
                 // throws. With keys, items keep their state when a new page is added.
@@ -261,7 +262,7 @@ fun BrandScreenContent(
                 // If that load fails, a full-width retry row that calls loadMoreIdeas again is
                 // shown instead.
                 if (state.loadMoreState.isLoading) {
-                    items(2) { (BrandScreenSingletons.lambda_4 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                    items(2) { (BrandScreenSingletons.lambda_4 as ComposableLambda).invoke(this, it, currentComposer, 0) }
                 } else if (state.loadMoreState.isFailure) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         ErrorPagingViewKt.showError(stringResource(R.string.load_more_error), { viewModel.loadMoreIdeas() }, currentComposer, 0)

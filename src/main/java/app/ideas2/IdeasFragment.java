@@ -108,7 +108,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
     /**
      * Clears the ids the IdeasViewModel has marked as seen.
      */
-    public final void refreshPreferences() {
+    public final void onPageHidden() {
         getPreferences().clearSeenIds();
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
@@ -158,13 +159,13 @@ fun SearchIdeasScreen(
           if (ideas.isLoading) {
             // Six fixed placeholders fill the two columns while the first page loads; they have no
             // keys.
-            items(6) { (SearchIdeasComposables.INSTANCE.loadingLambda as (Any?, Any?, Any?, Any?) -> Any?)(null, it, currentComposer, 0) }
+            items(6) { (SearchIdeasComposables.INSTANCE.loadingLambda as ComposableLambda).invoke(null, it, currentComposer, 0) }
           } else {
             val ideaList = (ideas.data as List<FoundIdea>?) ?: emptyList()
             // The empty message is added as a full-width item, and the zero-length items call
             // after it adds nothing.
             if (ideaList.isEmpty()) {
-              item(span = StaggeredGridItemSpan.FullLine) { (SearchIdeasComposables.INSTANCE.emptyTextLambda as (Any?, Any?, Any?) -> Any?)(null, currentComposer, 0) }
+              item(span = StaggeredGridItemSpan.FullLine) { (SearchIdeasComposables.INSTANCE.emptyTextLambda as ComposableLambda).invoke(null, currentComposer, 0) }
             }
             // Keys come from idea ids, so ids must be unique within the list or the grid throws on
             // duplicate keys.
@@ -199,7 +200,7 @@ fun SearchIdeasScreen(
             // ideas already shown stay visible while more load or fail.
             if (loadMore.isLoading) {
               items(4) {
-                (SearchIdeasComposables.INSTANCE.skeletonLambda as (Any?, Any?, Any?, Any?) -> Any?)(null, it, currentComposer, 0)
+                (SearchIdeasComposables.INSTANCE.skeletonLambda as ComposableLambda).invoke(null, it, currentComposer, 0)
               }
             } else if (loadMore.isFailure) {
               item(span = StaggeredGridItemSpan.FullLine) {
