@@ -447,6 +447,10 @@ object Bridge {
     @JvmStatic
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Arrangement.spacedBy-D5KLDUw(space, alignment) for a row */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(spaceDp.dp, alignment)
 }
 
 

@@ -9,10 +9,10 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import util.AnalyticsTracker;
+import imageutil.EnumProvider;
 
 /**
- * Lazily resolves AnalyticsTracker from the Koin scope of the given component. The qualifier and
+ * Lazily resolves EnumProvider from the Koin scope of the given component. The qualifier and
  * parameters may be null for the default binding.
  */
 public final class LazyCallbacksInjector extends Lambda implements Function0 {
@@ -32,6 +32,6 @@ public final class LazyCallbacksInjector extends Lambda implements Function0 {
      * SYNCHRONIZED lazy does.
      */
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), this.qualifier, this.parameters);
     }
 }

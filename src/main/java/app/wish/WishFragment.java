@@ -17,18 +17,18 @@ import kotlin.text.StringsKt;
 
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
-import logging.ErrorLog;
+import timber.log.Timber;
 import app.model2.CreatorType;
 import app.model2.Wish;
 import app.action.WishOptionsDialog2;
 import ideas.model.WishSource;
 import ui.pages.ComposeFragment;
-import util.AnalyticsTracker;
+import imageutil.EnumProvider;
 import imageutil.ViewUtils;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
-import viewmodel.WishAction;
-import viewmodel.WishEvent;
+import app.ideas.IdeasViewAction;
+import app.ideas.IdeasNavigation;
 import app.ideas.WishUiState;
 import app.ideas.WishViewModel;
 
@@ -203,8 +203,8 @@ public final class WishFragment extends ComposeFragment {
         return (AppTracker) appTracker$delegate.getValue();
     }
 
-    private final AnalyticsTracker getAnalyticsTracker() {
-        return (AnalyticsTracker) analyticsTracker$delegate.getValue();
+    private final EnumProvider getEnumProvider() {
+        return (EnumProvider) analyticsTracker$delegate.getValue();
     }
 
     private final MainViewModel getMainViewModel() {
@@ -236,14 +236,14 @@ public final class WishFragment extends ComposeFragment {
     }
 
     /**
-     * A wish of another user falls back to its own id when it has no source id. For example,
-     * sourceId null with id "w1" gives OtherWish("w1", owner).
+     * A wish that is not an idea falls back to its own id when it has no tracking id. For example,
+     * trackingId null with id "w1" gives WishFromWish("w1", title).
      */
     private final WishSource getWishSource(Wish wish) {
         String sourceId;
-        return wish.isOwn()
-                ? new WishSource.OwnWish(wish.getId(), wish.getOwnerId())
-                : new WishSource.OtherWish((sourceId = wish.getSourceId()) == null ? wish.getId() : sourceId, wish.getOwnerId());
+        return wish.isIdea()
+                ? new WishSource.WishFromIdea(wish.getId(), wish.getTitle())
+                : new WishSource.WishFromWish((sourceId = wish.getTrackingId()) == null ? wish.getId() : sourceId, wish.getTitle());
     }
 
     /**
@@ -251,18 +251,18 @@ public final class WishFragment extends ComposeFragment {
      * shown as an error and logged instead of being thrown.
      */
     private final void goToWishUrl(Wish wish) {
-        // A wish of another user is only tracked when it has a source id
+        // A wish that is not an idea is only tracked when it has a tracking id
         boolean trackEvent = true;
-        if (!wish.isOwn()) {
-            CharSequence sourceId = wish.getSourceId();
+        if (!wish.isIdea()) {
+            CharSequence sourceId = wish.getTrackingId();
             if (sourceId == null || sourceId.length() == 0) {
                 trackEvent = false;
             }
         }
         if (trackEvent) {
             String eventId;
-            if (!wish.isOwn()) {
-                eventId = wish.getSourceId();
+            if (!wish.isIdea()) {
+                eventId = wish.getTrackingId();
                 if (eventId == null) {
                     eventId = "";
                 }
@@ -270,13 +270,13 @@ public final class WishFragment extends ComposeFragment {
                 eventId = wish.getId();
             }
             AppTracker appTracker = getAppTracker();
-            String ownerId = wish.getOwnerId();
+            String ownerId = wish.getTitle();
             String wishId = wish.getId();
             // The other-wish and other-owner fields are filled only for wishes that are not the
             // user's own.
-            String otherWishId = !wish.isOwn() ? wishId : null;
-            String wishOwnerId = wish.getOwnerId();
-            String otherOwnerId = !wish.isOwn() ? wishOwnerId : null;
+            String otherWishId = !wish.isIdea() ? wishId : null;
+            String wishOwnerId = wish.getTitle();
+            String otherOwnerId = !wish.isIdea() ? wishOwnerId : null;
             String userId = getUserId();
             CreatorType userType = getUserType();
             // Brand fields are set only for BRAND creators and influencer fields only for
@@ -289,24 +289,26 @@ public final class WishFragment extends ComposeFragment {
             String influencerId = influencerUserType == CreatorType.INFLUENCER ? influencerUserId : null;
             String influencerUserTitle = getUserTitle();
             String influencerTitle = getUserType() == CreatorType.INFLUENCER ? influencerUserTitle : null;
-            appTracker.track(new AnalyticsEvent.WishUrlOpened(eventId, ownerId, otherWishId, otherOwnerId, brandId, brandTitle, influencerId, influencerTitle));
+            appTracker.track(new AnalyticsEvent.IdeaBuyClickedEvent(eventId, ownerId, otherWishId, otherOwnerId, brandId, brandTitle, influencerId, influencerTitle));
         }
         try {
-            String url = String.valueOf(wish.getUrl());
+            String url = String.valueOf(wish.getLink());
             // Links without a scheme are opened as http
             Uri uri = Uri.parse(!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)
                     ? "http://" + url : url);
             // A missing handler app throws here and is caught below.
             startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (Exception e1) {
-            getMainViewModel().showError(requireContext().getString(R.string.open_url_error));
-            ErrorLog.Companion.error(e1, "goToWishUrl");
+            getMainViewModel().showMessage(requireContext().getString(R.string.open_url_error));
+            Timber.e(e1, "goToWishUrl");
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        // The wish view model loads its wish when started; nothing else starts it.
+        getWishViewModel().onStart();
         // Events are observed with the view lifecycle, so they stop arriving once the view is
         // destroyed and resubscribe when it is recreated.
         LiveData events = getWishViewModel().getEvents();
@@ -316,18 +318,18 @@ public final class WishFragment extends ComposeFragment {
                 super(1);
             }
 
-            public final void handle(WishEvent event) {
-                if (event instanceof WishEvent.CopyPromoCode) {
-                    WishFragment.this.copyToClipboard(((WishEvent.CopyPromoCode) event).getCode());
-                } else if (Intrinsics.areEqual(event, WishEvent.Back.INSTANCE)) {
+            public final void handle(IdeasNavigation event) {
+                if (event instanceof IdeasNavigation.ApplyPromocode) {
+                    WishFragment.this.copyToClipboard(((IdeasNavigation.ApplyPromocode) event).getPromocodeValue());
+                } else if (Intrinsics.areEqual(event, IdeasNavigation.NavigateBack.INSTANCE)) {
                     OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(WishFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
-                } else if (Intrinsics.areEqual(event, WishEvent.OpenUrl.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, IdeasNavigation.OpenUrl.INSTANCE)) {
                     WishFragment.this.goToWishUrl(WishFragment.this.getWish());
-                } else if (event instanceof WishEvent.ShowOptions) {
-                    Wish wish = ((WishEvent.ShowOptions) event).getWish();
+                } else if (event instanceof IdeasNavigation.ShowOptions) {
+                    Wish wish = ((IdeasNavigation.ShowOptions) event).getWish();
                     // An event without its own wish acts on the wish this fragment was opened
                     // with.
                     if (wish == null) {
@@ -337,28 +339,28 @@ public final class WishFragment extends ComposeFragment {
                     WishSource source = WishFragment.this.getWishSource(wish);
                     FragmentManager childFragmentManager = WishFragment.this.getChildFragmentManager();
                     dialogFactory.show(wish, source, childFragmentManager);
-                } else if (event instanceof WishEvent.Navigate) {
-                    // Exactly one of the two open events is tracked, picked by reserved state,
-                    // before navigating. The parent name is null when there is no parent.
-                    if (WishFragment.this.getWish().isReserved()) {
+                } else if (event instanceof IdeasNavigation.ShowWishDetails) {
+                    // Exactly one of the two share events is tracked, own or another user's wish,
+                    // before the share opens. The parent name is null when there is no parent.
+                    if (WishFragment.this.getWish().isMeCreator()) {
                         Fragment parentFragment = WishFragment.this.getParentFragment();
                         WishFragment.this.getAppTracker()
-                                .track(new AnalyticsEvent.ReservedWishOpened(parentFragment != null
+                                .track(new AnalyticsEvent.ShareOwnWishEvent(parentFragment != null
                                         ? parentFragment.getClass().getSimpleName() : null));
                     } else {
                         Fragment parentFragment = WishFragment.this.getParentFragment();
                         WishFragment.this.getAppTracker()
-                                .track(new AnalyticsEvent.WishOpened(parentFragment != null
+                                .track(new AnalyticsEvent.ShareOtherUserWishEvent(parentFragment != null
                                         ? parentFragment.getClass().getSimpleName() : null));
                     }
-                    WishFragment.this.getNavigationViewModel().navigate(((WishEvent.Navigate) event).getDestination());
-                } else if (event instanceof WishEvent.AddWish) {
+                    WishFragment.this.getNavigationViewModel().openWishShare(((IdeasNavigation.ShowWishDetails) event).getWish());
+                } else if (event instanceof IdeasNavigation.OpenWishDetails) {
                     MainViewModel mainViewModel = WishFragment.this.getMainViewModel();
                     Wish wish = WishFragment.this.getWish();
-                    mainViewModel.addWish(wish, "WishFragment", WishFragment.this.getWishSource(WishFragment.this.getWish()));
-                } else if (event instanceof WishEvent.RemoveWish) {
-                    WishFragment.this.getMainViewModel().removeWish(WishFragment.this.getWish().getId(), "WishFragment");
-                } else if (event instanceof WishEvent.OpenDeepLink) {
+                    mainViewModel.onWishClicked(wish, "WishFragment", WishFragment.this.getWishSource(WishFragment.this.getWish()));
+                } else if (event instanceof IdeasNavigation.OpenWishReport) {
+                    WishFragment.this.getMainViewModel().removePendingWish(WishFragment.this.getWish().getId(), "WishFragment");
+                } else if (event instanceof IdeasNavigation.OpenYandexMarketLink) {
                     FragmentActivity activity = WishFragment.this.getActivity();
                     SingleActivity singleActivity = null;
                     // Deep links are opened only when hosted by SingleActivity; otherwise the
@@ -367,14 +369,14 @@ public final class WishFragment extends ComposeFragment {
                         singleActivity = (SingleActivity) activity;
                     }
                     if (singleActivity != null) {
-                        singleActivity.openDeepLink(((WishEvent.OpenDeepLink) event).getLink());
+                        singleActivity.openDeepLink(((IdeasNavigation.OpenYandexMarketLink) event).getUrl());
                     }
                 }
             }
 
             @Override
             public Object invoke(Object event) {
-                handle((WishEvent) event);
+                handle((IdeasNavigation) event);
                 return Unit.INSTANCE;
             }
         }
@@ -389,25 +391,25 @@ public final class WishFragment extends ComposeFragment {
         }
         // Recomposes whenever the wish view model's state changes.
         State uiState = SnapshotStateKt.collectAsState(getWishViewModel().getState(), null, restartComposer, 8, 1);
-        AnalyticsTracker analyticsTracker = getAnalyticsTracker();
+        EnumProvider analyticsTracker = getEnumProvider();
         Wish wish = getUiState(uiState).getWish();
         final class ActionHandler extends Lambda implements Function1 {
             ActionHandler() {
                 super(1);
             }
 
-            public final void handle(WishAction action) {
+            public final void handle(IdeasViewAction action) {
                 WishFragment.this.getWishViewModel().onAction(action);
             }
 
             @Override
             public Object invoke(Object action) {
-                handle((WishAction) action);
+                handle((IdeasViewAction) action);
                 return Unit.INSTANCE;
             }
         }
         // With no wish in the state, the tracker is keyed with the text "null".
-        WishScreenKt.WishScreen(analyticsTracker.forWishId(String.valueOf(wish != null ? wish.getId() : null)), getUiState(uiState), new ActionHandler(), restartComposer, WishUiState.$stable << 3);
+        WishScreenKt.WishScreen(analyticsTracker.getGradientColors(String.valueOf(wish != null ? wish.getId() : null)), getUiState(uiState), new ActionHandler(), restartComposer, WishUiState.$stable << 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -182,6 +182,8 @@ public final class WishRepository implements UserRepository {
         for (Object dto : this.jsonMapper.parseListResponse2(json).getItems()) {
             wishes.add(((WishDto) dto).toModel(userId()));
         }
+        // Kept like single wishes (toWish): a wish's page (WishViewModel) reads the wish from the DAO.
+        this.wishDao.saveItems(wishes);
         return wishes;
     }
 
@@ -442,7 +444,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<Wish> getWishById(String wishId) {
-        return api(this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId())), "getWishById");
+        return api(this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId())).doOnSuccess(this.wishDao::saveItem), "getWishById");
     }
 
     @Override

@@ -21,7 +21,11 @@ import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
+import app.fenlafen.EditAWishFragment;
+import app.newwishlist.NewWishListFragment;
+import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
+import app.wishlist.edit.FenlaFenListFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
@@ -97,7 +101,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
 
     @Override
     public void onAgeLimitResult(Wish wish, WishSource wishSource) {
-        // Opens the wish's page (app.wish.WishFragment) once it is in the build.
+        open(WishFragment.Companion.newInstance(wish, wishSource));
     }
 
     @Override
@@ -130,6 +134,17 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             openUrl(((NavigationViewEvent.ShowBannerAdAlert) event).getBanner().getUri());
         } else if (event instanceof NavigationViewEvent.GoToBannerUrl) {
             openUrl(((NavigationViewEvent.GoToBannerUrl) event).getBanner().getUri());
+        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE || event == NavigationViewEvent.OpenWishEditor.INSTANCE) {
+            open(EditAWishFragment.Companion.newInstance(null, null, null));
+        } else if (event instanceof NavigationViewEvent.OpenWish) {
+            NavigationViewEvent.OpenWish wish = (NavigationViewEvent.OpenWish) event;
+            open(WishFragment.Companion.newInstance(wish.getWish(), wish.getSource()));
+        } else if (event instanceof NavigationViewEvent.OpenFenlaFen) {
+            open(EditAWishFragment.Companion.newInstance(((NavigationViewEvent.OpenFenlaFen) event).getWish().getId(), null, null));
+        } else if (event instanceof NavigationViewEvent.NewWishList) {
+            open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
+        } else if (event instanceof NavigationViewEvent.FenlaFenList) {
+            open(FenlaFenListFragment.Companion.newInstance(((NavigationViewEvent.FenlaFenList) event).getWishList()));
         } else if (event instanceof NavigationViewEvent.MakeWish) {
             // An invitation code opens that game; without one, the user's profile.
             NavigationViewEvent.MakeWish deepLink = (NavigationViewEvent.MakeWish) event;
@@ -145,6 +160,8 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         if (event instanceof MainViewEvent.OpenWishAgeLimitDialog) {
             MainViewEvent.OpenWishAgeLimitDialog dialog = (MainViewEvent.OpenWishAgeLimitDialog) event;
             WishAgeLimitDialogFragment.Companion.show(dialog.getWish(), dialog.getSource(), getSupportFragmentManager());
+        } else if (event instanceof MainViewEvent.OpenWishEvent) {
+            open(WishFragment.Companion.newInstance(((MainViewEvent.OpenWishEvent) event).getWish(), null));
         } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {

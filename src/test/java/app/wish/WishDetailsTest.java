@@ -1,0 +1,57 @@
+package app.wish;
+
+import static org.junit.Assert.assertTrue;
+
+import apistub.ApiTest;
+
+import app.api.EventTracker;
+import app.currency.PlaybackControl;
+import app.ideas.IdeasViewAction;
+import app.ideas.WishAction;
+import app.ideas.WishUiState;
+import app.ideas.WishViewModel;
+import app.model2.Wish;
+
+import dao.NetworkConfig;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tracking.AppTracker;
+
+/**
+ * A wish's page (job 9): WishViewModel, as WishFragment starts it, over the program's wiring against the API
+ * stand-in; its action button goes through the queued worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WishDetailsTest extends ApiTest {
+    public WishDetailsTest() {
+        super(true);
+    }
+
+    private static WishUiState page(WishViewModel viewModel) {
+        return (WishUiState) viewModel.getState().getValue();
+    }
+
+    @Test
+    public void friendsWishIsReservedFromItsPage() {
+        signedUp("ann@example.com", "secret1");
+        String wishId = repository.createWish(null, "Bike", null, null, 1500, false, false, Collections.emptyList(), null).blockingGet().getId();
+        signedUp("bob@example.com", "secret1");
+        // Opening the wish (MainViewModel.loadWish) reads it from the API, which keeps it for the page.
+        repository.getWishById(wishId).blockingGet();
+
+        WishViewModel viewModel = new WishViewModel(wishId, get(EventTracker.class), get(PlaybackControl.class), get(NetworkConfig.class),
+                get(AppTracker.class), repository);
+        viewModel.onStart();
+        await(() -> page(viewModel).getActionButtonType() == WishAction.RESERVE);
+        viewModel.onAction(IdeasViewAction.OnActionButtonClick.INSTANCE);
+
+        await(() -> page(viewModel).getActionButtonType() == WishAction.CANCEL_RESERVE);
+        Wish reserved = repository.getWishById(wishId).blockingGet();
+        assertTrue(reserved.isAssignedByMe());
+    }
+}
