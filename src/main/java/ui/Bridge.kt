@@ -486,7 +486,12 @@ object Bridge {
 
     @JvmStatic @JvmName("KeyboardType_getPhone")
     fun keyboardTypePhone(): KeyboardType = KeyboardType.Phone
+
+    /** Arrangement.spacedBy-D5KLDUw(space, alignment) for a row */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(spaceDp.dp, alignment)
 }
+
 
 
 
@@ -641,12 +646,3 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
-
-
-
-
-
-/*
- * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
- * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
- */
