@@ -102,7 +102,7 @@ public abstract class SantaAddWishViewKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Inner box fills the width at 97 dp high, the same height as the photo box in wishView,
          // so both tiles line up in one row.
-         modifier = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 97), AppThemeTokens.instance.getColors($composer, 6).getBackground().getTile().getLight(), Bridge.RoundedCornerShape(12));
+         modifier = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 97), AppThemeTokens.instance.getColors($composer, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(12));
          measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          localMap = $composer.getCurrentCompositionLocalMap();
@@ -132,15 +132,15 @@ public abstract class SantaAddWishViewKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Icon is 36 dp square and is tinted with the accent icon colour through a colour filter.
          modifier = Bridge.size(Modifier.Companion, 36);
-         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, Bridge.tint(AppThemeTokens.instance.getColors($composer, 6).getIcon().getAccent().getDefault()), $composer, 440, 56);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.addWishIcon, $composer, 0), null, modifier, null, null, 0.0F, Bridge.tint(AppThemeTokens.instance.getColors($composer, 6).getIcon().getSpecials().getLimonDefault()), $composer, 440, 56);
          // Closes the icon box; the caption that follows is a sibling inside the column.
          $composer.endNode();
          String text = StringResources_androidKt.stringResource(R.string.addWish, $composer, 0);
          // Only the top padding of 8 dp is set (mask 13 leaves start, end and bottom at default
          // 0).
          modifier = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
-         TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getBody();
-         BridgeKt.Text(text, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getPrimary().getDark(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+         TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179();
+         BridgeKt.Text(text, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getOnWhiteDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package santa;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import androidx.compose.material.TextKt;
@@ -56,7 +58,6 @@ import kotlin.text.StringsKt;
 import app.model2.Price;
 import app.model2.LanreRexWishShortForGrantor;
 
-import resources.ResourceDrawables;
 
 import app.theme.AppThemeTokens;
 
@@ -149,7 +150,7 @@ public abstract class SantaWishViewKt {
       // Clip and border share the 12 dp corner radius of the gradient background so the three
       // edges coincide.
       modifier = ClipKt.clip(modifier2, Bridge.RoundedCornerShape(12));
-      modifier = Bridge.border(modifier, 1, AppThemeTokens.instance.getColors($composer, 6).getBorder().getOutline().getDefault(), Bridge.RoundedCornerShape(12));
+      modifier = Bridge.border(modifier, 1, AppThemeTokens.instance.getColors($composer, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(12));
       // A null URL is passed when there is no photo, so the painter is still created and the
       // gradient shows through.
       Painter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(wish.getPhoto() != null ? wish.getPhoto().getSmallestThumbnailUrl() : null, null, null, null, 0, null, $composer, 0, 62);
@@ -161,7 +162,7 @@ public abstract class SantaWishViewKt {
          modifier1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Medium overlay colour on top of the photo marks a reserved wish, with a 40 dp icon
          // centred on it.
-         modifier2 = Bridge.background(modifier1, AppThemeTokens.instance.getColors($composer, 6).getBackground().getOverlay().getMedium(), Bridge.RoundedCornerShape(12));
+         modifier2 = Bridge.background(modifier1, AppThemeTokens.instance.getColors($composer, 6).getBackground().getUtilities().getOverlay(), Bridge.RoundedCornerShape(12));
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -189,7 +190,7 @@ public abstract class SantaWishViewKt {
 
          Bridge.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          Modifier modifier3 = Bridge.size(Modifier.Companion, 40);
-         ImageKt.Image(PainterResources_androidKt.painterResource(ResourceDrawables.wishIcon, $composer, 0), null, modifier3, null, null, 0.0F, null, $composer, 440, 120);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wishIcon, $composer, 0), null, modifier3, null, null, 0.0F, null, $composer, 440, 120);
          $composer.endNode();
       }
 
@@ -199,10 +200,10 @@ public abstract class SantaWishViewKt {
       modifier = Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f);
       int overflow = TextOverflow.Companion.getEllipsis();
       String title = wish.getTitle();
-      TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getBody();
+      TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179();
       // Title is limited to one line and truncated by the chosen overflow mode so long titles keep
       // tile heights equal.
-      BridgeKt.Text(title, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
+      BridgeKt.Text(title, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
       // Group keeps the optional price text separate so its presence can change between
       // recompositions.
       $composer.startReplaceableGroup(423717761);
@@ -222,8 +223,8 @@ public abstract class SantaWishViewKt {
          if (currency != null && !StringsKt.isBlank(currency)) {
             modifier = Bridge.padding(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f);
             String priceText = formatPrice(wish);
-            TextStyle priceStyle = AppThemeTokens.instance.getTypography($composer, 6).getBody();
-            BridgeKt.Text(priceText, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getSecondary().getDark(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 48, 0, 65528);
+            TextStyle priceStyle = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(priceText, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getOnWhiteDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 48, 0, 65528);
          }
       }
 

@@ -1,5 +1,7 @@
 package app.santa;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -40,9 +42,6 @@ import java.util.List;
 
 import model.MembersPage;
 
-import androidx.compose.material.Colors;
-import res.Drawables;
-import androidx.compose.material.Strings;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -122,7 +121,7 @@ public abstract class SantaInviteMembersKt {
         AppTheme theme = AppTheme.INSTANCE;
         // The column fills the screen, paints the theme's screen background, and then applies the
         // status bar padding on top of that.
-        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fullSize, theme.getColors(screenComposer, 6).getBackgrounds().getScreen().getValue(), RectangleShapeKt.getRectangleShape()));
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fullSize, theme.getColors(screenComposer, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), screenComposer, 0);
@@ -264,22 +263,22 @@ public abstract class SantaInviteMembersKt {
         Bridge.set(backUpdater, backMaterialized, node.getSetModifier());
         float backIconSize = 24;
         Modifier backIconModifier = Bridge.size(modifierCompanion, backIconSize, backIconSize);
-        Painter backPainter = PainterResources_androidKt.painterResource(Drawables.ic_back, screenComposer, 0);
-        long backTint = theme.getColors(screenComposer, 6).getIcons().getPrimary().getValue();
+        Painter backPainter = PainterResources_androidKt.painterResource(R.drawable.ic_back, screenComposer, 0);
+        long backTint = theme.getColors(screenComposer, 6).getIcon().getDefaultColors().getDefaultColor();
         MutableState queryHolder = queryState;
         BridgeKt.Icon(backPainter, "Back icon", backIconModifier, backTint, screenComposer, 440, 0);
         // Closes the back button box; the next end call closes the header box.
         screenComposer.endNode();
         Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getCenter());
-        String title = StringResources_androidKt.stringResource(Strings.invite_members_title, screenComposer, 0);
-        TextStyle titleStyle = theme.getTypography(screenComposer, 6).getTitle();
-        BridgeKt.Text(title, titleModifier, theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, screenComposer, 0, 0, 65528);
+        String title = StringResources_androidKt.stringResource(R.string.invite_members_title, screenComposer, 0);
+        TextStyle titleStyle = theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A();
+        BridgeKt.Text(title, titleModifier, theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, screenComposer, 0, 0, 65528);
         screenComposer.endNode();
         Modifier searchModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         TextFieldValue query = (TextFieldValue) queryHolder.getValue();
-        SolidColor cursorBrush = new SolidColor(ColorResources_androidKt.colorResource(Colors.cursor, screenComposer, 0), null);
+        SolidColor cursorBrush = new SolidColor(ColorResources_androidKt.colorResource(R.color.cursor, screenComposer, 0), null);
         // Same as the title style, but in the primary text colour and at font weight 500.
-        TextStyle searchStyle = TextStyle.copy-p1EtxEg$default(theme.getTypography(screenComposer, 6).getTitle(), theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, new FontWeight(500), null, null, null, null, 0L,
+        TextStyle searchStyle = TextStyle.copy-p1EtxEg$default(theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A(), theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), 0L, new FontWeight(500), null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
         final class QueryChangeAction extends Lambda implements Function1 {
             QueryChangeAction() {
@@ -336,7 +335,7 @@ public abstract class SantaInviteMembersKt {
                     // dp at the top.
                     Modifier fieldSize = Bridge.height(Bridge.padding(fieldWidth, startPadding, 2, endPadding, bottomPadding), 40);
                     AppTheme fieldTheme = AppTheme.INSTANCE;
-                    Modifier fieldModifier = Bridge.padding(Bridge.background(fieldSize, fieldTheme.getColors(fieldComposer, 6).getBackgrounds().getField().getValue(), Bridge.RoundedCornerShape(10)), 8, 0.0f);
+                    Modifier fieldModifier = Bridge.padding(Bridge.background(fieldSize, fieldTheme.getColors(fieldComposer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(10)), 8, 0.0f);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Bridge.spacedBy(6);
                     MutableState fieldQuery = queryHolder;
@@ -368,16 +367,16 @@ public abstract class SantaInviteMembersKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float iconSize = 16;
                     Modifier searchIconModifier = Bridge.size(fieldCompanion, iconSize);
-                    Painter searchPainter = PainterResources_androidKt.painterResource(Drawables.ic_search, fieldComposer, 0);
+                    Painter searchPainter = PainterResources_androidKt.painterResource(R.drawable.ic_search, fieldComposer, 0);
                     ColorFilter.Companion colorFilter = ColorFilter.Companion;
-                    ImageKt.Image(searchPainter, null, searchIconModifier, null, null, 0.0F, ColorFilter.Companion.tint-xETnrds$default(colorFilter, fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue(), 0, 2, null), fieldComposer,
+                    ImageKt.Image(searchPainter, null, searchIconModifier, null, null, 0.0F, Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcon().getDefaultColors().getSecondary()), fieldComposer,
                             440, 56);
                     // Only the stability bits of the text field parameter are passed on to the
                     // inner field.
                     textField.invoke(fieldComposer, fieldChanged & 0xe);
                     // A weighted spacer takes the leftover width, so the clear icon sits at the
                     // far end.
-                    SpacerKt.Spacer(RowScope.weight$default(rowScope, fieldCompanion, 1.0F, false, 2, null), fieldComposer, 0);
+                    SpacerKt.Spacer(rowScope.weight(fieldCompanion, 1.0F, true), fieldComposer, 0);
                     // This replaceable group surrounds the conditional clear icon; it must close
                     // whether or not the icon is drawn.
                     fieldComposer.startReplaceableGroup(-931378540);
@@ -385,8 +384,8 @@ public abstract class SantaInviteMembersKt {
                     if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
                         Modifier clearModifier = Clickables.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
-                                ColorFilter.Companion.tint-xETnrds$default(colorFilter, fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue(), 0, 2, null), fieldComposer, 56, 56);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
+                                Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcon().getDefaultColors().getSecondary()), fieldComposer, 56, 56);
                     }
                     fieldComposer.endReplaceableGroup();
                     fieldComposer.endNode();

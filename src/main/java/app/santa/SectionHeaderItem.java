@@ -90,7 +90,7 @@ final class SectionHeaderItem extends Lambda implements Function3 {
             // Background and 20 dp rounded shape are applied before the click handler, so the
             // ripple is clipped to the rounded card; 15 dp inner horizontal padding follows.
             Modifier rowModifier = Bridge.padding(ModifierExtKt.clickable$default(Bridge.background(rowSize,
-                    theme.getColors(composer, 6).getBackgrounds().getField().getValue(), Bridge.RoundedCornerShape(20)), false, 0, new InviteAction(this.viewModel), 3, null), padding, 0.0f);
+                    theme.getColors(composer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(20)), false, 0, new InviteAction(this.viewModel), 3, null), padding, 0.0f);
             // Children are spaced 10 dp apart and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -120,10 +120,10 @@ final class SectionHeaderItem extends Lambda implements Function3 {
             Modifier iconModifier = Bridge.size(modifierCompanion, 36);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_invite, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 0x78);
             // The label takes all width left over after the 36 dp icon.
-            Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier textModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             String text = StringResources_androidKt.stringResource(R.string.invite_members_action, composer, 0);
-            TextStyle textStyle = theme.getTypography(composer, 6).getBody();
-            BridgeKt.Text(text, textModifier, theme.getColors(composer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
+            TextStyle textStyle = theme.getTypography(composer, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(text, textModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFF8);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package santa.members;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import androidx.compose.foundation.BackgroundKt;
@@ -32,8 +34,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 import app.snackbar.ClickableModifierKt;
 import app.theme.AppThemeTokens;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             // content.
             Modifier modifier = Bridge.padding($this$taskInfoGradient$iv, 15);
             AppThemeTokens instance = AppThemeTokens.instance;
-            Modifier modifier2 = Bridge.padding(Bridge.background(modifier, instance.getColors($composer, 6).getBackground().getCard().getMain(), Bridge.RoundedCornerShape(20)), 15, 0.0f);
+            Modifier modifier2 = Bridge.padding(Bridge.background(modifier, instance.getColors($composer, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(20)), 15, 0.0f);
             final Function0<Unit> function0 = this.onInvite;
             final Function0<Unit> function02 = this.onShare;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -143,12 +143,12 @@ final class InviteShareButtons extends Lambda implements Function3 {
             Modifier modifier$iv4 = Bridge.size(modifier$iv, 36);
             // The invite icon is tinted with the accent color; the share icon further down has no
             // tint.
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_invite, $composer, 0), null, modifier$iv4, null, null, 0.0f, ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, instance.getColors($composer, 6).getIcon().getAccent().getMain(), 0, 2, null), $composer, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_invite, $composer, 0), null, modifier$iv4, null, null, 0.0f, Bridge.tint(instance.getColors($composer, 6).getIcon().getSpecials().getLimonDefault()), $composer, 440, 56);
             // weight(1f) makes the label take the remaining row width after the 36dp icon.
-            Modifier modifier$iv$iv2 = RowScope.weight$default(rowScope, modifier$iv, 1.0f, false, 2, null);
-            String text = StringResources_androidKt.stringResource(ResourceIds.invite_members, $composer, 0);
-            TextStyle textStyle = instance.getTypography($composer, 6).getLabel();
-            BridgeKt.Text(text, modifier$iv$iv2, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            Modifier modifier$iv$iv2 = rowScope.weight(modifier$iv, 1.0f, true);
+            String text = StringResources_androidKt.stringResource(R.string.invite_members, $composer, 0);
+            TextStyle textStyle = instance.getTypography($composer, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(text, modifier$iv$iv2, instance.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             // Closes the invite row before the divider so the divider sits between the rows inside
             // the card column.
             $composer.endNode();
@@ -156,7 +156,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             float dp = 1;
             // The divider uses the card background color, so it reads as a 1dp gap in the card
             // rather than a visible line.
-            BridgeKt.Divider(modifier4, instance.getColors($composer, 6).getBackground().getCard().getMain(), dp, 0.0f, $composer, 390, 8);
+            BridgeKt.Divider(modifier4, instance.getColors($composer, 6).getBackground().getDefault().getSecondary(), dp, 0.0f, $composer, 390, 8);
             Modifier shareRow = Bridge.height(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 60);
             // Same remember pattern as the invite row, keyed on onShare.
             $composer.startReplaceableGroup(-627227135);
@@ -194,11 +194,11 @@ final class InviteShareButtons extends Lambda implements Function3 {
             }
             Bridge.set($this$SantaMembersScreen_u24lambda_u240_u240_u240_u2403_u24lambda_u247_u247_u247, modifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier$iv6 = Bridge.size(modifier$iv, 36);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_share, $composer, 0), null, modifier$iv6, null, null, 0.0f, null, $composer, 440, 120);
-            Modifier modifier$iv7 = RowScope.weight$default(rowScope, modifier$iv, 1.0f, false, 2, null);
-            String text2 = StringResources_androidKt.stringResource(ResourceIds.share, $composer, 0);
-            TextStyle textStyle2 = instance.getTypography($composer, 6).getLabel();
-            BridgeKt.Text(text2, modifier$iv7, instance.getColors($composer, 6).getText().getContent().getMain(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_share, $composer, 0), null, modifier$iv6, null, null, 0.0f, null, $composer, 440, 120);
+            Modifier modifier$iv7 = rowScope.weight(modifier$iv, 1.0f, true);
+            String text2 = StringResources_androidKt.stringResource(R.string.share, $composer, 0);
+            TextStyle textStyle2 = instance.getTypography($composer, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(text2, modifier$iv7, instance.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
             // The first endNode closes the share row and the second closes the card column.
             $composer.endNode();
             $composer.endNode();

@@ -49,8 +49,8 @@ final class MemberCountHeader extends Lambda implements Function3 {
             // resource in order: count first, then limit.
             String text = StringResources_androidKt.stringResource(R.string.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
             AppThemeTokens instance = AppThemeTokens.instance;
-            TextStyle textStyle = instance.getTypography($composer, 6).getHeading();
-            BridgeKt.Text(text, modifier, instance.getColors($composer, 6).getText().getContent().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            TextStyle textStyle = instance.getTypography($composer, 6).getTextStyle22W4Lh22();
+            BridgeKt.Text(text, modifier, instance.getColors($composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -89,7 +89,7 @@ public abstract class SantaMembersScreenKt {
         Modifier $this$taskInfoGradient$iv = SizeKt.fillMaxSize(modifier$iv, 1.0f);
         // The column fills the screen, paints the theme's main screen background, and then applies
         // window-inset padding on top of that background.
-        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background($this$taskInfoGradient$iv, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getScreen().getMain(), RectangleShapeKt.getRectangleShape()));
+        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background($this$taskInfoGradient$iv, AppThemeTokens.instance.getColors($composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
@@ -170,7 +170,7 @@ public abstract class SantaMembersScreenKt {
         TopBarKt.TopBar(null, topBarLeftButtonType, topBarState, null, it, null, $composer2, 0, 41);
         // weight(1f) gives the list box all height left under the top bar; pullRefresh attaches
         // the gesture to that box.
-        Modifier modifierListTouch = PullRefreshKt.pullRefresh(ColumnScope.weight$default(columnScopeInstance, SizeKt.fillMaxWidth(modifier$iv, 1.0f), 1.0f, false, 2, null), refreshState, true);
+        Modifier modifierListTouch = PullRefreshKt.pullRefresh(columnScopeInstance.weight(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 1.0f, true), refreshState, true);
         Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

@@ -1,5 +1,7 @@
 package selsarex.rules;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -72,8 +74,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.floating.CornerIconMover;
 import app.modifier.ClickModifiers;
-import app.resources2.ImageIds;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
@@ -186,7 +186,7 @@ abstract public class RulesScreenKt {
             // badge background so the fill does not spill past the clip.
             Modifier circle = ClipKt.clip(Bridge.size(companion, 24), RoundedCornerShapeKt.getCircleShape());
             AppThemeTokens theme = AppThemeTokens.instance;
-            Modifier circleBackground = Bridge.background(circle, theme.getColors(composer2, 6).backgrounds().badge().secondary(), RoundedCornerShapeKt.getCircleShape());
+            Modifier circleBackground = Bridge.background(circle, theme.getColors(composer2, 6).getBackground().getDefault().getSecondary(), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -212,20 +212,20 @@ abstract public class RulesScreenKt {
             Bridge.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String numberText = String.valueOf(number);
-            TextStyle numberStyle = theme.getTypography(composer2, 6).title();
-            BridgeKt.Text(numberText, null, theme.getColors(composer2, 6).texts().content().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 0, 0, 65530);
+            TextStyle numberStyle = theme.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(numberText, null, theme.getColors(composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer2, 0, 0, 65530);
             // Closes the circle box. The title that follows is placed in the row, next to the
             // circle.
             composer2.endNode();
-            TextStyle titleStyle = theme.getTypography(composer2, 6).title();
+            TextStyle titleStyle = theme.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
             // dirty >> 3 & 0xe moves title's change bits from slot 1 down into slot 0, which is
             // where the text composable expects its first argument.
-            BridgeKt.Text(title, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
+            BridgeKt.Text(title, null, theme.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
             // Closes the row. The description then goes into the outer column, below the row.
             composer2.endNode();
-            TextStyle descriptionStyle = theme.getTypography(composer2, 6).body();
+            TextStyle descriptionStyle = theme.getTypography(composer2, 6).getTextStyle15W2Lh179();
             // dirty >> 6 & 0xe does the same for description, which sits in slot 2.
-            BridgeKt.Text(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 6 & 0xe, 0, 65530);
+            BridgeKt.Text(description, null, theme.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 6 & 0xe, 0, 65530);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -314,7 +314,7 @@ abstract public class RulesScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0f);
         AppThemeTokens theme = AppThemeTokens.instance;
-        Modifier screenBackground = Bridge.background(fullSize, theme.getColors(composer2, 6).backgrounds().screen().primary(), RectangleShapeKt.getRectangleShape());
+        Modifier screenBackground = Bridge.background(fullSize, theme.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape());
         // Pull to refresh is only attached in the non-compact layout. In compact mode the gesture
         // does nothing, but the indicator is still composed further down and follows isSelected.
         Modifier rootModifier = !isCompact ? PullRefreshKt.pullRefresh(screenBackground, pullRefreshState, true) : screenBackground;
@@ -445,7 +445,7 @@ abstract public class RulesScreenKt {
         SpacerKt.Spacer(Bridge.height(WindowInsetsPadding_androidKt.statusBarsPadding(companion), isCompact ? 58 : spacing), composer2, 0);
         // The rules card has a 30 dp rounded corner with the muted card color. The update cards
         // use the same values so they match.
-        Modifier cardBackground = Bridge.background(companion, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), Bridge.RoundedCornerShape(30));
+        Modifier cardBackground = Bridge.background(companion, theme.getColors(composer2, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(30));
         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -545,14 +545,14 @@ abstract public class RulesScreenKt {
         Bridge.set(imagesUpdater, imagesMaterialized, node.getSetModifier());
         float headerImageSize = 120;
         Modifier backImageSize = Bridge.size(companion, headerImageSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rulesHeaderBack, composer2, 0), null, backImageSize, null, null, 0.0F, null, composer2, 440, 120);
         Modifier frontImageSize = Bridge.size(companion, headerImageSize);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rulesHeaderFront, composer2, 0), null, frontImageSize, null, null, 0.0F, null, composer2, 440, 120);
         // Closes the header image box. The title that follows sits in the centered header column.
         composer2.endNode();
-        String rulesTitle = StringResources_androidKt.stringResource(ResourceIds.rulesTitle, composer2, 0);
-        TextStyle headlineStyle = theme.getTypography(composer2, 6).headline();
-        BridgeKt.Text(rulesTitle, null, theme.getColors(composer2, 6).texts().content().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 0, 0, 65530);
+        String rulesTitle = StringResources_androidKt.stringResource(R.string.rulesTitle, composer2, 0);
+        TextStyle headlineStyle = theme.getTypography(composer2, 6).getTextStyle22W4Lh22();
+        BridgeKt.Text(rulesTitle, null, theme.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer2, 0, 0, 65530);
         // Closes the header column. The rules list that follows goes into the card's column.
         composer2.endNode();
         float sectionPadding = 32;
@@ -583,9 +583,9 @@ abstract public class RulesScreenKt {
         Bridge.set(rulesUpdater, rulesMaterialized, node.getSetModifier());
         // The number is passed as a literal and the strings as freshly read values. The 6 marks
         // the first argument as static, so only title and description are compared on each pass.
-        ruleItem(1, StringResources_androidKt.stringResource(ResourceIds.firstRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstRuleText, composer2, 0), composer2, 6);
-        ruleItem(2, StringResources_androidKt.stringResource(ResourceIds.secondRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondRuleText, composer2, 0), composer2, 6);
-        ruleItem(3, StringResources_androidKt.stringResource(ResourceIds.thirdRuleTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdRuleText, composer2, 0), composer2, 6);
+        ruleItem(1, StringResources_androidKt.stringResource(R.string.firstRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.firstRuleText, composer2, 0), composer2, 6);
+        ruleItem(2, StringResources_androidKt.stringResource(R.string.secondRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.secondRuleText, composer2, 0), composer2, 6);
+        ruleItem(3, StringResources_androidKt.stringResource(R.string.thirdRuleTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.thirdRuleText, composer2, 0), composer2, 6);
         // Closes the rules list.
         composer2.endNode();
         Modifier notePadding = Bridge.padding(companion, 0.0f, spacing, 0.0f, 0.0f);
@@ -616,7 +616,7 @@ abstract public class RulesScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The note icon is a 16 dp circle filled with the accent color. The icon inside is tinted
         // with the accent icon color.
-        Modifier noteIconBackground = Bridge.background(Bridge.size(companion, spacing), theme.getColors(composer2, 6).accents().fill().primary(), RoundedCornerShapeKt.getCircleShape());
+        Modifier noteIconBackground = Bridge.background(Bridge.size(companion, spacing), theme.getColors(composer2, 6).getBackground().getSpecials().getBrandDefault(), RoundedCornerShapeKt.getCircleShape());
         MeasurePolicy noteIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
         int noteIconHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap noteIconLocals = composer2.getCurrentCompositionLocalMap();
@@ -641,13 +641,13 @@ abstract public class RulesScreenKt {
         }
         Bridge.set(noteIconUpdater, noteIconMaterialized, node.getSetModifier());
         Modifier noteIconSize = Bridge.size(companion, spacing);
-        ImageKt.Image(PainterResources_androidKt.painterResource(ImageIds.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
-                ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.noteIcon, composer2, 0), null, noteIconSize, null, null, 0.0F,
+                Bridge.tint(theme.getColors(composer2, 6).getIcon().getSpecials().getLimonDefault()), composer2, 440, 56);
         // Closes the icon box. The caption is then placed next to it in the note row.
         composer2.endNode();
-        String noteText = StringResources_androidKt.stringResource(ResourceIds.rulesNote, composer2, 0);
-        TextStyle captionStyle = theme.getTypography(composer2, 6).caption();
-        BridgeKt.Text(noteText, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+        String noteText = StringResources_androidKt.stringResource(R.string.rulesNote, composer2, 0);
+        TextStyle captionStyle = theme.getTypography(composer2, 6).getTextStyle12W2Lh12();
+        BridgeKt.Text(noteText, null, theme.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
         // Closes the note row.
         composer2.endNode();
         // This group wraps the optional button, so that toggling isCompact does not shift the
@@ -656,7 +656,7 @@ abstract public class RulesScreenKt {
         if (!isCompact) {
             // The button adds 32 dp above, spans the full width at 50 dp high, and has 40 dp
             // corners. A corner radius larger than half the height gives fully rounded ends.
-            Modifier buttonBackground = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Bridge.padding(companion, 0.0f, sectionPadding, 0.0f, 0.0f), 1.0f), 50), theme.getColors(composer2, 6).backgrounds().card().button().enabled().primary(), Bridge.RoundedCornerShape(40));
+            Modifier buttonBackground = Bridge.background(Bridge.height(SizeKt.fillMaxWidth(Bridge.padding(companion, 0.0f, sectionPadding, 0.0f, 0.0f), 1.0f), 50), theme.getColors(composer2, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(40));
             composer2.startReplaceableGroup(-558680283);
             final Function0<Unit> answer = answerCallback;
             // This is the same cache rule as the refresh lambda, applied to onAnswer in bits
@@ -713,9 +713,9 @@ abstract public class RulesScreenKt {
                 buttonUpdater.apply(buttonHash, buttonSetHash);
             }
             Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-            String buttonText = StringResources_androidKt.stringResource(ResourceIds.rulesButton, composer2, 0);
-            TextStyle buttonStyle = theme.getTypography(composer2, 6).button();
-            long buttonTextColor = theme.getColors(composer2, 6).texts().inverse().secondary();
+            String buttonText = StringResources_androidKt.stringResource(R.string.rulesButton, composer2, 0);
+            TextStyle buttonStyle = theme.getTypography(composer2, 6).getTextStyle17W3Lh2029A();
+            long buttonTextColor = theme.getColors(composer2, 6).getText().getFixed().getFixedWhite();
             BridgeKt.Text(buttonText, null, buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65530);
             // Closes the button box.
             composer2.endNode();
@@ -727,10 +727,10 @@ abstract public class RulesScreenKt {
         composer2.endNode();
         // The updates title gets 44 dp above and 20 dp below.
         Modifier updatesTitlePadding = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 44, 0.0f, 20);
-        String updatesTitle = StringResources_androidKt.stringResource(ResourceIds.updatesTitle, composer2, 0);
-        TextStyle subtitleStyle = theme.getTypography(composer2, 6).subtitle();
+        String updatesTitle = StringResources_androidKt.stringResource(R.string.updatesTitle, composer2, 0);
+        TextStyle subtitleStyle = theme.getTypography(composer2, 6).getTextStyle16W3Lh1909();
         // 48 in the change bits marks the padding modifier argument as static.
-        BridgeKt.Text(updatesTitle, updatesTitlePadding, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65528);
+        BridgeKt.Text(updatesTitle, updatesTitlePadding, theme.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65528);
         MeasurePolicy updatesPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), composer2, 6);
         int updatesHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap updatesLocals = composer2.getCurrentCompositionLocalMap();
@@ -784,9 +784,9 @@ abstract public class RulesScreenKt {
         Bridge.set(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
         // A weight of 1 on each item splits the row width equally between the two cards, after the
         // 16 dp gap.
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.firstUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.firstUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.firstUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(rowScope.weight(companion, 1.0F, true), R.drawable.firstUpdateIcon, StringResources_androidKt.stringResource(R.string.firstUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.firstUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.secondUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.secondUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.secondUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(rowScope.weight(companion, 1.0F, true), R.drawable.secondUpdateIcon, StringResources_androidKt.stringResource(R.string.secondUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.secondUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the first row.
         composer2.endNode();
@@ -814,9 +814,9 @@ abstract public class RulesScreenKt {
             secondRowUpdater.apply(secondRowHash, secondRowSetHash);
         }
         Bridge.set(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.thirdUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.thirdUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.thirdUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(rowScope.weight(companion, 1.0F, true), R.drawable.thirdUpdateIcon, StringResources_androidKt.stringResource(R.string.thirdUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.thirdUpdateText, composer2, 0), composer2, 0,
                 0);
-        santaUpdateItem(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), ImageIds.fourthUpdateIcon, StringResources_androidKt.stringResource(ResourceIds.fourthUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(ResourceIds.fourthUpdateText, composer2, 0), composer2, 0,
+        santaUpdateItem(rowScope.weight(companion, 1.0F, true), R.drawable.fourthUpdateIcon, StringResources_androidKt.stringResource(R.string.fourthUpdateTitle, composer2, 0), StringResources_androidKt.stringResource(R.string.fourthUpdateText, composer2, 0), composer2, 0,
                 0);
         // Closes the second row and then the updates column.
         composer2.endNode();
@@ -834,8 +834,8 @@ abstract public class RulesScreenKt {
             // The top bar is aligned to the top of the root Box and filled with the screen color,
             // so content scrolling under it is hidden. The status-bar inset is applied outside the
             // background.
-            Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(boxScope.align(companion, alignment.getTopEnd()), theme.getColors(composer2, 6).backgrounds().screen().primary(), RectangleShapeKt.getRectangleShape()));
-            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.stringResource(ResourceIds.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).title(), null, 4, null);
+            Modifier topBarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(boxScope.align(companion, alignment.getTopEnd()), theme.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
+            TopBarTitle topBarTitle = new TopBarTitle(StringResources_androidKt.stringResource(R.string.topBarTitle, composer2, 0), theme.getTypography(composer2, 6).getTextStyle17W4Lh2029A(), null, 4, null);
             TopBarTrailing.Icon trailingIcon = new TopBarTrailing.Icon(TopBarIcons.Companion.defaultIcon());
             composer2.startReplaceableGroup(-1470246407);
             // The action lambda is cached the same way, based on onAction's bits in 0x70000.
@@ -955,7 +955,7 @@ abstract public class RulesScreenKt {
                         "com.peldavia.start.pages.selsarex.rules.SantaUpdateItem (RulesScreen.kt:401)");
             }
             AppThemeTokens theme = AppThemeTokens.instance;
-            Modifier cardBackground = Bridge.background(modifier2, theme.getColors(composer2, 6).backgrounds().card().muted().secondary(), Bridge.RoundedCornerShape(30));
+            Modifier cardBackground = Bridge.background(modifier2, theme.getColors(composer2, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(30));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -1013,14 +1013,14 @@ abstract public class RulesScreenKt {
             Modifier iconSize = Bridge.size(companion, 24);
             // dirty >> 3 & 0xe passes icon's change bits into the painter call.
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer2, dirty >> 3 & 0xe), null, iconSize, null, null, 0.0F,
-                    ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, theme.getColors(composer2, 6).accents().icon().primary(), 0, 2, null), composer2, 440, 56);
-            TextStyle titleStyle = theme.getTypography(composer2, 6).subtitle();
-            long titleColor = theme.getColors(composer2, 6).texts().content().primary();
+                    Bridge.tint(theme.getColors(composer2, 6).getIcon().getSpecials().getLimonDefault()), composer2, 440, 56);
+            TextStyle titleStyle = theme.getTypography(composer2, 6).getTextStyle16W3Lh1909();
+            long titleColor = theme.getColors(composer2, 6).getText().getDefault().getDefaultColor();
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Both texts use the same text alignment value from TextAlign.
-            BridgeKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign.getStart()), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 0xe, 0, 65018);
-            TextStyle descriptionStyle = theme.getTypography(composer2, 6).bodySmall();
-            BridgeKt.Text(description, null, theme.getColors(composer2, 6).texts().content().tertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(textAlign.getStart()), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 9 & 0xe, 0, 65018);
+            BridgeKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, Bridge.textAlignStart(), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 0xe, 0, 65018);
+            TextStyle descriptionStyle = theme.getTypography(composer2, 6).getTextStyle13W2Lh1551();
+            BridgeKt.Text(description, null, theme.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.textAlignStart(), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, dirty >> 9 & 0xe, 0, 65018);
             // These close the column and then the card box.
             composer2.endNode();
             composer2.endNode();

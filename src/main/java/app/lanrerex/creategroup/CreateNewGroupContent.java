@@ -95,10 +95,10 @@ final class CreateNewGroupContent extends Lambda implements Function2 {
             AppThemeTokens theme = AppThemeTokens.instance;
             // The value 6 passed here is a changed-flags argument for the theme lookups, not a
             // size.
-            TextStyle textStyle = theme.getTypography(composer, 6).getLabel();
+            TextStyle textStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
             // The final mask 65530 marks which of the many optional text parameters fall back to
             // their defaults; only the text, color and style given here are used.
-            BridgeKt.Text(text, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            BridgeKt.Text(text, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

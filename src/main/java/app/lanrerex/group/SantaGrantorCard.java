@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import app.gradient.GradientManager;
@@ -7,8 +9,6 @@ import app.gradient.GradientManager;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 
 import app.snackbar.ClickableModifiers;
 
@@ -148,7 +148,7 @@ public abstract class SantaGrantorCard {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier cardFill = SizeKt.fillMaxWidth(companion, 1.0f);
         AppThemeTokens theme = AppThemeTokens.instance;
-        long cardColor = theme.getColors(composer, 6).getBackground().getSection().getRaised().getStrong();
+        long cardColor = theme.getColors(composer, 6).getBackground().getDefault().getSecondary();
         float radius20 = 20;
         // Card uses the same raised colour and radius 20 as the actions panel below, with 16
         // vertical padding.
@@ -220,9 +220,9 @@ public abstract class SantaGrantorCard {
             userUpdater.apply(userHash, userSetHash);
         }
         Bridge.set(userUpdater, userMaterialized, node.getSetModifier());
-        Modifier avatarBackground = Bridge.background(ClipKt.clip(Bridge.size(companion, 80), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarBackground = Bridge.background(ClipKt.clip(Bridge.size(companion, 80), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape());
         float borderWidth = 1;
-        Modifier avatarModifier = Bridge.border(avatarBackground, borderWidth, theme.getColors(composer, 6).getBorder().getStrong().getBase(), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = Bridge.border(avatarBackground, borderWidth, theme.getColors(composer, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
         // A missing photo gives a null URL to the image loader rather than skipping the avatar, so
         // the 80 circle still shows its background and border.
         Photo grantorPhoto = grantor.getUser().getPhoto();
@@ -233,19 +233,19 @@ public abstract class SantaGrantorCard {
         Modifier titleFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float titleTop = spacing16;
         Modifier titleModifier = Bridge.padding(titleFill, spacing16, titleTop, spacing16, 0.0f);
-        String title = StringResources_androidKt.stringResource(ResourceIds.grantorTitle, composer, 0);
-        TextStyle titleStyle = theme.getTypography(composer, 6).getTitle();
+        String title = StringResources_androidKt.stringResource(R.string.grantorTitle, composer, 0);
+        TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
         TextAlign.Companion textAlign = TextAlign.Companion;
         int titleAlign = textAlign.getCenter();
-        BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+        BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
         Modifier nameFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float spacing4 = 4;
         float nameTop = spacing4;
         Modifier nameModifier = Bridge.padding(nameFill, spacing16, nameTop, spacing16, 0.0f);
         String grantorName = grantor.getUser().getName();
-        TextStyle nameStyle = theme.getTypography(composer, 6).getSubtitle();
+        TextStyle nameStyle = theme.getTypography(composer, 6).getTextStyle16W3Lh1909();
         int nameAlign = textAlign.getCenter();
-        BridgeKt.Text(grantorName, nameModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65016);
+        BridgeKt.Text(grantorName, nameModifier, theme.getColors(composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65016);
         // Closes the clickable user block; the divider and everything after sit directly in the
         // card.
         composer.endNode();
@@ -253,7 +253,7 @@ public abstract class SantaGrantorCard {
         float dividerStart = spacing16;
         float dividerEnd = spacing16;
         float spacing24 = 24;
-        BridgeKt.Divider(Bridge.padding(dividerFill, dividerStart, spacing24, dividerEnd, 0.0f), theme.getColors(composer, 6).getBackground().getSeparator().getBase(), borderWidth, 0.0F, composer, 384, 8);
+        BridgeKt.Divider(Bridge.padding(dividerFill, dividerStart, spacing24, dividerEnd, 0.0f), theme.getColors(composer, 6).getBorder().getDefaultColors().getPrimary(), borderWidth, 0.0F, composer, 384, 8);
         // Group 572743865 wraps the optional description so the slot table stays aligned whether
         // or not it shows.
         composer.startReplaceableGroup(572743865);
@@ -287,16 +287,16 @@ public abstract class SantaGrantorCard {
             }
             Bridge.set(descriptionUpdater, descriptionMaterialized, node.getSetModifier());
             Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String descriptionLabel = StringResources_androidKt.stringResource(ResourceIds.grantorDescriptionLabel, composer, 0);
-            TextStyle labelStyle = theme.getTypography(composer, 6).getLabel();
-            BridgeKt.Text(descriptionLabel, labelModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+            String descriptionLabel = StringResources_androidKt.stringResource(R.string.grantorDescriptionLabel, composer, 0);
+            TextStyle labelStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(descriptionLabel, labelModifier, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             Modifier descriptionTextModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             String grantorDescription = grantor.getDescription();
             // The null guard is repeated because the getter is read again here, separately from
             // the check above.
             String descriptionText = grantorDescription == null ? "" : grantorDescription;
-            TextStyle bodyStyle = theme.getTypography(composer, 6).getBody();
-            BridgeKt.Text(descriptionText, descriptionTextModifier, theme.getColors(composer, 6).getText().getSection().getSection(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+            TextStyle bodyStyle = theme.getTypography(composer, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(descriptionText, descriptionTextModifier, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             composer.endNode();
         }
         // Closes the description group on both paths; it must be called even when the block was
@@ -309,7 +309,7 @@ public abstract class SantaGrantorCard {
             Modifier placeholderFill = SizeKt.fillMaxWidth(companion, 1.0f);
             float placeholderStart = spacing16;
             float placeholderEnd = spacing16;
-            Modifier placeholderBackground = Bridge.background(Bridge.padding(placeholderFill, placeholderStart, spacing24, placeholderEnd, 0.0f), theme.getColors(composer, 6).getBackground().getSeparator().getSubtle(), Bridge.RoundedCornerShape(12));
+            Modifier placeholderBackground = Bridge.background(Bridge.padding(placeholderFill, placeholderStart, spacing24, placeholderEnd, 0.0f), theme.getColors(composer, 6).getBorder().getWhite().getWhite150(), Bridge.RoundedCornerShape(12));
             composer.startReplaceableGroup(572745454);
             // The remembered click callback is rebuilt only when onOpenSelection changed
             int selectionChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedInstance(onOpenSelection)
@@ -369,20 +369,19 @@ public abstract class SantaGrantorCard {
             Bridge.set(placeholderUpdater, placeholderMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier wishesIconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer, 0), null, wishesIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
-            String emptyText = StringResources_androidKt.stringResource(ResourceIds.emptyWishesText, composer, 0);
-            String emptyAction = StringResources_androidKt.stringResource(ResourceIds.emptyWishesAction, composer, 0);
+            String emptyText = StringResources_androidKt.stringResource(R.string.emptyWishesText, composer, 0);
+            String emptyAction = StringResources_androidKt.stringResource(R.string.emptyWishesAction, composer, 0);
             // Weight 1 lets the message take the space left between the 36 icon and the 56 by 60
             // image.
-            Modifier emptyTextModifier = Bridge.padding(RowScope.weight$default(rowScope,
-                    companion, 1.0F, false, 2, null), 0.0f, spacing8, 0.0f, 0.0f);
+            Modifier emptyTextModifier = Bridge.padding(rowScope.weight(companion, 1.0F, true), 0.0f, spacing8, 0.0f, 0.0f);
             composer.startReplaceableGroup(151363464);
             // Message is the empty text, a space, then the action text in the raised colour.
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.append(emptyText);
             builder.append(" ");
-            int styleIndex = builder.pushStyle(new SpanStyle(theme.getColors(composer, 6).getText().getRaised().getBase(), 0L, null,
+            int styleIndex = builder.pushStyle(new SpanStyle(theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The finally pops the style even if appending throws, keeping the builder's push and
             // pop balanced.
@@ -394,10 +393,10 @@ public abstract class SantaGrantorCard {
             }
             AnnotatedString emptyMessage = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            TextStyle emptyStyle = theme.getTypography(composer, 6).getButton();
-            BridgeKt.Text(emptyMessage, emptyTextModifier, theme.getColors(composer, 6).getText().getSubtle().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyStyle, composer, 0, 0, 131064);
+            TextStyle emptyStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
+            BridgeKt.Text(emptyMessage, emptyTextModifier, theme.getColors(composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyStyle, composer, 0, 0, 131064);
             Modifier emptyImageModifier = Bridge.size(companion, 56, 60);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.emptyWishesImage, composer, 0), null, emptyImageModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             // Closes the placeholder row node, then the branch group.
             composer.endNode();
@@ -431,12 +430,12 @@ public abstract class SantaGrantorCard {
                 headerUpdater.apply(headerHash, headerSetHash);
             }
             Bridge.set(headerUpdater, headerMaterialized, node.getSetModifier());
-            Modifier headerTitleModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            String wishesTitle = StringResources_androidKt.stringResource(ResourceIds.grantorWishesTitle, composer, 0);
-            TextStyle headerTitleStyle = theme.getTypography(composer, 6).getLabel();
-            BridgeKt.Text(wishesTitle, headerTitleModifier, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 0, 0, 65528);
+            Modifier headerTitleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            String wishesTitle = StringResources_androidKt.stringResource(R.string.grantorWishesTitle, composer, 0);
+            TextStyle headerTitleStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(wishesTitle, headerTitleModifier, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 0, 0, 65528);
             Modifier headerIconModifier = Bridge.size(companion, spacing24);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer, 0), null, headerIconModifier, null, null, 0.0F, null,
                     composer, 440, 120);
             composer.startReplaceableGroup(151365294);
             // The remembered click callback is rebuilt only when onOpenSelection changed
@@ -466,9 +465,9 @@ public abstract class SantaGrantorCard {
             composer.endReplaceableGroup();
             Modifier selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
-            String selectionLink = StringResources_androidKt.stringResource(ResourceIds.grantorWishesSelection, composer, 0);
-            TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getButton();
-            BridgeKt.Text(selectionLink, selectionLinkModifier, theme.getColors(composer, 6).getText().getRaised().getBase(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionLinkStyle, composer, 0, 0, 65528);
+            String selectionLink = StringResources_androidKt.stringResource(R.string.grantorWishesSelection, composer, 0);
+            TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
+            BridgeKt.Text(selectionLink, selectionLinkModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectionLinkStyle, composer, 0, 0, 65528);
             composer.endNode();
             Modifier wishesRowFill = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing8 = 8;
@@ -505,7 +504,7 @@ public abstract class SantaGrantorCard {
         composer.endNode();
         // Actions panel is a box of height 120 with 16 padding; children are placed by their own
         // alignment.
-        Modifier actionsModifier = Bridge.padding(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 120), theme.getColors(composer, 6).getBackground().getSection().getRaised().getStrong(), Bridge.RoundedCornerShape(radius20)), spacing16);
+        Modifier actionsModifier = Bridge.padding(Bridge.background(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 120), theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(radius20)), spacing16);
         MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -585,18 +584,18 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(infoUpdater, infoMaterialized, node.getSetModifier());
         RowScopeInstance infoRowScope = RowScopeInstance.INSTANCE;
-        String infoLabel = StringResources_androidKt.stringResource(ResourceIds.infoButton, composer, 0);
-        TextStyle infoStyle = theme.getTypography(composer, 6).getButton();
+        String infoLabel = StringResources_androidKt.stringResource(R.string.infoButton, composer, 0);
+        TextStyle infoStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
         int infoAlign = textAlign.getCenter();
-        BridgeKt.Text(infoLabel, null, theme.getColors(composer, 6).getText().getSubtle().getEmphasis(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
+        BridgeKt.Text(infoLabel, null, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
         Modifier infoIconModifier = Bridge.size(companion, 18);
-        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
                 120);
         composer.endNode();
         // Own avatar, 44 circle with the same background and border as the grantor's avatar; a
         // missing photo also gives a null URL.
         Modifier ownAvatarModifier = Bridge.border(Bridge.background(ClipKt.clip(
-                Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 44), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors(composer, 6).getBorder().getStrong().getBase(), RoundedCornerShapeKt.getCircleShape());
+                Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 44), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors(composer, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
         Photo ownPhoto = own.getUser().getPhoto();
         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(ownPhoto != null ? ownPhoto.getUrl() : null, null, null, null, 0, null, composer, 0, 62), null,
                 ownAvatarModifier, null, contentScale.getCrop(), 0.0F, null, composer, 24624, 104);
@@ -605,7 +604,7 @@ public abstract class SantaGrantorCard {
         float editWishesWidth = buttonWidth;
         float buttonHeight = 40;
         Modifier editWishesSized = Bridge.size(editWishesAligned, editWishesWidth, buttonHeight);
-        long buttonColor = theme.getColors(composer, 6).getBackground().getSubtle().getSubtle();
+        long buttonColor = theme.getColors(composer, 6).getBackground().getDefault().getTertiary();
         float radius12 = 12;
         Modifier editWishesBackground = Bridge.background(editWishesSized, buttonColor, Bridge.RoundedCornerShape(radius12));
         composer.startReplaceableGroup(572751385);
@@ -660,40 +659,40 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(editWishesUpdater, editWishesMaterialized, node.getSetModifier());
         Modifier editWishesIconModifier = Bridge.size(companion, spacing24);
-        Painter editWishesIcon = PainterResources_androidKt.painterResource(DrawableIds.ownWishesIcon, composer, 0);
+        Painter editWishesIcon = PainterResources_androidKt.painterResource(R.drawable.ownWishesIcon, composer, 0);
         long editWishesTint;
         // hasOwnWishes picks icon tint, label and text colour; each choice sits in its own group
         // so the two paths keep separate slots.
         if (hasOwnWishes) {
             composer.startReplaceableGroup(151368926);
-            editWishesTint = theme.getColors(composer, 6).getIcon().getEmphasis().getBase();
+            editWishesTint = theme.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151369014);
-            editWishesTint = theme.getColors(composer, 6).getIcon().getStrong().getBase();
+            editWishesTint = theme.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor();
             composer.endReplaceableGroup();
         }
         BridgeKt.Icon(editWishesIcon, null, editWishesIconModifier, editWishesTint, composer, 440, 0);
         String editWishesText;
         if (hasOwnWishes) {
             composer.startReplaceableGroup(151369166);
-            editWishesText = StringResources_androidKt.stringResource(ResourceIds.ownWishesEdit, composer, 0);
+            editWishesText = StringResources_androidKt.stringResource(R.string.ownWishesEdit, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151369287);
-            editWishesText = StringResources_androidKt.stringResource(ResourceIds.ownWishesAdd, composer, 0);
+            editWishesText = StringResources_androidKt.stringResource(R.string.ownWishesAdd, composer, 0);
             composer.endReplaceableGroup();
         }
-        TextStyle editWishesStyle = theme.getTypography(composer, 6).getButton();
+        TextStyle editWishesStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
         int editWishesAlign = textAlign.getCenter();
         long editWishesTextColor;
         if (hasOwnWishes) {
             composer.startReplaceableGroup(151369557);
-            editWishesTextColor = theme.getColors(composer, 6).getText().getRaised().getBase();
+            editWishesTextColor = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151369645);
-            editWishesTextColor = theme.getColors(composer, 6).getText().getSubtle().getBase();
+            editWishesTextColor = theme.getColors(composer, 6).getText().getDefault().getTertiary();
             composer.endReplaceableGroup();
         }
         BridgeKt.Text(editWishesText, null, editWishesTextColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(editWishesAlign), 0L, 0, false, 0, 0, null, editWishesStyle, composer, 0, 0, 65018);
@@ -701,7 +700,7 @@ public abstract class SantaGrantorCard {
         // Edit description button has the same 180 by 40 size and radius 12 as the edit wishes
         // button.
         Modifier editDescriptionBackground = Bridge.background(Bridge.size(boxScope.align(companion,
-                alignment.getBottomEnd()), buttonWidth, buttonHeight), theme.getColors(composer, 6).getBackground().getSubtle().getSubtle(), Bridge.RoundedCornerShape(radius12));
+                alignment.getBottomEnd()), buttonWidth, buttonHeight), theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(radius12));
         composer.startReplaceableGroup(572753023);
         // The remembered click callback is rebuilt only when onEditDescription changed
         int editDescriptionChanged = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changedInstance(onEditDescription)
@@ -756,18 +755,18 @@ public abstract class SantaGrantorCard {
         }
         Bridge.set(editDescriptionUpdater, editDescriptionMaterialized, node.getSetModifier());
         Modifier editDescriptionIconModifier = Bridge.size(companion, spacing24);
-        Painter editDescriptionIcon = PainterResources_androidKt.painterResource(DrawableIds.ownDescriptionIcon, composer, 0);
+        Painter editDescriptionIcon = PainterResources_androidKt.painterResource(R.drawable.ownDescriptionIcon, composer, 0);
         // The own description is read once per use; null or blank counts as having none and shows
         // the add label.
         String descriptionForTint = own.getDescription();
         long editDescriptionTint;
         if (descriptionForTint != null && !StringsKt.isBlank(descriptionForTint)) {
             composer.startReplaceableGroup(151370588);
-            editDescriptionTint = theme.getColors(composer, 6).getIcon().getEmphasis().getBase();
+            editDescriptionTint = theme.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151370676);
-            editDescriptionTint = theme.getColors(composer, 6).getIcon().getStrong().getBase();
+            editDescriptionTint = theme.getColors(composer, 6).getIcon().getDefaultColors().getDefaultColor();
             composer.endReplaceableGroup();
         }
         BridgeKt.Icon(editDescriptionIcon, null, editDescriptionIconModifier, editDescriptionTint, composer, 440, 0);
@@ -775,24 +774,24 @@ public abstract class SantaGrantorCard {
         String editDescriptionText;
         if (descriptionForLabel != null && !StringsKt.isBlank(descriptionForLabel)) {
             composer.startReplaceableGroup(151370848);
-            editDescriptionText = StringResources_androidKt.stringResource(ResourceIds.ownDescriptionEdit, composer, 0);
+            editDescriptionText = StringResources_androidKt.stringResource(R.string.ownDescriptionEdit, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151370974);
-            editDescriptionText = StringResources_androidKt.stringResource(ResourceIds.ownDescriptionAdd, composer, 0);
+            editDescriptionText = StringResources_androidKt.stringResource(R.string.ownDescriptionAdd, composer, 0);
             composer.endReplaceableGroup();
         }
-        TextStyle editDescriptionStyle = theme.getTypography(composer, 6).getButton();
+        TextStyle editDescriptionStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
         int editDescriptionAlign = textAlign.getCenter();
         String descriptionForColor = own.getDescription();
         long editDescriptionTextColor;
         if (descriptionForColor != null && !StringsKt.isBlank(descriptionForColor)) {
             composer.startReplaceableGroup(151371269);
-            editDescriptionTextColor = theme.getColors(composer, 6).getText().getRaised().getBase();
+            editDescriptionTextColor = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(151371357);
-            editDescriptionTextColor = theme.getColors(composer, 6).getText().getSubtle().getBase();
+            editDescriptionTextColor = theme.getColors(composer, 6).getText().getDefault().getTertiary();
             composer.endReplaceableGroup();
         }
         BridgeKt.Text(editDescriptionText, null, editDescriptionTextColor, 0L, null, null, null, 0L, null, Bridge.boxTextAlign(editDescriptionAlign), 0L, 0, false, 0, 0, null, editDescriptionStyle, composer, 0, 0, 65018);

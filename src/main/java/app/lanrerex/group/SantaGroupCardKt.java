@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.currency.CurrencyRegistry;
-import app.resources2.ResourceIds;
 import androidx.compose.foundation.ClickableKt;
 import app.theme.AppThemeTokens;
 
@@ -107,7 +108,7 @@ public abstract class SantaGroupCardKt {
         float borderWidth = 1;
         float borderWidthDp = borderWidth;
         AppThemeTokens theme = AppThemeTokens.instance;
-        Modifier cardBorder = Bridge.border(cardBackground, borderWidthDp, theme.getColors($composer2, 6).getBorders().getCard().getDefault(), Bridge.RoundedCornerShape(cardCorner));
+        Modifier cardBorder = Bridge.border(cardBackground, borderWidthDp, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(cardCorner));
         float padding16 = 16;
         Modifier cardModifier = Bridge.padding(cardBorder, padding16);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -195,7 +196,7 @@ public abstract class SantaGroupCardKt {
         }
         Bridge.set(creatorRowUpdater, creatorRowMaterialized, nodes.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier avatarModifier = Bridge.border(Bridge.background(ClipKt.clip(Bridge.size(companion, 36), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, 6).getBackgrounds().getAvatar().getPlaceholder().getFill().getDefault(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors($composer2, 6).getBorders().getOutline().getLight(), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = Bridge.border(Bridge.background(ClipKt.clip(Bridge.size(companion, 36), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors($composer2, 6).getBorder().getWhite().getWhite150(), RoundedCornerShapeKt.getCircleShape());
         // A creator without a photo passes a null URL to the image loader, and the placeholder
         // fill from the avatar modifier stays visible.
         Photo creatorAvatar = game.getCreator().getProfile().getAvatar();
@@ -203,7 +204,7 @@ public abstract class SantaGroupCardKt {
                 ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
         // The weight of 1 lets the name column take all the row width left after the 36 dp avatar
         // and the 8 dp gap.
-        Modifier creatorTextModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+        Modifier creatorTextModifier = rowScope.weight(companion, 1.0F, true);
         MeasurePolicy creatorTextPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
         int creatorTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap creatorTextLocals = $composer2.getCurrentCompositionLocalMap();
@@ -227,12 +228,12 @@ public abstract class SantaGroupCardKt {
             creatorTextUpdater.apply(creatorTextKeyHash, creatorTextSetKeyHash);
         }
         Bridge.set(creatorTextUpdater, creatorTextMaterialized, nodes.getSetModifier());
-        String createdByLabel = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_created_by, $composer2, 0);
-        TextStyle createdByStyle = theme.getTypography($composer2, 6).getLabel();
-        BridgeKt.Text(createdByLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle, $composer2, 0, 0, 65530);
+        String createdByLabel = StringResources_androidKt.stringResource(R.string.selsarex_group_created_by, $composer2, 0);
+        TextStyle createdByStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(createdByLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle, $composer2, 0, 0, 65530);
         String creatorName = game.getCreator().getProfile().getName();
-        TextStyle creatorNameStyle = theme.getTypography($composer2, 6).getBody();
-        BridgeKt.Text(creatorName, null, theme.getColors($composer2, 6).getTexts().getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, creatorNameStyle, $composer2, 0, 0, 65530);
+        TextStyle creatorNameStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+        BridgeKt.Text(creatorName, null, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, creatorNameStyle, $composer2, 0, 0, 65530);
         // The first call closes the name column and the second closes the creator row. Dropping
         // either would nest the title inside the row.
         $composer2.endNode();
@@ -241,21 +242,21 @@ public abstract class SantaGroupCardKt {
         float spacing24 = 24;
         Modifier titleModifier = Bridge.padding(titleWidth, 0.0f, spacing24, 0.0f, 0.0f);
         String title = game.getTitle();
-        TextStyle titleStyle = theme.getTypography($composer2, 6).getTitle();
-        BridgeKt.Text(title, titleModifier, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
+        TextStyle titleStyle = theme.getTypography($composer2, 6).getTextStyle17W4Lh2029A();
+        BridgeKt.Text(title, titleModifier, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
         String description = game.getDescription();
         // The description sits in its own replaceable group, so showing or hiding it does not
         // shift the slots of the content that follows.
         $composer2.startReplaceableGroup(-1321707600);
         // A null description renders nothing. An empty string still emits an empty text.
         if (description != null) {
-            TextStyle descriptionStyle = theme.getTypography($composer2, 6).getLabel();
-            BridgeKt.Text(description, null, theme.getColors($composer2, 6).getTexts().getPrimary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65530);
+            TextStyle descriptionStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(description, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 0, 0, 65530);
             Unit unit = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
         Modifier priceBoxOffset = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, padding16, 0.0f, 0.0f);
-        long infoBackground = theme.getColors($composer2, 6).getBackgrounds().getCard().getPrimary();
+        long infoBackground = theme.getColors($composer2, 6).getBackground().getDefault().getSecondary();
         float infoCorner = 12;
         Modifier priceBoxModifier = Bridge.padding(Bridge.background(priceBoxOffset, infoBackground, Bridge.RoundedCornerShape(infoCorner)), infoCorner);
         float spacing4 = 4;
@@ -282,17 +283,17 @@ public abstract class SantaGroupCardKt {
             priceBoxUpdater.apply(priceBoxKeyHash, priceBoxSetKeyHash);
         }
         Bridge.set(priceBoxUpdater, priceBoxMaterialized, nodes.getSetModifier());
-        String priceLabel = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_participate_information, $composer2, 0);
-        TextStyle priceLabelStyle = theme.getTypography($composer2, 6).getLabel();
-        BridgeKt.Text(priceLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceLabelStyle, $composer2, 0, 0, 65530);
+        String priceLabel = StringResources_androidKt.stringResource(R.string.selsarex_group_participate_information, $composer2, 0);
+        TextStyle priceLabelStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(priceLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceLabelStyle, $composer2, 0, 0, 65530);
         // This shows an empty text when the game has no maximum price or no currency; the label
         // above stays visible.
         String price = formatPrice(game);
-        TextStyle priceStyle = theme.getTypography($composer2, 6).getBody();
-        BridgeKt.Text(price, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer2, 0, 0, 65530);
+        TextStyle priceStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+        BridgeKt.Text(price, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer2, 0, 0, 65530);
         // Closes the price box column so the date box becomes a sibling, not a child.
         $composer2.endNode();
-        Modifier dateBoxModifier = Bridge.padding(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing8, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackgrounds().getCard().getPrimary(), Bridge.RoundedCornerShape(infoCorner)), infoCorner);
+        Modifier dateBoxModifier = Bridge.padding(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing8, 0.0f, 0.0f), theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(infoCorner)), infoCorner);
         MeasurePolicy dateBoxPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing4), alignment.getStart(), $composer2, 6);
         int dateBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap dateBoxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -316,14 +317,14 @@ public abstract class SantaGroupCardKt {
             dateBoxUpdater.apply(dateBoxKeyHash, dateBoxSetKeyHash);
         }
         Bridge.set(dateBoxUpdater, dateBoxMaterialized, nodes.getSetModifier());
-        String dateLabel = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_date, $composer2, 0);
-        TextStyle dateLabelStyle = theme.getTypography($composer2, 6).getLabel();
-        BridgeKt.Text(dateLabel, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, $composer2, 0, 0, 65530);
+        String dateLabel = StringResources_androidKt.stringResource(R.string.selsarex_group_date, $composer2, 0);
+        TextStyle dateLabelStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(dateLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, $composer2, 0, 0, 65530);
         // The date comes as "yyyy-MM-dd" and is shown as "dd.MM.yyyy"
         String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split$default(game.getDate(), new String[]{"-"}, false, 0, 6, null)), ".",
                 null, null, 0, null, null, 62, null);
-        TextStyle dateStyle = theme.getTypography($composer2, 6).getBody();
-        BridgeKt.Text(date, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer2, 0, 0, 65530);
+        TextStyle dateStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+        BridgeKt.Text(date, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer2, 0, 0, 65530);
         $composer2.endNode();
         Modifier membersRowOffset = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing8, 0.0f, 0.0f);
         $composer2.startReplaceableGroup(-1321705759);
@@ -384,8 +385,7 @@ public abstract class SantaGroupCardKt {
         Bridge.set(membersRowUpdater, membersRowMaterialized, nodes.getSetModifier());
         // The members info column takes the row width left beside the invite button, which is
         // present only for a creator's game that has not started.
-        Modifier membersInfoModifier = Bridge.padding(Bridge.background(RowScope.weight$default(rowScope,
-                companion, 1.0F, false, 2, null), theme.getColors($composer2, 6).getBackgrounds().getCard().getPrimary(), Bridge.RoundedCornerShape(infoCorner)), infoCorner);
+        Modifier membersInfoModifier = Bridge.padding(Bridge.background(rowScope.weight(companion, 1.0F, true), theme.getColors($composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(infoCorner)), infoCorner);
         MeasurePolicy membersInfoPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing4), alignment.getStart(), $composer2, 6);
         int membersInfoKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap membersInfoLocals = $composer2.getCurrentCompositionLocalMap();
@@ -434,14 +434,14 @@ public abstract class SantaGroupCardKt {
             membersHeaderUpdater.apply(membersHeaderKeyHash, membersHeaderSetKeyHash);
         }
         Bridge.set(membersHeaderUpdater, membersHeaderMaterialized, nodes.getSetModifier());
-        Modifier membersLabelModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-        String membersLabel = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_members, $composer2, 0);
-        TextStyle membersLabelStyle = theme.getTypography($composer2, 6).getLabel();
-        BridgeKt.Text(membersLabel, membersLabelModifier, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersLabelStyle, $composer2, 0, 0, 65528);
+        Modifier membersLabelModifier = rowScope.weight(companion, 1.0F, true);
+        String membersLabel = StringResources_androidKt.stringResource(R.string.selsarex_group_members, $composer2, 0);
+        TextStyle membersLabelStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(membersLabel, membersLabelModifier, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersLabelStyle, $composer2, 0, 0, 65528);
         // This shows accepted over invited, for example "2/5".
         String membersCount = game.getAcceptedMembersCount() + "/" + game.getInvitedMembersCount();
-        TextStyle membersCountStyle = theme.getTypography($composer2, 6).getLabel();
-        BridgeKt.Text(membersCount, null, theme.getColors($composer2, 6).getTexts().getSecondary().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersCountStyle, $composer2, 0, 0, 65530);
+        TextStyle membersCountStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(membersCount, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersCountStyle, $composer2, 0, 0, 65530);
         // Closes the header row so the avatar strip is laid out below it inside the members info
         // column.
         $composer2.endNode();
@@ -550,7 +550,7 @@ public abstract class SantaGroupCardKt {
         $composer2.startReplaceableGroup(-1321703214);
         // Only the creator of a game that has not started gets the invite button.
         if (game.isCreatedByMe() && !isActive) {
-            Modifier inviteBackground = Bridge.background(Bridge.height(companion, 70), theme.getColors($composer2, 6).getBackgrounds().getInvite().getDefault(), Bridge.RoundedCornerShape(infoCorner));
+            Modifier inviteBackground = Bridge.background(Bridge.height(companion, 70), theme.getColors($composer2, 6).getBackground().getUtilities().getButton().getBrand().getDefaultColor(), Bridge.RoundedCornerShape(infoCorner));
             $composer2.startReplaceableGroup(785262810);
             // This follows the same reuse rule as the members click, here tested on the bits of
             // onInvite.
@@ -603,10 +603,10 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(inviteUpdater, inviteMaterialized, nodes.getSetModifier());
             BoxScopeInstance inviteScope = BoxScopeInstance.INSTANCE;
-            String inviteText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_invite, $composer2, 0);
-            TextStyle inviteStyle = theme.getTypography($composer2, 6).getButton();
+            String inviteText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_invite, $composer2, 0);
+            TextStyle inviteStyle = theme.getTypography($composer2, 6).getTextStyle17W3Lh2029A();
             int inviteTextAlign = TextAlign.Companion.getCenter();
-            BridgeKt.Text(inviteText, null, theme.getColors($composer2, 6).getTexts().getInvite().getDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(inviteTextAlign), 0L, 0, false, 0, 0, null, inviteStyle, $composer2, 0, 0, 65018);
+            BridgeKt.Text(inviteText, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(inviteTextAlign), 0L, 0, false, 0, 0, null, inviteStyle, $composer2, 0, 0, 65018);
             $composer2.endNode();
         }
         // This ends the optional invite group and the next call closes the members row. The action
@@ -648,7 +648,7 @@ public abstract class SantaGroupCardKt {
             // accepted members, and the note under it is shown in the same column.
             long startButtonColor = Color.Companion.e();
             float buttonCorner = 28;
-            Modifier startButtonModifier = Bridge.border(Bridge.background(startButtonSize, startButtonColor, Bridge.RoundedCornerShape(buttonCorner)), 2, theme.getColors($composer2, 6).getBorders().getOutline().getStrong(), Bridge.RoundedCornerShape(buttonCorner));
+            Modifier startButtonModifier = Bridge.border(Bridge.background(startButtonSize, startButtonColor, Bridge.RoundedCornerShape(buttonCorner)), 2, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(buttonCorner));
             MeasurePolicy startButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int startButtonKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap startButtonLocals = $composer2.getCurrentCompositionLocalMap();
@@ -673,21 +673,21 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(startButtonUpdater, startButtonMaterialized, nodes.getSetModifier());
             BoxScopeInstance startButtonScope = BoxScopeInstance.INSTANCE;
-            String startText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_start, $composer2, 0);
-            TextStyle startStyle = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(startText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, $composer2, 0, 0, 65530);
+            String startText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_start, $composer2, 0);
+            TextStyle startStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(startText, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             Modifier startNoteModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String startNote = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_start_note, $composer2, 0);
+            String startNote = StringResources_androidKt.stringResource(R.string.selsarex_group_start_note, $composer2, 0);
             int startNoteAlign = TextAlign.Companion.getCenter();
-            TextStyle startNoteStyle = theme.getTypography($composer2, 6).getSmall();
-            BridgeKt.Text(startNote, startNoteModifier, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(startNoteAlign), 0L, 0, false, 0, 0, null, startNoteStyle, $composer2, 48, 0, 65016);
+            TextStyle startNoteStyle = theme.getTypography($composer2, 6).getTextStyle12W2Lh12();
+            BridgeKt.Text(startNote, startNoteModifier, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(startNoteAlign), 0L, 0, false, 0, 0, null, startNoteStyle, $composer2, 48, 0, 65016);
             // Closes the start column opened for the disabled button and its note.
             $composer2.endNode();
             $composer2.endReplaceableGroup();
         } else if (game.isCreatedByMe() && !isActive) {
             $composer2.startReplaceableGroup(-1321700762);
-            Modifier startBackground = Bridge.background(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), 56), theme.getColors($composer2, 6).getBackgrounds().getCard().getAccent(), Bridge.RoundedCornerShape(28));
+            Modifier startBackground = Bridge.background(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), 56), theme.getColors($composer2, 6).getBackground().getSpecials().getBrandDefault(), Bridge.RoundedCornerShape(28));
             $composer2.startReplaceableGroup(-1321700363);
             // This follows the same reuse rule, tested on the bits of onStart.
             int startClickChanged = (0x70000 & $changed ^ 0x30000) > 131072 && $composer2.changedInstance(onStart) || ($changed & 0x30000) == 131072 ? 1 : 0;
@@ -738,17 +738,17 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(startUpdater, startMaterialized, nodes.getSetModifier());
             BoxScopeInstance startScope = BoxScopeInstance.INSTANCE;
-            String startText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_start, $composer2, 0);
-            TextStyle startStyle = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(startText, null, theme.getColors($composer2, 6).getTexts().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, $composer2, 0, 0, 65530);
+            String startText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_start, $composer2, 0);
+            TextStyle startStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(startText, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             $composer2.endReplaceableGroup();
         } else if (game.isCreatedByMe() && isActive) {
             $composer2.startReplaceableGroup(-1321699971);
-            Modifier startedModifier = Bridge.padding(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), theme.getColors($composer2, 6).getTexts().getSecondary().getSubtle(), Bridge.RoundedCornerShape(infoCorner)), spacing8);
-            String startedText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_started, $composer2, 0);
-            TextStyle startedStyle = theme.getTypography($composer2, 6).getEmphasis();
-            BridgeKt.Text(startedText, startedModifier, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startedStyle, $composer2, 0, 0, 65528);
+            Modifier startedModifier = Bridge.padding(Bridge.background(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), theme.getColors($composer2, 6).getText().getDefault().getTertiary(), Bridge.RoundedCornerShape(infoCorner)), spacing8);
+            String startedText = StringResources_androidKt.stringResource(R.string.selsarex_group_started, $composer2, 0);
+            TextStyle startedStyle = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
+            BridgeKt.Text(startedText, startedModifier, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startedStyle, $composer2, 0, 0, 65528);
             $composer2.endReplaceableGroup();
         } else if (!game.isAccepted()) {
             $composer2.startReplaceableGroup(-1321699370);
@@ -776,10 +776,10 @@ public abstract class SantaGroupCardKt {
                 answerRowUpdater.apply(answerRowKeyHash, answerRowSetKeyHash);
             }
             Bridge.set(answerRowUpdater, answerRowMaterialized, nodes.getSetModifier());
-            Modifier acceptWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier acceptWeight = rowScope.weight(companion, 1.0F, true);
             float buttonHeight = 56;
             Modifier acceptSize = Bridge.height(acceptWeight, buttonHeight);
-            long acceptColor = theme.getColors($composer2, 6).getBackgrounds().getCard().getAccent();
+            long acceptColor = theme.getColors($composer2, 6).getBackground().getSpecials().getBrandDefault();
             float buttonCorner = 28;
             Modifier acceptBackground = Bridge.background(acceptSize, acceptColor, Bridge.RoundedCornerShape(buttonCorner));
             $composer2.startReplaceableGroup(785266965);
@@ -833,12 +833,11 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(acceptUpdater, acceptMaterialized, nodes.getSetModifier());
             BoxScopeInstance acceptScope = BoxScopeInstance.INSTANCE;
-            String acceptText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_accept, $composer2, 0);
-            TextStyle acceptStyle = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(acceptText, null, theme.getColors($composer2, 6).getTexts().getOnAccent().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, acceptStyle, $composer2, 0, 0, 65530);
+            String acceptText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_accept, $composer2, 0);
+            TextStyle acceptStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(acceptText, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, acceptStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
-            Modifier rejectBackground = Bridge.background(Bridge.height(RowScope.weight$default(rowScope,
-                    companion, 1.0F, false, 2, null), buttonHeight), theme.getColors($composer2, 6).getBackgrounds().getNegative().getButton(), Bridge.RoundedCornerShape(buttonCorner));
+            Modifier rejectBackground = Bridge.background(Bridge.height(rowScope.weight(companion, 1.0F, true), buttonHeight), theme.getColors($composer2, 6).getBackground().getUtilities().getButton().getDanger().getDefaultColor(), Bridge.RoundedCornerShape(buttonCorner));
             $composer2.startReplaceableGroup(785267729);
             int rejectClickChanged = (0x1c00000 & $changed ^ 0xc00000) > 8388608 && $composer2.changedInstance(onReject) || ($changed & 0xc00000) == 8388608 ? 1 : 0;
             Object rejectClick = $composer2.rememberedValue();
@@ -887,16 +886,16 @@ public abstract class SantaGroupCardKt {
                 rejectUpdater.apply(rejectKeyHash, rejectSetKeyHash);
             }
             Bridge.set(rejectUpdater, rejectMaterialized, nodes.getSetModifier());
-            String rejectText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_action_reject, $composer2, 0);
-            TextStyle rejectStyle = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(rejectText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rejectStyle, $composer2, 0, 0, 65530);
+            String rejectText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_reject, $composer2, 0);
+            TextStyle rejectStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(rejectText, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rejectStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             // The first call closes the reject box and the second closes the answer row.
             $composer2.endNode();
             $composer2.endReplaceableGroup();
         } else if (game.isAccepted() && !isActive) {
             $composer2.startReplaceableGroup(-1321697494);
-            Modifier waitingModifier = Bridge.background(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), 56), theme.getColors($composer2, 6).getBackgrounds().getCard().getDisabled(), Bridge.RoundedCornerShape(28));
+            Modifier waitingModifier = Bridge.background(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), 56), theme.getColors($composer2, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(28));
             MeasurePolicy waitingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int waitingKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap waitingLocals = $composer2.getCurrentCompositionLocalMap();
@@ -921,9 +920,9 @@ public abstract class SantaGroupCardKt {
             }
             Bridge.set(waitingUpdater, waitingMaterialized, nodes.getSetModifier());
             BoxScopeInstance waitingScope = BoxScopeInstance.INSTANCE;
-            String waitingText = StringResources_androidKt.stringResource(ResourceIds.selsarex_group_waiting, $composer2, 0);
-            TextStyle waitingStyle = theme.getTypography($composer2, 6).getBody();
-            BridgeKt.Text(waitingText, null, theme.getColors($composer2, 6).getTexts().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, $composer2, 0, 0, 65530);
+            String waitingText = StringResources_androidKt.stringResource(R.string.selsarex_group_waiting, $composer2, 0);
+            TextStyle waitingStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(waitingText, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             $composer2.endReplaceableGroup();
         } else {

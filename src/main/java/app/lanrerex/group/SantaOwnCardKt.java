@@ -1,5 +1,7 @@
 package app.lanrerex.group;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -21,8 +23,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.gradient.GradientManager;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
-import app.resources2.DrawableIds;
-import app.resources2.StringIds;
 import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 
@@ -99,7 +99,7 @@ public abstract class SantaOwnCardKt {
         // The card fills the width with 15 units of horizontal inset on each side.
         Modifier paddedModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 15, 0.0f);
         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-        Modifier cardBackground = Bridge.background(paddedModifier, appThemeTokens.getColors(composer2, 6).getBackground().getNeutral().getElevated().getBase(), Bridge.RoundedCornerShape(20));
+        Modifier cardBackground = Bridge.background(paddedModifier, appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(20));
         // The value 16 is reused as the side padding for text, as the dashed border's corner
         // radius and as the inner padding of the empty-state boxes.
         float sidePadding = 16;
@@ -140,9 +140,9 @@ public abstract class SantaOwnCardKt {
         }
         Bridge.set(updater, materialized, uiNode.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier avatarBackground = Bridge.background(ClipKt.clip(Bridge.size(companion, 80), RoundedCornerShapeKt.getCircleShape()), appThemeTokens.getColors(composer2, 6).getBackground().getPrimary().getMuted(), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarBackground = Bridge.background(ClipKt.clip(Bridge.size(companion, 80), RoundedCornerShapeKt.getCircleShape()), appThemeTokens.getColors(composer2, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape());
         float borderWidth = 1;
-        Modifier avatarModifier = Bridge.border(avatarBackground, borderWidth, appThemeTokens.getColors(composer2, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.getCircleShape());
+        Modifier avatarModifier = Bridge.border(avatarBackground, borderWidth, appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
         Photo photo = ownMember.getUser().getPhoto();
         // A missing photo passes a null URL to the image loader, so the avatar circle still shows
         // its muted background and border.
@@ -152,20 +152,20 @@ public abstract class SantaOwnCardKt {
         float spacing = 8;
         float titleTop = spacing;
         Modifier titleModifier = Bridge.padding(titleWidth, sidePadding, titleTop, sidePadding, 0.0f);
-        String title = StringResources_androidKt.stringResource(StringIds.ownCardTitle, composer2, 0);
-        TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTitle();
+        String title = StringResources_androidKt.stringResource(R.string.ownCardTitle, composer2, 0);
+        TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
         TextAlign.Companion textAlign = TextAlign.Companion;
         int titleAlign = textAlign.getCenter();
-        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).getText().getNeutral().getStrong(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
         Modifier subtitleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         float subtitleTop = spacing;
         Modifier subtitleModifier = Bridge.padding(subtitleWidth, sidePadding, subtitleTop, sidePadding, 0.0f);
-        int subtitleRes = StringIds.ownCardSubtitle;
+        int subtitleRes = R.string.ownCardSubtitle;
         Composer composer3 = composer2;
         String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer3, 0);
-        TextStyle subtitleStyle = appThemeTokens.getTypography(composer3, 6).getSubtitle();
+        TextStyle subtitleStyle = appThemeTokens.getTypography(composer3, 6).getTextStyle16W3Lh1909();
         int subtitleAlign = textAlign.getCenter();
-        BridgeKt.Text(subtitle, subtitleModifier, appThemeTokens.getColors(composer3, 6).getText().getNeutral().getStrong(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65016);
+        BridgeKt.Text(subtitle, subtitleModifier, appThemeTokens.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65016);
         CharSequence description = ownMember.getDescription();
         // A null or empty description shows the dashed "add description" box instead of the text
         // section; both branches call onEditDescription when clicked.
@@ -235,16 +235,16 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            String header = StringResources_androidKt.stringResource(StringIds.descriptionHeader, composer2, 0);
-            TextStyle headerStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
-            BridgeKt.Text(header, headerModifier, appThemeTokens.getColors(composer2, 6).getText().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
+            String header = StringResources_androidKt.stringResource(R.string.descriptionHeader, composer2, 0);
+            TextStyle headerStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W3Lh16();
+            BridgeKt.Text(header, headerModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
             Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             String storedDescription = ownMember.getDescription();
             // Null was already ruled out by the branch test, so the empty-string fallback only
             // guards against a second read returning null.
             String descriptionText = storedDescription == null ? "" : storedDescription;
-            TextStyle bodyStyle = appThemeTokens.getTypography(composer2, 6).getBody();
-            BridgeKt.Text(descriptionText, bodyModifier, appThemeTokens.getColors(composer2, 6).getText().getNeutral().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
+            TextStyle bodyStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W2Lh179();
+            BridgeKt.Text(descriptionText, bodyModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
             // Ends the section node and then the branch group, in that order, to mirror how they
             // were opened.
             composer2.endNode();
@@ -254,7 +254,7 @@ public abstract class SantaOwnCardKt {
             float sectionTop = 32;
             Modifier sectionModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, sidePadding, sectionTop, sidePadding, 0.0f), 1.0f);
             float dashWidth = borderWidth;
-            long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getPrimary().getDefault();
+            long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary();
             RoundedCornerShape dashShape = Bridge.RoundedCornerShape(sidePadding);
             float dash = 4;
             Modifier dashedModifier = DashedBorder.dashedBorder(sectionModifier, dashWidth, dashColor,
@@ -314,21 +314,20 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             Modifier iconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.descriptionIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
-                    ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault(), 0,
-                            2, null), composer2, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.descriptionIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
+                    Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getDefaultColors().getSecondary()), composer2, 440, 56);
             Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hintTitle = StringResources_androidKt.stringResource(StringIds.emptyDescriptionTitle, composer2, 0);
-            TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
+            String hintTitle = StringResources_androidKt.stringResource(R.string.emptyDescriptionTitle, composer2, 0);
+            TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W3Lh16();
             int hintTitleAlign = textAlign.getCenter();
-            BridgeKt.Text(hintTitle, hintTitleModifier, appThemeTokens.getColors(composer2, 6).getText().getNeutral().getStrong(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintTitleAlign), 0L, 0, false, 0, 0, null, hintTitleStyle, composer2, 48, 0, 65016);
+            BridgeKt.Text(hintTitle, hintTitleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintTitleAlign), 0L, 0, false, 0, 0, null, hintTitleStyle, composer2, 48, 0, 65016);
             Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            int hintRes = StringIds.emptyDescriptionHint;
+            int hintRes = R.string.emptyDescriptionHint;
             Composer composer4 = composer2;
             String hint = StringResources_androidKt.stringResource(hintRes, composer4, 0);
-            TextStyle hintStyle = appThemeTokens.getTypography(composer4, 6).getCaption();
+            TextStyle hintStyle = appThemeTokens.getTypography(composer4, 6).getTextStyle12W2Lh12();
             int hintAlign = textAlign.getCenter();
-            BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer4, 6).getText().getNeutral().getMuted(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
+            BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer4, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
             composer2.endNode();
             composer2.endReplaceableGroup();
         }
@@ -339,7 +338,7 @@ public abstract class SantaOwnCardKt {
             float sectionTop = 32;
             Modifier sectionModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, sidePadding, sectionTop, sidePadding, 0.0f), 1.0f);
             float dashWidth = borderWidth;
-            long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getPrimary().getDefault();
+            long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary();
             RoundedCornerShape dashShape = Bridge.RoundedCornerShape(sidePadding);
             float dash = 4;
             Modifier dashedModifier = DashedBorder.dashedBorder(sectionModifier, dashWidth, dashColor,
@@ -395,23 +394,22 @@ public abstract class SantaOwnCardKt {
             }
             Bridge.set(sectionUpdater, sectionMaterialized, uiNode.getSetModifier());
             Modifier iconModifier = Bridge.size(companion, 36);
-            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.wishesIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
-                    ColorFilter.Companion.tint-xETnrds$default(ColorFilter.Companion, appThemeTokens.getColors(composer2, 6).getIcon().getSecondary().getDefault(), 0,
-                            2, null), composer2, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wishesIcon, composer2, 0), null, iconModifier, null, null, 0.0F,
+                    Bridge.tint(appThemeTokens.getColors(composer2, 6).getIcon().getDefaultColors().getSecondary()), composer2, 440, 56);
             Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hintTitle = StringResources_androidKt.stringResource(StringIds.emptyWishesTitle, composer2, 0);
-            TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getLabel();
+            String hintTitle = StringResources_androidKt.stringResource(R.string.emptyWishesTitle, composer2, 0);
+            TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W3Lh16();
             int hintTitleAlign = textAlign.getCenter();
-            long titleColor = appThemeTokens.getColors(composer2, 6).getText().getNeutral().getStrong();
+            long titleColor = appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor();
             TextAlign titleAlignment = Bridge.boxTextAlign(hintTitleAlign);
             Composer composer4;
             composer2 = composer4 = composer2;
             BridgeKt.Text(hintTitle, hintTitleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, hintTitleStyle, composer4, 48, 0, 65016);
             Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
-            String hint = StringResources_androidKt.stringResource(StringIds.emptyWishesHint, composer2, 0);
-            TextStyle hintStyle = appThemeTokens.getTypography(composer2, 6).getCaption();
+            String hint = StringResources_androidKt.stringResource(R.string.emptyWishesHint, composer2, 0);
+            TextStyle hintStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle12W2Lh12();
             int hintAlign = textAlign.getCenter();
-            BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer2, 6).getText().getNeutral().getMuted(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
+            BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
             composer2.endNode();
             composer2.endReplaceableGroup();
         } else {

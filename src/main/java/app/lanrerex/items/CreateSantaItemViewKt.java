@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -44,8 +46,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.modifier.ClickableModifierKt;
-import app.res.DrawableIds;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.ImageKt;
@@ -116,7 +116,7 @@ public abstract class CreateSantaItemViewKt {
                     composer2.endReplaceableGroup();
                     Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
+                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -149,12 +149,12 @@ public abstract class CreateSantaItemViewKt {
                     Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier titleModifier = boxScope.align(companion, alignment.getTopStart());
-                    String title = StringResources_androidKt.stringResource(ResourceIds.createSantaTitle, composer2, 0);
-                    TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).z();
+                    String title = StringResources_androidKt.stringResource(R.string.createSantaTitle, composer2, 0);
+                    TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle20W4Lh20();
                     // The title is limited to two lines.
-                    BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
+                    BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
                     Modifier iconModifier = Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 50);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                     // Closes the Box node opened above; this must stay paired with the start call.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

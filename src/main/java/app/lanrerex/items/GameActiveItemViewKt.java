@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -51,7 +53,6 @@ import app.model2.User;
 import app.model2.UserInfo;
 import app.model2.UserShortProfile;
 import app.modifier.ClickableModifierKt;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +121,7 @@ public abstract class GameActiveItemViewKt {
                     // The card height follows the available width
                     Modifier clickableModifier = ClickableModifierKt.c(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
+                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontal = alignment.getStart();
                     ShortGame shortGame = game;
@@ -153,12 +154,12 @@ public abstract class GameActiveItemViewKt {
                     Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String name = shortGame.getName();
-                    TextStyle nameStyle = appThemeTokens.getTypography(composer2, 6).z();
+                    TextStyle nameStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle20W4Lh20();
                     // The name is limited to three lines, with overflow handled by the chosen
                     // TextOverflow mode.
-                    BridgeKt.Text(name, null, appThemeTokens.getColors(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    BridgeKt.Text(name, null, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     // A pill-shaped chip 25 dp tall, with 8 dp of padding on each side.
-                    Modifier statusModifier = Bridge.padding(Bridge.background(Bridge.defaultMinSize(companion, 0.0f, 25), appThemeTokens.getColors(composer2, 6).a().f().a().c().a(), Bridge.RoundedCornerShape(13)), 8, 0.0f);
+                    Modifier statusModifier = Bridge.padding(Bridge.background(Bridge.defaultMinSize(companion, 0.0f, 25), appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getButton().getPositive().getDefaultColor(), Bridge.RoundedCornerShape(13)), 8, 0.0f);
                     MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -183,23 +184,23 @@ public abstract class GameActiveItemViewKt {
                     }
                     Bridge.set(statusUpdater, statusMaterialized, nodeCompanion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    String status = StringResources_androidKt.stringResource(ResourceIds.gameActiveStatus, composer2, 0);
-                    TextStyle statusStyle = appThemeTokens.getTypography(composer2, 6).l();
-                    BridgeKt.Text(status, null, appThemeTokens.getColors(composer2, 6).d().d().b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
+                    String status = StringResources_androidKt.stringResource(R.string.gameActiveStatus, composer2, 0);
+                    TextStyle statusStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle13W4Lh1551();
+                    BridgeKt.Text(status, null, appThemeTokens.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
                     // Closes the status Box; the Column stays open.
                     composer2.endNode();
                     // A weighted spacer pushes the participant label and avatars to the bottom of
                     // the card.
-                    SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), composer2, 0);
+                    SpacerKt.Spacer(columnScopeInstance.weight(companion, 1.0f, true), composer2, 0);
                     Modifier participantsModifier = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 8);
-                    int participantsLabel = ResourceIds.gameParticipantsLabel;
+                    int participantsLabel = R.string.gameParticipantsLabel;
                     UserShortProfile grantorFor = shortGame.getGrantorFor();
                     String fullName = (grantorFor == null || (userInfo = grantorFor.getUser()) == null) ? null : userInfo.getFullName();
                     // If there is no grantor, user or name, the placeholder gets an empty string
                     // instead of null.
                     String participants = StringResources_androidKt.stringResource(participantsLabel, new Object[]{fullName == null ? "" : fullName}, composer2, 64);
-                    TextStyle participantsStyle = appThemeTokens.getTypography(composer2, 6).j();
-                    BridgeKt.Text(participants, participantsModifier, appThemeTokens.getColors(composer2, 6).d().c().d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer2, 48, 0, 65528);
+                    TextStyle participantsStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle13W2Lh1551();
+                    BridgeKt.Text(participants, participantsModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer2, 48, 0, 65528);
                     MeasurePolicy avatarsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int avatarsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap avatarsLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -36,7 +38,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 import app.snackbar.ClickModifiers;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
@@ -179,18 +180,18 @@ public abstract class GameInviteItemViewKt {
                   Object[] formatArgs = new Object[1];
                   // The invite text takes the remaining column height, with 5 dp above and 8 dp
                   // below it.
-                  Modifier textModifier = ColumnScope.weight$default(columnScope, Bridge.padding(companion, 0.0f, top, 0.0f, bottom), 1.0F, false, 2, null);
-                  int inviteText = ResourceIds.inviteFrom;
+                  Modifier textModifier = columnScope.weight(Bridge.padding(companion, 0.0f, top, 0.0f, bottom), 1.0F, true);
+                  int inviteText = R.string.inviteFrom;
                   formatArgs[0] = game.getCreator().getFullName();
                   String name = StringResources_androidKt.stringResource(inviteText, formatArgs, $composer, 64);
                   AppThemeTokens theme = AppThemeTokens.instance;
-                  TextStyle textStyle = theme.getTypography($composer, 6).getBody();
+                  TextStyle textStyle = theme.getTypography($composer, 6).getTextStyle15W2Lh179();
                   // The invite line uses the body style in the primary text color.
-                  BridgeKt.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
+                  BridgeKt.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
                   ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
                   boolean rejected = false;
-                  String acceptLabel = StringResources_androidKt.stringResource(ResourceIds.accept, $composer, 0);
-                  TextStyle acceptStyle = theme.getTypography($composer, 6).getButton();
+                  String acceptLabel = StringResources_androidKt.stringResource(R.string.accept, $composer, 0);
+                  TextStyle acceptStyle = theme.getTypography($composer, 6).getTextStyle17W3Lh2029A();
                   // The accept button is drawn selected once the invite status is ACCEPT.
                   boolean accepted = requestType == InviteStatus.ACCEPT;
                   $composer.startReplaceableGroup(1890885636);
@@ -210,14 +211,14 @@ public abstract class GameInviteItemViewKt {
                   // invite text.
                   SpacerKt.Spacer(Bridge.height(companion, spacing), $composer, 6);
                   ButtonMobile.TertiaryButton tertiaryButton = ButtonMobile.TertiaryButton.INSTANCE;
-                  String rejectLabel = StringResources_androidKt.stringResource(ResourceIds.reject, $composer, 0);
+                  String rejectLabel = StringResources_androidKt.stringResource(R.string.reject, $composer, 0);
                   ButtonMobile.ButtonState state = ButtonMobile.ButtonState.ACTIVE;
                   // The reject button is drawn selected once the invite status is REJECT.
                   if (requestType == InviteStatus.REJECT) {
                      rejected = true;
                   }
 
-                  TextStyle rejectStyle = theme.getTypography($composer, 6).getButton();
+                  TextStyle rejectStyle = theme.getTypography($composer, 6).getTextStyle17W3Lh2029A();
                   $composer.startReplaceableGroup(1890886213);
                   boolean rejectInvalid = $composer.changed(requestType) | $composer.changedInstance(onReject);
                   Object rejectValue = $composer.rememberedValue();

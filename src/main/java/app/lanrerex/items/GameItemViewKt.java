@@ -121,7 +121,7 @@ public abstract class GameItemViewKt {
          AppThemeTokens theme = AppThemeTokens.instance;
          // The surface fill keeps transparent or missing images from showing what lies under the
          // overlapping avatars; a 1 dp primary border outlines each one.
-         Modifier borderedModifier = Bridge.border(Bridge.background(avatarModifier, theme.getColors($composer2, 6).getBackground().getDefault().getSurface(), RoundedCornerShapeKt.getCircleShape()), 1, theme.getColors($composer2, 6).getBorder().getDefault().getPrimary(), RoundedCornerShapeKt.getCircleShape());
+         Modifier borderedModifier = Bridge.border(Bridge.background(avatarModifier, theme.getColors($composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), RoundedCornerShapeKt.getCircleShape()), 1, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
          // A null url is passed through to the image loader unchanged.
          ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(url, null, null, null, 0, null, $composer2, $dirty & 14, 62), null, borderedModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
          if (ComposerKt.isTraceInProgress()) {
@@ -190,7 +190,7 @@ public abstract class GameItemViewKt {
                // Card height follows the available width.
                Modifier modifier = ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), $this$BoxWithConstraints.a() * 1.26F), false, 0, new OpenGameClickAction(openGame, game), 3, null);
                AppThemeTokens theme = AppThemeTokens.instance;
-               Modifier cardModifier = Bridge.background(modifier, theme.getColors($composer, 6).getBackground().getCard().getMain().getColor(), Bridge.RoundedCornerShape(20));
+               Modifier cardModifier = Bridge.background(modifier, theme.getColors($composer, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(20));
                float padding = 15;
                // Only vertical padding here; the title, date and avatar row each add their own 15
                // dp start padding.
@@ -230,17 +230,17 @@ public abstract class GameItemViewKt {
                String title = game.getTitle();
                TextOverflow.Companion overflow = TextOverflow.Companion;
                int titleOverflow = overflow.getEllipsis();
-               TextStyle textStyle = theme.getTypography($composer, 6).getSubtitle();
+               TextStyle textStyle = theme.getTypography($composer, 6).getTextStyle16W3Lh1909();
                // The title keeps at most 3 lines and is shortened with the chosen overflow mode.
-               BridgeKt.Text(title, titleModifier, theme.getColors($composer, 6).getText().getDefault().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 3, 0, null, textStyle, $composer, 48, 3120, 55288);
+               BridgeKt.Text(title, titleModifier, theme.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 3, 0, null, textStyle, $composer, 48, 3120, 55288);
                Modifier dateModifier = Bridge.padding(companion, padding, 0.0f);
                // Reverses the dash-separated date parts and joins them with dots.
                String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split$default(game.getEndDate(), new String[]{"-"}, false, 0, 6, null)), ".", null, null, 0, null, null, 62, null);
                int dateOverflow = overflow.getEllipsis();
-               TextStyle dateStyle = theme.getTypography($composer, 6).getSubtitle();
+               TextStyle dateStyle = theme.getTypography($composer, 6).getTextStyle16W3Lh1909();
                BridgeKt.Text(date, dateModifier, theme.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, dateOverflow, false, 0, 0, null, dateStyle, $composer, 48, 48, 63480);
                // The weighted spacer pushes the avatar row to the bottom of the card.
-               Modifier weightModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
+               Modifier weightModifier = columnScope.weight(companion, 1.0F, true);
                int index = 0;
                SpacerKt.Spacer(weightModifier, $composer, 0);
                // The avatar row scrolls horizontally, so a wide stack does not get clipped.

@@ -1,10 +1,10 @@
 package app.santa.members;
 
+import com.peldavia.start.R;
+
 import ui.Bridge;
 import kotlin.Unit;
 
-import resources.StringResources;
-import resources.ComposeStringResources;
 
 import app.model2.LanreRexGameMemberShort;
 import app.model2.MemberStatus;
@@ -62,8 +62,6 @@ import imageloading.ImagePainters;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import app.resources2.ResourceIds;
-import app.resources2.StringIds;
 
 import app.theme.AppThemeTokens;
 
@@ -184,17 +182,17 @@ public abstract class SantaMemberViewKt {
          // 1 dp border in the main surface color. iconSize is also the size of the options button.
          Modifier avatarClip = Clipping.clip(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), Shapes.getCircle());
          AppThemeTokens theme = AppThemeTokens.instance;
-         Modifier avatarModifier = Borders.border(Bridge.background(avatarClip, theme.getColors(restartComposer, 6).getSurface().getPrimary().getLight(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getSurface().getPrimary().getMain(), Shapes.getCircle());
+         Modifier avatarModifier = Borders.border(Bridge.background(avatarClip, theme.getColors(restartComposer, 6).getBackground().getDefault().getSecondary(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(), Shapes.getCircle());
          Photo avatar = member.getAvatar();
          // A member without an avatar passes a null URL to the painter. The light background then
          // shows behind the image.
          ImageView2.show(ImagePainters.rememberPainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24624, 104);
          // The name takes all remaining row width and is kept to one line with an ellipsis. This
          // keeps a long name from pushing the trailing controls off the row.
-         Modifier nameModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         Modifier nameModifier = rowScope.weight(modifierCompanion, 1.0F, true);
          String fullName = member.getFullName();
-         TextStyle nameStyle = theme.getTypography(restartComposer, 6).getBody();
-         long nameColor = theme.getColors(restartComposer, 6).getText().getPrimary().getMain();
+         TextStyle nameStyle = theme.getTypography(restartComposer, 6).getTextStyle15W2Lh179();
+         long nameColor = theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor();
          TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
          BasicTextKt.text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
          MemberStatus status = member.getStatus();
@@ -254,9 +252,9 @@ public abstract class SantaMemberViewKt {
 
                ComposerHelpers.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
                BoxScopeInstance inviteBoxScope = BoxScopeInstance.INSTANCE;
-               String inviteLabel = StringResources.getString(ResourceIds.invite, restartComposer, 0);
-               TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getLabel();
-               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getPrimary().getMain(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
+               String inviteLabel = StringResources_androidKt.stringResource(R.string.invite, restartComposer, 0);
+               TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getTextStyle15W3Lh16();
+               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
                restartComposer.endNode();
                restartComposer.endReplaceableGroup();
             } else {
@@ -270,7 +268,7 @@ public abstract class SantaMemberViewKt {
             Modifier statusIconModifier = Bridge.size(modifierCompanion, Dp.fromInt(24));
             // The icon resource is picked by status. It is read again here, and any status other
             // than INVITED on this branch means ACCEPTED.
-            ImageView2.show(ComposeStringResources.getString(member.getStatus() == invited ? StringIds.invitedStatusIcon : StringIds.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(member.getStatus() == invited ? R.drawable.invitedStatusIcon : R.drawable.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             // The options button appears only for invited or accepted members and only when
             // showOptions is true.
             if (showOptions) {
@@ -291,7 +289,7 @@ public abstract class SantaMemberViewKt {
                }
 
                Modifier optionsModifier = ClickableModifiers.clickable(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
-               ImageView2.show(ComposeStringResources.getString(StringIds.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
             restartComposer.endReplaceableGroup();

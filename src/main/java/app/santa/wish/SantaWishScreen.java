@@ -1,5 +1,7 @@
 package app.santa.wish;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -52,8 +54,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
 import androidx.compose.foundation.ClickableKt;
 import app.snackbar.LoadingIndicator;
 import app.theme.AppThemeTokens;
@@ -290,7 +290,7 @@ public abstract class SantaWishScreen {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, 34), RoundedCornerShapeKt.getCircleShape());
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.getCircleShape());
+                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
                         ImageKt.Image(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
                         String userName;
                         // A missing wish or name falls back to an empty string, so the
@@ -298,9 +298,9 @@ public abstract class SantaWishScreen {
                         if (wish == null || (userName = wish.getUserName()) == null) {
                             userName = "";
                         }
-                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
+                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
                         int ellipsis = TextOverflow.Companion.getEllipsis();
-                        BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         me.endNode();
                         Modifier titleBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         float titleHorizontal = horizontalPadding;
@@ -310,8 +310,8 @@ public abstract class SantaWishScreen {
                         if (wish == null || (title = wish.getTitle()) == null) {
                             title = "";
                         }
-                        TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTitle();
-                        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
+                        TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTextStyle17W4Lh2029A();
+                        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
                         me.startReplaceableGroup(-556251945);
                         String description = wish != null ? wish.getDescription() : null;
                         // A null, empty or blank-only description skips the whole paragraph,
@@ -322,8 +322,8 @@ public abstract class SantaWishScreen {
                             if (wish == null || (descriptionText = wish.getDescription()) == null) {
                                 descriptionText = "";
                             }
-                            TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getBody();
-                            BridgeKt.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
+                            TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getTextStyle15W2Lh179();
+                            BridgeKt.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
                         }
                         me.endReplaceableGroup();
                         Modifier priceBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -358,16 +358,16 @@ public abstract class SantaWishScreen {
                         Bridge.set(priceRowComposer, priceRowContentModifier, uiNode.getSetModifier());
                         // A weight of 1 makes the price share the row equally with the link button
                         // when that button is shown, and fill the row alone otherwise.
-                        Modifier priceModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                        Modifier priceModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         String priceText = SantaWishScreen.getPriceText(wish);
-                        TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getSubtitle();
-                        BridgeKt.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
+                        TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getTextStyle16W3Lh1909();
+                        BridgeKt.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
                         me.startReplaceableGroup(-556250684);
                         String link = wish != null ? wish.getLink() : null;
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.isBlank(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
+                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -427,10 +427,10 @@ public abstract class SantaWishScreen {
                             }
                             Bridge.set(linkRowComposer, linkRowContentModifier, uiNode.getSetModifier());
                             Modifier iconModifier = Bridge.size(modifierCompanion, 24);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
-                            String string = StringResources_androidKt.stringResource(ResourceIds.STRING_LINK_LABEL, me, 0);
-                            TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getLabel();
-                            BridgeKt.Text(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
+                            String string = StringResources_androidKt.stringResource(R.string.STRING_LINK_LABEL, me, 0);
+                            TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getTextStyle15W3Lh16();
+                            BridgeKt.Text(string, null, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
                             me.endNode();
                             // The two Q() calls close the inner row and then the button box,
                             // matching their two u() calls.
@@ -456,7 +456,7 @@ public abstract class SantaWishScreen {
                         float barBottom = navigationBarBottom + barPadding;
                         Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
+                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getBlack().getBlack800(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
@@ -531,26 +531,26 @@ public abstract class SantaWishScreen {
                         // always matches the action sent.
                         if (wish != null && wish.isReserved()) {
                             me.startReplaceableGroup(-93010661);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_CANCEL_RESERVATION, me, 0);
                             me.endReplaceableGroup();
                         } else {
                             me.startReplaceableGroup(-93010566);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_RESERVE, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_RESERVE, me, 0);
                             me.endReplaceableGroup();
                         }
-                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
+                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
                         int ellipsis = overflow.getEllipsis();
-                        BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        int reservedByFormat = ResourceIds.STRING_RESERVED_BY;
+                        BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        int reservedByFormat = R.string.STRING_RESERVED_BY;
                         SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
                         String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
                         // string when there is none.
                         String reservedByText = StringResources_androidKt.stringResource(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
-                        TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getCaption();
+                        TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getTextStyle12W2Lh12();
                         int ellipsis2 = overflow.getEllipsis();
-                        BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
+                        BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
                         me.endNode();
                         me.endNode();
                     }
@@ -560,7 +560,7 @@ public abstract class SantaWishScreen {
                     // covers them. It fills the whole screen with the inverse background behind a
                     // spinner.
                     if (unwrapState(observeAsState).isSubmitting()) {
-                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), RectangleShapeKt.getRectangleShape());
+                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getBlack().getBlack900(), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
                         CompositionLocalMap overlayLocals = me.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class SantaWishScreen {
                             return Unit.INSTANCE;
                         }
                     }, 3, null);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -623,7 +623,7 @@ public abstract class SantaWishScreen {
             // The whole screen is drawn inside one BoxWithConstraints so that the content can use
             // its width for the image height. The key -1474254363 matches the trace key used
             // inside renderContent.
-            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

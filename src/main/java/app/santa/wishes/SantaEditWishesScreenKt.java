@@ -1,5 +1,7 @@
 package app.santa.wishes;
 
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -34,7 +36,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.components.LoadingOverlayKt;
 import app.components.SnackbarModifiers;
-import app.resources2.ResourceIds;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public abstract class SantaEditWishesScreenKt {
         AppThemeTokens theme = AppThemeTokens.instance;
         // The root fills the whole screen and paints the card surface colour. The grid, the top
         // bar and the bottom bar are all children of this box, aligned by the box scope.
-        Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(rootFill, theme.getColors(composer, 6).getSurface().getCard().getValue(), RectangleShapeKt.getRectangleShape()));
+        Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(rootFill, theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), RectangleShapeKt.getRectangleShape()));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -226,18 +227,18 @@ public abstract class SantaEditWishesScreenKt {
         }
         Bridge.set(backUpdater, backMaterialized, nodeFactory.getSetModifier());
         Modifier align = boxScope.align(modifier, alignment.getCenter());
-        String str = StringResources_androidKt.stringResource(ResourceIds.backButton, composer, 0);
-        TextStyle titleStyle = theme.getTypography(composer, 6).getTitleStyle();
-        long value = theme.getColors(composer, 6).getText().getPrimary().getValue();
+        String str = StringResources_androidKt.stringResource(R.string.backButton, composer, 0);
+        TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+        long value = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
         State state = collectAsState;
         BridgeKt.Text(str, align, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         composer.endNode();
         Modifier titleModifier = boxScope.align(modifier, alignment.getCenter());
-        int titleRes = ResourceIds.editWishesTitle;
+        int titleRes = R.string.editWishesTitle;
         Composer titleComposer = composer;
         String str3 = StringResources_androidKt.stringResource(titleRes, titleComposer, 0);
-        TextStyle bodyStyle = theme.getTypography(titleComposer, 6).getBodyStyle();
-        BridgeKt.Text(str3, titleModifier, theme.getColors(titleComposer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+        TextStyle bodyStyle = theme.getTypography(titleComposer, 6).getTextStyle15W2Lh179();
+        BridgeKt.Text(str3, titleModifier, theme.getColors(titleComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
         composer.startReplaceableGroup(1918364477);
         // The save button appears only once the wishes loaded successfully. It is absent while
         // loading and on error, so saving cannot run on partial data.
@@ -293,9 +294,9 @@ public abstract class SantaEditWishesScreenKt {
             }
             Bridge.set(saveUpdater, saveMaterialized, nodeFactory.getSetModifier());
             Modifier saveTextModifier = boxScope.align(modifier, alignment.getCenter());
-            String saveText = StringResources_androidKt.stringResource(ResourceIds.saveButton, composer, 0);
-            TextStyle saveStyle = theme.getTypography(composer, 6).getTitleStyle();
-            BridgeKt.Text(saveText, saveTextModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65528);
+            String saveText = StringResources_androidKt.stringResource(R.string.saveButton, composer, 0);
+            TextStyle saveStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(saveText, saveTextModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65528);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -358,7 +359,7 @@ public abstract class SantaEditWishesScreenKt {
         BridgeKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(2), gridModifier, gridState, contentPadding, false, 0.0F, itemSpacing, null, false, new GridContent(), composer, LazyStaggeredGridState.LazyStaggeredGridState << 6 | 0x180030, 432);
         // The bottom bar is pinned to the bottom with a height of bottomBarHeight. This matches
         // the extra bottom padding in the grid.
-        Modifier height2 = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getBottomCenter()), 1.0f), theme.getColors(composer, 6).getSurface().getBackground().getElevated(), RectangleShapeKt.getRectangleShape())), bottomBarHeight);
+        Modifier height2 = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getBottomCenter()), 1.0f), theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), RectangleShapeKt.getRectangleShape())), bottomBarHeight);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -434,24 +435,24 @@ public abstract class SantaEditWishesScreenKt {
             clearUpdater.apply(clearKeyHash, clearSetKeyHash);
         }
         Bridge.set(clearUpdater, clearMaterialized, nodeFactory.getSetModifier());
-        String clearText = StringResources_androidKt.stringResource(ResourceIds.clearButton, composer, 0);
-        TextStyle clearStyle = theme.getTypography(composer, 6).getLabelStyle();
-        BridgeKt.Text(clearText, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0, 65530);
+        String clearText = StringResources_androidKt.stringResource(R.string.clearButton, composer, 0);
+        TextStyle clearStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(clearText, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0, 65530);
         composer.endNode();
         // The weighted spacer pushes the counter to the far end of the row.
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
         Modifier counterModifier = Bridge.padding(modifier, 0.0f, 0.0f, spacing, 0.0f);
         // The counter shows the selected count against a fixed maximum of 10. This maximum must
         // match the limit enforced in WishItemContent.
-        String formatted = StringResources_androidKt.stringResource(ResourceIds.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
-        TextStyle labelStyle = theme.getTypography(composer, 6).getLabelStyle();
-        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
+        String formatted = StringResources_androidKt.stringResource(R.string.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
+        TextStyle labelStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
         composer.endNode();
         composer.startReplaceableGroup(-548274145);
         // While a request is running, a full-screen overlay covers everything drawn before it. It
         // is emitted last so it sits on top.
         if (unwrapState(state).getRequest()) {
-            Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifier, 1.0f), theme.getColors(composer, 6).getSurface().getOverlay().getValue(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifier, 1.0f), theme.getColors(composer, 6).getBackground().getUtilities().getOverlay(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
