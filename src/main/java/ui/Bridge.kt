@@ -327,7 +327,6 @@ object Bridge {
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()
 
-
     /** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
     @JvmStatic
     @JvmName("getEllipsis")
@@ -418,7 +417,38 @@ object Bridge {
     /** PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical) */
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+    @JvmStatic @JvmName("KeyboardType_getText")
+    fun keyboardTypeText(): KeyboardType = KeyboardType.Text
+
+    @JvmStatic @JvmName("KeyboardCapitalization_getSentences")
+    fun keyboardCapitalizationSentences(): KeyboardCapitalization = KeyboardCapitalization.Sentences
+
+    /** Dp.box-impl */
+    @JvmStatic
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = Dp(value)
+
+    /** Brush.Companion.linearGradient-mHitzGk: from the top left to the bottom right, clamped */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+    /** Brush.Companion.linearGradient-mHitzGk with the default tile mode (Offset as its packed long) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    /** TextStyle.copy-NyJ... with only the brush changed */
+    @JvmStatic
+    fun copy(style: TextStyle, brush: Brush?): TextStyle = style.copy(brush = brush)
+
+    /** PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom) */
+    @JvmStatic
+    fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
+
 
 /*
  * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
@@ -468,19 +498,56 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
     }
 }
 
-/** DividerKt.Divider-oMI9zvI; same parameters and defaults */
+/** DividerKt.Divider-oMI9zvI (modifier, color, thickness, startIndent); same parameters and defaults */
 @Composable
 @JvmName("Divider")
 fun Divider(
-    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-    thickness: Dp = 1.dp, startIndent: Dp = 0.dp
+    modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f), thickness: Dp = 1.dp, startIndent: Dp = 0.dp
 ) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+/** OmwInputKt.OmwInput-3QYHA44; same parameters and defaults */
+@Composable
+@JvmName("OmwInput")
+fun OmwInput(
+    modifier: Modifier = Modifier, value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, label: String? = null, placeholder: String,
+    textColor: Color? = null, supportingText: String? = null, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions.Default,
+    inputTransformation: app.ui.input.InputTransformation = app.ui.input.InputTransformation.DefaultTransformation.Instance,
+    onFocusChange: ((Boolean) -> Unit)? = null, singleLine: Boolean = true, readOnly: Boolean = false, enabled: Boolean = true,
+    maxLength: Int = Int.MAX_VALUE, leadingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null,
+    trailingIcon: @Composable (androidx.compose.foundation.layout.BoxScope.() -> Unit)? = null
+) = app.ui.input.OmwInput(modifier, value, onValueChange, label, placeholder, textColor, supportingText, keyboardOptions, keyboardActions,
+    inputTransformation, onFocusChange, singleLine, readOnly, enabled, maxLength, leadingIcon, trailingIcon)
+
+/** coil SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg; same parameters and defaults */
+@Composable
+@JvmName("rememberAsyncImagePainter")
+fun rememberAsyncImagePainter(
+    model: Any?,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate
+): coil.compose.AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality, modelEqualityDelegate)
+
+/** AnimateAsStateKt.animateDpAsState-AjpBEmI; same parameters and defaults */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = androidx.compose.animation.core.spring(visibilityThreshold = 0.1.dp), // Dp.VisibilityThreshold
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null
+): androidx.compose.runtime.State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
 
 /** IconKt.Icon-ww6aTOc (Painter); same parameters and defaults */
 @Composable
 @JvmName("Icon")
 fun Icon(
-    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
 ) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
 
