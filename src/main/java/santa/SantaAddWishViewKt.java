@@ -140,7 +140,7 @@ public abstract class SantaAddWishViewKt {
          // 0).
          modifier = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
          TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179();
-         BridgeKt.Text(text, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getOnWhiteDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+         BridgeKt.Text(text, modifier, AppThemeTokens.instance.getColors($composer, 6).getText().getDefault().getOnWhiteDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

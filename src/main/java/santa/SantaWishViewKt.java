@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.Dp;
 
 import app.currency.CurrencyRegistry;
 
-import imageutil.GradientColors;
+import imageutil.Palette;
 
 import java.text.NumberFormat;
 
@@ -69,7 +69,7 @@ public abstract class SantaWishViewKt {
    /**
     * Both wish and imageGradient must be non-null; the checks throw before any group is started.
     */
-   public static final void wishView(LanreRexWishShortForGrantor wish, GradientColors imageGradient, Composer composer, final int $changed) {
+   public static final void wishView(LanreRexWishShortForGrantor wish, Palette imageGradient, Composer composer, final int $changed) {
       Intrinsics.checkNotNullParameter(wish, "wish");
       Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
       Composer $composer = composer.startRestartGroup(-496571631);
@@ -142,7 +142,7 @@ public abstract class SantaWishViewKt {
       if (wish.getPhoto() == null) {
          // The brush runs from the top-left corner to an infinite offset, which stretches the
          // gradient diagonally across the whole box whatever its size.
-         modifier2 = BackgroundKt.background(fullSize, Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, imageGradient.getColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(12), 1.0f);
+         modifier2 = BackgroundKt.background(fullSize, Bridge.linearGradient(imageGradient.getGradientStops(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), Bridge.RoundedCornerShape(12), 1.0f);
       } else {
          modifier2 = fullSize;
       }
@@ -153,7 +153,7 @@ public abstract class SantaWishViewKt {
       modifier = Bridge.border(modifier, 1, AppThemeTokens.instance.getColors($composer, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(12));
       // A null URL is passed when there is no photo, so the painter is still created and the
       // gradient shows through.
-      Painter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(wish.getPhoto() != null ? wish.getPhoto().getSmallestThumbnailUrl() : null, null, null, null, 0, null, $composer, 0, 62);
+      Painter painter = BridgeKt.rememberAsyncImagePainter(wish.getPhoto() != null ? wish.getPhoto().getSmallestThumbnailUrl() : null, null, null, null, 0, null, $composer, 0, 62);
       ImageKt.Image(painter, null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
       // The reserved overlay sits in its own replaceable group so toggling isReserved inserts or
       // removes it without disturbing the nodes that follow.
@@ -198,7 +198,7 @@ public abstract class SantaWishViewKt {
       // Closes the photo box; the title and price are siblings inside the column.
       $composer.endNode();
       modifier = Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f);
-      int overflow = TextOverflow.Companion.getEllipsis();
+      int overflow = Bridge.getEllipsis(TextOverflow.Companion);
       String title = wish.getTitle();
       TextStyle textStyle = AppThemeTokens.instance.getTypography($composer, 6).getTextStyle15W2Lh179();
       // Title is limited to one line and truncated by the chosen overflow mode so long titles keep

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import components.RetryItemKt;
+import component.views.ErrorPagingViewKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +29,7 @@ final class EmptyStateItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object f(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.invoke((LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
@@ -46,7 +46,7 @@ final class EmptyStateItem extends Lambda implements Function3 {
             }
             String text = StringResources_androidKt.stringResource(R.string.load_error, composer, 0);
             Object object = this.viewModel;
-            RetryItemKt.RetryItem(text, new EmptyStateAction((SantaInviteMembersViewModel)object), composer, 0);
+            ErrorPagingViewKt.showError(text, new EmptyStateAction((SantaInviteMembersViewModel)object), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -41,7 +41,7 @@ implements Function4 {
     }
 
     @Override
-    public Object i(Object object, Object object2, Object object3, Object object4) {
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         this.invoke((LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
         return Unit.INSTANCE;
     }

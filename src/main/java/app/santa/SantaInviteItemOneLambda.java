@@ -40,7 +40,7 @@ final class SantaInviteItemOneLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1062064630, changed, -1, "com.peldavia.start.pages.selsarex.invite.ComposableSingletons$SantaInviteMembersScreenKt.lambda-1.<anonymous> (SantaInviteMembersScreen.kt:218)");
         }
         // Passing 0 leaves the shimmer to decide its own skipping.
-        MemberShimmer.memberShimmerContent(composer, 0);
+        MemberShimmer.MemberShimmerContent(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -40,7 +40,7 @@ final class SantaInviteItemTwoLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-704422682, changed, -1, "com.peldavia.start.pages.selsarex.invite.ComposableSingletons$SantaInviteMembersScreenKt.lambda-2.<anonymous> (SantaInviteMembersScreen.kt:239)");
         }
         // Same placeholder as the first item; changed flags are passed as 0.
-        MemberShimmer.memberShimmerContent(composer, 0);
+        MemberShimmer.MemberShimmerContent(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

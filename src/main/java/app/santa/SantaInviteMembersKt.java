@@ -45,12 +45,12 @@ import model.MembersPage;
 
 import androidx.compose.foundation.ImageKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
-import ui.Clickables;
+import ui.ModifierExtKt;
 
 import util.Dimensions;
-import util.GradientManager;
+import imageutil.EnumProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -105,7 +105,7 @@ public abstract class SantaInviteMembersKt {
      * @param composer The composer used to compose this screen.
      * @param changed The composer change flags.
      */
-    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, GradientManager gradientManager, Composer composer, int changed) {
+    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, EnumProvider gradientManager, Composer composer, int changed) {
         // Both arguments must be non-null; a null here throws before any composition starts.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
@@ -118,7 +118,7 @@ public abstract class SantaInviteMembersKt {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-        AppTheme theme = AppTheme.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         // The column fills the screen, paints the theme's screen background, and then applies the
         // status bar padding on top of that.
         Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fullSize, theme.getColors(screenComposer, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
@@ -237,7 +237,7 @@ public abstract class SantaInviteMembersKt {
         }
         // Back hit area: full height, 60 dp wide, with a 7 dp start inset, aligned to the start of
         // the header box.
-        Modifier backModifier = Clickables.clickable$default(boxScope.align(Bridge.width(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
+        Modifier backModifier = ModifierExtKt.clickable$default(boxScope.align(Bridge.width(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
         MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap backLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class SantaInviteMembersKt {
                     // The field is 40 dp high, with 15 dp padding at start, end and bottom and 2
                     // dp at the top.
                     Modifier fieldSize = Bridge.height(Bridge.padding(fieldWidth, startPadding, 2, endPadding, bottomPadding), 40);
-                    AppTheme fieldTheme = AppTheme.INSTANCE;
+                    AppThemeTokens fieldTheme = AppThemeTokens.instance;
                     Modifier fieldModifier = Bridge.padding(Bridge.background(fieldSize, fieldTheme.getColors(fieldComposer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(10)), 8, 0.0f);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Bridge.spacedBy(6);
@@ -382,7 +382,7 @@ public abstract class SantaInviteMembersKt {
                     fieldComposer.startReplaceableGroup(-931378540);
                     // The clear icon is shown only while the query is non-empty.
                     if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
-                        Modifier clearModifier = Clickables.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
+                        Modifier clearModifier = ModifierExtKt.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
                                 Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcon().getDefaultColors().getSecondary()), fieldComposer, 56, 56);
@@ -396,7 +396,7 @@ public abstract class SantaInviteMembersKt {
             }
 
             @Override
-            public Object f(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 content((Function2) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }

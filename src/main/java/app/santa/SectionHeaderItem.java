@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +66,7 @@ final class SectionHeaderItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object f(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.invoke((LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
@@ -86,7 +86,7 @@ final class SectionHeaderItem extends Lambda implements Function3 {
             float padding = 15;
             // The row fills the width, has 15 dp padding on each side and is 60 dp high.
             Modifier rowSize = Bridge.height(Bridge.padding(fullWidth, padding), 60);
-            AppTheme theme = AppTheme.INSTANCE;
+            AppThemeTokens theme = AppThemeTokens.instance;
             // Background and 20 dp rounded shape are applied before the click handler, so the
             // ripple is clipped to the rounded card; 15 dp inner horizontal padding follows.
             Modifier rowModifier = Bridge.padding(ModifierExtKt.clickable$default(Bridge.background(rowSize,

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
-import app.snackbar.ClickableModifierKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +113,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             }
             final Function0<Unit> function03 = (Function0) value$iv;
             $composer.endReplaceableGroup();
-            Modifier modifier$iv3 = ClickableModifierKt.clickable(inviteRow, false, 0, function03, 3, null);
+            Modifier modifier$iv3 = ModifierExtKt.clickable$default(inviteRow, false, 0, function03, 3, null);
             Alignment.Vertical verticalAlignment$iv = alignment.getCenterVertically();
             // Row children are spaced 10dp apart and centered vertically.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), verticalAlignment$iv, $composer, 54);
@@ -168,7 +168,7 @@ final class InviteShareButtons extends Lambda implements Function3 {
             }
             final Function0<Unit> function04 = (Function0) value$iv2;
             $composer.endReplaceableGroup();
-            Modifier modifier$iv5 = ClickableModifierKt.clickable(shareRow, false, 0, function04, 3, null);
+            Modifier modifier$iv5 = ModifierExtKt.clickable$default(shareRow, false, 0, function04, 3, null);
             Alignment.Vertical verticalAlignment$iv2 = alignment.getCenterVertically();
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Bridge.spacedBy(10), verticalAlignment$iv2, $composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

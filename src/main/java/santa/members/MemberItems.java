@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.model2.GameStatus;
 import app.model2.LanreRexGameMemberShort;
 import app.santa.members.SantaMemberViewKt;
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.EnumProvider;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ final class MemberItems extends Lambda implements Function4 {
             // member options.
             boolean isMe = Intrinsics.areEqual(member.getUserId(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getOwner().getUser().getId());
             // The gradient is keyed by game id, so every row in one game uses the same gradient.
-            final GradientColors gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getId()));
+            final Palette gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getId()));
             // Options are enabled only for non-owner members in the owner's own game before it
             // starts; selection is a no-op here.
             SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.STABLE);

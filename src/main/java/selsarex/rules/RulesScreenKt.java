@@ -73,16 +73,17 @@ import androidx.compose.material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.floating.CornerIconMover;
-import app.modifier.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarTitle;
+import app.topbar.TopBarIcons;
 import app.topbar.TopBarTrailing;
 
-import imageutil.ImageCatalog;
-import imageutil.ImageItem;
-import imageutil.ImageUtils;
+import imageutil.IconSet;
+import imageutil.IconItem;
+import imageutil.ViewUtils;
 
 /**
  * Builds the Secret Santa rules screen. It has a background layer of animated images, a scrolling
@@ -366,7 +367,7 @@ abstract public class RulesScreenKt {
                 while (it.hasNext()) {
                     it.nextInt();
                     ImageView imageView = new ImageView(context);
-                    imageView.setLayoutParams(new ViewGroup.LayoutParams(ImageUtils.dpToPx(175), ImageUtils.dpToPx(175)));
+                    imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewUtils.dpToPx(175), ViewUtils.dpToPx(175)));
                     imageView.setX(0.0F);
                     imageView.setY(0.0F);
                     imageViews.add(imageView);
@@ -381,18 +382,18 @@ abstract public class RulesScreenKt {
                 // Catalog items fill the views by position. The catalog must hold no more than
                 // five items, since item n uses imageViews.get(n). If it holds fewer items, the
                 // remaining views stay empty and are not attached to the mover.
-                for (Object obj : ImageCatalog.INSTANCE.items()) {
+                for (Object obj : IconSet.INSTANCE.getIcons()) {
                     int nextIndex = index + 1;
                     // The negative-index check guards against the index counter wrapping past
                     // Int.MAX_VALUE. It cannot trigger with five views.
                     if (index < 0) {
-                        CollectionsKt.t();
+                        CollectionsKt.throwIndexOverflow();
                     }
-                    ImageItem imageItem = (ImageItem) obj;
-                    imageViews.get(index).setImageDrawable(ContextCompat.getDrawable(context, imageItem.drawableRes()));
+                    IconItem imageItem = (IconItem) obj;
+                    imageViews.get(index).setImageDrawable(ContextCompat.getDrawable(context, imageItem.getDrawableRes()));
                     // Without a mover, the images are still shown but stay static at the origin.
                     if (cornerIconMover2 != null) {
-                        cornerIconMover2.attach(imageViews.get(index));
+                        cornerIconMover2.start(imageViews.get(index));
                     }
                     index = nextIndex;
                 }
@@ -407,8 +408,8 @@ abstract public class RulesScreenKt {
         // The image layer is the first child of the root Box, so the scrolling content composed
         // next is drawn above it.
         AndroidView_androidKt.AndroidView(new ImageLayerFactory(), null, null, composer2, 0, 6);
-        Modifier scrolling = ScrollKt.f(SizeKt.fillMaxSize(companion, 1.0f),
-                ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+        Modifier scrolling = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0f),
+                ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
         float spacing = 16;
         // Only the start and end sides get 16 dp. Top and bottom come from the spacers inside the
         // column, which include the window insets.
@@ -689,7 +690,7 @@ abstract public class RulesScreenKt {
             composer2.endReplaceableGroup();
             // The clickable modifier goes on the outermost modifier of the button box, so the
             // whole 50 dp pill is tappable.
-            Modifier buttonModifier = ClickModifiers.clickable(buttonBackground, false, 0, buttonClickHandler, 3, null);
+            Modifier buttonModifier = ModifierExtKt.clickable$default(buttonBackground, false, 0, buttonClickHandler, 3, null);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
@@ -871,7 +872,7 @@ abstract public class RulesScreenKt {
             }
             Function1 topBarActionHandler = (Function1) cachedAction;
             composer2.endReplaceableGroup();
-            TopBarKt.topBar(topBarModifier, null, topBarTitle, trailingIcon, topBarActionHandler, null, composer2, 0, 34);
+            TopBarKt.TopBar(topBarModifier, null, topBarTitle, trailingIcon, topBarActionHandler, null, composer2, 0, 34);
         }
         composer2.endReplaceableGroup();
         // The indicator is composed last so it draws above both the content and the top bar.

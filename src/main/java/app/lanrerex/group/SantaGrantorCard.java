@@ -4,13 +4,13 @@ import com.peldavia.start.R;
 
 import ui.BridgeKt;
 import ui.Bridge;
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
 
 
-import app.snackbar.ClickableModifiers;
+import ui.ModifierExtKt;
 
 import app.theme.AppThemeTokens;
 
@@ -87,7 +87,7 @@ public abstract class SantaGrantorCard {
      * callback below passes them back so a restart sees the same stability flags.
      */
     public static final void showGrantorCard(LanreRexGameMember grantor, List grantorWishes,
-            GradientManager gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
+            EnumProvider gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
             Function0 onEditDescription, Function0 onOpenInfo, Function0 onOpenSelection, Function1 onOpenWish,
             Function1 onOpenUser, Composer parentComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(grantor, "grantor");
@@ -194,7 +194,7 @@ public abstract class SantaGrantorCard {
                 return Unit.INSTANCE;
             }
         }
-        Modifier userModifier = ClickableModifiers.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f),
+        Modifier userModifier = ModifierExtKt.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f),
                 false, 0, new OpenUserClick(), 3, null);
         Alignment.Horizontal userAlignment = alignment.getCenterHorizontally();
         MeasurePolicy userPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), userAlignment, composer, 48);
@@ -226,7 +226,7 @@ public abstract class SantaGrantorCard {
         // A missing photo gives a null URL to the image loader rather than skipping the avatar, so
         // the 80 circle still shows its background and border.
         Photo grantorPhoto = grantor.getUser().getPhoto();
-        AsyncImagePainter grantorPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(grantorPhoto != null ? grantorPhoto.getUrl() : null, null, null, null, 0, null,
+        AsyncImagePainter grantorPainter = BridgeKt.rememberAsyncImagePainter(grantorPhoto != null ? grantorPhoto.getUrl() : null, null, null, null, 0, null,
                 composer, 0, 62);
         ContentScale.Companion contentScale = ContentScale.Companion;
         ImageKt.Image(grantorPainter, null, avatarModifier, null, contentScale.getCrop(), 0.0F, null, composer, 24624, 104);
@@ -338,7 +338,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.endReplaceableGroup();
-            Modifier placeholderClickable = ClickableModifiers.clickable$default(placeholderBackground,
+            Modifier placeholderClickable = ModifierExtKt.clickable$default(placeholderBackground,
                     false, 0, onSelectionClick, 3, null);
             float spacing8 = 8;
             // Padding 8 horizontal and 9 vertical around the icon, message and image row.
@@ -463,7 +463,7 @@ public abstract class SantaGrantorCard {
             }
             Function0 onSelectionClick = (Function0) selectionClick;
             composer.endReplaceableGroup();
-            Modifier selectionLinkModifier = ClickableModifiers.clickable$default(companion, false, 0,
+            Modifier selectionLinkModifier = ModifierExtKt.clickable$default(companion, false, 0,
                     onSelectionClick, 3, null);
             String selectionLink = StringResources_androidKt.stringResource(R.string.grantorWishesSelection, composer, 0);
             TextStyle selectionLinkStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
@@ -482,10 +482,10 @@ public abstract class SantaGrantorCard {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = grantorWishes;
                     Function1 openWish = onOpenWish;
-                    GradientManager gradients = gradientManager;
+                    EnumProvider gradients = gradientManager;
                     NullKeyFunction contentType = NullKeyFunction.INSTANCE;
                     lazyRow.items(list.size(), null, new ItemKeyFunction(contentType, list),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list, openWish, gradients)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list, openWish, gradients)));
                 }
 
                 @Override
@@ -556,7 +556,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onInfoClick = (Function0) infoClick;
         composer.endReplaceableGroup();
-        Modifier infoModifier = ClickableModifiers.clickable$default(infoAligned, false, 0, onInfoClick, 3,
+        Modifier infoModifier = ModifierExtKt.clickable$default(infoAligned, false, 0, onInfoClick, 3,
                 null);
         Alignment.Vertical infoAlignment = alignment.getCenterVertically();
         float spacing8 = 8;
@@ -597,7 +597,7 @@ public abstract class SantaGrantorCard {
         Modifier ownAvatarModifier = Bridge.border(Bridge.background(ClipKt.clip(
                 Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 44), RoundedCornerShapeKt.getCircleShape()), theme.getColors(composer, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors(composer, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
         Photo ownPhoto = own.getUser().getPhoto();
-        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(ownPhoto != null ? ownPhoto.getUrl() : null, null, null, null, 0, null, composer, 0, 62), null,
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(ownPhoto != null ? ownPhoto.getUrl() : null, null, null, null, 0, null, composer, 0, 62), null,
                 ownAvatarModifier, null, contentScale.getCrop(), 0.0F, null, composer, 24624, 104);
         Modifier editWishesAligned = boxScope.align(companion, alignment.getTopEnd());
         float buttonWidth = 180;
@@ -633,7 +633,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onEditWishesClick = (Function0) editWishesClick;
         composer.endReplaceableGroup();
-        Modifier editWishesModifier = Bridge.padding(ClickableModifiers.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null), spacing8, 0.0f);
+        Modifier editWishesModifier = Bridge.padding(ModifierExtKt.clickable$default(editWishesBackground, false, 0, onEditWishesClick, 3, null), spacing8, 0.0f);
         Alignment.Vertical editWishesAlignment = alignment.getCenterVertically();
         MeasurePolicy editWishesPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editWishesAlignment, composer, 54);
         int editWishesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -727,7 +727,7 @@ public abstract class SantaGrantorCard {
         }
         Function0 onEditDescriptionClick = (Function0) editDescriptionClick;
         composer.endReplaceableGroup();
-        Modifier editDescriptionModifier = Bridge.padding(ClickableModifiers.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
+        Modifier editDescriptionModifier = Bridge.padding(ModifierExtKt.clickable$default(editDescriptionBackground, false, 0, onEditDescriptionClick, 3,
                         null), spacing8, 0.0f);
         Alignment.Vertical editDescriptionAlignment = alignment.getCenterVertically();
         MeasurePolicy editDescriptionPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), editDescriptionAlignment, composer, 54);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.currency.CurrencyRegistry;
-import androidx.compose.foundation.ClickableKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.graphics.Color;
@@ -102,7 +102,7 @@ public abstract class SantaGroupCardKt {
         Modifier paddedWidth = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 15, 0.0f);
         // The card background is a horizontal gradient over the given colors. The list must hold
         // enough colors for a gradient.
-        Brush gradient = Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, colors, 0L, 0L, 0, 14, null);
+        Brush gradient = Bridge.linearGradient(colors);
         float cardCorner = 20;
         Modifier cardBackground = BackgroundKt.background(paddedWidth, gradient, Bridge.RoundedCornerShape(cardCorner), 1.0f);
         float borderWidth = 1;
@@ -168,7 +168,7 @@ public abstract class SantaGroupCardKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier creatorRowModifier = ClickableKt.clickableNoRipple(SizeKt.fillMaxWidth(companion, 1.0f), false, 0,
+        Modifier creatorRowModifier = ModifierExtKt.clickable$default(SizeKt.fillMaxWidth(companion, 1.0f), false, 0,
                 new OpenCreatorClick(), 3, null);
         Alignment.Vertical creatorRowAlignment = alignment.getCenterVertically();
         float spacing8 = 8;
@@ -200,7 +200,7 @@ public abstract class SantaGroupCardKt {
         // A creator without a photo passes a null URL to the image loader, and the placeholder
         // fill from the avatar modifier stays visible.
         Photo creatorAvatar = game.getCreator().getProfile().getAvatar();
-        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(creatorAvatar != null ? creatorAvatar.getUrl() : null, null, null, null, 0, null, $composer2, 0, 62), null, avatarModifier, null,
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(creatorAvatar != null ? creatorAvatar.getUrl() : null, null, null, null, 0, null, $composer2, 0, 62), null, avatarModifier, null,
                 ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
         // The weight of 1 lets the name column take all the row width left after the 36 dp avatar
         // and the 8 dp gap.
@@ -321,7 +321,7 @@ public abstract class SantaGroupCardKt {
         TextStyle dateLabelStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
         BridgeKt.Text(dateLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, $composer2, 0, 0, 65530);
         // The date comes as "yyyy-MM-dd" and is shown as "dd.MM.yyyy"
-        String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split$default(game.getDate(), new String[]{"-"}, false, 0, 6, null)), ".",
+        String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split(game.getDate(), new String[]{"-"}, false, 0)), ".",
                 null, null, 0, null, null, 62, null);
         TextStyle dateStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
         BridgeKt.Text(date, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer2, 0, 0, 65530);
@@ -358,7 +358,7 @@ public abstract class SantaGroupCardKt {
         }
         Function0 onMembersClick = (Function0) membersClick;
         $composer2.endReplaceableGroup();
-        Modifier membersRowModifier = ClickableKt.clickableNoRipple(membersRowOffset, false, 0, onMembersClick, 3, null);
+        Modifier membersRowModifier = ModifierExtKt.clickable$default(membersRowOffset, false, 0, onMembersClick, 3, null);
         Alignment.Vertical membersRowAlignment = alignment.getCenterVertically();
         MeasurePolicy membersRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing8), membersRowAlignment, $composer2, 54);
         int membersRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -467,7 +467,7 @@ public abstract class SantaGroupCardKt {
                         ComposerKt.traceEventStart(759913513, $changed2, -1,
                                 "com.example.start.pages.selsarex.group.SantaGroupCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SantaGroupCard.kt:222)");
                     }
-                    float maxWidth = $this$BoxWithConstraints.a();
+                    float maxWidth = Bridge.getMaxWidth($this$BoxWithConstraints);
                     float avatarSize = 24;
                     // The width left after reserving one full 24 dp avatar is split into 16 dp
                     // steps.
@@ -522,7 +522,7 @@ public abstract class SantaGroupCardKt {
                         if (member != null) {
                             Modifier memberAvatarModifier = ClipKt.clip(Bridge.size(avatarCompanion, avatarSize), RoundedCornerShapeKt.getCircleShape());
                             Photo memberPhoto = member.getAvatar();
-                            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(memberPhoto != null ? memberPhoto.getUrl() : null, null, null, null, 0, null, $composer3, 0, 62), null,
+                            ImageKt.Image(BridgeKt.rememberAsyncImagePainter(memberPhoto != null ? memberPhoto.getUrl() : null, null, null, null, 0, null, $composer3, 0, 62), null,
                                     memberAvatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer3, 24624, 104);
                         }
                         $composer3.endReplaceableGroup();
@@ -535,7 +535,7 @@ public abstract class SantaGroupCardKt {
             }
 
             @Override
-            public Object f(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
@@ -543,7 +543,7 @@ public abstract class SantaGroupCardKt {
         // The strip measures the real available width through the constraints box, which is why
         // the avatar count can adapt to it.
         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(companion, 1.0f), alignment.getCenterEnd(), false,
-                ComposableLambdaKt.composableLambda($composer2, 759913513, true, new MemberAvatars()), $composer2, 3126, 4);
+                (Function3) ComposableLambdaKt.composableLambda($composer2, 759913513, true, new MemberAvatars()), $composer2, 3126, 4);
         // Closes the members info column. The invite button that follows is its sibling within the
         // members row.
         $composer2.endNode();
@@ -577,7 +577,7 @@ public abstract class SantaGroupCardKt {
             }
             Function0 onInviteClick = (Function0) inviteClick;
             $composer2.endReplaceableGroup();
-            Modifier inviteModifier = Bridge.padding(ClickableKt.clickableNoRipple(inviteBackground, false, 0, onInviteClick, 3,
+            Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(inviteBackground, false, 0, onInviteClick, 3,
                     null), infoCorner, 0.0f);
             MeasurePolicy invitePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -713,7 +713,7 @@ public abstract class SantaGroupCardKt {
             }
             Function0 onStartClick = (Function0) startClick;
             $composer2.endReplaceableGroup();
-            Modifier startModifier = ClickableKt.clickableNoRipple(startBackground, false, 0, onStartClick, 3, null);
+            Modifier startModifier = ModifierExtKt.clickable$default(startBackground, false, 0, onStartClick, 3, null);
             MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap startLocals = $composer2.getCurrentCompositionLocalMap();
@@ -808,7 +808,7 @@ public abstract class SantaGroupCardKt {
             }
             Function0 onAcceptClick = (Function0) acceptClick;
             $composer2.endReplaceableGroup();
-            Modifier acceptModifier = ClickableKt.clickableNoRipple(acceptBackground, false, 0, onAcceptClick, 3, null);
+            Modifier acceptModifier = ModifierExtKt.clickable$default(acceptBackground, false, 0, onAcceptClick, 3, null);
             MeasurePolicy acceptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int acceptKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap acceptLocals = $composer2.getCurrentCompositionLocalMap();
@@ -862,7 +862,7 @@ public abstract class SantaGroupCardKt {
             }
             Function0 onRejectClick = (Function0) rejectClick;
             $composer2.endReplaceableGroup();
-            Modifier rejectModifier = ClickableKt.clickableNoRipple(rejectBackground, false, 0, onRejectClick, 3, null);
+            Modifier rejectModifier = ModifierExtKt.clickable$default(rejectBackground, false, 0, onRejectClick, 3, null);
             MeasurePolicy rejectPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int rejectKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rejectLocals = $composer2.getCurrentCompositionLocalMap();

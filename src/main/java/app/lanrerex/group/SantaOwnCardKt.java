@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.gradient.GradientManager;
+import imageutil.EnumProvider;
 import app.model2.Photo;
 import app.model2.LanreRexGameMember;
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import component.views.DashedBorder;
@@ -77,7 +77,7 @@ public abstract class SantaOwnCardKt {
      * handlers below read those bits.
      */
     public static final void SantaOwnCard(final LanreRexGameMember ownMember, final List wishes,
-            final GradientManager gradientManager, final Function0 onEditWishes, final Function0 onEditDescription,
+            final EnumProvider gradientManager, final Function0 onEditWishes, final Function0 onEditDescription,
             Composer composer, final int i) {
         // All five arguments are checked for null up front, so a null argument fails here before
         // any group is started on the composer.
@@ -146,7 +146,7 @@ public abstract class SantaOwnCardKt {
         Photo photo = ownMember.getUser().getPhoto();
         // A missing photo passes a null URL to the image loader, so the avatar circle still shows
         // its muted background and border.
-        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo != null ? photo.getOriginalUrl() : null, null, null, null, 0, null, composer2, 0, 62), null,
+        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(photo != null ? photo.getOriginalUrl() : null, null, null, null, 0, null, composer2, 0, 62), null,
                 avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer2, 24624, 104);
         Modifier titleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         float spacing = 8;
@@ -209,7 +209,7 @@ public abstract class SantaOwnCardKt {
             // Closes the group opened for the remembered handler; it must come before the
             // section's node is emitted.
             composer2.endReplaceableGroup();
-            Modifier clickableModifier = ClickModifiers.clickable(sectionModifier, false, 0, onClick, 3,
+            Modifier clickableModifier = ModifierExtKt.clickable$default(sectionModifier, false, 0, onClick, 3,
                     null);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), alignment.getStart(), composer2, 6);
             int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -288,7 +288,7 @@ public abstract class SantaOwnCardKt {
             composer2.endReplaceableGroup();
             // The click area covers the dashed border, and the 16-unit padding sits inside it
             // around the icon and hints.
-            Modifier contentModifier = Bridge.padding(ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), sidePadding);
+            Modifier contentModifier = Bridge.padding(ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), sidePadding);
             Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), centerAlignment, composer2, 54);
             int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -368,7 +368,7 @@ public abstract class SantaOwnCardKt {
             }
             Function0 onClick = (Function0) cached;
             composer2.endReplaceableGroup();
-            Modifier contentModifier = Bridge.padding(ClickModifiers.clickable(dashedModifier, false, 0, onClick, 3, null), sidePadding);
+            Modifier contentModifier = Bridge.padding(ModifierExtKt.clickable$default(dashedModifier, false, 0, onClick, 3, null), sidePadding);
             Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), centerAlignment, composer2, 54);
             int sectionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -451,12 +451,12 @@ public abstract class SantaOwnCardKt {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     LazyListScope.item$default(lazyRow, null, null, SantaOwnCardComposables.INSTANCE.getLambda_1(), 3, null);
                     List list = wishes;
-                    GradientManager manager = gradientManager;
+                    EnumProvider manager = gradientManager;
                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                     // Items are keyed by NullKeyFunction, so every wish gets a null key and the
                     // row falls back to position-based identity.
                     lazyRow.items(list.size(), null, new WishItemLookup(keyFunction, list),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WishItemContent(list, manager)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WishItemContent(list, manager)));
                 }
 
                 @Override
@@ -467,7 +467,7 @@ public abstract class SantaOwnCardKt {
             }
             // The whole row is clickable and opens the wishes editor; content has 16 units of
             // horizontal padding and 8 between items.
-            LazyDslKt.LazyRow(ClickModifiers.clickable(rowModifier, false, 0, onClick, 3, null), null,
+            LazyDslKt.LazyRow(ModifierExtKt.clickable$default(rowModifier, false, 0, onClick, 3, null), null,
                     Bridge.PaddingValues(sidePadding, 0.0F), false,
                     Bridge.spacedBy(spacing), null, null, false, new WishesRowContent(), composer2, 24960, 234);
             composer2.endReplaceableGroup();

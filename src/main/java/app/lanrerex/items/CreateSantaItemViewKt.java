@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.modifier.ClickableModifierKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.ImageKt;
@@ -81,7 +81,7 @@ public abstract class CreateSantaItemViewKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The card height follows the available width
-                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f);
+                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth(BoxWithConstraints) * 1.26f);
                     composer2.startReplaceableGroup(928614065);
                     boolean onClickChanged = composer2.changedInstance(onClick);
                     final Function0 function0 = onClick;
@@ -114,7 +114,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer2.endReplaceableGroup();
-                    Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(sizeModifier, false, 0, clickHandler, 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                     Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
@@ -162,7 +162,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -48,11 +48,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.model2.Photo;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 import app.model2.User;
-import app.model2.UserInfo;
-import app.model2.UserShortProfile;
-import app.modifier.ClickableModifierKt;
+import app.model2.OMWUserShortProfile;
+import app.model2.LanreRexGameMember;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +73,7 @@ public abstract class GameActiveItemViewKt {
      * Card for a running game showing its name, a status chip, the person being gifted and the
      * avatars; user may be null.
      */
-    public static final void GameActiveItemView(final ShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
+    public static final void GameActiveItemView(final OMWShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(openGame, "openGame");
         Composer restartComposer = composer.startRestartGroup(990147571);
@@ -98,13 +98,13 @@ public abstract class GameActiveItemViewKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int scopeDirty) {
-                    UserInfo userInfo;
+                    OMWUserShortProfile userInfo;
                     Photo photo;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((scopeDirty & 14) == 0) {
@@ -119,12 +119,12 @@ public abstract class GameActiveItemViewKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The card height follows the available width
-                    Modifier clickableModifier = ClickableModifierKt.c(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth(BoxWithConstraints) * 1.26f), false, 0, new GameActiveItemClickHandler(openGame, game), 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                     Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontal = alignment.getStart();
-                    ShortGame shortGame = game;
+                    OMWShortGame shortGame = game;
                     User avatarUser = user;
                     // Column children are centred horizontally.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
@@ -153,13 +153,13 @@ public abstract class GameActiveItemViewKt {
                     }
                     Bridge.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    String name = shortGame.getName();
+                    String name = shortGame.getTitle();
                     TextStyle nameStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle20W4Lh20();
                     // The name is limited to three lines, with overflow handled by the chosen
                     // TextOverflow mode.
-                    BridgeKt.Text(name, null, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    BridgeKt.Text(name, null, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(TextOverflow.Companion), false, 3, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     // A pill-shaped chip 25 dp tall, with 8 dp of padding on each side.
-                    Modifier statusModifier = Bridge.padding(Bridge.background(Bridge.defaultMinSize(companion, 0.0f, 25), appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getButton().getPositive().getDefaultColor(), Bridge.RoundedCornerShape(13)), 8, 0.0f);
+                    Modifier statusModifier = Bridge.padding(Bridge.background(Bridge.defaultMinSize(companion, 25), appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getButton().getPositive().getDefaultColor(), Bridge.RoundedCornerShape(13)), 8, 0.0f);
                     MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class GameActiveItemViewKt {
                     SpacerKt.Spacer(columnScopeInstance.weight(companion, 1.0f, true), composer2, 0);
                     Modifier participantsModifier = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 8);
                     int participantsLabel = R.string.gameParticipantsLabel;
-                    UserShortProfile grantorFor = shortGame.getGrantorFor();
+                    LanreRexGameMember grantorFor = shortGame.getGrantorFor();
                     String fullName = (grantorFor == null || (userInfo = grantorFor.getUser()) == null) ? null : userInfo.getFullName();
                     // If there is no grantor, user or name, the placeholder gets an empty string
                     // instead of null.
@@ -224,7 +224,7 @@ public abstract class GameActiveItemViewKt {
                         avatarsUpdater.apply(Integer.valueOf(avatarsKeyHash), setAvatarsKeyHash);
                     }
                     Bridge.set(avatarsUpdater, avatarsMaterialized, nodeCompanion.getSetModifier());
-                    UserShortProfile grantorFor2 = shortGame.getGrantorFor();
+                    LanreRexGameMember grantorFor2 = shortGame.getGrantorFor();
                     // The grantor's avatar is shifted when the user's avatar is drawn over it
                     GameItemViewKt.Avatar((grantorFor2 == null || (userInfo = grantorFor2.getUser()) == null || (photo = userInfo.getPhoto()) == null) ? null : photo.getOriginalUrl(), avatarUser != null ? 30 : 0, 0.0f, composer2, 0, 4);
                     // Group around the optional avatar, so that its presence or absence changes
@@ -243,7 +243,7 @@ public abstract class GameActiveItemViewKt {
                     }
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(restartComposer, 213455689, true, new BoxContent()), restartComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 213455689, true, new BoxContent()), restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

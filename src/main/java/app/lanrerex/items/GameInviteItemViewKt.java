@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,13 +38,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 import component.views.ButtonMobile;
 
 import androidx.compose.ui.graphics.Brush;
 
-import imageutil.GradientColors;
+import imageutil.Palette;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -71,7 +71,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * accept and reject buttons; tapping the card opens the game.
  */
 public abstract class GameInviteItemViewKt {
-   public static final void GameInviteItemView(final ShortGame game, final InviteStatus requestType, final GradientColors imageGradient, final Function1 openGame, final Function0 onAccept, final Function0 onReject, Composer $composer, final int $changed) {
+   public static final void GameInviteItemView(final OMWShortGame game, final InviteStatus requestType, final Palette imageGradient, final Function1 openGame, final Function0 onAccept, final Function0 onReject, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(game, "game");
       Intrinsics.checkNotNullParameter(requestType, "requestType");
       Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
@@ -135,7 +135,7 @@ public abstract class GameInviteItemViewKt {
 
                   Modifier.Companion companion = Modifier.Companion;
                   // Card height follows the available width; background is the game's gradient.
-                  Modifier modifier = Bridge.padding(BackgroundKt.background(ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), $this$BoxWithConstraints.a() * 1.26F), false, 0, new OpenGameAction(openGame, game), 3, null), Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, imageGradient.getColors(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), Bridge.RoundedCornerShape(20), 1.0f), 15);
+                  Modifier modifier = Bridge.padding(BackgroundKt.background(ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth($this$BoxWithConstraints) * 1.26F), false, 0, new OpenGameAction(openGame, game), 3, null), Bridge.linearGradient(imageGradient.getGradientStops(), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), Bridge.RoundedCornerShape(20), 1.0f), 15);
                   // The column children are centered horizontally.
                   Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
@@ -187,7 +187,7 @@ public abstract class GameInviteItemViewKt {
                   AppThemeTokens theme = AppThemeTokens.instance;
                   TextStyle textStyle = theme.getTypography($composer, 6).getTextStyle15W2Lh179();
                   // The invite line uses the body style in the primary text color.
-                  BridgeKt.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
+                  BridgeKt.Text(name, textModifier, theme.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(TextOverflow.Companion), false, 0, 0, null, textStyle, $composer, 0, 48, 63480);
                   ButtonMobile.SecondaryButton secondaryButton = ButtonMobile.SecondaryButton.INSTANCE;
                   boolean rejected = false;
                   String acceptLabel = StringResources_androidKt.stringResource(R.string.accept, $composer, 0);
@@ -241,7 +241,7 @@ public abstract class GameInviteItemViewKt {
             }
 
             @Override
-            public Object f(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                this.invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public abstract class GameInviteItemViewKt {
 
          // BoxWithConstraints fills the width so the content can read the width and size the card
          // from it.
-         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda($composer2, 1430713037, true, new Content()), $composer2, 3078, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda($composer2, 1430713037, true, new Content()), $composer2, 3078, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
 import app.model2.LanreRexGameMemberShort;
-import app.model2.ShortGame;
+import app.model2.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.snackbar.ClickModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import coil.compose.SingletonAsyncImagePainterKt;
@@ -123,7 +123,7 @@ public abstract class GameItemViewKt {
          // overlapping avatars; a 1 dp primary border outlines each one.
          Modifier borderedModifier = Bridge.border(Bridge.background(avatarModifier, theme.getColors($composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), RoundedCornerShapeKt.getCircleShape()), 1, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
          // A null url is passed through to the image loader unchanged.
-         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(url, null, null, null, 0, null, $composer2, $dirty & 14, 62), null, borderedModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
+         ImageKt.Image(BridgeKt.rememberAsyncImagePainter(url, null, null, null, 0, null, $composer2, $dirty & 14, 62), null, borderedModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -160,7 +160,7 @@ public abstract class GameItemViewKt {
 	 * Game card: title, end date and a row with the creator and up to four other member avatars.
 	 * The card has no skip check, so it recomposes whenever its parent does.
 	 */
-	public static final void GameItemView(final ShortGame game, final Function1 openGame, Composer $composer, final int $changed) {
+	public static final void GameItemView(final OMWShortGame game, final Function1 openGame, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(game, "game");
       Intrinsics.checkNotNullParameter(openGame, "openGame");
       Composer $composer2 = $composer.startRestartGroup(382794439);
@@ -188,7 +188,7 @@ public abstract class GameItemViewKt {
 
                Modifier.Companion companion = Modifier.Companion;
                // Card height follows the available width.
-               Modifier modifier = ClickModifiers.clickable(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), $this$BoxWithConstraints.a() * 1.26F), false, 0, new OpenGameClickAction(openGame, game), 3, null);
+               Modifier modifier = ModifierExtKt.clickable$default(Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth($this$BoxWithConstraints) * 1.26F), false, 0, new OpenGameClickAction(openGame, game), 3, null);
                AppThemeTokens theme = AppThemeTokens.instance;
                Modifier cardModifier = Bridge.background(modifier, theme.getColors($composer, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(20));
                float padding = 15;
@@ -229,14 +229,14 @@ public abstract class GameItemViewKt {
                Modifier titleModifier = Bridge.padding(companion, padding, 0.0f);
                String title = game.getTitle();
                TextOverflow.Companion overflow = TextOverflow.Companion;
-               int titleOverflow = overflow.getEllipsis();
+               int titleOverflow = Bridge.getEllipsis(overflow);
                TextStyle textStyle = theme.getTypography($composer, 6).getTextStyle16W3Lh1909();
                // The title keeps at most 3 lines and is shortened with the chosen overflow mode.
                BridgeKt.Text(title, titleModifier, theme.getColors($composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 3, 0, null, textStyle, $composer, 48, 3120, 55288);
                Modifier dateModifier = Bridge.padding(companion, padding, 0.0f);
                // Reverses the dash-separated date parts and joins them with dots.
-               String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split$default(game.getEndDate(), new String[]{"-"}, false, 0, 6, null)), ".", null, null, 0, null, null, 62, null);
-               int dateOverflow = overflow.getEllipsis();
+               String date = CollectionsKt.joinToString((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split(game.getEndDate(), new String[]{"-"}, false, 0)), ".", "", "", -1, "...", null);
+               int dateOverflow = Bridge.getEllipsis(overflow);
                TextStyle dateStyle = theme.getTypography($composer, 6).getTextStyle16W3Lh1909();
                BridgeKt.Text(date, dateModifier, theme.getColors($composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, dateOverflow, false, 0, 0, null, dateStyle, $composer, 48, 48, 63480);
                // The weighted spacer pushes the avatar row to the bottom of the card.
@@ -244,7 +244,7 @@ public abstract class GameItemViewKt {
                int index = 0;
                SpacerKt.Spacer(weightModifier, $composer, 0);
                // The avatar row scrolls horizontally, so a wide stack does not get clipped.
-               Modifier rowModifier = Bridge.padding(ScrollKt.b(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 12, null), padding, 0.0f, 0.0f, 0.0f);
+               Modifier rowModifier = Bridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false), padding, 0.0f, 0.0f, 0.0f);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class GameItemViewKt {
                      // Guards the running index against int overflow; it cannot go negative with
                      // four items.
                      if (position < 0) {
-                        CollectionsKt.t();
+                        CollectionsKt.throwIndexOverflow();
                      }
 
                      LanreRexGameMemberShort member = (LanreRexGameMemberShort) item;
@@ -349,13 +349,13 @@ public abstract class GameItemViewKt {
          }
 
          @Override
-         public Object f(Object scope, Object composer, Object changed) {
+         public Object invoke(Object scope, Object composer, Object changed) {
             this.invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }
 
-      BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda($composer2, -214818531, true, new Content()), $composer2, 3078, 6);
+      BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda($composer2, -214818531, true, new Content()), $composer2, 3078, 6);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Brushes;
 
-import imageutil.GradientColors;
+import imageutil.Palette;
 
 import foundation.Borders;
 import foundation.ImageView2;
@@ -65,7 +65,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.ClickableModifiers;
+import ui.ModifierExtKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SantaMemberViewKt {
-   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, GradientColors gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
+   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, Palette gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(member, "member");
       Intrinsics.checkNotNullParameter(gradient, "gradient");
@@ -141,7 +141,7 @@ public abstract class SantaMemberViewKt {
          // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
          // clickable. A tap anywhere outside the inner click targets reports the member through
          // onMemberClick.
-         Modifier rowModifier = ClickableModifiers.clickable(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
+         Modifier rowModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -194,7 +194,7 @@ public abstract class SantaMemberViewKt {
          TextStyle nameStyle = theme.getTypography(restartComposer, 6).getTextStyle15W2Lh179();
          long nameColor = theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor();
          TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-         BasicTextKt.text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
+         BasicTextKt.text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
          MemberStatus status = member.getStatus();
          MemberStatus invited = MemberStatus.INVITED;
          // INVITED and ACCEPTED show a status icon. NONE shows the invite button. Any other status
@@ -224,7 +224,7 @@ public abstract class SantaMemberViewKt {
                // The invite button is 28 dp high, with a gradient background from the given colors
                // and 8 dp rounded corners. Its click reports the member through onInviteClick,
                // separately from the row click.
-               Modifier inviteModifier = Bridge.padding(ClickableModifiers.clickable(BackgroundKt.background(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getColors(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 1.0f), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
+               Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(BackgroundKt.background(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getGradientStops(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 1.0f), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
                MeasurePolicy inviteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class SantaMemberViewKt {
                BoxScopeInstance inviteBoxScope = BoxScopeInstance.INSTANCE;
                String inviteLabel = StringResources_androidKt.stringResource(R.string.invite, restartComposer, 0);
                TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getTextStyle15W3Lh16();
-               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
+               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
                restartComposer.endNode();
                restartComposer.endReplaceableGroup();
             } else {
@@ -288,7 +288,7 @@ public abstract class SantaMemberViewKt {
                   }
                }
 
-               Modifier optionsModifier = ClickableModifiers.clickable(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               Modifier optionsModifier = ModifierExtKt.clickable$default(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 

@@ -66,7 +66,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import coil.compose.AsyncImagePainterKt;
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.ViewUtils;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
@@ -89,7 +89,7 @@ import java.text.NumberFormat;
 
 public abstract class SantaWishScreen {
 
-    public static final void SantaWishScreen(final WishViewModel viewModel, final GradientColors gradient, Composer composer, final int changedFlags) {
+    public static final void SantaWishScreen(final WishViewModel viewModel, final Palette gradient, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradient, "gradient");
         Composer composer2 = composer.startRestartGroup(282476667);
@@ -168,7 +168,7 @@ public abstract class SantaWishScreen {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Without a photo the gradient is drawn behind the whole content
                         Modifier columnModifier = Bridge.padding(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
-                                ? BackgroundKt.background(fillMaxSize, Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, gradient.getColors(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 1.0f)
+                                ? BackgroundKt.background(fillMaxSize, Bridge.linearGradient(gradient.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 1.0f)
                                 : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -205,10 +205,10 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(columnComposer, columnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        // BoxWithConstraints.getMaxWidth() is treated as the available width in dp. The
+                        // Bridge.getMaxWidth(BoxWithConstraints) is treated as the available width in dp. The
                         // image box keeps this height even without a photo, so the gradient shows
                         // through an empty area of the same height.
-                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BoxWithConstraints.getMaxWidth() * imageAspectRatio);
+                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Bridge.getMaxWidth(BoxWithConstraints) * imageAspectRatio);
                         MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
                         CompositionLocalMap imageBoxLocals = me.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public abstract class SantaWishScreen {
                             userName = "";
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
-                        int ellipsis = TextOverflow.Companion.getEllipsis();
+                        int ellipsis = Bridge.getEllipsis(TextOverflow.Companion);
                         BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         me.endNode();
                         Modifier titleBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -540,7 +540,7 @@ public abstract class SantaWishScreen {
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        int ellipsis = overflow.getEllipsis();
+                        int ellipsis = Bridge.getEllipsis(overflow);
                         BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         int reservedByFormat = R.string.STRING_RESERVED_BY;
                         SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
@@ -549,7 +549,7 @@ public abstract class SantaWishScreen {
                         // string when there is none.
                         String reservedByText = StringResources_androidKt.stringResource(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
                         TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getTextStyle12W2Lh12();
-                        int ellipsis2 = overflow.getEllipsis();
+                        int ellipsis2 = Bridge.getEllipsis(overflow);
                         BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
                         me.endNode();
                         me.endNode();
@@ -623,7 +623,7 @@ public abstract class SantaWishScreen {
             // The whole screen is drawn inside one BoxWithConstraints so that the content can use
             // its width for the image height. The key -1474254363 matches the trace key used
             // inside renderContent.
-            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()), null, false, (Function3) ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

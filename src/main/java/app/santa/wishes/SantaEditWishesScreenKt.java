@@ -35,12 +35,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.components.LoadingOverlayKt;
-import app.components.SnackbarModifiers;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 import imageutil.UnitConversions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +84,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * changes happen outside this screen.
  */
 public abstract class SantaEditWishesScreenKt {
-    public static final void SantaEditWishesScreen(WishListViewModel viewModel, GradientManager gradientManager, Function0 onBackClick, Function0 onSaveClick, Function0 onLoadMore, Function1 onClickWish, Function0 onClear, Composer parentComposer, int changed) {
+    public static final void SantaEditWishesScreen(WishListViewModel viewModel, EnumProvider gradientManager, Function0 onBackClick, Function0 onSaveClick, Function0 onLoadMore, Function1 onClickWish, Function0 onClear, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -202,7 +202,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         Function0 backAction = (Function0) backCallback;
         composer.endReplaceableGroup();
-        Modifier backModifier = SnackbarModifiers.clickable$default(backAligned, false, 0, backAction, 3, null);
+        Modifier backModifier = ModifierExtKt.clickable$default(backAligned, false, 0, backAction, 3, null);
         MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public abstract class SantaEditWishesScreenKt {
             }
             Function0 saveAction = (Function0) saveCallback;
             composer.endReplaceableGroup();
-            Modifier clickableSave = SnackbarModifiers.clickable$default(saveAligned, false, 0, saveAction, 3, null);
+            Modifier clickableSave = ModifierExtKt.clickable$default(saveAligned, false, 0, saveAction, 3, null);
             MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
             int saveKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         Function0 clearAction = (Function0) clearCallback;
         composer.endReplaceableGroup();
-        Modifier clearModifier = SnackbarModifiers.clickable$default(clearFill, false, 0, clearAction, 3, null);
+        Modifier clearModifier = ModifierExtKt.clickable$default(clearFill, false, 0, clearAction, 3, null);
         MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
         int clearKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();

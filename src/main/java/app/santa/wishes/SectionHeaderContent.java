@@ -48,7 +48,7 @@ final class SectionHeaderContent extends Lambda implements Function3 {
    }
 
    @Override
-   public Object f(Object o, Object o1, Object o2) {
+   public Object invoke(Object o, Object o1, Object o2) {
       renderHeader((LazyStaggeredGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
    }

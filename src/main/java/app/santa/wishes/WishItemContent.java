@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-import app.components.SnackbarModifiers;
+import ui.ModifierExtKt;
 import app.model2.LanreRexWishShort;
 import app.santa.wishes.WishesComposables;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.Dp;
 
-import imageutil.GradientManager;
+import imageutil.EnumProvider;
 
 import java.util.List;
 
@@ -50,10 +50,10 @@ final class WishItemContent extends Lambda implements Function4 {
    final List wishes;
    final Function0 onLoadMore;
    final Function1 onClickWish;
-   final GradientManager gradientManager;
+   final EnumProvider gradientManager;
    final State uiState;
 
-   WishItemContent(List list, Function0 onLoadMore, Function1 onClickWish, GradientManager gradientManager, State uiState) {
+   WishItemContent(List list, Function0 onLoadMore, Function1 onClickWish, EnumProvider gradientManager, State uiState) {
       super(4);
       this.wishes = list;
       this.onLoadMore = onLoadMore;
@@ -82,8 +82,8 @@ final class WishItemContent extends Lambda implements Function4 {
          Modifier.Companion modifier = Modifier.Companion;
          float verticalPadding = 10;
          boolean canSelect = true;
-         Modifier clickable = SnackbarModifiers.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
-         GradientManager gradients = this.gradientManager;
+         Modifier clickable = ModifierExtKt.clickable$default(Bridge.padding(modifier, 0.0f, verticalPadding), false, 0, new WishClickAction(this.onClickWish, wish), 3, null);
+         EnumProvider gradients = this.gradientManager;
          State state = this.uiState;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -122,7 +122,7 @@ final class WishItemContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object i(Object o, Object o1, Object o2, Object o3) {
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
       renderItem((LazyStaggeredGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
