@@ -447,6 +447,10 @@ object Bridge {
     @JvmStatic
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** TextStyle.copy-p1EtxEg$default(style, color, fontWeight = ...): another colour and weight, the rest kept. */
+    @JvmStatic
+    fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle = style.copy(color = Color(color.toULong()), fontWeight = fontWeight)
 }
 
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import members.MemberRowKt;
+import app.santa.members.SantaMemberViewKt;
 
 import app.model2.LanreRexGameMemberShort;
 
@@ -66,9 +66,9 @@ implements Function4 {
             LanreRexGameMemberShort member = (LanreRexGameMemberShort)this.members.get(index);
             // The remove option is enabled for every member except the group organizer. The
             // gradient is chosen by group id, so all rows in the group share it.
-            MemberRowKt.MemberRow(member, !Intrinsics.areEqual(member.getId(), SantaInviteMembersKt.stateOf(this.state).getGroup().getOrganizer().getUser().getId()),
-                    this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGroup().getId())),
-                    new MemberSelectAction(this.viewModel, member), new MemberRemoveAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.SIZE);
+            SantaMemberViewKt.SantaMemberView(member, !Intrinsics.areEqual(member.getUserId(), SantaInviteMembersKt.stateOf(this.state).getGame().getCreator().getUser().getId()),
+                    this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGame().getGameId())),
+                    new MemberRemoveAction(this.viewModel, member), new MemberSelectAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.SIZE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

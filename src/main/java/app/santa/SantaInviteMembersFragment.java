@@ -53,7 +53,7 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
      * The game is read lazily from the ARG_GAME argument, so it is only available after arguments
      * are set through newInstance.
      */
-    private final Lazy gameArg = ViewUtils.lazyArgument(this, "ARG_GAME");
+    private final Lazy gameArg = ViewUtils.lazySerializable(this, "ARG_GAME");
     private final Lazy inviteViewModel;
     private final Lazy uiHelper;
     private final Lazy walletViewModel;
@@ -99,13 +99,13 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Scope fragmentScope = AndroidKoinScopeExtKt.getKoinScope(this);
         InviteViewModelProvider inviteFactoryProvider = new InviteViewModelProvider(fragmentProvider, null, parametersProvider, fragmentScope);
-        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), new InviteViewModelStoreProvider(fragmentProvider), inviteFactoryProvider);
+        this.inviteViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaInviteMembersViewModel.class), new InviteViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, inviteFactoryProvider);
         // requireActivity throws if the fragment is detached when the navigation view model is
         // first read.
         RequireActivityProvider activityProvider = new RequireActivityProvider(this);
         Scope activityScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WalletViewModelProvider walletFactoryProvider = new WalletViewModelProvider(activityProvider, null, null, activityScope);
-        this.walletViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new WalletViewModelStoreProvider(activityProvider), walletFactoryProvider);
+        this.walletViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new WalletViewModelStoreProvider(activityProvider), this::getDefaultViewModelCreationExtras, walletFactoryProvider);
         // The UI helper is resolved from Koin on first access, with synchronized initialisation.
         this.uiHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyProvider(this, null, null));
     }
@@ -138,7 +138,7 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
     }
 
     @Override
-    public void content(Composer composer, final int changed) {
+    public void Content(Composer composer, final int changed) {
         // The restart group lets content recompose on its own; it must be closed by
         // endRestartGroup below.
         Composer restartComposer = composer.startRestartGroup(1592128605);
@@ -161,7 +161,7 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
 
                 public final void invoke(Composer recomposer, int flags) {
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    SantaInviteMembersFragment.this.content(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SantaInviteMembersFragment.this.Content(recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -175,6 +175,12 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getInviteViewModel().onStart();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
@@ -185,8 +191,8 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
             }
 
             public final void invoke(SantaNavigation event) {
-                if (Intrinsics.areEqual(event, SantaNavigation.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.getOnBackPressedDispatcher(SantaInviteMembersFragment.this);
+                if (Intrinsics.areEqual(event, SantaNavigation.GoBack.instance)) {
+                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(SantaInviteMembersFragment.this);
                     // With no back dispatcher available, GoBack does nothing.
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
@@ -195,7 +201,7 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
                     return;
                 }
                 if (event instanceof SantaNavigation.OpenFriendProfile) {
-                    SantaInviteMembersFragment.walletOf(SantaInviteMembersFragment.this).openUser(((SantaNavigation.OpenFriendProfile) event).getUser().getUid());
+                    SantaInviteMembersFragment.walletOf(SantaInviteMembersFragment.this).openUser(((SantaNavigation.OpenFriendProfile) event).getUser().getUserId());
                     return;
                 }
                 if (!(event instanceof SantaNavigation.ShowUserOptions)) {
@@ -217,7 +223,7 @@ public final class SantaInviteMembersFragment extends ComposeFragment {
                 SantaMemberOptionsDialog.Launcher launcher = SantaMemberOptionsDialog.launcher;
                 SantaNavigation.ShowUserOptions showUserOptions = (SantaNavigation.ShowUserOptions) event;
                 Game game = showUserOptions.getGame();
-                String uid = showUserOptions.getUser().getUid();
+                String uid = showUserOptions.getUser().getUserId();
                 FragmentManager childFragmentManager = SantaInviteMembersFragment.this.getChildFragmentManager();
                 launcher.show(game, uid, childFragmentManager);
             }

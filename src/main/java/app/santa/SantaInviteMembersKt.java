@@ -1,5 +1,7 @@
 package app.santa;
 
+import kotlin.jvm.functions.Function4;
+import app.lanrerex.group.NullKeyFunction;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -40,7 +42,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
-import model.MembersPage;
+import imageutil.WishesOffsetInfo;
 
 
 import androidx.compose.foundation.ImageKt;
@@ -49,7 +51,7 @@ import app.theme.AppThemeTokens;
 
 import ui.ModifierExtKt;
 
-import util.Dimensions;
+import imageutil.ViewUtils;
 import imageutil.EnumProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,7 +163,7 @@ public abstract class SantaInviteMembersKt {
         Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom padding for the list comes from a window inset converted from pixels to dp. For
         // example, 126 px at density 3.0 gives 42 dp.
-        float bottomInset = Dimensions.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).d(density));
+        float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Object[] saveableInputs = new Object[0];
         Saver querySaver = TextFieldValue.Companion.getSaver();
         // This group wraps the remembered initializer; it must stay balanced with the end call
@@ -181,7 +183,7 @@ public abstract class SantaInviteMembersKt {
                 public final MutableState invoke() {
                     // The field starts from the query held in the current UI state, so text
                     // restored from saved state and view model state agree at creation.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(SantaInviteMembersKt.stateOf(state).getQuery(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(SantaInviteMembersKt.stateOf(state).getQuery()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             remembered = new QueryStateInit();
@@ -192,7 +194,7 @@ public abstract class SantaInviteMembersKt {
         State listState = state;
         // The query survives configuration changes through the text-field-value saver; the
         // initializer runs only when nothing has been saved.
-        MutableState queryState = RememberSaveableKt.rememberSaveable(saveableInputs, querySaver, null, queryInit, screenComposer, 72, 4);
+        MutableState queryState = BridgeKt.rememberSaveable(saveableInputs, querySaver, null, queryInit, screenComposer, 72, 4);
         // The header row is a full-width box 42 dp high, holding the back button at the start and
         // the title centred.
         Modifier headerModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 42);
@@ -226,7 +228,7 @@ public abstract class SantaInviteMembersKt {
             }
 
             public final void onBack() {
-                viewModel.onEvent(SantaInviteMembersEvent.BackClicked.INSTANCE);
+                viewModel.dispatch(SantaInviteMembersAction.Back.instance);
             }
 
             @Override
@@ -276,10 +278,9 @@ public abstract class SantaInviteMembersKt {
         screenComposer.endNode();
         Modifier searchModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         TextFieldValue query = (TextFieldValue) queryHolder.getValue();
-        SolidColor cursorBrush = new SolidColor(ColorResources_androidKt.colorResource(R.color.cursor, screenComposer, 0), null);
+        SolidColor cursorBrush = Bridge.SolidColor(ColorResources_androidKt.colorResource(R.color.cursor, screenComposer, 0));
         // Same as the title style, but in the primary text colour and at font weight 500.
-        TextStyle searchStyle = TextStyle.copy-p1EtxEg$default(theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A(), theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), 0L, new FontWeight(500), null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+        TextStyle searchStyle = Bridge.copy(theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A(), theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), new FontWeight(500));
         final class QueryChangeAction extends Lambda implements Function1 {
             QueryChangeAction() {
                 super(1);
@@ -294,7 +295,7 @@ public abstract class SantaInviteMembersKt {
                 // Input longer than 50 characters is ignored.
                 if (it.getText().length() <= 50) {
                     queryHolder.setValue(it);
-                    viewModel.onEvent(new SantaInviteMembersEvent.QueryChanged(it.getText()));
+                    viewModel.dispatch(new SantaInviteMembersAction.Search(it.getText()));
                 }
             }
 
@@ -381,7 +382,7 @@ public abstract class SantaInviteMembersKt {
                     // whether or not the icon is drawn.
                     fieldComposer.startReplaceableGroup(-931378540);
                     // The clear icon is shown only while the query is non-empty.
-                    if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
+                    if (((TextFieldValue) fieldQuery.getValue()).getText().length() > 0) {
                         Modifier clearModifier = ModifierExtKt.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
@@ -403,7 +404,7 @@ public abstract class SantaInviteMembersKt {
         }
         // Single-line text field showing the current query; the field's own layout is handed to
         // the decoration above.
-        BasicTextFieldKt.a(query, new QueryChangeAction(), searchModifier, false, false, searchStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
+        BasicTextFieldKt.BasicTextField(query, new QueryChangeAction(), searchModifier, false, false, searchStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
                 ComposableLambdaKt.composableLambda(screenComposer, -2114500387, true, new SearchFieldDecoration()), screenComposer, 805306752, 196608, 15832);
         final class MembersListContent extends Lambda implements Function1 {
             MembersListContent() {
@@ -413,34 +414,33 @@ public abstract class SantaInviteMembersKt {
             public final void content(LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The invite header is always the first list item, whatever the loading state.
-                LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(148717715, true, new SectionHeaderItem(viewModel)), 3, null);
-                boolean loading = SantaInviteMembersKt.stateOf(listState).getMembers().isLoading();
+                $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(148717715, true, new SectionHeaderItem(viewModel)));
+                boolean loading = SantaInviteMembersKt.stateOf(listState).getUsers().isLoading();
                 int index = 0;
                 // During the first load, five member placeholders replace the list.
                 if (loading) {
                     for (; index < 5; index++) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, SantaInviteMembersPlaceholders.INSTANCE.getMemberPlaceholder(), 3, null);
+                        $this$LazyColumn.item(null, null, SantaInviteSingletons.INSTANCE.getLambda_1$app_googleplayRelease());
                     }
                 } else {
-                    MembersPage page = (MembersPage) SantaInviteMembersKt.stateOf(listState).getMembers().getData();
+                    WishesOffsetInfo page = (WishesOffsetInfo) SantaInviteMembersKt.stateOf(listState).getUsers().getData();
                     List list;
                     // A null page or a null item list is shown as an empty list rather than
                     // failing.
-                    if (page == null || (list = page.getItems()) == null) {
+                    if (page == null || (list = page.getWishes()) == null) {
                         list = CollectionsKt.emptyList();
                     }
                     // Items are keyed by member id, so rows keep their identity when pages are
                     // appended.
-                    LazyListScope.items$default($this$LazyColumn, list.size(), new MemberKeyProvider(list), null,
-                            ComposableLambdaKt.composableLambdaInstance(-1445435834, true, new MemberItem(list, viewModel, gradientManager, listState)), 4, null);
+                    $this$LazyColumn.items(list.size(), new MemberKeyProvider(list), NullKeyFunction.INSTANCE, (Function4) ComposableLambdaKt.composableLambdaInstance(-1445435834, true, new MemberItem(list, viewModel, gradientManager, listState)));
                     // The index counter is still 0 here, so exactly three loading-more
                     // placeholders are added.
-                    if (SantaInviteMembersKt.stateOf(listState).getNextPage().isLoading()) {
+                    if (SantaInviteMembersKt.stateOf(listState).getIsLoadingMore().isLoading()) {
                         for (; index < 3; index++) {
-                            LazyListScope.item$default($this$LazyColumn, null, null, SantaInviteMembersPlaceholders.INSTANCE.getLoadingMorePlaceholder(), 3, null);
+                            $this$LazyColumn.item(null, null, SantaInviteSingletons.INSTANCE.getLambda_2$app_googleplayRelease());
                         }
-                    } else if (SantaInviteMembersKt.stateOf(listState).getNextPage().isFailed()) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1833093099, true, new EmptyStateItem(viewModel)), 3, null);
+                    } else if (SantaInviteMembersKt.stateOf(listState).getIsLoadingMore().isFailure()) {
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1833093099, true, new EmptyStateItem(viewModel)));
                     }
                 }
             }

@@ -47,7 +47,7 @@ final class MemberCountHeader extends Lambda implements Function3 {
             Modifier modifier = Bridge.padding($this$taskInfoGradient$iv, 15, 23, 15, 3);
             // Both values come from the game and fill the placeholders of the count string
             // resource in order: count first, then limit.
-            String text = StringResources_androidKt.stringResource(R.string.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getMembersLimit()}, $composer, 64);
+            String text = StringResources_androidKt.stringResource(R.string.santa_members_count, new Object[]{SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getAcceptedMembersCount(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getInvitedMembersCount()}, $composer, 64);
             AppThemeTokens instance = AppThemeTokens.instance;
             TextStyle textStyle = instance.getTypography($composer, 6).getTextStyle22W4Lh22();
             BridgeKt.Text(text, modifier, instance.getColors($composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);

@@ -60,12 +60,12 @@ final class MemberItems extends Lambda implements Function4 {
             final LanreRexGameMemberShort member = this.members.get(idx);
             // isMe compares the member with the game owner, so the owner's own row never shows
             // member options.
-            boolean isMe = Intrinsics.areEqual(member.getUserId(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getOwner().getUser().getId());
+            boolean isMe = Intrinsics.areEqual(member.getUserId(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getCreator().getUser().getId());
             // The gradient is keyed by game id, so every row in one game uses the same gradient.
-            final Palette gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getId()));
+            final Palette gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getGameId()));
             // Options are enabled only for non-owner members in the owner's own game before it
             // starts; selection is a no-op here.
-            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.STABLE);
+            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.SIZE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.Qualifier;
@@ -57,7 +57,7 @@ import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 public final class SantaMembersFragment extends ComposeFragment {
     public static final Companion Companion = new Companion(null);
     public static final int composeFlags = 8;
-    private final Lazy gameArg$delegate = ViewUtils.argumentLazy(this, "ARG_GAME");
+    private final Lazy gameArg$delegate = ViewUtils.lazySerializable(this, "ARG_GAME");
     private final Lazy membersViewModel$delegate;
     private final Lazy friendsViewModel$delegate;
     private final Lazy sessionService$delegate;
@@ -85,7 +85,7 @@ public final class SantaMembersFragment extends ComposeFragment {
         final Qualifier qualifier = null;
         // The Koin scope is read during construction, but it is only used by the factory when the
         // view model is first requested.
-        final Scope scope = ComponentCallbackExtKt.getKoinScope(this);
+        final Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         this.membersViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SantaMembersViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
@@ -93,7 +93,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
-        }, new Function0<ViewModelProvider.Factory>() {
+        }, this::getDefaultViewModelCreationExtras, new Function0<ViewModelProvider.Factory>() {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ownerProducer.invoke();
@@ -111,7 +111,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 return requireActivity;
             }
         };
-        final Scope scope2 = ComponentCallbackExtKt.getKoinScope(this);
+        final Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Stored in the activity's ViewModelStore, so other fragments in the same activity get the
         // same NavigationViewModel instance.
         this.friendsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new Function0<ViewModelStore>() {
@@ -121,7 +121,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
-        }, new Function0<ViewModelProvider.Factory>() {
+        }, this::getDefaultViewModelCreationExtras, new Function0<ViewModelProvider.Factory>() {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) activityProducer.invoke();
@@ -133,7 +133,7 @@ public final class SantaMembersFragment extends ComposeFragment {
         this.sessionService$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                Scope koinScope = ComponentCallbackExtKt.getKoinScope(SantaMembersFragment.this);
+                Scope koinScope = AndroidKoinScopeExtKt.getKoinScope(SantaMembersFragment.this);
                 return koinScope.get(Reflection.getOrCreateKotlinClass(EnumProvider.class), null, null);
             }
         });
@@ -156,19 +156,25 @@ public final class SantaMembersFragment extends ComposeFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getMembersViewModel().observeGameUpdates();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Actions are observed with the view's lifecycle owner, so no callback runs after the view
         // is destroyed and a recreated view does not add a second live observer.
-        LiveData membersLiveData = getMembersViewModel().getMembersLiveData();
+        LiveData membersLiveData = getMembersViewModel().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Function1<MembersAction, Unit> onAction = new Function1<MembersAction, Unit>() {
             @Override
             public Unit invoke(MembersAction it) {
                 if (Intrinsics.areEqual(it, MembersAction.GoBack.INSTANCE)) {
                     // When no dispatcher is available, the back action does nothing.
-                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.getOnBackPressedDispatcher(SantaMembersFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(SantaMembersFragment.this);
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
                     }
@@ -190,7 +196,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                         singleActivity.shareText(((MembersAction.ShareLink) it).getLink());
                     }
                 } else if (it instanceof MembersAction.ShowMemberOptions) {
-                    SantaMemberOptionsDialog.Companion companion = SantaMemberOptionsDialog.Companion;
+                    SantaMemberOptionsDialog.Launcher companion = SantaMemberOptionsDialog.launcher;
                     MembersAction.ShowMemberOptions showMemberOptions = (MembersAction.ShowMemberOptions) it;
                     // The dialog goes on the child fragment manager, so it is tied to this
                     // fragment's lifecycle.
@@ -209,7 +215,7 @@ public final class SantaMembersFragment extends ComposeFragment {
      * separately, as MembersAction values through the LiveData.
      */
     @Override
-    public void content(Composer $composer, final int $changed) {
+    public void Content(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1502484979);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1502484979, $changed, -1, "com.peldavia.start.pages.selsarex.members.SantaMembersFragment.content (SantaMembersFragment.kt:39)");
@@ -268,7 +274,7 @@ public final class SantaMembersFragment extends ComposeFragment {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer force) {
-                    SantaMembersFragment.this.content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    SantaMembersFragment.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -1,5 +1,8 @@
 package santa.members;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import app.lanrerex.group.NullKeyFunction;
 import ui.BridgeKt;
 import com.peldavia.start.R;
 
@@ -49,7 +52,7 @@ import androidx.compose.ui.unit.Dp;
 import app.model2.GameStatus;
 import app.model2.LanreRexGameMemberShort;
 import app.theme.AppThemeTokens;
-import app.topbar.SettingsUiState;
+import app.topbar.TopBarTitle;
 import app.topbar.TopBarAction;
 import app.topbar.TopBarKt;
 import app.topbar.TopBarLeftButton;
@@ -124,16 +127,16 @@ public abstract class SantaMembersScreenKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Collecting the view model state here means every read of uiState below triggers
         // recomposition when the state changes.
-        final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 8, 1);
+        final State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
         Density $this$invoke_u24lambda_u244 = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         // The bottom navigation inset is read in pixels and converted to dp. It becomes bottom
         // padding for the list so the last rows are not hidden behind the system bar.
-        int bottomInsetPx = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).d($this$invoke_u24lambda_u244);
+        int bottomInsetPx = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).getBottom($this$invoke_u24lambda_u244);
         final float bottomInsetDp = (ViewUtils.pxToDp(bottomInsetPx));
         // The refresh state is driven by the ui state's refreshing flag; pulling calls onRefresh.
         final PullRefreshState refreshState = BridgeKt.rememberPullRefreshState(unwrapState(uiState).getRefreshing(), onRefresh, 0.0f, 0.0f, $composer2, ($changed >> 6) & 112, 12);
         TopBarLeftButton.WithBackIcon topBarLeftButtonType = new TopBarLeftButton.WithBackIcon(null, null, 3, null);
-        SettingsUiState topBarState = new SettingsUiState(StringResources_androidKt.stringResource(R.string.santa_members_title, $composer2, 0), null, null, 6, null);
+        TopBarTitle topBarState = new TopBarTitle(StringResources_androidKt.stringResource(R.string.santa_members_title, $composer2, 0), null, null, 6, null);
         $composer2.startReplaceableGroup(643535301);
         // Re-create the handler only when onBackClick changed. The bit test on $changed lets the
         // caller-provided stability flags skip the changed() check.
@@ -211,14 +214,14 @@ public abstract class SantaMembersScreenKt {
                 // Invite and share are offered only to the game owner, and only before the game
                 // has started.
                 if (SantaMembersScreenKt.access$unwrapState(uiState2).isOwnGame() && SantaMembersScreenKt.access$unwrapState(uiState2).getGame().getStatus() != GameStatus.STARTED) {
-                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(976297093, true, new InviteShareButtons(onInvite, onShare)), 3, null);
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(976297093, true, new InviteShareButtons(onInvite, onShare)));
                 }
-                LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(267417258, true, new MemberCountHeader(uiState2)), 3, null);
+                $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(267417258, true, new MemberCountHeader(uiState2)));
                 // While the first page loads, five placeholder rows stand in for members.
                 if (SantaMembersScreenKt.access$unwrapState(uiState2).getMembers().isLoading()) {
                     int i = 0;
                     for (int i2 = 5; i < i2; i2 = 5) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getMemberPlaceholder(), 3, null);
+                        $this$LazyColumn.item(null, null, MembersScreenLambdas.INSTANCE.getMemberItemLambda1());
                         i++;
                     }
                 } else {
@@ -231,15 +234,15 @@ public abstract class SantaMembersScreenKt {
                     }
                     // Member rows are keyed by user id. Keys must be unique, or the lazy list
                     // throws on duplicates.
-                    LazyListScope.items$default($this$LazyColumn, members.size(), new MemberKeyLookup(members), null, ComposableLambdaKt.composableLambdaInstance(1299919502, true, new MemberItems(members, onLoadMore, gradientManager, onOptionsClick, onMemberClick, uiState2)), 4, null);
+                    $this$LazyColumn.items(members.size(), new MemberKeyLookup(members), NullKeyFunction.INSTANCE, (Function4) ComposableLambdaKt.composableLambdaInstance(1299919502, true, new MemberItems(members, onLoadMore, gradientManager, onOptionsClick, onMemberClick, uiState2)));
                     // Loading the next page shows three placeholder rows; a failed page load shows
                     // a retry row instead. Neither shows when idle.
                     if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isLoading()) {
                         for (int i3 = 0; i3 < 3; i3++) {
-                            LazyListScope.item$default($this$LazyColumn, null, null, MembersScreenLambdas.INSTANCE.getLoadingMorePlaceholder(), 3, null);
+                            $this$LazyColumn.item(null, null, MembersScreenLambdas.INSTANCE.getMemberItemLambda2());
                         }
-                    } else if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isError()) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1692339209, true, new LoadMoreItem(onLoadMore)), 3, null);
+                    } else if (SantaMembersScreenKt.access$unwrapState(uiState2).getIsLoadingMore().isFailure()) {
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1692339209, true, new LoadMoreItem(onLoadMore)));
                     }
                 }
             }

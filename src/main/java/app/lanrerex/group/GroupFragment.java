@@ -30,8 +30,8 @@ import app.action.SantaEventOptionsDialog;
 import app.action.SantaGroupOptionsDialog;
 import app.action.SantaOwnOptionsDialog;
 import app.ideas.NavigationViewModel;
-import imageutil.GameRepository;
-import profilemenu.ProfileMenuDialog;
+import imageutil.EnumProvider;
+import profilemenu.GameInfoDialogFragment;
 import ui.pages.ComposeFragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class GroupFragment extends ComposeFragment {
      * Read lazily from the arguments, so the value is only looked up on first access; reading it
      * before arguments are set would fail.
      */
-    private final Lazy gameId = imageutil.ViewUtils.lazyArgument(GroupFragment.this, "ARG_GAME");
+    private final Lazy gameId = imageutil.ViewUtils.lazyInt(GroupFragment.this, "ARG_GAME");
     private final Lazy groupViewModel;
     private final Lazy inviteViewModel;
     private final Lazy gameRepository;
@@ -92,7 +92,7 @@ public final class GroupFragment extends ComposeFragment {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
-        }, navigationFactory);
+        }, this::getDefaultViewModelCreationExtras, navigationFactory);
         // Passes the game id to the lobby view model
         final class ParametersProducer extends Lambda implements Function0 {
             ParametersProducer() {
@@ -128,14 +128,14 @@ public final class GroupFragment extends ComposeFragment {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
                 return viewModelStore;
             }
-        }, lobbyFactory);
+        }, this::getDefaultViewModelCreationExtras, lobbyFactory);
         // Resolved once from the scope under a synchronized lazy, so concurrent first calls share
         // a single instance.
         this.gameRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 ComponentCallbacks componentCallbacks = GroupFragment.this;
-                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EnumProvider.class), null, null);
             }
         });
     }
@@ -148,8 +148,8 @@ public final class GroupFragment extends ComposeFragment {
         return ((Number)this.gameId.getValue()).intValue();
     }
 
-    private final GameRepository getGameRepository() {
-        return (GameRepository)this.gameRepository.getValue();
+    private final EnumProvider getGameRepository() {
+        return (EnumProvider)this.gameRepository.getValue();
     }
 
     private final NavigationViewModel getGroupViewModel() {
@@ -181,12 +181,18 @@ public final class GroupFragment extends ComposeFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getInviteViewModel().observeUiEvents();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Observed with the view lifecycle owner rather than the fragment, so the handler stops
         // when the view is destroyed and is not registered twice after the view is recreated.
-        LiveData liveData = getInviteViewModel().observeUiEvents();
+        LiveData liveData = getInviteViewModel().getEvents();
         LifecycleOwner ownerVar = GroupFragment.this.getViewLifecycleOwner();
         Function1 eventHandler = new Function1() {
             @Override
@@ -194,7 +200,7 @@ public final class GroupFragment extends ComposeFragment {
 
                 SantaNavigation event = (SantaNavigation)object;
                 if (Intrinsics.areEqual(event, SantaNavigation.GoBack.INSTANCE)) {
-                    OnBackPressedDispatcher dispatcher = imageutil.ViewUtils.getBackDispatcher(GroupFragment.this);
+                    OnBackPressedDispatcher dispatcher = imageutil.ViewUtils.onBackPressedDispatcher(GroupFragment.this);
                     // The dispatcher may be absent, in which case GoBack does nothing.
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
@@ -234,7 +240,7 @@ public final class GroupFragment extends ComposeFragment {
                                         groupViewModel = (NavigationViewModel)GroupFragment.this.getGroupViewModel();
                                         // Opens the selection with a fixed id and title that are
                                         // the same for every game.
-                                        groupViewModel.openSantaSelection("01933073-bf3b-7cb1-ac0b-df8a627c7116", "Для «Тайного Санты»");
+                                        groupViewModel.openSelectionWithTitle("01933073-bf3b-7cb1-ac0b-df8a627c7116", "Для «Тайного Санты»");
                                     } else {
                                         byy = event instanceof SantaNavigation.ShowGameOptions;
                                         if (byy) {
@@ -259,7 +265,7 @@ public final class GroupFragment extends ComposeFragment {
                                             if (byy) {
                                                 groupViewModel = (NavigationViewModel)GroupFragment.this.getGroupViewModel();
                                                 SantaNavigation.OpenUser dart = (SantaNavigation.OpenUser)event;
-                                                groupViewModel.openUser(dart.getMember().getUser().getUid());
+                                                groupViewModel.openUser(dart.getMember().getUser().getId());
                                             } else {
                                                 byy = event instanceof SantaNavigation.OpenWish;
                                                 NavigationViewModel groupViewModel2;
@@ -270,7 +276,7 @@ public final class GroupFragment extends ComposeFragment {
                                                 } else {
                                                     boolean byy2 = event instanceof SantaNavigation.ShowInfoDialog;
                                                     if (byy2) {
-                                                        ProfileMenuDialog.Launcher companion = ProfileMenuDialog.Companion;
+                                                        GameInfoDialogFragment.Launcher companion = GameInfoDialogFragment.launcher;
                                                         FragmentManager ownerVar = GroupFragment.this.getChildFragmentManager();
                                                         Intrinsics.checkNotNullExpressionValue(ownerVar, "getChildFragmentManager(...)");
                                                         companion.show(ownerVar);

@@ -1,5 +1,6 @@
 package app.lanrerex.group;
 
+import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 
 import ui.BridgeKt;
@@ -236,15 +237,15 @@ public abstract class SantaGrantorCard {
         String title = StringResources_androidKt.stringResource(R.string.grantorTitle, composer, 0);
         TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
         TextAlign.Companion textAlign = TextAlign.Companion;
-        int titleAlign = textAlign.getCenter();
+        int titleAlign = Bridge.getTextAlignCenter();
         BridgeKt.Text(title, titleModifier, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
         Modifier nameFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float spacing4 = 4;
         float nameTop = spacing4;
         Modifier nameModifier = Bridge.padding(nameFill, spacing16, nameTop, spacing16, 0.0f);
-        String grantorName = grantor.getUser().getName();
+        String grantorName = grantor.getUser().getFullName();
         TextStyle nameStyle = theme.getTypography(composer, 6).getTextStyle16W3Lh1909();
-        int nameAlign = textAlign.getCenter();
+        int nameAlign = Bridge.getTextAlignCenter();
         BridgeKt.Text(grantorName, nameModifier, theme.getColors(composer, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65016);
         // Closes the clickable user block; the divider and everything after sit directly in the
         // card.
@@ -378,11 +379,10 @@ public abstract class SantaGrantorCard {
             Modifier emptyTextModifier = Bridge.padding(rowScope.weight(companion, 1.0F, true), 0.0f, spacing8, 0.0f, 0.0f);
             composer.startReplaceableGroup(151363464);
             // Message is the empty text, a space, then the action text in the raised colour.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(emptyText);
             builder.append(" ");
-            int styleIndex = builder.pushStyle(new SpanStyle(theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null,
-                    null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(Bridge.SpanStyle(theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
             // The finally pops the style even if appending throws, keeping the builder's push and
             // pop balanced.
             try {
@@ -586,7 +586,7 @@ public abstract class SantaGrantorCard {
         RowScopeInstance infoRowScope = RowScopeInstance.INSTANCE;
         String infoLabel = StringResources_androidKt.stringResource(R.string.infoButton, composer, 0);
         TextStyle infoStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
-        int infoAlign = textAlign.getCenter();
+        int infoAlign = Bridge.getTextAlignCenter();
         BridgeKt.Text(infoLabel, null, theme.getColors(composer, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(infoAlign), 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65018);
         Modifier infoIconModifier = Bridge.size(companion, 18);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.infoIcon, composer, 0), null, infoIconModifier, null, null, 0.0F, null, composer, 440,
@@ -684,7 +684,7 @@ public abstract class SantaGrantorCard {
             composer.endReplaceableGroup();
         }
         TextStyle editWishesStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
-        int editWishesAlign = textAlign.getCenter();
+        int editWishesAlign = Bridge.getTextAlignCenter();
         long editWishesTextColor;
         if (hasOwnWishes) {
             composer.startReplaceableGroup(151369557);
@@ -782,7 +782,7 @@ public abstract class SantaGrantorCard {
             composer.endReplaceableGroup();
         }
         TextStyle editDescriptionStyle = theme.getTypography(composer, 6).getTextStyle17W3Lh2029A();
-        int editDescriptionAlign = textAlign.getCenter();
+        int editDescriptionAlign = Bridge.getTextAlignCenter();
         String descriptionForColor = own.getDescription();
         long editDescriptionTextColor;
         if (descriptionForColor != null && !StringsKt.isBlank(descriptionForColor)) {

@@ -199,7 +199,7 @@ public abstract class SantaGroupCardKt {
         Modifier avatarModifier = Bridge.border(Bridge.background(ClipKt.clip(Bridge.size(companion, 36), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, 6).getBackground().getDefault().getTertiary(), RoundedCornerShapeKt.getCircleShape()), borderWidth, theme.getColors($composer2, 6).getBorder().getWhite().getWhite150(), RoundedCornerShapeKt.getCircleShape());
         // A creator without a photo passes a null URL to the image loader, and the placeholder
         // fill from the avatar modifier stays visible.
-        Photo creatorAvatar = game.getCreator().getProfile().getAvatar();
+        Photo creatorAvatar = game.getCreator().getUser().getPhoto();
         ImageKt.Image(BridgeKt.rememberAsyncImagePainter(creatorAvatar != null ? creatorAvatar.getUrl() : null, null, null, null, 0, null, $composer2, 0, 62), null, avatarModifier, null,
                 ContentScale.Companion.getCrop(), 0.0F, null, $composer2, 24624, 104);
         // The weight of 1 lets the name column take all the row width left after the 36 dp avatar
@@ -231,7 +231,7 @@ public abstract class SantaGroupCardKt {
         String createdByLabel = StringResources_androidKt.stringResource(R.string.selsarex_group_created_by, $composer2, 0);
         TextStyle createdByStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
         BridgeKt.Text(createdByLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle, $composer2, 0, 0, 65530);
-        String creatorName = game.getCreator().getProfile().getName();
+        String creatorName = game.getCreator().getUser().getFullName();
         TextStyle creatorNameStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
         BridgeKt.Text(creatorName, null, theme.getColors($composer2, 6).getText().getDefault().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, creatorNameStyle, $composer2, 0, 0, 65530);
         // The first call closes the name column and the second closes the creator row. Dropping
@@ -321,8 +321,8 @@ public abstract class SantaGroupCardKt {
         TextStyle dateLabelStyle = theme.getTypography($composer2, 6).getTextStyle15W3Lh16();
         BridgeKt.Text(dateLabel, null, theme.getColors($composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, $composer2, 0, 0, 65530);
         // The date comes as "yyyy-MM-dd" and is shown as "dd.MM.yyyy"
-        String date = CollectionsKt.joinToString$default((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split(game.getDate(), new String[]{"-"}, false, 0)), ".",
-                null, null, 0, null, null, 62, null);
+        String date = CollectionsKt.joinToString((Iterable) CollectionsKt.reversed((Iterable) StringsKt.split(game.getEndDate(), new String[]{"-"}, false, 0)), ".",
+                "", "", -1, "...", null);
         TextStyle dateStyle = theme.getTypography($composer2, 6).getTextStyle15W2Lh179();
         BridgeKt.Text(date, null, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer2, 0, 0, 65530);
         $composer2.endNode();
@@ -515,7 +515,7 @@ public abstract class SantaGroupCardKt {
                         // index 0, takes member maxMembers, so the first member ends up leftmost
                         // and is drawn last, on top. With fewer members the right-hand slots stay
                         // empty.
-                        LanreRexGameMemberShort member = (LanreRexGameMemberShort) CollectionsKt.X(memberList, maxMembers - index);
+                        LanreRexGameMemberShort member = (LanreRexGameMemberShort) CollectionsKt.getOrNull(memberList, maxMembers - index);
                         $composer3.startReplaceableGroup(2117740035);
                         // A missing member leaves its slot empty. A member without a photo passes
                         // a null URL to the loader.
@@ -605,7 +605,7 @@ public abstract class SantaGroupCardKt {
             BoxScopeInstance inviteScope = BoxScopeInstance.INSTANCE;
             String inviteText = StringResources_androidKt.stringResource(R.string.selsarex_group_action_invite, $composer2, 0);
             TextStyle inviteStyle = theme.getTypography($composer2, 6).getTextStyle17W3Lh2029A();
-            int inviteTextAlign = TextAlign.Companion.getCenter();
+            int inviteTextAlign = Bridge.getTextAlignCenter();
             BridgeKt.Text(inviteText, null, theme.getColors($composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(inviteTextAlign), 0L, 0, false, 0, 0, null, inviteStyle, $composer2, 0, 0, 65018);
             $composer2.endNode();
         }
@@ -646,7 +646,7 @@ public abstract class SantaGroupCardKt {
             Modifier startButtonSize = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 56);
             // This button uses a fixed color and no click handler. Starting needs at least three
             // accepted members, and the note under it is shown in the same column.
-            long startButtonColor = Color.Companion.e();
+            long startButtonColor = Bridge.getTransparent();
             float buttonCorner = 28;
             Modifier startButtonModifier = Bridge.border(Bridge.background(startButtonSize, startButtonColor, Bridge.RoundedCornerShape(buttonCorner)), 2, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), Bridge.RoundedCornerShape(buttonCorner));
             MeasurePolicy startButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -679,7 +679,7 @@ public abstract class SantaGroupCardKt {
             $composer2.endNode();
             Modifier startNoteModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             String startNote = StringResources_androidKt.stringResource(R.string.selsarex_group_start_note, $composer2, 0);
-            int startNoteAlign = TextAlign.Companion.getCenter();
+            int startNoteAlign = Bridge.getTextAlignCenter();
             TextStyle startNoteStyle = theme.getTypography($composer2, 6).getTextStyle12W2Lh12();
             BridgeKt.Text(startNote, startNoteModifier, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(startNoteAlign), 0L, 0, false, 0, 0, null, startNoteStyle, $composer2, 48, 0, 65016);
             // Closes the start column opened for the disabled button and its note.
@@ -750,7 +750,7 @@ public abstract class SantaGroupCardKt {
             TextStyle startedStyle = theme.getTypography($composer2, 6).getTextStyle16W3Lh1909();
             BridgeKt.Text(startedText, startedModifier, theme.getColors($composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startedStyle, $composer2, 0, 0, 65528);
             $composer2.endReplaceableGroup();
-        } else if (!game.isAccepted()) {
+        } else if (!game.isAcceptedByMe()) {
             $composer2.startReplaceableGroup(-1321699370);
             Modifier answerRowModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, 0.0f, spacing24, 0.0f, 0.0f), 1.0f);
             MeasurePolicy answerRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(padding16), alignment.getCenterVertically(), $composer2, 54);
@@ -893,7 +893,7 @@ public abstract class SantaGroupCardKt {
             // The first call closes the reject box and the second closes the answer row.
             $composer2.endNode();
             $composer2.endReplaceableGroup();
-        } else if (game.isAccepted() && !isActive) {
+        } else if (game.isAcceptedByMe() && !isActive) {
             $composer2.startReplaceableGroup(-1321697494);
             Modifier waitingModifier = Bridge.background(Bridge.height(Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing24, 0.0f, 0.0f), 56), theme.getColors($composer2, 6).getBackground().getDefault().getTertiary(), Bridge.RoundedCornerShape(28));
             MeasurePolicy waitingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);

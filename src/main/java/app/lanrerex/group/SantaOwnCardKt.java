@@ -1,5 +1,6 @@
 package app.lanrerex.group;
 
+import kotlin.jvm.functions.Function4;
 import com.peldavia.start.R;
 
 import ui.BridgeKt;
@@ -155,7 +156,7 @@ public abstract class SantaOwnCardKt {
         String title = StringResources_androidKt.stringResource(R.string.ownCardTitle, composer2, 0);
         TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle17W4Lh2029A();
         TextAlign.Companion textAlign = TextAlign.Companion;
-        int titleAlign = textAlign.getCenter();
+        int titleAlign = Bridge.getTextAlignCenter();
         BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
         Modifier subtitleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         float subtitleTop = spacing;
@@ -164,7 +165,7 @@ public abstract class SantaOwnCardKt {
         Composer composer3 = composer2;
         String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer3, 0);
         TextStyle subtitleStyle = appThemeTokens.getTypography(composer3, 6).getTextStyle16W3Lh1909();
-        int subtitleAlign = textAlign.getCenter();
+        int subtitleAlign = Bridge.getTextAlignCenter();
         BridgeKt.Text(subtitle, subtitleModifier, appThemeTokens.getColors(composer3, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65016);
         CharSequence description = ownMember.getDescription();
         // A null or empty description shows the dashed "add description" box instead of the text
@@ -255,7 +256,7 @@ public abstract class SantaOwnCardKt {
             Modifier sectionModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, sidePadding, sectionTop, sidePadding, 0.0f), 1.0f);
             float dashWidth = borderWidth;
             long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary();
-            RoundedCornerShape dashShape = Bridge.RoundedCornerShape(sidePadding);
+            RoundedCornerShape dashShape = (RoundedCornerShape) Bridge.RoundedCornerShape(sidePadding);
             float dash = 4;
             Modifier dashedModifier = DashedBorder.dashedBorder(sectionModifier, dashWidth, dashColor,
                     dashShape, dash, dash);
@@ -319,14 +320,14 @@ public abstract class SantaOwnCardKt {
             Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
             String hintTitle = StringResources_androidKt.stringResource(R.string.emptyDescriptionTitle, composer2, 0);
             TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W3Lh16();
-            int hintTitleAlign = textAlign.getCenter();
+            int hintTitleAlign = Bridge.getTextAlignCenter();
             BridgeKt.Text(hintTitle, hintTitleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintTitleAlign), 0L, 0, false, 0, 0, null, hintTitleStyle, composer2, 48, 0, 65016);
             Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
             int hintRes = R.string.emptyDescriptionHint;
             Composer composer4 = composer2;
             String hint = StringResources_androidKt.stringResource(hintRes, composer4, 0);
             TextStyle hintStyle = appThemeTokens.getTypography(composer4, 6).getTextStyle12W2Lh12();
-            int hintAlign = textAlign.getCenter();
+            int hintAlign = Bridge.getTextAlignCenter();
             BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer4, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -339,7 +340,7 @@ public abstract class SantaOwnCardKt {
             Modifier sectionModifier = SizeKt.fillMaxWidth(Bridge.padding(companion, sidePadding, sectionTop, sidePadding, 0.0f), 1.0f);
             float dashWidth = borderWidth;
             long dashColor = appThemeTokens.getColors(composer2, 6).getBorder().getDefaultColors().getPrimary();
-            RoundedCornerShape dashShape = Bridge.RoundedCornerShape(sidePadding);
+            RoundedCornerShape dashShape = (RoundedCornerShape) Bridge.RoundedCornerShape(sidePadding);
             float dash = 4;
             Modifier dashedModifier = DashedBorder.dashedBorder(sectionModifier, dashWidth, dashColor,
                     dashShape, dash, dash);
@@ -399,7 +400,7 @@ public abstract class SantaOwnCardKt {
             Modifier hintTitleModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
             String hintTitle = StringResources_androidKt.stringResource(R.string.emptyWishesTitle, composer2, 0);
             TextStyle hintTitleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle15W3Lh16();
-            int hintTitleAlign = textAlign.getCenter();
+            int hintTitleAlign = Bridge.getTextAlignCenter();
             long titleColor = appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor();
             TextAlign titleAlignment = Bridge.boxTextAlign(hintTitleAlign);
             Composer composer4;
@@ -408,7 +409,7 @@ public abstract class SantaOwnCardKt {
             Modifier hintModifier = Bridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f);
             String hint = StringResources_androidKt.stringResource(R.string.emptyWishesHint, composer2, 0);
             TextStyle hintStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle12W2Lh12();
-            int hintAlign = textAlign.getCenter();
+            int hintAlign = Bridge.getTextAlignCenter();
             BridgeKt.Text(hint, hintModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65016);
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -449,7 +450,7 @@ public abstract class SantaOwnCardKt {
 
                 public final void content(LazyListScope lazyRow) {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    LazyListScope.item$default(lazyRow, null, null, SantaOwnCardComposables.INSTANCE.getLambda_1(), 3, null);
+                    lazyRow.item(null, null, SantaOwnCardComposables.INSTANCE.getLambda_1());
                     List list = wishes;
                     EnumProvider manager = gradientManager;
                     NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;

@@ -14,18 +14,17 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.text.BasicTextKt;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,12 +36,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Brushes;
 
 import imageutil.Palette;
 
-import foundation.Borders;
-import foundation.ImageView2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,13 +53,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.material.Shapes;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
-import imageloading.ImagePainters;
+import ui.BridgeKt;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SantaMemberViewKt {
-   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, Palette gradient, ClickHandler onOptionsClick, ClickHandler onMemberClick, ClickHandler onInviteClick, Composer composer, int changed) {
+   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, Palette gradient, Function1 onOptionsClick, Function1 onMemberClick, Function1 onInviteClick, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(member, "member");
       Intrinsics.checkNotNullParameter(gradient, "gradient");
@@ -141,20 +141,20 @@ public abstract class SantaMemberViewKt {
          // The whole row is 60 dp high, fills the width, has 15 dp horizontal padding and is
          // clickable. A tap anywhere outside the inner click targets reports the member through
          // onMemberClick.
-         Modifier rowModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.fromInt(60)), Dp.fromInt(15), 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
+         Modifier rowModifier = ModifierExtKt.clickable$default(Bridge.padding(Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60), 15, 0.0f), false, 0, new MemberCardClickHandler(), 3, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
          float spacing = 10;
          // The 10 dp spacing between children is stored in spacing, because the invite button
          // reuses it as its horizontal padding.
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.fromInt(spacing)), verticalAlignment, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), verticalAlignment, restartComposer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-         CompositionContext rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 rowConstructor = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
@@ -166,27 +166,27 @@ public abstract class SantaMemberViewKt {
             restartComposer.useNode();
          }
 
-         Composer rowUpdater = ComposerHelpers.of(restartComposer);
-         ComposerHelpers.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-         ComposerHelpers.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer rowUpdater = restartComposer;
+         Bridge.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Bridge.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
          }
 
-         ComposerHelpers.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
-         ColumnScope rowScope = ColumnScope.INSTANCE;
+         Bridge.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          float iconSize = 36;
          // The avatar is a 36 dp circle, clipped, filled with the light surface color and given a
          // 1 dp border in the main surface color. iconSize is also the size of the options button.
-         Modifier avatarClip = Clipping.clip(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), Shapes.getCircle());
+         Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape());
          AppThemeTokens theme = AppThemeTokens.instance;
-         Modifier avatarModifier = Borders.border(Bridge.background(avatarClip, theme.getColors(restartComposer, 6).getBackground().getDefault().getSecondary(), Shapes.getCircle()), Dp.fromInt(1), theme.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(), Shapes.getCircle());
+         Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, theme.getColors(restartComposer, 6).getBackground().getDefault().getSecondary(), RoundedCornerShapeKt.getCircleShape()), 1, theme.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(), RoundedCornerShapeKt.getCircleShape());
          Photo avatar = member.getAvatar();
          // A member without an avatar passes a null URL to the painter. The light background then
          // shows behind the image.
-         ImageView2.show(ImagePainters.rememberPainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24624, 104);
+         ImageKt.Image(BridgeKt.rememberAsyncImagePainter(avatar != null ? avatar.getOriginalUrl() : null, null, null, null, 0, null, restartComposer, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24624, 104);
          // The name takes all remaining row width and is kept to one line with an ellipsis. This
          // keeps a long name from pushing the trailing controls off the row.
          Modifier nameModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -194,7 +194,7 @@ public abstract class SantaMemberViewKt {
          TextStyle nameStyle = theme.getTypography(restartComposer, 6).getTextStyle15W2Lh179();
          long nameColor = theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor();
          TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-         BasicTextKt.text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
+         BridgeKt.Text(fullName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
          MemberStatus status = member.getStatus();
          MemberStatus invited = MemberStatus.INVITED;
          // INVITED and ACCEPTED show a status icon. NONE shows the invite button. Any other status
@@ -224,13 +224,13 @@ public abstract class SantaMemberViewKt {
                // The invite button is 28 dp high, with a gradient background from the given colors
                // and 8 dp rounded corners. Its click reports the member through onInviteClick,
                // separately from the row click.
-               Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(BackgroundKt.background(Bridge.height(modifierCompanion, Dp.fromInt(28)), Brushes.Companion.gradient$default(Brushes.Companion, gradient.getGradientStops(), 0L, 0L, 0, 14, null), Shapes.rounded(Dp.fromInt(8)), 1.0f), false, 0, new InviteClickHandler(), 3, null), Dp.fromInt(spacing), 0.0f);
+               Modifier inviteModifier = Bridge.padding(ModifierExtKt.clickable$default(BackgroundKt.background(Bridge.height(modifierCompanion, 28), Bridge.linearGradient(gradient.getGradientStops()), Bridge.RoundedCornerShape(8), 1.0f), false, 0, new InviteClickHandler(), 3, null), spacing, 0.0f);
                MeasurePolicy inviteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                int inviteKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-               CompositionContext inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap inviteLocalMap = restartComposer.getCurrentCompositionLocalMap();
                Modifier inviteMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, inviteModifier);
                Function0 inviteConstructor = nodeCompanion.getConstructor();
-               if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+               if (!(restartComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
 
@@ -241,20 +241,20 @@ public abstract class SantaMemberViewKt {
                   restartComposer.useNode();
                }
 
-               Composer inviteUpdater = ComposerHelpers.of(restartComposer);
-               ComposerHelpers.set(inviteUpdater, inviteBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-               ComposerHelpers.set(inviteUpdater, inviteLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+               Composer inviteUpdater = restartComposer;
+               Bridge.set(inviteUpdater, inviteBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+               Bridge.set(inviteUpdater, inviteLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                Function2 inviteSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                if (inviteUpdater.getInserting() || !Intrinsics.areEqual(inviteUpdater.rememberedValue(), inviteKeyHash)) {
                   inviteUpdater.updateRememberedValue(inviteKeyHash);
                   inviteUpdater.apply(inviteKeyHash, inviteSetCompositeKeyHash);
                }
 
-               ComposerHelpers.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
+               Bridge.set(inviteUpdater, inviteMaterializedModifier, nodeCompanion.getSetModifier());
                BoxScopeInstance inviteBoxScope = BoxScopeInstance.INSTANCE;
                String inviteLabel = StringResources_androidKt.stringResource(R.string.invite, restartComposer, 0);
                TextStyle inviteStyle = theme.getTypography(restartComposer, 6).getTextStyle15W3Lh16();
-               BasicTextKt.text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
+               BridgeKt.Text(inviteLabel, null, theme.getColors(restartComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, Bridge.getEllipsis(overflowCompanion), false, 1, 0, null, inviteStyle, restartComposer, 0, 3120, 55290);
                restartComposer.endNode();
                restartComposer.endReplaceableGroup();
             } else {
@@ -265,7 +265,7 @@ public abstract class SantaMemberViewKt {
             }
          } else {
             restartComposer.startReplaceableGroup(1964530840);
-            Modifier statusIconModifier = Bridge.size(modifierCompanion, Dp.fromInt(24));
+            Modifier statusIconModifier = Bridge.size(modifierCompanion, 24);
             // The icon resource is picked by status. It is read again here, and any status other
             // than INVITED on this branch means ACCEPTED.
             ImageKt.Image(PainterResources_androidKt.painterResource(member.getStatus() == invited ? R.drawable.invitedStatusIcon : R.drawable.acceptedStatusIcon, restartComposer, 0), null, statusIconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
@@ -288,7 +288,7 @@ public abstract class SantaMemberViewKt {
                   }
                }
 
-               Modifier optionsModifier = ModifierExtKt.clickable$default(Bridge.size(modifierCompanion, Dp.fromInt(iconSize)), false, 0, new OptionsClickHandler(), 3, null);
+               Modifier optionsModifier = ModifierExtKt.clickable$default(Bridge.size(modifierCompanion, iconSize), false, 0, new OptionsClickHandler(), 3, null);
                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.optionsIcon, restartComposer, 0), null, optionsModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             }
 
@@ -303,7 +303,7 @@ public abstract class SantaMemberViewKt {
 
       // A null scope means nothing read during this call can trigger recomposition, so no restart
       // lambda is registered.
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable with the same arguments when the scope is invalidated
          final class MemberViewUpdater extends Lambda implements Function2 {
@@ -314,7 +314,7 @@ public abstract class SantaMemberViewKt {
             public final void renderContent(Composer recomposer, int flags) {
                // The restart passes the original arguments and sets the low bit of the flags. This
                // marks the call as forced, so the body is not skipped on restart.
-               SantaMemberViewKt.SantaMemberView(member, showOptions, gradient, onOptionsClick, onMemberClick, onInviteClick, recomposer, ChangedFlags.update(changed | 1));
+               SantaMemberViewKt.SantaMemberView(member, showOptions, gradient, onOptionsClick, onMemberClick, onInviteClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

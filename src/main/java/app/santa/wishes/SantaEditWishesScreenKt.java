@@ -1,5 +1,8 @@
 package app.santa.wishes;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import app.lanrerex.group.NullKeyFunction;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -330,20 +333,18 @@ public abstract class SantaEditWishesScreenKt {
                 if (SantaEditWishesScreenKt.readState(state).getWishes().isLoading()) {
                     // The placeholders replace the list while the first load runs. When loading,
                     // any data already held is not shown.
-                    LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, 2, null, null, null, SantaEditWishesPlaceholders.INSTANCE.getLoadingItems(), 14, null);
+                    $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, SantaEditWishesPlaceholders.INSTANCE.getLoadingItems());
                 } else if (!list.isEmpty()) {
                     // Items are keyed by wish id, so selection and scroll position follow the wish
                     // across page appends instead of its index.
-                    LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, list.size(), new WishKeyFn(list), null, null,
-                            ComposableLambdaKt.composableLambdaInstance(643798792, true, new WishItemContent(list, onLoadMore, onClickWish, gradientManager, state)), 12, null);
+                    $this$LazyVerticalStaggeredGrid.items(list.size(), new WishKeyFn(list), NullKeyFunction.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(643798792, true, new WishItemContent(list, onLoadMore, onClickWish, gradientManager, state)));
                     // Paging placeholders and the retry row are mutually exclusive. Loading wins
                     // when both flags are set.
                     if (SantaEditWishesScreenKt.readState(state).getPaging().isLoading()) {
-                        LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, 2, null, null, null, SantaEditWishesPlaceholders.INSTANCE.getPagingLoadingItems(), 14, null);
+                        $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, SantaEditWishesPlaceholders.INSTANCE.getPagingLoadingItems());
                     } else if (SantaEditWishesScreenKt.readState(state).getPaging().isError()) {
                         // The retry row spans the full line across both columns.
-                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.getFullLine(),
-                                ComposableLambdaKt.composableLambdaInstance(2103146277, true, new SectionHeaderContent(onLoadMore)), 3, null);
+                        $this$LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(2103146277, true, new SectionHeaderContent(onLoadMore)));
                     }
                 }
             }
