@@ -451,6 +451,11 @@ object Bridge {
     /** TextStyle.copy-p1EtxEg$default(style, color, fontWeight = ...): another colour and weight, the rest kept. */
     @JvmStatic
     fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle = style.copy(color = Color(color.toULong()), fontWeight = fontWeight)
+
+    /** TextAlign.Companion.getEnd-e0LSkKk(), boxed for Text's textAlign */
+    @JvmStatic
+    @JvmName("textAlignEnd")
+    fun textAlignEnd(): TextAlign? = TextAlign.End
 }
 
 

@@ -405,7 +405,7 @@ public abstract class SantaInviteMembersKt {
         // Single-line text field showing the current query; the field's own layout is handed to
         // the decoration above.
         BasicTextFieldKt.BasicTextField(query, new QueryChangeAction(), searchModifier, false, false, searchStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
-                ComposableLambdaKt.composableLambda(screenComposer, -2114500387, true, new SearchFieldDecoration()), screenComposer, 805306752, 196608, 15832);
+                (Function3) ComposableLambdaKt.composableLambda(screenComposer, -2114500387, true, new SearchFieldDecoration()), screenComposer, 805306752, 196608, 15832);
         final class MembersListContent extends Lambda implements Function1 {
             MembersListContent() {
                 super(1);

@@ -52,7 +52,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
 
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
-    private final Lazy gameArgument = ViewUtils.argument(this, "ARG_GAME");
+    private final Lazy gameArgument = ViewUtils.lazySerializable(this, "ARG_GAME");
     private final Lazy viewModel$delegate;
 
     /**
@@ -67,13 +67,13 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
                 Game game = CreateNewGroupFragment.getGameOf(CreateNewGroupFragment.this);
                 // The game id is boxed as an Integer, or passed as null when the fragment was
                 // opened without a game, which means creating a new one.
-                return ParametersHolderKt.parametersOf(game != null ? Integer.valueOf(game.getId()) : null);
+                return ParametersHolderKt.parametersOf(game != null ? Integer.valueOf(game.getGameId()) : null);
             }
         };
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(fragmentProvider, null, parametersProducer, scope);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateNewGroupViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateNewGroupViewModel.class), new ViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, factoryProducer);
     }
 
     private final Game getGame() {
@@ -126,7 +126,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
     }
 
     private final void showMembersPicker() {
-        SantaMembersOptionsDialog.Companion.show(getChildFragmentManager());
+        SantaMembersOptionsDialog.launcher.show(getChildFragmentManager());
     }
 
     public static final void showMembersPickerOf(CreateNewGroupFragment createNewGroupFragment) {
@@ -156,12 +156,12 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
                 // Both NavigateBack and OpenSantaMain just trigger the back dispatcher; if no
                 // dispatcher is found, the event is dropped.
                 if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.NavigateBack.INSTANCE)) {
-                    OnBackPressedDispatcher j = ViewUtils.findOnBackPressedDispatcher(CreateNewGroupFragment.this);
+                    OnBackPressedDispatcher j = ViewUtils.onBackPressedDispatcher(CreateNewGroupFragment.this);
                     if (j != null) {
                         j.onBackPressed();
                     }
                 } else if (Intrinsics.areEqual(createGroupEvent, CreateGroupEvent.OpenSantaMain.INSTANCE)) {
-                    OnBackPressedDispatcher j2 = ViewUtils.findOnBackPressedDispatcher(CreateNewGroupFragment.this);
+                    OnBackPressedDispatcher j2 = ViewUtils.onBackPressedDispatcher(CreateNewGroupFragment.this);
                     if (j2 != null) {
                         j2.onBackPressed();
                     }
@@ -187,7 +187,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
      * changed flags refreshed through updateScope.
      */
     @Override
-    public void content(Composer composer, int changed) {
+    public void Content(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1874418633);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1874418633, changed, -1, "com.example.start.pages.selsarex.create_new_group.CreateNewGroupFragment.content (CreateNewGroupFragment.kt:68)");
@@ -201,7 +201,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
             scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    CreateNewGroupFragment.this.content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CreateNewGroupFragment.this.Content((Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

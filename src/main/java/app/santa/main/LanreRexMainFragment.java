@@ -93,11 +93,11 @@ public final class LanreRexMainFragment extends ComposeFragment {
         ActivityProvider ownerProducer$iv = new ActivityProvider(this);
         Scope scope$iv = AndroidKoinScopeExtKt.getKoinScope(this);
         SantaViewModelProvider factoryProducer$iv = new SantaViewModelProvider(ownerProducer$iv, null, null, scope$iv);
-        this.santaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ActivityStoreProvider(ownerProducer$iv), factoryProducer$iv);
+        this.santaViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new ActivityStoreProvider(ownerProducer$iv), this::getDefaultViewModelCreationExtras, factoryProducer$iv);
         FragmentProvider ownerProducer$iv2 = new FragmentProvider(this);
         Scope scope$iv2 = AndroidKoinScopeExtKt.getKoinScope(this);
         MainViewModelProvider factoryProducer$iv2 = new MainViewModelProvider(ownerProducer$iv2, null, null, scope$iv2);
-        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InvitationViewModel.class), new FragmentStoreProvider(ownerProducer$iv2), factoryProducer$iv2);
+        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InvitationViewModel.class), new FragmentStoreProvider(ownerProducer$iv2), this::getDefaultViewModelCreationExtras, factoryProducer$iv2);
         this.analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsLazyProvider(this, null, null));
         this.sharedViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HostLazyProvider(this, null, null));
     }
@@ -109,6 +109,12 @@ public final class LanreRexMainFragment extends ComposeFragment {
 
         private Companion() {
         }
+    }
+
+    @Override // Fragment
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getMainViewModel().observeEvents();
     }
 
     @Override // Fragment
@@ -151,7 +157,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                 }
                 if (Intrinsics.areEqual(it, NavEvent.GoBack.INSTANCE)) {
                     // When no dispatcher is found, back navigation is silently dropped.
-                    OnBackPressedDispatcher onBackPressedDispatcherFindOnBackPressedDispatcher = ViewUtils.findOnBackPressedDispatcher(LanreRexMainFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcherFindOnBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(LanreRexMainFragment.this);
                     if (onBackPressedDispatcherFindOnBackPressedDispatcher != null) {
                         onBackPressedDispatcherFindOnBackPressedDispatcher.onBackPressed();
                         return;
@@ -178,11 +184,11 @@ public final class LanreRexMainFragment extends ComposeFragment {
             ComposerKt.traceEventStart(1808221596, $changed, -1, "com.peldavia.start.pages.selsarex.selsarex_main.LanreRexMainFragment.content (LanreRexMainFragment.kt:37)");
         }
         // Recomposes whenever the state flow emits; null is passed as the coroutine context.
-        State uiState$delegate = SnapshotStateKt.collectAsState(getMainViewModel().getUiStateFlow(), null, composerStartRestartGroup, 8, 1);
+        State uiState$delegate = SnapshotStateKt.collectAsState(getMainViewModel().getState(), null, composerStartRestartGroup, 8, 1);
         WishesOffsetInfo page;
         List items;
         // An empty, loaded list shows the rules screen instead of the main screen
-        if (getUiState(uiState$delegate).getGames().isSuccess() && (page = (WishesOffsetInfo) getUiState(uiState$delegate).getGames().getValue()) != null && (items = page.getWishes()) != null && items.isEmpty()) {
+        if (getUiState(uiState$delegate).getGames().isSuccess() && (page = (WishesOffsetInfo) getUiState(uiState$delegate).getGames().getData()) != null && (items = page.getWishes()) != null && items.isEmpty()) {
             // The two branches use different group keys so Compose does not mix up their slot
             // state when the branch changes.
             composerStartRestartGroup.startReplaceableGroup(1953580187);

@@ -39,9 +39,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class SantaWishFragment extends ComposeFragment {
     public static final Factory Companion = new Factory(null);
     public static final int $stable = 8;
-    private final Lazy gameId = ViewUtils.intArg(this, "ARG_GAME");
-    private final Lazy memberId = ViewUtils.stringArg(this, "ARG_MEMBER");
-    private final Lazy wishId = ViewUtils.stringArg(this, "ARG_WISH");
+    private final Lazy gameId = ViewUtils.lazyInt(this, "ARG_GAME");
+    private final Lazy memberId = ViewUtils.lazyString(this, "ARG_MEMBER");
+    private final Lazy wishId = ViewUtils.lazyString(this, "ARG_WISH");
     private final Lazy userSession;
     private final Lazy viewModel;
     private final Lazy sharedViewModel;
@@ -57,14 +57,14 @@ public final class SantaWishFragment extends ComposeFragment {
         ViewModelFactory viewModelFactory = new ViewModelFactory(fragmentProvider, null, paramsFactory,
                                                                         scope);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel.class),
-                                                     new ViewModelStoreProvider(fragmentProvider),
+                                                     new ViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras,
                                                      viewModelFactory);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this);
         Scope scope1 = AndroidKoinScopeExtKt.getKoinScope(this);
         SharedViewModelFactory sharedViewModelFactory = new SharedViewModelFactory(requireActivityProvider,
                                                                                           null, null, scope1);
         sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
-                                                        new SharedViewModelStoreProvider(requireActivityProvider),
+                                                        new SharedViewModelStoreProvider(requireActivityProvider), this::getDefaultViewModelCreationExtras,
                                                         sharedViewModelFactory);
         userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                                                                  new KoinSessionProvider(this, null, null));
@@ -119,20 +119,20 @@ public final class SantaWishFragment extends ComposeFragment {
         super.onViewCreated(view, savedInstanceState);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, even
         // if the fragment itself is retained.
-        LiveData data = getViewModel().observeWish();
+        LiveData data = getViewModel().getEvents();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         EventHandler handler = new EventHandler();
         data.observe(viewLifecycleOwner, new FunctionObserver(handler));
     }
     
     @Override
-    public void content(Composer $composer, int $changed) {
+    public void Content(Composer $composer, int $changed) {
         Composer restartedComposer = $composer.startRestartGroup(2060599215);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(2060599215, $changed, -1,
                                 "com.peldavia.start.pages.selsarex.wish.SantaWishFragment.content (SantaWishFragment.kt:44)");
         // The session state is keyed by the game id written as a string.
-        SantaWishScreen.WishScreen(getViewModel(),
+        SantaWishScreen.SantaWishScreen(getViewModel(),
                                           getUserSession().getGradientColorsById(String.valueOf(getGameId())),
                                           restartedComposer, 0);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -202,7 +202,7 @@ public final class SantaWishFragment extends ComposeFragment {
          */
         public final void handle(WishEvent event) {
             if (Intrinsics.areEqual(event, WishEvent.GoBack.INSTANCE)) {
-                OnBackPressedDispatcher dispatcher = ViewUtils.backPressedDispatcher(SantaWishFragment.this);
+                OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(SantaWishFragment.this);
                 if (dispatcher != null) {
                     dispatcher.onBackPressed();
                 }
@@ -234,7 +234,7 @@ public final class SantaWishFragment extends ComposeFragment {
         
         public final void render(Composer $composer, int $force) {
             // Setting bit 1 in the changed flags forces the restarted group to recompose.
-            SantaWishFragment.this.content($composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SantaWishFragment.this.Content($composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.santa.wish;
 
+import ui.ModifierExtKt;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -54,8 +55,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
-import androidx.compose.foundation.ClickableKt;
-import app.snackbar.LoadingIndicator;
+import loading.LoadingOverlayKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -135,23 +135,23 @@ public abstract class SantaWishScreen {
                     // The UI state is collected here and read again through unwrapState at each
                     // use. Each read then sees the latest snapshot, including inside the click
                     // lambdas that run later.
-                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, me, 8, 1);
+                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, me, 8, 1);
                     Density density = (Density) me.consume(CompositionLocalsKt.getLocalDensity());
                     WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
                     // Insets come in pixels and are turned into dp through the current Density.
                     // The status bar top places the close button and the navigation bar bottom
                     // offsets the scroll padding and the reserve bar.
-                    float statusBarTop = ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, me, 8).c(density));
-                    float navigationBarBottom = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).d(density));
+                    float statusBarTop = ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, me, 8).getTop(density));
+                    float navigationBarBottom = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).getBottom(density));
                     // While loading, only the spinner is drawn. The reserve bar below is gated on
                     // isLoaded separately, so it stays hidden in this state too.
-                    if (unwrapState(observeAsState).getWishState().isLoading()) {
+                    if (unwrapState(observeAsState).getWish().isLoading()) {
                         me.startReplaceableGroup(-773071675);
-                        LoadingIndicator.show(null, me, 0, 1);
+                        LoadingOverlayKt.LoadingOverlay(null, me, 0, 1);
                         me.endReplaceableGroup();
                     } else {
                         me.startReplaceableGroup(-773071640);
-                        final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
+                        final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWish().getData();
                         // Image height follows the photo's height-to-width ratio
                         float imageAspectRatio = 0.8f;
                         if (wish != null) {
@@ -167,9 +167,9 @@ public abstract class SantaWishScreen {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Without a photo the gradient is drawn behind the whole content
-                        Modifier columnModifier = Bridge.padding(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
+                        Modifier columnModifier = Bridge.padding(ScrollKt.verticalScroll((wish != null ? wish.getPhoto() : null) == null
                                 ? BackgroundKt.background(fillMaxSize, Bridge.linearGradient(gradient.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 1.0f)
-                                : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
+                                : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -238,7 +238,7 @@ public abstract class SantaWishScreen {
                         // getPhoto() can be read a second time without a check.
                         if ((wish != null ? wish.getPhoto() : null) != null) {
                             Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                            ImageKt.Image(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
+                            ImageKt.Image(BridgeKt.rememberAsyncImagePainter(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
                         }
                         // Ends the optional-photo group and then the image box. Q() calls close
                         // nodes in the reverse order they were opened.
@@ -250,10 +250,10 @@ public abstract class SantaWishScreen {
                         float userRowEnd = horizontalPadding;
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ClickableKt.clickable(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
+                        Modifier userRowModifier = ModifierExtKt.clickable$default(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
-                                viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
+                                viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getCreatorId() : null));
                             }
 
                             @Override
@@ -291,11 +291,11 @@ public abstract class SantaWishScreen {
                         Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, 34), RoundedCornerShapeKt.getCircleShape());
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
                         Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
-                        ImageKt.Image(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(wish != null ? wish.getCreatorPhoto() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
                         String userName;
                         // A missing wish or name falls back to an empty string, so the
                         // single-line, ellipsized text still takes up its space.
-                        if (wish == null || (userName = wish.getUserName()) == null) {
+                        if (wish == null || (userName = wish.getCreatorName()) == null) {
                             userName = "";
                         }
                         TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
@@ -367,7 +367,7 @@ public abstract class SantaWishScreen {
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.isBlank(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
+                            Modifier linkModifier = ModifierExtKt.clickable$default(Bridge.background(Bridge.height(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -444,7 +444,7 @@ public abstract class SantaWishScreen {
                         me.endReplaceableGroup();
                     }
                     me.startReplaceableGroup(-773065496);
-                    if (unwrapState(observeAsState).getWishState().isLoaded()) {
+                    if (unwrapState(observeAsState).getWish().isSuccess()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // The bar is aligned to the bottom of the BoxWithConstraints and is drawn
@@ -456,13 +456,13 @@ public abstract class SantaWishScreen {
                         float barBottom = navigationBarBottom + barPadding;
                         Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getBlack().getBlack800(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
+                        Modifier barModifier = ModifierExtKt.clickable$default(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getBlack().getBlack800(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
                                 // missing wish falls back to ReserveWish.
-                                SantaWish primaryWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
-                                if (primaryWish != null && primaryWish.isReserved()) {
+                                SantaWish primaryWish = (SantaWish) unwrapState(observeAsState).getWish().getData();
+                                if (primaryWish != null && primaryWish.isReservedByMe()) {
                                     viewModel.dispatch(WishAction.CancelReserveWish.INSTANCE);
                                 } else {
                                     viewModel.dispatch(WishAction.ReserveWish.INSTANCE);
@@ -525,11 +525,11 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(textColumnComposer, textColumnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
+                        SantaWish wish = (SantaWish) unwrapState(observeAsState).getWish().getData();
                         String buttonTitle;
                         // The label uses the same reserved test as the click handler, so the text
                         // always matches the action sent.
-                        if (wish != null && wish.isReserved()) {
+                        if (wish != null && wish.isReservedByMe()) {
                             me.startReplaceableGroup(-93010661);
                             buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_CANCEL_RESERVATION, me, 0);
                             me.endReplaceableGroup();
@@ -543,8 +543,8 @@ public abstract class SantaWishScreen {
                         int ellipsis = Bridge.getEllipsis(overflow);
                         BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         int reservedByFormat = R.string.STRING_RESERVED_BY;
-                        SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
-                        String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
+                        SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWish().getData();
+                        String ownerName = ownerWish != null ? ownerWish.getCreatorName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
                         // string when there is none.
                         String reservedByText = StringResources_androidKt.stringResource(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
@@ -559,7 +559,7 @@ public abstract class SantaWishScreen {
                     // The submitting overlay is composed after the content and the bar, so it
                     // covers them. It fills the whole screen with the inverse background behind a
                     // spinner.
-                    if (unwrapState(observeAsState).isSubmitting()) {
+                    if (unwrapState(observeAsState).isRequest()) {
                         Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getBlack().getBlack900(), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
@@ -586,7 +586,7 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(overlayComposer, overlayContentModifier, uiNode.getSetModifier());
                         BoxScopeInstance overlayScope = BoxScopeInstance.INSTANCE;
-                        LoadingIndicator.show(null, me, 0, 1);
+                        LoadingOverlayKt.LoadingOverlay(null, me, 0, 1);
                         me.endNode();
                     }
                     me.endReplaceableGroup();
@@ -597,7 +597,7 @@ public abstract class SantaWishScreen {
                     float closeStart = closePadding;
                     float closeEnd = closePadding;
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ClickableKt.clickable(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
+                    Modifier closeModifier = ModifierExtKt.clickable$default(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.maxOf(Bridge.boxDp(statusBarTop), Bridge.boxDp(closePadding))).getValue(), closeEnd, 0), 36), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }
@@ -672,7 +672,7 @@ public abstract class SantaWishScreen {
         // separator.
         NumberFormat instance = NumberFormat.getInstance();
         instance.setMaximumFractionDigits(0);
-        String formatted = instance.format(Integer.valueOf(price.getAmount()));
+        String formatted = instance.format(Integer.valueOf(price.getPrice()));
         Intrinsics.checkNotNull(formatted);
         return StringsKt.replace(formatted, ",", " ", true) + " " + CurrencyRegistry.INSTANCE.getSymbol(price.getCurrency());
     }

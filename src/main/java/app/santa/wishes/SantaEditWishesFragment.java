@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,18 +76,18 @@ public final class SantaEditWishesFragment extends ComposeFragment {
     }
 
     public SantaEditWishesFragment() {
-        gameId = ViewUtils.argument(this, "ARG_GAME");
+        gameId = ViewUtils.lazySerializable(this, "ARG_GAME");
         // The navigation view model lives in the activity's store, so it is shared with other
         // fragments of the same activity.
         RequireActivityProvider activityProducer = new RequireActivityProvider(this);
-        Scope navigationScope = ComponentCallbackExtKt.getKoin(this);
+        Scope navigationScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WishesViewModelLazy navigationFactory =
                 new WishesViewModelLazy(activityProducer, null, null, navigationScope);
         navigationViewModel =
                 FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         Reflection.getOrCreateKotlinClass(NavigationViewModel.class),
-                        new ViewModelStoreProvider(activityProducer),
+                        new ViewModelStoreProvider(activityProducer), this::getDefaultViewModelCreationExtras,
                         navigationFactory);
 
         // Passes the game id to Koin when the wish list view model is created.
@@ -105,14 +105,14 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         // parameter when it is first created.
         GameParameters parameters = new GameParameters();
         FragmentProvider fragmentProducer = new FragmentProvider(this);
-        Scope wishesScope = ComponentCallbackExtKt.getKoin(this);
+        Scope wishesScope = AndroidKoinScopeExtKt.getKoinScope(this);
         WishesViewModelLazyFactory wishesFactory =
                 new WishesViewModelLazyFactory(fragmentProducer, null, parameters, wishesScope);
         wishesViewModel =
                 FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         Reflection.getOrCreateKotlinClass(WishListViewModel.class),
-                        new WishesViewModelStoreProvider(fragmentProducer),
+                        new WishesViewModelStoreProvider(fragmentProducer), this::getDefaultViewModelCreationExtras,
                         wishesFactory);
         // The image scope is resolved at most once, even when several threads read it.
         this.scope =
@@ -165,7 +165,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
                 // available; every other event is ignored.
                 if (Intrinsics.areEqual(editWishesEvent, EditWishesEvent.GoBack.INSTANCE)) {
                     OnBackPressedDispatcher dispatcher =
-                            ViewUtils.getBackDispatcher(SantaEditWishesFragment.this);
+                            ViewUtils.onBackPressedDispatcher(SantaEditWishesFragment.this);
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

@@ -37,14 +37,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.components.LoadingOverlayKt;
+import loading.LoadingOverlayKt;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
 
 import imageutil.EnumProvider;
-import imageutil.UnitConversions;
+import imageutil.ViewUtils;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -141,12 +141,12 @@ public abstract class SantaEditWishesScreenKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The UI state flow is collected here once. The same state holder is captured by the grid
         // lambdas, so they read the latest value lazily rather than a snapshot from this pass.
-        State collectAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        State collectAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
         LazyStaggeredGridState gridState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The navigation bar inset arrives in pixels and is converted to dp. It is later added to
         // the bottom padding so the last grid items are not hidden behind the system bar.
-        float navigationInset = UnitConversions.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8).d(density));
+        float navigationInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8).getBottom(density));
         Modifier topBarFill = SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getTopCenter()), 1.0f);
         // Top bar height in dp. The grid is offset by this same value, so the two must stay equal
         // or items slide under the bar or leave a gap.
@@ -325,7 +325,7 @@ public abstract class SantaEditWishesScreenKt {
 
             public final void buildItems(LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid) {
                 Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                SantaWishesData data = (SantaWishesData) SantaEditWishesScreenKt.readState(state).getWishes().getData();
+                WishShortInfo data = (WishShortInfo) SantaEditWishesScreenKt.readState(state).getWishes().getData();
                 List list;
                 if (data == null || (list = data.getWishes()) == null) {
                     list = CollectionsKt.emptyList();
@@ -333,16 +333,16 @@ public abstract class SantaEditWishesScreenKt {
                 if (SantaEditWishesScreenKt.readState(state).getWishes().isLoading()) {
                     // The placeholders replace the list while the first load runs. When loading,
                     // any data already held is not shown.
-                    $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, SantaEditWishesPlaceholders.INSTANCE.getLoadingItems());
+                    $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, WishesComposables.INSTANCE.getLambda1());
                 } else if (!list.isEmpty()) {
                     // Items are keyed by wish id, so selection and scroll position follow the wish
                     // across page appends instead of its index.
                     $this$LazyVerticalStaggeredGrid.items(list.size(), new WishKeyFn(list), NullKeyFunction.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(643798792, true, new WishItemContent(list, onLoadMore, onClickWish, gradientManager, state)));
                     // Paging placeholders and the retry row are mutually exclusive. Loading wins
                     // when both flags are set.
-                    if (SantaEditWishesScreenKt.readState(state).getPaging().isLoading()) {
-                        $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, SantaEditWishesPlaceholders.INSTANCE.getPagingLoadingItems());
-                    } else if (SantaEditWishesScreenKt.readState(state).getPaging().isError()) {
+                    if (SantaEditWishesScreenKt.readState(state).getIsLoadingMore().isLoading()) {
+                        $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, WishesComposables.INSTANCE.getLambda2());
+                    } else if (SantaEditWishesScreenKt.readState(state).getIsLoadingMore().isFailure()) {
                         // The retry row spans the full line across both columns.
                         $this$LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(2103146277, true, new SectionHeaderContent(onLoadMore)));
                     }
@@ -357,7 +357,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         // The two-column staggered grid gets the adaptive contentPadding and a 15 dp gap between
         // items.
-        BridgeKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(2), gridModifier, gridState, contentPadding, false, 0.0F, itemSpacing, null, false, new GridContent(), composer, LazyStaggeredGridState.LazyStaggeredGridState << 6 | 0x180030, 432);
+        BridgeKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(2), gridModifier, gridState, contentPadding, false, 0.0F, itemSpacing, null, false, new GridContent(), composer, LazyStaggeredGridState.$stable << 6 | 0x180030, 432);
         // The bottom bar is pinned to the bottom with a height of bottomBarHeight. This matches
         // the extra bottom padding in the grid.
         Modifier height2 = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getBottomCenter()), 1.0f), theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), RectangleShapeKt.getRectangleShape())), bottomBarHeight);
@@ -447,7 +447,7 @@ public abstract class SantaEditWishesScreenKt {
         // match the limit enforced in WishItemContent.
         String formatted = StringResources_androidKt.stringResource(R.string.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
         TextStyle labelStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
-        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
+        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.textAlignEnd(), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
         composer.endNode();
         composer.startReplaceableGroup(-548274145);
         // While a request is running, a full-screen overlay covers everything drawn before it. It
@@ -477,7 +477,7 @@ public abstract class SantaEditWishesScreenKt {
                 overlayUpdater.apply(overlayKeyHash, overlaySetKeyHash);
             }
             Bridge.set(overlayUpdater, overlayMaterialized, nodeFactory.getSetModifier());
-            LoadingOverlayKt.Show(null, composer, 0, 1);
+            LoadingOverlayKt.LoadingOverlay(null, composer, 0, 1);
             composer.endNode();
         }
         composer.endReplaceableGroup();
