@@ -30,34 +30,38 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.R
+import com.peldavia.start.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.StateFlow
 import app.model2.PriceTier
-import app.lanrerex.creategroup.CreateNewGameAction.BackClicked
-import app.lanrerex.creategroup.CreateNewGameAction.CreateClicked
-import app.lanrerex.creategroup.CreateNewGameAction.CurrencyClicked
-import app.lanrerex.creategroup.CreateNewGameAction.DescriptionInputAction
-import app.lanrerex.creategroup.CreateNewGameAction.NameInputAction
-import app.lanrerex.creategroup.CreateNewGameAction.PriceTierClicked
-import app.lanrerex.creategroup.CreateNewGameAction.SelectMembersClicked
-import app.lanrerex.creategroup.CreateNewGameAction.TextInputAction
+import app.lanrerex.creategroup.CreateGroupAction.BackButtonClicked
+import app.lanrerex.creategroup.CreateGroupAction.ReadyButtonClicked
+import app.lanrerex.creategroup.CreateGroupAction.SelectCurrencyClicked
+import app.lanrerex.creategroup.CreateGroupAction.DescriptionInputAction
+import app.lanrerex.creategroup.CreateGroupAction.NameInputAction
+import app.lanrerex.creategroup.CreateGroupAction.SelectMembersClicked
+import app.lanrerex.creategroup.CreateGroupAction.SelectDateClicked
+import app.lanrerex.creategroup.CreateGroupAction.TextInputAction
 import app.theme.AppThemeTokens
-import app.topbar.TopBar
+import app.topbar.TopBarKt
 import app.topbar.TopBarAction
 import app.topbar.TopBarLeftButton
 import app.topbar.TopBarRightButton
 import app.topbar.TopBarSize
 import app.topbar.TopBarTitle
-import app.ui.input.InputFilter
+import app.ui.input.InputTransformation
 import app.ui.input.OmwInput
-import app.ui.modifier.clickableNoRipple
+import ui.clickable
 
 @Composable
 fun CreateNewGroupScreen(
-    viewModel: CreateNewGameViewModel
+    viewModel: CreateNewGroupViewModel
 ) {
     // Collected state drives recomposition; the local text fields are the source of what is shown
     // while typing.
-    val state by viewModel.state.collectAsState()
+    val state by (viewModel.state as StateFlow<CreateNewGameViewState>).collectAsState()
     val focusManager = LocalFocusManager.current
     // Each field keeps a full TextFieldValue, not just a string, so cursor and selection survive
     // configuration changes through TextFieldValue.Saver.
@@ -107,36 +111,31 @@ fun CreateNewGroupScreen(
         modifier = Modifier
             .fillMaxSize(),
         topBar = {
-            TopBar(
-                modifier = Modifier
+            TopBarKt.TopBar(
+                Modifier
                     .statusBarsPadding(),
-                leftButton = TopBarLeftButton.Content {
-                    Image(
-                        painter = painterResource(R.drawable.ic_back),
-                        contentDescription = null
-                    )
-                },
-                title = TopBarTitle(
-                    text = stringResource(R.string.create_new_game_screen_title)
+                TopBarLeftButton.WithBackIcon(null, null, 3, null),
+                TopBarTitle(
+                    stringResource(R.string.create_new_game_screen_title), null, null
                 ),
-                rightButton = TopBarRightButton.Content {
+                TopBarRightButton.Custom(@Composable {
                     // The create button is only highlighted once all required values are set
-                    val isValid = state.title.isNotEmpty() && state.priceTier != null &&
-                        !state.maxPrice.isNullOrEmpty() && state.endDate != null
+                    val isValid = state.title.isNotEmpty() && state.membersType != null &&
+                        !state.maxPrice.isNullOrEmpty() && state.selectedDate != null
                     // Without a valid form the button has no background and muted text, so it
                     // reads as inactive.
                     val buttonModifier = if (isValid) {
                         Modifier.background(
-                            AppThemeTokens.colors.backgrounds.accent.primary,
+                            Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong()),
                             RoundedCornerShape(10.dp)
                         )
                     } else {
                         Modifier
                     }
                     val textColor = if (isValid) {
-                        AppThemeTokens.colors.texts.onAccent.secondary
+                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong())
                     } else {
-                        AppThemeTokens.colors.texts.muted.primary
+                        Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong())
                     }
                     Box(
                         modifier = buttonModifier
@@ -145,25 +144,25 @@ fun CreateNewGroupScreen(
                         Text(
                             text = stringResource(R.string.create_new_game_create_button),
                             color = textColor,
-                            style = AppThemeTokens.typography.button
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W3Lh2029A
                         )
                     }
-                },
-                onAction = { action ->
-                    val isValid = state.title.isNotEmpty() && state.priceTier != null &&
-                        !state.maxPrice.isNullOrEmpty() && state.endDate != null
-                    if (action == TopBarAction.LeftButtonClicked) {
-                        viewModel.onAction(BackClicked)
-                    } else if (action == TopBarAction.RightButtonClicked && isValid) {
-                        viewModel.onAction(CreateClicked)
+                } as Function2<Composer, Int, Unit>),
+                { action: TopBarAction ->
+                    val isValid = state.title.isNotEmpty() && state.membersType != null &&
+                        !state.maxPrice.isNullOrEmpty() && state.selectedDate != null
+                    if (action == TopBarAction.LeftAction.INSTANCE) {
+                        viewModel.onAction(BackButtonClicked.INSTANCE)
+                    } else if (action == TopBarAction.RightAction.INSTANCE && isValid) {
+                        viewModel.onAction(ReadyButtonClicked.INSTANCE)
                         // Focus is cleared after a successful create so the keyboard closes.
                         focusManager.clearFocus()
                     }
                 },
-                size = TopBarSize.NORMAL
+                TopBarSize.NORMAL, currentComposer, 0, 0
             )
         },
-        backgroundColor = AppThemeTokens.colors.backgrounds.screen.primary
+        backgroundColor = Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong())
     ) {
         Column(
             modifier = Modifier
@@ -181,10 +180,12 @@ fun CreateNewGroupScreen(
                 onValueChange = { newValue ->
                     titleInput.value = newValue
                     viewModel.onAction(
-                        DescriptionInputAction(descriptionInput = newValue.text)
+                        DescriptionInputAction(newValue.text)
                     )
                 },
                 label = stringResource(R.string.create_new_game_title_input_label),
+                placeholder = stringResource(R.string.create_new_game_title_input_label),
+                supportingText = state.titleError,
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Sentences,
                     keyboardType = KeyboardType.Text,
@@ -195,16 +196,15 @@ fun CreateNewGroupScreen(
             OmwInput(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickableNoRipple(
-                        onClick = {
-                            viewModel.onAction(SelectMembersClicked)
+                    .clickable(true, 0) {
+                            viewModel.onAction(SelectDateClicked.INSTANCE)
                             focusManager.clearFocus()
-                        }
-                    ),
-                value = TextFieldValue(state.endDate?.formatDotted() ?: endDate.value.text),
+                    },
+                value = TextFieldValue(state.selectedDate?.formatDotted() ?: endDate.value.text),
                 onValueChange = {},
                 label = stringResource(R.string.create_new_game_members_input_label),
-                supportingText = state.description,
+                placeholder = stringResource(R.string.create_new_game_members_input_label),
+                supportingText = state.selectedDateError,
                 singleLine = true,
                 readOnly = true,
                 enabled = false
@@ -215,9 +215,10 @@ fun CreateNewGroupScreen(
                 value = description.value,
                 onValueChange = { newValue ->
                     description.value = newValue
-                    viewModel.onAction(TextInputAction(description = newValue.text))
+                    viewModel.onAction(TextInputAction(newValue.text))
                 },
                 label = stringResource(R.string.create_new_game_description_input_label),
+                placeholder = stringResource(R.string.create_new_game_description_input_label),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Sentences,
                     keyboardType = KeyboardType.Text,
@@ -231,38 +232,37 @@ fun CreateNewGroupScreen(
                 value = maxPrice.value,
                 onValueChange = { newValue ->
                     maxPrice.value = newValue
-                    viewModel.onAction(NameInputAction(price = newValue.text))
+                    viewModel.onAction(NameInputAction(newValue.text))
                 },
                 label = stringResource(R.string.create_new_game_max_price),
+                placeholder = stringResource(R.string.create_new_game_max_price),
                 supportingText = state.maxPriceError,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                 ),
-                inputFilter = InputFilter.Numeric,
+                inputTransformation = InputTransformation.AmountTransformation.Instance,
                 singleLine = true,
                 maxLength = 9,
-                trailingContent = {
+                trailingIcon = {
                     Box(
                         modifier = Modifier
                             .defaultMinSize(minWidth = 36.dp)
-                            .clickableNoRipple(
-                                onClick = {
-                                    viewModel.onAction(CurrencyClicked)
-                                }
-                            ),
+                            .clickable(true, 0) {
+                                    viewModel.onAction(SelectCurrencyClicked.INSTANCE)
+                            },
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = state.currency?.symbol ?: "",
-                            color = AppThemeTokens.colors.texts.muted.primary,
-                            style = AppThemeTokens.typography.body
+                            text = state.selectedCurrency?.symbol ?: "",
+                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.tertiary.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                         )
                     }
                 }
             )
             // The when covers every tier plus null, so adding a tier to PriceTier fails to compile
             // here until a label is given; null shows an empty field.
-            val priceTierText = when (state.priceTier) {
+            val priceTierText = when (state.membersType) {
                 null -> ""
                 PriceTier.M10 -> stringResource(R.string.create_new_game_price_tier_value, "10")
                 PriceTier.M100 -> stringResource(R.string.create_new_game_price_tier_value, "100")
@@ -274,30 +274,27 @@ fun CreateNewGroupScreen(
             OmwInput(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickableNoRipple(
-                        onClick = {
-                            viewModel.onAction(PriceTierClicked)
+                    .clickable(true, 0) {
+                            viewModel.onAction(SelectMembersClicked.INSTANCE)
                             focusManager.clearFocus()
-                        }
-                    ),
+                    },
                 value = TextFieldValue(priceTierText),
                 onValueChange = {},
                 label = stringResource(R.string.create_new_game_price_tier_label),
+                placeholder = stringResource(R.string.create_new_game_price_tier_label),
                 singleLine = true,
                 readOnly = true,
                 enabled = false,
-                trailingContent = {
+                trailingIcon = {
                     Image(
                         painter = painterResource(R.drawable.ic_arrow_down),
                         contentDescription = null,
                         modifier = Modifier
                             .size(36.dp)
-                            .clickableNoRipple(
-                                onClick = {
-                                    viewModel.onAction(PriceTierClicked)
+                            .clickable(true, 0) {
+                                    viewModel.onAction(SelectMembersClicked.INSTANCE)
                                     focusManager.clearFocus()
-                                }
-                            )
+                            }
                     )
                 }
             )

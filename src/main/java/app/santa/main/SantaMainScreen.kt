@@ -28,23 +28,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.lanrerex.items.CreateSantaItemView
+import app.lanrerex.items.CreateSantaItemViewKt.CreateSantaItemView
 import app.lanrerex.items.CreateSantaHeaderItemView
-import app.lanrerex.items.GameActiveItemView
-import app.lanrerex.items.GameInviteItemView
-import app.lanrerex.items.GameItemView
+import app.lanrerex.items.GameActiveItemViewKt.GameActiveItemView
+import app.lanrerex.items.GameInviteItemViewKt.GameInviteItemView
+import app.lanrerex.items.GameItemViewKt.GameItemView
 import app.theme.AppThemeTokens
-import app.topbar.SettingsUiState
-import app.topbar.TopBar
+import app.topbar.TopBarKt
+import app.topbar.TopBarTitle
 import app.topbar.TopBarSize
-import component.views.showError
-import games.GamesAction
+import component.views.ErrorPagingViewKt.showError
+import app.shimmer.GameShimmer.GameShimmerContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.model2.OMWShortGame
+import app.model2.User
+import com.peldavia.start.R
+import games.InvitationAction
 import games.GamesUiState
 import games.InviteStatus
 import games.InvitationViewModel
 import imageutil.EnumProvider
-import imageutil.pxToDp
-import StringResources
+import imageutil.ViewUtils
+import imageutil.WishesOffsetInfo
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -56,13 +62,13 @@ fun SantaMainScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppThemeTokens.getColors().palette.background.primary)
+            .background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong()))
             .statusBarsPadding(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         val density = LocalDensity.current
-        val bottomInset = pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
+        val bottomInset = ViewUtils.pxToDp(WindowInsets.navigationBars.getBottom(density)).dp
 
         val gridState = rememberLazyStaggeredGridState()
         var showButton by remember { mutableStateOf(false) }
@@ -78,7 +84,7 @@ fun SantaMainScreen(
 
         val refreshState = rememberPullRefreshState(
             refreshing = state.refresh,
-            onRefresh = { viewModel.onAction(GamesAction.Refresh) }
+            onRefresh = { viewModel.onAction(InvitationAction.Refresh.INSTANCE) }
         )
 
         Box(
@@ -97,7 +103,7 @@ fun SantaMainScreen(
             ) {
                 item(span = StaggeredGridItemSpan.FullLine) {
                     CreateSantaHeaderItemView {
-                        viewModel.onAction(GamesAction.CreateSanta)
+                        viewModel.onAction(InvitationAction.Info.INSTANCE)
                     }
                 }
 
@@ -105,18 +111,18 @@ fun SantaMainScreen(
                     state.games.isLoading -> {
                         // Four placeholders fill the two columns while the first page loads. They
                         // replace the banner and the real items, but the header item is kept.
-                        items(4) { SantaHeaderComposables.SkeletonGameItem() }
+                        items(4) { GameShimmerContent(currentComposer, 0) }
                     }
 
                     else -> {
                         // Once loading has finished, a null page value shows as an empty list, so
                         // the header and the create banner still appear.
-                        val data = state.games.value?.items ?: emptyList()
+                        val data = (state.games.data as WishesOffsetInfo?)?.wishes as List<OMWShortGame>? ?: emptyList()
 
                         item {
-                            CreateSantaItemView {
-                                viewModel.onAction(GamesAction.BannerClick)
-                            }
+                            CreateSantaItemView({
+                                viewModel.onAction(InvitationAction.NewGame.INSTANCE)
+                            }, currentComposer, 0)
                         }
 
                         // Keys come from game ids, so ids must be unique within the list. A
@@ -126,33 +132,36 @@ fun SantaMainScreen(
                             // Runs during composition, not in an effect, so every recomposition of
                             // the last item sends LoadMore again. The view model must ignore
                             // repeats while a load is in flight or no further pages exist.
-                            if (data.lastIndex == index) viewModel.onAction(GamesAction.LoadMore)
+                            if (data.lastIndex == index) viewModel.onAction(InvitationAction.Load.INSTANCE)
 
                             // Not-yet-accepted games take precedence and show the invite card. The
                             // active card is used only for accepted games that have a grantorFor.
                             if (!game.isAcceptedByMe) {
                                 // A game with no entry in requestIds shows with InviteStatus.NONE.
-                                val requestStatus = state.requestIds[game.id] ?: InviteStatus.NONE
+                                val requestStatus = state.requestIds[game.id] as InviteStatus? ?: InviteStatus.NONE
                                 GameInviteItemView(
-                                    data = game,
-                                    status = requestStatus,
-                                    brush = gradientManager.getGradientColors(game.id.toString()),
-                                    onRemoveClick = { viewModel.onAction(GamesAction.Remove(game.id)) },
-                                    onDetailsClick = { viewModel.onAction(GamesAction.Open(game.id)) },
-                                    onShareClick = {
-                                        viewModel.onAction(GamesAction.Share(game.id))
-                                    }
+                                    game,
+                                    requestStatus,
+                                    gradientManager.getGradientColors(game.id.toString()),
+                                    { viewModel.onAction(InvitationAction.GameClick(game.id)) },
+                                    { viewModel.onAction(InvitationAction.Accept(game.id)) },
+                                    {
+                                        viewModel.onAction(InvitationAction.Reject(game.id))
+                                    },
+                                    currentComposer, 0
                                 )
                             } else if (game.grantorFor != null) {
                                 GameActiveItemView(
-                                    data = game,
-                                    user = state.user.value,
-                                    onRemoveClick = { viewModel.onAction(GamesAction.Remove(game.id)) }
+                                    game,
+                                    state.user.data as User?,
+                                    { viewModel.onAction(InvitationAction.GameClick(game.id)) },
+                                    currentComposer, 0
                                 )
                             } else {
                                 GameItemView(
-                                    data = game,
-                                    onEditClick = { viewModel.onAction(GamesAction.Remove(game.id)) }
+                                    game,
+                                    { viewModel.onAction(InvitationAction.GameClick(game.id)) },
+                                    currentComposer, 0
                                 )
                             }
                         }
@@ -160,12 +169,12 @@ fun SantaMainScreen(
                         // At most one footer is shown: two skeletons while the next page loads, or
                         // a full-width error whose retry sends LoadMore again.
                         if (state.isLoadingMore.isLoading) {
-                            items(2) { SantaHeaderComposables.SkeletonGameItem() }
-                        } else if (state.isLoadingMore.isError) {
+                            items(2) { GameShimmerContent(currentComposer, 0) }
+                        } else if (state.isLoadingMore.isFailure) {
                             item(span = StaggeredGridItemSpan.FullLine) {
-                                showError(stringResource(StringResources.ERROR_HAPPENED)) {
-                                    viewModel.onAction(GamesAction.LoadMore)
-                                }
+                                showError(stringResource(R.string.ERROR_HAPPENED), {
+                                    viewModel.onAction(InvitationAction.Load.INSTANCE)
+                                }, currentComposer, 0)
                             }
                         }
                     }
@@ -175,11 +184,11 @@ fun SantaMainScreen(
             // never pushes the content down. Its own background hides the items scrolling beneath
             // it.
             if (showButton) {
-                TopBar(
-                    modifier = Modifier.align(Alignment.TopCenter).background(AppThemeTokens.getColors().palette.background.primary),
-                    desc = SettingsUiState(title = stringResource(StringResources.VIDEZO_SANTA)),
-                    onBackClicked = {},
-                    size = TopBarSize.NORMAL
+                TopBarKt.TopBar(
+                    Modifier.align(Alignment.TopCenter).background(Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.primary.toULong())),
+                    null, TopBarTitle(stringResource(R.string.VIDEZO_SANTA), null, null),
+                    null, {},
+                    TopBarSize.NORMAL, currentComposer, 0, 0
                 )
             }
             // The indicator is placed last so it draws above both the grid and the overlaid top
