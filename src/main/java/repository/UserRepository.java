@@ -5,6 +5,7 @@ import app.model2.Event;
 import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
+import app.model2.GameEdit;
 import app.model2.LanreRexGameMemberShort;
 import app.model2.LanreRexWishShort;
 import app.model2.LanreRexWishShortForGrantor;
@@ -275,4 +276,7 @@ public interface UserRepository {
     Completable updateDescription(int gameId, String description);
 
     Completable unbindPhone();
+
+    /** The game as its creator edits it (GET /v3/secret-santa/games/{game_id}/edit). */
+    Single<GameEdit> getGameForEdit(int gameId);
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
+import app.lanrerex.creategroup.CreateNewGameViewState;
+import app.model2.GameStatus;
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.api.EventTracker;
 import app.currency.PlaybackControl;
@@ -216,5 +222,51 @@ public class SecretSantaTest extends ApiTest {
         viewModel.dispatch(WishAction.ReserveWish.INSTANCE);
         await(() -> ((SantaWish) ((SantaWishUiState) state(viewModel)).getWish().getData()).isReservedByMe());
         assertFalse(((SantaWishUiState) state(viewModel)).isRequest());
+    }
+    private CreateNewGroupViewModel createOrEdit(Integer gameId) {
+        return new CreateNewGroupViewModel(gameId, repository, get(LifecycleListener.class), get(ApiConfig.class),
+                get(Preferences.class), get(EventTracker.class), event -> { });
+    }
+
+    @Test
+    public void emptyGameNameIsRefusedUnderTheTitle() {
+        signedUp("ann@example.com", "secret1");
+        CreateNewGroupViewModel create = createOrEdit(null);
+        create.onAction(new CreateGroupAction.DateChanged(new YearMonthDay(2030, Month.DECEMBER, 20)));
+        create.onAction(CreateGroupAction.ReadyButtonClicked.INSTANCE);
+        await(() -> ((CreateNewGameViewState) state(create)).getTitleError() != null);
+        assertTrue(repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void editedGameLoadsItsFieldsAndSavesTheNewName() {
+        signedUp("ann@example.com", "secret1");
+        int gameId = repository.createGame("Office", "Gifts", "2030-12-20", 1000, null, 10).blockingGet();
+        CreateNewGroupViewModel edit = createOrEdit(gameId);
+        await(() -> ((CreateNewGameViewState) state(edit)).getGame() != null);
+        CreateNewGameViewState loaded = (CreateNewGameViewState) state(edit);
+        assertEquals("Office", loaded.getTitle());
+        assertEquals("1000", loaded.getMaxPrice());
+        assertEquals(20, loaded.getSelectedDate().getDay());
+
+        edit.onAction(new CreateGroupAction.DescriptionInputAction("Office party"));
+        edit.onAction(CreateGroupAction.ReadyButtonClicked.INSTANCE);
+        await(() -> "Office party".equals(repository.getGame(gameId).blockingGet().getTitle()));
+    }
+
+    @Test
+    public void stoppedThenRemovedGameLeavesMyGames() {
+        int gameId = gameWithBobsWish();
+        repository.startGame(gameId).blockingGet();
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        lobby.observeUiEvents();
+        await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
+
+        AppEventBus.INSTANCE.postEvent(WishEvent.SantaStopGameConfirm.INSTANCE);
+        await(() -> repository.getGame(gameId).blockingGet().getStatus() != GameStatus.STARTED);
+        assertNull(repository.getGame(gameId).blockingGet().getGrantorFor());
+
+        AppEventBus.INSTANCE.postEvent(WishEvent.SantaRemoveGameConfirm.INSTANCE);
+        await(() -> repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
     }
 }

@@ -27,6 +27,7 @@ import app.model2.Event;
 import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
+import app.model2.GameEdit;
 import app.model2.LanreRexGameMemberShort;
 import app.model2.LanreRexWishShort;
 import app.model2.LanreRexWishShortForGrantor;
@@ -807,5 +808,10 @@ public final class WishRepository implements UserRepository {
     @Override
     public Completable unbindPhone() {
         return api(this.userService.deletePhoneNumber(), "unbindPhone");
+    }
+
+    @Override
+    public Single<GameEdit> getGameForEdit(int gameId) {
+        return api(this.santaService.getGameForEdit(gameId).map(by(MetadataGetter.INSTANCE)), "getGameForEdit");
     }
 }

@@ -213,6 +213,11 @@ public final class CreateNewGameViewState {
         return this.title;
     }
 
+    /** The server's message for the title field (an empty name), shown under the title input. */
+    public final String getTitleError() {
+        return this.titleError;
+    }
+
     public String toString() {
 
         boolean z = this.request;

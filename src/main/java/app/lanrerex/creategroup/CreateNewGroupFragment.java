@@ -126,7 +126,7 @@ public final class CreateNewGroupFragment extends ComposeFragment implements Dat
     }
 
     private final void showMembersPicker() {
-        SantaMembersOptionsDialog.launcher.show(getChildFragmentManager());
+        SantaMembersOptionsDialog.Companion.show(getChildFragmentManager());
     }
 
     public static final void showMembersPickerOf(CreateNewGroupFragment createNewGroupFragment) {

@@ -1,3 +1,5 @@
+@file:JvmName("CreateNewGroupScreenKt")
+
 package app.lanrerex.creategroup
 
 import androidx.compose.foundation.Image

@@ -161,7 +161,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             false, 8190, null
         ));
 
-        Single loadSingle = ViewUtils.withRetry(repository.getGame(gameId))
+        Single loadSingle = ViewUtils.withRetry(repository.getGameForEdit(gameId))
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
