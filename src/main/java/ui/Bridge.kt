@@ -490,7 +490,17 @@ object Bridge {
     /** Arrangement.spacedBy-D5KLDUw(space, alignment) for a row */
     @JvmStatic
     fun spacedBy(spaceDp: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(spaceDp.dp, alignment)
+
+    /** TextStyle.copy-p1EtxEg$default(style, color, fontWeight = ...): another colour and weight, the rest kept. */
+    @JvmStatic
+    fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle = style.copy(color = Color(color.toULong()), fontWeight = fontWeight)
+
+    /** TextAlign.Companion.getEnd-e0LSkKk(), boxed for Text's textAlign */
+    @JvmStatic
+    @JvmName("textAlignEnd")
+    fun textAlignEnd(): TextAlign? = TextAlign.End
 }
+
 
 
 
@@ -646,3 +656,11 @@ fun PullRefreshIndicator(
     refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier = Modifier,
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
+
+
+
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */

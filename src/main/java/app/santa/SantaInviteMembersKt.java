@@ -1,5 +1,9 @@
 package app.santa;
 
+import kotlin.jvm.functions.Function4;
+import app.lanrerex.group.NullKeyFunction;
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -38,20 +42,17 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
-import model.MembersPage;
+import imageutil.WishesOffsetInfo;
 
-import androidx.compose.material.Colors;
-import res.Drawables;
-import androidx.compose.material.Strings;
 
 import androidx.compose.foundation.ImageKt;
 
-import theme.AppTheme;
+import app.theme.AppThemeTokens;
 
-import ui.Clickables;
+import ui.ModifierExtKt;
 
-import util.Dimensions;
-import util.GradientManager;
+import imageutil.ViewUtils;
+import imageutil.EnumProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -106,7 +107,7 @@ public abstract class SantaInviteMembersKt {
      * @param composer The composer used to compose this screen.
      * @param changed The composer change flags.
      */
-    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, GradientManager gradientManager, Composer composer, int changed) {
+    public static final void SantaInviteMembersScreen(SantaInviteMembersViewModel viewModel, EnumProvider gradientManager, Composer composer, int changed) {
         // Both arguments must be non-null; a null here throws before any composition starts.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
@@ -119,10 +120,10 @@ public abstract class SantaInviteMembersKt {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-        AppTheme theme = AppTheme.INSTANCE;
+        AppThemeTokens theme = AppThemeTokens.instance;
         // The column fills the screen, paints the theme's screen background, and then applies the
         // status bar padding on top of that.
-        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fullSize, theme.getColors(screenComposer, 6).getBackgrounds().getScreen().getValue(), RectangleShapeKt.getRectangleShape()));
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(fullSize, theme.getColors(screenComposer, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()));
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), screenComposer, 0);
@@ -162,7 +163,7 @@ public abstract class SantaInviteMembersKt {
         Density density = (Density) screenComposer.consume(CompositionLocalsKt.getLocalDensity());
         // Bottom padding for the list comes from a window inset converted from pixels to dp. For
         // example, 126 px at density 3.0 gives 42 dp.
-        float bottomInset = Dimensions.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).d(density));
+        float bottomInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, screenComposer, 8).getBottom(density));
         Object[] saveableInputs = new Object[0];
         Saver querySaver = TextFieldValue.Companion.getSaver();
         // This group wraps the remembered initializer; it must stay balanced with the end call
@@ -182,7 +183,7 @@ public abstract class SantaInviteMembersKt {
                 public final MutableState invoke() {
                     // The field starts from the query held in the current UI state, so text
                     // restored from saved state and view model state agree at creation.
-                    return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(SantaInviteMembersKt.stateOf(state).getQuery(), 0L, null, 6, null), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(SantaInviteMembersKt.stateOf(state).getQuery()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             remembered = new QueryStateInit();
@@ -193,7 +194,7 @@ public abstract class SantaInviteMembersKt {
         State listState = state;
         // The query survives configuration changes through the text-field-value saver; the
         // initializer runs only when nothing has been saved.
-        MutableState queryState = RememberSaveableKt.rememberSaveable(saveableInputs, querySaver, null, queryInit, screenComposer, 72, 4);
+        MutableState queryState = BridgeKt.rememberSaveable(saveableInputs, querySaver, null, queryInit, screenComposer, 72, 4);
         // The header row is a full-width box 42 dp high, holding the back button at the start and
         // the title centred.
         Modifier headerModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 42);
@@ -227,7 +228,7 @@ public abstract class SantaInviteMembersKt {
             }
 
             public final void onBack() {
-                viewModel.onEvent(SantaInviteMembersEvent.BackClicked.INSTANCE);
+                viewModel.dispatch(SantaInviteMembersAction.Back.instance);
             }
 
             @Override
@@ -238,7 +239,7 @@ public abstract class SantaInviteMembersKt {
         }
         // Back hit area: full height, 60 dp wide, with a 7 dp start inset, aligned to the start of
         // the header box.
-        Modifier backModifier = Clickables.clickable$default(boxScope.align(Bridge.width(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
+        Modifier backModifier = ModifierExtKt.clickable$default(boxScope.align(Bridge.width(Bridge.padding(SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 7, 0.0f, 0.0f, 0.0f), 60), alignment.getCenterStart()), false, 0, new BackAction(), 3, null);
         MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap backLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -264,23 +265,22 @@ public abstract class SantaInviteMembersKt {
         Bridge.set(backUpdater, backMaterialized, node.getSetModifier());
         float backIconSize = 24;
         Modifier backIconModifier = Bridge.size(modifierCompanion, backIconSize, backIconSize);
-        Painter backPainter = PainterResources_androidKt.painterResource(Drawables.ic_back, screenComposer, 0);
-        long backTint = theme.getColors(screenComposer, 6).getIcons().getPrimary().getValue();
+        Painter backPainter = PainterResources_androidKt.painterResource(R.drawable.ic_back, screenComposer, 0);
+        long backTint = theme.getColors(screenComposer, 6).getIcon().getDefaultColors().getDefaultColor();
         MutableState queryHolder = queryState;
         BridgeKt.Icon(backPainter, "Back icon", backIconModifier, backTint, screenComposer, 440, 0);
         // Closes the back button box; the next end call closes the header box.
         screenComposer.endNode();
         Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getCenter());
-        String title = StringResources_androidKt.stringResource(Strings.invite_members_title, screenComposer, 0);
-        TextStyle titleStyle = theme.getTypography(screenComposer, 6).getTitle();
-        BridgeKt.Text(title, titleModifier, theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, screenComposer, 0, 0, 65528);
+        String title = StringResources_androidKt.stringResource(R.string.invite_members_title, screenComposer, 0);
+        TextStyle titleStyle = theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A();
+        BridgeKt.Text(title, titleModifier, theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, screenComposer, 0, 0, 65528);
         screenComposer.endNode();
         Modifier searchModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         TextFieldValue query = (TextFieldValue) queryHolder.getValue();
-        SolidColor cursorBrush = new SolidColor(ColorResources_androidKt.colorResource(Colors.cursor, screenComposer, 0), null);
+        SolidColor cursorBrush = Bridge.SolidColor(ColorResources_androidKt.colorResource(R.color.cursor, screenComposer, 0));
         // Same as the title style, but in the primary text colour and at font weight 500.
-        TextStyle searchStyle = TextStyle.copy-p1EtxEg$default(theme.getTypography(screenComposer, 6).getTitle(), theme.getColors(screenComposer, 6).getTexts().getPrimary().getValue(), 0L, new FontWeight(500), null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+        TextStyle searchStyle = Bridge.copy(theme.getTypography(screenComposer, 6).getTextStyle17W4Lh2029A(), theme.getColors(screenComposer, 6).getText().getDefault().getDefaultColor(), new FontWeight(500));
         final class QueryChangeAction extends Lambda implements Function1 {
             QueryChangeAction() {
                 super(1);
@@ -295,7 +295,7 @@ public abstract class SantaInviteMembersKt {
                 // Input longer than 50 characters is ignored.
                 if (it.getText().length() <= 50) {
                     queryHolder.setValue(it);
-                    viewModel.onEvent(new SantaInviteMembersEvent.QueryChanged(it.getText()));
+                    viewModel.dispatch(new SantaInviteMembersAction.Search(it.getText()));
                 }
             }
 
@@ -335,8 +335,8 @@ public abstract class SantaInviteMembersKt {
                     // The field is 40 dp high, with 15 dp padding at start, end and bottom and 2
                     // dp at the top.
                     Modifier fieldSize = Bridge.height(Bridge.padding(fieldWidth, startPadding, 2, endPadding, bottomPadding), 40);
-                    AppTheme fieldTheme = AppTheme.INSTANCE;
-                    Modifier fieldModifier = Bridge.padding(Bridge.background(fieldSize, fieldTheme.getColors(fieldComposer, 6).getBackgrounds().getField().getValue(), Bridge.RoundedCornerShape(10)), 8, 0.0f);
+                    AppThemeTokens fieldTheme = AppThemeTokens.instance;
+                    Modifier fieldModifier = Bridge.padding(Bridge.background(fieldSize, fieldTheme.getColors(fieldComposer, 6).getBackground().getUtilities().getInput().getDefaultColor(), Bridge.RoundedCornerShape(10)), 8, 0.0f);
                     Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Bridge.spacedBy(6);
                     MutableState fieldQuery = queryHolder;
@@ -368,25 +368,25 @@ public abstract class SantaInviteMembersKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float iconSize = 16;
                     Modifier searchIconModifier = Bridge.size(fieldCompanion, iconSize);
-                    Painter searchPainter = PainterResources_androidKt.painterResource(Drawables.ic_search, fieldComposer, 0);
+                    Painter searchPainter = PainterResources_androidKt.painterResource(R.drawable.ic_search, fieldComposer, 0);
                     ColorFilter.Companion colorFilter = ColorFilter.Companion;
-                    ImageKt.Image(searchPainter, null, searchIconModifier, null, null, 0.0F, ColorFilter.Companion.tint-xETnrds$default(colorFilter, fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue(), 0, 2, null), fieldComposer,
+                    ImageKt.Image(searchPainter, null, searchIconModifier, null, null, 0.0F, Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcon().getDefaultColors().getSecondary()), fieldComposer,
                             440, 56);
                     // Only the stability bits of the text field parameter are passed on to the
                     // inner field.
                     textField.invoke(fieldComposer, fieldChanged & 0xe);
                     // A weighted spacer takes the leftover width, so the clear icon sits at the
                     // far end.
-                    SpacerKt.Spacer(RowScope.weight$default(rowScope, fieldCompanion, 1.0F, false, 2, null), fieldComposer, 0);
+                    SpacerKt.Spacer(rowScope.weight(fieldCompanion, 1.0F, true), fieldComposer, 0);
                     // This replaceable group surrounds the conditional clear icon; it must close
                     // whether or not the icon is drawn.
                     fieldComposer.startReplaceableGroup(-931378540);
                     // The clear icon is shown only while the query is non-empty.
-                    if (((TextFieldValue) fieldQuery.getValue()).i().length() > 0) {
-                        Modifier clearModifier = Clickables.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
+                    if (((TextFieldValue) fieldQuery.getValue()).getText().length() > 0) {
+                        Modifier clearModifier = ModifierExtKt.clickable$default(Bridge.size(fieldCompanion, iconSize), false, 0, new ClearInputAction(fieldQuery, fieldViewModel),
                                 3, null);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
-                                ColorFilter.Companion.tint-xETnrds$default(colorFilter, fieldTheme.getColors(fieldComposer, 6).getIcons().getSecondary().getValue(), 0, 2, null), fieldComposer, 56, 56);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_clear, fieldComposer, 0), null, clearModifier, null, null, 0.0F,
+                                Bridge.tint(fieldTheme.getColors(fieldComposer, 6).getIcon().getDefaultColors().getSecondary()), fieldComposer, 56, 56);
                     }
                     fieldComposer.endReplaceableGroup();
                     fieldComposer.endNode();
@@ -397,15 +397,15 @@ public abstract class SantaInviteMembersKt {
             }
 
             @Override
-            public Object f(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 content((Function2) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }
         // Single-line text field showing the current query; the field's own layout is handed to
         // the decoration above.
-        BasicTextFieldKt.a(query, new QueryChangeAction(), searchModifier, false, false, searchStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
-                ComposableLambdaKt.composableLambda(screenComposer, -2114500387, true, new SearchFieldDecoration()), screenComposer, 805306752, 196608, 15832);
+        BasicTextFieldKt.BasicTextField(query, new QueryChangeAction(), searchModifier, false, false, searchStyle, null, null, false, 1, 0, null, null, null, cursorBrush,
+                (Function3) ComposableLambdaKt.composableLambda(screenComposer, -2114500387, true, new SearchFieldDecoration()), screenComposer, 805306752, 196608, 15832);
         final class MembersListContent extends Lambda implements Function1 {
             MembersListContent() {
                 super(1);
@@ -414,34 +414,33 @@ public abstract class SantaInviteMembersKt {
             public final void content(LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The invite header is always the first list item, whatever the loading state.
-                LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(148717715, true, new SectionHeaderItem(viewModel)), 3, null);
-                boolean loading = SantaInviteMembersKt.stateOf(listState).getMembers().isLoading();
+                $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(148717715, true, new SectionHeaderItem(viewModel)));
+                boolean loading = SantaInviteMembersKt.stateOf(listState).getUsers().isLoading();
                 int index = 0;
                 // During the first load, five member placeholders replace the list.
                 if (loading) {
                     for (; index < 5; index++) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, SantaInviteMembersPlaceholders.INSTANCE.getMemberPlaceholder(), 3, null);
+                        $this$LazyColumn.item(null, null, SantaInviteSingletons.INSTANCE.getLambda_1$app_googleplayRelease());
                     }
                 } else {
-                    MembersPage page = (MembersPage) SantaInviteMembersKt.stateOf(listState).getMembers().getData();
+                    WishesOffsetInfo page = (WishesOffsetInfo) SantaInviteMembersKt.stateOf(listState).getUsers().getData();
                     List list;
                     // A null page or a null item list is shown as an empty list rather than
                     // failing.
-                    if (page == null || (list = page.getItems()) == null) {
+                    if (page == null || (list = page.getWishes()) == null) {
                         list = CollectionsKt.emptyList();
                     }
                     // Items are keyed by member id, so rows keep their identity when pages are
                     // appended.
-                    LazyListScope.items$default($this$LazyColumn, list.size(), new MemberKeyProvider(list), null,
-                            ComposableLambdaKt.composableLambdaInstance(-1445435834, true, new MemberItem(list, viewModel, gradientManager, listState)), 4, null);
+                    $this$LazyColumn.items(list.size(), new MemberKeyProvider(list), NullKeyFunction.INSTANCE, (Function4) ComposableLambdaKt.composableLambdaInstance(-1445435834, true, new MemberItem(list, viewModel, gradientManager, listState)));
                     // The index counter is still 0 here, so exactly three loading-more
                     // placeholders are added.
-                    if (SantaInviteMembersKt.stateOf(listState).getNextPage().isLoading()) {
+                    if (SantaInviteMembersKt.stateOf(listState).getIsLoadingMore().isLoading()) {
                         for (; index < 3; index++) {
-                            LazyListScope.item$default($this$LazyColumn, null, null, SantaInviteMembersPlaceholders.INSTANCE.getLoadingMorePlaceholder(), 3, null);
+                            $this$LazyColumn.item(null, null, SantaInviteSingletons.INSTANCE.getLambda_2$app_googleplayRelease());
                         }
-                    } else if (SantaInviteMembersKt.stateOf(listState).getNextPage().isFailed()) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1833093099, true, new EmptyStateItem(viewModel)), 3, null);
+                    } else if (SantaInviteMembersKt.stateOf(listState).getIsLoadingMore().isFailure()) {
+                        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1833093099, true, new EmptyStateItem(viewModel)));
                     }
                 }
             }

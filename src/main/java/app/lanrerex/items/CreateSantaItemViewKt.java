@@ -1,5 +1,7 @@
 package app.lanrerex.items;
 
+import com.peldavia.start.R;
+
 import ui.BridgeKt;
 import ui.Bridge;
 import kotlin.Unit;
@@ -43,9 +45,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.modifier.ClickableModifierKt;
-import app.res.DrawableIds;
-import app.resources2.ResourceIds;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.ImageKt;
@@ -81,7 +81,7 @@ public abstract class CreateSantaItemViewKt {
                 }
 
                 @Override
-                public Object f(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // The card height follows the available width
-                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), BoxWithConstraints.getMaxWidth() * 1.26f);
+                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(companion, 1.0f), Bridge.getMaxWidth(BoxWithConstraints) * 1.26f);
                     composer2.startReplaceableGroup(928614065);
                     boolean onClickChanged = composer2.changedInstance(onClick);
                     final Function0 function0 = onClick;
@@ -114,9 +114,9 @@ public abstract class CreateSantaItemViewKt {
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer2.endReplaceableGroup();
-                    Modifier clickableModifier = ClickableModifierKt.c(sizeModifier, false, 0, clickHandler, 3, null);
+                    Modifier clickableModifier = ModifierExtKt.clickable$default(sizeModifier, false, 0, clickHandler, 3, null);
                     AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).a().f().e().b(), Bridge.RoundedCornerShape(20)), 15);
+                    Modifier cardModifier = Bridge.padding(Bridge.background(clickableModifier, appThemeTokens.getColors(composer2, 6).getBackground().getUtilities().getSurfaces().getDefaultColor(), Bridge.RoundedCornerShape(20)), 15);
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -149,12 +149,12 @@ public abstract class CreateSantaItemViewKt {
                     Bridge.set(updater, materialized, nodeCompanion.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier titleModifier = boxScope.align(companion, alignment.getTopStart());
-                    String title = StringResources_androidKt.stringResource(ResourceIds.createSantaTitle, composer2, 0);
-                    TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).z();
+                    String title = StringResources_androidKt.stringResource(R.string.createSantaTitle, composer2, 0);
+                    TextStyle titleStyle = appThemeTokens.getTypography(composer2, 6).getTextStyle20W4Lh20();
                     // The title is limited to two lines.
-                    BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).d().c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
+                    BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 0, 3072, 57336);
                     Modifier iconModifier = Bridge.size(boxScope.align(companion, alignment.getBottomStart()), 50);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.giftIcon, composer2, 0), null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
                     // Closes the Box node opened above; this must stay paired with the start call.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +162,7 @@ public abstract class CreateSantaItemViewKt {
                     }
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.composableLambda(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -471426715, true, new BoxContent()), restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
