@@ -20,7 +20,7 @@ final class DismissClickHandler extends Lambda implements Function0 {
         this.$follower = follower;
     }
     public final void onClick() {
-        this.$viewModel.dispatch(new SuggestedFriendsAction.DismissClick(this.$follower));
+        this.$viewModel.handleAction(new SuggestedFriendsAction.CancelRequest(this.$follower));
     }
     @Override
     public Object invoke() {

@@ -19,7 +19,7 @@ final class FollowClickHandler extends Lambda implements Function0 {
         this.$follower = follower;
     }
     public final void onClick() {
-        this.$viewModel.dispatch(new SuggestedFriendsAction.FollowClick(this.$follower));
+        this.$viewModel.handleAction(new SuggestedFriendsAction.Unfollow(this.$follower));
     }
     @Override
     public Object invoke() {

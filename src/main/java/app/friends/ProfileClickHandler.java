@@ -20,7 +20,7 @@ final class ProfileClickHandler extends Lambda implements Function0 {
         this.$follower = follower;
     }
     public final void onClick() {
-        this.$viewModel.dispatch(new SuggestedFriendsAction.ProfileClick(this.$follower));
+        this.$viewModel.handleAction(new SuggestedFriendsAction.Follow(this.$follower));
     }
     @Override
     public Object invoke() {

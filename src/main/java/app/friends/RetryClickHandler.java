@@ -15,7 +15,7 @@ final class RetryClickHandler extends Lambda implements Function0 {
         this.$viewModel = friendsViewModel;
     }
     public final void onClick() {
-        this.$viewModel.dispatch(SuggestedFriendsAction.Retry.INSTANCE);
+        this.$viewModel.handleAction(SuggestedFriendsAction.LoadMore.INSTANCE);
     }
     @Override
     public Object invoke() {

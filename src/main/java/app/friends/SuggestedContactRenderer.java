@@ -43,7 +43,7 @@ final class SuggestedContactRenderer extends Lambda implements Function4 {
             Follower follower = (Follower) this.$followers.get(i10);
             // Reaching the last item requests the next page
             if (i10 == CollectionsKt.getLastIndex(this.$followers)) {
-                this.$viewModel.dispatch(SuggestedFriendsAction.LoadMore.INSTANCE);
+                this.$viewModel.handleAction(SuggestedFriendsAction.EndReached.INSTANCE);
             }
             SuggestedContactItem.SuggestedContactFriend(follower, new ProfileClickHandler(this.$viewModel, follower), new FollowClickHandler(this.$viewModel, follower), new DismissClickHandler(this.$viewModel, follower), null, composer, Follower.STABLE, 16);
             if (ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the rows in a fixed order: header, loading placeholders, users, then a loading or error
@@ -28,7 +30,7 @@ final class SuggestedFriendsScreen$LazyContent extends Lambda implements Functio
     public final void invoke(LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableSingletons$SuggestedFriendsScreenKt singletons = ComposableSingletons$SuggestedFriendsScreenKt.INSTANCE;
-        LazyListScope.item$default(lazyListScope, null, null, singletons.getLambda2(), 3, null);
+        lazyListScope.item(null, null, singletons.getLambda2());
         SuggestedFriendsInfo suggestedFriendsInfo = (SuggestedFriendsInfo) SuggestedFriendsScreen.getUiState(this.$uiState).getFriends().getData();
         // Data is null before the first load, so an empty list stands in for it and yields zero
         // user rows.
@@ -40,14 +42,14 @@ final class SuggestedFriendsScreen$LazyContent extends Lambda implements Functio
         if (SuggestedFriendsScreen.getUiState(this.$uiState).getFriends().isLoading()) {
             // Five placeholder rows. They appear along with any users already loaded, not in place
             // of them.
-            LazyListScope.items$default(lazyListScope, 5, null, null, singletons.getLambda3(), 6, null);
+            lazyListScope.items(5, null, null, singletons.getLambda3());
         }
-        LazyListScope.items$default(lazyListScope, users.size(), new FollowerIdKey(users), null, ComposableLambdaKt.composableLambdaInstance(-701612355, true, new SuggestedContactRenderer(users, this.$viewModel)), 4, null);
+        lazyListScope.items(users.size(), new FollowerIdKey(users), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-701612355, true, new SuggestedContactRenderer(users, this.$viewModel)));
         // Loading wins over error, so the footer never shows both at once.
         if (SuggestedFriendsScreen.getUiState(this.$uiState).getLoadMore().isLoading()) {
-            LazyListScope.item$default(lazyListScope, null, null, singletons.getLambda4(), 3, null);
-        } else if (SuggestedFriendsScreen.getUiState(this.$uiState).getLoadMore().isError()) {
-            LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(2124229295, true, new ErrorItemRenderer(this.$viewModel)), 3, null);
+            lazyListScope.item(null, null, singletons.getLambda4());
+        } else if (SuggestedFriendsScreen.getUiState(this.$uiState).getLoadMore().isFailure()) {
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2124229295, true, new ErrorItemRenderer(this.$viewModel)));
         }
     }
     @Override

@@ -12,7 +12,7 @@ final class SuggestedFriendsScreen$SkipClick extends Lambda implements Function0
         this.$viewModel = friendsViewModel;
     }
     public final void onClick() {
-        this.$viewModel.dispatch(SuggestedFriendsAction.Skip.INSTANCE);
+        this.$viewModel.handleAction(SuggestedFriendsAction.Done.INSTANCE);
     }
     @Override
     public Object invoke() {

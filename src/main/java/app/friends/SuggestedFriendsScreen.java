@@ -91,7 +91,7 @@ public abstract class SuggestedFriendsScreen {
                             ComposerKt.traceEventStart(-1661385510, i13, -1, "com.peldavia.start.pages.main.settings.phone.friends.SuggestedFriendsScreen.<anonymous> (SuggestedFriendsScreen.kt:55)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rootModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+                        Modifier rootModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                         float navBarInset = bottomInset;
                         State state = uiState;
                         FriendsViewModel model = viewModel;
@@ -126,14 +126,14 @@ public abstract class SuggestedFriendsScreen {
                         }
                         Bridge.set(rootUpdater, rootMaterialized, node.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier listModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+                        Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                         float spacing = 16;
                         float horizontalStart = spacing;
                         float horizontalEnd = spacing;
                         // The bottom padding is 70dp plus the navigation bar inset. With a 24dp
                         // bar it is 94dp, so the last row can scroll above the overlaid button.
                         LazyDslKt.LazyColumn(listModifier, null,
-                                PaddingKt.PaddingValues(horizontalStart, 32, horizontalEnd, 70 + navBarInset),
+                                Bridge.PaddingValues(horizontalStart, 32, horizontalEnd, 70 + navBarInset),
                                 false, null, null, null, false, new SuggestedFriendsScreen$LazyContent(state, model), boxComposer, 6, 250);
                         // The button uses 16dp of side padding and a vertical padding of at least
                         // 8dp, or the full bar inset when that is larger, so it never sits under
@@ -163,7 +163,7 @@ public abstract class SuggestedFriendsScreen {
                             buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                         }
                         Bridge.set(buttonUpdater, buttonMaterialized, node.getSetModifier());
-                        ButtonMobile.Secondary.INSTANCE.Content(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                        ButtonMobile.SecondaryButton.INSTANCE.renderSecondary(SizeKt.fillMaxWidth(modifier, 1.0f),
                                 StringResources_androidKt.stringResource(R.string.skip, boxComposer, 0), null, false, false, null,
                                 new SuggestedFriendsScreen$SkipClick(model), boxComposer, 12582918, 60);
                         // The first call closes the button Box and the second closes the root Box.
@@ -184,10 +184,11 @@ public abstract class SuggestedFriendsScreen {
             }
             // The restart group and the lambda key must use the same number, -1661385510, as the
             // trace start inside ScaffoldContent.
-            BridgeKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+            BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
                     (Function2) ComposableSingletons$SuggestedFriendsScreenKt.INSTANCE.getLambda1(), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L,
-                    AppThemeTokens.instance.current(composer2, 6).getColors().getBackground().getDefault().getPrimary(), 0L,
+                    AppThemeTokens.instance.getColors(composer2, 6).getBackground()
+.getDefault().getPrimary(), 0L,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1661385510, true, new ScaffoldContent()), composer2, 390, 12582912, 98298);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

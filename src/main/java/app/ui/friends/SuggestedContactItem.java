@@ -37,7 +37,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import app.image.ImagePainters;
 import app.model2.CreatorType;
 import app.model2.Follower;
 import app.theme.AppThemeTokens;
@@ -127,7 +126,7 @@ public abstract class SuggestedContactItem {
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -164,7 +163,7 @@ public abstract class SuggestedContactItem {
 
             Bridge.set(columnNode, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowBase = Bridge.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 60);
+            Modifier rowBase = Bridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60);
             current.startReplaceableGroup(-17345102);
             // Rebuilds the click wrapper only when onClick changed or nothing is remembered yet,
             // keeping the same instance across recompositions otherwise.
@@ -256,7 +255,7 @@ public abstract class SuggestedContactItem {
             // keep the two branches apart in the slot table.
             if(follower.getPhoto() != null) {
                 current.startReplaceableGroup(-1905255113);
-                avatar = ImagePainters.rememberPainter(follower.getPhoto().getUrl(), null, null, null, 0, null, current, 0, 62);
+                avatar = Bridge.rememberAsyncImagePainter(follower.getPhoto().getUrl(), current, 0);
                 current.endReplaceableGroup();
             }
             else {
@@ -278,7 +277,7 @@ public abstract class SuggestedContactItem {
             // Closes the avatar box; every startReusableNode must be matched by one endNode in the
             // same order.
             current.endNode();
-            Modifier nameRowModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier nameRowModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(11), alignment.getCenterVertically(), current, 54);
             int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap nameRowLocals = current.getCurrentCompositionLocalMap();
@@ -355,7 +354,7 @@ public abstract class SuggestedContactItem {
             current.endNode();
             // The 46 dp start inset lines the divider up after the avatar: 36 dp image plus 10 dp
             // spacing.
-            Modifier dividerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 46, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier dividerModifier = Bridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 46, 0.0f, 0.0f, 0.0f);
             float thickness = 1;
             BridgeKt.Divider(dividerModifier, theme.getColors(current, 6).getBorder().getDefaultColors().getPrimary(), thickness, 0.0F, current, 390, 8);
             current.endNode();

@@ -169,7 +169,7 @@ public abstract class NoSuggestedFriendsScreenKt {
             }
             Function0 onClick = (Function0) value$iv;
             composer.endReplaceableGroup();
-            secondaryButton.Content(buttonModifier, text, null, false, false, null, onClick, composer, 12582918, 60);
+            secondaryButton.renderSecondary(buttonModifier, text, null, false, false, null, onClick, composer, 12582918, 60);
             // Closes the box node and then the column node; the order matches how they were
             // opened.
             composer.endNode();
@@ -229,7 +229,7 @@ public abstract class NoSuggestedFriendsScreenKt {
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             // The bottom inset is read in pixels with the current density and converted to dp for
             // the padding in ScreenContent.
-            float bottomInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).d(density));
+            float bottomInsetPadding = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8).getBottom(density));
             $composer = $composer2;
             // The top bar comes from the shared singleton, so it is not rebuilt when this screen
             // recomposes.
