@@ -418,6 +418,32 @@ object Bridge {
     @JvmStatic
     fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
 
+    @JvmStatic @JvmName("KeyboardType_getEmail")
+    fun keyboardTypeEmail(): KeyboardType = KeyboardType.Email
+
+    @JvmStatic @JvmName("KeyboardType_getNumber")
+    fun keyboardTypeNumber(): KeyboardType = KeyboardType.Number
+
+    @JvmStatic @JvmName("KeyboardType_getUnspecified")
+    fun keyboardTypeUnspecified(): KeyboardType = KeyboardType.Unspecified
+
+    @JvmStatic @JvmName("TextUnit_getUnspecified")
+    fun textUnitUnspecified(): TextUnit = TextUnit.Unspecified
+
+    /** RectangleShape, background's default shape */
+    @JvmStatic
+    fun getRectangleShape(): Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** SpanStyle(color, fontSize, ..., shadow), the 14-parameter constructor */
+    @JvmStatic @JvmName("SpanStyle")
+    fun SpanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?
+    ): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow)
+
     @JvmStatic @JvmName("KeyboardType_getText")
     fun keyboardTypeText(): KeyboardType = KeyboardType.Text
 
@@ -460,7 +486,21 @@ object Bridge {
 
     @JvmStatic @JvmName("KeyboardType_getPhone")
     fun keyboardTypePhone(): KeyboardType = KeyboardType.Phone
+
+    /** Arrangement.spacedBy-D5KLDUw(space, alignment) for a row */
+    @JvmStatic
+    fun spacedBy(spaceDp: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(spaceDp.dp, alignment)
+
+    /** TextStyle.copy-p1EtxEg$default(style, color, fontWeight = ...): another colour and weight, the rest kept. */
+    @JvmStatic
+    fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle = style.copy(color = Color(color.toULong()), fontWeight = fontWeight)
+
+    /** TextAlign.Companion.getEnd-e0LSkKk(), boxed for Text's textAlign */
+    @JvmStatic
+    @JvmName("textAlignEnd")
+    fun textAlignEnd(): TextAlign? = TextAlign.End
 }
+
 
 
 
@@ -512,6 +552,24 @@ abstract class PopupPositionProvider : androidx.compose.ui.window.PopupPositionP
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/** TextKt.Text-IbK3jfQ (AnnotatedString text); same parameters and defaults */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/*
+ * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
+ * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
+ */
 
 /** DividerKt.Divider-oMI9zvI (modifier, color, thickness, startIndent); same parameters and defaults */
 @Composable
@@ -566,20 +624,6 @@ fun Icon(
     tint: Color = androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current)
 ) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
 
-/** TextKt.Text-IbK3jfQ (AnnotatedString text); same parameters and defaults */
-@Composable
-@JvmName("Text")
-fun Text(
-    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
-    onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current
-) = androidx.compose.material.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
-
 /** LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid-zadm560; same parameters and defaults */
 @Composable
 @JvmName("LazyVerticalStaggeredGrid")
@@ -613,10 +657,6 @@ fun PullRefreshIndicator(
     backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false
 ) = androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale)
 
-/*
- * Composable bridges are top-level (Java: ui.BridgeKt) with the library's own parameters and defaults: a member of
- * an object takes an extra $changed slot for its receiver, and the $changed and $default bits callers pass would shift.
- */
 
 
 
