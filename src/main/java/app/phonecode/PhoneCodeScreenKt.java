@@ -478,8 +478,7 @@ public abstract class PhoneCodeScreenKt {
                         // secondary color.
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         innerComposer.startReplaceableGroup(-1410907814);
-                        int plainStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                0L, null, null, null, null, 65535, null));
+                        int plainStyle = builder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                         // Every pushed style is popped in finally, so the builder's style stack
                         // stays balanced even if appending throws.
                         try {
@@ -491,9 +490,8 @@ public abstract class PhoneCodeScreenKt {
                         innerComposer.endReplaceableGroup();
                         builder.append(" ");
                         AppThemeTokens themeRef;
-                        int phoneStyle = builder.pushStyle(new SpanStyle((themeRef = theme).getColors(innerComposer, 6).getText().getDefault()
-                                .getDefaultColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                null, null, 65534, null));
+                        int phoneStyle = builder.pushStyle(Bridge.SpanStyle((themeRef = theme).getColors(innerComposer, 6).getText().getDefault()
+                                .getDefaultColor(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                         try {
                             builder.append(PhoneCodeScreenKt.getState(state).getPhone());
                         } finally {

@@ -355,7 +355,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         composer3.startReplaceableGroup(-956212378);
                         // Each push returns an index that the finally block pops, so styles stay
                         // balanced even if a string lookup throws.
-                        int spanStart = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                        int spanStart = builder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                         try {
                             builder.append(StringResources_androidKt.stringResource(R.string.legalPrefix, composer3, 0));
                             builder.append(" ");
@@ -372,7 +372,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                             composer3.startReplaceableGroup(-956212011);
                             // The terms span differs from the plain spans only by a text
                             // decoration.
-                            int innerStart = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
+                            int innerStart = builder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                             try {
                                 builder.append(StringResources_androidKt.stringResource(R.string.termsOfUse, composer3, 0));
                             } finally {
@@ -384,7 +384,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         }
                         composer3.endReplaceableGroup();
                         composer3.startReplaceableGroup(-956211733);
-                        int spanStart2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null));
+                        int spanStart2 = builder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
                         try {
                             builder.append(" ");
                             builder.append(StringResources_androidKt.stringResource(R.string.legalConjunction, composer3, 0));
@@ -397,7 +397,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         int linkStart2 = builder.pushLink(new LinkAnnotation.Url("https://static.company.example/docs/legal/confidential.pdf", null, null));
                         try {
                             composer3.startReplaceableGroup(-956211314);
-                            int innerStart2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
+                            int innerStart2 = builder.pushStyle(Bridge.SpanStyle(Bridge.getUnspecified(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), TextDecoration.Companion.getUnderline(), null));
                             try {
                                 builder.append(StringResources_androidKt.stringResource(R.string.privacyPolicy, composer3, 0));
                             } finally {

@@ -35,8 +35,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import component.views.ButtonMobile;
 
-import common.IntroIcon;
-import common.IntroIcons;
+import imageutil.IconItem;
+import imageutil.IconSet;
 import imageutil.ViewUtils;
 
 import androidx.compose.ui.graphics.Color;
@@ -186,9 +186,9 @@ public abstract class PhoneIntroScreenKt {
                 // Drawables are assigned by position. If getIcons() returns more than five items,
                 // icons.get throws IndexOutOfBoundsException. If it returns fewer, the remaining
                 // views stay without an image.
-                for (Object item : IntroIcons.INSTANCE.getIcons()) {
+                for (Object item : IconSet.INSTANCE.getIcons()) {
                     int nextIndex = index + 1;
-                    IntroIcon imageItem = (IntroIcon) item;
+                    IconItem imageItem = (IconItem) item;
                     icons.get(index).setImageDrawable(ContextCompat.getDrawable(context, imageItem.getDrawableRes()));
                     // Only views that received a drawable are handed to the mover, in the order of
                     // getIcons().
