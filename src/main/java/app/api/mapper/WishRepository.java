@@ -27,6 +27,7 @@ import app.model2.Event;
 import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
+import app.model2.GameEdit;
 import app.model2.LanreRexGameMemberShort;
 import app.model2.LanreRexWishShort;
 import app.model2.LanreRexWishShortForGrantor;
@@ -182,6 +183,8 @@ public final class WishRepository implements UserRepository {
         for (Object dto : this.jsonMapper.parseListResponse2(json).getItems()) {
             wishes.add(((WishDto) dto).toModel(userId()));
         }
+        // Kept like single wishes (toWish): a wish's page (WishViewModel) reads the wish from the DAO.
+        this.wishDao.saveItems(wishes);
         return wishes;
     }
 
@@ -442,7 +445,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<Wish> getWishById(String wishId) {
-        return api(this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId())), "getWishById");
+        return api(this.wishApi.getWish(wishId).map(response -> response.getItem().toModel(userId())).doOnSuccess(this.wishDao::saveItem), "getWishById");
     }
 
     @Override
@@ -807,5 +810,10 @@ public final class WishRepository implements UserRepository {
     @Override
     public Completable unbindPhone() {
         return api(this.userService.deletePhoneNumber(), "unbindPhone");
+    }
+
+    @Override
+    public Single<GameEdit> getGameForEdit(int gameId) {
+        return api(this.santaService.getGameForEdit(gameId).map(by(MetadataGetter.INSTANCE)), "getGameForEdit");
     }
 }
