@@ -8,6 +8,7 @@ import analytics.event.AnalyticsEvent;
 
 import apistub.ApiTest;
 
+import app.model2.SocialProfileLink;
 import app.model2.User;
 import app.model2.Wish;
 import app.model2.WishList;
@@ -56,6 +57,8 @@ public class BrandPagesTest extends ApiTest {
         await(() -> state(viewModel).getIdeas().isSuccess() && state(viewModel).getWishLists().isSuccess());
         BrandUiState state = state(viewModel);
         assertEquals("Чайный дом", ((User) state.getUser().getData()).getFullName());
+        // The link chip's first social link.
+        assertEquals("https://shop.example/teahouse", ((SocialProfileLink) ((User) state.getUser().getData()).getSocialProfileLinks().get(0)).getUri());
         assertEquals("Хиты сезона", ((WishList) ((List<?>) state.getWishLists().getData()).get(0)).getTitle());
         assertEquals(ListSelection.AllSelection.ALL, state.getListType());
         assertEquals(new HashSet<>(Arrays.asList("Чайник из стекла", "Набор улунов", "Плед из шерсти")), new HashSet<>(ideaTitles(state)));
