@@ -1,0 +1,44 @@
+package app.wish.dialog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apistub.ApiTest;
+
+import app.currency.PlaybackControl;
+
+import imageutil.ClientImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.Preferences;
+
+/**
+ * What the age-limit dialogs record (job 10): their confirm button sets ClientImpl's remembered flag, which decides
+ * whether an adult wish asks again. A signed-in user's answer is kept in the preferences; a guest's lasts as long as
+ * the app runs (a new ClientImpl stands for the next start).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgeConfirmationTest extends ApiTest {
+    private ClientImpl nextStart() {
+        return new ClientImpl(get(PlaybackControl.class), get(Preferences.class));
+    }
+
+    @Test
+    public void signedInUsersAnswerIsKeptAndAGuestsIsNot() {
+        ClientImpl guest = get(ClientImpl.class);
+        guest.setRemembered(true);
+        assertTrue(guest.isRemembered());
+        assertFalse(nextStart().isRemembered());
+
+        signedUp("ann@example.com", "secret1");
+        get(ClientImpl.class).setRemembered(true);
+        assertTrue(nextStart().isRemembered());
+
+        // Declining in the dialog clears it again.
+        get(ClientImpl.class).setRemembered(false);
+        assertFalse(nextStart().isRemembered());
+    }
+}
