@@ -405,7 +405,7 @@ public class WishObject extends RealmObject {
             // Mask 4194304 = 0x400000 only replaces wishLists with a new empty RealmList, which is
             // filled just below. Arguments are positional, so the constructor's parameter order
             // decides which field each value above is stored in.
-            WishObject wishObject = new WishObject(id, trackingIdValue, amount, title, descriptionValue, quantity, linkValue, photoEntity, category, creatorId, creatorPhotoValue, creatorName, creatorNickname, isPrivate, isFulfilled, currency, isAssigned, isAssignedByMe, isCopiedByMe, isMeCreator, isIdea, isExternalUriBlocked, (RealmList)null, promocode, isExplicit, isForeignAgentIdea, 4194304, (DefaultConstructorMarker)null);
+            WishObject wishObject = new WishObject(id, trackingIdValue, amount, title, descriptionValue, quantity, linkValue, photoEntity, category, creatorId, creatorPhotoValue, creatorName, creatorNickname, isPrivate, isFulfilled, currency, isAssigned, isAssignedByMe, isCopiedByMe, isIdea, isMeCreator, isExternalUriBlocked, (RealmList)null, promocode, isExplicit, isForeignAgentIdea, 4194304, (DefaultConstructorMarker)null);
             // Appended to the list the constructor created, so the object owns its own RealmList.
             wishObject.wishLists().addAll(wish.getWishLists());
             return wishObject;

@@ -54,4 +54,21 @@ public class WishDetailsTest extends ApiTest {
         Wish reserved = repository.getWishById(wishId).blockingGet();
         assertTrue(reserved.isAssignedByMe());
     }
+
+    @Test
+    public void ownWishIsMarkedFulfilledFromItsPage() {
+        signedUp("ann@example.com", "secret1");
+        String wishId = repository.createWish(null, "Bike", null, null, 1500, false, false, Collections.emptyList(), null).blockingGet().getId();
+        repository.getWishById(wishId).blockingGet();
+
+        WishViewModel viewModel = new WishViewModel(wishId, get(EventTracker.class), get(PlaybackControl.class), get(NetworkConfig.class),
+                get(AppTracker.class), repository);
+        viewModel.onStart();
+        await(() -> page(viewModel).getActionButtonType() == WishAction.FULFILLED);
+        assertTrue(page(viewModel).getShowOptions());
+        viewModel.onAction(IdeasViewAction.OnActionButtonClick.INSTANCE);
+
+        await(() -> page(viewModel).getActionButtonType() == WishAction.NOT_FULFILLED);
+        assertTrue(repository.getWishById(wishId).blockingGet().isFulfilled());
+    }
 }
