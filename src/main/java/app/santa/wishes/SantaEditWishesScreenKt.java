@@ -1,5 +1,10 @@
 package app.santa.wishes;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import app.lanrerex.group.NullKeyFunction;
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -32,15 +37,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.components.LoadingOverlayKt;
-import app.components.SnackbarModifiers;
-import app.resources2.ResourceIds;
+import loading.LoadingOverlayKt;
+import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
 import java.util.List;
 
-import imageutil.GradientManager;
-import imageutil.UnitConversions;
+import imageutil.EnumProvider;
+import imageutil.ViewUtils;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -83,7 +87,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * changes happen outside this screen.
  */
 public abstract class SantaEditWishesScreenKt {
-    public static final void SantaEditWishesScreen(WishListViewModel viewModel, GradientManager gradientManager, Function0 onBackClick, Function0 onSaveClick, Function0 onLoadMore, Function1 onClickWish, Function0 onClear, Composer parentComposer, int changed) {
+    public static final void SantaEditWishesScreen(WishListViewModel viewModel, EnumProvider gradientManager, Function0 onBackClick, Function0 onSaveClick, Function0 onLoadMore, Function1 onClickWish, Function0 onClear, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -103,7 +107,7 @@ public abstract class SantaEditWishesScreenKt {
         AppThemeTokens theme = AppThemeTokens.instance;
         // The root fills the whole screen and paints the card surface colour. The grid, the top
         // bar and the bottom bar are all children of this box, aligned by the box scope.
-        Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(rootFill, theme.getColors(composer, 6).getSurface().getCard().getValue(), RectangleShapeKt.getRectangleShape()));
+        Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.background(rootFill, theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), RectangleShapeKt.getRectangleShape()));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -137,12 +141,12 @@ public abstract class SantaEditWishesScreenKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The UI state flow is collected here once. The same state holder is captured by the grid
         // lambdas, so they read the latest value lazily rather than a snapshot from this pass.
-        State collectAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        State collectAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
         LazyStaggeredGridState gridState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // The navigation bar inset arrives in pixels and is converted to dp. It is later added to
         // the bottom padding so the last grid items are not hidden behind the system bar.
-        float navigationInset = UnitConversions.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8).d(density));
+        float navigationInset = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8).getBottom(density));
         Modifier topBarFill = SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getTopCenter()), 1.0f);
         // Top bar height in dp. The grid is offset by this same value, so the two must stay equal
         // or items slide under the bar or leave a gap.
@@ -201,7 +205,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         Function0 backAction = (Function0) backCallback;
         composer.endReplaceableGroup();
-        Modifier backModifier = SnackbarModifiers.clickable$default(backAligned, false, 0, backAction, 3, null);
+        Modifier backModifier = ModifierExtKt.clickable$default(backAligned, false, 0, backAction, 3, null);
         MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
         int backKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -226,18 +230,18 @@ public abstract class SantaEditWishesScreenKt {
         }
         Bridge.set(backUpdater, backMaterialized, nodeFactory.getSetModifier());
         Modifier align = boxScope.align(modifier, alignment.getCenter());
-        String str = StringResources_androidKt.stringResource(ResourceIds.backButton, composer, 0);
-        TextStyle titleStyle = theme.getTypography(composer, 6).getTitleStyle();
-        long value = theme.getColors(composer, 6).getText().getPrimary().getValue();
+        String str = StringResources_androidKt.stringResource(R.string.backButton, composer, 0);
+        TextStyle titleStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+        long value = theme.getColors(composer, 6).getText().getDefault().getDefaultColor();
         State state = collectAsState;
         BridgeKt.Text(str, align, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         composer.endNode();
         Modifier titleModifier = boxScope.align(modifier, alignment.getCenter());
-        int titleRes = ResourceIds.editWishesTitle;
+        int titleRes = R.string.editWishesTitle;
         Composer titleComposer = composer;
         String str3 = StringResources_androidKt.stringResource(titleRes, titleComposer, 0);
-        TextStyle bodyStyle = theme.getTypography(titleComposer, 6).getBodyStyle();
-        BridgeKt.Text(str3, titleModifier, theme.getColors(titleComposer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+        TextStyle bodyStyle = theme.getTypography(titleComposer, 6).getTextStyle15W2Lh179();
+        BridgeKt.Text(str3, titleModifier, theme.getColors(titleComposer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
         composer.startReplaceableGroup(1918364477);
         // The save button appears only once the wishes loaded successfully. It is absent while
         // loading and on error, so saving cannot run on partial data.
@@ -268,7 +272,7 @@ public abstract class SantaEditWishesScreenKt {
             }
             Function0 saveAction = (Function0) saveCallback;
             composer.endReplaceableGroup();
-            Modifier clickableSave = SnackbarModifiers.clickable$default(saveAligned, false, 0, saveAction, 3, null);
+            Modifier clickableSave = ModifierExtKt.clickable$default(saveAligned, false, 0, saveAction, 3, null);
             MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
             int saveKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -293,9 +297,9 @@ public abstract class SantaEditWishesScreenKt {
             }
             Bridge.set(saveUpdater, saveMaterialized, nodeFactory.getSetModifier());
             Modifier saveTextModifier = boxScope.align(modifier, alignment.getCenter());
-            String saveText = StringResources_androidKt.stringResource(ResourceIds.saveButton, composer, 0);
-            TextStyle saveStyle = theme.getTypography(composer, 6).getTitleStyle();
-            BridgeKt.Text(saveText, saveTextModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65528);
+            String saveText = StringResources_androidKt.stringResource(R.string.saveButton, composer, 0);
+            TextStyle saveStyle = theme.getTypography(composer, 6).getTextStyle17W4Lh2029A();
+            BridgeKt.Text(saveText, saveTextModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 65528);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -321,7 +325,7 @@ public abstract class SantaEditWishesScreenKt {
 
             public final void buildItems(LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid) {
                 Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                SantaWishesData data = (SantaWishesData) SantaEditWishesScreenKt.readState(state).getWishes().getData();
+                WishShortInfo data = (WishShortInfo) SantaEditWishesScreenKt.readState(state).getWishes().getData();
                 List list;
                 if (data == null || (list = data.getWishes()) == null) {
                     list = CollectionsKt.emptyList();
@@ -329,20 +333,18 @@ public abstract class SantaEditWishesScreenKt {
                 if (SantaEditWishesScreenKt.readState(state).getWishes().isLoading()) {
                     // The placeholders replace the list while the first load runs. When loading,
                     // any data already held is not shown.
-                    LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, 2, null, null, null, SantaEditWishesPlaceholders.INSTANCE.getLoadingItems(), 14, null);
+                    $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, WishesComposables.INSTANCE.getLambda1());
                 } else if (!list.isEmpty()) {
                     // Items are keyed by wish id, so selection and scroll position follow the wish
                     // across page appends instead of its index.
-                    LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, list.size(), new WishKeyFn(list), null, null,
-                            ComposableLambdaKt.composableLambdaInstance(643798792, true, new WishItemContent(list, onLoadMore, onClickWish, gradientManager, state)), 12, null);
+                    $this$LazyVerticalStaggeredGrid.items(list.size(), new WishKeyFn(list), NullKeyFunction.INSTANCE, null, (Function4) ComposableLambdaKt.composableLambdaInstance(643798792, true, new WishItemContent(list, onLoadMore, onClickWish, gradientManager, state)));
                     // Paging placeholders and the retry row are mutually exclusive. Loading wins
                     // when both flags are set.
-                    if (SantaEditWishesScreenKt.readState(state).getPaging().isLoading()) {
-                        LazyStaggeredGridScope.items$default($this$LazyVerticalStaggeredGrid, 2, null, null, null, SantaEditWishesPlaceholders.INSTANCE.getPagingLoadingItems(), 14, null);
-                    } else if (SantaEditWishesScreenKt.readState(state).getPaging().isError()) {
+                    if (SantaEditWishesScreenKt.readState(state).getIsLoadingMore().isLoading()) {
+                        $this$LazyVerticalStaggeredGrid.items(2, null, NullKeyFunction.INSTANCE, null, WishesComposables.INSTANCE.getLambda2());
+                    } else if (SantaEditWishesScreenKt.readState(state).getIsLoadingMore().isFailure()) {
                         // The retry row spans the full line across both columns.
-                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.getFullLine(),
-                                ComposableLambdaKt.composableLambdaInstance(2103146277, true, new SectionHeaderContent(onLoadMore)), 3, null);
+                        $this$LazyVerticalStaggeredGrid.item(null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) ComposableLambdaKt.composableLambdaInstance(2103146277, true, new SectionHeaderContent(onLoadMore)));
                     }
                 }
             }
@@ -355,10 +357,10 @@ public abstract class SantaEditWishesScreenKt {
         }
         // The two-column staggered grid gets the adaptive contentPadding and a 15 dp gap between
         // items.
-        BridgeKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(2), gridModifier, gridState, contentPadding, false, 0.0F, itemSpacing, null, false, new GridContent(), composer, LazyStaggeredGridState.LazyStaggeredGridState << 6 | 0x180030, 432);
+        BridgeKt.LazyVerticalStaggeredGrid(new StaggeredGridCells.Fixed(2), gridModifier, gridState, contentPadding, false, 0.0F, itemSpacing, null, false, new GridContent(), composer, LazyStaggeredGridState.$stable << 6 | 0x180030, 432);
         // The bottom bar is pinned to the bottom with a height of bottomBarHeight. This matches
         // the extra bottom padding in the grid.
-        Modifier height2 = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getBottomCenter()), 1.0f), theme.getColors(composer, 6).getSurface().getBackground().getElevated(), RectangleShapeKt.getRectangleShape())), bottomBarHeight);
+        Modifier height2 = Bridge.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.background(SizeKt.fillMaxWidth(boxScope.align(modifier, alignment.getBottomCenter()), 1.0f), theme.getColors(composer, 6).getBackground().getDefault().getSecondary(), RectangleShapeKt.getRectangleShape())), bottomBarHeight);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -410,7 +412,7 @@ public abstract class SantaEditWishesScreenKt {
         }
         Function0 clearAction = (Function0) clearCallback;
         composer.endReplaceableGroup();
-        Modifier clearModifier = SnackbarModifiers.clickable$default(clearFill, false, 0, clearAction, 3, null);
+        Modifier clearModifier = ModifierExtKt.clickable$default(clearFill, false, 0, clearAction, 3, null);
         MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
         int clearKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
@@ -434,24 +436,24 @@ public abstract class SantaEditWishesScreenKt {
             clearUpdater.apply(clearKeyHash, clearSetKeyHash);
         }
         Bridge.set(clearUpdater, clearMaterialized, nodeFactory.getSetModifier());
-        String clearText = StringResources_androidKt.stringResource(ResourceIds.clearButton, composer, 0);
-        TextStyle clearStyle = theme.getTypography(composer, 6).getLabelStyle();
-        BridgeKt.Text(clearText, null, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0, 65530);
+        String clearText = StringResources_androidKt.stringResource(R.string.clearButton, composer, 0);
+        TextStyle clearStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(clearText, null, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0, 65530);
         composer.endNode();
         // The weighted spacer pushes the counter to the far end of the row.
-        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
         Modifier counterModifier = Bridge.padding(modifier, 0.0f, 0.0f, spacing, 0.0f);
         // The counter shows the selected count against a fixed maximum of 10. This maximum must
         // match the limit enforced in WishItemContent.
-        String formatted = StringResources_androidKt.stringResource(ResourceIds.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
-        TextStyle labelStyle = theme.getTypography(composer, 6).getLabelStyle();
-        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getPrimary().getValue(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(TextAlign.Companion.b()), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
+        String formatted = StringResources_androidKt.stringResource(R.string.selectedCounter, new Object[]{unwrapState(state).getSelectedWishes().size(), 10}, composer, 64);
+        TextStyle labelStyle = theme.getTypography(composer, 6).getTextStyle15W3Lh16();
+        BridgeKt.Text(formatted, counterModifier, theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, Bridge.textAlignEnd(), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65016);
         composer.endNode();
         composer.startReplaceableGroup(-548274145);
         // While a request is running, a full-screen overlay covers everything drawn before it. It
         // is emitted last so it sits on top.
         if (unwrapState(state).getRequest()) {
-            Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifier, 1.0f), theme.getColors(composer, 6).getSurface().getOverlay().getValue(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Bridge.background(SizeKt.fillMaxSize(modifier, 1.0f), theme.getColors(composer, 6).getBackground().getUtilities().getOverlay(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -475,7 +477,7 @@ public abstract class SantaEditWishesScreenKt {
                 overlayUpdater.apply(overlayKeyHash, overlaySetKeyHash);
             }
             Bridge.set(overlayUpdater, overlayMaterialized, nodeFactory.getSetModifier());
-            LoadingOverlayKt.Show(null, composer, 0, 1);
+            LoadingOverlayKt.LoadingOverlay(null, composer, 0, 1);
             composer.endNode();
         }
         composer.endReplaceableGroup();

@@ -50,7 +50,7 @@ import org.koin.core.scope.Scope;
  */
 public final class PhoneIntroFragment extends ComposeFragment {
 
-  public static final Companion companion = new Companion(null);
+  public static final Companion Companion = new Companion(null);
 
   /**
    * Kept as a public constant; nothing in this class reads it.
@@ -65,7 +65,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
 
     // Read lazily from the "phone" argument set by newInstance, so the arguments must be attached
     // before the first access.
-    phone = ViewUtils.argumentLazy(this, "phone");
+    phone = ViewUtils.lazyString(this, "phone");
 
     // Passes the phone number to the view model as its parameter.
     final class ParamsProvider extends Lambda implements Function0 {
@@ -76,7 +76,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
 
       @Override
       public final ParametersHolder invoke() {
-        return ParametersHolderKt.b(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
+        return ParametersHolderKt.parametersOf(PhoneIntroFragment.phoneOf(PhoneIntroFragment.this));
       }
     }
 
@@ -95,6 +95,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
                     this,
                     Reflection.getOrCreateKotlinClass(IntroViewModel.class),
                     new ViewModelStoreSupplier(fragmentSupplier),
+                    this::getDefaultViewModelCreationExtras,
                     koinViewModelSupplier);
   }
 
@@ -114,24 +115,24 @@ public final class PhoneIntroFragment extends ComposeFragment {
     final PhoneIntroFragment fragment = this;
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-    AlertDialog.Builder messageBuilder = builder.l(getString(R.string.unbindDialogTitle));
+    AlertDialog.Builder messageBuilder = builder.setTitle(getString(R.string.unbindDialogTitle));
 
-    AlertDialog.Builder detailsBuilder = messageBuilder.f(getString(R.string.unbindDialogMessage));
+    AlertDialog.Builder detailsBuilder = messageBuilder.setMessage(getString(R.string.unbindDialogMessage));
 
     // Cancel only dismisses the dialog; no action reaches the view model.
     AlertDialog.Builder cancelBuilder =
-            detailsBuilder.h(
+            detailsBuilder.setNeutralButton(
                     getString(R.string.dialogCancel),
                     (dialog, which) -> PhoneIntroFragment.onCancelClicked(dialog, which));
 
     // Only this button sends ConfirmUnbind, which means the view model never receives it without
     // the user's explicit consent.
     AlertDialog.Builder confirmBuilder =
-            cancelBuilder.g(
+            cancelBuilder.setNegativeButton(
                     getString(R.string.unbindDialogConfirm),
                     (dialog, which) -> PhoneIntroFragment.onUnbindConfirmed(fragment, dialog, which));
 
-    confirmBuilder.m();
+    confirmBuilder.show();
   }
 
   private static final void onCancelClicked(
@@ -199,7 +200,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
         IntroHost introHost;
         // Unknown actions fall through and are ignored.
         if (Intrinsics.areEqual(action, PhoneIntroAction.GoBack.INSTANCE)) {
-          dispatcher = ViewUtils.backPressedDispatcher(PhoneIntroFragment.this);
+          dispatcher = ViewUtils.onBackPressedDispatcher(PhoneIntroFragment.this);
           if (dispatcher != null) {
             dispatcher.onBackPressed();
           }
