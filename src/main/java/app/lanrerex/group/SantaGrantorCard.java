@@ -382,7 +382,7 @@ public abstract class SantaGrantorCard {
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(emptyText);
             builder.append(" ");
-            int styleIndex = builder.pushStyle(Bridge.SpanStyle(theme.getColors(composer, 6).getText().getDefault().getDefaultColor(), Bridge.TextUnit_getUnspecified(), null, null, null, null, null, Bridge.TextUnit_getUnspecified(), null, null, null, Bridge.getUnspecified(), null, null));
+            int styleIndex = builder.pushStyle(Bridge.copy(TextStyle.Companion.getDefault(), theme.getColors(composer, 6).getText().getDefault().getDefaultColor()).toSpanStyle());
             // The finally pops the style even if appending throws, keeping the builder's push and
             // pop balanced.
             try {

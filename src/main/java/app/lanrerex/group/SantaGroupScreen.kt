@@ -54,14 +54,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
-import common.Gradient
 import imageutil.EnumProvider
-import common.pxToDp
-import components.LoadingView
-import components.appClickable
+import imageutil.Palette
+import imageutil.ViewUtils
+import loading.LoadingOverlay
+import ui.clickable
+import androidx.compose.runtime.currentComposer
 import app.model2.GameStatus
+import app.model2.LanreRexGameMember
 import app.model2.LanreRexGameMemberShort
-import resources.R
+import app.model2.LanreRexWishShortForGrantor
+import com.peldavia.start.R
+import kotlinx.coroutines.flow.StateFlow
 import app.theme.AppThemeTokens
 import kotlin.math.cos
 import kotlin.math.sin
@@ -96,12 +100,12 @@ private fun MemberBlock(
                 .size(60.dp)
                 .clip(CircleShape)
                 .background(
-                    AppThemeTokens.getColors().background.main.tertiary,
+                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()),
                     CircleShape
                 )
                 .border(
                     1.dp,
-                    AppThemeTokens.getColors().stroke.main.primary,
+                    Color(AppThemeTokens.instance.getColors(currentComposer, 6).border.defaultColors.primary.toULong()),
                     CircleShape
                 ),
             contentScale = ContentScale.Crop
@@ -155,15 +159,15 @@ fun SantaGroupScreen(
     viewModel: LobbyViewModel,
     gradientManager: EnumProvider
 ) {
-    val colors = AppThemeTokens.getColors()
+    val colors = AppThemeTokens.instance.getColors(currentComposer, 6)
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.background.main.primary)
+            .background(Color(colors.background.default.primary.toULong()))
             .statusBarsPadding()
     ) {
         val density = LocalDensity.current
-        val bottomInset = pxToDp(
+        val bottomInset = ViewUtils.pxToDp(
             WindowInsets.navigationBars.getBottom(density)
         ).dp
 
@@ -171,7 +175,7 @@ fun SantaGroupScreen(
         val topBarHeightPx = with(density) {
             topBarHeight.toPx()
         }
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.state as StateFlow<SantaGroupUiState>).collectAsState()
         val listState = rememberLazyListState()
         // remember keeps the flag across recompositions, but it resets when the screen leaves the
         // composition.
@@ -181,7 +185,7 @@ fun SantaGroupScreen(
         val state = rememberPullRefreshState(
             refreshing = uiState.isRefresh,
             onRefresh = {
-                viewModel.handleAction(GroupEvent.Refresh)
+                viewModel.handleAction(GroupEvent.Refresh.INSTANCE)
             }
         )
         // The effect restarts only when the pixel scroll offset of the first item changes. The
@@ -200,7 +204,7 @@ fun SantaGroupScreen(
                     // Modifier.blur needs the RenderEffect support that arrives at API 31. Below
                     // that, the content is left sharp and the overlay further down paints an
                     // opaque gradient instead.
-                    if (sdkInt >= 31 && uiState.dialogPhase != DialogPhase.NONE) {
+                    if (sdkInt >= 31 && uiState.gameState != DialogPhase.NONE) {
                         it.blur(50.dp, BlurredEdgeTreatment.Rectangle)
                     } else {
                         it
@@ -224,9 +228,9 @@ fun SantaGroupScreen(
                             .padding(start = 7.dp)
                             .width(60.dp)
                             .align(Alignment.CenterStart)
-                            .appClickable(onClick = {
-                                viewModel.handleAction(GroupEvent.Back)
-                            }),
+                            .clickable(true, 0) {
+                                viewModel.handleAction(GroupEvent.Back.INSTANCE)
+                            },
                         contentAlignment = Alignment.CenterStart
                     ) {
                         Icon(
@@ -234,28 +238,28 @@ fun SantaGroupScreen(
                             contentDescription = "Back icon",
                             modifier = Modifier
                                 .size(24.dp, 24.dp),
-                            tint = colors.icon.content.primary
+                            tint = Color(colors.icon.defaultColors.defaultColor.toULong())
                         )
                     }
                     if (showTitleTopBar.value) {
                         Text(
-                            text = uiState.game.data?.title ?: "",
+                            text = (uiState.game.data as app.model2.Game?)?.title ?: "",
                             modifier = Modifier
                                 .align(Alignment.Center),
-                            color = colors.text.main.primary,
-                            style = AppThemeTokens.getTypography().body
+                            color = Color(colors.text.default.defaultColor.toULong()),
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                         )
                     }
-                    if (uiState.showOptions) {
+                    if (uiState.isShowOptions) {
                         Box(
                             modifier = Modifier
                                 .padding(end = 16.dp)
                                 .size(36.dp)
-                                .background(colors.icon.surface.primary, CircleShape)
+                                .background(Color(colors.icon.background.defaultColor.toULong()), CircleShape)
                                 .align(Alignment.CenterEnd)
-                                .appClickable(onClick = {
-                                    viewModel.handleAction(GroupEvent.ShowOptions)
-                                }),
+                                .clickable(true, 0) {
+                                    viewModel.handleAction(GroupEvent.ShowOptions.INSTANCE)
+                                },
                             contentAlignment = Alignment.CenterStart
                         ) {
                             Icon(
@@ -263,7 +267,7 @@ fun SantaGroupScreen(
                                 contentDescription = null,
                                 modifier = Modifier
                                     .size(36.dp, 36.dp),
-                                tint = colors.icon.content.primary
+                                tint = Color(colors.icon.defaultColors.defaultColor.toULong())
                             )
                         }
                     }
@@ -279,7 +283,7 @@ fun SantaGroupScreen(
                     // During the initial load the LazyColumn is not composed at all. listState
                     // still survives because it is remembered above this branch.
                     if (uiState.game.isLoading) {
-                        LoadingView()
+                        LoadingOverlay()
                     } else {
                         LazyColumn(
                             modifier = Modifier.fillMaxSize(),
@@ -289,41 +293,43 @@ fun SantaGroupScreen(
                         ) {
                             // When game data is null the list stays empty, and only the pull
                             // refresh indicator remains.
-                            uiState.game.data?.let { game ->
-                                if (game.creator != null) {
+                            (uiState.game.data as app.model2.Game?)?.let { game ->
+                                val grantor = game.grantorFor
+                                if (grantor != null) {
                                     item {
-                                        SantaOwnCard(
-                                            owner = game.creator,
-                                            members = uiState.members,
-                                            gradientManager = gradientManager,
-                                            grantor = game.grantorFor,
-                                            hasAtLeastOneWish = uiState.ownWishes.isNotEmpty(),
-                                            onInvite = {
-                                                viewModel.handleAction(GroupEvent.InviteMembers)
+                                        SantaGrantorCard.showGrantorCard(
+                                            grantor,
+                                            uiState.grantorWishes,
+                                            gradientManager,
+                                            game.ownMember,
+                                            uiState.ownWishes.isNotEmpty(),
+                                            {
+                                                viewModel.handleAction(GroupEvent.ShowMyWishesList.INSTANCE)
                                             },
-                                            onRemove = {
+                                            {
                                                 viewModel.handleAction(
-                                                    GroupEvent.ShowMembers
+                                                    GroupEvent.ShowMyWishesDescription.INSTANCE
                                                 )
                                             },
-                                            onEdit = {
-                                                viewModel.handleAction(GroupEvent.OpenInfo)
+                                            {
+                                                viewModel.handleAction(GroupEvent.OpenInfo.INSTANCE)
                                             },
-                                            onShare = {
+                                            {
                                                 viewModel.handleAction(
-                                                    GroupEvent.ShowMyWishesList
+                                                    GroupEvent.ShowSantaSelection.INSTANCE
                                                 )
                                             },
-                                            onSelect = { wish ->
+                                            { wish: Any? ->
                                                 viewModel.handleAction(
-                                                    GroupEvent.OpenWish(wish)
+                                                    GroupEvent.OpenWish(wish as LanreRexWishShortForGrantor)
                                                 )
                                             },
-                                            onPick = { user ->
+                                            { user: Any? ->
                                                 viewModel.handleAction(
-                                                    GroupEvent.OpenUser(user)
+                                                    GroupEvent.OpenUser(user as LanreRexGameMember)
                                                 )
-                                            }
+                                            },
+                                            currentComposer, 0, 0
                                         )
                                     }
                                 }
@@ -331,49 +337,51 @@ fun SantaGroupScreen(
                                     val wishes = uiState.grantorWishes
                                     // The gradient is keyed by the game id string, so a given game
                                     // gets the same colours here as in the overlay below.
-                                    val pair = gradientManager.getGradientColors(game.gameId.toString()).colors
-                                    SantaGrantorCard(
-                                        game = game,
-                                        wishes = wishes,
-                                        btnGradient = pair,
-                                        onSwap = { viewModel.handleAction(GroupEvent.StartGame) },
-                                        onReveal = {
+                                    val pair = gradientManager.getGradientColors(game.gameId.toString()).gradientStops
+                                    SantaGroupCardKt.SantaGroupCard(
+                                        game,
+                                        uiState.members,
+                                        pair,
+                                        { viewModel.handleAction(GroupEvent.InviteMembers.INSTANCE) },
+                                        {
                                             viewModel.handleAction(
-                                                GroupEvent.ShowSantaSelection
+                                                GroupEvent.ShowMembers.INSTANCE
                                             )
                                         },
-                                        onSend = { viewModel.handleAction(GroupEvent.StartGameConfirm) },
-                                        onPreview = {
+                                        { viewModel.handleAction(GroupEvent.StartGame.INSTANCE) },
+                                        {
                                             viewModel.handleAction(
-                                                GroupEvent.StartGameCancel,
+                                                GroupEvent.AcceptInvitation.INSTANCE,
                                             )
                                         },
-                                        onClose = { viewModel.handleAction(GroupEvent.CloseGrantorCard) },
-                                        onPick = { user ->
+                                        { viewModel.handleAction(GroupEvent.RejectInvitation.INSTANCE) },
+                                        { user: Any? ->
                                             viewModel.handleAction(
-                                                GroupEvent.OpenUser(user)
+                                                GroupEvent.OpenUser(user as LanreRexGameMember)
                                             )
                                         },
+                                        currentComposer, 0
                                     )
                                 }
                                 // This uses !== (identity) rather than !=. For enum constants,
                                 // identity and equality give the same result.
-                                if (game.isCreatedByMe && game.status !== GameStatus.STARTED) {
+                                if (game.isAcceptedByMe && game.status !== GameStatus.STARTED) {
                                     item {
-                                        SantaNavigation(
-                                            user = game.grantorFor,
-                                            wishes = uiState.ownWishes,
-                                            gradientManager = gradientManager,
-                                            onJoin = {
+                                        SantaOwnCardKt.SantaOwnCard(
+                                            game.ownMember,
+                                            uiState.ownWishes,
+                                            gradientManager,
+                                            {
                                                 viewModel.handleAction(
-                                                    GroupEvent.InviteMembers
+                                                    GroupEvent.ShowMyWishesList.INSTANCE
                                                 )
                                             },
-                                            onLeave = {
+                                            {
                                                 viewModel.handleAction(
-                                                    GroupEvent.ShowMembers
+                                                    GroupEvent.ShowMyWishesDescription.INSTANCE
                                                 )
-                                            }
+                                            },
+                                            currentComposer, 0
                                         )
                                     }
                                 }
@@ -389,14 +397,14 @@ fun SantaGroupScreen(
                     }
                     // The progress overlay covers the list area but not the top bar, so the back
                     // button stays usable during progress.
-                    if (uiState.progressState != ProgressState.NONE) {
+                    if (uiState.requestType != MemberAction.NONE) {
                         Box(
                             modifier = Modifier
                                 .fillMaxSize()
-                                .background(colors.background.overlay.primary),
+                                .background(Color(colors.background.utilities.overlay.toULong())),
                             contentAlignment = Alignment.Center
                         ) {
-                            LoadingView()
+                            LoadingOverlay()
                         }
                     }
                 }
@@ -404,24 +412,24 @@ fun SantaGroupScreen(
         }
 
         // The overlay is a sibling of the blurred box, so it is never blurred itself.
-        if (uiState.dialogPhase != DialogPhase.NONE) {
+        if (uiState.gameState != DialogPhase.NONE) {
             // Swallows taps so the content underneath stays inactive while the overlay is shown
             val overlayModifier = Modifier
                 .fillMaxSize()
-                .appClickable(onClick = NoOpAction)
+                .clickable(true, 0, NoOpAction)
             Box(
                 modifier = if (sdkInt < 31) {
-                    val gradient = uiState.game.data?.let {
+                    val gradient = (uiState.game.data as app.model2.Game?)?.let {
                         gradientManager.getGradientColors(it.gameId.toString())
-                    } ?: Gradient.DEFAULT
-                    overlayModifier.background(Brush.linearGradient(gradient.colors))
+                    } ?: Palette.N1
+                    overlayModifier.background(Brush.linearGradient(gradient.gradientStops as List<Color>))
                 } else {
-                    overlayModifier.background(colors.background.main.secondary)
+                    overlayModifier.background(Color(colors.background.default.secondary.toULong()))
                 }
             ) {
                 // DIALOG and ANIMATION share the same backdrop. Only the centred content differs
                 // between them.
-                if (uiState.dialogPhase == DialogPhase.DIALOG) {
+                if (uiState.gameState == DialogPhase.DIALOG) {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -434,18 +442,18 @@ fun SantaGroupScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 20.dp),
-                            color = colors.text.main.primary,
+                            color = Color(colors.text.default.defaultColor.toULong()),
                             textAlign = TextAlign.Center,
-                            style = AppThemeTokens.getTypography().title
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                         )
                         Text(
                             text = stringResource(R.string.santa_dialog_message),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 10.dp),
-                            color = colors.text.main.quaternary,
+                            color = Color(colors.text.default.tertiary.toULong()),
                             textAlign = TextAlign.Center,
-                            style = AppThemeTokens.getTypography().body
+                            style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                         )
                         Row(
                             modifier = Modifier
@@ -459,18 +467,18 @@ fun SantaGroupScreen(
                                     .weight(1f)
                                     .height(56.dp)
                                     .background(
-                                        colors.background.main.secondary,
+                                        Color(colors.background.default.secondary.toULong()),
                                         RoundedCornerShape(38.dp)
                                     )
-                                    .appClickable(onClick = {
-                                        viewModel.handleAction(GroupEvent.DialogConfirm)
-                                    }),
+                                    .clickable(true, 0) {
+                                        viewModel.handleAction(GroupEvent.StartGameConfirm.INSTANCE)
+                                    },
                                 contentAlignment = Alignment.Center
                             ) {
                                 Text(
                                     text = stringResource(R.string.santa_dialog_confirm),
-                                    color = colors.text.main.primary,
-                                    style = AppThemeTokens.getTypography().body
+                                    color = Color(colors.text.default.defaultColor.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                 )
                             }
                             Box(
@@ -478,27 +486,25 @@ fun SantaGroupScreen(
                                     .weight(1f)
                                     .height(56.dp)
                                     .background(
-                                        colors.background.overlay.secondary,
+                                        Color(colors.background.utilities.button.tertiary.defaultColor.toULong()),
                                         RoundedCornerShape(38.dp)
                                     )
-                                    .appClickable(onClick = {
-                                        viewModel.handleAction(GroupEvent.DialogCancel)
-                                    }),
+                                    .clickable(true, 0) {
+                                        viewModel.handleAction(GroupEvent.StartGameCancel.INSTANCE)
+                                    },
                                 contentAlignment = Alignment.Center
                             ) {
                                 Text(
                                     text = stringResource(R.string.santa_dialog_cancel),
-                                    color = colors.text.accent.primary,
-                                    style = AppThemeTokens.getTypography().body
+                                    color = Color(colors.text.specials.limonDefault.toULong()),
+                                    style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                 )
                             }
                         }
                     }
                 }
-                if (uiState.dialogPhase == DialogPhase.ANIMATION) {
-                    // The animation lays out the grantor wishes list, not uiState.members, around
-                    // the circle.
-                    MembersAnimationView(uiState.grantorWishes)
+                if (uiState.gameState == DialogPhase.ANIMATION) {
+                    MembersAnimationView(uiState.members as List<LanreRexGameMemberShort>)
                 }
             }
         }
