@@ -269,4 +269,17 @@ public class SecretSantaTest extends ApiTest {
         AppEventBus.INSTANCE.postEvent(WishEvent.SantaRemoveGameConfirm.INSTANCE);
         await(() -> repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
     }
+
+    @Test
+    public void myGamesReloadWhenAGameIsCreated() {
+        signedUp("ann@example.com", "secret1");
+        InvitationViewModel viewModel = myGames();
+        viewModel.observeEvents();
+        assertTrue(games(viewModel).isEmpty());
+
+        int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
+        AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(gameId));
+        await(() -> games(viewModel).size() == 1);
+        assertEquals(gameId, games(viewModel).get(0).getId());
+    }
 }
