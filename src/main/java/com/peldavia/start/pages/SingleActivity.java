@@ -19,13 +19,16 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewEvent;
 import app.ideas.NavigationViewModel;
 import app.main.ChangesDialog;
+import app.fenlafen.EditAWishFragment;
 import app.newwishlist.NewWishListFragment;
 import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
-import app.wishlist.edit.FenlaFenListFragment;
+import app.fenlafen.EditAWishFragment;
+import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
+import app.wishlist.edit.FenlaFenListFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
@@ -171,7 +174,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
 
     @Override
     public void onAgeLimitResult(Wish wish, WishSource wishSource) {
-        // Opens the wish's page (app.wish.WishFragment) once it is in the build.
+        open(WishFragment.Companion.newInstance(wish, wishSource));
     }
 
     @Override
@@ -207,6 +210,13 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             openUrl(((NavigationViewEvent.ShowBannerAdAlert) event).getBanner().getUri());
         } else if (event instanceof NavigationViewEvent.GoToBannerUrl) {
             openUrl(((NavigationViewEvent.GoToBannerUrl) event).getBanner().getUri());
+        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE || event == NavigationViewEvent.OpenWishEditor.INSTANCE) {
+            open(EditAWishFragment.Companion.newInstance(null, null, null));
+        } else if (event instanceof NavigationViewEvent.OpenWish) {
+            NavigationViewEvent.OpenWish wish = (NavigationViewEvent.OpenWish) event;
+            open(WishFragment.Companion.newInstance(wish.getWish(), wish.getSource()));
+        } else if (event instanceof NavigationViewEvent.OpenFenlaFen) {
+            open(EditAWishFragment.Companion.newInstance(((NavigationViewEvent.OpenFenlaFen) event).getWish().getId(), null, null));
         } else if (event instanceof NavigationViewEvent.NewWishList) {
             open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
         } else if (event instanceof NavigationViewEvent.FenlaFenList) {
@@ -220,7 +230,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             } else if (deepLink.getUserId() != null) {
                 mainViewModel.loadFriendProfile(deepLink.getUserId(), null);
             } else {
-                navigationViewModel.openWishEditor();
+                navigationViewModel.openAddWish(null);
             }
         } else if (event instanceof NavigationViewEvent.EditGameDescription) {
             NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
@@ -240,6 +250,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             // Sent by the profile's business action: the business link of the region's settings.
             RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
             regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getIosApp()));
+        } else if (event instanceof NavigationViewEvent.OpenAddWish) {
+            // My profile's add button: a new wish, in the list shown there if any.
+            open(EditAWishFragment.Companion.newInstance(null, null, ((NavigationViewEvent.OpenAddWish) event).getWishListId()));
         } else if (event == NavigationViewEvent.OpenStore.INSTANCE) {
             openUrl("market://details?id=" + getPackageName());
         }
@@ -258,6 +271,8 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof MainViewEvent.OpenWishAgeLimitDialog) {
             MainViewEvent.OpenWishAgeLimitDialog dialog = (MainViewEvent.OpenWishAgeLimitDialog) event;
             WishAgeLimitDialogFragment.Companion.show(dialog.getWish(), dialog.getSource(), getSupportFragmentManager());
+        } else if (event instanceof MainViewEvent.OpenWishEvent) {
+            open(WishFragment.Companion.newInstance(((MainViewEvent.OpenWishEvent) event).getWish(), null));
         } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
