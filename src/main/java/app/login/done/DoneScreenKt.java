@@ -1,40 +1,46 @@
 package app.login.done;
 
-import A8.NoWhenBranchMatchedException;
-import A8.Unit;
+import ui.Bridge;
+import ui.BridgeKt;
 
-import C0.StringResources_androidKt;
+import com.peldavia.start.R;
 
-import D.RoundedCornerShapeKt;
 
-import G0.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import L.ScaffoldKt;
-import L.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import N8.Function0;
-import N8.Function2;
-import N8.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import O.Applier;
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.RecomposeScopeImplKt;
-import O.ScopeUpdateScope;
-import O.Updater;
+import androidx.compose.ui.text.TextStyle;
 
-import O8.Intrinsics;
-import O8.Lambda;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import R0.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import S0.Dp;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import W.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import a0.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,25 +51,24 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.resources2.ResourceIds;
 
 import app.theme.AppThemeTokens;
 
-import app.snackbar.SnackbarKt;
+import ui.ModifierExtKt;
 
 import app.theme.icons.LogoAppIconKt;
 
-import t.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.f0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import z0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the completion screen shown after a login-related flow ends: a logo, a title, a
@@ -147,18 +152,18 @@ public abstract class DoneScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Outer box fills the screen. The padding argument is never applied here,
                         // so the column position does not follow the scaffold insets.
-                        Modifier boxModifier = f0_2.c(
-                            SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null)
+                        Modifier boxModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                            SizeKt.fillMaxSize(modifierCompanion, 1.0F)
                         );
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment boxAlignment = alignment.e();
+                        Alignment boxAlignment = alignment.getCenter();
                         DoneType doneType = type;
                         Function0 onOpenPost = openPost;
                         Function0 onEnterCode = enterCodeClick;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.e(innerComposer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 boxFactory = node.getConstructor();
                         // Every node block repeats this sequence: check applier, start node,
@@ -175,9 +180,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer boxUpdater = Updater.a(innerComposer);
-                        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = innerComposer;
+                        Bridge.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered one. This avoids rewriting it on every
@@ -188,31 +193,25 @@ public abstract class DoneScreenKt {
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
 
-                        Updater.b(boxUpdater, boxMaterialized, node.getSetModifier());
+                        Bridge.set(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Horizontal padding of 30 dp on both sides. The value 2 in the mask marks
                         // the vertical argument as defaulted.
-                        Modifier columnModifier = PaddingKt.k(
-                            modifierCompanion,
-                            Dp.i(30),
-                            0.0F,
-                            2,
-                            null
-                        );
-                        Alignment.Horizontal columnAlignment = alignment.g();
+                        Modifier columnModifier = Bridge.padding(modifierCompanion, 30, 0.0F);
+                        Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         // The last argument, 48, is the changed-flag mask for the arrangement and
                         // alignment arguments. It must stay consistent with their argument
                         // positions.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.f(),
+                            arrangement.getTop(),
                             columnAlignment,
                             innerComposer,
                             48
                         );
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.e(innerComposer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
                         Function0 columnFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -225,9 +224,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer columnUpdater = Updater.a(innerComposer);
-                        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = innerComposer;
+                        Bridge.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
                             || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -235,10 +234,10 @@ public abstract class DoneScreenKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
 
-                        Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
+                        Bridge.set(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Logo is a fixed 120 dp square.
-                        Modifier logoModifier = SizeKt.n(modifierCompanion, Dp.i(120));
+                        Modifier logoModifier = Bridge.size(modifierCompanion, 120);
                         ImageKt.Image(
                             LogoAppIconKt.getLogoAppIcon(),
                             null,
@@ -253,35 +252,27 @@ public abstract class DoneScreenKt {
                         );
                         // Top padding 50 dp only; mask 13 (binary 1101) marks start, end and
                         // bottom as defaulted.
-                        Modifier titleModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(50),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier titleModifier = Bridge.padding(modifierCompanion, 0.0F, 50, 0.0F, 0.0F);
                         String title = StringResources_androidKt.stringResource(
-                            ResourceIds.doneTitle,
+                            R.string.doneTitle,
                             innerComposer,
                             0
                         );
                         AppThemeTokens theme = AppThemeTokens.instance;
-                        TextStyle titleStyle = theme.getTypography(innerComposer, 6).getHeadline();
+                        TextStyle titleStyle = theme.getTypography(innerComposer, 6).getTextStyle22W4Lh22();
                         TextAlign.Companion textAlign = TextAlign.Companion;
-                        int titleAlign = textAlign.a();
-                        TextKt.b(
+                        int titleAlign = Bridge.getTextAlignCenter();
+                        BridgeKt.Text(
                             title,
                             titleModifier,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
                             null,
                             0L,
                             null,
-                            TextAlign.h(titleAlign),
+                            Bridge.boxTextAlign(titleAlign),
                             0L,
                             0,
                             false,
@@ -306,7 +297,7 @@ public abstract class DoneScreenKt {
                             case RESET_PASSWORD:
                                 innerComposer.startReplaceableGroup(-1963171490);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneMessage,
+                                    R.string.doneMessage,
                                     innerComposer,
                                     0
                                 );
@@ -315,7 +306,7 @@ public abstract class DoneScreenKt {
                             case CHANGE_EMAIL:
                                 innerComposer.startReplaceableGroup(-1963171386);
                                 message = StringResources_androidKt.stringResource(
-                                    ResourceIds.doneChangeEmailMessage,
+                                    R.string.doneChangeEmailMessage,
                                     innerComposer,
                                     0
                                 );
@@ -329,28 +320,20 @@ public abstract class DoneScreenKt {
                         // Shared 10 dp value, used for the message's top padding, both buttons'
                         // corner radius and their vertical padding.
                         float spacing = 10;
-                        Modifier messageModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(spacing),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
-                        int messageAlign = textAlign.a();
-                        TextStyle messageStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        Modifier messageModifier = Bridge.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F);
+                        int messageAlign = Bridge.getTextAlignCenter();
+                        TextStyle messageStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(
                             message,
                             messageModifier,
-                            theme.getColors(innerComposer, 6).getText().getContent().getSecondary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getSecondary(),
                             0L,
                             null,
                             null,
                             null,
                             0L,
                             null,
-                            TextAlign.h(messageAlign),
+                            Bridge.boxTextAlign(messageAlign),
                             0L,
                             0,
                             false,
@@ -363,26 +346,18 @@ public abstract class DoneScreenKt {
                             0,
                             65016
                         );
-                        Modifier buttonsModifier = PaddingKt.m(
-                            modifierCompanion,
-                            0.0F,
-                            Dp.i(96),
-                            0.0F,
-                            0.0F,
-                            13,
-                            null
-                        );
+                        Modifier buttonsModifier = Bridge.padding(modifierCompanion, 0.0F, 96, 0.0F, 0.0F);
                         // Buttons stack with 20 dp between them and are centered horizontally, 96
                         // dp below the message.
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                            arrangement.m(Dp.i(20)),
-                            alignment.g(),
+                            Bridge.spacedBy(20),
+                            alignment.getCenterHorizontally(),
                             innerComposer,
                             54
                         );
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap buttonsLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.e(innerComposer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);
                         Function0 buttonsFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -395,9 +370,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer buttonsUpdater = Updater.a(innerComposer);
-                        Updater.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        Updater.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = innerComposer;
+                        Bridge.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
                         Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting()
                             || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
@@ -405,20 +380,20 @@ public abstract class DoneScreenKt {
                             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
                         }
 
-                        Updater.b(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        Bridge.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         // Open-post row: a rounded container-colored background, then 14 dp
                         // horizontal and 10 dp vertical padding inside it. Because padding is
                         // applied after background, the padding lies inside the colored area.
-                        Modifier openPostBackground = BackgroundKt.c(
+                        Modifier openPostBackground = Bridge.background(
                             modifierCompanion,
-                            theme.getColors(innerComposer, 6).getSurface().getContainer().getColor(),
-                            RoundedCornerShapeKt.c(Dp.i(spacing))
+                            theme.getColors(innerComposer, 6).getBackground().getDefault().getSecondary(),
+                            Bridge.RoundedCornerShape(spacing)
                         );
                         float horizontalPadding = 14;
-                        Modifier openPostPadded = PaddingKt.j(
+                        Modifier openPostPadded = Bridge.padding(
                             openPostBackground,
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // The click wrapper is remembered and rebuilt only when the openPost
                         // instance changes. Otherwise the clickable modifier keeps the same lambda
@@ -435,7 +410,7 @@ public abstract class DoneScreenKt {
                         innerComposer.endReplaceableGroup();
                         // In the call below, 3 marks the first two arguments as defaulted, so only
                         // the modifier and the click handler are supplied.
-                        Modifier openPostButton = SnackbarKt.snackbarClickable$default(
+                        Modifier openPostButton = ModifierExtKt.clickable$default(
                             openPostPadded,
                             false,
                             0,
@@ -443,10 +418,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy openPostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int openPostKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap openPostLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier openPostMaterialized = ComposedModifierKt.e(innerComposer, openPostButton);
+                        Modifier openPostMaterialized = ComposedModifierKt.materializeModifier(innerComposer, openPostButton);
                         Function0 openPostFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -459,9 +434,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer openPostUpdater = Updater.a(innerComposer);
-                        Updater.b(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
-                        Updater.b(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
+                        Composer openPostUpdater = innerComposer;
+                        Bridge.set(openPostUpdater, openPostPolicy, node.getSetMeasurePolicy());
+                        Bridge.set(openPostUpdater, openPostLocals, node.getSetResolvedCompositionLocals());
                         Function2 openPostSetKeyHash = node.getSetCompositeKeyHash();
                         if (openPostUpdater.getInserting()
                             || !Intrinsics.areEqual(openPostUpdater.rememberedValue(), openPostKeyHash)) {
@@ -469,17 +444,17 @@ public abstract class DoneScreenKt {
                             openPostUpdater.apply(openPostKeyHash, openPostSetKeyHash);
                         }
 
-                        Updater.b(openPostUpdater, openPostMaterialized, node.getSetModifier());
+                        Bridge.set(openPostUpdater, openPostMaterialized, node.getSetModifier());
                         String openPostLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneOpenPost,
+                            R.string.doneOpenPost,
                             innerComposer,
                             0
                         );
-                        TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        TextStyle openPostStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(
                             openPostLabel,
                             null,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
@@ -503,19 +478,19 @@ public abstract class DoneScreenKt {
                         // order, the enter-code box, the buttons column, the main column and the
                         // outer box.
                         innerComposer.endNode();
-                        Modifier enterCodePadded = PaddingKt.j(
-                            BackgroundKt.c(
+                        Modifier enterCodePadded = Bridge.padding(
+                            Bridge.background(
                                 modifierCompanion,
                                 theme.getColors(innerComposer, 6)
-                                    .getSurface()
-                                    .getAccent()
-                                    .getFill()
-                                    .getSubtle()
-                                    .getValue(),
-                                RoundedCornerShapeKt.c(Dp.i(spacing))
+                                    .getBackground()
+                                    .getUtilities()
+                                    .getButton()
+                                    .getTertiary()
+                                    .getDefaultColor(),
+                                Bridge.RoundedCornerShape(spacing)
                             ),
-                            Dp.i(horizontalPadding),
-                            Dp.i(spacing)
+                            horizontalPadding,
+                            spacing
                         );
                         // Same remember pattern as the open-post handler, under its own group key
                         // so the two remembered slots never swap.
@@ -529,7 +504,7 @@ public abstract class DoneScreenKt {
 
                         Function0 enterCodeClickHandler = (Function0) enterCodeHandler;
                         innerComposer.endReplaceableGroup();
-                        Modifier enterCodeButton = SnackbarKt.snackbarClickable$default(
+                        Modifier enterCodeButton = ModifierExtKt.clickable$default(
                             enterCodePadded,
                             false,
                             0,
@@ -537,10 +512,10 @@ public abstract class DoneScreenKt {
                             3,
                             null
                         );
-                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                        MeasurePolicy enterCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int enterCodeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap enterCodeLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier enterCodeMaterialized = ComposedModifierKt.e(innerComposer, enterCodeButton);
+                        Modifier enterCodeMaterialized = ComposedModifierKt.materializeModifier(innerComposer, enterCodeButton);
                         Function0 enterCodeFactory = node.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -553,9 +528,9 @@ public abstract class DoneScreenKt {
                             innerComposer.useNode();
                         }
 
-                        Composer enterCodeUpdater = Updater.a(innerComposer);
-                        Updater.b(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
-                        Updater.b(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
+                        Composer enterCodeUpdater = innerComposer;
+                        Bridge.set(enterCodeUpdater, enterCodePolicy, node.getSetMeasurePolicy());
+                        Bridge.set(enterCodeUpdater, enterCodeLocals, node.getSetResolvedCompositionLocals());
                         Function2 enterCodeSetKeyHash = node.getSetCompositeKeyHash();
                         if (enterCodeUpdater.getInserting()
                             || !Intrinsics.areEqual(enterCodeUpdater.rememberedValue(), enterCodeKeyHash)) {
@@ -563,17 +538,17 @@ public abstract class DoneScreenKt {
                             enterCodeUpdater.apply(enterCodeKeyHash, enterCodeSetKeyHash);
                         }
 
-                        Updater.b(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
+                        Bridge.set(enterCodeUpdater, enterCodeMaterialized, node.getSetModifier());
                         String enterCodeLabel = StringResources_androidKt.stringResource(
-                            ResourceIds.doneEnterCode,
+                            R.string.doneEnterCode,
                             innerComposer,
                             0
                         );
-                        TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getBodyMedium();
-                        TextKt.b(
+                        TextStyle enterCodeStyle = theme.getTypography(innerComposer, 6).getTextStyle15W2Lh179();
+                        BridgeKt.Text(
                             enterCodeLabel,
                             null,
-                            theme.getColors(innerComposer, 6).getText().getContent().getPrimary(),
+                            theme.getColors(innerComposer, 6).getText().getDefault().getDefaultColor(),
                             0L,
                             null,
                             null,
@@ -618,10 +593,10 @@ public abstract class DoneScreenKt {
             // The content lambda is registered under key 2132868772, the same key its trace uses.
             // Passing true marks it as tracked, so it can recompose by itself when captured values
             // change.
-            ScaffoldKt.a(
-                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            BridgeKt.Scaffold(
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 null,
-                ComposableSingletons$DoneScreenKt.INSTANCE.getTopBar(),
+                DoneScreenComposables.instance.getContent(),
                 null,
                 null,
                 null,
@@ -634,9 +609,9 @@ public abstract class DoneScreenKt {
                 0L,
                 0L,
                 0L,
-                AppThemeTokens.instance.getColors(restartComposer, 6).getSurface().getBackground().getColor(),
+                AppThemeTokens.instance.getColors(restartComposer, 6).getBackground().getDefault().getPrimary(),
                 0L,
-                ComposableLambdaKt.composableLambda(restartComposer, 2132868772, true, new DoneContent()),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2132868772, true, new DoneContent()),
                 restartComposer,
                 390,
                 12582912,

@@ -1,5 +1,8 @@
 package app.santa.wish;
 
+import ui.ModifierExtKt;
+import com.peldavia.start.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import ui.BridgeKt;
 import ui.Bridge;
@@ -52,10 +55,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.currency.CurrencyRegistry;
-import app.resources2.DrawableIds;
-import app.resources2.ResourceIds;
-import androidx.compose.foundation.ClickableKt;
-import app.snackbar.LoadingIndicator;
+import loading.LoadingOverlayKt;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -66,7 +66,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import coil.compose.AsyncImagePainterKt;
-import imageutil.GradientColors;
+import imageutil.Palette;
 import imageutil.ViewUtils;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
@@ -89,7 +89,7 @@ import java.text.NumberFormat;
 
 public abstract class SantaWishScreen {
 
-    public static final void SantaWishScreen(final WishViewModel viewModel, final GradientColors gradient, Composer composer, final int changedFlags) {
+    public static final void SantaWishScreen(final WishViewModel viewModel, final Palette gradient, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradient, "gradient");
         Composer composer2 = composer.startRestartGroup(282476667);
@@ -135,23 +135,23 @@ public abstract class SantaWishScreen {
                     // The UI state is collected here and read again through unwrapState at each
                     // use. Each read then sees the latest snapshot, including inside the click
                     // lambdas that run later.
-                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, me, 8, 1);
+                    final State observeAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, me, 8, 1);
                     Density density = (Density) me.consume(CompositionLocalsKt.getLocalDensity());
                     WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
                     // Insets come in pixels and are turned into dp through the current Density.
                     // The status bar top places the close button and the navigation bar bottom
                     // offsets the scroll padding and the reserve bar.
-                    float statusBarTop = ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, me, 8).c(density));
-                    float navigationBarBottom = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).d(density));
+                    float statusBarTop = ViewUtils.pxToDp(WindowInsets_androidKt.getStatusBars(insetsCompanion, me, 8).getTop(density));
+                    float navigationBarBottom = ViewUtils.pxToDp(WindowInsets_androidKt.getNavigationBars(insetsCompanion, me, 8).getBottom(density));
                     // While loading, only the spinner is drawn. The reserve bar below is gated on
                     // isLoaded separately, so it stays hidden in this state too.
-                    if (unwrapState(observeAsState).getWishState().isLoading()) {
+                    if (unwrapState(observeAsState).getWish().isLoading()) {
                         me.startReplaceableGroup(-773071675);
-                        LoadingIndicator.show(null, me, 0, 1);
+                        LoadingOverlayKt.LoadingOverlay(null, me, 0, 1);
                         me.endReplaceableGroup();
                     } else {
                         me.startReplaceableGroup(-773071640);
-                        final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
+                        final SantaWish wish = (SantaWish) unwrapState(observeAsState).getWish().getData();
                         // Image height follows the photo's height-to-width ratio
                         float imageAspectRatio = 0.8f;
                         if (wish != null) {
@@ -167,9 +167,9 @@ public abstract class SantaWishScreen {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Without a photo the gradient is drawn behind the whole content
-                        Modifier columnModifier = Bridge.padding(ScrollKt.f((wish != null ? wish.getPhoto() : null) == null
-                                ? BackgroundKt.background(fillMaxSize, Brush.Companion.linearGradient-mHitzGk$default(Brush.Companion, gradient.getColors(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0, 8, null), null, 1.0f)
-                                : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), false, null, false, 14, null), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
+                        Modifier columnModifier = Bridge.padding(ScrollKt.verticalScroll((wish != null ? wish.getPhoto() : null) == null
+                                ? BackgroundKt.background(fillMaxSize, Bridge.linearGradient(gradient.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 1.0f)
+                                : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -205,10 +205,10 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(columnComposer, columnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        // BoxWithConstraints.getMaxWidth() is treated as the available width in dp. The
+                        // Bridge.getMaxWidth(BoxWithConstraints) is treated as the available width in dp. The
                         // image box keeps this height even without a photo, so the gradient shows
                         // through an empty area of the same height.
-                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BoxWithConstraints.getMaxWidth() * imageAspectRatio);
+                        Modifier imageBoxModifier = Bridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Bridge.getMaxWidth(BoxWithConstraints) * imageAspectRatio);
                         MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int imageBoxHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
                         CompositionLocalMap imageBoxLocals = me.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SantaWishScreen {
                         // getPhoto() can be read a second time without a check.
                         if ((wish != null ? wish.getPhoto() : null) != null) {
                             Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                            ImageKt.Image(AsyncImagePainterKt.a(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
+                            ImageKt.Image(BridgeKt.rememberAsyncImagePainter(wish.getPhoto().getUrl(), null, null, null, 0, null, me, 0, 62), null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 25008, 104);
                         }
                         // Ends the optional-photo group and then the image box. Q() calls close
                         // nodes in the reverse order they were opened.
@@ -250,10 +250,10 @@ public abstract class SantaWishScreen {
                         float userRowEnd = horizontalPadding;
                         // Tapping the author row dispatches OnUserClick with the wish's user id,
                         // or null when no wish is loaded.
-                        Modifier userRowModifier = ClickableKt.clickable(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
+                        Modifier userRowModifier = ModifierExtKt.clickable$default(Bridge.padding(userRowBase, userRowStart, horizontalPadding, userRowEnd, 0.0f), false, 0, new Function0() {
                             public final void emitOpenLink() {
                                 SantaWish clickedWish = wish;
-                                viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getUserId() : null));
+                                viewModel.dispatch(new WishAction.OnUserClick(clickedWish != null ? clickedWish.getCreatorId() : null));
                             }
 
                             @Override
@@ -290,17 +290,17 @@ public abstract class SantaWishScreen {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier avatarClip = ClipKt.clip(Bridge.size(modifierCompanion, 34), RoundedCornerShapeKt.getCircleShape());
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getPrimary().getStrong(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getPrimary().getDefault(), RoundedCornerShapeKt.getCircleShape());
-                        ImageKt.Image(AsyncImagePainterKt.a(wish != null ? wish.getUserAvatar() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
+                        Modifier avatarModifier = Bridge.border(Bridge.background(avatarClip, appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), RoundedCornerShapeKt.getCircleShape()), 1, appThemeTokens.getColors(me, 6).getBorder().getDefaultColors().getPrimary(), RoundedCornerShapeKt.getCircleShape());
+                        ImageKt.Image(BridgeKt.rememberAsyncImagePainter(wish != null ? wish.getCreatorPhoto() : null, null, null, null, 0, null, me, 0, 62), null, avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, me, 24624, 104);
                         String userName;
                         // A missing wish or name falls back to an empty string, so the
                         // single-line, ellipsized text still takes up its space.
-                        if (wish == null || (userName = wish.getUserName()) == null) {
+                        if (wish == null || (userName = wish.getCreatorName()) == null) {
                             userName = "";
                         }
-                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
-                        int ellipsis = TextOverflow.Companion.getEllipsis();
-                        BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
+                        int ellipsis = Bridge.getEllipsis(TextOverflow.Companion);
+                        BridgeKt.Text(userName, null, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
                         me.endNode();
                         Modifier titleBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         float titleHorizontal = horizontalPadding;
@@ -310,8 +310,8 @@ public abstract class SantaWishScreen {
                         if (wish == null || (title = wish.getTitle()) == null) {
                             title = "";
                         }
-                        TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTitle();
-                        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
+                        TextStyle titleLarge = appThemeTokens.getTypography(me, 6).getTextStyle17W4Lh2029A();
+                        BridgeKt.Text(title, titleModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, me, 48, 0, 65528);
                         me.startReplaceableGroup(-556251945);
                         String description = wish != null ? wish.getDescription() : null;
                         // A null, empty or blank-only description skips the whole paragraph,
@@ -322,8 +322,8 @@ public abstract class SantaWishScreen {
                             if (wish == null || (descriptionText = wish.getDescription()) == null) {
                                 descriptionText = "";
                             }
-                            TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getBody();
-                            BridgeKt.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getContent().getSecondary().getWeak(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
+                            TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getTextStyle15W2Lh179();
+                            BridgeKt.Text(descriptionText, descriptionModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, me, 48, 0, 65528);
                         }
                         me.endReplaceableGroup();
                         Modifier priceBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -358,16 +358,16 @@ public abstract class SantaWishScreen {
                         Bridge.set(priceRowComposer, priceRowContentModifier, uiNode.getSetModifier());
                         // A weight of 1 makes the price share the row equally with the link button
                         // when that button is shown, and fill the row alone otherwise.
-                        Modifier priceModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                        Modifier priceModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         String priceText = SantaWishScreen.getPriceText(wish);
-                        TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getSubtitle();
-                        BridgeKt.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
+                        TextStyle titleLarge2 = appThemeTokens.getTypography(me, 6).getTextStyle16W3Lh1909();
+                        BridgeKt.Text(priceText, priceModifier, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, me, 0, 0, 65528);
                         me.startReplaceableGroup(-556250684);
                         String link = wish != null ? wish.getLink() : null;
                         // The buy button appears only for a link that is non-blank. A tap
                         // dispatches Buy and the link itself is not passed in.
                         if (link != null && !StringsKt.isBlank(link)) {
-                            Modifier linkModifier = ClickableKt.clickable(Bridge.background(Bridge.height(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getPrimary().getVariant(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
+                            Modifier linkModifier = ModifierExtKt.clickable$default(Bridge.background(Bridge.height(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight), appThemeTokens.getColors(me, 6).getBackground().getDefault().getSecondary(), Bridge.RoundedCornerShape(spacing)), false, 0, new Function0() {
                                 public final void emitClear() {
                                     viewModel.dispatch(WishAction.Buy.INSTANCE);
                                 }
@@ -427,10 +427,10 @@ public abstract class SantaWishScreen {
                             }
                             Bridge.set(linkRowComposer, linkRowContentModifier, uiNode.getSetModifier());
                             Modifier iconModifier = Bridge.size(modifierCompanion, 24);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
-                            String string = StringResources_androidKt.stringResource(ResourceIds.STRING_LINK_LABEL, me, 0);
-                            TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getLabel();
-                            BridgeKt.Text(string, null, appThemeTokens.getColors(me, 6).getContent().getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.GIFT_ICON, me, 0), null, iconModifier, null, null, 0.0f, null, me, 440, 120);
+                            String string = StringResources_androidKt.stringResource(R.string.STRING_LINK_LABEL, me, 0);
+                            TextStyle labelLarge = appThemeTokens.getTypography(me, 6).getTextStyle15W3Lh16();
+                            BridgeKt.Text(string, null, appThemeTokens.getColors(me, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, me, 0, 0, 65530);
                             me.endNode();
                             // The two Q() calls close the inner row and then the button box,
                             // matching their two u() calls.
@@ -444,7 +444,7 @@ public abstract class SantaWishScreen {
                         me.endReplaceableGroup();
                     }
                     me.startReplaceableGroup(-773065496);
-                    if (unwrapState(observeAsState).getWishState().isLoaded()) {
+                    if (unwrapState(observeAsState).getWish().isSuccess()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion alignment = Alignment.Companion;
                         // The bar is aligned to the bottom of the BoxWithConstraints and is drawn
@@ -456,13 +456,13 @@ public abstract class SantaWishScreen {
                         float barBottom = navigationBarBottom + barPadding;
                         Modifier barSized = Bridge.height(Bridge.padding(barBase, barStart, 0, barEnd, barBottom), 60);
                         AppThemeTokens appThemeTokens = AppThemeTokens.instance;
-                        Modifier barModifier = ClickableKt.clickable(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getInverse().getVariant(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
+                        Modifier barModifier = ModifierExtKt.clickable$default(Bridge.background(barSized, appThemeTokens.getColors(me, 6).getBackground().getBlack().getBlack800(), Bridge.RoundedCornerShape(30)), false, 0, new Function0() {
                             public final void emitPrimary() {
                                 // The wish is read again at tap time, so the action follows the
                                 // current reserved flag and not the one from composition. A
                                 // missing wish falls back to ReserveWish.
-                                SantaWish primaryWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
-                                if (primaryWish != null && primaryWish.isReserved()) {
+                                SantaWish primaryWish = (SantaWish) unwrapState(observeAsState).getWish().getData();
+                                if (primaryWish != null && primaryWish.isReservedByMe()) {
                                     viewModel.dispatch(WishAction.CancelReserveWish.INSTANCE);
                                 } else {
                                     viewModel.dispatch(WishAction.ReserveWish.INSTANCE);
@@ -525,32 +525,32 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(textColumnComposer, textColumnContentModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        SantaWish wish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
+                        SantaWish wish = (SantaWish) unwrapState(observeAsState).getWish().getData();
                         String buttonTitle;
                         // The label uses the same reserved test as the click handler, so the text
                         // always matches the action sent.
-                        if (wish != null && wish.isReserved()) {
+                        if (wish != null && wish.isReservedByMe()) {
                             me.startReplaceableGroup(-93010661);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_CANCEL_RESERVATION, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_CANCEL_RESERVATION, me, 0);
                             me.endReplaceableGroup();
                         } else {
                             me.startReplaceableGroup(-93010566);
-                            buttonTitle = StringResources_androidKt.stringResource(ResourceIds.STRING_RESERVE, me, 0);
+                            buttonTitle = StringResources_androidKt.stringResource(R.string.STRING_RESERVE, me, 0);
                             me.endReplaceableGroup();
                         }
-                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getHeadline();
+                        TextStyle headlineMedium = appThemeTokens.getTypography(me, 6).getTextStyle22W4Lh22();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        int ellipsis = overflow.getEllipsis();
-                        BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getDefault(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
-                        int reservedByFormat = ResourceIds.STRING_RESERVED_BY;
-                        SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWishState().getData();
-                        String ownerName = ownerWish != null ? ownerWish.getUserName() : null;
+                        int ellipsis = Bridge.getEllipsis(overflow);
+                        BridgeKt.Text(buttonTitle, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, headlineMedium, me, 0, 3120, 55290);
+                        int reservedByFormat = R.string.STRING_RESERVED_BY;
+                        SantaWish ownerWish = (SantaWish) unwrapState(observeAsState).getWish().getData();
+                        String ownerName = ownerWish != null ? ownerWish.getCreatorName() : null;
                         // The reserved-by line is filled with the wish author's name, or an empty
                         // string when there is none.
                         String reservedByText = StringResources_androidKt.stringResource(reservedByFormat, new Object[]{ownerName != null ? ownerName : ""}, me, 64);
-                        TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getCaption();
-                        int ellipsis2 = overflow.getEllipsis();
-                        BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getContent().getContrast().getVariant(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
+                        TextStyle bodyMedium = appThemeTokens.getTypography(me, 6).getTextStyle12W2Lh12();
+                        int ellipsis2 = Bridge.getEllipsis(overflow);
+                        BridgeKt.Text(reservedByText, null, appThemeTokens.getColors(me, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, ellipsis2, false, 1, 0, null, bodyMedium, me, 0, 3120, 55290);
                         me.endNode();
                         me.endNode();
                     }
@@ -559,8 +559,8 @@ public abstract class SantaWishScreen {
                     // The submitting overlay is composed after the content and the bar, so it
                     // covers them. It fills the whole screen with the inverse background behind a
                     // spinner.
-                    if (unwrapState(observeAsState).isSubmitting()) {
-                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getInverse().getDefault(), RectangleShapeKt.getRectangleShape());
+                    if (unwrapState(observeAsState).isRequest()) {
+                        Modifier overlayModifier = Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(me, 6).getBackground().getBlack().getBlack900(), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(me, 0);
                         CompositionLocalMap overlayLocals = me.getCurrentCompositionLocalMap();
@@ -586,7 +586,7 @@ public abstract class SantaWishScreen {
                         }
                         Bridge.set(overlayComposer, overlayContentModifier, uiNode.getSetModifier());
                         BoxScopeInstance overlayScope = BoxScopeInstance.INSTANCE;
-                        LoadingIndicator.show(null, me, 0, 1);
+                        LoadingOverlayKt.LoadingOverlay(null, me, 0, 1);
                         me.endNode();
                     }
                     me.endReplaceableGroup();
@@ -597,7 +597,7 @@ public abstract class SantaWishScreen {
                     float closeStart = closePadding;
                     float closeEnd = closePadding;
                     // Keeps the close button below the status bar
-                    Modifier closeModifier = ClickableKt.clickable(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.g(Dp.e(statusBarTop), Dp.e(closePadding))).o(), closeEnd, 0), 36), false, 0, new Function0() {
+                    Modifier closeModifier = ModifierExtKt.clickable$default(Bridge.size(Bridge.padding(closeBase, closeStart, ((Dp) ComparisonsKt.maxOf(Bridge.boxDp(statusBarTop), Bridge.boxDp(closePadding))).getValue(), closeEnd, 0), 36), false, 0, new Function0() {
                         public final void emitSecondary() {
                             viewModel.dispatch(WishAction.Close.INSTANCE);
                         }
@@ -608,7 +608,7 @@ public abstract class SantaWishScreen {
                             return Unit.INSTANCE;
                         }
                     }, 3, null);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(DrawableIds.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.CLOSE_ICON, me, 0), null, closeModifier, null, null, 0.0f, null, me, 56, 120);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -623,7 +623,7 @@ public abstract class SantaWishScreen {
             // The whole screen is drawn inside one BoxWithConstraints so that the content can use
             // its width for the image height. The key -1474254363 matches the trace key used
             // inside renderContent.
-            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getPrimary().getDefault(), RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(Bridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppThemeTokens.instance.getColors(composer2, 6).getBackground().getDefault().getPrimary(), RectangleShapeKt.getRectangleShape()), null, false, (Function3) ComposableLambdaKt.composableLambda(composer2, -1474254363, true, new SantaWishContent()), composer2, 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -672,7 +672,7 @@ public abstract class SantaWishScreen {
         // separator.
         NumberFormat instance = NumberFormat.getInstance();
         instance.setMaximumFractionDigits(0);
-        String formatted = instance.format(Integer.valueOf(price.getAmount()));
+        String formatted = instance.format(Integer.valueOf(price.getPrice()));
         Intrinsics.checkNotNull(formatted);
         return StringsKt.replace(formatted, ",", " ", true) + " " + CurrencyRegistry.INSTANCE.getSymbol(price.getCurrency());
     }
