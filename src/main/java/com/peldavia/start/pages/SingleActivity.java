@@ -303,6 +303,10 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             WishAgeLimitDialogFragment.Companion.show(dialog.getWish(), dialog.getSource(), getSupportFragmentManager());
         } else if (event instanceof MainViewEvent.OpenWishEvent) {
             open(WishFragment.Companion.newInstance(((MainViewEvent.OpenWishEvent) event).getWish(), null));
+        } else if (event instanceof MainViewEvent.OpenFriendWishEvent) {
+            // A friend's wish opens over that friend's profile.
+            Wish wish = ((MainViewEvent.OpenFriendWishEvent) event).getWish();
+            open(app.wish.ui.WishFragment.Companion.newInstance(wish, wish.getCreatorId()));
         } else if (event instanceof MainViewEvent.ErrorEvent) {
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
