@@ -30,6 +30,7 @@ import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
 import app.fenlafen.EditAWishFragment;
+import app.selection.SelectionFragment;
 import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
 import app.wishlist.edit.FenlaFenListFragment;
@@ -187,7 +188,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
 
     @Override
     public void onSelectionConfirmed(Selection selection) {
-        // Opens the selection's page (app.selection.SelectionFragment) once it is in the build.
+        open(SelectionFragment.Companion.newInstance(selection.getId()));
     }
 
     private void showMain(boolean isFirstOpen) {
