@@ -279,4 +279,7 @@ public interface UserRepository {
 
     /** The game as its creator edits it (GET /v3/secret-santa/games/{game_id}/edit). */
     Single<GameEdit> getGameForEdit(int gameId);
+
+    /** Deletes the signed-in user's account (DELETE /v3/own-user). */
+    Completable deleteOwnUser();
 }

@@ -26,6 +26,7 @@ import app.model2.SantaWish;
 import app.model2.YearMonthDay;
 import app.model2.LanreRexGameMemberShort;
 import app.model2.LanreRexWishShort;
+import app.model2.LanreRexWishShortForMember;
 import app.santa.SantaInviteMembersAction;
 import app.santa.SantaInviteMembersUiState;
 import app.santa.SantaInviteMembersViewModel;
@@ -281,5 +282,19 @@ public class SecretSantaTest extends ApiTest {
         AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(gameId));
         await(() -> games(viewModel).size() == 1);
         assertEquals(gameId, games(viewModel).get(0).getId());
+    }
+
+    @Test
+    public void lobbyHoldsTheMembersAndMyChosenWishes() {
+        int gameId = gameWithBobsWish();
+        signIn("bob@example.com");
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
+
+        SantaGroupUiState loaded = (SantaGroupUiState) state(lobby);
+        assertEquals(2, loaded.getMembers().size());
+        assertTrue(loaded.getMembers().get(0) instanceof LanreRexGameMemberShort);
+        assertEquals(1, loaded.getOwnWishes().size());
+        assertEquals(repository.fetchSelectedWishes(gameId).blockingGet().get(0).getId(), ((LanreRexWishShortForMember) loaded.getOwnWishes().get(0)).getId());
     }
 }

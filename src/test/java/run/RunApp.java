@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,11 +40,14 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
@@ -133,6 +138,8 @@ public final class RunApp {
         private TempDirectory storage;
         private int shot;
         private String shots;
+        /** The evaluateJavascript callbacks already answered. */
+        private final Set<ValueCallback<String>> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
         public int run(AndroidSandbox sandbox, BufferedReader steps, String shots, Function<String, String> codes) throws Exception {
             this.sandbox = sandbox;
@@ -198,11 +205,27 @@ public final class RunApp {
         private void settle(long millis) {
             for (long t = 0; t < millis; t += 100) {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (View root : windows()) answerScripts(root);
                 try {
                     Thread.sleep(25);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+            }
+        }
+
+        /**
+         * Robolectric's WebView keeps the callback of evaluateJavascript and never calls it; a WebView that runs no
+         * script answers it with "null", and so does this host.
+         */
+        private void answerScripts(View view) {
+            if (view instanceof WebView) {
+                ValueCallback<String> callback = Shadows.shadowOf((WebView) view).getLastEvaluatedJavascriptCallback();
+                if (callback != null && answered.add(callback)) callback.onReceiveValue("null");
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) answerScripts(group.getChildAt(i));
             }
         }
 

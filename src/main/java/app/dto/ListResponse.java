@@ -1,5 +1,7 @@
 package app.dto;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +12,8 @@ import java.util.List;
  * List envelope of users; Gson fills it from a response object, or the code builds it from an array.
  */
 public final class ListResponse extends BaseResponse {
+    // The server sends the users under "items", as it does for every list (ListResponse2 reads the same key).
+    @SerializedName("items")
     private final List<UserFriendDto> list;
 
     // Bit 0 of the mask selects the default empty list

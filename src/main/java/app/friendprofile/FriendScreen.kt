@@ -174,7 +174,7 @@ object FriendScreen {
                             EmptyProfile(
                                 ideas = (state.mainSelection?.ideas as List<Wish>?) ?: emptyList(),
                                 onClickIdea = { navViewModel.openWishEdit(it) },
-                                onClickIdeas = { navViewModel.openFeed() },
+                                onClickIdeas = { navViewModel.openHome() },
                             )
                         }
                     }

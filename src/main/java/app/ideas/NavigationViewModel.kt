@@ -261,4 +261,10 @@ class NavigationViewModel(
 
     /** A new wish, put into the given list when there is one (my profile's add button). */
     fun openAddWish(wishListId: String?) { navigationEvents.send(NavigationViewEvent.OpenAddWish(wishListId)) }
+
+    /** The account's social networks (connecting VK), which the account settings hold (find friends' VK row). */
+    fun openSocials() { navigationEvents.send(NavigationViewEvent.OpenSettings) }
+
+    /** Binding a phone number first (find friends' contacts sync without one). */
+    fun openPhoneNumber() { navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(null)) }
 }

@@ -14,6 +14,10 @@ import app.topbar.TopBarAction;
 import dao.RegionDao;
 import dao.UserDao;
 
+import app.friends.SuggestedFriendsInfo;
+import app.model2.Follower;
+import app.model2.OMWUser;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +31,11 @@ import settings.Preferences;
 /** Find friends (job 15): FindFriendsViewModel over the repository and stores Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FindFriendsViewModelTest extends ApiTest {
+    public FindFriendsViewModelTest() {
+        // Global: the follow goes through the queued worker, which finds the repository in Koin's global context.
+        super(true);
+    }
+
     private FindFriendsViewModel viewModel() {
         return new FindFriendsViewModel(repository, get(EventTracker.class), get(UserDao.class), get(PlaybackControl.class),
                 get(Preferences.class), event -> { }, get(RegionDao.class));
@@ -66,5 +75,25 @@ public class FindFriendsViewModelTest extends ApiTest {
         runMainLooper(1);
 
         assertEquals(Arrays.asList(FindFriendsEvent.NavigateBack.INSTANCE), events);
+    }
+
+    @Test
+    public void searchingAUserByNameAndFollowingThem() throws InterruptedException {
+        assertEquals(true, repository.signUp("Bob", "Stone", "bob@example.com", "secret1").blockingGet());
+        OMWUser bob = repository.submitCode("bob@example.com", server.lastCode("bob@example.com")).blockingGet();
+        OMWUser ann = signedUp("ann@example.com", "secret1");
+        FindFriendsViewModel viewModel = viewModel();
+
+        viewModel.onAction(new FindFriendsAction.OnSearchTextChangedAction("Bob"));
+        await(() -> {
+            Object info = ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().getData();
+            return info != null && !((SuggestedFriendsInfo) info).getUsers().isEmpty();
+        });
+        List users = ((SuggestedFriendsInfo) ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().getData()).getUsers();
+        Follower found = (Follower) users.get(0);
+        assertEquals(bob.getId(), found.getFollowerId());
+
+        viewModel.onAction(new FindFriendsAction.FollowUserAction(found));
+        assertEquals(bob.getId(), ((Follower) repository.getFollowings(ann.getId(), 20, 0, "").blockingGet().get(0)).getFollowerId());
     }
 }

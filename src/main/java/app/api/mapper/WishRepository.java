@@ -816,4 +816,9 @@ public final class WishRepository implements UserRepository {
     public Single<GameEdit> getGameForEdit(int gameId) {
         return api(this.santaService.getGameForEdit(gameId).map(by(MetadataGetter.INSTANCE)), "getGameForEdit");
     }
+
+    @Override
+    public Completable deleteOwnUser() {
+        return api(this.authService.deleteOwnUser(), "deleteOwnUser");
+    }
 }

@@ -192,7 +192,7 @@ public final class LobbyViewModel extends BaseViewModel {
    }
 
    /**
-    * Fetches only the member list again. Mask 251 replaces just the third slot, the slot loadGame
+    * Fetches only the member list again. Mask 253 replaces just the members slot, the one loadGame
     * fills from getMembers. Errors are only logged.
     */
    private final void loadMembers() {
@@ -201,7 +201,7 @@ public final class LobbyViewModel extends BaseViewModel {
          public final void invoke(final List list) {
             LobbyViewModel.this.updateState(new Function1() {
                public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
-                  return SantaGroupUiState.copy$default($this$updateState, null, null, list, null, null, false, false, null, 251, null);
+                  return SantaGroupUiState.copy$default($this$updateState, null, list, null, null, null, false, false, null, 253, null);
                }
 
                @Override
@@ -641,12 +641,12 @@ public final class LobbyViewModel extends BaseViewModel {
    // Loads the game, its members and own wishes together, then the grantor wishes once the game has started.
    private final void loadGame(final int gameId) {
       Single gameRequest = ViewUtils.withRetry(this.repository.getGame(gameId));
-      Single wishesRequest = ViewUtils.withRetry(this.repository.getWishes(gameId, 20, 0));
+      Single wishesRequest = ViewUtils.withRetry(this.repository.fetchSelectedWishes(gameId));
       Single membersRequest = ViewUtils.withRetry(this.repository.getMembers(gameId));
       Function3 combiner = CombineGameData.INSTANCE;
-      // The requests are listed as game, getWishes, getMembers. The Triple therefore holds the
-      // wishes list second and the members list third, since CombineGameData keeps argument order.
-      Single combined = Single.zip(gameRequest, wishesRequest, membersRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
+      // CombineGameData keeps argument order: the Triple holds the members second and the own
+      // wishes third.
+      Single combined = Single.zip(gameRequest, membersRequest, wishesRequest, (first, second, third) -> (Triple) combiner.invoke(first, second, third));
       Function1 flatMapGameDetails = new Function1() {
          public final io.reactivex.rxjava3.core.SingleSource invoke(final Triple triple) {
             final Game game = (Game) triple.getFirst();
@@ -665,9 +665,6 @@ public final class LobbyViewModel extends BaseViewModel {
                   : Single.just(CollectionsKt.emptyList());
             Function1 toGroupInfo = new Function1() {
                public final GroupInfo invoke(List grantorWishes) {
-                  // By the order above, members holds the getWishes result and ownWishes the
-                  // getMembers result. State slot two thus gets the wishes and slot three the
-                  // members.
                   List members = (List) triple.getSecond();
                   List ownWishes = (List) triple.getThird();
                   return new GroupInfo(game, members, ownWishes, grantorWishes);

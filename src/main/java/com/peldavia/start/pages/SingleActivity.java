@@ -20,10 +20,34 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewEvent;
 import app.ideas.NavigationViewModel;
 import app.main.ChangesDialog;
+import app.changeemail.ChangeEmailFragment;
+import app.changepassword.ChangePasswordFragment;
+import app.influencer.InfluencerFragment;
+import app.lanrerex.creategroup.CreateNewGroupFragment;
+import app.lanrerex.group.GroupFragment;
+import app.login.done.EmailActionFragment;
+import app.privacy.settings.PrivacyScreenSettingsFragment;
+import app.profile2.SettingsFragment;
+import app.resetpassword.ResetPasswordFragment;
+import app.santa.SantaInviteMembersFragment;
+import app.santa.wish.SantaWishFragment;
+import app.santa.wishes.SantaEditWishesFragment;
+import app.search.ideas.SearchIdeasFragment;
+import app.settings.NotificationsSettingsContainerFragment;
+import app.settings.mainscreen.MainScreenSettingsFragment;
+import brand.BrandFragment;
+import com.vk.api.sdk.VK;
+import profilemenu.RateUsDialogFragment;
+import repository.UserRepository;
+import santa.members.SantaMembersFragment;
+import settings.theme.ThemeSettingsFragment;
 import analytics.event.AnalyticsEvent;
 import app.api.EventTracker;
 import app.fenlafen.EditAWishFragment;
+import app.findfriends.FindFriendsFragment;
 import app.friendprofile.FriendProfileFragment;
+import app.login.host.LoginFragment;
+import app.main.MainNavigationFragment;
 import app.newwishlist.NewWishListFragment;
 import app.model2.SantaTab;
 import app.model2.Selection;
@@ -34,6 +58,7 @@ import app.selection.SelectionFragment;
 import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
 import app.wishlist.edit.FenlaFenListFragment;
+import friends.FriendListFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 
 
@@ -42,6 +67,9 @@ import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
 import dao.RegionDao;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ideas.model.WishSource;
 
@@ -57,6 +85,7 @@ import profilemenu.UpdateDialogFragment;
 import selsarex.description.SantaEditDescriptionFragment;
 
 import settings.Preferences;
+import settings.phone.PhoneSettingsFragment;
 
 import tracking.AppTracker;
 
@@ -194,6 +223,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
     private void showMain(boolean isFirstOpen) {
         FragmentManager manager = getSupportFragmentManager();
         manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        manager.beginTransaction().replace(R.id.activity_container, MainNavigationFragment.Companion.newInstance(isFirstOpen), "MainNavigationFragment").commit();
     }
 
     private void open(Fragment fragment) {
@@ -203,6 +233,10 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
     private void openTab(SantaTab tab) {
         FragmentManager manager = getSupportFragmentManager();
         manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        Fragment main = manager.findFragmentByTag("MainNavigationFragment");
+        if (main instanceof MainNavigationFragment) {
+            ((MainNavigationFragment) main).selectPage(tab);
+        }
     }
 
     /** Asks before unfollowing; a yes queues the unfollow and tells the lists that show the user. */
@@ -216,6 +250,14 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
                 }).show();
     }
 
+    /** Asks before deleting the account; a yes deletes it, and the bus's AccountDeleted signs out. */
+    private void showDeleteAccountAlert() {
+        UserRepository repository = (UserRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        new AlertDialog.Builder(this).setTitle(R.string.delete_account).setNegativeButton(R.string.twin_dlg_cancel, null)
+                .setPositiveButton(R.string.delete_account, (dialog, which) -> repository.deleteOwnUser().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                        () -> AppEventBus.INSTANCE.postEvent(WishEvent.AccountDeleted.INSTANCE), error -> showErrorMessage(getString(R.string.ERROR_UNKNOWN)))).show();
+    }
+
     private void onNavigationEvent(NavigationViewEvent event) {
         if (event instanceof NavigationViewEvent.OpenFriendProfile) {
             open(FriendProfileFragment.Companion.newInstance(((NavigationViewEvent.OpenFriendProfile) event).getUserId(), null));
@@ -223,23 +265,97 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             // Sent by the unfollow buttons (a friend's profile header, the friends list rows, the follow options).
             showUnfollowAlert(((NavigationViewEvent.UnfollowAlert) event).getUserId());
         } else if (event == NavigationViewEvent.OpenFeed.INSTANCE) {
-            // A friend's empty profile sends the user to the ideas.
-            openTab(SantaTab.IDEAS);
+            // The friends list's "add friend".
+            open(new FindFriendsFragment());
+        } else if (event instanceof NavigationViewEvent.OpenFriendList) {
+            // A profile's friends chip.
+            NavigationViewEvent.OpenFriendList friendList = (NavigationViewEvent.OpenFriendList) event;
+            open(FriendListFragment.Companion.newInstance(friendList.getUserId(), friendList.getType()));
+        } else if (event instanceof NavigationViewEvent.OpenPhoneScreenSettings) {
+            // Binding a phone number (the settings' phone row, find friends' contacts sync without a number).
+            open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getSelectionId()));
         } else if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
             // Sent by the santa tab's info button.
             GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
         } else if (event == NavigationViewEvent.OpenHome.INSTANCE) {
-            getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            // A friend's empty profile sends the user to the ideas.
+            openTab(SantaTab.IDEAS);
+        } else if (event instanceof NavigationViewEvent.OpenBrandProfile) {
+            // A brand of the feed or a selection.
+            open(BrandFragment.Companion.newInstance(((NavigationViewEvent.OpenBrandProfile) event).getUserId(), null));
+        } else if (event instanceof NavigationViewEvent.OpenInfluencerProfile) {
+            // An idea list of the feed or a selection: its creator's page, on that list.
+            NavigationViewEvent.OpenInfluencerProfile influencer = (NavigationViewEvent.OpenInfluencerProfile) event;
+            open(InfluencerFragment.Companion.newInstance(influencer.getUserId(), influencer.getFilter()));
+        } else if (event instanceof NavigationViewEvent.OpenSelection) {
+            open(SelectionFragment.Companion.newInstance(((NavigationViewEvent.OpenSelection) event).getSelectionId()));
+        } else if (event == NavigationViewEvent.OpenSearchResults.INSTANCE) {
+            // The feed's search pill; the sign-in hub's and the settings' VK button.
+            if (getSupportFragmentManager().findFragmentById(R.id.activity_container) instanceof MainNavigationFragment) {
+                open(new SearchIdeasFragment());
+            } else {
+                VK.login(this, token -> mainViewModel.loginWithToken(token, null));
+            }
+        } else if (event instanceof NavigationViewEvent.OpenGame) {
+            // A game of the santa tab (its id).
+            open(GroupFragment.Companion.newInstance(((NavigationViewEvent.OpenGame) event).getPosition()));
+        } else if (event == NavigationViewEvent.OpenRegister.INSTANCE) {
+            // The santa tab's "new game".
+            open(CreateNewGroupFragment.Companion.newInstance());
+        } else if (event instanceof NavigationViewEvent.OpenEditGame) {
+            open(CreateNewGroupFragment.Companion.newInstance(((NavigationViewEvent.OpenEditGame) event).getGame()));
+        } else if (event instanceof NavigationViewEvent.OpenInviteToGroup) {
+            open(SantaInviteMembersFragment.Companion.newInstance(((NavigationViewEvent.OpenInviteToGroup) event).getGame()));
+        } else if (event instanceof NavigationViewEvent.OpenListOfMembers) {
+            open(SantaMembersFragment.Companion.newInstance(((NavigationViewEvent.OpenListOfMembers) event).getGame()));
+        } else if (event instanceof NavigationViewEvent.OpenSantaWish) {
+            NavigationViewEvent.OpenSantaWish santaWish = (NavigationViewEvent.OpenSantaWish) event;
+            open(SantaWishFragment.Companion.create(santaWish.getGameId(), santaWish.getMemberId(), santaWish.getWishId()));
+        } else if (event instanceof NavigationViewEvent.FenlaFenInGame) {
+            // The lobby's "choose my wishes".
+            open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.FenlaFenInGame) event).getGameId()));
+        } else if (event == NavigationViewEvent.OpenWishEditor.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
+            // The profile menu's first row: the account settings.
+            open(new SettingsFragment());
+        } else if (event == NavigationViewEvent.OpenTutorial.INSTANCE) {
+            // The settings' e-mail row.
+            open(new ChangeEmailFragment());
+        } else if (event == NavigationViewEvent.OpenWelcome.INSTANCE) {
+            // The settings' password row.
+            open(new ChangePasswordFragment());
+        } else if (event instanceof NavigationViewEvent.OpenResetPassword) {
+            // Change password's "forgot it?".
+            open(ResetPasswordFragment.Companion.newInstance(((NavigationViewEvent.OpenResetPassword) event).getId()));
+        } else if (event instanceof NavigationViewEvent.OpenDone) {
+            NavigationViewEvent.OpenDone done = (NavigationViewEvent.OpenDone) event;
+            open(EmailActionFragment.Companion.create(done.getEmail(), done.getType()));
         } else if (event == NavigationViewEvent.OpenGameList.INSTANCE) {
-            openTab(SantaTab.SANTA);
+            // The settings' start-screen row.
+            open(new MainScreenSettingsFragment());
+        } else if (event == NavigationViewEvent.OpenWishList.INSTANCE) {
+            // The settings' notifications row.
+            open(new NotificationsSettingsContainerFragment());
         } else if (event == NavigationViewEvent.OpenMyWishes.INSTANCE) {
-            openTab(SantaTab.MY);
+            // The settings' privacy row.
+            open(new PrivacyScreenSettingsFragment());
+        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE) {
+            // The settings' theme row.
+            open(new ThemeSettingsFragment());
+        } else if (event == NavigationViewEvent.OpenHelp.INSTANCE) {
+            // The settings' rate-us row.
+            RateUsDialogFragment.Companion.show(getSupportFragmentManager());
+        } else if (event == NavigationViewEvent.OpenLogin.INSTANCE) {
+            // The settings' "report a problem", the profile menu's second row, rate us' "problems": the region's
+            // support link.
+            RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
+            regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getSupport()));
+        } else if (event == NavigationViewEvent.OpenBannerList.INSTANCE) {
+            // The settings' delete-account row.
+            showDeleteAccountAlert();
         } else if (event instanceof NavigationViewEvent.ShowBannerAdAlert) {
             openUrl(((NavigationViewEvent.ShowBannerAdAlert) event).getBanner().getUri());
         } else if (event instanceof NavigationViewEvent.GoToBannerUrl) {
             openUrl(((NavigationViewEvent.GoToBannerUrl) event).getBanner().getUri());
-        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE || event == NavigationViewEvent.OpenWishEditor.INSTANCE) {
-            open(EditAWishFragment.Companion.newInstance(null, null, null));
         } else if (event instanceof NavigationViewEvent.OpenWish) {
             NavigationViewEvent.OpenWish wish = (NavigationViewEvent.OpenWish) event;
             open(WishFragment.Companion.newInstance(wish.getWish(), wish.getSource()));
@@ -292,6 +408,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             getSupportFragmentManager().popBackStack();
         } else if (event == MainViewEvent.RefreshFriendsEvent.INSTANCE) {
             // Nothing to open: the friends lists reload themselves on the bus's UnfollowUserEvent.
+        } else if (event == MainViewEvent.OpenLoginEvent.INSTANCE) {
+            // A tab or an action that needs an account, without one: the sign-in flow.
+            open(LoginFragment.Companion.newInstance(false));
         } else if (event instanceof MainViewEvent.OpenUserEvent) {
             // A deep link or a push about a user opens that user's profile.
             open(FriendProfileFragment.Companion.newInstance(((MainViewEvent.OpenUserEvent) event).getUser().getId(), null));
@@ -312,6 +431,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             showErrorMessage(((MainViewEvent.ErrorEvent) event).getMessage());
         } else if (event instanceof MainViewEvent.MessageEvent) {
             showErrorMessage(((MainViewEvent.MessageEvent) event).getMessage());
+        } else if (event instanceof MainViewEvent.OpenGameEvent) {
+            // A santa game's deep link (by id or by invitation).
+            open(GroupFragment.Companion.newInstance(((MainViewEvent.OpenGameEvent) event).getGameId()));
         } else if (event == MainViewEvent.OpenCatalogEvent.INSTANCE) {
             showMain(false);
         } else if (event == MainViewEvent.OpenProfileEvent.INSTANCE) {
