@@ -81,6 +81,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.SdkProvider;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.TempDirectory;
 import org.robolectric.util.inject.Injector;
 
@@ -184,6 +185,9 @@ public final class RunApp {
             if (storage == null) storage = RuntimeEnvironment.getTempDirectory();
             else RuntimeEnvironment.setTempDirectory(storage);
             RuntimeEnvironment.getApplication();
+            // Frames come as the clock moves on (a device's vsync), not as soon as one is asked for: an endless animation
+            // (the sign-in hub's moving icons) would otherwise ask for the next frame from each frame without end.
+            ShadowChoreographer.setPaused(true);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName("com.peldavia.start", SingleActivity.class.getName());
             activity = Robolectric.buildActivity(SingleActivity.class, launch).setup();
