@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -81,6 +82,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.SdkProvider;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.TempDirectory;
 import org.robolectric.util.inject.Injector;
 
@@ -159,8 +161,10 @@ public final class RunApp {
                         case "code": type(codes.apply(arg)); break;
                         case "back": back(); break;
                         case "restart": restart(); break;
+                        // A VIEW intent to the running (singleTask) activity: a link's, or without one the shortcut's.
+                        case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, arg.isEmpty() ? null : Uri.parse(arg))); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
-                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, restart, wait [SECONDS])");
+                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, open [LINK], restart, wait [SECONDS])");
                     }
                     settle(1500);
                     report(line);
@@ -184,6 +188,9 @@ public final class RunApp {
             if (storage == null) storage = RuntimeEnvironment.getTempDirectory();
             else RuntimeEnvironment.setTempDirectory(storage);
             RuntimeEnvironment.getApplication();
+            // Frames come as the clock moves on (a device's vsync), not as soon as one is asked for: an endless animation
+            // (the sign-in hub's moving icons) would otherwise ask for the next frame from each frame without end.
+            ShadowChoreographer.setPaused(true);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName("com.peldavia.start", SingleActivity.class.getName());
             activity = Robolectric.buildActivity(SingleActivity.class, launch).setup();

@@ -44,6 +44,7 @@ import app.ideas.SelectionViewModel;
 import app.ideas.WishViewModel2;
 
 import imageutil.EnumProvider;
+import imageutil.ServerTime;
 import imageutil.StorageUtils;
 
 import settings.phone.intro.IntroViewModel;
@@ -473,6 +474,12 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       }
 
       new Pair(module, matcherFactory);
+      definition = RemoteConfigDefinition.INSTANCE;
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ServerTime.class), null, definition, Kind.Singleton, CollectionsKt.emptyList());
+      SingleInstanceFactory serverTimeFactory = new SingleInstanceFactory(beanDefinition);
+      module.indexPrimaryType(serverTimeFactory);
+      new Pair(module, serverTimeFactory);
    }
 
    @Override

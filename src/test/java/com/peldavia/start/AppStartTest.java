@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import apistub.ApiServer;
 
+import app.profile.ProfileFragment;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
 import com.peldavia.start.pages.SingleActivity;
 
 import java.time.Duration;
@@ -26,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import repository.UserRepository;
 
 import retrofit2.Retrofit;
 
@@ -67,5 +74,23 @@ public class AppStartTest {
 
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(activity.findViewById(R.id.activity_container));
+    }
+
+    @Test
+    public void aConfirmedSignUpLandsOnMyProfile() {
+        UserRepository users = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        users.signUp("Ann", "Lee", "ann@example.com", "secret123").blockingGet();
+        users.submitCode("ann@example.com", server.lastCode("ann@example.com")).blockingGet();
+        SingleActivity activity = Robolectric.buildActivity(SingleActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // What ConfirmEmailViewModel posts once the code is taken.
+        AppEventBus.INSTANCE.postEvent(WishEvent.Save.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        Fragment main = activity.getSupportFragmentManager().findFragmentByTag("MainNavigationFragment");
+        Fragment page = main.getChildFragmentManager().findFragmentById(R.id.main_container);
+        assertTrue(page instanceof ProfileFragment);
+        assertTrue(page.isResumed());
     }
 }
