@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -160,8 +161,10 @@ public final class RunApp {
                         case "code": type(codes.apply(arg)); break;
                         case "back": back(); break;
                         case "restart": restart(); break;
+                        // A VIEW intent to the running (singleTask) activity: a link's, or without one the shortcut's.
+                        case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, arg.isEmpty() ? null : Uri.parse(arg))); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
-                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, restart, wait [SECONDS])");
+                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, open [LINK], restart, wait [SECONDS])");
                     }
                     settle(1500);
                     report(line);
