@@ -339,6 +339,14 @@ public final class RunApp {
                 }
                 if (root instanceof ViewGroup && typeInto(root, text)) return;
             }
+            // No field, but a keypad of its own (the phone code's): its keys, one by one.
+            if (text.matches("\\d+")) {
+                for (char key : text.toCharArray()) {
+                    tap(String.valueOf(key));
+                    settle(200);
+                }
+                return;
+            }
             System.out.println("no field has the focus (tap one first)");
         }
 
