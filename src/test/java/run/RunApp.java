@@ -200,6 +200,9 @@ public final class RunApp {
         /** The process ends (its memory with it: the DI container, log trees, WorkManager) and the app starts again. */
         private void restart() {
             activity.pause().stop().destroy();
+            // What is queued on the main thread runs first: Compose's dispatcher is static and would otherwise wait for
+            // ever on a frame that the reset drops.
+            settle(500);
             GlobalContext.INSTANCE.stopKoin();
             Timber.Forest.uprootAll();
             WorkManagerImpl.setDelegate(null);
