@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -81,6 +82,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.SdkProvider;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.TempDirectory;
 import org.robolectric.util.inject.Injector;
 
@@ -157,6 +159,7 @@ public final class RunApp {
                         case "tap": tap(arg); break;
                         case "type": type(arg); break;
                         case "code": type(codes.apply(arg)); break;
+                        case "enter": enter(); break;
                         case "back": back(); break;
                         case "restart": restart(); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
@@ -184,6 +187,9 @@ public final class RunApp {
             if (storage == null) storage = RuntimeEnvironment.getTempDirectory();
             else RuntimeEnvironment.setTempDirectory(storage);
             RuntimeEnvironment.getApplication();
+            // Frames come as the clock moves on (a device's vsync), not as soon as one is asked for: an endless animation
+            // (the sign-in hub's moving icons) would otherwise ask for the next frame from each frame without end.
+            ShadowChoreographer.setPaused(true);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName("com.peldavia.start", SingleActivity.class.getName());
             activity = Robolectric.buildActivity(SingleActivity.class, launch).setup();
@@ -355,6 +361,35 @@ public final class RunApp {
                 return true;
             }
             for (SemanticsNode child : node.getChildren()) if (typeInto(child, text)) return true;
+            return false;
+        }
+
+        /** The keyboard's action key (search, done, next) on the focused field. */
+        private void enter() {
+            for (View root : windows()) {
+                View focused = root.findFocus();
+                if (focused instanceof EditText) {
+                    ((EditText) focused).onEditorAction(((EditText) focused).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                    return;
+                }
+                if (root instanceof ViewGroup && enterInto(root)) return;
+            }
+            System.out.println("no field has the focus (tap one first)");
+        }
+
+        private boolean enterInto(View view) {
+            if (view instanceof RootForTest && enterInto(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) return true;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) if (enterInto(group.getChildAt(i))) return true;
+            }
+            return false;
+        }
+
+        private boolean enterInto(SemanticsNode node) {
+            Boolean focused = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused());
+            if (Boolean.TRUE.equals(focused) && act(node, SemanticsActions.INSTANCE.getOnImeAction())) return true;
+            for (SemanticsNode child : node.getChildren()) if (enterInto(child)) return true;
             return false;
         }
 
