@@ -71,4 +71,16 @@ public class WishDetailsTest extends ApiTest {
         await(() -> page(viewModel).getActionButtonType() == WishAction.NOT_FULFILLED);
         assertTrue(repository.getWishById(wishId).blockingGet().isFulfilled());
     }
+
+    @Test
+    public void anIdeaOfASelectionOpensItsPage() {
+        // A selection's ideas (SelectionFragment, the ideas feed) are kept for the page they open.
+        Wish idea = repository.getSelectionIdeas("s4", 20, 0).blockingGet().get(0);
+
+        WishViewModel viewModel = new WishViewModel(idea.getId(), get(EventTracker.class), get(PlaybackControl.class), get(NetworkConfig.class),
+                get(AppTracker.class), repository);
+        viewModel.onStart();
+        await(() -> page(viewModel).getWish() != null);
+        assertTrue(page(viewModel).getWish().getTitle().equals(idea.getTitle()));
+    }
 }

@@ -388,7 +388,7 @@ public final class WishRepository implements UserRepository {
                 ideas.add(((WishDtoV3) dto).toModel(userId()));
             }
             return ideas;
-        }), "getSelectionIdeas");
+        }).doOnSuccess(this.wishDao::saveItems), "getSelectionIdeas");
     }
 
     @Override

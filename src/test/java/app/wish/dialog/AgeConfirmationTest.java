@@ -1,17 +1,22 @@
 package app.wish.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
 import app.currency.PlaybackControl;
+import app.model2.Wish;
 
 import imageutil.ClientImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import settings.Preferences;
 
@@ -40,5 +45,15 @@ public class AgeConfirmationTest extends ApiTest {
         // Declining in the dialog clears it again.
         get(ClientImpl.class).setRemembered(false);
         assertFalse(nextStart().isRemembered());
+    }
+
+    /** Only an adult idea asks for the age: the selection's ideas and the wish page both carry its flag. */
+    @Test
+    public void anAdultIdeaComesFlaggedAndOnlyIt() {
+        List<String> adult = new ArrayList<>();
+        for (Wish idea : repository.getSelectionIdeas("s1", 20, 0).blockingGet()) if (idea.isExplicit()) adult.add(idea.getTitle());
+        assertEquals(List.of("«Декамерон» с иллюстрациями"), adult);
+        assertTrue(repository.getWishById("i9").blockingGet().isExplicit());
+        assertFalse(repository.getWishById("i1").blockingGet().isExplicit());
     }
 }
