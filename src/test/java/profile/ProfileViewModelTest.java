@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
+import app.api.ApiException;
+
 import app.api.EventTracker;
 import app.currency.PlaybackControl;
 import app.profile2.ProfileEvent;
@@ -18,6 +20,7 @@ import app.media.PhotoFileManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +69,14 @@ public class ProfileViewModelTest extends ApiTest {
 
         assertTrue(viewModel.getState().getValue() instanceof SettingsEvent.ErrorMessage);
         assertEquals(SettingsState.UPDATE, viewModel.getUiState().getValue().getSettingsState());
+    }
+
+    @Test
+    public void deletedAccountCanNoLongerSignIn() {
+        signedUp("ann@example.com", "secret1");
+
+        repository.deleteOwnUser().blockingAwait();
+
+        repository.login("ann@example.com", "secret1").test().awaitDone(5, TimeUnit.SECONDS).assertError(ApiException.class);
     }
 }
