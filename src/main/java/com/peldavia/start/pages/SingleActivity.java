@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ideas.MainViewEvent;
@@ -226,8 +227,15 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         manager.beginTransaction().replace(R.id.activity_container, MainNavigationFragment.Companion.newInstance(isFirstOpen), "MainNavigationFragment").commit();
     }
 
+    /** Opens a screen over the current one, which stays as it is (its tab, its list) for when back comes to it. */
     private void open(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.activity_container, fragment).addToBackStack(fragment.getClass().getSimpleName()).commit();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        Fragment current = manager.findFragmentById(R.id.activity_container);
+        if (current != null) {
+            transaction.hide(current);
+        }
+        transaction.add(R.id.activity_container, fragment).addToBackStack(fragment.getClass().getSimpleName()).commit();
     }
 
     private void openTab(SantaTab tab) {
