@@ -1,6 +1,7 @@
 package com.peldavia.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 
 import apistub.ApiServer;
 
+import app.currency.PlaybackControl;
 import app.profile.ProfileFragment;
 
 import com.peldavia.start.data.utils.AppEventBus;
@@ -92,5 +94,21 @@ public class AppStartTest {
         Fragment page = main.getChildFragmentManager().findFragmentById(R.id.main_container);
         assertTrue(page instanceof ProfileFragment);
         assertTrue(page.isResumed());
+    }
+
+    @Test
+    public void loggingOutEndsTheSession() {
+        UserRepository users = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        users.signUp("Bob", "Stone", "bob@example.com", "secret123").blockingGet();
+        users.submitCode("bob@example.com", server.lastCode("bob@example.com")).blockingGet();
+        Robolectric.buildActivity(SingleActivity.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // What MainViewModel.onLoggedOut (the settings' log out) sends, as a lost session does.
+        AppEventBus.INSTANCE.postEvent(WishEvent.Idle.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        PlaybackControl session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+        assertFalse(session.isEnabled());
     }
 }
