@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -159,6 +160,7 @@ public final class RunApp {
                         case "tap": tap(arg); break;
                         case "type": type(arg); break;
                         case "code": type(codes.apply(arg)); break;
+                        case "enter": enter(); break;
                         case "back": back(); break;
                         case "restart": restart(); break;
                         // A VIEW intent to the running (singleTask) activity: a link's, or without one the shortcut's.
@@ -200,6 +202,9 @@ public final class RunApp {
         /** The process ends (its memory with it: the DI container, log trees, WorkManager) and the app starts again. */
         private void restart() {
             activity.pause().stop().destroy();
+            // What is queued on the main thread runs first: Compose's dispatcher is static and would otherwise wait for
+            // ever on a frame that the reset drops.
+            settle(500);
             GlobalContext.INSTANCE.stopKoin();
             Timber.Forest.uprootAll();
             WorkManagerImpl.setDelegate(null);
@@ -362,6 +367,35 @@ public final class RunApp {
                 return true;
             }
             for (SemanticsNode child : node.getChildren()) if (typeInto(child, text)) return true;
+            return false;
+        }
+
+        /** The keyboard's action key (search, done, next) on the focused field. */
+        private void enter() {
+            for (View root : windows()) {
+                View focused = root.findFocus();
+                if (focused instanceof EditText) {
+                    ((EditText) focused).onEditorAction(((EditText) focused).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                    return;
+                }
+                if (root instanceof ViewGroup && enterInto(root)) return;
+            }
+            System.out.println("no field has the focus (tap one first)");
+        }
+
+        private boolean enterInto(View view) {
+            if (view instanceof RootForTest && enterInto(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) return true;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) if (enterInto(group.getChildAt(i))) return true;
+            }
+            return false;
+        }
+
+        private boolean enterInto(SemanticsNode node) {
+            Boolean focused = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused());
+            if (Boolean.TRUE.equals(focused) && act(node, SemanticsActions.INSTANCE.getOnImeAction())) return true;
+            for (SemanticsNode child : node.getChildren()) if (enterInto(child)) return true;
             return false;
         }
 
