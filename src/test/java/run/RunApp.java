@@ -193,6 +193,9 @@ public final class RunApp {
             // Frames come as the clock moves on (a device's vsync), not as soon as one is asked for: an endless animation
             // (the sign-in hub's moving icons) would otherwise ask for the next frame from each frame without end.
             ShadowChoreographer.setPaused(true);
+            // A device names the app's process after its package (Robolectric leaves it null); WorkManager runs work
+            // at once only in that process, else it leaves it to the job scheduler, which never runs it here.
+            RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName("com.peldavia.start", SingleActivity.class.getName());
             activity = Robolectric.buildActivity(SingleActivity.class, launch).setup();
