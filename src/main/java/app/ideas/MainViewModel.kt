@@ -446,7 +446,7 @@ class MainViewModel(
      */
     open fun onLoggedOut() {
         mainEvents.value = MainViewEvent.OpenCatalogEvent
-        AppEventBus.INSTANCE.postEvent(WishEvent.Logout.INSTANCE)
+        AppEventBus.INSTANCE.postEvent(WishEvent.Back.INSTANCE)
     }
 
     fun loadFriendProfile(id: String?, nickname: String?) {

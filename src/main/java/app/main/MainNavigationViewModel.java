@@ -63,7 +63,7 @@ public final class MainNavigationViewModel extends BaseViewModel {
                viewModel.updateState(new RefreshSantaUpdate(viewModel));
             } else if (event instanceof WishEvent.UsersUpdated) {
                MainNavigationViewModel.access$reloadUsers(MainNavigationViewModel.this);
-            } else if (event instanceof WishEvent.Logout) {
+            } else if (event instanceof WishEvent.Back) {
                // Stops the users stream and clears the Santa flag and both counters, so a cleared
                // session shows no stale counts.
                ViewUtils.disposeIfNeeded(MainNavigationViewModel.access$getLoadSubscription(MainNavigationViewModel.this));

@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.currency.PlaybackControl;
+import app.di.AppModules;
+import app.ideas.MainViewEvent;
+import app.ideas.MainViewModel;
 import apistub.ApiTest;
 
 import imageutil.AsyncState;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +49,20 @@ public class SignInEmailViewModelTest extends ApiTest {
         viewModel.handleAction(SignInAction.NextButtonClicked.INSTANCE);
 
         await(() -> state(viewModel).getRequest() instanceof AsyncState.Fail);
+    }
+
+    @Test
+    public void signingOutFromTheSettingsTellsTheActivityTheSessionEnded() {
+        koin.modules(AppModules.getModule());
+        signedUp("ann@example.com", "secret1");
+        MainViewModel main = get(MainViewModel.class);
+        List<Object> events = new ArrayList<>();
+        main.getMainViewEvents().observeForever(events::add);
+        main.getViewState();
+
+        main.onLoggedOut();
+
+        await(() -> events.contains(MainViewEvent.LoggedOut.INSTANCE));
     }
 
     @Test
