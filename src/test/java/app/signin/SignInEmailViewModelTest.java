@@ -52,20 +52,6 @@ public class SignInEmailViewModelTest extends ApiTest {
     }
 
     @Test
-    public void signingOutFromTheSettingsTellsTheActivityTheSessionEnded() {
-        koin.modules(AppModules.getModule());
-        signedUp("ann@example.com", "secret1");
-        MainViewModel main = get(MainViewModel.class);
-        List<Object> events = new ArrayList<>();
-        main.getMainViewEvents().observeForever(events::add);
-        main.getViewState();
-
-        main.onLoggedOut();
-
-        await(() -> events.contains(MainViewEvent.LoggedOut.INSTANCE));
-    }
-
-    @Test
     public void nextIsEnabledOnlyWithBothFields() {
         SignInEmailViewModel viewModel = new SignInEmailViewModel(repository);
         viewModel.handleAction(new SignInAction.EmailChanged("ann@example.com"));

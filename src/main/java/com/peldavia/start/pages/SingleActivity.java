@@ -443,8 +443,6 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             // A santa game's deep link (by id or by invitation).
             open(GroupFragment.Companion.newInstance(((MainViewEvent.OpenGameEvent) event).getGameId()));
         } else if (event == MainViewEvent.OpenCatalogEvent.INSTANCE) {
-            // MainViewModel.onLoggedOut's (the settings' log out, a lost session): the session ends, the ideas show.
-            navigationViewModel.logout();
             showMain(false);
         } else if (event == MainViewEvent.OpenProfileEvent.INSTANCE) {
             openTab(SantaTab.MY);
