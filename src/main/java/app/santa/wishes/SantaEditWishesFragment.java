@@ -280,11 +280,11 @@ public final class SantaEditWishesFragment extends ComposeFragment {
         SantaEditWishesScreenKt.SantaEditWishesScreen(
                 getWishesViewModel(),
                 getScope(),
+                new CancelClick(),
                 new SubmitClick(),
                 new LoadMoreClick(),
-                new ClearClick(),
                 new ToggleWishClick(),
-                new CancelClick(),
+                new ClearClick(),
                 startedComposer,
                 8);
         if (ComposerKt.isTraceInProgress()) {
