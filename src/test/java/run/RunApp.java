@@ -428,10 +428,20 @@ public final class RunApp {
             for (View root : windows()) {
                 int[] at = new int[2];
                 root.getLocationOnScreen(at);
-                canvas.save();
+                int saved = canvas.save();
                 canvas.translate(at[0], at[1]);
-                root.draw(canvas);
-                canvas.restore();
+                try {
+                    root.draw(canvas);
+                } catch (IllegalArgumentException e) {
+                    // A list item animating away keeps a layer only a hardware canvas draws (drawRenderNode): the
+                    // animation is let end and the window drawn again.
+                    canvas.restoreToCount(saved);
+                    settle(1000);
+                    saved = canvas.save();
+                    canvas.translate(at[0], at[1]);
+                    root.draw(canvas);
+                }
+                canvas.restoreToCount(saved);
                 collect(root, texts);
             }
             File png = new File(shots, String.format(Locale.ROOT, "%02d-%s.png", shot++,
