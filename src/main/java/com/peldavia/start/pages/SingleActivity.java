@@ -54,7 +54,6 @@ import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
 import app.snackbar.CustomSnackbar;
-import app.fenlafen.EditAWishFragment;
 import app.selection.SelectionFragment;
 import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
