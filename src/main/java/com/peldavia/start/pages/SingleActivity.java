@@ -50,6 +50,7 @@ import app.friendprofile.FriendProfileFragment;
 import app.login.host.LoginFragment;
 import app.main.MainNavigationFragment;
 import app.newwishlist.NewWishListFragment;
+import app.model2.AppLinks;
 import app.model2.SantaTab;
 import app.model2.Selection;
 import app.model2.Wish;
@@ -67,6 +68,8 @@ import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
 import dao.RegionDao;
+
+import java.util.function.Function;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -257,6 +260,12 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
                 }).show();
     }
 
+    /** Opens one of the links of the region's settings. */
+    private void openRegionLink(Function<AppLinks, String> link) {
+        RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
+        regionDao.getRegions().firstElement().subscribe(settings -> openUrl(link.apply(settings.getLinks())));
+    }
+
     /** Asks before deleting the account; a yes deletes it, and the bus's AccountDeleted signs out. */
     private void showDeleteAccountAlert() {
         UserRepository repository = (UserRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
@@ -354,8 +363,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event == NavigationViewEvent.OpenLogin.INSTANCE) {
             // The settings' "report a problem", the profile menu's second row, rate us' "problems": the region's
             // support link.
-            RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
-            regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getSupport()));
+            openRegionLink(AppLinks::getSupport);
         } else if (event == NavigationViewEvent.OpenBannerList.INSTANCE) {
             // The settings' delete-account row.
             showDeleteAccountAlert();
@@ -399,8 +407,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             shareLink("userId=" + Uri.encode(list.getUserId()) + "&listId=" + Uri.encode(list.getListId()));
         } else if (event == NavigationViewEvent.OpenAbout.INSTANCE) {
             // Sent by the profile's business action: the business link of the region's settings.
-            RegionDao regionDao = (RegionDao) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
-            regionDao.getRegions().firstElement().subscribe(settings -> openUrl(settings.getLinks().getIosApp()));
+            openRegionLink(AppLinks::getIosApp);
         } else if (event instanceof NavigationViewEvent.OpenAddWish) {
             // My profile's add button: a new wish, in the list shown there if any.
             open(EditAWishFragment.Companion.newInstance(null, null, ((NavigationViewEvent.OpenAddWish) event).getWishListId()));
