@@ -168,7 +168,7 @@ public abstract class SantaWishScreen {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Without a photo the gradient is drawn behind the whole content
                         Modifier columnModifier = Bridge.padding(ScrollKt.verticalScroll((wish != null ? wish.getPhoto() : null) == null
-                                ? BackgroundKt.background(fillMaxSize, Bridge.linearGradient(gradient.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 1.0f)
+                                ? BackgroundKt.background(fillMaxSize, Bridge.linearGradient(gradient.getGradientStops(), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), RectangleShapeKt.getRectangleShape(), 1.0f)
                                 : fillMaxSize, ScrollKt.rememberScrollState(0, me, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, navigationBarBottom + 90);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.getTop();
