@@ -29,6 +29,7 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -112,7 +113,7 @@ object FriendScreen {
                 horizontalArrangement = Arrangement.spacedBy(15.dp),
             ) {
                 if (state.user.isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { (ComposableSingletons.lambda1 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+                    item(span = StaggeredGridItemSpan.FullLine) { (ComposableSingletons.lambda1 as ComposableLambda)(this, currentComposer, 0) }
                 } else if (user != null) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         FriendHeaderKt.FriendHeader(
@@ -131,7 +132,7 @@ object FriendScreen {
                 }
 
                 if (state.lists.isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { (ComposableSingletons.lambda2 as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+                    item(span = StaggeredGridItemSpan.FullLine) { (ComposableSingletons.lambda2 as ComposableLambda)(this, currentComposer, 0) }
                 } else {
                     val lists = state.lists.data as List<WishList>?
                     // Without lists there is no chip row, not even the "all wishes" chip.
@@ -167,7 +168,7 @@ object FriendScreen {
 
                 val wishes = ((state.wishes.data as WishesPageInfo?)?.wishes as List<Wish>?) ?: emptyList()
                 if (state.wishes.isLoading) {
-                    items(2) { (ComposableSingletons.lambda3 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                    items(2) { (ComposableSingletons.lambda3 as ComposableLambda)(this, it, currentComposer, 0) }
                 } else if (wishes.isEmpty() && state.wishes.isSuccess) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         Box(modifier = Modifier.fillMaxWidth().padding(vertical = 20.dp), contentAlignment = Alignment.Center) {
@@ -196,7 +197,7 @@ object FriendScreen {
                         }
                     }
                     if (state.isLoadingMore.isLoading) {
-                        items(2) { (ComposableSingletons.lambda4 as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                        items(2) { (ComposableSingletons.lambda4 as ComposableLambda)(this, it, currentComposer, 0) }
                     } else if (state.isLoadingMore.isFailure) {
                         item(span = StaggeredGridItemSpan.FullLine) {
                             ErrorPagingViewKt.showError(stringResource(R.string.load_more_error), { viewModel.refresh() }, currentComposer, 0)

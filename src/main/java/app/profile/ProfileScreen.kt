@@ -24,6 +24,7 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -196,7 +197,7 @@ fun ProfileScreen(
                 // While loading, the placeholder still takes one grid slot, so the header offset
                 // used for reordering stays valid.
                 if (profileState.user().isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item1Content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item1Content as ComposableLambda)(this, currentComposer, 0) }
                 } else {
                     val user = profileState.user().data as OMWUser?
                     if (user != null) {
@@ -208,7 +209,7 @@ fun ProfileScreen(
                     }
                 }
                 if (profileState.lists().isLoading) {
-                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item2Content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+                    item(span = StaggeredGridItemSpan.FullLine) { (ProfileComposables.item2Content as ComposableLambda)(this, currentComposer, 0) }
                 } else {
                     item(key = "lists", span = StaggeredGridItemSpan.FullLine) {
                         WishListsRow(
@@ -234,7 +235,7 @@ fun ProfileScreen(
                 }
                 if (profileState.wishes().isLoading) {
                     // Two placeholders fill both columns of the first row.
-                    items(2) { (ProfileComposables.item3Content as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                    items(2) { (ProfileComposables.item3Content as ComposableLambda)(this, it, currentComposer, 0) }
                 } else if (wishLists.isEmpty()) {
                     item(span = StaggeredGridItemSpan.FullLine) {
                         EmptyProfile(
@@ -269,7 +270,7 @@ fun ProfileScreen(
                     // The next-page placeholders and the error row are added only after the
                     // existing wishes, so they never change the indices used for reordering.
                     if (profileState.isLoadingMore().isLoading) {
-                        items(2) { (ProfileComposables.item4Content as (Any?, Any?, Any?, Any?) -> Any?)(this, it, currentComposer, 0) }
+                        items(2) { (ProfileComposables.item4Content as ComposableLambda)(this, it, currentComposer, 0) }
                     } else if (profileState.isLoadingMore().isFailure) {
                         item(span = StaggeredGridItemSpan.FullLine) { ErrorPagingViewKt.showError(stringResource(R.string.load_more_error), { viewModel.loadMore() }, currentComposer, 0) }
                     }
