@@ -1,12 +1,17 @@
 package run;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -83,7 +88,9 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.SdkProvider;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.TempDirectory;
 import org.robolectric.util.inject.Injector;
 
@@ -93,6 +100,8 @@ import timber.log.Timber;
  * The start command: the API stand-in on this machine and the app under Robolectric (SDK 35), started as Android
  * starts it (App, then the launcher SingleActivity), driven by a user's steps, one a line (README). After the start
  * and after each step it saves a PNG of the screen and prints the texts on it. Usage: RunApp STEPS|- SHOTS_DIR
+ * The device's contacts store is Contacts below, filled by the step `contact NAME PHONE|EMAIL`; `allow` is the user's
+ * yes to the permission dialog the app opened last.
  */
 public final class RunApp {
     public static void main(String[] args) throws Exception {
@@ -141,6 +150,9 @@ public final class RunApp {
         private TempDirectory storage;
         private int shot;
         private String shots;
+        /** The device's contacts (name, phone number or e-mail) and the permissions the user gave: a restart keeps them. */
+        private final List<String[]> contacts = new ArrayList<>();
+        private final List<String> allowed = new ArrayList<>();
         /** The evaluateJavascript callbacks already answered. */
         private final Set<ValueCallback<String>> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -165,8 +177,10 @@ public final class RunApp {
                         case "restart": restart(); break;
                         // A VIEW intent to the running (singleTask) activity: a link's, or without one the shortcut's.
                         case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, arg.isEmpty() ? null : Uri.parse(arg))); break;
+                        case "contact": contacts.add(arg.split("\\s+", 2)); break;
+                        case "allow": allow(); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
-                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, open [LINK], restart, wait [SECONDS])");
+                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, open [LINK], contact NAME PHONE|EMAIL, allow, restart, wait [SECONDS])");
                     }
                     settle(1500);
                     report(line);
@@ -190,6 +204,9 @@ public final class RunApp {
             if (storage == null) storage = RuntimeEnvironment.getTempDirectory();
             else RuntimeEnvironment.setTempDirectory(storage);
             RuntimeEnvironment.getApplication();
+            // The device's contacts store (Robolectric has none) and the permissions the user gave the app.
+            ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new Contacts(contacts));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(allowed.toArray(new String[0]));
             // Frames come as the clock moves on (a device's vsync), not as soon as one is asked for: an endless animation
             // (the sign-in hub's moving icons) would otherwise ask for the next frame from each frame without end.
             ShadowChoreographer.setPaused(true);
@@ -200,6 +217,18 @@ public final class RunApp {
                     .setClassName("com.peldavia.start", SingleActivity.class.getName());
             activity = Robolectric.buildActivity(SingleActivity.class, launch).setup();
             settle(2000);
+        }
+
+        /** The user allows what the app last asked for in the system's permission dialog (which the PNG doesn't show). */
+        private void allow() {
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+            if (asked == null) {
+                System.out.println("the app asked for no permission");
+                return;
+            }
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            allowed.addAll(List.of(asked.requestedPermissions));
+            activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         }
 
         /** The process ends (its memory with it: the DI container, log trees, WorkManager) and the app starts again. */
@@ -480,6 +509,31 @@ public final class RunApp {
             if (descriptions != null) for (String d : descriptions) texts.add("[" + d + "]");
             return texts;
         }
+    }
+
+    /**
+     * The contacts store's data rows as ContactsContract's phone and e-mail URIs give them (display_name, data1):
+     * phones for .../data/phones, addresses for .../data/emails. It is read only.
+     */
+    public static final class Contacts extends ContentProvider {
+        private final List<String[]> contacts;
+
+        Contacts(List<String[]> contacts) { this.contacts = contacts; }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            boolean emails = uri.getPath().startsWith("/data/emails");
+            MatrixCursor rows = new MatrixCursor(new String[]{ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Data.DATA1});
+            for (String[] c : contacts) if (c[1].contains("@") == emails) rows.addRow(c);
+            return rows;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 
     /** The modes a test would take from its annotations: graphics drawn for real for the PNGs, the others default. */

@@ -42,9 +42,9 @@ final class SuggestedFriendsScreen$LazyContent extends Lambda implements Functio
         if (SuggestedFriendsScreen.getUiState(this.$uiState).getFriends().isLoading()) {
             // Five placeholder rows. They appear along with any users already loaded, not in place
             // of them.
-            lazyListScope.items(5, null, null, singletons.getLambda3());
+            lazyListScope.items(5, null, (Function1) index -> null, singletons.getLambda3());
         }
-        lazyListScope.items(users.size(), new FollowerIdKey(users), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-701612355, true, new SuggestedContactRenderer(users, this.$viewModel)));
+        lazyListScope.items(users.size(), new FollowerIdKey(users), (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-701612355, true, new SuggestedContactRenderer(users, this.$viewModel)));
         // Loading wins over error, so the footer never shows both at once.
         if (SuggestedFriendsScreen.getUiState(this.$uiState).getLoadMore().isLoading()) {
             lazyListScope.item(null, null, singletons.getLambda4());
