@@ -70,6 +70,9 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public Flowable<RealmResults<E>> asFlowable() {
-        return store.commits.filter(changed -> changed.contains(clazz)).map(changed -> this).startWithItem(this);
+        // As Realm does, changes are emitted on the looper thread that asked (a write on another thread included).
+        android.os.Looper looper = android.os.Looper.myLooper();
+        Flowable<java.util.Set<Class<?>>> changes = store.commits.filter(changed -> changed.contains(clazz));
+        return (looper == null ? changes : changes.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(looper))).map(changed -> this).startWithItem(this);
     }
 }

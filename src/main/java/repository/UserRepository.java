@@ -47,7 +47,7 @@ public interface UserRepository {
 
     Single<OMWUser> verifyEmail(String email, String code);
 
-    Single<OMWUser> loginWithToken(String token, String accessToken);
+    Single<OMWUser> loginWithToken(String token, String email);
 
     Completable disconnectVk();
 

@@ -2,6 +2,7 @@ package app.ideas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import analytics.event.AnalyticsEvent;
 
@@ -9,8 +10,12 @@ import apistub.ApiTest;
 
 import app.model2.Brand;
 import app.model2.OMWBanner;
+import app.model2.Region;
 import app.model2.Selection;
+import app.model2.Settings;
 import app.model2.Wish;
+
+import dao.RegionDao;
 
 import imageutil.WishesOffsetInfo;
 
@@ -62,5 +67,24 @@ public class IdeasViewModelsTest extends ApiTest {
         // Fewer than a page of 10 came back, so there is nothing more to load.
         assertFalse(page.getHasMore());
         assertEquals(10, page.getOffset());
+    }
+
+    @Test
+    public void chosenRegionIsStoredWithVkForTheSignInHub() {
+        IdeasViewModel viewModel = new IdeasViewModel(repository, tracked::add, get(Preferences.class));
+        List<Settings> stored = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        get(RegionDao.class).getRegions().subscribe(region -> {
+            stored.add(region);
+            threads.add(Thread.currentThread());
+        });
+
+        viewModel.selectRegion(new Region("ru", "Россия"));
+
+        await(() -> "ru".equals(stored.get(stored.size() - 1).getCode()));
+        assertTrue(stored.get(stored.size() - 1).getOptions().getOauth2().getFirst());
+        assertEquals("https://support.giftlist.example", stored.get(stored.size() - 1).getLinks().getSupport());
+        // Saved on an io thread, it reaches the readers (LiveData in MainViewModel) on the main thread, as Realm delivers it.
+        assertEquals(Thread.currentThread(), threads.get(threads.size() - 1));
     }
 }

@@ -53,6 +53,8 @@ public class StorageSetupTest {
         searches.assertValue(Arrays.asList("lego", "bike"));
 
         history.delete("lego");
+        // As with Realm, a change reaches the subscriber's looper after the write.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         searches.assertValueAt(1, Collections.singletonList("bike"));
     }
 

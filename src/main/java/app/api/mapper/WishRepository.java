@@ -1,5 +1,7 @@
 package app.api.mapper;
 
+import api.dto.ChoiceDto;
+import api.dto.LinksDto;
 import api.dto.WishDto;
 import api.dto.WishDtoV3;
 import api.dto.WishListDto;
@@ -22,6 +24,8 @@ import app.dto.StatusResponse;
 import app.dto.WebOnlyLoginFilter;
 import app.dto.WishResponse;
 
+import app.model2.AppLinks;
+import app.model2.BooleanPair;
 import app.model2.Currency;
 import app.model2.Event;
 import app.model2.Follower;
@@ -37,9 +41,11 @@ import app.model2.OMWSelections;
 import app.model2.OMWShortGame;
 import app.model2.OMWUser;
 import app.model2.OMWUserRequest;
+import app.model2.OAuthSession;
 import app.model2.Product;
 import app.model2.Region;
 import app.model2.SantaWish;
+import app.model2.Settings;
 import app.model2.User;
 import app.model2.UserNotificationsSettings;
 import app.model2.Wish;
@@ -229,8 +235,8 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<OMWUser> loginWithToken(String token, String accessToken) {
-        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.connectSocialProvider(VK, new SocialRequest(token, accessToken))).flatMap(this::startSession), "loginWithToken");
+    public Single<OMWUser> loginWithToken(String token, String email) {
+        return api(WebOnlyLoginFilter.rejectBusinessAccounts(this.authService.connectSocialProvider(VK, new SocialRequest(email, token))).flatMap(this::startSession), "loginWithToken");
     }
 
     @Override
@@ -360,7 +366,15 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Completable setRegion(String regionCode) {
-        return api(Completable.fromAction(() -> this.preferences.setRegion(regionCode)), "setRegion");
+        return api(this.userService.getContentRegion(regionCode).map(response -> toSettings(response.getItem())).doOnSuccess(this.regionDao::saveRegion).ignoreElement(), "setRegion");
+    }
+
+    // The stored region the sign-in hub and settings read: its links, and VK first among the sign-in options.
+    private static Settings toSettings(ChoiceDto region) {
+        LinksDto links = region.getLinks();
+        return new Settings(region.getCode(), region.getTitle(),
+                new AppLinks(links.getIosApp(), links.getAndroidApp(), links.getSupport(), links.getPrivacyPolicy(), links.getUserAgreement()),
+                new OAuthSession(new BooleanPair(region.getOptions().getOauth2().getVk(), region.getOptions().getOauth2().getFacebook())));
     }
 
     // Ideas, selections and search

@@ -56,6 +56,14 @@ public class WishRepositoryTest extends ApiTest {
     }
 
     @Test
+    public void vkTokenWithoutAnEmailSignsInANewAccountThenTheSameAgain() {
+        OMWUser user = repository.loginWithToken("vk-token", null).blockingGet();
+        get(PlaybackControl.class).stop();
+
+        assertEquals(user.getId(), repository.loginWithToken("vk-token", null).blockingGet().getId());
+    }
+
+    @Test
     public void wrongPasswordFailsWithTheServersFieldError() {
         signedUp("ann@example.com", "secret1");
         repository.login("ann@example.com", "wrong1").test().awaitDone(5, TimeUnit.SECONDS)
