@@ -99,7 +99,7 @@ import timber.log.Timber;
 /**
  * The start command: the API stand-in on this machine and the app under Robolectric (SDK 35), started as Android
  * starts it (App, then the launcher SingleActivity), driven by a user's steps, one a line (README). After the start
- * and after each step it saves a PNG of the screen and prints the texts on it. Usage: RunApp STEPS|- SHOTS_DIR
+ * and after each step it saves a PNG of the screen and prints the texts on it and the intents it started. Usage: RunApp STEPS|- SHOTS_DIR
  * The device's contacts store is Contacts below, filled by the step `contact NAME PHONE|EMAIL`; `allow` is the user's
  * yes to the permission dialog the app opened last.
  */
@@ -480,6 +480,9 @@ public final class RunApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen: " + String.join(" | ", texts));
+            for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
+            }
             System.out.println("PNG: " + png.getPath());
         }
 
