@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -110,5 +111,18 @@ public class AppStartTest {
 
         PlaybackControl session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
         assertFalse(session.isEnabled());
+    }
+
+    @Test
+    public void aMessageGoesAwayByItself() {
+        SingleActivity activity = Robolectric.buildActivity(SingleActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ViewGroup container = activity.findViewById(R.id.activity_container);
+        int shown = container.getChildCount();
+
+        activity.showErrorMessage("Something went wrong");
+        assertEquals(shown + 1, container.getChildCount());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(shown, container.getChildCount());
     }
 }

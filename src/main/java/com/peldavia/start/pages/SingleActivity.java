@@ -210,7 +210,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
     }
 
     public final void showErrorMessage(String message) {
-        CustomSnackbar.Companion.make((ViewGroup) findViewById(R.id.activity_container), message, Color.WHITE, ContextCompat.getColor(this, R.color.black), null).show(false);
+        CustomSnackbar.Companion.make((ViewGroup) findViewById(R.id.activity_container), message, Color.WHITE, ContextCompat.getColor(this, R.color.black), null).show(true);
     }
 
     @Override
