@@ -24,7 +24,7 @@ public final class UtilsImpl implements StringSupplier {
     @Override
     public String getValue() {
         String deviceId = this.preferences.getDeviceId();
-        if (deviceId == null) {
+        if (deviceId.isEmpty()) {
             deviceId = UUID.randomUUID().toString();
             this.preferences.setDeviceId(deviceId);
         }

@@ -1,6 +1,7 @@
 package app.api.mapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
@@ -119,5 +120,15 @@ public class WishRepositoryTest extends ApiTest {
         assertEquals("kz", request.header("x-content-region"));
         assertTrue(request.header("User-Agent").endsWith("Giftlist 3.17(160)"));
         assertEquals("gzip", request.header("Accept-Encoding"));
+    }
+
+    @Test
+    public void pushTokenIsPostedUnderAMadeDeviceId() {
+        signedUp("ann@example.com", "secret1");
+        repository.savePushToken("push-token").blockingAwait();
+
+        String deviceId = get(Preferences.class).getDeviceId();
+        assertFalse(deviceId.isEmpty());
+        assertTrue(sent.get(sent.size() - 1).url().encodedPath().endsWith("/v2/firebase/devices/" + deviceId + "/push-tokens"));
     }
 }
