@@ -15,6 +15,7 @@ import app.api.UserApi;
 import app.api.UserService;
 import app.api.WishApi;
 
+import app.currency.CurrencyRegistry;
 import app.currency.PlaybackControl;
 
 import app.dto.CreateGameResponse;
@@ -314,7 +315,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<List<Currency>> getUserList() {
-        return api(this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies), "getUserList");
+        return api(this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies).doOnSuccess(CurrencyRegistry.INSTANCE::addCurrencies), "getUserList");
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 
 import app.api.ApiException;
+import app.currency.CurrencyRegistry;
 import app.currency.PlaybackControl;
 import app.model2.Follower;
 import app.model2.OMWUser;
@@ -14,9 +15,12 @@ import app.model2.UserNotificationsSettings;
 import app.model2.Wish;
 import app.model2.WishList;
 
+import java.lang.reflect.Field;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -130,5 +134,16 @@ public class WishRepositoryTest extends ApiTest {
         String deviceId = get(Preferences.class).getDeviceId();
         assertFalse(deviceId.isEmpty());
         assertTrue(sent.get(sent.size() - 1).url().encodedPath().endsWith("/v2/firebase/devices/" + deviceId + "/push-tokens"));
+    }
+
+    @Test
+    public void fetchedCurrenciesGiveTheirSymbols() throws Exception {
+        // The registry is process-wide: emptied first, so symbols left by earlier tests don't count.
+        Field symbols = CurrencyRegistry.class.getDeclaredField("symbols");
+        symbols.setAccessible(true);
+        ((Map<?, ?>) symbols.get(null)).clear();
+        repository.getUserList().blockingGet();
+
+        assertEquals("\u20ac", CurrencyRegistry.INSTANCE.getSymbol("EUR"));
     }
 }
