@@ -197,7 +197,8 @@ public interface UserService {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStatus");
             }
             if ((i & 1) != 0) {
-                statusUrl = "https://status.service.example/api/status.json";
+                // giftlist.statusUrl points the check at another server (a local one for runs and tests).
+                statusUrl = System.getProperty("giftlist.statusUrl", "https://status.service.example/api/status.json");
             }
             return userService.getStatus(statusUrl);
         }

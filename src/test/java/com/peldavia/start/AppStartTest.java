@@ -15,10 +15,14 @@ import apistub.ApiServer;
 import app.currency.PlaybackControl;
 import app.profile.ProfileFragment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import com.peldavia.start.pages.SingleActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import kotlin.jvm.internal.Reflection;
@@ -51,11 +55,13 @@ public class AppStartTest {
         // App reads the base URL when it is created, which happens before each test.
         server = ApiServer.start(0);
         System.setProperty("giftlist.baseUrl", server.getUrl());
+        System.setProperty("giftlist.statusUrl", server.getUrl() + "api/status.json");
     }
 
     @AfterClass
     public static void stopApi() {
         System.clearProperty("giftlist.baseUrl");
+        System.clearProperty("giftlist.statusUrl");
         server.stop();
     }
 
@@ -76,6 +82,27 @@ public class AppStartTest {
 
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(activity.findViewById(R.id.activity_container));
+    }
+
+    @Test
+    public void aStatusRuleForThisVersionOffersTheUpdateAtStart() throws Exception {
+        // The stand-in's status (catalogue.json's, which names no rule) names one for the app's version 3.17.
+        Field catalogue = ApiServer.class.getDeclaredField("cat");
+        catalogue.setAccessible(true);
+        JsonObject status = ((JsonObject) catalogue.get(server)).getAsJsonObject("status");
+        JsonElement shipped = status.get("platforms");
+        status.add("platforms", JsonParser.parseString("[{platform: ANDROID, versions: [{version_type: SAME, version: '3.17',"
+                + " color: '#000000', message_color: '#ffffff', icon: '', message: []}]}]"));
+        try {
+            SingleActivity activity = Robolectric.buildActivity(SingleActivity.class).setup().get();
+            for (int i = 0; i < 100 && activity.getSupportFragmentManager().findFragmentByTag("UpdateDialogFragment") == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UpdateDialogFragment"));
+        } finally {
+            status.add("platforms", shipped);
+        }
     }
 
     @Test
