@@ -1,5 +1,6 @@
 package app.wish;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
@@ -75,6 +76,7 @@ public class WishDetailsTest extends ApiTest {
     @Test
     public void anIdeaOfASelectionOpensItsPage() {
         // A selection's ideas (SelectionFragment, the ideas feed) are kept for the page they open.
+        signedUp("ann@example.com", "secret1");
         Wish idea = repository.getSelectionIdeas("s4", 20, 0).blockingGet().get(0);
 
         WishViewModel viewModel = new WishViewModel(idea.getId(), get(EventTracker.class), get(PlaybackControl.class), get(NetworkConfig.class),
@@ -82,5 +84,8 @@ public class WishDetailsTest extends ApiTest {
         viewModel.onStart();
         await(() -> page(viewModel).getWish() != null);
         assertTrue(page(viewModel).getWish().getTitle().equals(idea.getTitle()));
+        // An idea is saved, not reserved, and shows its description (catalogue.json's).
+        assertEquals(WishAction.SAVE, page(viewModel).getActionButtonType());
+        assertEquals("Жаропрочный чайник на 1 литр", page(viewModel).getWish().getDescription());
     }
 }
