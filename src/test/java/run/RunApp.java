@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.function.UnaryOperator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,7 @@ public final class RunApp {
     public static void main(String[] args) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("giftlist.baseUrl", server.getUrl());
+        System.setProperty("giftlist.statusUrl", server.getUrl() + "api/status.json");
         System.out.println("API stand-in at " + server.getUrl());
         BufferedReader steps = new BufferedReader(args.length == 0 || args[0].equals("-")
                 ? new InputStreamReader(System.in) : Files.newBufferedReader(Paths.get(args[0])));
@@ -171,6 +173,7 @@ public final class RunApp {
                     switch (verb) {
                         case "tap": tap(arg); break;
                         case "type": type(arg); break;
+                        case "clear": clear(); break;
                         case "code": type(codes.apply(arg)); break;
                         case "enter": enter(); break;
                         case "back": back(); break;
@@ -180,7 +183,7 @@ public final class RunApp {
                         case "contact": contacts.add(arg.split("\\s+", 2)); break;
                         case "allow": allow(); break;
                         case "wait": settle(arg.isEmpty() ? 2000 : (long) (Double.parseDouble(arg) * 1000)); break;
-                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, code ADDRESS, back, open [LINK], contact NAME PHONE|EMAIL, allow, restart, wait [SECONDS])");
+                        default: System.out.println("unknown step (tap TEXT or X,Y, type TEXT, clear, code ADDRESS, back, open [LINK], contact NAME PHONE|EMAIL, allow, restart, wait [SECONDS])");
                     }
                     settle(1500);
                     report(line);
@@ -374,7 +377,7 @@ public final class RunApp {
                     ((EditText) focused).append(text);
                     return;
                 }
-                if (root instanceof ViewGroup && typeInto(root, text)) return;
+                if (root instanceof ViewGroup && typeInto(root, held -> held + text)) return;
             }
             // No field, but a keypad of its own (the phone code's): its keys, one by one.
             if (text.matches("\\d+")) {
@@ -387,26 +390,40 @@ public final class RunApp {
             System.out.println("no field has the focus (tap one first)");
         }
 
-        private boolean typeInto(View view, String text) {
-            if (view instanceof RootForTest && typeInto(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
+        /** Erases the focused field's text (a Compose text field or an EditText), as a user selecting it all and deleting it. */
+        private void clear() {
+            for (View root : windows()) {
+                View focused = root.findFocus();
+                if (focused instanceof EditText) {
+                    ((EditText) focused).getText().clear();
+                    return;
+                }
+                if (root instanceof ViewGroup && typeInto(root, held -> "")) return;
+            }
+            System.out.println("no field has the focus (tap one first)");
+        }
+
+        /** Gives the focused Compose text field what the edit makes of the text it holds. */
+        private boolean typeInto(View view, UnaryOperator<String> edit) {
+            if (view instanceof RootForTest && typeInto(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), edit)) return true;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) if (typeInto(group.getChildAt(i), text)) return true;
+                for (int i = 0; i < group.getChildCount(); i++) if (typeInto(group.getChildAt(i), edit)) return true;
             }
             return false;
         }
 
         @SuppressWarnings("unchecked")
-        private boolean typeInto(SemanticsNode node, String text) {
+        private boolean typeInto(SemanticsNode node, UnaryOperator<String> edit) {
             Boolean focused = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused());
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (Boolean.TRUE.equals(focused) && setText != null && setText.getAction() != null) {
                 AnnotatedString held = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-                setText.getAction().invoke(new AnnotatedString((held == null ? "" : held.getText()) + text, List.of(), List.of()));
+                setText.getAction().invoke(new AnnotatedString(edit.apply(held == null ? "" : held.getText()), List.of(), List.of()));
                 return true;
             }
-            for (SemanticsNode child : node.getChildren()) if (typeInto(child, text)) return true;
+            for (SemanticsNode child : node.getChildren()) if (typeInto(child, edit)) return true;
             return false;
         }
 
