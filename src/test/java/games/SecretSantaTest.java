@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 import app.lanrerex.creategroup.CreateNewGameViewState;
 import app.model2.GameStatus;
+import com.peldavia.start.R;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import static org.junit.Assert.assertNotNull;
@@ -148,6 +149,17 @@ public class SecretSantaTest extends ApiTest {
         viewModel.onAction(new InvitationAction.Reject(gameId));
         await(() -> games(viewModel).isEmpty());
         assertTrue(repository.getGamesPage(10, 0, 5).blockingGet().isEmpty());
+    }
+
+    /** Bob's invitation card reads its creator's name; the other cards' one-value texts hold their slot too. */
+    @Test
+    public void invitationCardNamesTheCreator() {
+        gameWithBobInvited();
+        String creator = games(myGames()).get(0).getCreator().getFullName();
+        assertEquals("Ann Lee", creator);
+        for (int text : new int[]{R.string.inviteFrom, R.string.gameParticipantsLabel, R.string.STRING_RESERVED_BY, R.string.reserve_expires_in}) {
+            assertTrue(context.getString(text, creator).contains(creator));
+        }
     }
 
     /** Bob accepted and chose his bike; Ann, the creator, is signed in again. */
