@@ -95,5 +95,30 @@ public class FindFriendsViewModelTest extends ApiTest {
 
         viewModel.onAction(new FindFriendsAction.FollowUserAction(found));
         assertEquals(bob.getId(), ((Follower) repository.getFollowings(ann.getId(), 20, 0, "").blockingGet().get(0)).getFollowerId());
+        // The worker's FollowUserEvent turns the row's button into the followed state.
+        await(() -> firstUser(viewModel).isFollowedByMe());
+    }
+
+    private static Follower firstUser(FindFriendsViewModel viewModel) {
+        return (Follower) ((SuggestedFriendsInfo) ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().getData()).getUsers().get(0);
+    }
+
+    @Test
+    public void followingAUserWhoApprovesFollowersSendsARequestThatCanBeCancelled() {
+        assertEquals(true, repository.signUp("Bob", "Stone", "bob@example.com", "secret1").blockingGet());
+        repository.submitCode("bob@example.com", server.lastCode("bob@example.com")).blockingGet();
+        repository.updateSettings(false, false, false, false, true, "RUB").blockingAwait();
+        signedUp("ann@example.com", "secret1");
+        FindFriendsViewModel viewModel = viewModel();
+        viewModel.onAction(new FindFriendsAction.OnSearchTextChangedAction("Bob"));
+        await(() -> {
+            Object info = ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().getData();
+            return info != null && !((SuggestedFriendsInfo) info).getUsers().isEmpty();
+        });
+
+        viewModel.onAction(new FindFriendsAction.FollowUserAction(firstUser(viewModel)));
+        await(() -> firstUser(viewModel).isFollowingRequestSent() && !firstUser(viewModel).isFollowedByMe());
+        viewModel.onAction(new FindFriendsAction.CancelFollowRequestAction(firstUser(viewModel)));
+        await(() -> !firstUser(viewModel).isFollowingRequestSent());
     }
 }

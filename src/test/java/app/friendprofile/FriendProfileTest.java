@@ -86,14 +86,12 @@ public class FriendProfileTest extends ApiTest {
         await(() -> state(viewModel).getWishes().isSuccess());
         assertEquals(Collections.singletonList("Book"), titles(state(viewModel)));
 
-        // The header's follow and unfollow go through the queue the screen is given.
+        // The header's follow and unfollow go through the queue the screen is given, and the header follows them.
         EventTracker pending = get(EventTracker.class);
         pending.logClick(bob.getId());
-        viewModel.refreshAll();
-        await(() -> !state(viewModel).getRefresh() && user(viewModel).getFollowedByMe());
+        await(() -> user(viewModel).getFollowedByMe());
         pending.logSignup(bob.getId());
-        viewModel.refreshAll();
-        await(() -> !state(viewModel).getRefresh() && !user(viewModel).getFollowedByMe());
+        await(() -> !user(viewModel).getFollowedByMe());
     }
 
     @Test
@@ -111,8 +109,7 @@ public class FriendProfileTest extends ApiTest {
         assertTrue(titles(state(viewModel)).isEmpty());
         // Following a private profile sends a request rather than following at once.
         get(EventTracker.class).logClick(bob.getId());
-        viewModel.refreshAll();
-        await(() -> !state(viewModel).getRefresh() && user(viewModel).isFollowingRequestSent());
+        await(() -> user(viewModel).isFollowingRequestSent());
         assertFalse(user(viewModel).getFollowedByMe());
     }
 }

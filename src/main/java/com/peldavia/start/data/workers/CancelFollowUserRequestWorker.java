@@ -2,6 +2,9 @@ package com.peldavia.start.data.workers;
 
 import repository.UserRepository;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +22,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 /**
- * Cancels a follow request to the user in ITEM_ID, then reloads pending follow requests.
+ * Cancels a follow request to the user in ITEM_ID, posts the cancel, then reloads pending follow requests.
  */
 public final class CancelFollowUserRequestWorker extends Worker {
 
@@ -62,9 +65,12 @@ public final class CancelFollowUserRequestWorker extends Worker {
         try {
             // Only this call decides the result: its failure fails the work.
             getFollowApi().cancelFollowUserRequest(userId).blockingAwait();
+            AppEventBus.INSTANCE.postEvent(new WishEvent.CancelFollowUserRequestEvent(userId));
             // The reload is best effort; its failure is logged and the work still succeeds, since
             // the cancel already went through.
             try {
+                // The user as the server now has it, kept for the friend profile.
+                getFollowApi().getUser(userId).blockingGet();
                 getFollowRequestApi().loadFollowRequests().blockingGet();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -15,9 +15,14 @@ import org.koin.mp.KoinPlatformTools;
 
 import repository.UserRepository;
 
+import app.model2.User;
+
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 /**
- * WorkManager background job that follows a user and then refreshes the following list; no event
- * is posted.
+ * WorkManager background job that follows a user, posts the follow (or, for a user who approves
+ * followers, the request) and then refreshes the following list.
  */
 public final class FollowUserWorker extends androidx.work.Worker {
     @NotNull
@@ -70,6 +75,10 @@ public final class FollowUserWorker extends androidx.work.Worker {
             getRepository().followUser(itemId).blockingAwait();
             // A failed refresh does not fail the follow itself.
             try {
+                // The user as the server now has it (kept for the friend profile) tells a follow
+                // from a request.
+                User user = getRepository().getUser(itemId).blockingGet();
+                AppEventBus.INSTANCE.postEvent(user.getFollowedByMe() ? new WishEvent.FollowUserEvent(itemId) : new WishEvent.FollowUserRequestEvent(itemId));
                 // Runs only after a successful follow, so the refreshed list can include the new
                 // entry.
                 getSocialRepository().refreshFollowing().blockingGet();

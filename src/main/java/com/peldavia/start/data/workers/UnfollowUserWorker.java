@@ -70,6 +70,8 @@ public final class UnfollowUserWorker extends Worker {
 
                 // A failed refresh of the following list does not fail the unfollow.
                 try {
+                    // The user as the server now has it, kept for the friend profile.
+                    this.getWishApi().getUser(userId).blockingGet();
                     this.getFollowApi().refreshFollowing().blockingGet();
                 } catch (Exception e) {
                     e.printStackTrace();
