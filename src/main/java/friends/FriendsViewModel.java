@@ -238,6 +238,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Follower follower) {
+                AppEventBus.INSTANCE.postEvent(WishEvent.FriendRequestAccepted.INSTANCE);
                 FollowersInfo currentFollowers = (FollowersInfo) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().getData();
                 // Without loaded followers there is no list to insert into, so the approval is not
                 // shown locally.
@@ -608,6 +609,7 @@ public final class FriendsViewModel extends BaseViewModel {
             }
 
             public final void apply(Boolean success) {
+                AppEventBus.INSTANCE.postEvent(WishEvent.FriendRequestDeclined.INSTANCE);
                 List list = (List) ((FriendsUiState) FriendsViewModel.this.getState().getValue()).getRequests().getData();
                 if (list != null) {
                     Iterable pendingRequests = (Iterable) list;

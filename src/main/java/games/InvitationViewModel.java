@@ -486,6 +486,7 @@ public final class InvitationViewModel extends BaseViewModel {
 
         Function1 acceptSuccess = new Function1() {
             public final void handle(Game game) {
+                AppEventBus.INSTANCE.postEvent(WishEvent.GameJoined.INSTANCE);
                 final WishesOffsetInfo page = (WishesOffsetInfo) ((GamesUiState) InvitationViewModel.this.getState().getValue()).getGames().getData();
                 if (page == null) {
                     return;

@@ -15,6 +15,9 @@ import app.profile2.SettingsEvent;
 import app.profile2.SettingsState;
 import app.profile2.SettingsUiState;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 import dao.RegionDao;
 import dao.UserDao;
 
@@ -145,14 +148,17 @@ public final class ProfileViewModel extends BaseViewModel2 {
             syncContacts();
         } else if (event instanceof ProfileEvent.ToggleReservedWishesCountVisible) {
             this.preferences.setReservedCounter(((ProfileEvent.ToggleReservedWishesCountVisible) event).getEnable());
+            AppEventBus.INSTANCE.postEvent(WishEvent.Pause.INSTANCE);
             this.eventTracker.flush();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, this.preferences.isReservedCounter(), false, false, false, false, false, null, null, 16711679, null));
         } else if (event instanceof ProfileEvent.ToggleBlurSecretWishes) {
             this.preferences.setPrivateMode(((ProfileEvent.ToggleBlurSecretWishes) event).getEnable());
+            AppEventBus.INSTANCE.postEvent(WishEvent.Resume.INSTANCE);
             this.eventTracker.flush();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, this.preferences.isPrivateMode(), false, false, false, false, false, false, null, null, 16744447, null));
         } else if (event instanceof ProfileEvent.ToggleLanreRexAllYearAvailable) {
             this.preferences.setSantaEnabled(((ProfileEvent.ToggleLanreRexAllYearAvailable) event).getEnable());
+            AppEventBus.INSTANCE.postEvent(WishEvent.SantaSettingsChanged.INSTANCE);
             this.eventTracker.flush();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, this.preferences.isSantaEnabled(), false, false, false, false, false, false, false, null, null, 16760831, null));
         } else if (event instanceof ProfileEvent.ToggleConnectVK) {
@@ -229,6 +235,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
                 .subscribe(user -> {
                     Photo avatar = user.getAvatar();
                     setState(SettingsUiState.copyDefault$default(current(), null, user, null, null, null, null, null, null, null, false, null, null, avatar != null ? avatar.getUrl() : user.getPhoto(), false, false, false, false, false, false, false, false, false, null, null, 16773117, null));
+                    AppEventBus.INSTANCE.postEvent(WishEvent.AvatarUpdated.INSTANCE);
                 }, error -> this.state.setValue(SettingsEvent.AvatarError.INSTANCE)));
     }
 
@@ -242,6 +249,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
                     this.userDao.saveUser(user);
                     setState(SettingsUiState.copyDefault$default(current(), SettingsState.NONE, user, null, null, null, null, null, null, null, false, null, null, null, true, false, false, false, false, false, false, false, false, null, null, 14671868, null));
                     this.state.setValue(SettingsEvent.SuccessSave.INSTANCE);
+                    AppEventBus.INSTANCE.postEvent(WishEvent.ProfileUpdated.INSTANCE);
                 }, error -> {
                     setState(SettingsUiState.copyDefault$default(current(), null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 14680063, null));
                     this.state.setValue(new SettingsEvent.ErrorMessage(String.valueOf(error.getMessage())));

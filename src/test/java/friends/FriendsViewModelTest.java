@@ -13,6 +13,8 @@ import app.model2.OMWUserRequest;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -68,9 +70,11 @@ public class FriendsViewModelTest extends ApiTest {
         OMWUserRequest request = (OMWUserRequest) ((List) loaded.getRequests().getData()).get(0);
         assertEquals(bob.getId(), request.getId());
 
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
         viewModel.handleAction(new ChangePasswordState.ApproveRequest(request));
         FriendsUiState approved = await(viewModel, s -> ((List) s.getRequests().getData()).isEmpty());
         assertEquals(bob.getId(), ((Follower) users(approved.getFollowers().getData()).get(0)).getFollowerId());
+        await(() -> bus.values().contains(WishEvent.FriendRequestAccepted.INSTANCE));
     }
 
     @Test

@@ -46,6 +46,8 @@ import dao.UserDao;
 import imageutil.BaseViewModel;
 import imageutil.WishesOffsetInfo;
 
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -134,9 +136,11 @@ public class SecretSantaTest extends ApiTest {
         InvitationViewModel viewModel = myGames();
         assertFalse(games(viewModel).get(0).isAcceptedByMe());
 
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
         viewModel.onAction(new InvitationAction.Accept(gameId));
         await(() -> games(viewModel).get(0).isAcceptedByMe());
         assertTrue(repository.getGame(gameId).blockingGet().isAcceptedByMe());
+        await(() -> bus.values().contains(WishEvent.GameJoined.INSTANCE));
     }
 
     @Test

@@ -13,12 +13,18 @@ import app.profile2.ProfileEvent;
 import app.profile2.SettingsEvent;
 import app.profile2.SettingsState;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 import dao.RegionDao;
 import dao.UserDao;
 
 import app.media.PhotoFileManager;
 
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -45,6 +51,7 @@ public class ProfileViewModelTest extends ApiTest {
     public void editedProfileIsSavedOnTheServer() throws Exception {
         signedUp("ann@example.com", "secret1");
         ProfileViewModel viewModel = viewModel();
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
 
         viewModel.dispatch(new ProfileEvent.NameChanged("Anna"));
         viewModel.dispatch(new ProfileEvent.BirthdayChanged("05.03.1990"));
@@ -54,6 +61,19 @@ public class ProfileViewModelTest extends ApiTest {
         assertEquals(SettingsEvent.SuccessSave.INSTANCE, viewModel.getState().getValue());
         assertEquals("Anna", repository.getCurrentUser().blockingGet().getFirstName());
         assertEquals("05.03.1990", new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(repository.getCurrentUser().blockingGet().getBirthday()));
+        await(() -> bus.values().contains(WishEvent.ProfileUpdated.INSTANCE));
+    }
+
+    @Test
+    public void displaySwitchesTellTheScreensThatReadThem() {
+        signedUp("ann@example.com", "secret1");
+        ProfileViewModel viewModel = viewModel();
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
+
+        viewModel.dispatch(new ProfileEvent.ToggleBlurSecretWishes(true));
+        viewModel.dispatch(new ProfileEvent.ToggleReservedWishesCountVisible(true));
+        viewModel.dispatch(new ProfileEvent.ToggleLanreRexAllYearAvailable(true));
+        await(() -> bus.values().containsAll(Arrays.asList(WishEvent.Resume.INSTANCE, WishEvent.Pause.INSTANCE, WishEvent.SantaSettingsChanged.INSTANCE)));
     }
 
     @Test

@@ -57,6 +57,7 @@ public final class ChangeEmailViewModel extends BaseViewModel {
             // the field while the request was running, the effect carries the edited value, not
             // the one that was submitted.
             ChangeEmailViewModel.this.updateState(ChangeEmailViewModel.SetSuccessReducer.INSTANCE);
+            AppEventBus.INSTANCE.postEvent(WishEvent.EmailChanged.INSTANCE);
             ChangeEmailViewModel.this.sendEvent(new ChangeEmailEffect.EmailSent(((ChangeEmailUiState)ChangeEmailViewModel.this.getState().getValue()).getEmail()));
          }
 

@@ -92,6 +92,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 // Close are emitted.
                 this.credentialsManager.setSubtitle(result);
                 updateState(SetSuccessState.INSTANCE);
+                AppEventBus.INSTANCE.postEvent(WishEvent.PasswordChanged.INSTANCE);
                 sendEvent(ChangePasswordEffect.Close.INSTANCE);
             }, error -> {
                 ApiException apiException = error instanceof ApiException ? (ApiException) error : null;

@@ -150,6 +150,7 @@ public final class PhoneAuthViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
+        verify = verify.doOnComplete(() -> AppEventBus.INSTANCE.postEvent(WishEvent.PhoneBindEvent.INSTANCE));
         Action action = () -> sendEvent(PhoneCodeEvent.OpenSuccess.INSTANCE);
 
         class VerifyErrorHandler extends Lambda implements Function1 {

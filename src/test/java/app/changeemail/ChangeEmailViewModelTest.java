@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,10 +24,12 @@ public class ChangeEmailViewModelTest extends ApiTest {
         ChangeEmailViewModel viewModel = new ChangeEmailViewModel(repository);
         List<Object> effects = new ArrayList<>();
         viewModel.getEvents().observeForever(effects::add);
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
         viewModel.handleAction(new ChangeEmailEvent.EmailChanged("ann.lee@example.com"));
         viewModel.handleAction(ChangeEmailEvent.NextButtonClicked.INSTANCE);
 
         await(() -> !effects.isEmpty());
         assertEquals("ann.lee@example.com", ((ChangeEmailEffect.EmailSent) effects.get(0)).getEmail());
+        await(() -> bus.values().contains(WishEvent.EmailChanged.INSTANCE));
     }
 }

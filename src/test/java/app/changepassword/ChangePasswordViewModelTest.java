@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import app.currency.PlaybackControl;
 import apistub.ApiTest;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
 import dao.UserDao;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 import imageutil.AsyncState;
 
@@ -30,6 +35,7 @@ public class ChangePasswordViewModelTest extends ApiTest {
     public void changedPasswordSignsIn() {
         signedUp("ann@example.com", "secret1");
         List<Object> effects = new ArrayList<>();
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
         ChangePasswordViewModel viewModel = viewModel(effects);
         viewModel.handleAction(new ChangePasswordAction.NewPasswordChanged("newpass1"));
         viewModel.handleAction(new ChangePasswordAction.ConfirmPasswordChanged("newpass1"));
@@ -39,6 +45,7 @@ public class ChangePasswordViewModelTest extends ApiTest {
         assertEquals(ChangePasswordEffect.Close.INSTANCE, effects.get(0));
         assertTrue(((ChangePasswordState) viewModel.getState().getValue()).getRequest() instanceof AsyncState.Success);
         assertEquals("ann@example.com", repository.login("ann@example.com", "newpass1").blockingGet().getEmail());
+        await(() -> bus.values().contains(WishEvent.PasswordChanged.INSTANCE));
     }
 
     @Test

@@ -16,6 +16,11 @@ import app.raltedor.RalteDorEvent;
 import app.raltedor.RalteDorViewModel;
 import app.ui.input.PhoneNumbers;
 
+import com.peldavia.start.data.utils.AppEventBus;
+import com.peldavia.start.data.utils.WishEvent;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,6 +67,7 @@ public class PhoneBindingTest extends ApiTest {
         assertEquals(PHONE, requested.getPhone());
 
         PhoneAuthViewModel codeScreen = codeViewModel(requested.getEndTime());
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
         List<Object> codeEvents = new ArrayList<>();
         codeScreen.getEvents().observeForever(codeEvents::add);
         type(codeScreen, server.lastCode(PhoneNumbers.normalize(PHONE)));
@@ -69,6 +75,7 @@ public class PhoneBindingTest extends ApiTest {
 
         assertEquals(PhoneCodeEvent.OpenSuccess.INSTANCE, codeEvents.get(0));
         assertEquals(PhoneNumbers.normalize(PHONE), repository.getCurrentUser().blockingGet().getPhoneNumber());
+        await(() -> bus.values().contains(WishEvent.PhoneBindEvent.INSTANCE));
     }
 
     @Test
@@ -111,5 +118,7 @@ public class PhoneBindingTest extends ApiTest {
         viewModel.handleAction(new SuggestedFriendsAction.Follow(users.get(0)));
         // The queued follow reached the server: a followed user is no longer suggested.
         await(() -> repository.fetchUsers(20, 0).blockingGet().isEmpty());
+        // The worker's FollowUserEvent turns the suggestion's button into the followed state.
+        await(() -> ((Follower) ((SuggestedFriendsInfo) ((SuggestedFriendsUiState) viewModel.getState().getValue()).getFriends().getData()).getUsers().get(0)).isFollowedByMe());
     }
 }

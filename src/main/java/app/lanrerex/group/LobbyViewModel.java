@@ -234,6 +234,7 @@ public final class LobbyViewModel extends BaseViewModel {
          Single request = this.repository.acceptInvite(gameId).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          Function1 onSuccess = new Function1() {
             public final void invoke(final Game accepted) {
+               AppEventBus.INSTANCE.postEvent(WishEvent.GameJoined.INSTANCE);
                LobbyViewModel.this.updateState(new Function1() {
                   public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
                      AsyncState.Success loaded = new AsyncState.Success(accepted);
