@@ -15,6 +15,9 @@ import static org.junit.Assert.assertNull;
 
 import app.api.EventTracker;
 import app.currency.PlaybackControl;
+import app.di.AppModules;
+import app.ideas.MainViewEvent;
+import app.ideas.MainViewModel;
 import app.lanrerex.creategroup.CreateGroupAction;
 import app.lanrerex.creategroup.CreateNewGroupViewModel;
 import app.lanrerex.group.GroupEvent;
@@ -49,6 +52,7 @@ import imageutil.WishesOffsetInfo;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -218,9 +222,17 @@ public class SecretSantaTest extends ApiTest {
         int gameId = gameWithBobsWish();
         LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
         await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
+        koin.modules(AppModules.getModule());
+        MainViewModel main = get(MainViewModel.class);
+        main.onInit();
+        List<MainViewEvent> shown = new ArrayList<>();
+        main.getMainViewEvents().observeForever(shown::add);
 
         lobby.handleAction(GroupEvent.StartGameConfirm.INSTANCE);
         await(() -> ((Game) ((SantaGroupUiState) state(lobby)).getGame().getData()).getGrantorFor() != null);
+        // MainViewModel announces the start that the lobby posts.
+        await(() -> shown.stream().anyMatch(event -> event instanceof MainViewEvent.MessageEvent
+                && context.getString(R.string.game_started).equals(((MainViewEvent.MessageEvent) event).getMessage())));
         Game game = (Game) ((SantaGroupUiState) state(lobby)).getGame().getData();
         assertEquals(bobId, game.getGrantorFor().getUser().getId());
         assertEquals(1, ((SantaGroupUiState) state(lobby)).getGrantorWishes().size());

@@ -340,9 +340,9 @@ class MainViewModel(
                     MainViewEvent.MessageEvent(context.getString(R.string.game_left))
                 WishEvent.GameDeleted.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_deleted))
-                WishEvent.GameStarted.INSTANCE -> mainEvents.value =
+                WishEvent.Load.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_started))
-                WishEvent.GameFinished.INSTANCE -> mainEvents.value =
+                WishEvent.Refresh.INSTANCE -> mainEvents.value =
                     MainViewEvent.MessageEvent(context.getString(R.string.game_finished))
                 is WishEvent.GameDraw -> mainEvents.value =
                     MainViewEvent.MessageEvent(

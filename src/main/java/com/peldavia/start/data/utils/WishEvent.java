@@ -1809,20 +1809,6 @@ public abstract class WishEvent {
         }
     }
 
-    public static final class GameStarted extends WishEvent {
-        public static final GameStarted INSTANCE = new GameStarted();
-
-        private GameStarted() {
-        }
-    }
-
-    public static final class GameFinished extends WishEvent {
-        public static final GameFinished INSTANCE = new GameFinished();
-
-        private GameFinished() {
-        }
-    }
-
     public static final class ProfileUpdated extends WishEvent {
         public static final ProfileUpdated INSTANCE = new ProfileUpdated();
 
