@@ -6,6 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 import app.lanrerex.creategroup.CreateNewGameViewState;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.di.AppModules;
+import app.santa.main.LanreRexMainFragment;
+import com.peldavia.start.R;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import app.model2.GameStatus;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -296,5 +308,30 @@ public class SecretSantaTest extends ApiTest {
         assertTrue(loaded.getMembers().get(0) instanceof LanreRexGameMemberShort);
         assertEquals(1, loaded.getOwnWishes().size());
         assertEquals(repository.fetchSelectedWishes(gameId).blockingGet().get(0).getId(), ((LanreRexWishShortForMember) loaded.getOwnWishes().get(0)).getId());
+    }
+
+    @Test
+    public void startedGameCardDrawsForAMemberSignedInAgain() {
+        int gameId = gameWithBobsWish();
+        repository.startGame(gameId).blockingGet();
+        signIn("bob@example.com");
+        koin.modules(AppModules.getModule());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        LanreRexMainFragment santa = new LanreRexMainFragment();
+        // The view is made once the games are in, so the first composition shows them (after AppStartTest,
+        // Compose in this JVM no longer recomposes on a later state).
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, santa).setMaxLifecycle(santa, Lifecycle.State.CREATED).commitNow();
+        games(new ViewModelProvider(santa).get(InvitationViewModel.class));
+        activity.getSupportFragmentManager().beginTransaction().setMaxLifecycle(santa, Lifecycle.State.RESUMED).commitNow();
+
+        // The stored user the view model holds draws the active card's own avatar.
+        try {
+            await(() -> SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) ((ComposeView) santa.requireView().findViewById(R.id.composeView)).getChildAt(0)).getSemanticsOwner(), false, false).stream()
+                    .anyMatch(node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(context.getString(R.string.gameActiveStatus))));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }

@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 
 import app.model2.Photo;
 import app.model2.OMWShortGame;
-import app.model2.User;
+import app.model2.OMWUser;
 import app.model2.OMWUserShortProfile;
 import app.model2.LanreRexGameMember;
 import ui.ModifierExtKt;
@@ -73,7 +73,7 @@ public abstract class GameActiveItemViewKt {
      * Card for a running game showing its name, a status chip, the person being gifted and the
      * avatars; user may be null.
      */
-    public static final void GameActiveItemView(final OMWShortGame game, final User user, final Function1 openGame, Composer composer, final int i) {
+    public static final void GameActiveItemView(final OMWShortGame game, final OMWUser user, final Function1 openGame, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(openGame, "openGame");
         Composer restartComposer = composer.startRestartGroup(990147571);
@@ -125,7 +125,7 @@ public abstract class GameActiveItemViewKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontal = alignment.getStart();
                     OMWShortGame shortGame = game;
-                    User avatarUser = user;
+                    OMWUser avatarUser = user;
                     // Column children are centred horizontally.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -42,7 +42,7 @@ import app.shimmer.GameShimmer.GameShimmerContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.model2.OMWShortGame
-import app.model2.User
+import app.model2.OMWUser
 import com.peldavia.start.R
 import games.InvitationAction
 import games.GamesUiState
@@ -153,7 +153,7 @@ fun SantaMainScreen(
                             } else if (game.grantorFor != null) {
                                 GameActiveItemView(
                                     game,
-                                    state.user.data as User?,
+                                    state.user.data as OMWUser?,
                                     { viewModel.onAction(InvitationAction.GameClick(game.id)) },
                                     currentComposer, 0
                                 )
