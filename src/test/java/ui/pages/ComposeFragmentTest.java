@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import app.model2.AppTheme;
 import com.peldavia.start.R;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.OmwParsedColors;
 
 /** The base fragments show their Compose content inside the theme the shared view model holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +98,17 @@ public class ComposeFragmentTest {
         List<String> texts = show(activity, new GreetingFragment());
         assertTrue(texts.toString(), texts.contains("Hello from a page"));
         assertEquals(ContextCompat.getColor(activity, R.color.lightBlack1000), ThemedPage.argb(ThemedPage.getColors().getBackground().getDefault().getPrimary()));
+    }
+
+    @Test
+    public void lightThemeTextsStandOutFromItsScreen() {
+        show(host(AppTheme.LIGHT), new GreetingFragment());
+        OmwParsedColors colors = ThemedPage.getColors();
+        int screen = ThemedPage.argb(colors.getBackground().getDefault().getPrimary());
+        for (long text : new long[] {colors.getText().getDefault().getDefaultColor(), colors.getText().getDefault().getSecondary(),
+                colors.getText().getDefault().getTertiary(), colors.getText().getSpecials().getLimonDefault()}) {
+            assertTrue(ColorUtils.calculateContrast(ThemedPage.argb(text), screen) >= 4.5);
+        }
     }
 
     @Test
