@@ -1401,12 +1401,12 @@ public abstract class WishScreenKt {
             switch (state.getActionButtonType()) {
                 case SAVE:
                     composer.startReplaceableGroup(1804966111);
-                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
+                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getDefault().getDefaultColor();
                     composer.endReplaceableGroup();
                     break;
                 case SAVED:
                     composer.startReplaceableGroup(1804966220);
-                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
+                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getDefault().getDefaultColor();
                     composer.endReplaceableGroup();
                     break;
                 case FULFILLED:

@@ -456,7 +456,7 @@ public final class ButtonMobile {
                   break;
                case LITE:
                   composer.startReplaceableGroup(291487108);
-                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
+                  titleColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                case DARK:
@@ -510,7 +510,7 @@ public final class ButtonMobile {
                      break;
                   case LITE:
                      composer.startReplaceableGroup(484046266);
-                     subtitleColor = theme.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
+                     subtitleColor = theme.getColors(composer, 6).getText().getDefault().getSecondary();
                      composer.endReplaceableGroup();
                      break;
                   default:
@@ -540,7 +540,7 @@ public final class ButtonMobile {
             switch (variant) {
                case LITE:
                   composer.startReplaceableGroup(1823237314);
-                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getOnWhiteDefault();
+                  indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
                   break;
                default:
