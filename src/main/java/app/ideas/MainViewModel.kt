@@ -387,7 +387,7 @@ class MainViewModel(
         userRepository.getUserList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}) { e ->
+            .subscribe({ CurrencyRegistry.INSTANCE.addCurrencies(it) }) { e ->
 
             }.disposedBy(disposables)
 

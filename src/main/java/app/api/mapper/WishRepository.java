@@ -15,7 +15,6 @@ import app.api.UserApi;
 import app.api.UserService;
 import app.api.WishApi;
 
-import app.currency.CurrencyRegistry;
 import app.currency.PlaybackControl;
 
 import app.dto.CreateGameResponse;
@@ -315,7 +314,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<List<Currency>> getUserList() {
-        return api(this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies).doOnSuccess(CurrencyRegistry.INSTANCE::addCurrencies), "getUserList");
+        return api(this.userService.getCurrencies().map(WishRepository.<List<Currency>>by(ItemDtoListMapper.INSTANCE)).doOnSuccess(this.currencyDao::saveCurrencies), "getUserList");
     }
 
     @Override

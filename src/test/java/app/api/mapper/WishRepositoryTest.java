@@ -8,6 +8,8 @@ import apistub.ApiTest;
 
 import app.api.ApiException;
 import app.currency.CurrencyRegistry;
+import app.di.AppModules;
+import app.ideas.MainViewModel;
 import app.currency.PlaybackControl;
 import app.model2.Follower;
 import app.model2.OMWUser;
@@ -137,13 +139,14 @@ public class WishRepositoryTest extends ApiTest {
     }
 
     @Test
-    public void fetchedCurrenciesGiveTheirSymbols() throws Exception {
+    public void currenciesFetchedAtStartGiveTheirSymbols() throws Exception {
         // The registry is process-wide: emptied first, so symbols left by earlier tests don't count.
         Field symbols = CurrencyRegistry.class.getDeclaredField("symbols");
         symbols.setAccessible(true);
         ((Map<?, ?>) symbols.get(null)).clear();
-        repository.getUserList().blockingGet();
+        koin.modules(AppModules.getModule());
+        get(MainViewModel.class).onInit();
 
-        assertEquals("\u20ac", CurrencyRegistry.INSTANCE.getSymbol("EUR"));
+        await(() -> "\u20ac".equals(CurrencyRegistry.INSTANCE.getSymbol("EUR")));
     }
 }
