@@ -186,7 +186,7 @@ fun BrandScreenContent(
                                     modifier = Modifier.weight(1f, fill = false).height(40.dp).background(if (!header.followedByMe) Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.specials.brandDefault.toULong()) else Color(AppThemeTokens.instance.getColors(currentComposer, 6).background.default.tertiary.toULong()), RoundedCornerShape(20.dp)).padding(horizontal = 12.dp).clickable(true, 0) { onFollowClick(header) },
                                     contentAlignment = Alignment.Center,
                                 ) {
-                                    Text(text = if (!header.followedByMe) stringResource(R.string.follow) else stringResource(R.string.unfollow), color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()), maxLines = 1, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179)
+                                    Text(text = if (!header.followedByMe) stringResource(R.string.follow) else stringResource(R.string.unfollow), color = if (!header.followedByMe) Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()) else Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()), maxLines = 1, style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179)
                                 }
                             }
                         }

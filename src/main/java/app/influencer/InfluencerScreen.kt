@@ -211,7 +211,7 @@ internal fun InfluencerScreenContent(
                                         )
                                         Text(
                                             text = link.username,
-                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()),
+                                            color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
                                             overflow = TextOverflow.Ellipsis,
                                             maxLines = 1,
                                             style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
@@ -239,7 +239,7 @@ internal fun InfluencerScreenContent(
                                     }
                                     Text(
                                         text = followText,
-                                        color = Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()),
+                                        color = if (!user.followedByMe) Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.fixed.fixedWhite.toULong()) else Color(AppThemeTokens.instance.getColors(currentComposer, 6).text.default.defaultColor.toULong()),
                                         style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle15W2Lh179
                                     )
                                 }

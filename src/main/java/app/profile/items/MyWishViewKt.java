@@ -485,7 +485,7 @@ public abstract class MyWishViewKt {
                             // Each branch uses its own group key so that switching between
                             // assigned and unassigned colors does not disturb slot positions.
                             composer2.startReplaceableGroup(-1412591405);
-                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite();
+                            titleColor = appThemeTokens3.getColors(composer2, 6).getText().getDefault().getDefaultColor();
                         } else {
                             composer2.startReplaceableGroup(-1412591361);
                             titleColor = appThemeTokens3.getColors(composer2, 6).getText().getDefault().getDefaultColor();
@@ -502,7 +502,7 @@ public abstract class MyWishViewKt {
                             if (currency != null && !StringsKt.isBlank(currency)) {
                                 String strFormatWishCount = MyWishViewKt.formatWishCount(wish3);
                                 TextStyle caption2 = appThemeTokens3.getTypography(composer2, 6).getTextStyle12W3Lh1432();
-                                BridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
+                                BridgeKt.Text(strFormatWishCount, null, appThemeTokens3.getColors(composer2, 6).getText().getDefault().getDefaultColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer2, 0, 0, 65530);
                             }
                         }
                     }
