@@ -1421,7 +1421,7 @@ public abstract class WishScreenKt {
                     break;
                 case CANCEL_RESERVE:
                     composer.startReplaceableGroup(1804966566);
-                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getFixed().getFixedWhite();
+                    buttonTextColor = closeColorsTheme.getColors(composer, 6).getText().getDefault().getDefaultColor();
                     composer.endReplaceableGroup();
                     break;
                 case RESERVE:
