@@ -69,7 +69,7 @@ final class TopBarButtonContent extends Lambda implements Function2 {
         long value;
         if (enabled) {
             composer.startReplaceableGroup(1579972784);
-            value = AppThemeTokens.instance.getColors(composer, 6).getText().getFixed().getFixedWhite();
+            value = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1579972875);

@@ -538,7 +538,9 @@ public final class ButtonMobile {
             Modifier indicatorModifier = Bridge.size(companion, 20.0f);
             long indicatorColor;
             switch (variant) {
+               case GHOST:
                case LITE:
+               case DARK:
                   composer.startReplaceableGroup(1823237314);
                   indicatorColor = AppThemeTokens.instance.getColors(composer, 6).getText().getDefault().getDefaultColor();
                   composer.endReplaceableGroup();
