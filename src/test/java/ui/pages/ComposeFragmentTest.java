@@ -109,6 +109,11 @@ public class ComposeFragmentTest {
                 colors.getText().getDefault().getTertiary(), colors.getText().getSpecials().getLimonDefault()}) {
             assertTrue(ColorUtils.calculateContrast(ThemedPage.argb(text), screen) >= 4.5);
         }
+        // The default text is also drawn on the light fills: a chip, the lite button, a filled field.
+        for (long fill : new long[] {colors.getBackground().getDefault().getTertiary(),
+                colors.getBackground().getUtilities().getButton().getSecondary().getDefaultColor(), colors.getBackground().getUtilities().getInput().getDefaultColor()}) {
+            assertTrue(ColorUtils.calculateContrast(ThemedPage.argb(colors.getText().getDefault().getDefaultColor()), ThemedPage.argb(fill)) >= 4.5);
+        }
     }
 
     @Test

@@ -40,7 +40,7 @@ public abstract class IcoOptionsKt {
                 .arcToRelative(21.0f, 21.0f, 0.0f, true, true, -42.0f, 0.0f)
                 .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Three dots, drawn with a fill type other than the default
-        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getFixed().getFixedWhite());
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getOnWhiteDefault());
         // Three dots of radius about 2.33 centred at x 13.667, 21.833 and 30 on y 21.753, each
         // 8.167 apart. The third dot is wound the opposite way from the first two, and the
         // non-default fill type keeps all three filled whatever their direction.

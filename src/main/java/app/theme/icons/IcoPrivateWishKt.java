@@ -60,7 +60,7 @@ public abstract class IcoPrivateWishKt {
                 .arcToRelative(18.0f, 18.0f, 0.0f, true, true, -36.0f, 0.0f)
                 .getNodes(), VectorKt.getDefaultFillType(), "", backgroundFill, 1.0f, null, 1.0f, 0.0f, VectorKt.getDefaultStrokeLineCap(), VectorKt.getDefaultStrokeLineJoin(), 4.0f);
         // Crossed-out eye glyph, drawn with a fill type other than the default
-        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getFixed().getFixedWhite());
+        SolidColor glyphFill = Bridge.SolidColor(AppThemeTokens.instance.getColors(composer, 6).getIcon().getDefaultColors().getOnWhiteDefault());
         // Six subpaths in all: the diagonal slash, then the outer and inner arcs of the eye, which
         // are split where the slash crosses them. The gaps near the slash, such as 21.878 to
         // 20.462, are drawn by the paths themselves. The non-default fill type decides how
