@@ -352,7 +352,7 @@ public abstract class FriendWishView {
                                 // wraps before it is formatted.
                                 String string = StringResources_androidKt.stringResource(R.string.PRICE_FORMAT, new Object[]{DaysPluralizer.INSTANCE.pluralize(number.intValue(), composer2, 48)}, composer2, 64);
                                 TextStyle caption = appThemeTokens2.getTypography(composer2, 6).getTextStyle12W2Lh12();
-                                BridgeKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getFixed().getFixedWhite(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
+                                BridgeKt.Text(string, null, appThemeTokens2.getColors(composer2, 6).getText().getDefault().getOnWhiteDefault(), 0L, null, null, null, 0L, null, Bridge.boxTextAlign(Bridge.getTextAlignCenter()), 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65018);
                                 Unit unit2 = Unit.INSTANCE;
                             }
                         }
