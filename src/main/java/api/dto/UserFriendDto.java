@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -259,23 +260,23 @@ public final class UserFriendDto {
      */
     @Override
     public int hashCode() {
-        // id, username and fullName are hashed without a null check. Unlike equals, this requires
-        // them to be set, and the same holds for lastName, firstName and accountType further on.
-        int hashCode = (((this.id.hashCode() * 31) + this.username.hashCode()) * 31 + this.fullName.hashCode()) * 31;
+        // id, username and fullName are hashed null-safely, like equals, and the same holds for
+        // lastName, firstName and accountType further on.
+        int hashCode = (((Objects.hashCode(this.id) * 31) + Objects.hashCode(this.username)) * 31 + Objects.hashCode(this.fullName)) * 31;
         ImageDto imageDto = this.avatar;
         int hashCode2 = (hashCode + (imageDto == null ? 0 : imageDto.hashCode())) * 31;
         ImageDto imageDto2 = this.backgroundImage;
         hashCode = (hashCode2 + (imageDto2 == null ? 0 : imageDto2.hashCode())) * 31;
         String about = this.about;
-        // about is the only String in this chain that is null-guarded.
+        // Every String in this chain is null-guarded.
         hashCode2 = (((((((((((((((hashCode
-                + (about == null ? 0 : about.hashCode())) * 31) + this.lastName.hashCode()) * 31) + this.firstName.hashCode()) * 31) + Integer.hashCode(this.followersCount)) * 31) + Integer.hashCode(this.followingsCount)) * 31) + Integer.hashCode(this.wishesCount)) * 31) + Integer.hashCode(this.assignedWishesBySomebody)) * 31) + Boolean.hashCode(this.followedByMe)) * 31;
+                + (about == null ? 0 : about.hashCode())) * 31) + Objects.hashCode(this.lastName)) * 31) + Objects.hashCode(this.firstName)) * 31) + Integer.hashCode(this.followersCount)) * 31) + Integer.hashCode(this.followingsCount)) * 31) + Integer.hashCode(this.wishesCount)) * 31) + Integer.hashCode(this.assignedWishesBySomebody)) * 31) + Boolean.hashCode(this.followedByMe)) * 31;
         Boolean hasWishesReserved = this.hasWishesReservedBySomebody;
         hashCode2 = (((hashCode2 + (hasWishesReserved == null ? 0 : hasWishesReserved.hashCode())) * 31) + Boolean.hashCode(this.favorite)) * 31;
         ArrayList arrayList = this.socialProfiles;
         hashCode2 = (hashCode2 + (arrayList == null ? 0 : arrayList.hashCode())) * 31;
         arrayList = this.socialProfileLinks;
-        hashCode2 = (((((((((((hashCode2 + (arrayList == null ? 0 : arrayList.hashCode())) * 31) + Boolean.hashCode(this.pro)) * 31) + Boolean.hashCode(this.isPrivate)) * 31) + Boolean.hashCode(this.isSponsor)) * 31) + Boolean.hashCode(this.isFollowingRequestSent)) * 31) + this.accountType.hashCode()) * 31;
+        hashCode2 = (((((((((((hashCode2 + (arrayList == null ? 0 : arrayList.hashCode())) * 31) + Boolean.hashCode(this.pro)) * 31) + Boolean.hashCode(this.isPrivate)) * 31) + Boolean.hashCode(this.isSponsor)) * 31) + Boolean.hashCode(this.isFollowingRequestSent)) * 31) + Objects.hashCode(this.accountType)) * 31;
         WishListsCountDto wishListsCountDto = this.stats;
         return hashCode2 + (wishListsCountDto != null ? wishListsCountDto.hashCode() : 0);
     }
