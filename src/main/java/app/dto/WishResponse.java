@@ -153,7 +153,7 @@ public final class WishResponse extends BaseResponse {
         // True when both creatorId and userId are null, since areEqual treats two nulls as equal.
         boolean isMeCreator = Intrinsics.areEqual(this.creatorId, userId);
 
-        List<WishListDto> wishLists = this.wishLists;
+        List<WishListDto> wishLists = this.wishLists != null ? this.wishLists : new ArrayList<WishListDto>();
         // Capacity falls back to 10 when the size is unknown.
         ArrayList wishListIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishLists, 10));
         for (WishListDto wishList : wishLists) {
