@@ -172,14 +172,16 @@ public final class FindFriendsViewModel extends BaseViewModel {
                     Function1 mapper = new LoadVkFriendsAndSearch(FindFriendsViewModel.this);
                     // The single is turned into the stream type required by the switching operator
                     // below.
-                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).toObservable();
+                    return friendsSingle.flatMap(o -> mapFriendsToSingle(mapper, o)).toObservable()
+                            .onErrorReturnItem(new SuggestedFriendsInfo(CollectionsKt.emptyList(), 0, false));
                 }
                 Single searchSingle = ViewUtils.withRetry(
                         FindFriendsViewModel.getFriendsRepository(FindFriendsViewModel.this).searchUsers(query));
                 // Search results are never paged: the wrapper sets hasMore false, so load-more
                 // does nothing for a name search.
                 Function1 toContacts = WrapUserList.INSTANCE;
-                return searchSingle.map(o -> mapContactsPage(toContacts, o)).toObservable();
+                return searchSingle.map(o -> mapContactsPage(toContacts, o)).toObservable()
+                        .onErrorReturnItem(new SuggestedFriendsInfo(CollectionsKt.emptyList(), 0, false));
             }
 
             @Override // Function1
@@ -385,14 +387,14 @@ public final class FindFriendsViewModel extends BaseViewModel {
             return;
         }
         if (action instanceof FindFriendsAction.OnSearchTextChangedAction) {
-            // Any page request in flight is cancelled first so it cannot append results to a list
-            // that belongs to the previous query.
-            ViewUtils.disposeIfNeeded(loadMoreJob);
+            // Any page request in flight is cancelled on a query change so it cannot append results
+            // to a list that belongs to the previous query.
             String current = ((FindFriendsUiState) getState().getValue()).getQuery();
             FindFriendsAction.OnSearchTextChangedAction change = (FindFriendsAction.OnSearchTextChangedAction) action;
             // An unchanged query is ignored, so an identical value does not set Loading again or
             // trigger a second search.
             if (!Intrinsics.areEqual(current, change.getText())) {
+                ViewUtils.disposeIfNeeded(loadMoreJob);
                 updateState(new SearchQueryState(action));
                 searchSubject.onNext(change.getText());
                 return;
@@ -873,8 +875,8 @@ public final class FindFriendsViewModel extends BaseViewModel {
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             return FindFriendsUiState.copy$default($this$updateState,
                     ((FindFriendsAction.OnSearchTextChangedAction) action).getText(),
-                    new AsyncState.Loading(null, 1, null), null, false,
-                    false, false, false, false, null, 508, null);
+                    new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false,
+                    false, false, false, false, null, 504, null);
         }
     }
 

@@ -121,4 +121,23 @@ public class FindFriendsViewModelTest extends ApiTest {
         viewModel.onAction(new FindFriendsAction.CancelFollowRequestAction(firstUser(viewModel)));
         await(() -> !firstUser(viewModel).isFollowingRequestSent());
     }
+
+    @Test
+    public void aFailedSearchLeavesLaterSearchesWorking() {
+        assertEquals(true, repository.signUp("Bob", "Stone", "bob@example.com", "secret1").blockingGet());
+        repository.submitCode("bob@example.com", server.lastCode("bob@example.com")).blockingGet();
+        signedUp("ann@example.com", "secret1");
+        FindFriendsViewModel viewModel = viewModel();
+        // Without a valid session the search is refused.
+        repository.deleteOwnUser().blockingAwait();
+        viewModel.onAction(new FindFriendsAction.OnSearchTextChangedAction("Bob"));
+        await(() -> ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().isSuccess());
+
+        signedUp("cid@example.com", "secret1");
+        viewModel.onAction(new FindFriendsAction.OnSearchTextChangedAction("Stone"));
+        await(() -> {
+            Object info = ((FindFriendsUiState) viewModel.getState().getValue()).getUsers().getData();
+            return info != null && !((SuggestedFriendsInfo) info).getUsers().isEmpty();
+        });
+    }
 }
