@@ -119,10 +119,10 @@ public final class IdeasViewModel extends BaseViewModel2 {
                 .observeOn(AndroidSchedulers.mainThread());
 
         Consumer<List<Wish>> onSuccess = ratings -> {
-            // Mask 446 replaces only isLoading (Loaded) and wishes. The other sections from the
-            // feed stay as they are.
+            // Mask 318 replaces only isLoading (Loaded), wishes and the load-more state cancelled
+            // above. The other sections from the feed stay as they are.
             stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), new AsyncState.Success(null, 1, null), null, null, null, null, null,
-                    new WishesOffsetInfo(ratings, 10, ratings.size() >= 10), null, false, 446, null));
+                    new WishesOffsetInfo(ratings, 10, ratings.size() >= 10), new AsyncState.Success(null, 1, null), false, 318, null));
 
             Wish wish = CollectionsKt.lastOrNull(ratings);
             lastIdeaId = wish != null ? wish.getId() : null;
@@ -329,7 +329,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
     public final void loadMore() {
         if (userId == null || !getState().getValue().getIsLoading().isSuccess() ||
                 !getState().getValue().getWishes().getHasMore() ||
-                !getState().getValue().isLoadingMore().isSuccess()) {
+                getState().getValue().isLoadingMore() instanceof AsyncState.Loading) {
             return;
         }
 
@@ -385,7 +385,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
     public final void refresh() {
         ViewUtils.disposeIfNeeded(searchSubscription);
         stateFlow.setValue(IdeasViewState.copy$default(stateFlow.getValue(), null, null, null, null, null, null,
-                null, null, true, 255, null));
+                null, new AsyncState.Success(null, 1, null), true, 127, null));
         loadIdeas(true);
     }
 
