@@ -286,7 +286,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
             updatedMap.put(key, updatedWishes);
          }
 
-         this.wishesByList = MapsKt.toMap(updatedMap);
+         this.wishesByList = updatedMap;
          // Only the items are replaced; the page number and hasMore are kept from the current
          // page.
          this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(WishesPageInfo.copy$default(state, updatedList, 0, false, 6, (Object)null)), (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 247, (Object)null));
@@ -428,7 +428,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       // example, 10 cached wishes means hasMore is true, 7 means false.
       this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Success(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
       if (cached == null) {
-         Single wishesSingle = this.createWishesFlow();
+         Single wishesSingle = this.createWishesFlow().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          Function1 onLoaded = (wishes) -> {
             return onListWishesLoaded(this, listType, (List)wishes);
          };
