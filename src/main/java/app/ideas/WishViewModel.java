@@ -174,7 +174,7 @@ public final class WishViewModel extends BaseViewModel {
     }
     Function1 callback = new WishLoadCallback();
     // The subscription is added to the composite disposable so it ends with the ViewModel.
-    var disposable = this.wishDao.findWishes(this.wishId).subscribe(value -> invokeSubscriber(callback, value));
+    var disposable = this.wishDao.findWishes(this.wishId).subscribe(value -> invokeSubscriber(callback, value), error -> this.sendEvent(IdeasNavigation.NavigateBack.INSTANCE));
     Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
     ViewUtils.addTo(disposable, this.getDisposables());
   }
