@@ -88,6 +88,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private io.reactivex.rxjava3.disposables.Disposable listDisposable;
     private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
 
+    // Counts scope changes made through setListType.
+    private int scopeVersion;
+
     /**
      * Keyed by IdeaScope.getKey(), or by a wish list id for own lists. A null value, or no entry,
      * means the scope must be fetched again when it is next selected.
@@ -553,9 +556,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe3 = singleConfigure.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe3, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
-        // Requests are sent through f with 200 ms, and each new request is handled by C with a
-        // fresh inner source.
-        Observable observableDebounce = this.searchSubject.debounce(200L, TimeUnit.MILLISECONDS);
+        // Requests are sent one at a time, in the order they arrive.
+        Observable observableDebounce = this.searchSubject;
         final class AssignRequestHandler extends Lambda implements Function1 {
             AssignRequestHandler() {
                 super(1);
@@ -570,20 +572,20 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
-                // Failures are swallowed so the switchMap chain keeps running.
+                // Failures are swallowed so the concatMap chain keeps running.
                 Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).andThen(Observable.just(Unit.INSTANCE));
                 Function1 function1 = IgnoreErrorHandlerG.INSTANCE;
                 return observableOnErrorResumeNext.onErrorReturn(o -> (Unit) function1.invoke(o));
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
-        Observable observableSwitchMap = observableDebounce.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
+        Observable observableSwitchMap = observableDebounce.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
         Function1 clickHandler6 = EmptyCompletionHandlerH.INSTANCE;
         Function1 clickHandler7 = IgnoreErrorHandlerI.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
-        Observable observableDebounce2 = this.updateSubject.debounce(200L, TimeUnit.MILLISECONDS);
+        Observable observableDebounce2 = this.updateSubject;
         final class WishUpdateRequestHandler extends Lambda implements Function1 {
             WishUpdateRequestHandler() {
                 super(1);
@@ -606,7 +608,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
-        Observable observableSwitchMap2 = observableDebounce2.switchMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
+        Observable observableSwitchMap2 = observableDebounce2.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
         Function1 clickHandler9 = EmptyCompletionHandler.INSTANCE;
         Function1 clickHandler10 = IgnoreErrorHandler.INSTANCE;
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
@@ -665,6 +667,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
     }
 
     private final void loadUser() {
+        final int version = this.scopeVersion;
         // Loads the current user, then the user's wish lists, then the first page of the current
         // scope. The scheduler switches between the steps pass each step's work and its state
         // writes to the scheduler named after it.
@@ -725,8 +728,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                // The cache key is taken from listType at the moment the page arrives. If the user
-                // switched scope during the load, the page is stored under the new scope.
+                // If the user switched scope during the load, the page is dropped, because
+                // setListType loads the new scope itself. Only the refresh flag is cleared.
+                if (version != WishViewModel2.this.scopeVersion) {
+                    MutableStateFlow stateFlow = WishViewModel2.this.state;
+                    stateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) stateFlow.getValue(), null, null, null, null, null, false, false, false, false, null, null, false, 4063, null));
+                    return;
+                }
                 WishViewModel2.this.cache.put(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList().getKey(), list);
                 MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
@@ -787,7 +795,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         if (pagedWishes == null) {
             pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
         }
-        if (!((ProfileViewState) getUiState().getValue()).wishes().isSuccess() || !pagedWishes.getHasMore() || !((ProfileViewState) getUiState().getValue()).isLoadingMore().isSuccess()) {
+        if (!((ProfileViewState) getUiState().getValue()).wishes().isSuccess() || !pagedWishes.getHasMore() || ((ProfileViewState) getUiState().getValue()).isLoadingMore() instanceof AsyncState.Loading) {
             return;
         }
         MutableStateFlow mutableStateFlow = this.state;
@@ -873,8 +881,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             public final void handle(Throwable th) {
                 MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
-                // The Failed load-more state fails the isLoaded check, so loadMore will not run
-                // again until the state is replaced.
+                // The Failed load-more state shows the retry row, whose loadMore requests the
+                // same page again.
                 mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Fail(th.getMessage()), false, 3071, null));
             }
         }
@@ -923,7 +931,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
         Intrinsics.checkNotNullParameter(listType, "listType");
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
         ViewUtils.disposeIfNeeded(this.listDisposable);
-        this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, listType, null, false, false, false, false, null, null, false, 4087, null));
+        this.scopeVersion++;
+        this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, listType, null, false, false, false, false, null, new AsyncState.Success(null, 1, null), false, 3063, null));
         IdeaScope.Own own = listType instanceof IdeaScope.Own ? (IdeaScope.Own) listType : null;
         if (own != null) {
             WishList list = own.getList();
@@ -989,7 +998,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
         this.cache.clear();
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
         ViewUtils.disposeIfNeeded(this.listDisposable);
-        this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, null, null, true, false, false, false, null, null, false, 4063, null));
+        this.state.setValue(ProfileViewState.copy$default((ProfileViewState) this.state.getValue(), null, null, null, null, null, true, false, false, false, null, new AsyncState.Success(null, 1, null), false, 3039, null));
         loadUser();
     }
 
@@ -1222,8 +1231,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
     }
 
     /**
-     * Shows the new lists at once. The matching request goes through the 200 ms handling on
-     * searchSubject, so only the latest request is sent.
+     * Shows the new lists at once. The matching request is queued on searchSubject and sent in
+     * order.
      */
     public final void updateWishList(String wishListId, String wishId, List lists) {
         Intrinsics.checkNotNullParameter(wishListId, "wishListId");
