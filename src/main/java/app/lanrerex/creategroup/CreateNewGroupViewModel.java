@@ -234,9 +234,17 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             return unit;
         };
 
-        // A load failure is only logged, and the loading flag set earlier stays on.
+        // A load failure is logged and posted as an error message, and the loading flag set earlier
+        // is switched off.
         Function1 onErrorHandler = throwable -> {
             Timber.Forest.e((Throwable) throwable);
+            AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(((Throwable) throwable).getMessage()));
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
+                false, null, null, null,
+                null, null, null, null,
+                null, null, null, null,
+                false, 8190, null
+            ));
             return Unit.INSTANCE;
         };
 
@@ -342,15 +350,14 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         Integer gid = this.gameId;
         if (gid == null) return;
 
-        // Unlike createGame, the title and description are sent untrimmed, and the max price is
-        // read with parseInt.
+        // Unlike createGame, the title and description are sent untrimmed.
         Single request = this.repository.editGame(
             gid,
             ((CreateNewGameViewState) getState().getValue()).getTitle(),
             ((CreateNewGameViewState) getState().getValue()).getDescription(),
             isoDate,
             ((CreateNewGameViewState) getState().getValue()).getMaxPrice() != null ?
-                Integer.parseInt(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
+                kotlin.text.StringsKt.toIntOrNull(((CreateNewGameViewState) getState().getValue()).getMaxPrice()) : null,
             ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency() != null ?
                 ((Currency) ((CreateNewGameViewState) getState().getValue()).getSelectedCurrency()).getCode() : null,
             maxMembers
@@ -428,7 +435,15 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         }
 
         YearMonthDay selectedDate = (YearMonthDay) ((CreateNewGameViewState) getState().getValue()).getSelectedDate();
-        if (selectedDate == null) return;
+        if (selectedDate == null) {
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
+                false, null, null, null,
+                null, null, null, null,
+                null, null, null, null,
+                false, 8190, null
+            ));
+            return;
+        }
 
         String isoDate = selectedDate.formatIso();
         if (isoDate == null) return;
