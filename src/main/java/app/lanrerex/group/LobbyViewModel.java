@@ -426,7 +426,18 @@ public final class LobbyViewModel extends BaseViewModel {
             return Unit.INSTANCE;
          }
       };
-      Function1 onError = LogRestartError.INSTANCE;
+      Function1 onError = new Function1() {
+         public final void invoke(Throwable error) {
+            LobbyViewModel.this.updateState(ResetStoppingState.INSTANCE);
+            LogRestartError.INSTANCE.invoke(error);
+         }
+
+         @Override
+         public Object invoke(Object o) {
+            this.invoke((Throwable) o);
+            return Unit.INSTANCE;
+         }
+      };
       io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
       ViewUtils.addTo(disposable, this.getDisposables());
    }
@@ -515,7 +526,18 @@ public final class LobbyViewModel extends BaseViewModel {
                return Unit.INSTANCE;
             }
          };
-         Function1 onError = LogStartError.INSTANCE;
+         Function1 onError = new Function1() {
+            public final void invoke(Throwable error) {
+               LobbyViewModel.this.updateState(ResetStoppingState.INSTANCE);
+               LogStartError.INSTANCE.invoke(error);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+               this.invoke((Throwable) o);
+               return Unit.INSTANCE;
+            }
+         };
          io.reactivex.rxjava3.disposables.Disposable disposable = request.subscribe(item -> onSuccess.invoke(item), throwable -> onError.invoke(throwable));
          ViewUtils.addTo(disposable, this.getDisposables());
       }
