@@ -100,6 +100,11 @@ public final class PhotoFileManager implements StorageUtils {
             public void onLoadCleared(Drawable drawable) {
             }
 
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                error.invoke();
+            }
+
             public void saveBitmap(Bitmap bitmap, Transition transition) {
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 try {
