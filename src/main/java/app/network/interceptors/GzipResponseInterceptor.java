@@ -35,16 +35,19 @@ public final class GzipResponseInterceptor implements Interceptor {
             ResponseBody body = response.body();
             Intrinsics.checkNotNull(body);
             // The length is read before wrapping and is the compressed size, not the inflated one,
-            // so it does not match the bytes readers will get.
+            // so the inflated body declares no length.
             long contentLength = body.contentLength();
             ResponseBody body2 = response.body();
             Intrinsics.checkNotNull(body2);
             BufferedSource bufferedSource = body2.source();
             GzipSource gzipSource = new GzipSource(bufferedSource);
 
-            // The rebuilt header set is a copy of the original, so Content-Encoding and
-            // Content-Length still describe the compressed form.
-            Headers headers = response.headers().newBuilder().build();
+            // The rebuilt header set is a copy of the original without Content-Encoding and
+            // Content-Length, which describe the compressed form.
+            Headers headers = response.headers().newBuilder()
+                    .removeAll("Content-Encoding")
+                    .removeAll("Content-Length")
+                    .build();
             Response.Builder builder = response.newBuilder().headers(headers);
 
             ResponseBody body3 = response.body();
@@ -53,7 +56,7 @@ public final class GzipResponseInterceptor implements Interceptor {
             // A gzip body with no Content-Type fails here with a NullPointerException instead of
             // being passed on.
             Intrinsics.checkNotNull(contentType);
-            return builder.body(new RealResponseBody(contentType.toString(), contentLength, Okio.buffer(gzipSource))).build();
+            return builder.body(new RealResponseBody(contentType.toString(), -1L, Okio.buffer(gzipSource))).build();
         }
 
         return response;
