@@ -159,7 +159,7 @@ fun ProfileScreen(
             lazyStaggeredGridState = listPosition,
         ) { from, to ->
             // The header and the lists row come before the wishes; a list description adds one more item
-            var headerOffset = 2
+            var headerOffset = if (profileState.user().isLoading || profileState.user().data != null) 2 else 1
             val wishList = (profileState.selectedList() as? IdeaScope.Own)?.list
             if (wishList != null &&
                 (!wishList.description.isNullOrBlank() || !wishList.fullTitle.isNullOrBlank())
@@ -167,7 +167,7 @@ fun ProfileScreen(
                 // This offset must match the items the grid emits above the wishes: the header,
                 // the lists row and, under the same condition as below, the description. For
                 // example, with a description, to.index 5 maps to wishLists[2].
-                headerOffset = 3
+                headerOffset += 1
             }
             val toIndex = to.index - headerOffset
             val fromIndex = from.index - headerOffset
@@ -224,7 +224,7 @@ fun ProfileScreen(
                             onMoved = { searchQuery = it }
                         )
                     }
-                    // This condition must stay identical to the one that sets headerOffset to 3.
+                    // This condition must stay identical to the one that adds one to headerOffset.
                     // Otherwise dragged wishes land one position off.
                     val wishList = (profileState.selectedList() as? IdeaScope.Own)?.list
                     if (wishList != null &&
