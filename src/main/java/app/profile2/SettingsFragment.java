@@ -246,9 +246,10 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
 
     private static final void onPickMediaResult(SettingsFragment this$0, Uri uri) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // The photo picker returns null when the user cancels, and that null is forwarded to the
-        // view model unchanged.
-        this$0.getSettingsViewModel().dispatch(new ProfileEvent.UploadAvatar(uri));
+        // The photo picker returns null when the user cancels; nothing is dispatched in that case.
+        if (uri != null) {
+            this$0.getSettingsViewModel().dispatch(new ProfileEvent.UploadAvatar(uri));
+        }
     }
 
     private static final void onTakePictureResult(SettingsFragment this$0, boolean z) {
