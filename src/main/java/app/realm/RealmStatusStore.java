@@ -97,18 +97,28 @@ public final class RealmStatusStore implements ReminderConfig {
    @Override
    public User getStatus(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      // Every matching row is converted before a single User is picked from the list. With no
-      // match the list is empty.
-      Iterable iterable = Realm.getDefaultInstance().where(UserObject.class).equalTo("id", id).findAll();
-      Intrinsics.checkNotNullExpressionValue(iterable, "findAll(...)");
-      ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+      Realm realm = Realm.getDefaultInstance();
+      Throwable cause = null;
 
-      for(UserObject statusObject : (Iterable<UserObject>)iterable) {
-         statuses.add(statusObject.toUser());
+      try {
+         // Every matching row is converted before a single User is picked from the list. With no
+         // match the list is empty.
+         Iterable iterable = realm.where(UserObject.class).equalTo("id", id).findAll();
+         Intrinsics.checkNotNullExpressionValue(iterable, "findAll(...)");
+         ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+
+         for(UserObject statusObject : (Iterable<UserObject>)iterable) {
+            statuses.add(statusObject.toUser());
+         }
+
+         // The cast accepts null, so callers must handle a null result.
+         return (User)CollectionsKt.firstOrNull(statuses);
+      } catch (Throwable t) {
+         cause = t;
+         throw t;
+      } finally {
+         CloseableKt.closeFinally(realm, cause);
       }
-
-      // The cast accepts null, so callers must handle a null result.
-      return (User)CollectionsKt.firstOrNull(statuses);
    }
 
    @Override
