@@ -454,7 +454,7 @@ public abstract class SantaInviteMembersKt {
         // The list fills the remaining space and is padded at the bottom by the inset computed
         // above.
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifierCompanion, 1.0f), null,
-                Bridge.PaddingValues(0.0F, 0.0f, 0.0f, 0.0f), false, null, null, null, false,
+                Bridge.PaddingValues(0.0F, 0.0f, 0.0f, bottomInset), false, null, null, null, false,
                 new MembersListContent(), screenComposer, 6, 250);
         screenComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
