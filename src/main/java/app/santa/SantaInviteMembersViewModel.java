@@ -143,7 +143,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         }
         Function1 handler = new LoadInitialUsersSuccess();
         io.reactivex.rxjava3.functions.Consumer onSuccess = (io.reactivex.rxjava3.functions.Consumer) (o -> handler.invoke(o));
-        final Function1 errorHandler = IgnoreErrorHandler.instance;
+        final Function1 errorHandler = (Function1) error -> {
+            SantaInviteMembersViewModel.this.updateState((Function1) s -> SantaInviteMembersUiState.copy$default((SantaInviteMembersUiState) s, null, null, new AsyncState.Fail(((Throwable) error).getMessage()), null, false, 27, null));
+            return Unit.INSTANCE;
+        };
         // Kept so that a search or onCleared can dispose the request before it lands.
         this.initialLoadDisposable = request.subscribe(onSuccess, (io.reactivex.rxjava3.functions.Consumer) (o -> errorHandler.invoke(o)));
     }
@@ -154,7 +157,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         if (currentPage != null && currentPage.getHasMore()) {
             // Skips the request while a previous next-page request is still pending, so each
             // offset is fetched only once.
-            if (!((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore().isSuccess()) {
+            if (((SantaInviteMembersUiState)this.getState().getValue()).getIsLoadingMore() instanceof AsyncState.Loading) {
                 return;
             }
             WishesOffsetInfo loadedPage = (WishesOffsetInfo)((SantaInviteMembersUiState)this.getState().getValue()).getUsers().getData();
@@ -293,9 +296,9 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
 
                 public final SantaInviteMembersUiState invoke(SantaInviteMembersUiState $this$updateState) {
                     Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-                    // Mask 29 replaces only query. The list stays until the debounced search
-                    // returns.
-                    return SantaInviteMembersUiState.copy$default($this$updateState, null, ((SantaInviteMembersAction.Search) action).getQuery(), null, null, false, 29, null);
+                    // Mask 21 replaces query and resets isLoadingMore. The list stays until the
+                    // debounced search returns.
+                    return SantaInviteMembersUiState.copy$default($this$updateState, null, ((SantaInviteMembersAction.Search) action).getQuery(), null, new AsyncState.Success(null, 1, null), false, 21, null);
                 }
             }
             this.updateState(new SetGame());
