@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
@@ -67,7 +68,7 @@ fun SearchIdeasScreen(
     }
     var expanded by rememberSaveable { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
-    val focusRequester = FocusRequester()
+    val focusRequester = remember { FocusRequester() }
     // Keyed on Unit, so this runs once per entry into composition rather than on every
     // recomposition.
     LaunchedEffect(Unit) {
