@@ -43,6 +43,16 @@ public class SearchViewModelTest extends ApiTest {
     }
 
     @Test
+    public void searchingAgainWhileAPageLoadsShowsOnlyTheNewResultsAndCanPageOn() throws InterruptedException {
+        viewModel.dispatch(SearchAction.Refresh.INSTANCE);
+        viewModel.dispatch(new SearchAction.SearchRequested("лампа"));
+
+        await(() -> ((SearchIdeasUiState) viewModel.getState().getValue()).getIdeas().isSuccess()
+                && ((SearchIdeasUiState) viewModel.getState().getValue()).getLoadMore().isSuccess());
+        assertEquals(1, ((List<?>) ((SearchIdeasUiState) viewModel.getState().getValue()).getIdeas().getData()).size());
+    }
+
+    @Test
     public void searchWithNoMatchEndsWithAnEmptyResult() throws InterruptedException {
         viewModel.dispatch(new SearchAction.SearchRequested("велосипед"));
 
