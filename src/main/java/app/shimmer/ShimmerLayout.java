@@ -182,6 +182,6 @@ public abstract class ShimmerLayout {
      * width and animation state.
      */
     public static final Modifier withShimmerEffect(Modifier modifier) {
-        return modifier.then(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), ShimmerEffectModifier.INSTANCE));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), ShimmerEffectModifier.INSTANCE);
     }
 }
