@@ -56,11 +56,13 @@ final class TooltipPositionProvider extends ui.PopupPositionProvider {
             x = windowHalfWidth - Bridge.getWidth(popupContentSize) / 2;
         }
 
-        // Keep the popup inside the horizontal margins, else align it to the right margin.
+        // Keep the popup inside the horizontal margins, else align it to the left or right margin.
         if (x >= horizontalMargin && Bridge.getWidth(popupContentSize) + x <= windowWidth - horizontalMargin) {
+        } else if (x < horizontalMargin && Bridge.getWidth(popupContentSize) + horizontalMargin <= windowWidth - horizontalMargin) {
+            x = horizontalMargin;
         } else {
-            // Any overflow, on either side, snaps the popup to the right margin. A popup wider
-            // than the window therefore gets a negative x.
+            // Overflow on the right, or a popup too wide to fit, snaps the popup to the right
+            // margin. A popup wider than the window therefore gets a negative x.
             x = windowWidth - horizontalMargin - Bridge.getWidth(popupContentSize);
         }
 

@@ -38,4 +38,13 @@ public class TooltipPositionProviderTest {
         assertEquals(IntOffsetKt.IntOffset(600, 94), below);
         assertEquals(Edge.BOTTOM, location.getValue());
     }
+
+    @Test
+    public void nearTheLeftEdgeItStopsAtTheMarginBesideItsAnchor() {
+        TooltipPositionProvider provider = new TooltipPositionProvider(Bridge.DpOffset(0f, 0f), DensityKt.Density(1f, 1f),
+                SnapshotStateKt.mutableStateOf(Edge.TOP, SnapshotStateKt.structuralEqualityPolicy()), (density, anchor, bounds) -> Unit.INSTANCE, null);
+
+        long placed = provider.calculatePosition(new IntRect(4, 1000, 44, 1040), size(1000, 2000), LayoutDirection.Ltr, size(300, 100));
+        assertEquals(IntOffsetKt.IntOffset(16, 896), placed);
+    }
 }
