@@ -92,9 +92,9 @@ public class ThemeTintButton extends AppCompatRadioButton {
          // Enabled and checked uses primary at full weight, while the disabled states share a 0.38
          // blend.
          colors[0] = MaterialColors.layer(colorOnSurface, colorPrimary, 1.0F);
-         colors[1] = MaterialColors.layer(colorOnSurface, colorSurface, 0.54F);
-         colors[2] = MaterialColors.layer(colorOnSurface, colorSurface, 0.38F);
-         colors[3] = MaterialColors.layer(colorOnSurface, colorSurface, 0.38F);
+         colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+         colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+         colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
          tintList = new ColorStateList(checkedStates, colors);
       }
 
