@@ -46,11 +46,13 @@ import app.storage.StorageSetup;
 
 public final class App extends Application {
     /**
-     * Publishes one dynamic shortcut whose intent is a bare VIEW action; the id comes from a string
+     * Publishes one dynamic shortcut whose intent is a VIEW action aimed at the launcher activity; the id comes from a string
      * resource, so reposting replaces it.
      */
     private final void createShortcut() {
-        ShortcutInfoCompat build = new ShortcutInfoCompat.Builder(this, getString(R.string.shortcut_id)).setShortLabel(getString(R.string.shortcut_label)).setCategories(SetsKt.setOf(getString(R.string.shortcut_category))).setLongLived(true).setIcon(IconCompat.createWithResource(this, R.drawable.ic_shortcut)).setIntent(new Intent("android.intent.action.VIEW")).build();
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        Intent shortcutIntent = new Intent("android.intent.action.VIEW").setComponent(launch != null ? launch.getComponent() : null);
+        ShortcutInfoCompat build = new ShortcutInfoCompat.Builder(this, getString(R.string.shortcut_id)).setShortLabel(getString(R.string.shortcut_label)).setCategories(SetsKt.setOf(getString(R.string.shortcut_category))).setLongLived(true).setIcon(IconCompat.createWithResource(this, R.drawable.ic_shortcut)).setIntent(shortcutIntent).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         ShortcutManagerCompat.addDynamicShortcuts(this, CollectionsKt.listOf(build));
     }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -83,6 +87,14 @@ public class AppStartTest {
 
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(activity.findViewById(R.id.activity_container));
+    }
+
+    @Test
+    public void theShortcutOpensTheAppOnANewWish() {
+        Intent intent = ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication()).get(0).getIntent();
+
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), SingleActivity.class), intent.getComponent());
     }
 
     @Test
