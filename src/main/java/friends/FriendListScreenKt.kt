@@ -37,6 +37,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,10 +95,9 @@ fun FriendListScreen(
         val searchText = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
         val isSearchFocused = rememberSaveable { mutableStateOf(false) }
         val focusManager = LocalFocusManager.current
-        // Created fresh on every recomposition, not remembered; the requester attached to the
-        // search field and the one the launched effect calls come from the same composition pass
-        // only while it stays in it.
-        val focusRequester = FocusRequester()
+        // Remembered, so the requester attached to the search field and the one the launched
+        // effect calls stay the same across recompositions.
+        val focusRequester = remember { FocusRequester() }
         val listState = rememberLazyListState()
         val isSearchActive = rememberSaveable { mutableStateOf(false) }
 
