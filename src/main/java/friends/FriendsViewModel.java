@@ -161,7 +161,7 @@ public final class FriendsViewModel extends BaseViewModel {
         Function1 performSearch = new SearchUsers();
         // switchMap drops the previous search when a new query arrives, so an older, slower
         // response cannot overwrite a newer one.
-        Observable resultsObservable = debouncedSearch.switchMap(value -> forwardSearchResult(performSearch, value)).observeOn(AndroidSchedulers.mainThread());
+        Observable resultsObservable = debouncedSearch.switchMap(value -> Observable.wrap(forwardSearchResult(performSearch, value)).doOnError(error -> timber.log.Timber.Forest.e((Throwable) error, "searchUsers")).onErrorComplete()).observeOn(AndroidSchedulers.mainThread());
         final class ApplyFriendsResult extends Lambda implements Function1 {
             ApplyFriendsResult() {
                 super(1);
@@ -332,12 +332,12 @@ public final class FriendsViewModel extends BaseViewModel {
 
             public final void apply(Throwable error) {
                 timber.log.Timber.Forest.e(error, "getFollowers");
-                // The error is written into the lists only when followers were already loaded;
+                // The error is written into the lists only when followers were not loaded yet;
                 // otherwise the refreshing flag is just cleared.
                 if (((FriendsUiState) FriendsViewModel.this.getState().getValue()).getFollowers().isSuccess()) {
-                    FriendsViewModel.this.updateState(new SetLoadError(error));
-                } else {
                     FriendsViewModel.this.updateState(ClearLoadError.INSTANCE);
+                } else {
+                    FriendsViewModel.this.updateState(new SetLoadError(error));
                 }
             }
 

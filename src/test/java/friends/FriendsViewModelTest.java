@@ -13,6 +13,8 @@ import app.model2.OMWUserRequest;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
+import imageutil.AsyncState;
+
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.List;
@@ -107,5 +109,14 @@ public class FriendsViewModelTest extends ApiTest {
 
         FriendsUiState unfollowed = await(viewModel, s -> users(s.getFollowings().getData()).isEmpty());
         assertTrue(!((Follower) users(unfollowed.getFollowers().getData()).get(0)).isFollowedByMe());
+    }
+
+    @Test
+    public void aFailedFirstLoadShowsTheError() throws InterruptedException {
+        signedUp("ann@example.com", "secret1");
+
+        FriendsViewModel viewModel = new FriendsViewModel("nobody", FriendsType.FOLLOWERS, repository, session);
+
+        await(viewModel, s -> s.getFollowers() instanceof AsyncState.Fail);
     }
 }
