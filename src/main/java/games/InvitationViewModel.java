@@ -203,7 +203,7 @@ public final class InvitationViewModel extends BaseViewModel {
             return;
         } else if (!page.getHasMore()) {
             return;
-        } else if (!((GamesUiState) this.getState().getValue()).getIsLoadingMore().isSuccess()) {
+        } else if (((GamesUiState) this.getState().getValue()).getIsLoadingMore() instanceof AsyncState.Loading) {
             return;
         } else {
             this.updateState(new Function1() {
@@ -340,7 +340,7 @@ public final class InvitationViewModel extends BaseViewModel {
         this.updateState(new Function1() {
             public final GamesUiState reduce(GamesUiState state) {
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return GamesUiState.copy$default(state, null, null, null, true, null, 23, null);
+                return GamesUiState.copy$default(state, null, null, new AsyncState.Success(null, 1, null), true, null, 19, null);
             }
 
             @Override
