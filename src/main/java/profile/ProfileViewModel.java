@@ -243,7 +243,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
         // Bit 21 (request) marks the save in flight.
         setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, false, true, null, null, 14680063, null));
         Gender gender = s.getGender();
-        getDisposables().add(this.repository.updateProfile(s.getUsername(), s.getName(), s.getLastname(), s.getBio(), toApiDate(s.getBirthday()), gender.getCode())
+        getDisposables().add(this.repository.updateProfile(s.getUsername(), s.getName(), s.getLastname(), s.getBio(), toApiDate(s.getBirthday()), gender != null ? gender.getCode() : null)
                 .andThen(this.repository.syncProfile()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(user -> {
                     this.userDao.saveUser(user);
