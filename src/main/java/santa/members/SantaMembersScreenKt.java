@@ -254,7 +254,7 @@ public abstract class SantaMembersScreenKt {
             }
         }
         // The bottom content padding equals the navigation inset computed above.
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier$iv, 1.0f), null, Bridge.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier$iv, 1.0f), null, Bridge.PaddingValues(0.0f, 0.0f, 0.0f, bottomInsetDp), false, null, null, null, false, new MembersListContent(), $composer2, 6, 250);
         // The refresh indicator is drawn over the list at the top center of the box.
         BridgeKt.PullRefreshIndicator(unwrapState(uiState).getRefreshing(), refreshState, boxScope.align(modifier$iv, Alignment.Companion.getTopCenter()), 0L, 0L, false, $composer2, PullRefreshState.$stable << 3, 56);
         // Two endNode calls close the box and then the column, in reverse order of opening.
