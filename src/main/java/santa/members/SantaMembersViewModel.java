@@ -73,9 +73,9 @@ public final class SantaMembersViewModel extends BaseViewModel {
         if (membersInfo == null || !membersInfo.getHasMore()) {
             return;
         }
-        // Continues only while isLoadingMore reports loading; in any other state the method
-        // returns here.
-        if (!((SantaMembersUiState) getState().getValue()).getIsLoadingMore().isLoading()) {
+        // Returns here while isLoadingMore reports loading; in any other state the method
+        // continues.
+        if (((SantaMembersUiState) getState().getValue()).getIsLoadingMore().isLoading()) {
             return;
         }
         MembersInfo membersInfo2 = (MembersInfo) ((SantaMembersUiState) getState().getValue()).getMembers().getData();
@@ -250,9 +250,9 @@ public final class SantaMembersViewModel extends BaseViewModel {
             }
 
             public final void invoke2(Throwable error) {
-                // An error is recorded only once a list has loaded; otherwise members fall back to
-                // the Loading default and refreshing is cleared.
-                if (((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getMembers().isSuccess()) {
+                // An error is recorded only while no list has loaded; otherwise ResetState is
+                // applied and refreshing is cleared.
+                if (!((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getMembers().isSuccess()) {
                     SantaMembersViewModel.this.updateState(new MembersLoadFailed(error));
                 } else {
                     SantaMembersViewModel.this.updateState(ResetState.INSTANCE);
