@@ -63,9 +63,9 @@ fun BannerCarousel(
                 }
             } else {
                 coroutineScope.launch {
-                    // One banner slot is the screen width minus the 32dp of side margins, e.g.
-                    // 360dp screen gives a 328dp step. The 2dp gaps are left to the snap fling.
-                    val offset = with(density) { (screenWidth - 32.dp).toPx() }
+                    // One step is a banner plus the 4dp gap to the next one, the screen width
+                    // minus 28dp, e.g. 360dp screen gives a 332dp step.
+                    val offset = with(density) { (screenWidth - 28.dp).toPx() }
                     lazyListState.animateScrollBy(offset)
                 }
             }
