@@ -93,9 +93,9 @@ public abstract class BackStackFragment extends Fragment {
         // the stack and is enabled once a second item has been added.
         backPressCallback.setEnabled(itemCount > 1);
 
-        // After restore, the fragment manager brings back the child fragments itself, so adding a
-        // root again would duplicate it.
-        if (savedInstanceState != null) {
+        // After restore, or when the view is recreated from the back stack, the child fragment
+        // manager still holds the child fragments, so adding a root again would duplicate it.
+        if (savedInstanceState != null || itemCount > 0) {
             return;
         }
 
