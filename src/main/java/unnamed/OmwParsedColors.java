@@ -1446,7 +1446,7 @@ public final class OmwParsedColors {
                                     ColorResources_androidKt.colorResource(R.color.brandDefault, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.brandHover, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.brandPressed, $composer, 0),
-                                    ColorResources_androidKt.colorResource(R.color.brandPressed, $composer, 0),
+                                    ColorResources_androidKt.colorResource(R.color.brandDisabled, $composer, 0),
                                     null
                             );
 
@@ -2003,7 +2003,7 @@ public final class OmwParsedColors {
                                     ColorResources_androidKt.colorResource(R.color.secondaryDefaultLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.secondaryHoverLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.secondaryPressedLight, $composer, 0),
-                                    ColorResources_androidKt.colorResource(R.color.secondaryPressedLight, $composer, 0),
+                                    ColorResources_androidKt.colorResource(R.color.disabledLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.secondaryDefaultDark, $composer, 0),
                                     null
                             );
@@ -2145,7 +2145,7 @@ public final class OmwParsedColors {
                                     ColorResources_androidKt.colorResource(R.color.tertiaryDefaultLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.tertiaryHoverLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.tertiaryPressedLight, $composer, 0),
-                                    ColorResources_androidKt.colorResource(R.color.tertiaryDefaultLight, $composer, 0),
+                                    ColorResources_androidKt.colorResource(R.color.disabledLight, $composer, 0),
                                     ColorResources_androidKt.colorResource(R.color.tertiaryDefaultDark, $composer, 0),
                                     null
                             );
