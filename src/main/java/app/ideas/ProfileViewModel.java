@@ -365,13 +365,13 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
    /**
     * Despite the name, this loads the next page. It runs only when the wishes are Loaded, more
-    * pages remain, and no load-more is in flight (isLoadingMore is Loaded). A failed previous
-    * load-more blocks further calls because Failure is not Loaded.
+    * pages remain, and no load-more is in flight. After a failed load-more it requests the same
+    * page again.
     */
    public final void refresh() {
       WishesPageInfo loaded = (WishesPageInfo)((UserViewState)this.getStateFlow().getValue()).getWishes().getData();
       WishesPageInfo currentState = loaded == null ? new WishesPageInfo(null, 0, false, 7, null) : loaded;
-      if (((UserViewState)this.getStateFlow().getValue()).getWishes().isSuccess() && currentState.getHasMore() && ((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore().isSuccess()) {
+      if (((UserViewState)this.getStateFlow().getValue()).getWishes().isSuccess() && currentState.getHasMore() && !(((UserViewState)this.getStateFlow().getValue()).getIsLoadingMore() instanceof AsyncState.Loading)) {
          this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, new AsyncState.Loading(null, 1, null), 127, (Object)null));
          // Any earlier page request is cancelled so two responses cannot append the same page.
          ViewUtils.disposeIfNeeded(this.wishesDisposable);
@@ -418,7 +418,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          WishList wishList = own.getList();
          // A list known to be empty is shown at once as an empty, finished page, with no request.
          if (wishList != null && wishList.getWishesCount() == 0) {
-            this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+            this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, new AsyncState.Success(new WishesPageInfo(CollectionsKt.emptyList(), 2, false)), listType, false, (MainSelectionInfo)null, new AsyncState.Success(null, 1, null), 103, (Object)null));
             return;
          }
       }
@@ -426,7 +426,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       List cached = (List)this.wishesByList.get(listType.getId());
       // A cache hit is shown directly as page 2. hasMore is true when the cached page is full: for
       // example, 10 cached wishes means hasMore is true, 7 means false.
-      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Success(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, (AsyncState)null, 231, (Object)null));
+      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, cached == null ? (AsyncState)(new AsyncState.Loading(null, 1, null)) : (AsyncState)(new AsyncState.Success(new WishesPageInfo(cached, 2, cached.size() >= 10))), listType, false, (MainSelectionInfo)null, new AsyncState.Success(null, 1, null), 103, (Object)null));
       if (cached == null) {
          Single wishesSingle = this.createWishesFlow().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          Function1 onLoaded = (wishes) -> {
@@ -453,7 +453,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       this.wishesByList.clear();
       ViewUtils.disposeIfNeeded(this.wishesDisposable);
       ViewUtils.disposeIfNeeded(this.listDisposable);
-      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, true, (MainSelectionInfo)null, (AsyncState)null, 223, (Object)null));
+      this.uiState.setValue(UserViewState.copy$default((UserViewState)this.uiState.getValue(), (AsyncState)null, (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, true, (MainSelectionInfo)null, new AsyncState.Success(null, 1, null), 95, (Object)null));
       this.fetchFriendWishes(true);
    }
 
