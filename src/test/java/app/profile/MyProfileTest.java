@@ -20,8 +20,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Reflection;
+
+import okhttp3.Interceptor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,19 @@ import org.robolectric.RobolectricTestRunner;
 /** My profile (its tab): WishViewModel2 from the app's registry over the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest extends ApiTest {
+    /** While set, requests for a second page fail, as a dropped connection would. */
+    private final AtomicBoolean failPage2 = new AtomicBoolean();
+
+    @Override
+    protected List<Object> interceptors() {
+        return Collections.singletonList((Interceptor) chain -> {
+            if ("2".equals(chain.request().url().queryParameter("page")) && failPage2.get()) {
+                throw new java.io.IOException("connection dropped");
+            }
+            return chain.proceed(chain.request());
+        });
+    }
+
     @Before
     public void registry() {
         koin.modules(AppModules.getModule());
@@ -94,6 +110,45 @@ public class MyProfileTest extends ApiTest {
 
         assertEquals(Arrays.asList("Mug", "Pen", "Book"), titles(wishes(state(viewModel))));
         await(() -> titles(repository.getAllWishes(10, 1).blockingGet()).equals(Arrays.asList("Mug", "Pen", "Book")));
+    }
+
+    @Test
+    public void twoQuickDropsAreBothSaved() {
+        signedUp("ann@example.com", "secret1");
+        Wish book = wish("Book", Collections.emptyList());
+        Wish mug = wish("Mug", Collections.emptyList());
+        Wish pen = wish("Pen", Collections.emptyList());
+        WishViewModel2 viewModel = viewModel();
+        await(() -> state(viewModel).wishes().isSuccess());
+
+        // Pen, Mug, Book: Pen dropped last, then Mug dropped last.
+        viewModel.saveWish(pen.getId(), null, Arrays.asList(mug, book, pen));
+        viewModel.saveWish(mug.getId(), null, Arrays.asList(book, pen, mug));
+
+        await(() -> titles(repository.getAllWishes(10, 1).blockingGet()).equals(Arrays.asList("Book", "Pen", "Mug")));
+    }
+
+    @Test
+    public void pagingGoesOnAfterAListSwitchDuringAPageAndAfterAFailedPage() {
+        signedUp("ann@example.com", "secret1");
+        for (int i = 0; i < 11; i++) {
+            wish("Wish " + i, Collections.emptyList());
+        }
+        WishViewModel2 viewModel = viewModel();
+        await(() -> state(viewModel).wishes().isSuccess());
+
+        // The next page is switched away from while it loads, then All is shown again.
+        viewModel.loadMore();
+        viewModel.setListType(IdeaScope.Private.INSTANCE);
+        viewModel.setListType(IdeaScope.All.INSTANCE);
+        failPage2.set(true);
+        viewModel.loadMore();
+        await(() -> state(viewModel).isLoadingMore().isFailure());
+
+        // The error row's retry.
+        failPage2.set(false);
+        viewModel.loadMore();
+        await(() -> wishes(state(viewModel)).size() == 11);
     }
 
     @Test
