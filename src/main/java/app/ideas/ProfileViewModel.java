@@ -85,6 +85,8 @@ public final class ProfileViewModel extends BaseViewModel2 {
    private final AppTracker appTracker;
    private Disposable wishesDisposable;
    private Disposable listDisposable;
+   // Counts list switches made through selectListType.
+   private int scopeVersion;
    /**
     * Cache of the first page of wishes per list id, used by selectListType to avoid refetching.
     * Cleared only by refreshAll. updateIdeaById replaces it with a new map rather than editing
@@ -151,6 +153,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    }
 
    private final void fetchFriendWishes(boolean isRefresh) {
+      final int version = this.scopeVersion;
       Single userSingle = ViewUtils.withRetry(this.friendsRepository.getUser(this.userId));
       // The user is fetched first. Its privacy flag and list count then decide whether lists and
       // wishes are fetched at all (see loadFriendWishes).
@@ -161,7 +164,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
          return applyLoadWishes(loadWishes, o);
       }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       Function1 onLoaded = (result) -> {
-         return onFriendWishesLoaded(this, (Triple)result);
+         return onFriendWishesLoaded(this, (Triple)result, version != this.scopeVersion);
       };
       Consumer onSuccess = (o) -> {
          deliverFriendWishes(onLoaded, o);
@@ -413,6 +416,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
       Intrinsics.checkNotNullParameter(listType, "listType");
       ViewUtils.disposeIfNeeded(this.wishesDisposable);
       ViewUtils.disposeIfNeeded(this.listDisposable);
+      this.scopeVersion++;
       ListSelection.OwnSelection own = listType instanceof ListSelection.OwnSelection ? (ListSelection.OwnSelection)listType : null;
       if (own != null) {
          WishList wishList = own.getList();
@@ -532,7 +536,13 @@ public final class ProfileViewModel extends BaseViewModel2 {
       return (SingleSource)$tmp0.invoke(p0);
    }
 
-   private static final Unit onFriendWishesLoaded(ProfileViewModel viewModel, Triple result) {
+   private static final Unit onFriendWishesLoaded(ProfileViewModel viewModel, Triple result, boolean switched) {
+      // After a switch during the load the page is another list's: selectListType shows the new
+      // list, so only the user is applied.
+      if (switched) {
+         viewModel.uiState.setValue(UserViewState.copy$default((UserViewState)viewModel.uiState.getValue(), new AsyncState.Success(result.getFirst()), (AsyncState)null, (AsyncState)null, (AsyncState)null, (ListSelection)null, false, (MainSelectionInfo)null, (AsyncState)null, 222, (Object)null));
+         return Unit.INSTANCE;
+      }
       Map map = viewModel.wishesByList;
       // The first page is cached under the selected list's id, which is the selection
       // ListsLoadedHandler set earlier in the same chain.
