@@ -39,7 +39,7 @@ fun BannerCarousel(
     banners: List<OMWBanner>,
     aspectRatio: Float,
     onAdClick: (OMWBanner) -> Unit,
-    onSpecialClick: (OMWBanner) -> Unit,
+    onSpecialClick: (String) -> Unit,
     onBannerClick: (OMWBanner) -> Unit,
     onPageChanged: ((OMWBanner) -> Unit)? = null,
 ) {
