@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -23,6 +25,7 @@ import com.peldavia.start.data.utils.AppSettingsStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,13 @@ public class ComposeFragmentTest {
         @Override
         public void Content(Composer composer, int changed) {
             ThemedPage.Greeting("Hello from a dialog", composer, 0);
+        }
+    }
+
+    public static class SpecialBannerFragment extends ComposeFragment {
+        @Override
+        public void Content(Composer composer, int changed) {
+            ThemedPage.SpecialBanner("https://giftlist.example/special", composer, 0);
         }
     }
 
@@ -128,6 +138,26 @@ public class ComposeFragmentTest {
     public void backStackFragmentShowsItsRootPage() {
         List<String> texts = show(host(AppTheme.SYSTEM), new GreetingStack());
         assertTrue(texts.toString(), texts.contains("Hello from a page"));
+    }
+
+    @Test
+    public void specialBadgeTapHandsOnItsLink() {
+        AppCompatActivity activity = host(AppTheme.LIGHT);
+        show(activity, new SpecialBannerFragment());
+        click(activity.getWindow().getDecorView(), activity.getString(R.string.SPECIAL_BUTTON_TEXT));
+        assertEquals("https://giftlist.example/special", ThemedPage.getSpecial());
+    }
+
+    static void click(View v, String label) {
+        if (v instanceof RootForTest) click(((RootForTest) v).getSemanticsOwner().getRootSemanticsNode(), label);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) click(((ViewGroup) v).getChildAt(i), label);
+    }
+
+    static void click(SemanticsNode node, String label) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (text != null && onClick != null && text.get(0).getText().equals(label)) onClick.getAction().invoke();
+        for (SemanticsNode child : node.getChildren()) click(child, label);
     }
 
     static void collectTexts(View v, List<String> out) {
