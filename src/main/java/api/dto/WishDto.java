@@ -89,8 +89,8 @@ public final class WishDto {
     private PhotoItemDto icon;
 
     /**
-     * Preconditions: creator and wishLists must be non-null, because both are dereferenced without
-     * a check.
+     * Precondition: creator must be non-null, because it is dereferenced without a check. A missing
+     * wishLists gives no list ids.
      */
     public final Wish toModel(String userId) {
         ImageDto imageDto;
@@ -127,7 +127,7 @@ public final class WishDto {
         // Ownership is decided by the top-level creatorId, not by creator.id. If both creatorId
         // and userId are null, areEqual returns true.
         boolean isMine = Intrinsics.areEqual(this.creatorId, userId);
-        ArrayList wishLists = this.wishLists;
+        ArrayList wishLists = this.wishLists != null ? this.wishLists : new ArrayList();
         // Capacity is taken from the list size, and the ids keep the server's wish-list order.
         ArrayList wishListIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(wishLists, 10));
         Iterator it = wishLists.iterator();
