@@ -41,7 +41,7 @@ final class ResponseDtoMapper extends Lambda implements Function1 {
         Money money = priceDto != null ? new Money(priceDto.getPrice(), priceDto.getCurrency()) : null;
         boolean isPrivate = it.getItem().isPrivate();
         boolean isMultiReservationAvailable = it.getItem().isMultiReservationAvailable();
-        Iterable<WishListDto> iterableWishLists = it.getItem().getWishLists();
+        Iterable<WishListDto> iterableWishLists = it.getItem().getWishLists() != null ? it.getItem().getWishLists() : new ArrayList<WishListDto>();
         // Output holds only wish list ids, in source order, one per list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableWishLists, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
