@@ -66,8 +66,11 @@ public final class WishFragment extends BackStackFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // Every view creation pushes a new wish-details page on top of the root profile page.
-        pushFragment(app.wish.WishFragment.Factory.newInstance$default(app.wish.WishFragment.Companion, getWish(), null, 2, null), "WishFragment");
+        // The wish-details page is pushed on top of the root profile page once; a recreated view
+        // finds it still on the child back stack.
+        if (getChildFragmentManager().getBackStackEntryCount() == 0) {
+            pushFragment(app.wish.WishFragment.Factory.newInstance$default(app.wish.WishFragment.Companion, getWish(), null, 2, null), "WishFragment");
+        }
     }
 
     @Override
