@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import api.dto.WishDto;
+
 import apistub.ApiTest;
 
 import app.api.ApiException;
 import app.currency.CurrencyRegistry;
 import app.di.AppModules;
+import app.dto.WishResponse;
 import app.ideas.MainViewModel;
 import app.currency.PlaybackControl;
 import app.model2.Follower;
@@ -16,6 +19,8 @@ import app.model2.OMWUser;
 import app.model2.UserNotificationsSettings;
 import app.model2.Wish;
 import app.model2.WishList;
+
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 
@@ -86,6 +91,14 @@ public class WishRepositoryTest extends ApiTest {
         assertEquals("Bike", repository.getAllWishes(10, 1).blockingGet().get(0).getTitle());
         assertEquals(wish.getId(), repository.getCategoryWishes(list.getId(), 10, 1).blockingGet().get(0).getId());
         assertEquals("Birthday", repository.getWishLists().blockingGet().get(0).getTitle());
+    }
+
+    @Test
+    public void aWishSentWithoutItsListsIsReadInNone() {
+        String json = "{\"_id\":\"w1\",\"title\":\"Bike\",\"currency\":\"RUB\",\"creatorId\":\"u1\",\"creator\":{\"id\":\"u1\",\"username\":\"ann\",\"fullname\":\"Ann Lee\"}}";
+
+        assertTrue(new Gson().fromJson(json, WishResponse.class).toWish("u1").getWishLists().isEmpty());
+        assertTrue(new Gson().fromJson(json, WishDto.class).toModel("u1").getWishLists().isEmpty());
     }
 
     @Test
