@@ -15,11 +15,20 @@ import app.model2.Wish;
 
 import dao.NetworkConfig;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.di.AppModules;
+
+import com.peldavia.start.R;
+
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import tracking.AppTracker;
 
@@ -87,5 +96,23 @@ public class WishDetailsTest extends ApiTest {
         // An idea is saved, not reserved, and shows its description (catalogue.json's).
         assertEquals(WishAction.SAVE, page(viewModel).getActionButtonType());
         assertEquals("Жаропрочный чайник на 1 литр", page(viewModel).getWish().getDescription());
+    }
+
+    @Test
+    public void aRecreatedWishPageStillShowsOneWish() {
+        koin.modules(AppModules.getModule());
+        signedUp("ann@example.com", "secret1");
+        Wish wish = repository.createWish(null, "Bike", null, null, 1500, false, false, Collections.emptyList(), null).blockingGet();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, app.wish.ui.WishFragment.Companion.newInstance(wish, wish.getCreatorId()), "wish").commitNow();
+        ShadowLooper.idleMainLooper();
+
+        // A configuration change (a rotation) builds the activity and its fragments again from their saved state.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().findFragmentByTag("wish").getChildFragmentManager().getBackStackEntryCount());
     }
 }
