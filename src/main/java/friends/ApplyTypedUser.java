@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import imageutil.AsyncState;
 
 /**
- * Stores the typed query and sets search results to loading until the debounced search answers.
+ * Stores the typed query, sets search results to loading until the debounced search answers, and
+ * lets the new query's results page again.
  */
 final class ApplyTypedUser extends Lambda implements Function1 {
         final ChangePasswordState action;
@@ -20,7 +21,7 @@ final class ApplyTypedUser extends Lambda implements Function1 {
 
         public final FriendsUiState apply(FriendsUiState updateState) {
             Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-            return FriendsUiState.copy$default(updateState, ((ChangePasswordState.TypeUser) this.action).getUserId(), false, null, null, new AsyncState.Loading(null, 1, null), null, null, false, null, null, null, null, 4078, null);
+            return FriendsUiState.copy$default(updateState, ((ChangePasswordState.TypeUser) this.action).getUserId(), false, null, null, new AsyncState.Loading(null, 1, null), null, null, false, null, null, new AsyncState.Success(null, 1, null), null, 3054, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -797,10 +797,10 @@ public final class FriendsViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(action, ChangePasswordState.Refresh.INSTANCE)) {
             refreshAll();
         } else if (action instanceof ChangePasswordState.TypeUser) {
-            // A pending search page is cancelled so its results cannot be appended to a new query.
-            ViewUtils.disposeIfNeeded(this.searchLoadJob);
             // An unchanged query sends nothing, so repeated identical input does not search again.
             if (!Intrinsics.areEqual(((FriendsUiState) getState().getValue()).getQuery(), ((ChangePasswordState.TypeUser) action).getUserId())) {
+                // A pending search page is cancelled so its results cannot be appended to a new query.
+                ViewUtils.disposeIfNeeded(this.searchLoadJob);
                 updateState(new ApplyTypedUser(action));
                 this.searchQuerySubject.onNext(((ChangePasswordState.TypeUser) action).getUserId());
             }
