@@ -342,7 +342,15 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
         YearMonthDay selectedDate = (YearMonthDay) ((CreateNewGameViewState) getState().getValue()).getSelectedDate();
         // Without a chosen end date or its ISO text, no request is sent.
-        if (selectedDate == null) return;
+        if (selectedDate == null) {
+            updateState(state -> CreateNewGameViewState.copy$default((CreateNewGameViewState) state,
+                false, null, null, null,
+                null, null, null, null,
+                null, null, null, null,
+                false, 8190, null
+            ));
+            return;
+        }
 
         String isoDate = selectedDate.formatIso();
         if (isoDate == null) return;
