@@ -224,6 +224,14 @@ public final class SantaMembersViewModel extends BaseViewModel {
     private final void refreshMembers() {
         ViewUtils.disposeIfNeeded(this.loadMoreSubscription);
         ViewUtils.disposeIfNeeded(this.membersSubscription);
+        // Mask 23 replaces only isLoadingMore, so a page request cancelled here can't block
+        // paging.
+        updateState(new Function1<SantaMembersUiState, SantaMembersUiState>() {
+            @Override
+            public final SantaMembersUiState invoke(SantaMembersUiState updateState) {
+                return SantaMembersUiState.copy$default(updateState, null, false, null, new AsyncState.Success(null, 1, null), false, 23, null);
+            }
+        });
         Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) getState().getValue()).getGame().getGameId(), 10, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Function1<List<? extends LanreRexGameMemberShort>, Unit> onLoaded = new Function1<List<? extends LanreRexGameMemberShort>, Unit>() {
             @Override
