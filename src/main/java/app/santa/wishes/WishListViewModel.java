@@ -49,7 +49,7 @@ public final class WishListViewModel extends BaseViewModel {
 
     /**
      * Appends the next page of 10 wishes after the current offset; ignored while no first page is
-     * loaded, no more pages exist or a page load is not ready.
+     * loaded, no more pages exist or a page load is still running.
      */
     private final void loadMoreWishes() {
         WishShortInfo currentPage = (WishShortInfo) ((SantaEditWishesUiState) getState().getValue()).getWishes().getData();
@@ -61,7 +61,7 @@ public final class WishListViewModel extends BaseViewModel {
 
         // Guards against a second concurrent page request, since each scroll to the end can
         // dispatch LoadMore again.
-        if (!((SantaEditWishesUiState) getState().getValue()).getIsLoadingMore().isSuccess()) {
+        if (((SantaEditWishesUiState) getState().getValue()).getIsLoadingMore().isLoading()) {
             return;
         }
 
