@@ -203,6 +203,27 @@ public class SecretSantaTest extends ApiTest {
     }
 
     @Test
+    public void membersListLoadsTheNextPageAfterARefresh() {
+        signedUp("ann@example.com", "secret1");
+        int gameId = repository.createGame("Office", null, "2030-12-20", 1000, null, null).blockingGet();
+        List<String> friends = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            friends.add(signedUp("friend" + i + "@example.com", "secret1").getId());
+        }
+        signIn("ann@example.com");
+        friends.forEach(id -> repository.inviteUser(gameId, id).blockingAwait());
+        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PlaybackControl.class));
+        await(() -> ((SantaMembersUiState) state(viewModel)).getMembers().isSuccess());
+
+        viewModel.onAction(santa.members.MembersEvent.OnLoadMore.INSTANCE);
+        // A pull to refresh before that page lands cancels it; paging goes on afterwards.
+        viewModel.onAction(santa.members.MembersEvent.OnRefresh.INSTANCE);
+        await(() -> !((SantaMembersUiState) state(viewModel)).getRefreshing());
+        viewModel.onAction(santa.members.MembersEvent.OnLoadMore.INSTANCE);
+        await(() -> ((MembersInfo) ((SantaMembersUiState) state(viewModel)).getMembers().getData()).getMembers().size() == 11);
+    }
+
+    @Test
     public void chosenWishIsSavedForTheGame() {
         int gameId = gameWithBobInvited();
         repository.acceptInvite(gameId).blockingGet();
@@ -246,6 +267,21 @@ public class SecretSantaTest extends ApiTest {
         Game game = (Game) ((SantaGroupUiState) state(lobby)).getGame().getData();
         assertEquals(bobId, game.getGrantorFor().getUser().getId());
         assertEquals(1, ((SantaGroupUiState) state(lobby)).getGrantorWishes().size());
+    }
+
+    /** The game was started from another device; the lobby's start is refused once, with one message. */
+    @Test
+    public void refusedStartClearsTheProgressAndTellsOnce() {
+        int gameId = gameWithBobsWish();
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
+        repository.startGame(gameId).blockingGet();
+        TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
+
+        lobby.handleAction(GroupEvent.StartGameConfirm.INSTANCE);
+        await(() -> bus.values().stream().anyMatch(event -> event instanceof WishEvent.ErrorEvent));
+        await(() -> ((SantaGroupUiState) state(lobby)).getRequestType() == app.lanrerex.group.MemberAction.NONE);
+        assertEquals(1, bus.values().stream().filter(event -> event instanceof WishEvent.ErrorEvent).count());
     }
 
     @Test
