@@ -35,7 +35,7 @@ final class ApplyCombinedLists extends Lambda implements Function1 {
             Intrinsics.checkNotNull(followingsList);
             AsyncState.Success followingsInfo = new AsyncState.Success(new FollowersInfo(followingsList, 20, followingsHasMore));
             Object requestsList = this.combined.getThird();
-            return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Success(requestsList), null, false, null, null, null, null, 3923, null);
+            return FriendsUiState.copy$default(updateState, null, false, followersInfo, followingsInfo, null, new AsyncState.Success(requestsList), null, false, new AsyncState.Success(null, 1, null), new AsyncState.Success(null, 1, null), new AsyncState.Success(null, 1, null), null, 2131, null);
         }
 
         @Override // kotlin.jvm.functions.Function1
