@@ -52,7 +52,7 @@ final class BrandsCarouselItemContent extends Lambda implements Function4 {
         if (onBrandShown != null) {
             onBrandShown.invoke(brand);
         }
-        BrandItemViewKt.BrandItemView(brand, this.$onBrandClick, composer, Brand.STABLE);
+        BrandItemViewKt.BrandItemView(brand, this.$onBrandClick, composer, Brand.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

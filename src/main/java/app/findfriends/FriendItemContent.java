@@ -61,7 +61,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
         if (index == CollectionsKt.getLastIndex(this.val$e)) {
             this.val$f.onAction(FindFriendsAction.LoadMoreUsersAction.INSTANCE);
         }
-        SuggestedContactItem.SuggestedContactFriend(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.STABLE, 0);
+        SuggestedContactItem.SuggestedContactFriend(follower, new FriendClickHandler(this.val$f, follower), new FriendRemoveHandler(this.val$f, follower), new FriendInviteHandler(this.val$f, follower), new FriendDetailHandler(this.val$f, follower), composer, Follower.$stable, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ final class SuggestedContactRenderer extends Lambda implements Function4 {
             if (i10 == CollectionsKt.getLastIndex(this.$followers)) {
                 this.$viewModel.handleAction(SuggestedFriendsAction.EndReached.INSTANCE);
             }
-            SuggestedContactItem.SuggestedContactFriend(follower, new ProfileClickHandler(this.$viewModel, follower), new FollowClickHandler(this.$viewModel, follower), new DismissClickHandler(this.$viewModel, follower), null, composer, Follower.STABLE, 16);
+            SuggestedContactItem.SuggestedContactFriend(follower, new ProfileClickHandler(this.$viewModel, follower), new FollowClickHandler(this.$viewModel, follower), new DismissClickHandler(this.$viewModel, follower), null, composer, Follower.$stable, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

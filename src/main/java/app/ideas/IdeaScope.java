@@ -25,7 +25,7 @@ public abstract class IdeaScope {
     }
 
     public static final class Own extends IdeaScope {
-        public static final int $stable = WishList.DEFAULT_SIZE;
+        public static final int $stable = WishList.$stable;
         private final WishList list;
         private final String id;
 

@@ -33,7 +33,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -117,7 +117,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 

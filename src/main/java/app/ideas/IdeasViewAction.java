@@ -26,7 +26,7 @@ public abstract class IdeasViewAction {
   public static final class OnWishClick extends app.ideas.IdeasViewAction {
     private final Wish wish;
     /**
-     * Takes its value from Wish.DEFAULT_SIZE once, when the class is loaded.
+     * Takes its value from Wish.$stable once, when the class is loaded.
      */
     public static final int STABLE_SIZE;
 
@@ -41,7 +41,7 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 

@@ -79,7 +79,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -228,7 +228,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 
@@ -285,7 +285,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = User.DEFAULT_SIZE;
+      STABLE_SIZE = User.$stable;
     }
   }
 
@@ -368,7 +368,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.DEFAULT_SIZE;
+      STABLE_SIZE = Wish.$stable;
     }
   }
 

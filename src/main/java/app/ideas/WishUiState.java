@@ -17,7 +17,7 @@ public final class WishUiState {
    * Stability marker mirrors that of Wish, since the only non-primitive, non-enum field besides a
    * String is the wish.
    */
-  public static final int $stable = Wish.DEFAULT_SIZE;
+  public static final int $stable = Wish.$stable;
 
   @Nullable private final Wish wish;
   private final boolean showReservedInfo;

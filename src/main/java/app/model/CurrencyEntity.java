@@ -16,7 +16,7 @@ import io.realm.app_model_CurrencyEntityRealmProxyInterface;
  */
 public class CurrencyEntity extends RealmObject implements app_model_CurrencyEntityRealmProxyInterface {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     @PrimaryKey
     private String code;
     private String symbol;

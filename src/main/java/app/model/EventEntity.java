@@ -17,7 +17,7 @@ import java.util.UUID;
  */
 public class EventEntity extends RealmObject implements app_model_EventEntityRealmProxyInterface {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     @PrimaryKey
     private String uid;
     private String name;

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class ImageEntity extends RealmObject implements app_model_ImageEntityRealmProxyInterface {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     private String url;
     private int width;
     private int height;

@@ -16,7 +16,7 @@ import io.realm.app_model_MapIconEntityRealmProxyInterface;
  */
 public class MapIconEntity extends RealmObject implements app_model_MapIconEntityRealmProxyInterface {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     private ImageEntity image;
     private String position;
 

@@ -17,7 +17,7 @@ import io.realm.app_model_RegionEntityRealmProxyInterface;
  */
 public class RegionEntity extends RealmObject implements app_model_RegionEntityRealmProxyInterface {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     @PrimaryKey
     private String id;
     private String code;

@@ -23,7 +23,7 @@ import java.util.Collection;
  */
 public class UserObject extends RealmObject {
     public static final Companion Companion = new Companion(null);
-    public static final int FIELD_LIMIT;
+    public static final int $stable;
     private String about;
     private String accountType;
     private ImageEntity cover;
@@ -49,7 +49,7 @@ public class UserObject extends RealmObject {
     private int giftsCount;
 
     static {
-        FIELD_LIMIT = 8;
+        $stable = 8;
     }
 
     public int getFollowersCount() {

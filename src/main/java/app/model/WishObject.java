@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class WishObject extends RealmObject {
     public static final Companion Companion = new Companion(null);
-    public static final int FIELD_LIMIT;
+    public static final int $stable;
     private long amount;
     private String creatorId;
     private String creatorName;
@@ -51,7 +51,7 @@ public class WishObject extends RealmObject {
     private boolean deleted;
 
     static {
-        FIELD_LIMIT = 8;
+        $stable = 8;
     }
 
     public String getDescription() {

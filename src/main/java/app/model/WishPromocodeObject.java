@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class WishPromocodeObject extends RealmObject {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-    public static final int FIELD_LIMIT;
+    public static final int $stable;
     private String code;
     private int discount;
 
     static {
-        FIELD_LIMIT = 8;
+        $stable = 8;
     }
 
     public int getDiscount() {

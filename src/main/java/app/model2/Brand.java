@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * including isPro and the ideas list.
  */
 public final class Brand {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final Photo avatar;
     private final String fullname;
     private final String brandId;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * be. The three flags record this user's relation to the viewer.
  */
 public final class Follower {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final String followerId;
     private final String username;
     private final Photo photo;

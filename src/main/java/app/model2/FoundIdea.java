@@ -11,10 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FoundIdea implements Serializable {
 
     /**
-     * Declared cap on photos; the constructor and copy do not enforce it, so a longer list is
-     * accepted here.
+     * Compose stability flag; nothing in this class reads it.
      */
-    public static final int MAX_PHOTOS = 8;
+    public static final int $stable = 8;
 
     private final String id;
 

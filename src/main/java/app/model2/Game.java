@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Game fails at runtime.
  */
 public final class Game implements Serializable {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final int gameId;
     private final String title;
     private final String description;

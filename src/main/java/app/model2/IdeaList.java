@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * guards.
  */
 public final class IdeaList {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final String ideaListId;
     private final String title;
     private final String fullTitle;

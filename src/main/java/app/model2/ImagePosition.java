@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instances are equal only if they are the same object.
  */
 public final class ImagePosition {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final Photo image;
     private final CornerPosition position;
 

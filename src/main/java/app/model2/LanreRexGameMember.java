@@ -14,7 +14,7 @@ public final class LanreRexGameMember implements Serializable {
    private final OMWUserShortProfile user;
    @Nullable
    private final String description;
-   public static final int SIZE = 8;
+   public static final int $stable = 8;
 
    public LanreRexGameMember(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
       super();

@@ -19,7 +19,7 @@ public final class LanreRexGameMemberShort implements Serializable {
    private final Photo avatar;
    @NotNull
    private final MemberStatus status;
-   public static final int SIZE = 8;
+   public static final int $stable = 8;
 
    public LanreRexGameMemberShort(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");

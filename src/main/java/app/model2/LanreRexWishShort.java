@@ -16,7 +16,7 @@ public final class LanreRexWishShort {
    private final boolean isChosen;
    @Nullable
    private final Photo photo;
-   public static final int SIZE = 8;
+   public static final int $stable = 8;
 
    public LanreRexWishShort(@NotNull String id, @NotNull String title, @Nullable Price price, boolean isChosen, @Nullable Photo photo) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");

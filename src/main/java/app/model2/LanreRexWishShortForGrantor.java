@@ -17,7 +17,7 @@ public final class LanreRexWishShortForGrantor {
    private final Price price;
    @Nullable
    private final Photo photo;
-   public static final int SIZE = 8;
+   public static final int $stable = 8;
 
    public LanreRexWishShortForGrantor(@NotNull String id, @NotNull String title, boolean isReserved, @Nullable Price price, @Nullable Photo photo) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OMWBanner {
 
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final String id;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OMWShortGame implements Serializable {
 
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final int id;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OMWUserRequest {
 
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final String id;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Written from those callers; equality spans every field.
  */
 public final class User implements Serializable {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final String id;
     private final String username;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * changing a value means building a new instance through copy or copyDefault.
  */
 public final class Wish implements Serializable {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final String id;
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * icon may be null.
  */
 public final class WishList implements Serializable {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
 
     private final String id;
 

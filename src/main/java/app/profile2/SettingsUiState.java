@@ -13,9 +13,9 @@ import app.model2.OMWUser;
  */
 public final class SettingsUiState {
     /**
-     * Mirrors OMWUser.DEFAULT_SIZE; this class never reads it.
+     * Mirrors OMWUser.$stable; this class never reads it.
      */
-    public static final int DEFAULT_LIMIT = OMWUser.DEFAULT_SIZE;
+    public static final int DEFAULT_LIMIT = OMWUser.$stable;
     private final String avatar;
     private final String bio;
     private final String birthday;

@@ -68,7 +68,7 @@ implements Function4 {
             // gradient is chosen by group id, so all rows in the group share it.
             SantaMemberViewKt.SantaMemberView(member, !Intrinsics.areEqual(member.getUserId(), SantaInviteMembersKt.stateOf(this.state).getGame().getCreator().getUser().getId()),
                     this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGame().getGameId())),
-                    new MemberRemoveAction(this.viewModel, member), new MemberSelectAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.SIZE);
+                    new MemberRemoveAction(this.viewModel, member), new MemberSelectAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

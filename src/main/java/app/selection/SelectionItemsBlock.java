@@ -119,7 +119,7 @@ final class SelectionItemsBlock extends Lambda implements Function4 {
             }
             Bridge.set(composerA, modifierE, node.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            WishIdeaViewKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.DEFAULT_SIZE);
+            WishIdeaViewKt.WishCard(wish, optionsHandler, addHandler, removeHandler, $composer, Wish.$stable);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

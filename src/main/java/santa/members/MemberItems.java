@@ -65,7 +65,7 @@ final class MemberItems extends Lambda implements Function4 {
             final Palette gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getGameId()));
             // Options are enabled only for non-owner members in the owner's own game before it
             // starts; selection is a no-op here.
-            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.SIZE);
+            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -280,7 +280,7 @@ public abstract class FriendWishView {
                     ImagePosition icon = wish.getIcon();
                     composer2.startReplaceableGroup(-2000305344);
                     if (icon != null) {
-                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, 6 | (ImagePosition.STABLE << 3));
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, 6 | (ImagePosition.$stable << 3));
                         Unit unit = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();

@@ -54,7 +54,7 @@ final class ItemContent extends Lambda implements Function4 {
         // may fire more than once for the same list.
         if (shown != null) shown.invoke(ideaList);
 
-        IdeaListItemViewKt.showItem(ideaList, this.val$onIdeaListClick, composer, IdeaList.STABLE);
+        IdeaListItemViewKt.showItem(ideaList, this.val$onIdeaListClick, composer, IdeaList.$stable);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

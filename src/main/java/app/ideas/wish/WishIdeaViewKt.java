@@ -265,7 +265,7 @@ public abstract class WishIdeaViewKt {
                         // whether or not a position is set.
                         contentComposer.startReplaceableGroup(1359569658);
                         if (position != null) {
-                            WishIconKt.showIcon(boxScope, position, contentComposer, ImagePosition.STABLE << 3 | 6);
+                            WishIconKt.showIcon(boxScope, position, contentComposer, ImagePosition.$stable << 3 | 6);
                             Unit iconShown = Unit.INSTANCE;
                         }
                         contentComposer.endReplaceableGroup();
@@ -605,7 +605,7 @@ public abstract class WishIdeaViewKt {
             WishIdeaContent(title, amount, currencyPrice != null ? currencyPrice.getCurrency() : null,
                     (Photo) CollectionsKt.firstOrNull(idea.getPhotos()), idea.getIcon(), idea.isCopyByMe(),
                     idea.getPromoCode(), new IdeaOptionsClick(), new IdeaAddClick(), new IdeaRemoveClick(),
-                    restartComposer, Photo.$stable << 9 | ImagePosition.STABLE << 12);
+                    restartComposer, Photo.$stable << 9 | ImagePosition.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -708,7 +708,7 @@ public abstract class WishIdeaViewKt {
             WishIdeaContent(wish.getTitle(), wish.getPrice(), wish.getCurrency(), wish.getPhoto(),
                     wish.getIcon(), wish.isCopiedByMe(), wish.getPromoCode(), new WishOptionsClick(),
                     new WishAddClick(), new WishRemoveClick(), restartComposer,
-                    Photo.$stable << 9 | ImagePosition.STABLE << 12);
+                    Photo.$stable << 9 | ImagePosition.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -99,7 +99,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             Bridge.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SantaWishViewKt.wishView(wish, gradientManager.getGradientColorsById(wish.getId()), composer,
-                    LanreRexWishShortForGrantor.SIZE);
+                    LanreRexWishShortForGrantor.$stable);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -55,7 +55,7 @@ public final class WishItemContent extends Lambda implements Function4 {
             // The gradient is looked up by wish id, so a wish keeps the same gradient wherever it
             // appears.
             SantaWishViewKt.wishView(wish.toGrantorWish(), this.gradientManager.getGradientColorsById(wish.getId()), composer,
-                    LanreRexWishShortForGrantor.SIZE);
+                    LanreRexWishShortForGrantor.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -341,7 +341,7 @@ public abstract class MyWishViewKt {
                     composer2.startReplaceableGroup(1238294149);
                     if (icon != null) {
                         // The icon is drawn inside the image box, on top of the photo or gradient.
-                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (ImagePosition.STABLE << 3) | 6);
+                        WishIconKt.showIcon(boxScopeInstance, icon, composer2, (ImagePosition.$stable << 3) | 6);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1585068486);

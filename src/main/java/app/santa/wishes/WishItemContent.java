@@ -111,7 +111,7 @@ final class WishItemContent extends Lambda implements Function4 {
          Bridge.set(updater, materialized, nodeFactory.getSetModifier());
          BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
          // At most 10 wishes can be selected.
-         WishItemKt.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradientColors(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.SIZE);
+         WishItemKt.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradientColors(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.$stable);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
