@@ -142,7 +142,7 @@ public abstract class AppAction {
          * This copies a constant declared on app.model2.Game. The same constant appears on every
          * subclass that carries a Game, so they all share one code.
          */
-        public static final int typeCode = app.model2.Game.$stable;
+        public static final int $stable = app.model2.Game.$stable;
         private final app.model2.Game game;
 
         public ExitFromGame(app.model2.Game game) {
@@ -262,9 +262,9 @@ public abstract class AppAction {
     public static final class ListEditOption extends AppAction {
         /**
          * Taken from app.model2.WishList.$stable. The edit, remove and share list options all
-         * use the same code, so they cannot be told apart by typeCode alone.
+         * use the same code, so they cannot be told apart by $stable alone.
          */
-        public static final int typeCode = app.model2.WishList.$stable;
+        public static final int $stable = app.model2.WishList.$stable;
         private final app.model2.WishList wishList;
 
         public final app.model2.WishList getWishList() {
@@ -304,7 +304,7 @@ public abstract class AppAction {
     }
 
     public static final class ListRemoveOption extends AppAction {
-        public static final int typeCode = app.model2.WishList.$stable;
+        public static final int $stable = app.model2.WishList.$stable;
         private final app.model2.WishList wishList;
 
         public final app.model2.WishList getWishList() {
@@ -346,7 +346,7 @@ public abstract class AppAction {
     }
 
     public static final class ListShareOption extends AppAction {
-        public static final int typeCode = app.model2.WishList.$stable;
+        public static final int $stable = app.model2.WishList.$stable;
         private final app.model2.WishList wishList;
 
         /**
@@ -418,7 +418,7 @@ public abstract class AppAction {
     }
 
     public static final class RemoveGame extends AppAction {
-        public static final int typeCode = app.model2.Game.$stable;
+        public static final int $stable = app.model2.Game.$stable;
         private final app.model2.Game game;
 
         /**
@@ -457,7 +457,7 @@ public abstract class AppAction {
     }
 
     public static final class RestartGame extends AppAction {
-        public static final int typeCode = app.model2.Game.$stable;
+        public static final int $stable = app.model2.Game.$stable;
         private final app.model2.Game game;
 
         /**
@@ -655,7 +655,7 @@ public abstract class AppAction {
          * Copied from app.model2.Wish.$stable, like every subclass that carries a Wish, so
          * this code is the same across all of them.
          */
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishAgain(app.model2.Wish wish) {
@@ -695,7 +695,7 @@ public abstract class AppAction {
     }
 
     public static final class WishCancelReserve extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishCancelReserve(app.model2.Wish wish) {
@@ -778,7 +778,7 @@ public abstract class AppAction {
     }
 
     public static final class WishEdit extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishEdit(app.model2.Wish wish) {
@@ -818,7 +818,7 @@ public abstract class AppAction {
     }
 
     public static final class WishFulfill extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishFulfill(app.model2.Wish wish) {
@@ -858,7 +858,7 @@ public abstract class AppAction {
     }
 
     public static final class WishNotFulfill extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishNotFulfill(app.model2.Wish wish) {
@@ -898,7 +898,7 @@ public abstract class AppAction {
     }
 
     public static final class WishPrivate extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishPrivate(app.model2.Wish wish) {
@@ -938,7 +938,7 @@ public abstract class AppAction {
     }
 
     public static final class WishPublic extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishPublic(app.model2.Wish wish) {
@@ -978,7 +978,7 @@ public abstract class AppAction {
     }
 
     public static final class WishRemove extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public final app.model2.Wish getWish() {
@@ -1021,7 +1021,7 @@ public abstract class AppAction {
     }
 
     public static final class WishRenewReserve extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishRenewReserve(app.model2.Wish wish) {
@@ -1104,7 +1104,7 @@ public abstract class AppAction {
     }
 
     public static final class WishShare extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishShare(app.model2.Wish wish) {
@@ -1144,7 +1144,7 @@ public abstract class AppAction {
     }
 
     public static final class WishWantToPresent extends AppAction {
-        public static final int typeCode = app.model2.Wish.$stable;
+        public static final int $stable = app.model2.Wish.$stable;
         private final app.model2.Wish wish;
 
         public WishWantToPresent(app.model2.Wish wish) {
@@ -1184,11 +1184,11 @@ public abstract class AppAction {
     }
 
     public static final class CancelGame extends AppAction {
-        public static final int typeCode = app.model2.Game.$stable;
+        public static final int $stable = app.model2.Game.$stable;
         private final app.model2.Game game;
 
         /**
-         * Enabled, and it carries the Game-derived typeCode shared by the other game actions.
+         * Enabled, and it carries the Game-derived $stable shared by the other game actions.
          */
         public CancelGame(app.model2.Game game) {
             super(true, null);

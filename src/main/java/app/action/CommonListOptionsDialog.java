@@ -35,10 +35,10 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int spanCount;
+    public static final int $stable;
 
     static {
-        spanCount = 8;
+        $stable = 8;
     }
 
     /**

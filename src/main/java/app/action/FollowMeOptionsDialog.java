@@ -38,10 +38,10 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int spanCount;
+    public static final int $stable;
 
     static {
-        spanCount = 8;
+        $stable = 8;
     }
 
     private final Lazy<User> user = ViewUtils.lazyRequiredSerializable(this, "ARG_USER");

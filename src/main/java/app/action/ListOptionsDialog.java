@@ -37,10 +37,10 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int spanCount;
+    public static final int $stable;
 
     static {
-        spanCount = 8;
+        $stable = 8;
     }
 
     private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(

@@ -29,7 +29,7 @@ public final class SantaEventOptionsDialog extends OptionsDialogFragment {
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
      */
-    public static final int MAX_VISIBLE_ITEMS = 8;
+    public static final int $stable = 8;
 
     /**
      * Lets the nested factory and listener read the lazily parsed game.

@@ -32,7 +32,7 @@ public final class SantaGroupOptionsDialog extends OptionsDialogFragment {
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
      */
-    public static final int MAX_VISIBLE_ITEMS = 8;
+    public static final int $stable = 8;
 
     public static final Game gameOf(SantaGroupOptionsDialog santaGroupOptionsDialog) {
         return santaGroupOptionsDialog.getGame();

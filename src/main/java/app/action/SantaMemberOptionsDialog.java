@@ -23,7 +23,7 @@ public final class SantaMemberOptionsDialog extends OptionsDialogFragment {
     /**
      * Unused by the code in this class; kept equal across the option dialogs.
      */
-    public static final int MAX_VISIBLE_ITEMS = 8;
+    public static final int $stable = 8;
 
     public static final Game gameOf(SantaMemberOptionsDialog santaMemberOptionsDialog) {
         return santaMemberOptionsDialog.getGame();

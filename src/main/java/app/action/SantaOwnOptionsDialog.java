@@ -26,7 +26,7 @@ import profilemenu.SureDialogFragment;
  */
 public final class SantaOwnOptionsDialog extends OptionsDialogFragment {
 
-    public static final int MAX_VISIBLE_ITEMS = 8;
+    public static final int $stable = 8;
 
     public static final Game gameOf(SantaOwnOptionsDialog santaOwnOptionsDialog) {
         return santaOwnOptionsDialog.getGame();

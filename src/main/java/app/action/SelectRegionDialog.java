@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectRegionDialog extends OptionsDialogFragment {
 
-    public static final int MAX_VISIBLE_ITEMS = 8;
+    public static final int $stable = 8;
 
     public static final ArrayList regionsOf(SelectRegionDialog selectRegionDialog) {
         return selectRegionDialog.getRegions();

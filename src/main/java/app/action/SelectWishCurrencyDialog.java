@@ -29,7 +29,7 @@ public final class SelectWishCurrencyDialog extends OptionsDialogFragment {
     public static final CurrencyDialogFactory Companion = new CurrencyDialogFactory(null);
     private static final String ARG = "ARG";
 
-    public static final int SPACING = 8;
+    public static final int $stable = 8;
 
     private final OptionClickListener optionListener;
     private final Lazy currencyItems;

@@ -28,7 +28,7 @@ public final class SelectionOptionsDialog extends OptionsDialogFragment {
     public static final SelectionDialogFactory Companion = new SelectionDialogFactory(null);
     private static final String ARG = "ARG";
 
-    public static final int SPACING = 8;
+    public static final int $stable = 8;
 
     public SelectionOptionsDialog() {
         // The key is the literal "ARG", the same value as the ARG constant that the factory

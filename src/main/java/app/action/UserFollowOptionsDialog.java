@@ -22,10 +22,10 @@ public final class UserFollowOptionsDialog extends OptionsDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int spanCount;
+    public static final int $stable;
 
     static {
-        spanCount = 8;
+        $stable = 8;
     }
 
     private final Lazy<String> userId = ViewUtils.lazyRequiredString(this, "ARG_USER");

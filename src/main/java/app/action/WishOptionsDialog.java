@@ -38,10 +38,10 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int spanCount;
+    public static final int $stable;
 
     static {
-        spanCount = 8;
+        $stable = 8;
     }
 
     private final Lazy<FoundIdea> wish = ViewUtils.lazyRequiredSerializable(this, "ARG_WISH");

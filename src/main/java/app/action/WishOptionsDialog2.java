@@ -36,7 +36,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
     private static final String ARG_WISH = "ARG_WISH";
     private static final String ARG_WISH_SOURCE = "ARG_WISH_SOURCE";
 
-    public static final int SPACING = 8;
+    public static final int $stable = 8;
     private final OptionClickListener optionListener;
     private final Lazy options;
     private final Lazy title;
