@@ -295,7 +295,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
             }
         };
         // Show brand screen
-        BrandScreenKt.BrandScreen(getUserViewModel(), backPress, onFollowMeClick, onWishOptions, onListOptions, onUserFollow, onLinkClick, onWishClick, onWishRemove, onWishEdit, $composer, IdeasViewModel2.SPAN_COUNT);
+        BrandScreenKt.BrandScreen(getUserViewModel(), backPress, onFollowMeClick, onWishOptions, onListOptions, onUserFollow, onLinkClick, onWishClick, onWishRemove, onWishEdit, $composer, IdeasViewModel2.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

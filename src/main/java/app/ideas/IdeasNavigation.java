@@ -24,7 +24,7 @@ public abstract class IdeasNavigation {
    */
   public static final class OpenWishReport extends app.ideas.IdeasNavigation {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OpenWishReport(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -33,13 +33,13 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
   public static final class ShowOptions extends app.ideas.IdeasNavigation {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     /**
      * Unlike the other wish targets, wish is not checked here and may be null. For that reason
@@ -77,7 +77,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class IdeasNavigation {
    */
   public static final class ShowWishDetails extends app.ideas.IdeasNavigation {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public ShowWishDetails(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -99,7 +99,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class IdeasNavigation {
    */
   public static final class OpenWishDetails extends app.ideas.IdeasNavigation {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OpenWishDetails(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -117,7 +117,7 @@ public abstract class IdeasNavigation {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 

@@ -28,7 +28,7 @@ public abstract class IdeasViewAction {
     /**
      * Takes its value from Wish.$stable once, when the class is loaded.
      */
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OnWishClick(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -41,13 +41,13 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
   public static final class OnWishLongClick extends app.ideas.IdeasViewAction {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OnWishLongClick(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -60,13 +60,13 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
   public static final class OnWishShare extends app.ideas.IdeasViewAction {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OnWishShare(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -79,7 +79,7 @@ public abstract class IdeasViewAction {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 

@@ -28,7 +28,7 @@ public abstract class IdeasViewEvent {
   public static final class OpenWishAgeLimitDialog extends app.ideas.IdeasViewEvent {
     private final Wish wish;
     private final WishSource wishSource;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     /**
      * wish must not be null, but wishSource may be null.
@@ -79,13 +79,13 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
   public static final class ShowStatusAlert extends app.ideas.IdeasViewEvent {
     private final OmwStatusPlatform version;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     /**
      * version must not be null; it is the only field used in equals and hashCode.
@@ -124,7 +124,7 @@ public abstract class IdeasViewEvent {
 
     static {
       // Taken from OmwStatusPlatform.STABILITY when the class is loaded.
-      STABLE_SIZE = OmwStatusPlatform.STABILITY;
+      $stable = OmwStatusPlatform.STABILITY;
     }
   }
 
@@ -193,7 +193,7 @@ public abstract class IdeasViewEvent {
    */
   public static final class OpenWishEvent extends app.ideas.IdeasViewEvent {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OpenWishEvent(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -228,14 +228,14 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 
   public static final class OpenUserEvent extends app.ideas.IdeasViewEvent {
     private final User user;
     private final String wishListId;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     /**
      * user must not be null. wishListId may be null; in that case the hash uses 0 for it, and
@@ -285,7 +285,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = User.$stable;
+      $stable = User.$stable;
     }
   }
 
@@ -333,7 +333,7 @@ public abstract class IdeasViewEvent {
    */
   public static final class OpenFriendWishEvent extends app.ideas.IdeasViewEvent {
     private final Wish wish;
-    public static final int STABLE_SIZE;
+    public static final int $stable;
 
     public OpenFriendWishEvent(Wish wish) {
       super((DefaultConstructorMarker)null);
@@ -368,7 +368,7 @@ public abstract class IdeasViewEvent {
     }
 
     static {
-      STABLE_SIZE = Wish.$stable;
+      $stable = Wish.$stable;
     }
   }
 

@@ -64,7 +64,7 @@ import java.util.Set;
  */
 public final class IdeasViewModel2 extends BaseViewModel2 {
 
-    public static final int SPAN_COUNT = 8;
+    public static final int $stable = 8;
 
     private final String userId;
     private final String selectedUserId;

@@ -55,7 +55,7 @@ public abstract class ListSelection {
     }
 
     public static final class OwnSelection extends ListSelection {
-        public static final int OWN_TYPE = WishList.$stable;
+        public static final int $stable = WishList.$stable;
         private final String id;
         private final WishList list;
 

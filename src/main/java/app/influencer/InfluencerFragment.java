@@ -275,7 +275,7 @@ public final class InfluencerFragment extends ComposeFragment
                     return Unit.INSTANCE;
                 },
                 restartGroup,
-                IdeasViewModel2.SPAN_COUNT
+                IdeasViewModel2.$stable
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
