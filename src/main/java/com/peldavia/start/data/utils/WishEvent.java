@@ -619,7 +619,7 @@ public abstract class WishEvent {
          * Copied from Wish.$stable when the class is initialized. If that is a compile-time
          * constant, its value is inlined here, and changing Wish later needs this class rebuilt.
          */
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public PrivateWishEvent(Wish wish) {
@@ -664,7 +664,7 @@ public abstract class WishEvent {
      * fails in hashCode.
      */
     public static final class PublicWishEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public PublicWishEvent(Wish wish) {
@@ -706,7 +706,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class AssignWishEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public AssignWishEvent(Wish wish) {
@@ -748,7 +748,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class MarkWishFulfilledEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public MarkWishFulfilledEvent(Wish wish) {
@@ -790,7 +790,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class RenewAssignWishEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public RenewAssignWishEvent(Wish wish) {
@@ -832,7 +832,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class UnAssignWishEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public UnAssignWishEvent(Wish wish) {
@@ -874,7 +874,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class UnMarkWishFulfilledEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public UnMarkWishFulfilledEvent(Wish wish) {
@@ -916,7 +916,7 @@ public abstract class WishEvent {
      * Same rules as PrivateWishEvent, keyed by the held Wish.
      */
     public static final class UpdateWishEvent extends WishEvent {
-        public static final int WISH_TYPE = Wish.$stable;
+        public static final int $stable = Wish.$stable;
         private final Wish wish;
 
         public UpdateWishEvent(Wish wish) {
@@ -960,10 +960,10 @@ public abstract class WishEvent {
      */
     public static final class UpdateWishListEvent extends WishEvent {
         /**
-         * Taken from WishList.$stable when the class is initialized; as with WISH_TYPE, a
+         * Taken from WishList.$stable when the class is initialized; as with $stable, a
          * compile-time constant is inlined here.
          */
-        public static final int LIST_TYPE = WishList.$stable;
+        public static final int $stable = WishList.$stable;
         private final WishList list;
 
         public UpdateWishListEvent(WishList list) {
@@ -1005,7 +1005,7 @@ public abstract class WishEvent {
      * Same rules as UpdateWishListEvent, keyed by the held list.
      */
     public static final class CreateWishListEvent extends WishEvent {
-        public static final int LIST_TYPE = WishList.$stable;
+        public static final int $stable = WishList.$stable;
         private final WishList list;
 
         public CreateWishListEvent(WishList list) {

@@ -27,7 +27,7 @@ import repository.UserRepository;
 public final class CreateWishListWorker extends Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.CreateWishListWorker.Companion Companion = new com.peldavia.start.data.workers.CreateWishListWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     
     public CreateWishListWorker(@NotNull

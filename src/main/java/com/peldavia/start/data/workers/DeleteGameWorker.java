@@ -24,7 +24,7 @@ import repository.UserRepository;
 public final class DeleteGameWorker extends Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.DeleteGameWorker.Companion Companion = new com.peldavia.start.data.workers.DeleteGameWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     
     public DeleteGameWorker(@NotNull

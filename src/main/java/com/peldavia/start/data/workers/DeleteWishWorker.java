@@ -26,7 +26,7 @@ import repository.UserRepository;
 public final class DeleteWishWorker extends Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.DeleteWishWorker.Companion Companion = new com.peldavia.start.data.workers.DeleteWishWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     
     public DeleteWishWorker(@NotNull

@@ -27,7 +27,7 @@ import com.peldavia.start.data.utils.WishEvent;
 public final class FollowUserWorker extends androidx.work.Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.FollowUserWorker.Companion Companion = new com.peldavia.start.data.workers.FollowUserWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     /**
      * Both delegates resolve the same UserRepository type from the same root scope.

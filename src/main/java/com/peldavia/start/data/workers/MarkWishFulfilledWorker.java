@@ -27,7 +27,7 @@ import repository.UserRepository;
 public final class MarkWishFulfilledWorker extends Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.MarkWishFulfilledWorker.Companion Companion = new com.peldavia.start.data.workers.MarkWishFulfilledWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     
     public MarkWishFulfilledWorker(@NotNull

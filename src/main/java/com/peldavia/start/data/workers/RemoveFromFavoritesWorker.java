@@ -25,7 +25,7 @@ import repository.UserRepository;
 public final class RemoveFromFavoritesWorker extends Worker {
     @NotNull
     public static final com.peldavia.start.data.workers.RemoveFromFavoritesWorker.Companion Companion = new com.peldavia.start.data.workers.RemoveFromFavoritesWorker.Companion();
-    public static final int MAX_RETRIES = 8;
+    public static final int $stable = 8;
     private final kotlin.Lazy<UserRepository> repository$delegate;
     
     public RemoveFromFavoritesWorker(@NotNull

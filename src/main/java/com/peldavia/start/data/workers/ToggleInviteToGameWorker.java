@@ -42,7 +42,7 @@ public final class ToggleInviteToGameWorker extends Worker {
 
   private final Lazy gameApi;
 
-  public static final int STABILITY = 8;
+  public static final int $stable = 8;
 
   public static final Companion Companion = new Companion(null);
 
