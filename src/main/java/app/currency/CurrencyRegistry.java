@@ -21,7 +21,7 @@ public final class CurrencyRegistry {
      */
     private static Map symbols = new LinkedHashMap();
 
-    public static final int DECIMALS = 8;
+    public static final int $stable = 8;
 
     private CurrencyRegistry() {
     }

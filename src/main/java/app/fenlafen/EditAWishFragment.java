@@ -94,7 +94,7 @@ public final class EditAWishFragment extends Fragment
     private static final String ARG_LIST = "ARG_LIST";
 
     public static final Companion Companion = new Companion(null);
-    public static final int STABILITY = 8;
+    public static final int $stable = 8;
 
     private ActivityResultLauncher pickMedia;
     private ActivityResultLauncher takePicture;

@@ -69,7 +69,7 @@ public abstract class FindFriendsAction {
          * Copies Follower.$stable. Each of the other Follower-carrying actions declares the same
          * value.
          */
-        public static final int stabilityFlag = Follower.$stable;
+        public static final int $stable = Follower.$stable;
         private final Follower user;
 
         public OnUserClickAction(Follower user) {
@@ -113,7 +113,7 @@ public abstract class FindFriendsAction {
      * FollowUserAction never equals another action type, even for the same user.
      */
     public static final class FollowUserAction extends FindFriendsAction {
-        public static final int stabilityFlag = Follower.$stable;
+        public static final int $stable = Follower.$stable;
         private final Follower user;
 
         public FollowUserAction(Follower user) {
@@ -156,7 +156,7 @@ public abstract class FindFriendsAction {
      * Same shape as FollowUserAction. An unfollow and a follow of one user are never equal.
      */
     public static final class UnFollowUserAction extends FindFriendsAction {
-        public static final int stabilityFlag = Follower.$stable;
+        public static final int $stable = Follower.$stable;
         private final Follower user;
 
         public UnFollowUserAction(Follower user) {
@@ -200,7 +200,7 @@ public abstract class FindFriendsAction {
      * alone.
      */
     public static final class CancelFollowRequestAction extends FindFriendsAction {
-        public static final int stabilityFlag = Follower.$stable;
+        public static final int $stable = Follower.$stable;
         private final Follower user;
 
         public CancelFollowRequestAction(Follower user) {

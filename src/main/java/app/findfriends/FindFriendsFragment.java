@@ -39,13 +39,13 @@ import ui.pages.ComposeFragment;
  */
 public final class FindFriendsFragment extends ComposeFragment implements InfoDialog.Listener {
    public static final Companion Companion = new Companion(null);
-   public static final int stabilityFlags;
+   public static final int $stable;
    private final Lazy sharedViewModel;
    private final Lazy friendsViewModel;
    private final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
    static {
-      stabilityFlags = 8;
+      $stable = 8;
    }
 
    public FindFriendsFragment() {

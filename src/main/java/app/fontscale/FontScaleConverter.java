@@ -13,7 +13,7 @@ import java.util.Arrays;
  */
 public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public static final Companion Companion = new Companion(null);
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     
     private final float[] fromSpValues;
     private final float[] toDpValues;

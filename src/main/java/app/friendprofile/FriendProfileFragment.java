@@ -62,7 +62,7 @@ import ui.pages.ComposeFragment;
  */
 public final class FriendProfileFragment extends ComposeFragment {
    public static final FriendProfileFragment.Companion Companion = new FriendProfileFragment.Companion((DefaultConstructorMarker)null);
-   public static final int MAX_SPAN = 8;
+   public static final int $stable = 8;
    private final Lazy friendViewModel;
    private final Lazy imageLoader;
    private final Lazy listId;

@@ -31,7 +31,7 @@ import ui.pages.ComposeFragment;
  * model emits a Close effect.
  */
 public final class NewWishListFragment extends ComposeFragment {
-    public static final int DEFAULT_FLAGS = 8;
+    public static final int $stable = 8;
     private final Lazy viewModel7;
     private final Lazy cacheManager;
 

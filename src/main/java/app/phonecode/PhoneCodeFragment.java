@@ -48,7 +48,7 @@ public final class PhoneCodeFragment extends ComposeFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int stateFlags = 8;
+    public static final int $stable = 8;
 
     /**
      * Read lazily from the "end_time" argument, so it must not be touched before the arguments are

@@ -68,7 +68,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
     private final Lazy wishStoreLazy;
     private final Lazy wishesViewModel;
     public static final Companion Companion = new Companion(null);
-    public static final int BIT_WIDTH = 8;
+    public static final int $stable = 8;
 
     public ProfileFragment() {
         ActivityProvider activityProvider = new ActivityProvider(this);

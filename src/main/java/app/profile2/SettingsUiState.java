@@ -15,7 +15,7 @@ public final class SettingsUiState {
     /**
      * Mirrors OMWUser.$stable; this class never reads it.
      */
-    public static final int DEFAULT_LIMIT = OMWUser.$stable;
+    public static final int $stable = OMWUser.$stable;
     private final String avatar;
     private final String bio;
     private final String birthday;

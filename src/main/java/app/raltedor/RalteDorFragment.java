@@ -37,7 +37,7 @@ import org.koin.core.scope.Scope;
  */
 public final class RalteDorFragment extends ComposeFragment {
    // Compose stability flag
-   public static final int STABILITY = 8;
+   public static final int $stable = 8;
    public static final RalteDorFragment.Companion Companion = new RalteDorFragment.Companion(null);
    private final Lazy viewModel4;
 

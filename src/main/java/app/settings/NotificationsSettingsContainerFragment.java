@@ -44,7 +44,7 @@ import org.koin.core.scope.Scope;
 public final class NotificationsSettingsContainerFragment extends BackStackFragment {
 
     public static final Companion Companion;
-    public static final int CHANGED_BITS = 8;
+    public static final int $stable = 8;
 
     private final Lazy viewModel$delegate;
 

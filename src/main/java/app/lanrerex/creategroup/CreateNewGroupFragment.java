@@ -51,7 +51,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 public final class CreateNewGroupFragment extends ComposeFragment implements DatePickerDialog.OnDateSetListener, SelectWishCurrencyDialog.CurrencySelectionListener {
 
     public static final Companion Companion = new Companion(null);
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     private final Lazy gameArgument = ViewUtils.lazySerializable(this, "ARG_GAME");
     private final Lazy viewModel$delegate;
 

@@ -39,7 +39,7 @@ import ui.pages.ComposeFragment;
 
 public final class ConfirmEmailFragment extends ComposeFragment {
 
-	public static final int STABLE = 8;
+	public static final int $stable = 8;
 	public static final Factory Companion = new Factory(null);
 	/**
 	 * The e-mail is required, while the code may be null; both are read lazily from the arguments

@@ -34,7 +34,7 @@ public final class DoneFragment extends ComposeFragment {
 
     public static final Factory factory = new Factory(null);
 
-    public static final int stableBits = 8;
+    public static final int $stable = 8;
 
     private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
     private final Lazy typeArg = ViewUtils.lazyRequiredSerializable(this, "ARG_TYPE");

@@ -25,7 +25,7 @@ public final class EmailActionFragment extends BackStackFragment {
 
     public static final Factory Companion = new Factory(null);
 
-    public static final int stableBits = 8;
+    public static final int $stable = 8;
 
     /**
      * These keys must match the ones written by Factory.create, or getValue reads the wrong

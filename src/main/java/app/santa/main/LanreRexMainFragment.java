@@ -57,7 +57,7 @@ import androidx.fragment.app.Fragment;
  * it turns view-model events into navigation.
  */
 public final class LanreRexMainFragment extends ComposeFragment {
-    public static final int stable = 8;
+    public static final int $stable = 8;
     private final Lazy santaViewModel;
     private final Lazy mainViewModel;
     private final Lazy sharedViewModel;

@@ -32,7 +32,7 @@ import imageutil.ViewUtils;
  */
 public final class MainScreenSettingsFragment extends ComposeFragment {
     public static final Companion Companion = new Companion(null);
-    public static final int VIEW_FLAGS = 8;
+    public static final int $stable = 8;
     private final Lazy repository$delegate;
     /**
      * Both dependencies resolve once, on first use, under a lock.

@@ -33,7 +33,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
 
     /**
      * Resolved on first use and then cached; synchronized so concurrent first reads share one
