@@ -75,7 +75,7 @@ import ui.pages.ComposeFragment;
  */
 public final class BrandFragment extends ComposeFragment implements WishAgeLimitDialogFragment.AgeLimitListener {
     public static final Companion Companion = new Companion(null);
-    public static final int SPAN_COUNT;
+    public static final int $stable;
 
     private final Lazy brandViewModel;
     private final Lazy wishViewModel;
@@ -362,7 +362,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     static {
-        SPAN_COUNT = 8;
+        $stable = 8;
     }
 
     // Get navigation view model

@@ -62,7 +62,7 @@ public final class FriendListFragment extends ComposeFragment {
     private final Lazy friendsViewModel;
     private final Lazy sharedViewModel;
 
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
 
     /**
      * Every dependency is created lazily. Nothing is resolved until first use, so arguments and

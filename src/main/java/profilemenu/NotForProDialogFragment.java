@@ -136,5 +136,5 @@ public final class NotForProDialogFragment extends AppCompatDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int stable = 0x8;
+    public static final int $stable = 0x8;
 }

@@ -194,5 +194,5 @@ public final class UpdateDialogFragment extends AppCompatDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final int stable = 0x8;
+    public static final int $stable = 0x8;
 }

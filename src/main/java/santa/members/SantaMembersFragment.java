@@ -56,7 +56,7 @@ import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
  */
 public final class SantaMembersFragment extends ComposeFragment {
     public static final Companion Companion = new Companion(null);
-    public static final int composeFlags = 8;
+    public static final int $stable = 8;
     private final Lazy gameArg$delegate = ViewUtils.lazySerializable(this, "ARG_GAME");
     private final Lazy membersViewModel$delegate;
     private final Lazy friendsViewModel$delegate;

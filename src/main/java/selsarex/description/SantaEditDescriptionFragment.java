@@ -34,7 +34,7 @@ import ui.pages.ComposeFragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class SantaEditDescriptionFragment extends ComposeFragment {
-   public static final int MAX_LEVEL = 8;
+   public static final int $stable = 8;
    private final Lazy gameIdArg$delegate;
    private final Lazy descriptionArg$delegate;
    private final Lazy viewModel$delegate;

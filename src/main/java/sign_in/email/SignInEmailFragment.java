@@ -37,7 +37,7 @@ import app.login.signin.SignInHost;
 import ui.pages.ComposeFragment;
 
 public final class SignInEmailFragment extends ComposeFragment {
-   public static final int MAX_LEVEL = 8;
+   public static final int $stable = 8;
    /**
     * The view model is created lazily in this fragment's own store, so it is built on first access
     * and keeps its state across configuration changes.

@@ -55,7 +55,7 @@ public final class PhoneIntroFragment extends ComposeFragment {
   /**
    * Kept as a public constant; nothing in this class reads it.
    */
-  public static final int STABLE = 8;
+  public static final int $stable = 8;
   private CornerIconMover helper;
   private final Lazy phone;
   private final Lazy viewModel3;
